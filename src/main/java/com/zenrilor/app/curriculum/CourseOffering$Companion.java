@@ -1,0 +1,13 @@
+package com.zenrilor.app.curriculum;
+
+import unnamed.KSerializer;
+
+public final class CourseOffering$Companion
+{
+    /**
+     * Returns the single shared serializer instance instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return CourseOffering$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package com.zenrilor.app.curriculum;
+
+import java.util.List;
+
+import unnamed.AbstractSerialDecoder;
+import unnamed.AppUiHelpers;
+import unnamed.Assertions;
+import unnamed.Book;
+import unnamed.Encoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyValue;
+import unnamed.SerialDescriptor;
+import unnamed.StabilityInferred;
+import unnamed.StringSerializer;
+import unnamed.StructureEncoder;
+import unnamed.ValueReader;
+
+@StabilityInferred
+public final class CurriculumCollegeShard$$serializer implements GeneratedSerializer {
+   public static final int $stable;
+   public static final CurriculumCollegeShard$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   private CurriculumCollegeShard$$serializer() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      LazyValue[] lazies = Book.typeSerializers;
+      KSerializer[] serializers = new KSerializer[4];
+      StringSerializer string = StringSerializer.INSTANCE;
+      serializers[0] = string;
+      serializers[1] = string;
+      serializers[2] = string;
+      // Slot 3 of Book.typeSerializers holds the majors serializer. Deserialize and serialize read
+      // the same slot, so all three places must change together.
+      serializers[3] = (KSerializer) lazies[3].getValue();
+      return serializers;
+   }
+
+   @Override
+   public final Book deserialize(AbstractSerialDecoder decoder) {
+      SerialDescriptor desc = getDescriptor();
+      ValueReader reader = decoder.beginStructure(desc);
+      LazyValue[] lazies = Book.typeSerializers;
+      // Bit mask of the elements that were read
+      int mask = 0;
+      boolean reading = true;
+      String cohort = null;
+      String collegeId = null;
+      String collegeName = null;
+      List majors = null;
+
+      while (reading) {
+         int index = reader.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        // Any index above 3 falls outside this descriptor and is rejected.
+                        Assertions.throwUnknownField(index);
+                        return null;
+                     }
+
+                     // A repeated string element overwrites its local; the current majors value is
+                     // handed back to the reader along with the serializer.
+                     majors = (List) reader.decodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), majors);
+                     mask |= 8;
+                  } else {
+                     collegeName = reader.decodeStringElement(desc, 2);
+                     mask |= 4;
+                  }
+               } else {
+                  collegeId = reader.decodeStringElement(desc, 1);
+                  mask |= 2;
+               }
+            } else {
+               cohort = reader.decodeStringElement(desc, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      reader.endStructure(desc);
+      // Bit i marks element i, so a record with all four elements gives 1+2+4+8 = 15. The mask
+      // goes to the constructor with the values.
+      return new Book(mask, cohort, collegeId, collegeName, majors);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return AppUiHelpers.EMPTY_SERIALIZERS;
+   }
+
+   static {
+      // The descriptor takes this instance, so it is created and stored in INSTANCE before the
+      // descriptor field is set.
+      CurriculumCollegeShard$$serializer serializer = new CurriculumCollegeShard$$serializer();
+      INSTANCE = serializer;
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeShard", serializer, 4);
+      // All four elements are required, and serialize always writes all four.
+      generated.addElement("cohort", false);
+      generated.addElement("collegeId", false);
+      generated.addElement("collegeName", false);
+      generated.addElement("majors", false);
+      descriptor = generated;
+      $stable = 8;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(Encoder encoder, Book value) {
+      SerialDescriptor desc = getDescriptor();
+      StructureEncoder output = encoder.beginStructure(desc);
+      LazyValue[] lazies = Book.typeSerializers;
+      output.encodeStringElement(desc, 0, value.cohort);
+      output.encodeStringElement(desc, 1, value.collegeId);
+      output.encodeStringElement(desc, 2, value.collegeName);
+      output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), value.majors);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      // Bridge for the untyped interface; any value that is not a Book fails the cast with
+      // ClassCastException.
+      serialize(encoder, (Book) value);
+   }
+}

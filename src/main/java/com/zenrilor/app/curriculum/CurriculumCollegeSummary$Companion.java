@@ -1,0 +1,12 @@
+package com.zenrilor.app.curriculum;
+
+import unnamed.KSerializer;
+
+public final class CurriculumCollegeSummary$Companion {
+   /**
+    * Returns the one shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return CurriculumCollegeSummary$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.zenrilor.app.curriculum;
+
+import unnamed.KSerializer;
+
+public final class CurriculumDetailShard$Companion {
+   /**
+    * Returns the one shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return CurriculumDetailShard$$serializer.INSTANCE;
+   }
+}

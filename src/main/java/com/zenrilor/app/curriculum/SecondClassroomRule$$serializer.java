@@ -1,0 +1,103 @@
+package com.zenrilor.app.curriculum;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import unnamed.CompositeEncoder;
+import unnamed.AppUiHelpers;
+import unnamed.BooleanSerializer;
+import unnamed.KSerializer;
+import unnamed.SecondClassroomRule;
+import unnamed.ValueReader;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Assertions;
+import unnamed.SerialDescriptor;
+import unnamed.Encoder;
+import unnamed.AbstractSerialDecoder;
+import unnamed.PluginGeneratedSerialDescriptor;
+
+@Generated
+public final class SecondClassroomRule$$serializer implements GeneratedSerializer {
+    public static final SecondClassroomRule$$serializer INSTANCE;
+    public static final int $stable = 8;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SecondClassroomRule$$serializer secondClassroomRule$$serializer = new SecondClassroomRule$$serializer();
+        INSTANCE = secondClassroomRule$$serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.SecondClassroomRule", secondClassroomRule$$serializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("minCredits", true);
+        pluginGeneratedSerialDescriptor.addElement("includedInTotal", true);
+        pluginGeneratedSerialDescriptor.addElement("ruleText", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    private SecondClassroomRule$$serializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.a(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+    }
+
+    @Override
+    public final SecondClassroomRule deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        AbstractSerialDecoder beginBlock = decoder.beginBlock(serialDescriptor);
+        int i = 0;
+        boolean z = true;
+        boolean z2 = false;
+        String str = null;
+        String str2 = null;
+        while (z) {
+            int decodeElementIndex = beginBlock.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = (String) beginBlock.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                z2 = beginBlock.decodeBooleanElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex != 2) {
+                Assertions.throwUnknownIndex(decodeElementIndex);
+                return null;
+            } else {
+                str2 = beginBlock.decodeStringElement(serialDescriptor, 2);
+                i |= 4;
+            }
+        }
+        beginBlock.endStructure(serialDescriptor);
+        return new SecondClassroomRule(i, str, str2, z2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, SecondClassroomRule value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.minCredits != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.minCredits);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.includedInTotal) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 1, value.includedInTotal);
+        }
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.ruleText);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (SecondClassroomRule) value);
+    }
+}

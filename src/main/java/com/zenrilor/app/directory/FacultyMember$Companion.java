@@ -1,0 +1,10 @@
+package com.zenrilor.app.directory;
+
+import unnamed.KSerializer;
+
+public final class FacultyMember$Companion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance rather than a new one.
+        return FacultyMember$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenrilor.app.floorplan;
+
+import unnamed.KSerializer;
+
+public final class FloorPlanAssets$AreaDto$Companion {
+    /**
+     * Every call returns the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return FloorPlanAssets$AreaDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package com.zenrilor.app.focus;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+
+import unnamed.CancellableJob;
+import unnamed.CasUrlParser;
+import unnamed.ContextUtils;
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherHolder;
+import unnamed.FocusController;
+import unnamed.FocusEndTask;
+import unnamed.FocusHandle;
+import unnamed.FocusNotifier;
+import unnamed.FocusPhase;
+import unnamed.FocusRegistry;
+import unnamed.FocusSnapshot;
+import unnamed.FocusToggleTask;
+import unnamed.ForegroundHelper;
+import unnamed.JobFactory;
+import unnamed.LaunchedJob;
+import unnamed.MainDispatcherHolder;
+import unnamed.ObservableState;
+import unnamed.RootJob;
+import unnamed.SuspendTask;
+import unnamed.TaskScope;
+
+/**
+ * Foreground service that keeps the focus timer running. It needs a handle in FocusRegistry and
+ * stops itself when there is none.
+ */
+public final class PomodoroService extends Service {
+    public static final int NO_FLAGS;
+    public LaunchedJob tickJob;
+    public boolean foregroundStarted;
+    public final TaskScope scope;
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    public PomodoroService() {
+        RootJob rootJob = JobFactory.newSupervisorJob();
+        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        // The supervisor job lets one failing child fail without cancelling the scope. Work runs
+        // on the immediate main dispatcher.
+        scope = CasUrlParser.scopeOf(ContextUtils.combine(rootJob, MainDispatcherHolder.MAIN.immediate));
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Without a handle or a notifier there is nothing to show, so the service stops at once.
+        FocusHandle handle = (FocusHandle) FocusRegistry.current.get();
+        if (handle != null) {
+            FocusNotifier notifier = (FocusNotifier) handle.notifier.getValue();
+            if (notifier != null) {
+                notifier.prepare();
+                return;
+            }
+        }
+        stopSelf();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancel the tick loop before the scope, then clear the field so a later start launches a
+        // fresh loop.
+        CancellableJob job = this.tickJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.tickJob = null;
+        CasUrlParser.cancelScope(scope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // Every path returns START_NOT_STICKY, so the service is only recreated by a new explicit
+        // start.
+        FocusHandle handle = (FocusHandle) FocusRegistry.current.get();
+        if (handle == null) {
+            stopSelf();
+            // START_NOT_STICKY
+            return 2;
+        }
+        FocusController controller = (FocusController) handle.controller.getValue();
+        FocusNotifier notifier = (FocusNotifier) handle.notifier.getValue();
+        String action;
+        if (intent != null) {
+            action = intent.getAction();
+        } else {
+            action = null;
+        }
+        int noServiceType = 0;
+        if (action != null) {
+            // The hash picks the branch, but the equals check still decides, because unrelated
+            // strings can share a hash.
+            switch (action.hashCode()) {
+                case -1197894250:
+                    if (action.equals("com.zenrilor.app.focus.PAUSE")) {
+                        controller.runAction(new FocusToggleTask(controller, null, (byte) 0));
+                    }
+                    break;
+                case -869981389:
+                    if (action.equals("com.zenrilor.app.focus.NEXT")) {
+                        ObservableState state = controller.state;
+                        // NEXT is ignored unless the current phase is idle.
+                        if (((FocusSnapshot) state.getValue()).active.isIdle()) {
+                            FocusPhase active = ((FocusSnapshot) state.getValue()).active;
+                            controller.startNext(active.phase, active.courseId, active.sessionLabel, active.examId);
+                        }
+                    }
+                    break;
+                case -869827137:
+                    if (action.equals("com.zenrilor.app.focus.SKIP")) {
+                        controller.runAction(new FocusEndTask(controller, null, (byte) 0));
+                    }
+                    break;
+                case -869818302:
+                    if (action.equals("com.zenrilor.app.focus.STOP")) {
+                        controller.runAction(new FocusEndTask(controller, null, (byte) 1));
+                    }
+                    break;
+                case -869813541:
+                    {
+                        action.equals("com.zenrilor.app.focus.SYNC");
+                        break;
+                    }
+                case 1580878957:
+                    if (action.equals("com.zenrilor.app.focus.RESUME")) {
+                        controller.runAction(new FocusToggleTask(controller, null, (byte) 1));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        // State is read after the action is dispatched. When idle, leave the foreground (1 removes
+        // the notification) and stop. A failing stopForeground must not prevent stopSelf.
+        FocusSnapshot snapshot = (FocusSnapshot) controller.stateView.source.getValue();
+        if (snapshot.active.isIdle()) {
+            try {
+                stopForeground(1);
+            } catch (Throwable ignored) {}
+            this.foregroundStarted = false;
+            stopSelf();
+            return 2;
+        }
+        // startForeground runs once per foreground period. The flag resets only on the idle path
+        // above.
+        if (!this.foregroundStarted) {
+            FocusPhase active = snapshot.active;
+            Notification notification = notifier.build(active.phase, snapshot.timeLeft, active.courseName,
+                    active.sessionLabel, active.examTitle, controller.diagnosticsView.source, snapshot.upNextSummary());
+            // special-use foreground service type on API 34+
+            int serviceType = Build.VERSION.SDK_INT >= 34 ? 1073741824 : noServiceType;
+            try {
+                ForegroundHelper.startForeground(this, notification, serviceType);
+            } catch (Throwable ignored) {}
+            // Set even if startForeground threw, so the call is not repeated on later commands.
+            this.foregroundStarted = true;
+        }
+        // At most one tick loop runs at a time. onDestroy cancels it and clears the field.
+        if (tickJob == null) {
+            tickJob = CoroutineBuilders.launch(this.scope, null, null,
+                    new SuspendTask(controller, this, handle, notifier, null, (byte) 11), 3);
+        }
+        return 2;
+    }
+}

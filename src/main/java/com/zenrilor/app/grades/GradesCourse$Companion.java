@@ -1,0 +1,12 @@
+package com.zenrilor.app.grades;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the single shared GradesCourse serializer instance.
+ */
+public final class GradesCourse$Companion {
+    public final KSerializer serializer() {
+        return GradesCourse$$serializer.INSTANCE;
+    }
+}

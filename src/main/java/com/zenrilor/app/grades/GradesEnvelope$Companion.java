@@ -1,0 +1,12 @@
+package com.zenrilor.app.grades;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the single shared GradesEnvelope serializer instance.
+ */
+public final class GradesEnvelope$Companion {
+    public final KSerializer serializer() {
+        return GradesEnvelope$$serializer.INSTANCE;
+    }
+}

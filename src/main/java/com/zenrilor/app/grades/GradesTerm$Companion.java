@@ -1,0 +1,12 @@
+package com.zenrilor.app.grades;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the single shared GradesTerm serializer instance.
+ */
+public final class GradesTerm$Companion {
+    public final KSerializer serializer() {
+        return GradesTerm$$serializer.INSTANCE;
+    }
+}

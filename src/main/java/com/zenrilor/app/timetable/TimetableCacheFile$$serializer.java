@@ -1,0 +1,168 @@
+package com.zenrilor.app.timetable;
+
+import java.util.List;
+
+import unnamed.AbstractSerialDecoder;
+import unnamed.AppUiHelpers;
+import unnamed.Assertions;
+import unnamed.CompositeEncoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyValue;
+import unnamed.LongSerializer;
+import unnamed.SerialDescriptor;
+import unnamed.SerialDescriptorBuilder;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import com.zenrilor.app.timetable.TimetableCacheFile;
+import unnamed.TimetableIndex;
+import unnamed.ValueReader;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+@Serializable
+public final class TimetableCacheFile$$serializer implements GeneratedSerializer {
+   public static final int $stable = 8;
+   public static final TimetableCacheFile$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      TimetableCacheFile$$serializer instance = new TimetableCacheFile$$serializer();
+      INSTANCE = instance;
+      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.TimetableCacheFile", instance, 6);
+      builder.addElement("format", true);
+      builder.addElement("version", true);
+      builder.addElement("accountId", false);
+      builder.addElement("cachedAtEpochMillis", false);
+      builder.addElement("index", true);
+      builder.addElement("weeks", true);
+      descriptor = builder;
+   }
+
+   private TimetableCacheFile$$serializer() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // index uses the wrapped TimetableIndex serializer, which matches the nullable decode and
+      // encode calls for element 4.
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.a(TimetableIndex$$serializer.INSTANCE), (KSerializer)TimetableCacheFile.serializers[5].getValue()};
+   }
+
+   @Override
+   public final TimetableCacheFile deserialize(ValueReader decoder) {
+      decoder.getClass();
+      SerialDescriptor desc = descriptor;
+      AbstractSerialDecoder input = decoder.beginBlock(desc);
+      LazyValue weeksSerializer = TimetableCacheFile.serializers[5];
+      boolean reading = true;
+      int version = 0;
+      // bit n is set once element n has been read
+      int seen = 0;
+      String format = null;
+      String accountId = null;
+      long cachedAtEpochMillis = 0L;
+      TimetableIndex timetableIndex = null;
+      List weeks = null;
+
+      while (reading) {
+         int index = input.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               format = input.decodeStringElement(desc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               // The bit is set before decoding here. If the decode throws, no object is built, so
+               // the order has no effect.
+               seen |= 2;
+               version = input.decodeIntElement(desc, 1);
+               break;
+            case 2:
+               accountId = input.decodeStringElement(desc, 2);
+               seen |= 4;
+               break;
+            case 3:
+               cachedAtEpochMillis = input.decodeLongElement(desc, 3);
+               seen |= 8;
+               break;
+            case 4:
+               // An explicit null still sets bit 16, so the constructor can tell a written null
+               // from a missing element.
+               timetableIndex = (TimetableIndex)input.decodeNullableSerializableElement(desc, 4, TimetableIndex$$serializer.INSTANCE, timetableIndex);
+               seen |= 16;
+               break;
+            case 5:
+               weeks = (List)input.decodeSerializableElement(desc, 5, (KSerializer)weeksSerializer.getValue(), weeks);
+               seen |= 32;
+               break;
+            default:
+               Assertions.throwUnknownIndex(index);
+               return null;
+         }
+      }
+
+      input.endStructure(desc);
+      // The constructor arguments follow element order. A file with only accountId and
+      // cachedAtEpochMillis gives seen 4 | 8 = 12.
+      return new TimetableCacheFile(seen, format, version, accountId, cachedAtEpochMillis, timetableIndex, weeks);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(Encoder encoder, TimetableCacheFile value) {
+      encoder.getClass();
+      value.getClass();
+      int version = value.version;
+      String format = value.format;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      LazyValue[] serializers = TimetableCacheFile.serializers;
+      // A format equal to this literal is omitted unless the encoder asks for defaults.
+      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(format, "zenrilor.timetable.cache")) {
+         output.encodeStringElement(desc, 0, format);
+      }
+
+      // version 1 is omitted in the same way.
+      if (output.shouldEncodeElementDefault(desc) || version != 1) {
+         output.encodeIntElement(1, version, desc);
+      }
+
+      String accountId = value.accountId;
+      List weeks = value.weeks;
+      TimetableIndex timetableIndex = value.index;
+      // accountId and cachedAtEpochMillis have no default and are always written.
+      output.encodeStringElement(desc, 2, accountId);
+      output.encodeLongElement(desc, 3, value.cachedAtEpochMillis);
+      // A null index is omitted unless the encoder asks for defaults.
+      if (output.shouldEncodeElementDefault(desc) || timetableIndex != null) {
+         output.encodeNullableSerializableElement(desc, 4, TimetableIndex$$serializer.INSTANCE, timetableIndex);
+      }
+
+      // A weeks list equal to EmptyList.INSTANCE is omitted unless the encoder asks for defaults.
+      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(weeks, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), weeks);
+      }
+
+      output.endStructure(desc);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (TimetableCacheFile)value);
+   }
+}

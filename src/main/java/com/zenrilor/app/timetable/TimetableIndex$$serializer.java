@@ -1,0 +1,172 @@
+package com.zenrilor.app.timetable;
+
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import unnamed.AppUiHelpers;
+import unnamed.Assertions;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import com.zenrilor.app.timetable.TimetableIndex;
+import unnamed.t61;
+
+@t61
+public final class TimetableIndex$$serializer implements GeneratedSerializer {
+    public static final TimetableIndex$$serializer INSTANCE = new TimetableIndex$$serializer();
+    public static final int $stable = 8;
+    private static final SerialDescriptor descriptor;
+
+    private TimetableIndex$$serializer() {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.TimetableIndex", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("terms", false);
+        pluginGeneratedSerialDescriptor.addElement("currentYear", true);
+        pluginGeneratedSerialDescriptor.addElement("currentTerm", true);
+        pluginGeneratedSerialDescriptor.addElement("currentWeek", true);
+        pluginGeneratedSerialDescriptor.addElement("currentWeekdays", true);
+        pluginGeneratedSerialDescriptor.addElement("currentWeekday", true);
+        pluginGeneratedSerialDescriptor.addElement("compatibility", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return AppUiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots 0, 4 and 6 come from the class's Lazy table, resolved on first getValue. Only
+        // those three table entries are read. The five current* slots are nullable, while terms
+        // and compatibility are not.
+        Lazy[] serializers = TimetableIndex.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[6].getValue()};
+    }
+
+    @Override
+    public final TimetableIndex deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = TimetableIndex.serializers;
+        boolean reading = true;
+        // Bit i marks element i as read. For example, terms plus currentWeek gives 1|8 = 9. A
+        // field left null here with its bit clear means absent, not a decoded null.
+        int seenMask = 0;
+        List terms = null;
+        String currentYear = null;
+        String currentTerm = null;
+        Integer currentWeek = null;
+        List currentWeekdays = null;
+        Integer currentWeekday = null;
+        List compatibility = null;
+        while (reading) {
+            final int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The earlier value is passed in as the old value, so a repeated terms element
+                    // is decoded with it.
+                    terms = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), terms);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    currentYear = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currentYear);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    currentTerm = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentTerm);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    currentWeek = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, currentWeek);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    currentWeekdays = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), currentWeekdays);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    currentWeekday = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, currentWeekday);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    compatibility = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), compatibility);
+                    seenMask |= 64;
+                    break;
+                default:
+                    // Any index outside 0..6 is handed to Assertions.fail.
+                    Assertions.fail(index);
+                    return null;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new TimetableIndex(seenMask, terms, currentYear, currentTerm, currentWeek, currentWeekdays, currentWeekday, compatibility);
+    }
+
+    public final void serialize(Encoder encoder, TimetableIndex value) {
+        encoder.getClass();
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = TimetableIndex.serializers;
+        // The fields are fetched in a mixed order, but they are written below in ascending index
+        // order 0..6.
+        List terms = value.terms;
+        List compatibility = value.compatibility;
+        Integer currentWeekday = value.currentWeekday;
+        List currentWeekdays = value.currentWeekdays;
+        Integer currentWeek = value.currentWeek;
+        String currentTerm = value.currentTerm;
+        String currentYear = value.currentYear;
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), terms);
+        // A nullable element is omitted when it is null and y returns false. A written null and an
+        // omitted element both leave the field null.
+        if (composite.y(serialDescriptor) || currentYear != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currentYear);
+        }
+        if (composite.y(serialDescriptor) || currentTerm != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentTerm);
+        }
+        if (composite.y(serialDescriptor) || currentWeek != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, currentWeek);
+        }
+        if (composite.y(serialDescriptor) || currentWeekdays != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), currentWeekdays);
+        }
+        if (composite.y(serialDescriptor) || currentWeekday != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, currentWeekday);
+        }
+        // compatibility is skipped when it equals EmptyList.INSTANCE and y returns false. For a
+        // round trip to hold, an absent compatibility has to come back as an empty list.
+        if (composite.y(serialDescriptor) || !AppUiHelpers.objectsEqual(compatibility, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), compatibility);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (TimetableIndex) value);
+    }
+}

@@ -1,0 +1,56 @@
+package com.zenrilor.app.todo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.BackgroundDispatcher;
+import unnamed.BackgroundTask;
+import unnamed.CasUrlParser;
+import unnamed.ContextUtils;
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultDispatcher;
+import unnamed.DispatcherHolder;
+import unnamed.JobFactory;
+import unnamed.RootJob;
+import unnamed.TaskIdPattern;
+import unnamed.TaskIds;
+import unnamed.TodoRepositories;
+import unnamed.TodoRepository;
+import unnamed.ValueChecks;
+
+/**
+ * Reacts only to the ALARM action for one task. Every failed check returns silently.
+ */
+public final class TodoAlarmReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (ValueChecks.areEqual(intent.getAction(), "com.zenrilor.app.todo.action.ALARM")) {
+            TaskIdPattern pattern = TaskIds.PATTERN;
+            String stringExtra = intent.getStringExtra("com.zenrilor.app.todo.extra.TASK_ID");
+            if (stringExtra != null) {
+                String taskId = TaskIds.parse(stringExtra);
+                if (taskId != null) {
+                    // -1 is the default when the extra is absent. Revisions below 1 are dropped.
+                    int revision = intent.getIntExtra("com.zenrilor.app.todo.extra.REVISION", -1);
+                    if (revision >= 1) {
+                        TodoRepository repository = TodoRepositories.current();
+                        if (repository != null) {
+                            // The work outlives onReceive, so goAsync hands the PendingResult to
+                            // the background task, which must finish it.
+                            BroadcastReceiver.PendingResult result = goAsync();
+                            DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                            BackgroundDispatcher background = BackgroundDispatcher.SHARED;
+                            // Each broadcast gets its own supervisor scope on the shared
+                            // background dispatcher.
+                            RootJob rootJob = JobFactory.newSupervisorJob();
+                            CoroutineBuilders.launch(CasUrlParser.scopeOf(ContextUtils.combine(background, rootJob)), null,
+                                    null, new BackgroundTask(repository, taskId, revision, result, null, (byte) 5), 3);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+/**
+ * Holds the signed-in selection and its key. Every field below that is a var, and submittedKeys,
+ * is read and written only under stateLock. Selection, status and revision are published through
+ * the adapters.
+ */
+class AccountSessionManager(
+    private val service: ModeSwitch,
+    private val identityStore: SchoolAccountManager,
+    private val webStore: SchoolAccountManager,
+    private val networkStore: SchoolAccountManager,
+    private val tokenClient: CacheStore,
+) {
+    private val mutex = StartupSequence(1, null, 3)
+    private val selectionState = StateFlowFactory.of<SelectedAccount?>(null)
+    val selection: StateAdapter<SelectedAccount?> = StateAdapter(selectionState)
+    private val statusState = StateFlowFactory.of(SessionStatus.IDLE)
+    val status: StateAdapter<SessionStatus> = StateAdapter(statusState)
+    private val stateLock = Any()
+    private val refreshGate = SessionLock()
+    private val revisionState = StateFlowFactory.of(0L)
+    val revision: StateAdapter<Long> = StateAdapter(revisionState)
+    /**
+     * Epoch changes only when the session is cleared. Version changes on every clear and every
+     * successful sign-in. A SessionKey stops matching as soon as either one moves.
+     */
+    private var epoch = 0L
+    private var version = 0L
+    private val submittedKeys = LinkedHashSet<String>()
+    private var sequence = 0L
+    private var pendingSequence: Long? = null
+    private var currentKey: SessionKey? = null
+    private var clearing = false
+    private var cleanupFailed = false
+    private var clearJob: CleanupSignal? = null
+
+    suspend fun runLogin(action: SessionAction): Any? {
+        val selected = selectionState.value ?: throw AuthException()
+        val key = validKey() ?: throw AuthException()
+        val valid = ActionDispatcher3(this, key, selected, 12)
+        try {
+            val result = action.execute(selected.sessionCookie, valid::run)
+            // The action may succeed while the session is replaced underneath it. In that case the
+            // result is dropped and the call is treated as an auth failure.
+            if (!valid.run()) throw AuthException()
+            return result
+        } catch (error: AuthException) {
+            // Clears only if the selection still has this cookie and the key is still valid. A
+            // session that is already replaced is left alone.
+            clearSession(selected.sessionCookie, key)
+            throw error
+        }
+    }
+
+    fun currentKey(): SessionKey? = synchronized(stateLock) {
+        if (clearing || cleanupFailed) null else cachedAccountEntry()?.let {
+            SessionKey(epoch, version, it.credentialGeneration, it.accountId)
+        }
+    }
+
+    private fun cachedAccountEntry() = identityStore.state.value.let { state ->
+        if (state.isSignedIn() && !state.isBusyState) {
+            // The stored web session counts only when its credential generation matches the
+            // identity store's current generation.
+            webStore.session.value?.takeIf { AccountGeneration.isEqual(it.credentialGeneration, state.generation) }
+        } else {
+            null
+        }
+    }
+
+    fun isKeyCurrent(key: SessionKey) = synchronized(stateLock) {
+        !clearing && !cleanupFailed && epoch == key.epoch && version == key.version && cachedAccountEntry()?.let {
+            it.accountId == key.accountId && AccountGeneration.isEqual(it.credentialGeneration, key.credentialGeneration)
+        } == true
+    }
+
+    fun isKeyValid(key: SessionKey?): Boolean = key != null && AppUiHelpers.objectsEqual(validKey(), key)
+
+    suspend fun signIn(): Any {
+        refreshGate.lock()
+        try {
+            val key = currentKey() ?: return Failure8(synchronized(stateLock) {
+                when {
+                    clearing -> ErrorCode3.CLEANUP_IN_PROGRESS
+                    cleanupFailed -> ErrorCode3.COOKIE_CLEANUP_FAILED
+                    else -> ErrorCode3.ACCOUNT_UNAVAILABLE
+                }
+            })
+            val started = System.currentTimeMillis()
+            val requestId = ValueKind.generateRequestId()
+            ValueKind.kindThirteen.submitRecord(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_START,ResultStatus.PENDING,requestId = requestId)
+            val result = try {
+                tokenClient.fetch(key.accountId, key.credentialGeneration)
+            } catch (cancelled: CancellationException) {
+                // Clamped at zero so that a wall clock stepping backwards never records a negative
+                // duration.
+                val elapsed = (System.currentTimeMillis() - started).coerceAtLeast(0)
+                ValueKind.kindThirteen.submitRecord(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_COMPLETE,ResultStatus.CANCELLED,durationMs = elapsed,requestId = requestId)
+                // Cancellation is recorded as CANCELLED and rethrown. It is caught before
+                // Exception so it is never reported as a failure.
+                throw cancelled
+            } catch (error: Exception) {
+                val elapsed = (System.currentTimeMillis() - started).coerceAtLeast(0)
+                ValueKind.reportError(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_COMPLETE,ResultStatus.FAIL,AuthFlow.UNKNOWN,error,elapsed,requestId)
+                return Failure8(ErrorCode3.PROTOCOL_ERROR)
+            }
+            val elapsed = (System.currentTimeMillis() - started).coerceAtLeast(0)
+            when (result) {
+                is Failure5 -> {
+                    // Reasons are mapped by their declaration order.
+                    val flow = when (result.reason.ordinal) {
+                        0, 4, 5, 6, 10 -> AuthFlow.AUTH
+                        1 -> AuthFlow.INTERACTION
+                        2, 3 -> AuthFlow.ACCOUNT
+                        7 -> AuthFlow.NETWORK
+                        8 -> AuthFlow.TLS
+                        9 -> AuthFlow.UNKNOWN
+                        11 -> AuthFlow.SCHEMA
+                        12, 13 -> AuthFlow.CLEANUP
+                        14 -> AuthFlow.STALE
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    ValueKind.kindThirteen.submitRecord(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_COMPLETE,ResultStatus.FAIL,flow,durationMs = elapsed,requestId = requestId)
+                    if (result.reason == ErrorCode3.INTERACTION_REQUIRED) ValueKind.kindThirteen.submitRecord(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_INTERACTION,ResultStatus.BLOCKED,AuthFlow.INTERACTION,durationMs = elapsed,requestId = requestId)
+                    return Failure8(result.reason)
+                }
+                is CookieSuccess2 -> ValueKind.kindThirteen.submitRecord(ServiceKind.LIBRARY,AnalyticsEvent.AUTH_COMPLETE,ResultStatus.OK,durationMs = elapsed,requestId = requestId)
+            }
+            val header = (result as CookieSuccess2).cookieHeader
+            // Rejects empty headers, headers over 8192 chars, and headers with CR or LF, which
+            // would split into extra header lines.
+            if (!isSafeText(header)) return Failure8(ErrorCode3.INVALID_SESSION)
+            val identity = try {
+                ComposeUtils2.runWithDispatch(Default.io,CampusTask(service,header,null,0)) as CampusIdentity
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (expired: AuthException) {
+                return Failure8(ErrorCode3.SESSION_EXPIRED)
+            } catch (malformed: MalformedResponseException) {
+                return Failure8(ErrorCode3.PROTOCOL_ERROR)
+            } catch (error: Exception) {
+                return Failure8(ErrorCode3.NETWORK_UNAVAILABLE)
+            }
+            val verified = try {
+                ComposeUtils2.runWithDispatch(networkStore.dispatcher,IdentityCheckTask(networkStore,key.credentialGeneration,key.accountId,identity.userId,null)) as CampusTaskResult
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                return Failure8(ErrorCode3.ACCOUNT_UNAVAILABLE)
+            }
+            // Verification results are mapped by their declaration order.
+            return when (verified.ordinal) {
+                0 -> synchronized(stateLock) {
+                    when {
+                        clearing -> Failure8(ErrorCode3.CLEANUP_IN_PROGRESS)
+                        cleanupFailed -> Failure8(ErrorCode3.COOKIE_CLEANUP_FAILED)
+                        // The network calls above suspend, so a clear or another sign-in may have
+                        // happened meanwhile. A moved epoch or version gives ACCOUNT_CHANGED here.
+                        !isKeyCurrent(key) -> Failure8(ErrorCode3.ACCOUNT_CHANGED)
+                        else -> {
+                            // Bumped before the key is built, so the new key, currentKey and
+                            // revisionState all carry the same version.
+                            version++
+                            currentKey = SessionKey(key.epoch, version, key.credentialGeneration, key.accountId)
+                            selectionState.value = SelectedAccount(header, identity)
+                            revisionState.value = version
+                            // Any web entry prepared earlier can no longer complete.
+                            pendingSequence = null
+                            SignInSuccess
+                        }
+                    }
+                }
+                1 -> Failure8(ErrorCode3.IDENTITY_MISMATCH)
+                2 -> Failure8(ErrorCode3.ACCOUNT_CHANGED)
+                3 -> Failure8(ErrorCode3.ACCOUNT_UNAVAILABLE)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } finally {
+            // Released in finally so every early return and exception frees the gate. This keeps
+            // sign-ins one at a time.
+            refreshGate.unlock(null)
+        }
+    }
+
+    suspend fun completeWebEntry(entry: PendingEntry, cookieHeader: String): Any {
+        val rejection = synchronized(stateLock) {
+            when {
+                clearing -> ErrorCode3.CLEANUP_IN_PROGRESS
+                cleanupFailed -> ErrorCode3.COOKIE_CLEANUP_FAILED
+                // Only the most recently prepared entry is accepted. An older sequence number gets
+                // STALE_WEB_ENTRY.
+                pendingSequence == entry.sequence -> if (!isEntryCurrent(entry)) ErrorCode3.ACCOUNT_CHANGED else null
+                else -> ErrorCode3.STALE_WEB_ENTRY
+            }
+        }
+        if (rejection != null) return Failure8(rejection)
+        if (!isSafeText(cookieHeader)) return Failure8(ErrorCode3.INVALID_SESSION)
+        val identity = try {
+            ComposeUtils2.runWithDispatch(Default.io,CampusTask(service,cookieHeader,null,0)) as CampusIdentity
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (expired: AuthException) {
+            return Failure8(ErrorCode3.SESSION_EXPIRED)
+        } catch (malformed: MalformedResponseException) {
+            return Failure8(ErrorCode3.PROTOCOL_ERROR)
+        } catch (error: Exception) {
+            return Failure8(ErrorCode3.NETWORK_UNAVAILABLE)
+        }
+        val verified = try {
+            ComposeUtils2.runWithDispatch(networkStore.dispatcher,IdentityCheckTask(networkStore,entry.credentialGeneration,entry.accountId,identity.userId,null)) as CampusTaskResult
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            return Failure8(ErrorCode3.ACCOUNT_UNAVAILABLE)
+        }
+        // Verification results are mapped by their declaration order.
+        return when (verified.ordinal) {
+            0 -> synchronized(stateLock) {
+                when {
+                    clearing -> Failure8(ErrorCode3.CLEANUP_IN_PROGRESS)
+                    cleanupFailed -> Failure8(ErrorCode3.COOKIE_CLEANUP_FAILED)
+                    // Rechecked after the suspending calls, because a newer prepareEntry or a
+                    // sign-in may have replaced the pending sequence.
+                    pendingSequence != entry.sequence -> Failure8(ErrorCode3.STALE_WEB_ENTRY)
+                    !isEntryCurrent(entry) -> Failure8(ErrorCode3.ACCOUNT_CHANGED)
+                    else -> {
+                        version++
+                        currentKey = SessionKey(epoch, version, entry.credentialGeneration, entry.accountId)
+                        selectionState.value = SelectedAccount(cookieHeader, identity)
+                        revisionState.value = version
+                        pendingSequence = null
+                        SignInSuccess
+                    }
+                }
+            }
+            1 -> Failure8(ErrorCode3.IDENTITY_MISMATCH)
+            2 -> Failure8(ErrorCode3.ACCOUNT_CHANGED)
+            3 -> Failure8(ErrorCode3.ACCOUNT_UNAVAILABLE)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun prepareEntry(): PendingEntry? = synchronized(stateLock) {
+        if (clearing || cleanupFailed) return@synchronized null
+        val entry = cachedAccountEntry() ?: return@synchronized null
+        // Pre-incremented, so the first entry is 1. Each call supersedes the entry before it.
+        val currentSequence = ++sequence
+        pendingSequence = currentSequence
+        PendingEntry(currentSequence, entry.accountId, entry.credentialGeneration, epoch, version)
+    }
+
+    fun isEntryCurrent(entry: PendingEntry): Boolean =
+        epoch == entry.epoch && version == entry.version && identityStore.state.value.let {
+            !it.isBusyState && AccountGeneration.isEqual(it.generation, entry.credentialGeneration)
+        } && webStore.session.value?.let {
+            it.accountId == entry.accountId && AccountGeneration.isEqual(it.credentialGeneration, entry.credentialGeneration)
+        } == true
+
+    private fun validKey(): SessionKey? = synchronized(stateLock) {
+        // Null unless a selection exists and the key rebuilt from live state equals the key stored
+        // at sign-in. A changed credential generation or account therefore invalidates it.
+        currentKey()?.takeIf { selectionState.value != null && it == currentKey }
+    }
+
+    suspend fun retryCleanup(): Boolean {
+        // True only when a previous cleanup failed and none is running. The flag is reset in the
+        // same locked step, so two callers cannot both retry.
+        val shouldClear = synchronized(stateLock) { cleanupFailed && !clearing.also { if (!clearing) cleanupFailed = false } }
+        if (!shouldClear) return false
+        return clearSession() is ProgressState
+    }
+
+    suspend fun cleanup(): Boolean = clearSession() is ProgressState
+
+    suspend fun clearSession(expectedAccountId: String? = null, key: SessionKey? = null): CleanupResult {
+        val (job, own) = synchronized(stateLock) {
+            // These early returns leave the lock without changing state. A stale key or a
+            // different cookie means this session is already gone, and that still counts as
+            // success.
+            if (key != null && !isKeyValid(key)) return ProgressState
+            if (expectedAccountId != null && !AppUiHelpers.objectsEqual(selectionState.value?.sessionCookie, expectedAccountId)) return ProgressState
+            // State is dropped before cleanup runs, so every key issued so far is rejected at
+            // once, even if cleanup later fails.
+            epoch++
+            version++
+            currentKey = null
+            selectionState.value = null
+            submittedKeys.clear()
+            pendingSequence = null
+            clearing = true
+            cleanupFailed = false
+            statusState.value = SessionStatus.CLEARING
+            revisionState.value = version
+            val active = clearJob
+            // The first caller owns the cleanup. Callers arriving while it runs await the same
+            // signal instead of starting another.
+            if (active != null) active to false else AppUiHelpers.newCleanupSignal().also { clearJob = it } to true
+        }
+        val success = if (!own) {
+            job.await()
+        } else {
+            val completed = ComposeUtils2.runWithDispatch(ManifestResolveTask.dispatcher,CleanupTask(this,null,17)) as Boolean
+            synchronized(stateLock) {
+                // Reset before the signal completes, so a clear requested after this point starts
+                // a fresh job.
+                clearJob = null
+                clearing = false
+                cleanupFailed = !completed
+                statusState.value = if (completed) SessionStatus.IDLE else SessionStatus.FAILED
+                job.complete(completed)
+            }
+            completed
+        }
+        return if (success) ProgressState else CleanupFailure()
+    }
+
+    suspend fun submitForm(
+        form: SeatType,
+        room: Int,
+        enterTime: String,
+        openMinute: Int,
+        closeMinute: Int,
+        seatId: String,
+        key: SessionKey?,
+        valid: ActionDispatcher3,
+        onCommitted: ResponseHandler,
+    ): BookingResult2 {
+        val selected = selectionState.value ?: throw AuthException()
+        if (key == null) throw AuthException()
+        // Uses identity comparison: a new sign-in replaces the selection object, even for the same
+        // account, and that fails the check.
+        fun stillSelected() = isKeyValid(key) && selectionState.value === selected && valid.run()
+        if (!stillSelected()) return SelectionChanged("登录或选择已变化，请重新选择。")
+        // Fields joined with "|", e.g. user "u1", room 3 and seat "A12" give
+        // "u1|NAME|3|08:00|480|600|A12".
+        val fingerprint = listOf(selected.identity.userId, form.name, room, enterTime, openMinute, closeMinute, seatId)
+            .joinToString("|")
+        val duplicate = synchronized(stateLock) { fingerprint in submittedKeys }
+        // A matching fingerprint is never resent. The earlier attempt's outcome may already be
+        // recorded remotely.
+        if (duplicate) return UnknownOutcome("上次提交结果未知；请先到学校记录核对，本次不会再次发送。")
+        val committed = FlagHolder()
+        val markCommitted = QueryStateAction(this,fingerprint,committed,onCommitted,key,selected,valid,3)
+        val submitted = try {
+            ComposeUtils2.runWithDispatch(Default.io,SubmitTask(room,enterTime,form,service,selected.sessionCookie,openMinute,closeMinute,seatId,markCommitted,null)) as BookingResult2
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            // Once commit was marked, a failure cannot prove nothing was sent, so the outcome is
+            // reported as unknown. Before commit, an auth failure also clears the session.
+            if (committed.value) {
+                BookingOutcomes.unknownOutcome()
+            } else {
+                if (error is AuthException) clearSession(selected.sessionCookie, key)
+                throw error
+            }
+        }
+        // If the selection changed, a committed request's outcome is unknown. An uncommitted one
+        // was never sent.
+        if (!stillSelected()) return if (committed.value) UnknownOutcome("登录或选择已变化，提交结果请到学校记录核对。") else SelectionChanged("登录或选择已变化，未提交。")
+        // A committed request that ended in a definite failure is forgotten so it can be retried.
+        // Success and unknown keep the fingerprint to block resending.
+        if (committed.value && submitted !is UnknownOutcome && submitted !is SuccessResult) synchronized(stateLock) { submittedKeys.remove(fingerprint) }
+        return submitted
+    }
+
+    companion object {
+        fun isSafeText(value: String) = !StringUtils.isEmptyText(value) && value.length <= 8192 && !StringUtils.containsChar(value, '\r') && !StringUtils.containsChar(value, '\n')
+    }
+}

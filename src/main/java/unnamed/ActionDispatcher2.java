@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single Function1 whose behaviour is picked by $id. Each case casts the argument to the type it
+ * expects, so a value of another type throws ClassCastException. Ids without a case return the
+ * argument unchanged.
+ */
+public final class ActionDispatcher2 implements Function1 {
+    public final byte $id;
+
+    public ActionDispatcher2(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$id) {
+            case 0:
+                Pages.reset((ResultCallback2) value);
+                return Unit.INSTANCE;
+            case 1:
+                ResultCallback2 it = (ResultCallback2) value;
+                Entry[] properties = Pages.ENTRIES;
+                it.onResult(Keys.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+            case 10:
+            case 27:
+                Long number = (Long) value;
+                // The getClass() call only forces a NullPointerException on null; the number
+                // itself is otherwise ignored.
+                number.getClass();
+                return Unit.INSTANCE;
+            case 3:
+                IndexRange range = (IndexRange) value;
+                // Renders a half-open range. For example, start 2 and end 5 give "[2, 5)".
+                return Formatting.appendIntChar(new StringBuilder("[").append(range.startIndex).append(", "), range.endIndex, ')');
+            case 4:
+                DrawingScope drawWithContent = (DrawingScope) value;
+                drawWithContent.getClass();
+                return Unit.INSTANCE;
+            case 5:
+                ActionCollector session = ((ClearableHolder) value).session;
+                // The holder may have no session yet, so release only when one is present.
+                if (session != null) {
+                    session.release();
+                }
+                return Unit.INSTANCE;
+            case 6:
+            case 7:
+                ResultCallback2 receiver = (ResultCallback2) value;
+                return Unit.INSTANCE;
+            case 8:
+                ComposerState composed = (ComposerState) value;
+                int appConstant = AppConstants.VALUE;
+                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                composed.getClass();
+                Context context = (Context) Animator.readLocalValue(composed, contextKey);
+                ThemeScope themeScope = (ThemeScope) Animator.readLocalValue(composed, ScopeLocals.SCOPE);
+                ThemeConfig themeConfig = (ThemeConfig) Animator.readLocalValue(composed, ConfigLocals.CONFIG);
+                // Yields null when no ThemeConfig is provided, so callers must handle a missing
+                // key.
+                return themeConfig == null ? null : new ThemeCacheKey(context, themeScope, themeConfig.color, themeConfig.shape);
+            case 9:
+                ItemScope scope = (ItemScope) value;
+                return Unit.INSTANCE;
+            case 11:
+                PluginError errorWithMessage = (PluginError) value;
+                errorWithMessage.getClass();
+                String message = errorWithMessage.message;
+                // A null message becomes "", so this case always returns a String.
+                return message == null ? "" : message;
+            case 12:
+                PluginError errorWithType = (PluginError) value;
+                errorWithType.getClass();
+                return errorWithType.type.name();
+            case 13:
+                PluginError errorWithExtra = (PluginError) value;
+                errorWithExtra.getClass();
+                return errorWithExtra.extra;
+            case 14:
+                SortEntry firstEntry = (SortEntry) value;
+                firstEntry.getClass();
+                return (Comparable) firstEntry.first;
+            case 15:
+                SortEntry secondEntry = (SortEntry) value;
+                secondEntry.getClass();
+                return (Comparable) secondEntry.second;
+            case 16:
+                TrackInfo weightTrack = (TrackInfo) value;
+                weightTrack.getClass();
+                // The (int) cast drops any fraction or high bits before boxing.
+                return Integer.valueOf((int) weightTrack.weight);
+            case 17:
+                TrackInfo idTrack = (TrackInfo) value;
+                idTrack.getClass();
+                return idTrack.id;
+            case 18:
+                ToggleInfo enabledToggle = (ToggleInfo) value;
+                enabledToggle.getClass();
+                // true maps to 1 and false to 0, so the flag can be used as an Integer.
+                return Integer.valueOf(enabledToggle.enabled ? 1 : 0);
+            case 19:
+                ToggleInfo valueToggle = (ToggleInfo) value;
+                valueToggle.getClass();
+                return valueToggle.value;
+            case 20:
+                QuotaInfo limitQuota = (QuotaInfo) value;
+                limitQuota.getClass();
+                return Integer.valueOf((int) limitQuota.limit);
+            case 21:
+                QuotaInfo countQuota = (QuotaInfo) value;
+                countQuota.getClass();
+                return countQuota.count;
+            case 22:
+                Context appContext = (Context) value;
+                // Activities that accept PROCESS_TEXT for plain text; the list is filtered below
+                // and presized to the unfiltered count.
+                List list = appContext.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                ArrayList arrayList = new ArrayList(list.size());
+                for (Object item : list) {
+                    ResolveInfo info = (ResolveInfo) item;
+                    // Own activities are always kept; others must be exported and their permission granted
+                    if (appContext.getPackageName().equals(info.activityInfo.packageName) || (info.activityInfo.exported && (info.activityInfo.permission == null || appContext.checkSelfPermission(info.activityInfo.permission) == 0))) {
+                        arrayList.add(item);
+                    }
+                }
+                return arrayList;
+            case 23:
+                TimingBuilder keyframes = (TimingBuilder) value;
+                // Each quarter turn moves in 300 ms and then holds for 1200 ms. For example, it
+                // reaches 90° at 300 and holds until 1500, and reaches 180° at 1800. Four 1500 ms
+                // steps fill the 6000 ms duration.
+                keyframes.duration = 6000;
+                Float angle90 = Float.valueOf(90.0f);
+                // Only this first segment gets an easing; the later keyframes keep the builder's
+                // default.
+                keyframes.addKeyframe(angle90, 300).easing = ColorPalette.successColor;
+                keyframes.addKeyframe(angle90, 1500);
+                Float angle180 = Float.valueOf(180.0f);
+                keyframes.addKeyframe(angle180, 1800);
+                keyframes.addKeyframe(angle180, 3000);
+                Float angle270 = Float.valueOf(270.0f);
+                keyframes.addKeyframe(angle270, 3300);
+                keyframes.addKeyframe(angle270, 4500);
+                Float angle360 = Float.valueOf(360.0f);
+                keyframes.addKeyframe(angle360, 4800);
+                keyframes.addKeyframe(angle360, 6000);
+                return Unit.INSTANCE;
+            case 24:
+                ResultCallback2 callback = (ResultCallback2) value;
+                MotionSpec mode = MotionSpec.DEFAULT;
+                Entry[] entryArr = Pages.ENTRIES;
+                AccessibilityKey key = Keys.MODE;
+                Entry entry = Pages.ENTRIES[1];
+                callback.onResult(key, mode);
+                return Unit.INSTANCE;
+            case 25:
+                Map.Entry mapEntry = (Map.Entry) value;
+                mapEntry.getClass();
+                Object mapKey = mapEntry.getKey();
+                Object mapValue = mapEntry.getValue();
+                return mapKey + "=" + mapValue;
+            case 26:
+                byte byteValue = ((Byte) value).byteValue();
+                // The & 255 turns the signed byte into 0..255 so the output is always two hex
+                // digits. For example, -1 gives "FF".
+                return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(byteValue & 255)}, 1));
+            case 28:
+                return new SavedStateHolder((Map) value);
+            default:
+                return value;
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of several operations picked by kind, using first, second and third as that operation's
+ * operands. Each case casts the operands to its own types, so a kind paired with the wrong
+ * operands fails with ClassCastException. Any kind outside 0..28 runs the default branch.
+ */
+public final class ActionDispatcher3 implements Action {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionDispatcher3(Object object, Object object2, Object object3, byte b) {
+        this.kind = b;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
+    @Override
+    public final Object run() {
+        // The byte widens with its sign, so a negative kind also reaches the default branch.
+        int n = this.kind;
+        boolean bl = true;
+        Unit unit = Unit.INSTANCE;
+        Object object = this.third;
+        Object object2 = this.second;
+        Object object3 = this.first;
+        switch (n) {
+            default: {
+                DateSource dateSource = (DateSource)object3;
+                QueryController queryController = (QueryController)object2;
+                MutableState2 mutableState2 = (MutableState2)object;
+                Number number = dateSource.getValue();
+                // A null value changes nothing, and the dialog stays open.
+                if (number != null) {
+                    // The conversion uses UTC, not the device zone, so epoch millis 0 always
+                    // becomes 1970-01-01.
+                    LocalDate localDate = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    // A busy controller, or the same date again, skips the reset, so repeat picks
+                    // cause no reload.
+                    if (!queryController.isBusy() && !ObjectsUtil.objectsEqual(queryController.currentDate(), localDate)) {
+                        // The reset runs before the new date is stored, so it cannot clear that
+                        // date.
+                        queryController.reset();
+                        queryController.selectedDate.setValue(localDate);
+                        queryController.setError(null);
+                        if (queryController.mode.getValue() == PresetKind.PRESET) {
+                            queryController.applyPreset();
+                        }
+                    }
+                    // The dialog closes for every non-null value, even when the date was not
+                    // applied.
+                    mutableState2.setValue(false);
+                }
+                return unit;
+            }
+            case 0: {
+                Releasable releasable2 = (Releasable)object3;
+                Holder holder = (Holder)object2;
+                CounterHolder counterHolder2 = (CounterHolder)object;
+                // The release happens before the counter changes.
+                releasable2.release();
+                AtomicInteger atomicInteger = (AtomicCounter)holder.counter;
+                // The tag is compared with a 4-bit field, so only tags 0..15 can ever match.
+                int n2 = counterHolder2.tag;
+                int n3;
+                // Decrement only while bits 27..30 of the counter still match the tag
+                do {
+                    // A failed compareAndSet re-reads the value and tries again. For example,
+                    // counter 0x10000005 has 2 in bits 27..30, so with tag 2 it becomes
+                    // 0x10000004. With any other tag the same value is written back, and nothing
+                    // changes.
+                    n3 = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(n3, ((n3 >>> 27 & 0xF) == n2 ? n3 - 1 : n3)));
+                return unit;
+            }
+            case 1: {
+                ResultHolder resultHolder = (ResultHolder)object3;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object2;
+                MutableState2 mutableState3 = (MutableState2)object;
+                // The dialog closes only after the loader is launched, and only while the result
+                // is ready.
+                if (resultHolder.isReady()) {
+                    Coroutines.startCoroutineDefault(coroutineScope2, null, null, new DialogLoader(resultHolder, null, (byte)0), 3);
+                    mutableState3.setValue(false);
+                }
+                return unit;
+            }
+            case 2: {
+                BringIntoViewResponder bringIntoViewResponder = (BringIntoViewResponder)object3;
+                Rect2 rect2 = BringIntoViewResponder.computeTargetRect(bringIntoViewResponder, (LayoutCoordinates2)object2, (BackgroundAction)object);
+                if (rect2 == null) {
+                    // No target rectangle means there is nothing to bring into view, and the
+                    // result is null.
+                    return null;
+                }
+                SwipeableNode swipeableNode = bringIntoViewResponder.node;
+                // A packed offset of 0 means the node is not placed yet, and that throws.
+                if (Constraints2.isEqual(swipeableNode.offset, 0L)) {
+                    Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // XOR with the sign bits of both packed floats negates the offset
+                return rect2.translatePacked(swipeableNode.computeAnimatedOffset(rect2, swipeableNode.offset, 0L) ^ 0x8000000080000000L);
+            }
+            case 3: {
+                Job2 job2 = (JobImpl2)object3;
+                LocationManager locationManager = (LocationManager)object2;
+                LocationUpdateListener listener = (LocationUpdateListener)object;
+                // The job is cancelled before the listener is removed, so the job cannot act on
+                // updates after removal.
+                job2.cancel(null);
+                locationManager.removeUpdates(listener);
+                return unit;
+            }
+            case 4: {
+                Context context = (Context)object3;
+                MutableState2 mutableState4 = (MutableState2)object2;
+                MutableState2 mutableState5 = (MutableState2)object;
+                // The dialog closes before the launch, so it is closed even if the launch fails.
+                mutableState4.setValue(false);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
+                try {
+                    Activity activity = CollectionUtils.findActivity(context);
+                    // With no Activity found, nothing launches and no message is set.
+                    if (activity != null) {
+                        activity.startActivity(intent);
+                    }
+                }
+                catch (ActivityNotFoundException activityNotFoundException) {
+                    // The message is set only when no Activity handles the settings intent.
+                    mutableState5.setValue("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u6253\u5f00 UPC Pocket \u7684\u4f4d\u7f6e\u6743\u9650");
+                }
+                return unit;
+            }
+            case 5: {
+                Function1 function1 = (Function1)object3;
+                Counter counter = (Counter)object2;
+                Counter counter2 = (Counter)object;
+                // YearMonth.of throws DateTimeException when the month is outside 1..12.
+                YearMonth yearMonth = YearMonth.of(counter.getValue(), counter2.getValue());
+                function1.invoke(yearMonth);
+                return unit;
+            }
+            case 6: {
+                SessionManager2 sessionManager2 = (SessionManager2)object3;
+                CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt = (CardHistoryInteractiveAttempt)object2;
+                MutableState2 mutableState6 = (MutableState2)object;
+                sessionManager2.cancelRequest(cardHistoryInteractiveAttempt.attemptId);
+                mutableState6.setValue(null);
+                return unit;
+            }
+            case 7: {
+                Context context = (Context)object3;
+                AccountManager2 accountManager = (AccountManager2)object2;
+                ServiceListener serviceListener = (ServiceListener)object;
+                // This branch returns a new BalanceCache instead of Unit. A null no-backup
+                // directory throws NullPointerException here.
+                BalanceCache balanceCache = new BalanceCache(new CardBalanceStore(Objects.requireNonNull(context.getApplicationContext().getNoBackupFilesDir())), accountManager, serviceListener);
+                return balanceCache;
+            }
+            case 8: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object3;
+                MutableState2 mutableState7 = (MutableState2)object2;
+                RefreshTask refreshTask = (RefreshTask)object;
+                // The state is cleared before the refresh coroutine starts.
+                mutableState7.setValue(false);
+                Coroutines.startCoroutineDefault(coroutineScope2, null, null, new SuspendActionCoroutine(refreshTask, null, (byte)3), 3);
+                return unit;
+            }
+            case 9: {
+                String string = (String)object3;
+                MutableState2 mutableState8 = (MutableState2)object2;
+                MutableState2 mutableState9 = (MutableState2)object;
+                mutableState8.setValue(string);
+                mutableState9.setValue(false);
+                return unit;
+            }
+            case 10: {
+                ValueProvider valueProvider = (ValueProvider)object3;
+                Action action = (Action)object2;
+                Context context = (Context)object;
+                // With hasLink set, the given action runs and the link is not opened.
+                if (valueProvider.hasLink) {
+                    action.run();
+                    return unit;
+                }
+                ObjectsUtil.openOfficeLink(context, valueProvider.link);
+                return unit;
+            }
+            case 11: {
+                ReservationViewModel reservationViewModel = (ReservationViewModel)object3;
+                SeatIdentifier seatIdentifier = (SeatIdentifier)object2;
+                String string = ((ValueProvider)object).key;
+                // All five conditions must hold. Each getValue call reads the state again.
+                if (reservationViewModel.isCurrent(seatIdentifier) && ObjectsUtil.objectsEqual(((ValueProvider)reservationViewModel.state.getValue()).key, string) && !((ValueProvider)reservationViewModel.state.getValue()).busy && !((ValueProvider)reservationViewModel.state.getValue()).items().contains(string) && PaddingModifier.fits((ValueProvider)reservationViewModel.state.getValue(), reservationViewModel.now())) {
+                    bl = true;
+                } else {
+                    bl = false;
+                }
+                return bl;
+            }
+            case 12: {
+                AuthRepository authRepository = (AuthRepository)object3;
+                SessionKey sessionKey = (SessionKey)object2;
+                SelectionToken selectionToken = (SelectionToken)object;
+                // The selection is compared by reference, not with equals.
+                if (authRepository.isKeyValid(sessionKey) && authRepository.selectionState.getValue() == selectionToken) {
+                    bl = true;
+                } else {
+                    bl = false;
+                }
+                return bl;
+            }
+            case 13: {
+                SwipeableNode swipeableNode = (SwipeableNode)object3;
+                ResultRef resultRef = (ResultRef)object2;
+                Velocity2 velocity = (Velocity2)object;
+                History history = swipeableNode.history;
+                // Resumes waiting entries from the newest one, while each entry's rectangle is
+                // null or near the anchor. The first entry not near the anchor stops the loop and
+                // stays queued. A null rectangle counts as already visible.
+                while (history.entries.size != 0) {
+                    ItemVector itemVector = history.entries;
+                    int n4 = itemVector.size;
+                    if (n4 == 0) {
+                        DimensionToken.fail("MutableVector is empty.");
+                        return null;
+                    }
+                    Rect2 rect2 = (Rect2)((Entry)itemVector.content[n4 - 1]).rectProvider.run();
+                    boolean bl3 = rect2 == null ? true : SwipeableNode.isNearAnchor(swipeableNode, rect2, 0L, 0L, 3);
+                    if (!bl3) break;
+                    itemVector = history.entries;
+                    ((Entry)itemVector.removeAt(itemVector.size - 1)).continuation.resume(unit);
+                }
+                // The launched flag clears once the anchor rectangle is reached.
+                if (swipeableNode.animationLaunched) {
+                    Rect2 rect2 = (Rect2)swipeableNode.anchorsProvider.run();
+                    if (rect2 != null && SwipeableNode.isNearAnchor(swipeableNode, rect2, 0L, 0L, 3)) {
+                        swipeableNode.animationLaunched = false;
+                    }
+                }
+                // The fling delta is returned through resultRef, not as the return value.
+                resultRef.value = swipeableNode.computeFlingDelta(velocity, 0L);
+                return unit;
+            }
+            case 14: {
+                ItemState3 itemState3 = (ItemState3)object3;
+                String string = (String)object2;
+                String string2 = (String)object;
+                // Picking the current value again clears it to null.
+                String string3 = ObjectsUtil.objectsEqual(string, string2) ? null : string2;
+                itemState3.update(string3);
+                return unit;
+            }
+            case 15: {
+                StateUpdater stateUpdater = (StateUpdater)object3;
+                FilterState filterState = (FilterState)object2;
+                String string = (String)object;
+                // Same toggle for the query: an equal value clears it.
+                String string4 = ObjectsUtil.objectsEqual(filterState.query, string) ? null : string;
+                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, (String)string4, null, (boolean)false, (boolean)false, null, (int)61));
+                return unit;
+            }
+            case 16: {
+                StateUpdater stateUpdater = (StateUpdater)object3;
+                FilterState filterState = (FilterState)object2;
+                CurriculumDirection curriculumDirection = (CurriculumDirection)object;
+                String string = filterState.category;
+                String string5 = curriculumDirection.code;
+                // Same toggle for the category: the direction's own code clears it.
+                String string6 = ObjectsUtil.objectsEqual(string, string5) ? null : string5;
+                stateUpdater.invoke(FilterState.copy((FilterState)filterState, null, null, null, (boolean)false, (boolean)false, (String)string6, (int)31));
+                return unit;
+            }
+            case 17: {
+                MutableState2 mutableState10 = (MutableState2)object3;
+                Counter targetDate = (Counter)object2;
+                MutableState2 markReadCached = (MutableState2)object;
+                CurriculumKt.markSelected(mutableState10, targetDate);
+                // The flag is flipped. A null value throws on unboxing.
+                markReadCached.setValue(true ^ ((Boolean)markReadCached.getValue()).booleanValue());
+                return unit;
+            }
+            case 18: {
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object3;
+                MutableState2 mutableState11 = (MutableState2)object2;
+                Clock2 clock2 = (Clock2)object;
+                // The filter switches to credits before the loader starts.
+                mutableState11.setValue(CourseFilter.CREDITS);
+                Coroutines.startCoroutineDefault(coroutineScope2, null, null, new CreditsLoader(clock2, null, (byte)0), 3);
+                return unit;
+            }
+            case 19: {
+                CurriculumDirection curriculumDirection = (CurriculumDirection)object3;
+                MutableState2 mutableState12 = (MutableState2)object2;
+                MutableState2 mutableState13 = (MutableState2)object;
+                // Choosing the selected direction again clears the selection.
+                String string = ObjectsUtil.objectsEqual((String)mutableState12.getValue(), curriculumDirection.code) ? null : curriculumDirection.code;
+                mutableState12.setValue(string);
+                mutableState13.setValue(false);
+                return unit;
+            }
+            case 20: {
+                CourseItem courseItem = (CourseItem)object3;
+                MutableState2 mutableState14 = (MutableState2)object2;
+                MutableState2 mutableState15 = (MutableState2)object;
+                mutableState14.setValue(courseItem.name);
+                mutableState15.setValue(false);
+                return unit;
+            }
+            case 21: {
+                Context context = (Context)object3;
+                CourseTag courseTag = (CourseTag)object2;
+                String string = (String)object;
+                String string7 = courseTag.number;
+                try {
+                    Uri uri = Uri.fromParts("tel", string, null);
+                    Intent intent = new Intent("android.intent.action.DIAL", uri);
+                    context.startActivity(intent);
+                }
+                catch (ActivityNotFoundException activityNotFoundException) {
+                    String string8;
+                    // This runs only when no dialer handles the intent.
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                    if (clipboardManager == null) {
+                        string8 = "\u6ca1\u6709\u627e\u5230\u53ef\u7528\u7684\u62e8\u53f7\u5668";
+                    } else {
+                        String string9 = "\u8054\u7cfb\u7535\u8bdd";
+                        ClipData clipData = ClipData.newPlainText((CharSequence)string9, (CharSequence)string7);
+                        clipboardManager.setPrimaryClip(clipData);
+                        string8 = "\u5df2\u590d\u5236\u7535\u8bdd\u53f7\u7801";
+                    }
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, (CharSequence)string8, 0).show();
+                }
+                return unit;
+            }
+            case 22: {
+                Function1 function1 = (Function1)object3;
+                CourseKind courseKind = (CourseKind)object2;
+                Clock2 clock2 = (Clock2)object;
+                function1.invoke(courseKind);
+                // The clock is reset after the callback, so the callback still sees the old clock.
+                Clock2.reset(clock2);
+                return unit;
+            }
+            case 23: {
+                Getter getter = (MutableState2)object3;
+                MutableState2 mutableState16 = (MutableState2)object2;
+                MutableState2 mutableState17 = (MutableState2)object;
+                // A value of 1 clears the first field. Any other value clears the second.
+                if (((Number)getter.getValue()).intValue() == 1) {
+                    mutableState16.setValue("");
+                } else {
+                    mutableState17.setValue("");
+                }
+                return unit;
+            }
+            case 24: {
+                ItemSelection oldValue = (ItemSelection)object3;
+                ItemSelection value = (ItemSelection)object2;
+                Function1 onSelectionChanged = (Function1)object;
+                // Values are compared by reference. The callback runs only when the instance
+                // changes.
+                if (oldValue != value) {
+                    onSelectionChanged.invoke(value);
+                }
+                return unit;
+            }
+            case 25: {
+                Function1 function1 = (Function1)object3;
+                ShardRef shardRef = (ShardRef)object2;
+                MutableState2 mutableState18 = (MutableState2)object;
+                // The state is cleared before the callback runs.
+                mutableState18.setValue(false);
+                function1.invoke(shardRef.value);
+                return unit;
+            }
+            case 26: {
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2)object3;
+                Getter getter = (MutableState2)object2;
+                Getter getter2 = (MutableState2)object;
+                Integer n5 = PrefixUtils.parseInt((String)getter.getValue());
+                // Text that is missing or does not parse is sent as 0.
+                int n6 = n5 != null ? n5.intValue() : 0;
+                int n8 = ((Number)getter2.getValue()).intValue();
+                suspendFunction2.invoke(n6, n8);
+                return unit;
+            }
+            case 27: {
+                FocusTagEntity tag = (FocusTagEntity)object3;
+                MutableState2 mutableState21 = (MutableState2)object2;
+                MutableState2 mutableState22 = (MutableState2)object;
+                mutableState21.setValue(tag.id);
+                mutableState22.setValue(tag.name);
+                return unit;
+            }
+            case 28: {
+                Function1 onRemove = (Function1)object3;
+                FocusTagEntity focusTagEntity = (FocusTagEntity)object2;
+                MutableState2 mutableState23 = (MutableState2)object;
+                onRemove.invoke(focusTagEntity.id);
+                mutableState23.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback whose behaviour is picked by kind. The receiver's type must match the kind (a Scope
+ * for 0, a NoticeFetchJob for 3 to 8, and so on), or the cast throws ClassCastException. Any kind
+ * not listed, including values above 28, runs the tag branch at the end.
+ */
+public final class ActionHandler2 extends FunctionReference implements ValueCallback {
+    public final byte kind;
+
+    public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    /**
+     * Returns Unit for every kind except two. Kind 25 returns the formatted text, and kind 28
+     * returns the looked-up sheet.
+     */
+    @Override
+    public final Object onResult(Object arg) {
+        byte byKey = this.kind;
+        SeatTimeMode seatTimeMode = SeatTimeMode.SEAT;
+        Unit unit = Unit.INSTANCE;
+        Object instance = this.receiver;
+        switch (byKey) {
+            case 0:
+                boolean enabled = (Boolean) arg;
+                Scope scope = (Scope) instance;
+                SlotMap slots = scope.slots;
+                // Enabling cancels everything. Disabling restarts the stored jobs first and only
+                // then clears, so no entry is dropped before its job is started.
+                if (enabled) {
+                    scope.cancelAll();
+                } else {
+                    // With no active session nothing is restarted, but the slots and the pending
+                    // value are still cleared below.
+                    if (scope.active != null) {
+                        Object[] slotValues = slots.values;
+                        long[] control = slots.control;
+                        // The final group index is the array length minus 2. A length below 2
+                        // makes it negative, so the walk is skipped.
+                        int lastGroup = control.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            // walk the control words group by group and start a job for every stored entry
+                            while (true) {
+                                long word = control[group];
+                                // The constant on the right equals 0x8080808080808080L. A group is
+                                // skipped only when every byte has its high bit set and bit 0
+                                // clear. The loop below treats only bytes below 128 as entries, so
+                                // such a group holds none.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This is 8 for every group before the last and 7 for the last
+                                    // one, because for group == lastGroup, ~0 >>> 31 is 1.
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        // A control byte below 128 (high bit clear) marks a stored
+                                        // entry at this position.
+                                        if ((word & 0xffL) < 128L) {
+                                            // There are eight slots per group, so group 2, slot 3
+                                            // reads values[19].
+                                            ElapsedTime elapsed = (ElapsedTime) slotValues[(group << 3) + slot];
+                                            ComposeUtils2.startCoroutineDefault(scope.getContext(), null, null, new SessionStarter(scope, elapsed, null, (byte) 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group scans fewer than 8 slots, so this ends
+                                    // the walk after it.
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                // This also ends the walk when the last group was skipped by the
+                                // test above.
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // The pending value gets its own job with variant 1, separate from the
+                        // stored entries.
+                        ElapsedTime pending = scope.pendingElapsed;
+                        if (pending != null) {
+                            ComposeUtils2.startCoroutineDefault(scope.getContext(), null, null, new SessionStarter(scope, pending, null, (byte) 1), 3);
+                        }
+                    }
+                    // Cleared even when no session was active.
+                    slots.clear();
+                    scope.pendingElapsed = null;
+                    scope.notifyCleared();
+                }
+                return unit;
+            case 1:
+                String str5 = ((TextEvent) arg).text;
+                // getClass() here and in later kinds throws NullPointerException on a null
+                // argument before any state is touched.
+                str5.getClass();
+                ((ReleasableController) instance).release(str5);
+                return unit;
+            // Same as kind 1.
+            case 2:
+                String str6 = ((TextEvent) arg).text;
+                str6.getClass();
+                ((ReleasableController) instance).release(str6);
+                return unit;
+            // Kinds 3 to 8 each launch a job on the fetch job's own scope. The trailing byte picks
+            // the job variant.
+            case 3:
+                WorkResult workResult = (WorkResult) arg;
+                workResult.getClass();
+                NoticeFetchJob noticeFetchJob = (NoticeFetchJob) instance;
+                noticeFetchJob.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob), null, null, new NoticeAction(noticeFetchJob, workResult, null, (byte) 6), 3);
+                return unit;
+            case 4:
+                float floatValue = ((Number) arg).floatValue();
+                NoticeFetchJob noticeFetchJob2 = (NoticeFetchJob) instance;
+                noticeFetchJob2.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob2), null, null, new ScaleCoroutine(noticeFetchJob2, floatValue, null, (byte) 1), 3);
+                return unit;
+            case 5:
+                FetchPayload fetchPayload = (FetchPayload) arg;
+                fetchPayload.getClass();
+                NoticeFetchJob noticeFetchJob3 = (NoticeFetchJob) instance;
+                noticeFetchJob3.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob3), null, null, new NoticeAction(noticeFetchJob3, fetchPayload, null, (byte) 4), 3);
+                return unit;
+            case 6:
+                FetchUpdate fetchUpdate = (FetchUpdate) arg;
+                fetchUpdate.getClass();
+                NoticeFetchJob noticeFetchJob4 = (NoticeFetchJob) instance;
+                noticeFetchJob4.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob4), null, null, new NoticeAction(noticeFetchJob4, fetchUpdate, null, (byte) 5), 3);
+                return unit;
+            case 7:
+                int intValue = ((Number) arg).intValue();
+                NoticeFetchJob noticeFetchJob5 = (NoticeFetchJob) instance;
+                noticeFetchJob5.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob5), null, null, new RefreshTrigger(noticeFetchJob5, intValue, null, (byte) 1), 3);
+                return unit;
+            case 8:
+                float floatValue2 = ((Number) arg).floatValue();
+                NoticeFetchJob noticeFetchJob6 = (NoticeFetchJob) instance;
+                noticeFetchJob6.getClass();
+                ComposeUtils2.startCoroutineDefault(ScopeHelper.scopeOf(noticeFetchJob6), null, null, new ScaleCoroutine(noticeFetchJob6, floatValue2, null, (byte) 0), 3);
+                return unit;
+            case 9:
+                LazyScope fix = (LazyScope) arg;
+                ((NavigationController) instance).onLocationUpdate(fix);
+                return unit;
+            case 10:
+                String target = (String) arg;
+                target.getClass();
+                ((NavigationController) instance).selectRoute(target);
+                return unit;
+            case 11:
+                TravelMode m = (TravelMode) arg;
+                m.getClass();
+                NavigationController navigationController2 = (NavigationController) instance;
+                navigationController2.getClass();
+                // Read once; every check below uses this snapshot.
+                MutableStateFlow mapStateFlow = navigationController2.uiState;
+                CampusMapState mapState = (CampusMapState) mapStateFlow.getValue();
+                // Ignored when the mode is unchanged or a route is active.
+                if (m != mapState.mode && navigationController2.activeRoute == null) {
+                    // Computed before the reset, so the restart decision reflects the state before
+                    // the switch.
+                    boolean was_navigating = ArrayUtils.asList(new NavState[]{NavState.READY, NavState.PLANNING, NavState.NO_ROUTE}).contains(mapState.status);
+                    navigationController2.resetNavigation();
+                    // The new state is the idle form of the old one, carrying the new travel mode.
+                    mapStateFlow.compareAndSet(null, CampusMapState.copy$default(NavigationController.toIdleState(mapState), null, null, false, null, null, null, m, null, null, null, null, null, null, null, 16319));
+                    // Navigation restarts only if the status was ready, planning or no-route
+                    // before the switch.
+                    if (was_navigating) {
+                        navigationController2.startNavigation();
+                    }
+                }
+                return unit;
+            case 12:
+                String target2 = (String) arg;
+                target2.getClass();
+                ((NavigationController) instance).selectRoute(target2);
+                return unit;
+            case 13:
+                LayoutContext futureHandle = (LayoutContext) arg;
+                futureHandle.getClass();
+                ListenerRegistry listenerRegistry2 = (ListenerRegistry) this.receiver;
+                listenerRegistry2.getClass();
+                // Stored first; then every listener has its bounds recorded again through
+                // recordBounds.
+                listenerRegistry2.context = futureHandle;
+                listenerRegistry2.listeners.forEach((new ActionInvoker(2, listenerRegistry2, ListenerRegistry.class, "recordBounds", "recordBounds(ILandroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 0))::invoke);
+                return unit;
+            case 14:
+                SizeValue sizeValue = (SizeValue) arg;
+                sizeValue.getClass();
+                SeatMapState seatMapState = (SeatMapState) this.receiver;
+                // viewState drops to false only on a real change, so setting the same mode again
+                // leaves it.
+                if (!AppUiHelpers.objectsEqual((SizeValue) seatMapState.displayMode.getValue(), sizeValue)) {
+                    seatMapState.viewState.setValue(Boolean.FALSE);
+                }
+                seatMapState.displayMode.setValue(sizeValue);
+                return unit;
+            case 15:
+                SizeValue sizeValue2 = (SizeValue) arg;
+                sizeValue2.getClass();
+                ((SeatMapState) this.receiver).paramState.setValue(sizeValue2);
+                return unit;
+            case 16:
+                SeatTimeMode seatTimeMode2 = (SeatTimeMode) arg;
+                seatTimeMode2.getClass();
+                ReservationViewModel reservationViewModel2 = (ReservationViewModel) this.receiver;
+                reservationViewModel2.getClass();
+                MutableStateFlow mutableStateFlow3 = reservationViewModel2.state;
+                // The same mode is ignored. Switching to SEAT mode also triggers update.
+                if (((ReservationUiState) mutableStateFlow3.getValue()).mode != seatTimeMode2) {
+                    mutableStateFlow3.compareAndSet(null, reservationViewModel2.applyStatus(ReservationUiState.copy$default(ReservationViewModel.snapshotState(reservationViewModel2), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, seatTimeMode2, false, null, 0L, null, false, false, false, null, null, 2145386495)));
+                    if (seatTimeMode2 == seatTimeMode) {
+                        reservationViewModel2.update();
+                    }
+                }
+                return unit;
+            case 17:
+                int intValue2 = ((Number) arg).intValue();
+                ReservationViewModel reservationViewModel3 = (ReservationViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow4 = reservationViewModel3.state;
+                ReservationUiState currentState = (ReservationUiState) mutableStateFlow4.getValue();
+                SeatRoomDetail room2 = currentState.room;
+                // A start is ignored while no room is loaded. It is also ignored when it is not
+                // among the seats free on the selected day as of now().
+                if (room2 != null && SeatAvailability.availableSeats(room2, currentState.selectedDay, reservationViewModel3.now()).contains(intValue2)) {
+                    mutableStateFlow4.compareAndSet(null, reservationViewModel3.applyStatus(ReservationUiState.copy$default(reservationViewModel3.withNewGeneration(currentState), null, null, null, false, null, null, false, null, intValue2, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147482623)));
+                    // This copy leaves mode unchanged, so reading it from the old snapshot gives
+                    // the same result.
+                    if (currentState.mode == seatTimeMode) {
+                        reservationViewModel3.update();
+                    }
+                }
+                return unit;
+            case 18:
+                int intValue3 = ((Number) arg).intValue();
+                ReservationViewModel reservationViewModel4 = (ReservationViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow5 = reservationViewModel4.state;
+                ReservationUiState currentState2 = (ReservationUiState) mutableStateFlow5.getValue();
+                SeatRoomDetail room3 = currentState2.room;
+                if (room3 != null) {
+                    Integer locked_action = currentState2.selectedStart;
+                    // An end is accepted only after a start is chosen, and only among the slots
+                    // available from that start.
+                    if (locked_action != null && SeatAvailability.availableSeatsFrom(room3, locked_action, currentState2.selectedDay, reservationViewModel4.now()).contains(intValue3)) {
+                        mutableStateFlow5.compareAndSet(null, ReservationUiState.copy$default(reservationViewModel4.withNewGeneration(currentState2), null, null, null, false, null, null, false, null, null, intValue3, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147481599));
+                        if (currentState2.mode == seatTimeMode) {
+                            reservationViewModel4.update();
+                        }
+                    }
+                }
+                return unit;
+            case 19:
+                String seatId = (String) arg;
+                seatId.getClass();
+                ReservationViewModel reservationViewModel5 = (ReservationViewModel) this.receiver;
+                reservationViewModel5.getClass();
+                MutableStateFlow mutableStateFlow6 = reservationViewModel5.state;
+                ReservationUiState currentState3 = (ReservationUiState) mutableStateFlow6.getValue();
+                // Nothing happens unless the repository supports this page.
+                if (reservationViewModel5.repository.supports(reservationViewModel5.pageKey)) {
+                    boolean busy_selection = currentState3.busy;
+                    SeatRoomDetail seat_room = currentState3.room;
+                    // Every guard must pass: not busy, not failed, ready, not submitting,
+                    // editable, not closed, and the seat neither booked nor unavailable.
+                    if (!busy_selection && !currentState3.failed && currentState3.ready && !currentState3.submitting && currentState3.editable && !currentState3.closed && !currentState3.bookedSeats().contains(seatId) && !currentState3.unavailableSeats.contains(seatId)) {
+                        Set disabledSeats;
+                        if (seat_room != null) {
+                            disabledSeats = seat_room.disabledSeatNums;
+                        } else {
+                            disabledSeats = null;
+                        }
+                        // A room without a disabled set counts as having none disabled. A null
+                        // room rejects the tap.
+                        if (!(disabledSeats == null ? EmptySet.INSTANCE : disabledSeats).contains(seatId) && seat_room != null) {
+                            List places = seat_room.places;
+                            if (!places.isEmpty()) {
+                                Iterator iterator = places.iterator();
+                                while (iterator.hasNext()) {
+                                    // The seat must exist in the room's places; the first match
+                                    // ends the scan.
+                                    if (((SeatEntry) iterator.next()).id.equals(seatId)) {
+                                        // Tapping the selected seat again clears the selection.
+                                        // Any other seat replaces it.
+                                        mutableStateFlow6.compareAndSet(null, ReservationUiState.copy$default(currentState3, null, null, null, false, null, null, false, null, null, null, null, false, !seatId.equals(currentState3.selectedSeat) ? seatId : null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2146746367));
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 20:
+                String date2 = (String) arg;
+                date2.getClass();
+                ReservationViewModel reservationViewModel6 = (ReservationViewModel) this.receiver;
+                reservationViewModel6.getClass();
+                // Kinds 20 and 21 differ only in the boolean passed to load.
+                ReservationViewModel.load$default(reservationViewModel6, date2, true, 4);
+                return unit;
+            case 21:
+                String date3 = (String) arg;
+                date3.getClass();
+                ReservationViewModel reservationViewModel7 = (ReservationViewModel) this.receiver;
+                reservationViewModel7.getClass();
+                ReservationViewModel.load$default(reservationViewModel7, date3, false, 4);
+                return unit;
+            case 22:
+                SeatType seatType = (SeatType) arg;
+                seatType.getClass();
+                ReservationViewModel reservationViewModel8 = (ReservationViewModel) this.receiver;
+                reservationViewModel8.getClass();
+                MutableStateFlow mutableStateFlow7 = reservationViewModel8.state;
+                // The same type is ignored. Otherwise the state is reset, the list emptied, the
+                // type label stored and a request started, in that order.
+                if (seatType != ((ReservationUiState) mutableStateFlow7.getValue()).seatType) {
+                    reservationViewModel8.reset();
+                    mutableStateFlow7.compareAndSet(null, ReservationUiState.copy$default((ReservationUiState) mutableStateFlow7.getValue(), seatType, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, seatType.label, null, false, null, 0L, null, false, false, false, null, null, 2146435062));
+                    reservationViewModel8.startRequest();
+                }
+                return unit;
+            case 23:
+                String date4 = (String) arg;
+                date4.getClass();
+                ReservationViewModel reservationViewModel9 = (ReservationViewModel) this.receiver;
+                reservationViewModel9.getClass();
+                MutableStateFlow mutableStateFlow8 = reservationViewModel9.state;
+                // Only a listed day that differs from the current one is accepted. The list is
+                // emptied before the new request starts.
+                if (((ReservationUiState) mutableStateFlow8.getValue()).availableDays.contains(date4) && !date4.equals(((ReservationUiState) mutableStateFlow8.getValue()).selectedDay)) {
+                    reservationViewModel9.reset();
+                    mutableStateFlow8.compareAndSet(null, ReservationUiState.copy$default((ReservationUiState) mutableStateFlow8.getValue(), null, date4, EmptyList.INSTANCE, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483635));
+                    reservationViewModel9.startRequest();
+                }
+                return unit;
+            case 24:
+                SizeValue mode2 = (SizeValue) arg;
+                mode2.getClass();
+                SeatMapState seatMapState2 = (SeatMapState) this.receiver;
+                if (!AppUiHelpers.objectsEqual((SizeValue) seatMapState2.displayMode.getValue(), mode2)) {
+                    seatMapState2.viewState.setValue(Boolean.FALSE);
+                }
+                seatMapState2.displayMode.setValue(mode2);
+                return unit;
+            case 25:
+                String creds = (String) arg;
+                ((CreditFormatter) this.receiver).getClass();
+                // Unlike most kinds, this returns the formatted text rather than Unit.
+                return CreditFormatter.format(creds);
+            case 26:
+                SizeValue typology2 = (SizeValue) arg;
+                typology2.getClass();
+                ((SeatMapState) this.receiver).paramState.setValue(typology2);
+                return unit;
+            case 27:
+                SizeValue style_elements = (SizeValue) arg;
+                style_elements.getClass();
+                ((SeatMapState) this.receiver).paramState.setValue(style_elements);
+                return unit;
+            case 28:
+                String id = (String) arg;
+                id.getClass();
+                // Map.get gives null when the id is absent.
+                return (FloorPlanSheet) ((Map) this.receiver).get(id);
+            default:
+                String tag = (String) arg;
+                tag.getClass();
+                TagViewModel tagViewModel = (TagViewModel) this.receiver;
+                tagViewModel.getClass();
+                MutableStateFlow mutableStateFlow = tagViewModel.state;
+                // Selecting the current tag again sets the state to an empty string. Any other tag
+                // replaces it.
+                mutableStateFlow.compareAndSet(null, AppUiHelpers.objectsEqual(mutableStateFlow.getValue(), tag) ? "" : tag);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Passes text to target when invoked and always returns jn5.a.
+ */
+public final class ActionInvoker2 implements Clock2 {
+    public final byte kind;
+    public final ValueCallback target;
+    public final String text;
+
+    public ActionInvoker2(ValueCallback target, String text, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        jn5 unit = jn5.a;
+        String text = this.text;
+        ValueCallback target = this.target;
+        // Kinds 9, 11 and 12 wrap the text in TextValue. Every other kind, including unknown
+        // values, passes the raw string.
+        switch (kind) {
+            case 0:
+                target.onResult(text);
+                return unit;
+            case 1:
+                target.onResult(text);
+                return unit;
+            case 2:
+                target.onResult(text);
+                return unit;
+            case 3:
+                target.onResult(text);
+                return unit;
+            case 4:
+                target.onResult(text);
+                return unit;
+            case 5:
+                target.onResult(text);
+                return unit;
+            case 6:
+                target.onResult(text);
+                return unit;
+            case 7:
+                target.onResult(text);
+                return unit;
+            case 8:
+                target.onResult(text);
+                return unit;
+            case 9:
+                target.onResult(new TextValue(text));
+                return unit;
+            case 10:
+                target.onResult(text);
+                return unit;
+            case 11:
+                target.onResult(new TextValue(text));
+                return unit;
+            case 12:
+                target.onResult(new TextValue(text));
+                return unit;
+            default:
+        }
+
+        target.onResult(text);
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * kind picks one of five actions and fixes the types expected in first, second and third; a
+ * mismatch throws ClassCastException.
+ */
+public final class ActionTask implements Producer {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        EmptyResult result = EmptyResult.INSTANCE;
+        Object target = this.third;
+        Object state = this.second;
+        Object source = this.first;
+        switch (kind) {
+            // Notification runs after the callback, so it follows whatever the callback changed.
+            case 0:
+                ((Callback3) source).invoke(((EventValue) state).value);
+                StateHandle.notifyChanged((StateHandle) target);
+                return result;
+            case 1:
+                FreeClassroomQuery query = ((QueryResult) state).query;
+                ((MutableFlag) target).setValue(new RoomDetail((FreeClassroomRoom) source, query.selection, query));
+                return result;
+            case 2:
+                ((MutableFlag) target).setValue(new RoomDetail((FreeClassroomRoom) source, Objects.requireNonNull(((SchoolQueryRepository) state).getSelection()), null));
+                return result;
+            case 3:
+                ((MutableFlag) state).setValue(null);
+                ((MutableFlag) target).setValue(((PendingResult) source).result);
+                return result;
+            // Every kind other than 0 to 3 launches the coroutine.
+            default:
+                CoroutineBuilders.launch((CoroutineScope2) source, null, null, new CoroutineStep((ContinuationOwner) state, (SelectedItem) target, null, (byte) 28), 3);
+                return result;
+        }
+    }
+}

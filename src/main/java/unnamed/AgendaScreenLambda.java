@@ -1,0 +1,405 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * 按 kind 分派的 Composable lambda，各分支把捕获的参数交给对应的界面函数。
+ */
+public final class AgendaScreenLambda implements SuspendFunction2 {
+    /**
+     * Selects the branch in invoke. Each constructor fixes it, and any value other than 0 to 4
+     * runs the agenda page branch.
+     */
+    public final byte kind;
+    /**
+     * The nine object slots are shared by every kind. What a slot holds depends on kind, not on
+     * its field name, and invoke casts each slot back to the type its constructor stored.
+     */
+    public final Object state;
+    public final Object navController;
+    public final Object dayState;
+    public final Object date;
+    public final Object integer;
+    public final boolean showTimezone;
+    public final Object month;
+    public final Object schedule;
+    public final Object previousSchedule;
+
+    /**
+     * kind 0: arguments for the agenda content, passed on unchanged by invoke.
+     */
+    public AgendaScreenLambda(ComposableLambda content, Action action, Modifier2 modifier, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle, int changed) {
+        this.kind = 0;
+        this.state = content;
+        this.navController = action;
+        this.dayState = modifier;
+        this.date = first;
+        this.integer = second;
+        this.showTimezone = showTimezone;
+        this.month = colors;
+        this.schedule = padding;
+        this.previousSchedule = buttonStyle;
+    }
+
+    /**
+     * kind 4: these values are handed to a ScheduleContentLambda that is drawn inside a full-width
+     * box.
+     */
+    public AgendaScreenLambda(AccountRef account, SchedulePosition position, boolean showTimezone, AnimationController animation, MutableStateHolder firstState, MutableStateHolder secondState, Resource resource, MutableStateHolder thirdState, ClassroomRepository repository) {
+        this.kind = 4;
+        this.state = account;
+        this.date = position;
+        this.showTimezone = showTimezone;
+        this.integer = animation;
+        this.navController = firstState;
+        this.dayState = secondState;
+        this.month = resource;
+        this.schedule = thirdState;
+        this.previousSchedule = repository;
+    }
+
+    /**
+     * kind 2: like kind 0, but the modifier is read from insetsHolder.value on every invoke, so a
+     * newer value in the holder applies without building a new lambda.
+     */
+    public AgendaScreenLambda(ComposableLambda content, Action action, InsetsHolder insetsHolder, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle) {
+        this.kind = 2;
+        this.state = content;
+        this.navController = action;
+        this.dayState = insetsHolder;
+        this.date = first;
+        this.integer = second;
+        this.showTimezone = showTimezone;
+        this.month = colors;
+        this.schedule = padding;
+        this.previousSchedule = buttonStyle;
+    }
+
+    /**
+     * kind 1: arguments for the month calendar.
+     */
+    public AgendaScreenLambda(List items, Long selection, String label, Footer footer, YearMonth yearMonth, boolean showTimezone, Callback onSelect, Action action, Callback onChange, int changed) {
+        this.kind = 1;
+        this.state = items;
+        this.date = selection;
+        this.integer = label;
+        this.dayState = footer;
+        this.month = yearMonth;
+        this.showTimezone = showTimezone;
+        this.schedule = onSelect;
+        this.navController = action;
+        this.previousSchedule = onChange;
+    }
+
+    /**
+     * kind 5, run by the default branch: arguments for the agenda page with its header row, date
+     * row and list.
+     */
+    public AgendaScreenLambda(TimetableUiState uiState, LocalDate localDate, Integer num, Callback onOpen, boolean showTimezone, Callback addHandler, Wrapper wrapper, Callback addTarget, Callback onDateChange) {
+        this.kind = 5;
+        this.state = uiState;
+        this.date = localDate;
+        this.integer = num;
+        this.navController = onOpen;
+        this.showTimezone = showTimezone;
+        this.dayState = addHandler;
+        this.month = wrapper;
+        this.schedule = addTarget;
+        this.previousSchedule = onDateChange;
+    }
+
+    /**
+     * kind 3: arguments for the color item. Note that fragment and options are stored in the date
+     * and integer slots.
+     */
+    public AgendaScreenLambda(ColorChooserFragment fragment, ColorChooserOptions options, Action onFirst, Action onSecond, Action onThird, boolean showTimezone, Action onFourth, ComposableLambda content, Modifier2 modifier, int changed) {
+        this.kind = 3;
+        this.date = fragment;
+        this.integer = options;
+        this.navController = onFirst;
+        this.month = onSecond;
+        this.schedule = onThird;
+        this.showTimezone = showTimezone;
+        this.previousSchedule = onFourth;
+        this.state = content;
+        this.dayState = modifier;
+    }
+
+    /**
+     * Kinds 0, 1 and 3 always render. Kinds 2, 4 and 5 may skip, depending on the changed flags in
+     * changedArg.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        switch (this.kind) {
+            case 0: {
+                ComposableLambda content = (ComposableLambda) this.state;
+                Action action = (Action) this.navController;
+                Modifier2 modifier = (Modifier2) this.dayState;
+                ComposableLambda first = (ComposableLambda) this.date;
+                ComposableLambda second = (ComposableLambda) this.integer;
+                ColorTokens colors = (ColorTokens) this.month;
+                PaddingSpec padding = (PaddingSpec) this.schedule;
+                ButtonStyle buttonStyle = (ButtonStyle) this.previousSchedule;
+                // The value is discarded here, but the cast still requires changedArg to be an
+                // Integer.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AgendaContent.content(content, action, modifier, first, second, this.showTimezone, colors, padding, buttonStyle, composer, Int.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                List items = (List) this.state;
+                Long selection = (Long) this.date;
+                String label = (String) this.integer;
+                Footer footer = (Footer) this.dayState;
+                YearMonth yearMonth = (YearMonth) this.month;
+                Callback onSelect = (Callback) this.schedule;
+                Action action = (Action) this.navController;
+                Callback onChange = (Callback) this.previousSchedule;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                CalendarUiKt.monthCalendar(items, selection, label, footer, yearMonth, this.showTimezone, onSelect, action, onChange, composer, Int.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                ComposableLambda content = (ComposableLambda) this.state;
+                Action action = (Action) this.navController;
+                InsetsHolder insetsHolder = (InsetsHolder) this.dayState;
+                ComposableLambda first = (ComposableLambda) this.date;
+                ComposableLambda second = (ComposableLambda) this.integer;
+                ColorTokens colors = (ColorTokens) this.month;
+                PaddingSpec padding = (PaddingSpec) this.schedule;
+                ButtonStyle buttonStyle = (ButtonStyle) this.previousSchedule;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // For changed = 2 the two arguments are 0 and false. For 0, 1 or 3 the second
+                // argument is true. When this returns false, the group must still be closed with
+                // skipToGroupEnd.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AgendaContent.content(content, action, (Modifier2) insetsHolder.value, first, second, this.showTimezone, colors, padding, buttonStyle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                ColorChooserFragment fragment = (ColorChooserFragment) this.date;
+                ColorChooserOptions options = (ColorChooserOptions) this.integer;
+                Action onFirst = (Action) this.navController;
+                Action onSecond = (Action) this.month;
+                Action onThird = (Action) this.schedule;
+                Action onFourth = (Action) this.previousSchedule;
+                ComposableLambda content = (ComposableLambda) this.state;
+                Modifier2 modifier = (Modifier2) this.dayState;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ColorItem.content(fragment, options, onFirst, onSecond, onThird, this.showTimezone, onFourth, content, modifier, composer, Int.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                AccountRef account = (AccountRef) this.state;
+                SchedulePosition position = (SchedulePosition) this.date;
+                AnimationController animation = (AnimationController) this.integer;
+                MutableStateHolder firstState = (MutableStateHolder) this.navController;
+                MutableStateHolder secondState = (MutableStateHolder) this.dayState;
+                Resource resource = (Resource) this.month;
+                MutableStateHolder thirdState = (MutableStateHolder) this.schedule;
+                ClassroomRepository repository = (ClassroomRepository) this.previousSchedule;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The content lambda is remembered under a constant key, so recompositions of
+                    // this branch reuse the same group.
+                    ComposeUtils.box(LayoutModifiers.adjust(PaddingModifiers.fillWidth(AccentStyle.INSTANCE, 1.0f)), null, ComposableLambdas.remember(-1799253554, new ScheduleContentLambda(account, position, this.showTimezone, animation, firstState, secondState, resource, thirdState, repository), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                TimetableUiState uiState = (TimetableUiState) this.state;
+                LocalDate localDate = (LocalDate) this.date;
+                Integer num = (Integer) this.integer;
+                Callback onOpen = (Callback) this.navController;
+                Callback addHandler = (Callback) this.dayState;
+                Wrapper wrapper = (Wrapper) this.month;
+                Callback addTarget = (Callback) this.schedule;
+                Callback onDateChange = (Callback) this.previousSchedule;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Layout is an outer column (12 padding) holding a header row, a date row and
+                    // the agenda list. Each startReusableNode below is closed by a matching
+                    // end(true), so keep the nesting intact when moving blocks.
+                    AccentStyle accentStyle = AccentStyle.INSTANCE;
+                    Modifier2 paddedModifier = ComposeUtils.padding(accentStyle, 12.0f);
+                    Border border = new Border((byte) 1);
+                    Padding padding = new Padding(6.0f, true, border);
+                    CompositionKey columnPolicy = PainterFactory.columnPolicy(padding, Scheme.columnStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState localMap = composer.currentLocalMap();
+                    Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    ComposeUiSet.INSTANCE.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    // The first composition creates the node and later passes reuse it. The
+                    // setters below run in both cases and must stay after this branch.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                    ComposerUpdater.setHash(composer, Integer.valueOf(hashCode), ComposeNodeFactory.setKeyHash);
+                    ComposerUpdater.runCheck(composer, ComposeNodeFactory.nodeCheck);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
+                    HorizontalBias rowAlignment = Scheme.rowCenter;
+                    RowArrangement arrangement = ArrangementHelper.start;
+                    RowMeasurePolicy headerPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState headerLocalMap = composer.currentLocalMap();
+                    Modifier2 headerModifier = ComposeUtils.materializeModifier(composer, accentStyle);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, headerPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, headerLocalMap);
+                    Formatting.updateHash(hashCode2, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.nodeCheck);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, headerModifier);
+                    ComposeHelpersKey themeKey = ThemeKey.current;
+                    MessageBuilder.text("个人日程", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(themeKey)).titleStyle, composer, 6, 0, 131070);
+                    // Each branch opens a replace group with its own key, so toggling showTimezone
+                    // swaps slots instead of reusing them. Both branches must close with
+                    // end(false).
+                    if (this.showTimezone) {
+                        composer.startReplaceGroup(-1573793941);
+                        TextStyle2 captionStyle = ((SettingsState) composer.consume(themeKey)).captionStyle;
+                        long color = ((AppState) composer.consume(ListKeys.current)).secondaryColor;
+                        MessageBuilder.text("上海时间", UiSupport.testTag(ComposeUtils.paddingDefault(accentStyle, 8.0f, 0.0f, 0.0f, 0.0f, 14), "timetable_agenda_timezone"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 131064);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1573424359);
+                        composer.end(false);
+                    }
+                    if (!(1.0f > 0.0f)) {
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Filler with weight 1, placed between the title texts and the add button.
+                    Spacer.place(composer, new FlaggedFloatElement(Math.min(1.0f, Float.MAX_VALUE), true));
+                    // Uses | rather than || so every changed() call runs and keeps its slot on
+                    // each pass. The action is rebuilt only when one of its four captured values
+                    // changed, or when the slot still holds the EMPTY sentinel.
+                    boolean addChanged = composer.changed(addHandler) | composer.changedInstance(wrapper) | composer.changed(addTarget) | composer.changedInstance(localDate);
+                    Object addAction = composer.rememberedValue();
+                    ScreenDefault screenDefault = Composables.EMPTY;
+                    if (addChanged || addAction == screenDefault) {
+                        addAction = new DateSelectionAction2(addHandler, wrapper, addTarget, localDate, (byte) 1);
+                        composer.updateRememberedValue(addAction);
+                    }
+                    // Test tags in this branch are fixed strings. Renaming one breaks any lookup
+                    // by that tag.
+                    AnimationSpecs2.button((Action) addAction, UiSupport.testTag(PaddingModifiers.sizeIn(WrapperModifiers.attach(accentStyle, wrapper), 48.0f, 0.0f, 2), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addContent, composer, 1572864, 60);
+                    // Closes the header row.
+                    composer.end(true);
+                    Modifier2 dateRowBase = PaddingModifiers.fillWidth(accentStyle, 1.0f);
+                    RowMeasurePolicy dateRowPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState dateRowLocalMap = composer.currentLocalMap();
+                    Modifier2 dateRowModifier = ComposeUtils.materializeModifier(composer, dateRowBase);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, dateRowPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, dateRowLocalMap);
+                    Formatting.updateHash(hashCode3, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.nodeCheck);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, dateRowModifier);
+                    // The previous-day and next-day actions both use DayNavigation, with direction
+                    // byte 0 or 1. Both are keyed on onDateChange and localDate, so a new date
+                    // yields a new action.
+                    boolean previousChanged = composer.changed(onDateChange) | composer.changedInstance(localDate);
+                    Object previousAction = composer.rememberedValue();
+                    if (previousChanged || previousAction == screenDefault) {
+                        previousAction = new DayNavigation(onDateChange, localDate, (byte) 0);
+                        composer.updateRememberedValue(previousAction);
+                    }
+                    GlassComponentsKt.iconButton((Action) previousAction, UiSupport.testTag(accentStyle, "timetable_agenda_previous_day"), false, null, null, AppUiHelpers.previousDayContent, composer, 1572912, 60);
+                    if (!(1.0f > 0.0f)) {
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    FlaggedFloatElement ut = new FlaggedFloatElement(Math.min(1.0f, Float.MAX_VALUE), true);
+                    Dimension centerAlignment = Scheme.columnCenter;
+                    // Center-aligned date column with weight 1, filling the space between the two
+                    // arrow buttons.
+                    CompositionKey dateColumnPolicy = PainterFactory.columnPolicy(new Padding(1.0f, true, new Border((byte) 1)), centerAlignment, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState dateColumnLocalMap = composer.currentLocalMap();
+                    Modifier2 dateColumnModifier = ComposeUtils.materializeModifier(composer, ut);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, dateColumnPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, dateColumnLocalMap);
+                    Formatting.updateHash(hashCode4, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.nodeCheck);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, dateColumnModifier);
+                    MessageBuilder.text(TimetableUiKt.formatDate(localDate), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
+                    // The today button appears only when localDate differs from the current day in
+                    // DateFormatter.ZONE. The empty group on the other branch keeps the group
+                    // structure balanced.
+                    if (localDate.equals(LocalDate.now(DateFormatter.ZONE))) {
+                        composer.startReplaceGroup(-537254676);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-537606402);
+                        boolean todayChanged = composer.changed(onDateChange);
+                        Object todayAction = composer.rememberedValue();
+                        if (todayChanged || todayAction == screenDefault) {
+                            // This action captures only onDateChange, so only a change to
+                            // onDateChange rebuilds it.
+                            todayAction = new Dismiss(onDateChange, (byte) 26);
+                            composer.updateRememberedValue(todayAction);
+                        }
+                        AnimationSpecs2.button((Action) todayAction, UiSupport.testTag(PaddingModifiers.sizeIn(accentStyle, 32.0f, 0.0f, 2), "timetable_agenda_today"), false, null, null, 0L, AppUiHelpers.todayContent, composer, 1572912, 60);
+                        composer.end(false);
+                    }
+                    // Closes the date column.
+                    composer.end(true);
+                    boolean nextChanged = composer.changed(onDateChange) | composer.changedInstance(localDate);
+                    Object nextAction = composer.rememberedValue();
+                    if (nextChanged || nextAction == screenDefault) {
+                        nextAction = new DayNavigation(onDateChange, localDate, (byte) 1);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    GlassComponentsKt.iconButton((Action) nextAction, UiSupport.testTag(accentStyle, "timetable_agenda_next_day"), false, null, null, AppUiHelpers.nextDayContent, composer, 1572912, 60);
+                    // Closes the date row.
+                    composer.end(true);
+                    // Passes the empty-day message and the tag prefix to the list.
+                    TimetableUiKt.agendaList(uiState, localDate, num, onOpen, "这一天没有个人日程。", "timetable_agenda", composer, 221184);
+                    // Closes the outer column opened at the top of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

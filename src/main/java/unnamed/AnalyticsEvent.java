@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Declaration order sets each event's ordinal, so add new events at the end if ordinals are
+ * stored.
+ */
+public enum AnalyticsEvent {
+
+    AUTH_START,
+    AUTH_STAGE,
+    AUTH_COMPLETE,
+    AUTH_INTERACTION,
+    AUTH_STOP,
+    OPERATION_STAGE,
+    WEBVIEW_START,
+    WEBVIEW_FINISH,
+    WEBVIEW_MAIN_FRAME_ERROR,
+    WEBVIEW_HTTP_ERROR,
+    WEBVIEW_SSL_REJECT,
+    WEBVIEW_RENDERER_EXIT,
+    WEBVIEW_NAVIGATION,
+    WEBVIEW_VIEWPORT,
+    QUERY_START,
+    QUERY_COMPLETE,
+    QUERY_FAIL,
+    QUERY_CHANGED,
+    STALE_RESULT,
+    WORKER_START,
+    WORKER_COMPLETE,
+    WORKER_SKIP,
+    ACCOUNT_RESTORE_START,
+    ACCOUNT_RESTORE_COMPLETE,
+    WIDGET_LAYOUT,
+    EXPORT_START,
+    EXPORT_COMPLETE,
+    EXPORT_FAIL,
+    CLEAR
+}

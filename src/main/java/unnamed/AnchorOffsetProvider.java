@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AnchorOffsetProvider implements ContextMenuAnchor {
+    public final StateViewModel anchorState;
+    public final long offset;
+
+    public AnchorOffsetProvider(StateViewModel stateViewModel, long j) {
+        this.anchorState = stateViewModel;
+        this.offset = j;
+    }
+
+    @Override
+    public final AnchorStatus status() {
+        return ComposeHelpers.anchorStatusOf(this.anchorState);
+    }
+
+    @Override
+    public final long position(LayoutContext layoutContext) {
+        // The anchor coordinates are read at call time and stay null until the anchor has been
+        // placed.
+        LayoutContext layoutContext2 = (LayoutContext) this.anchorState.anchorCoordinates.getValue();
+        if (layoutContext2 != null) {
+            return layoutContext.localPositionOf(layoutContext2, this.offset);
+        }
+        // Opening the menu with no anchor is an error. The 0L return only completes the method.
+        Failures.throwIllegalStateVoid("Tried to open context menu before the anchor was placed.");
+        Logger2.unreachable();
+        return 0L;
+    }
+
+    @Override
+    public final Rect2 bounds(LayoutContext layoutContext) {
+        // The bounds have zero size at the anchor position.
+        return CampusUiUtilsKt.boundsFromOffsetAndSize(position(layoutContext), 0L);
+    }
+}

@@ -1,0 +1,3252 @@
+package unnamed;
+
+import android.text.Spanned;
+import android.view.inputmethod.ExtractedText;
+
+import java.math.BigDecimal;
+import java.text.BreakIterator;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class AppComposeHelpers
+{
+    public static ke2 moreVertIconCache;
+    public static ke2 cachedIcon;
+    public static ke2 removeIconCache;
+    public final byte kind;
+
+    public static final void renderActivitySection(
+            AccountSession session,
+            ay1 onClick,
+            ay1 onRefresh,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1778044973);
+        int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            renderActivityDetails(session, onClick, onRefresh, composer, 8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 0);
+        }
+    }
+
+    public static final void renderActivityDetails(
+            AccountSession session,
+            ay1 onClick,
+            ay1 onRefresh,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(591150281);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128) | 0xc00;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            le3 state = m91.w(session.g, composer, 0, 7);
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (remembered == empty) {
+                remembered = t64.I0(composer);
+                composer.m0(remembered);
+            }
+            ct0 coroutineScope = (ct0) remembered;
+            Object[] keys = {((ActivityState) state.getValue()).a};
+            boolean stateChanged = composer.f(state);
+            Object remembered1 = composer.O();
+            if (stateChanged || remembered1 == empty) {
+                remembered1 = new x03(state, (byte) 16);
+                composer.m0(remembered1);
+            }
+            le3 savedState = (le3) h61.Q(keys, (ay1) remembered1, composer, 0);
+            Object[] keys2 = {((ActivityState) state.getValue()).a};
+            Object remembered2 = composer.O();
+            if (remembered2 == empty) {
+                remembered2 = new ug4((byte) 6);
+                composer.m0(remembered2);
+            }
+            le3 savedFlag = (le3) h61.Q(keys2, (ay1) remembered2, composer, 48);
+            Object[] keys3 = new Object[1];
+            keys3[0] = ((ActivityState) state.getValue()).a;
+            Object remembered3 = composer.O();
+            if (remembered3 == empty) {
+                remembered3 = new ug4((byte) 7);
+                composer.m0(remembered3);
+            }
+            le3 savedOtherFlag = (le3) h61.Q(keys3, (ay1) remembered3, composer, 48);
+            dx2 mainListState = fx2.a(0, 0, composer, 3);
+            dx2 mineListState = fx2.a(0, 0, composer, 3);
+            dx2 detailListState = fx2.a(0, 0, composer, 3);
+            bs4 localController = (bs4) composer.j(mp0.p);
+            int sessionBits = dirty & 0xe;
+            boolean sessionChanged = sessionBits == 4 || composer.h(session);
+            Object remembered4 = composer.O();
+            if (sessionChanged || remembered4 == empty) {
+                remembered4 = new rg3(session, (byte) 19);
+                composer.m0(remembered4);
+            }
+            t64.x(session, (ly1) remembered4, composer);
+            VerticalBias pending = ((ActivityState) state.getValue()).n;
+            if (pending == null) {
+                composer.c0(1593059558);
+                composer.q(false);
+            } else {
+                composer.c0(1593059559);
+                Object remembered5 = composer.O();
+                if (remembered5 == empty) {
+                    remembered5 = new ug4((byte) 8);
+                    composer.m0(remembered5);
+                }
+                ay1 onDismiss = (ay1) remembered5;
+                boolean confirmChanged = (sessionBits == 4 || composer.h(session)) | composer.f(pending);
+                Object remembered6 = composer.O();
+                if (confirmChanged || remembered6 == empty) {
+                    remembered6 = new pj3(session, pending, (byte) 14);
+                    composer.m0(remembered6);
+                }
+                ly1 onConfirm = (ly1) remembered6;
+                boolean actionChanged = (sessionBits == 4 || composer.h(session)) | composer.f(pending);
+                Object remembered7 = composer.O();
+                if (actionChanged || remembered7 == empty) {
+                    remembered7 = new e13(session, pending, (byte) 10);
+                    composer.m0(remembered7);
+                }
+                h61.h(session, pending, onDismiss, onConfirm, (ay1) remembered7, composer, sessionBits | 0xd88);
+                composer.q(false);
+            }
+            boolean stateChanged1 = composer.f(state);
+            boolean sessionChanged1 = sessionBits == 4 || composer.h(session);
+            boolean backChanged = stateChanged1 | sessionChanged1 | (dirty & 0x70) == 32;
+            Object remembered8 = composer.O();
+            if (backChanged || remembered8 == empty) {
+                remembered8 = new x82(session, onClick, state, (byte) 15);
+                composer.m0(remembered8);
+            }
+            ay1 onBack = (ay1) remembered8;
+            boolean hasSelection = ((ActivityState) state.getValue()).h != null;
+            boolean sessionChanged2 = sessionBits == 4 || composer.h(session);
+            Object remembered9 = composer.O();
+            if (sessionChanged2 || remembered9 == empty) {
+                remembered9 = new kg2(session, (byte) 29);
+                composer.m0(remembered9);
+            }
+            pj0.c(hasSelection, (ay1) remembered9, composer, 0, 0);
+            Boolean flag = ((ActivityState) state.getValue()).b;
+            Long id = ((ActivityState) state.getValue()).a;
+            boolean loadChanged = composer.f(state) | (sessionBits == 4 || composer.h(session));
+            Object remembered10 = composer.O();
+            if (loadChanged || remembered10 == empty) {
+                remembered10 = new vn1(session, state, null, (byte) 27);
+                composer.m0(remembered10);
+            }
+            t64.G(session, flag, id, (py1) remembered10, composer);
+            Long scrollKey = ((ActivityState) state.getValue()).a;
+            boolean listsChanged = composer.f(mainListState) | composer.f(mineListState) | composer.f(detailListState);
+            Object remembered11 = composer.O();
+            if (listsChanged || remembered11 == empty) {
+                remembered11 = new vk(mainListState, mineListState, detailListState, null, (byte) 9);
+                composer.m0(remembered11);
+            }
+            t64.E(composer, (py1) remembered11, scrollKey);
+            ActivityRecord selected = ((ActivityState) state.getValue()).h;
+            String selectedId = selected != null ? selected.a : null;
+            ActivityRecord selected1 = ((ActivityState) state.getValue()).h;
+            ActivityKind selectedKind = selected1 != null ? selected1.b : null;
+            boolean detailChanged = composer.f(state) | composer.f(detailListState);
+            Object remembered12 = composer.O();
+            if (detailChanged || remembered12 == empty) {
+                remembered12 = new vn1(detailListState, state, null, (byte) 28);
+                composer.m0(remembered12);
+            }
+            t64.F(selectedId, selectedKind, (py1) remembered12, composer);
+            long containerColor = jf.a(composer);
+            c41.l(
+                    null,
+                    uz2.Y(1645316485, new to2(state, onBack, coroutineScope, session), composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    containerColor,
+                    0L,
+                    null,
+                    uz2.Y(1921181914, new v03(onRefresh, detailListState, session, coroutineScope, savedState, savedFlag, savedOtherFlag, mainListState, mineListState, localController, state), composer),
+                    composer,
+                    805306416,
+                    445
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new gn4(session, onClick, onRefresh, changed, (byte) 1);
+        }
+    }
+
+    public static final void renderBarChart(
+            ay1 onClick,
+            vb3 modifier,
+            boolean selected,
+            wk4 shape,
+            zd2 colors,
+            md3 interactionSource,
+            mm0 content,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-171935091);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(interactionSource) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object remembered = composer.O();
+            if (remembered == oo0.a) {
+                remembered = new g22((byte) 19);
+                composer.m0(remembered);
+            }
+            vb3 semanticsModifier = kf4.b(modifier, false, (ly1) remembered);
+            long containerColor = selected ? colors.a : colors.c;
+            long contentColor = selected ? colors.b : colors.d;
+            mm0 wrappedContent = uz2.Y(669231714, new w4(content, (byte) 4), composer);
+            int shifted = dirty << 9;
+            bw4.c(onClick, semanticsModifier, selected, shape, containerColor, contentColor, 0.0F, 0.0F, null, interactionSource,
+                    wrappedContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ds0(onClick, modifier, selected, shape, colors, interactionSource, content, changed, (byte) 2);
+        }
+    }
+
+    public static final void renderTotalScore(ScoreSummary summary, xo0 composer, int changed) {
+        composer.e0(-1643015043);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
+            Object remembered = composer.O();
+            if (summaryChanged || remembered == oo0.a) {
+                ArrayList entries = summary.a;
+                ArrayList values = new ArrayList<>();
+                int size = entries.size();
+                int index = 0;
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    BigDecimal value = ((ScoreEntry) entry).d;
+                    if (value != null) {
+                        values.add(value);
+                    }
+                }
+                BigDecimal total;
+                if (values.isEmpty()) {
+                    total = null;
+                } else {
+                    total = BigDecimal.ZERO;
+                    int count = values.size();
+                    int position = 0;
+                    while (position < count) {
+                        Object item = values.get(position);
+                        position++;
+                        total = total.add((BigDecimal) item);
+                    }
+                }
+                remembered = total;
+                composer.m0(remembered);
+            }
+            BigDecimal total = (BigDecimal) remembered;
+            x51.d(
+                    so4.e(sb3.a, 1.0F),
+                    null,
+                    false,
+                    uz2.Y(706167323, new zj4(summary, total, (byte) 1), composer),
+                    composer,
+                    3078,
+                    6
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zm4(summary, changed, (byte) 0);
+        }
+    }
+
+    public static final void putOrMergeEntry(ee3 map, Object key, Object value) {
+        int slot = map.f(key);
+        boolean absent = slot < 0;
+        Object existing = absent ? null : map.c[slot];
+        Object merged = value;
+        if (existing != null) {
+            if (existing instanceof fe3) {
+                ((fe3) existing).a(value);
+                merged = existing;
+            } else if (existing != value) {
+                fe3 set = new fe3();
+                set.a(existing);
+                set.a(value);
+                merged = set;
+            } else {
+                merged = existing;
+            }
+        }
+        if (absent) {
+            int insertAt = ~slot;
+            map.b[insertAt] = key;
+            map.c[insertAt] = merged;
+            return;
+        }
+        map.c[slot] = merged;
+    }
+
+    public static final long addSaturatedDuration(long value, long other) {
+        if (value != 4611686018427387903L && value != -4611686018427387903L) {
+            if (other != 4611686018427387903L && other != -4611686018427387903L) {
+                return b91.y(value + other, -4611686018427387903L, 4611686018427387903L);
+            }
+            return other;
+        }
+        if (-4611686018427387903L < other && other < 4611686018427387903L) {
+            return value;
+        }
+        if ((other ^ value) >= 0L) {
+            return value;
+        }
+        return 9223372036854759646L;
+    }
+
+    public static final ArrayList splitIntoParts(int total, int parts, int gap) {
+        int available = total - (parts - 1) * gap;
+        int base = available / parts;
+        int remainder = available % parts;
+        ArrayList list = new ArrayList<>(parts);
+        for (int index = 0; index < parts; index++) {
+            list.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
+        }
+        return list;
+    }
+
+    public static final int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        rf.i(rm1.h(index, size, "index: ", ", size: "));
+    }
+
+    public static final void checkPositionIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        rf.i(rm1.h(index, size, "index: ", ", size: "));
+    }
+
+    public static final void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            rf.e(rm1.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            return;
+        }
+        ig1.h(size, rm1.t("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
+    }
+
+    public static final le3 rememberObservedState(md3 source, xo0 composer, int changed) {
+        Object remembered = composer.O();
+        i9 empty = oo0.a;
+        if (remembered == empty) {
+            remembered = m91.K(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        le3 state = (le3) remembered;
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(source) || (changed & 6) == 4;
+        Object effect = composer.O();
+        if (sourceChanged || effect == empty) {
+            effect = new ur1(source, state, null, (byte) 2);
+            composer.m0(effect);
+        }
+        t64.E(composer, (py1) effect, source);
+        return state;
+    }
+
+    public static ee3 newScatterMap() {
+        long[] emptyMetadata = s94.a;
+        return new ee3();
+    }
+
+    public static final String formatScore(BigDecimal bigDecimal) {
+        if (bigDecimal != null) {
+            BigDecimal stripTrailingZeros = bigDecimal.stripTrailingZeros();
+            if (stripTrailingZeros != null) {
+                String plainString = stripTrailingZeros.toPlainString();
+                if (plainString != null) {
+                    return plainString;
+                }
+            }
+        }
+        return "\u672a\u77e5";
+    }
+
+    public static final long encodeDuration(long value) {
+        int shift = qg1.a;
+        return (value << 1) + 1L;
+    }
+
+    public static final int nextGraphemeBoundary(int index, String text) {
+        ci1 emojiCompat = getEmojiCompatIfReady();
+        Integer boundary = null;
+        if (emojiCompat != null) {
+            if (emojiCompat.c() != 1) {
+                rf.j("Not initialized yet");
+                return 0;
+            }
+            x51.u(text, "charSequence cannot be null");
+            bz5 processor = emojiCompat.e.b;
+            int spanEnd;
+            found: {
+                if (index >= 0 && index < text.length()) {
+                    if ((Object) text instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) text;
+                        bl5[] spans = spanned.getSpans(index, index + 1, bl5.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break found;
+                        }
+                    }
+                    spanEnd = ((ji1) processor.v(text, Math.max(0, index - 16), Math.min(text.length(), index + 16),
+                            Integer.MAX_VALUE, true, new ji1(index))).g;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+            Integer candidate = spanEnd;
+            if (spanEnd != -1) {
+                boundary = candidate;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        return characterInstance.following(index);
+    }
+
+    public static final int previousGraphemeBoundary(int index, String text) {
+        ci1 emojiCompat = getEmojiCompatIfReady();
+        Integer boundary = null;
+        if (emojiCompat != null) {
+            Integer candidate = emojiCompat.b(text, Math.max(0, index - 1));
+            if (candidate.intValue() != -1) {
+                boundary = candidate;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        return characterInstance.preceding(index);
+    }
+
+    public static final String firstNonBlank(s83 fields, String... keys) {
+        for (String key : keys) {
+            String value = (String) fields.get(key);
+            if (value != null && !iu4.G0(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static final ci1 getEmojiCompatIfReady() {
+        if (ci1.d()) {
+            ci1 emojiCompat = ci1.a();
+            if (emojiCompat.c() == 1) {
+                return emojiCompat;
+            }
+        }
+        return null;
+    }
+
+    public static final Class getJavaClass(uq2 kClass) {
+        Class javaClass = ((xh0) kClass).a();
+        return javaClass;
+    }
+
+    public static final Class getBoxedClass(uq2 kClass) {
+        Class javaClass = ((xh0) kClass).a();
+        if (javaClass.isPrimitive()) {
+            switch (javaClass.getName()) {
+                case "double":
+                    return Double.class;
+                case "int":
+                    return Integer.class;
+                case "byte":
+                    return Byte.class;
+                case "char":
+                    return Character.class;
+                case "long":
+                    return Long.class;
+                case "void":
+                    return Void.class;
+                case "boolean":
+                    return Boolean.class;
+                case "float":
+                    return Float.class;
+                case "short":
+                    return Short.class;
+                default:
+                    break;
+            }
+        }
+        return javaClass;
+    }
+
+    public static final ke2 getMoreVertIcon() {
+        ke2 cached = AppComposeHelpers.moreVertIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        je2 builder = new je2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = yt5.a;
+        ds4 fill = new ds4(uj0.b);
+        k52 path = rm1.f(12.0F, 8.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.o(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(0.9F, 2.0F, 2.0F, 2.0F);
+        path.d();
+        path.l(12.0F, 10.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(0.9F, 2.0F, 2.0F, 2.0F);
+        path.o(2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.d();
+        path.l(12.0F, 16.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(0.9F, 2.0F, 2.0F, 2.0F);
+        path.o(2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.d();
+        je2.a(builder, path.f, 0, fill);
+        return AppComposeHelpers.moreVertIconCache = builder.b();
+    }
+
+    public static String navigatorName(Class navigatorClass) {
+        LinkedHashMap cache = qg3.b;
+        String name = (String) cache.get(navigatorClass);
+        if (name == null) {
+            og3 annotation = (og3) navigatorClass.getAnnotation(og3.class);
+            if (annotation != null) {
+                name = annotation.value();
+            } else {
+                name = null;
+            }
+            if (name == null || name.length() <= 0) {
+                rf.c("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+                return null;
+            }
+            cache.put(navigatorClass, name);
+        }
+        return name;
+    }
+
+    public static final Object getValueOrNull(if4 holder, vf4 key) {
+        Object value = holder.e.g(key);
+        return value == null ? null : value;
+    }
+
+    public static final ke2 getRemoveIcon() {
+        ke2 cached = AppComposeHelpers.removeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        je2 builder = new je2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = yt5.a;
+        ds4 fill = new ds4(uj0.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new tq3(19.0F, 13.0F));
+        nodes.add(new rq3(5.0F));
+        nodes.add(new fr3(-2.0F));
+        nodes.add(new zq3(14.0F));
+        nodes.add(new fr3(2.0F));
+        nodes.add(pq3.c);
+        je2.a(builder, nodes, 0, fill);
+        return AppComposeHelpers.removeIconCache = builder.b();
+    }
+
+    public static final void renderHeader(int changed, xo0 composer, ay1 onLogin, vb3 modifier) {
+        composer.e0(1204608572);
+        int dirty = changed | (composer.h(onLogin) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            vb3 paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
+            mp horizontal = d5.s;
+            cl0 columnPolicy = al0.a(wl.d, horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, paddedModifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, columnPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            ug1 colorsLocal = tk0.a;
+            long primary = ((rk0) composer.j(colorsLocal)).h;
+            z02.d(null, f74.a, primary, 0L, 0.0F, null, false, kq.t, composer, 100663296, 249);
+            sb3 base = sb3.a;
+            q01.d(composer, so4.f(base, 20.0F));
+            ug1 typographyLocal = hl5.a;
+            u25 titleStyle = ((fl5) composer.j(typographyLocal)).f;
+            c25.b(
+                    "\u77f3\u5149",
+                    null,
+                    0L,
+                    0L,
+                    ew1.i,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    1572870,
+                    0,
+                    131006
+            );
+            q01.d(composer, so4.f(base, 6.0F));
+            u25 bodyStyle = ((fl5) composer.j(typographyLocal)).k;
+            c25.b(
+                    "\u4fdd\u5b58\u5b66\u6821\u8d26\u53f7\u540e\u67e5\u770b\u6d3b\u52a8\u4e0e\u53c2\u4e0e\u8bb0\u5f55",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            q01.d(composer, so4.f(base, 20.0F));
+            s06.d(onLogin, so4.h(base, 48.0F, 0.0F, 2), false, null, null, kq.u, composer, dirty >> 3 & 0xe | 0x30030, 28);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new yv(modifier, onLogin, changed, (byte) 2);
+        }
+    }
+
+    public static final long doubleToPackedLong(double value) {
+        return packFloatAndLong((float) value, 4294967296L);
+    }
+
+    public static final void renderActivityItem(ActivityRecord record, boolean enabled, ay1 onClick, xo0 composer, int changed) {
+        composer.e0(-556221214);
+        int dirty = (composer.h(record) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            s83 fields = record.d;
+            String category = firstNonBlank(fields, "\u6d3b\u52a8\u5206\u7c7b", "\u6d3b\u52a8\u6807\u7b7e", "\u5206\u7c7b");
+            String time = firstNonBlank(fields, "\u6d3b\u52a8\u65f6\u95f4");
+            String place = firstNonBlank(fields, "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9");
+            x51.d(
+                    so4.e(sb3.a, 1.0F),
+                    onClick,
+                    enabled,
+                    uz2.Y(625753860, new to2(record, time, place, category, (byte) 3), composer),
+                    composer,
+                    dirty >> 3 & 0x70 | 0xc06 | dirty << 3 & 0x380,
+                    0
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(record, enabled, onClick, changed, (byte) 12);
+        }
+    }
+
+    public static final long intToPackedLong(int value) {
+        return packFloatAndLong(value, 4294967296L);
+    }
+
+    public static final void renderTabRow(
+            TabKind tab,
+            ly1 onTabChange,
+            boolean hideEnded,
+            ly1 onHideEndedChange,
+            boolean enabled,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(521203889);
+        int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(onTabChange) ? 32 : 16) | (composer.g(hideEnded) ? 256 : 128)
+                | (composer.h(onHideEndedChange) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            x51.b(
+                    so4.e(sb3.a, 1.0F),
+                    new ul(8.0F, true, new sf((byte) 1)),
+                    new ul(2.0F, true, new sf((byte) 1)),
+                    null,
+                    0,
+                    0,
+                    uz2.Y(-258411370, new cn4(tab, onTabChange, enabled, hideEnded, onHideEndedChange), composer),
+                    composer,
+                    1573302,
+                    56
+            );
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new vi(tab, onTabChange, hideEnded, onHideEndedChange, enabled, changed);
+        }
+    }
+
+    public static final void renderFilterChip(String label, boolean selected, xo0 composer, int changed, int defaults) {
+        composer.e0(-1089161036);
+        int dirty = (composer.f(label) ? 4 : 2) | changed;
+        int defaultSelected = defaults & 2;
+        if (defaultSelected != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultSelected != 0) {
+                selected = false;
+            }
+            e74 shape = f74.a;
+            long color;
+            if (selected) {
+                composer.c0(1288269830);
+                color = ((rk0) composer.j(tk0.a)).h;
+            } else {
+                composer.c0(1288271419);
+                color = ((rk0) composer.j(tk0.a)).p;
+            }
+            composer.q(false);
+            z02.d(null, shape, color, 0L, 0.0F, null, false, uz2.Y(-1263928742, new oq2(selected, label, (byte) 1), composer),
+                    composer, 100663296, 249);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new fn4(changed, defaults, label, selected);
+        }
+    }
+
+    public static double[] multiplyMatrixVector(double[] vector, double[][] matrix) {
+        double x = vector[0];
+        double[] row0 = matrix[0];
+        double x0 = row0[0] * x;
+        double y = vector[1];
+        double xy0 = row0[1] * y + x0;
+        double z = vector[2];
+        double result0 = row0[2] * z + xy0;
+        double[] row1 = matrix[1];
+        double x1 = row1[0] * x;
+        double xy1 = row1[1] * y + x1;
+        double result1 = row1[2] * z + xy1;
+        double[] row2 = matrix[2];
+        double x2 = x * row2[0];
+        double xy2 = y * row2[1] + x2;
+        return new double[]{result0, result1, z * row2[2] + xy2};
+    }
+
+    public static final void renderActivityList(
+            ActivityState state,
+            AccountSession session,
+            ct0 coroutineScope,
+            String query,
+            ly1 onQueryChange,
+            TabKind tab,
+            ly1 onTabChange,
+            boolean hideEnded,
+            ly1 onHideEndedChange,
+            dx2 listState,
+            dx2 mineListState,
+            bs4 controller,
+            ay1 onLogin,
+            vb3 modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1543347977);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(session) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128)
+                | (composer.f(query) ? 2048 : 1024) | (composer.h(onQueryChange) ? 16384 : 8192)
+                | (composer.d(tab.ordinal()) ? 131072 : 65536) | (composer.h(onTabChange) ? 1048576 : 524288)
+                | (composer.g(hideEnded) ? 8388608 : 4194304) | (composer.h(onHideEndedChange) ? 67108864 : 33554432)
+                | (composer.f(listState) ? 536870912 : 268435456);
+        int dirty1 = 0xc00 | (composer.f(mineListState) ? 4 : 2) | (composer.f(controller) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            y10 pagerState = uz2.W(composer);
+            ActivityCategory category = state.c;
+            RequestPage allPage = state.e;
+            RequestPage minePage = state.f;
+            m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
+            boolean mine = state.c == ActivityCategory.MINE;
+            RequestPage page = mine ? minePage : allPage;
+            List records;
+            if (!mine && page != null) {
+                ZoneId zone = EventDates.ZONE;
+                Instant now = Clock.systemUTC().instant();
+                ArrayList pageRecords = page.c;
+                ArrayList filtered = new ArrayList<>();
+                records = filtered;
+                int size = pageRecords.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = pageRecords.get(index);
+                    index++;
+                    ActivityRecord record = (ActivityRecord) item;
+                    int ordinal = tab.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                ig1.e();
+                                return;
+                            }
+                            if (record.b != ActivityKind.SOCIAL_PRACTICE) {
+                                continue;
+                            }
+                        } else if (record.b != ActivityKind.ACTIVITY) {
+                            continue;
+                        }
+                    }
+                    if (hideEnded) {
+                        ZoneId eventZone = EventDates.ZONE;
+                        String timeText = (String) record.d.get("\u6d3b\u52a8\u65f6\u95f4");
+                        Instant endInstant;
+                        parsed: {
+                            invalid: {
+                                if (timeText != null) {
+                                    k93 match = EventDates.START_PATTERN.d(timeText);
+                                    if (match != null) {
+                                        j93 groups = match.c;
+                                        h93 startDateGroup = f61.w(groups, "startDate");
+                                        if (startDateGroup != null) {
+                                            LocalDate startDate = EventDates.parseDate(startDateGroup.a);
+                                            if (startDate != null) {
+                                                h93 startTimeGroup = f61.w(groups, "startTime");
+                                                if (startTimeGroup != null) {
+                                                    LocalTime startTime = EventDates.parseTime(startTimeGroup.a);
+                                                    if (startTime != null) {
+                                                        h93 endTimeGroup = f61.w(groups, "endTime");
+                                                        if (endTimeGroup != null) {
+                                                            String endTimeText = endTimeGroup.a;
+                                                            h93 endDateGroup = f61.w(groups, "endDate");
+                                                            String endDateText;
+                                                            if (endDateGroup != null) {
+                                                                endDateText = endDateGroup.a;
+                                                            } else {
+                                                                endDateText = null;
+                                                            }
+                                                            LocalDate endDate;
+                                                            if (endDateText == null) {
+                                                                endDate = startDate;
+                                                            } else {
+                                                                endDate = EventDates.parseDate(endDateText);
+                                                                if (endDate == null) {
+                                                                    break invalid;
+                                                                }
+                                                            }
+                                                            LocalTime endTime = EventDates.parseTime(endTimeText);
+                                                            if (endTime != null) {
+                                                                LocalDateTime start = startDate.atTime(startTime);
+                                                                LocalDateTime end = endDate.atTime(endTime);
+                                                                if (!end.isBefore(start)) {
+                                                                    endInstant = end.atZone(eventZone).toInstant();
+                                                                    break parsed;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            endInstant = null;
+                        }
+                        String deadlineText = (String) record.d.get("\u7ed3\u675f\u65f6\u95f4");
+                        Instant deadline;
+                        if (deadlineText != null) {
+                            k93 match = EventDates.END_PATTERN.d(deadlineText);
+                            if (match != null) {
+                                j93 groups = match.c;
+                                h93 dateGroup = f61.w(groups, "date");
+                                LocalDate date;
+                                h93 timeGroup;
+                                LocalTime time;
+                                if (dateGroup != null && (date = EventDates.parseDate(dateGroup.a)) != null
+                                        && (timeGroup = f61.w(groups, "time")) != null
+                                        && (time = EventDates.parseTime(timeGroup.a)) != null) {
+                                    deadline = date.atTime(time).atZone(eventZone).toInstant();
+                                } else {
+                                    deadline = null;
+                                }
+                            } else {
+                                deadline = null;
+                            }
+                        } else {
+                            deadline = null;
+                        }
+                        boolean ended;
+                        if (endInstant == null) {
+                            if (deadline == null) {
+                                ended = false;
+                            } else {
+                                endInstant = deadline;
+                                ended = endInstant.isBefore(now);
+                            }
+                        } else {
+                            ended = endInstant.isBefore(now);
+                        }
+                        if (ended) {
+                            continue;
+                        }
+                    }
+                    filtered.add(item);
+                }
+            } else {
+                records = si1.e;
+            }
+            boolean hasPage = mine ? minePage != null || state.g != null : allPage != null;
+            dx2 activeListState = mine ? mineListState : listState;
+            boolean canInteract = !state.j && state.n == null;
+            boolean searchChanged = (dirty1 & 0x70) == 32 | composer.h(coroutineScope) | (0x70000000 & dirty) == 536870912;
+            int sessionBits = dirty & 0x70;
+            boolean searchChanged1 = searchChanged | (sessionBits == 32 || composer.h(session));
+            int queryBits = dirty & 0x1c00;
+            boolean searchKeysChanged = searchChanged1 | queryBits == 2048;
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (searchKeysChanged || remembered == empty) {
+                b4 search = new b4((byte) 9, controller, coroutineScope, listState, session, query, false);
+                composer.m0(search);
+                remembered = search;
+            }
+            ay1 onSearch = (ay1) remembered;
+            Long id = state.a;
+            Boolean flag = state.l;
+            ip3 refreshKey = new ip3(id, flag);
+            if (!state.b) {
+                refreshKey = null;
+            }
+            boolean listChanged = composer.f(activeListState);
+            Object remembered1 = composer.O();
+            if (listChanged || remembered1 == empty) {
+                remembered1 = new q40(activeListState, (byte) 5);
+                composer.m0(remembered1);
+            }
+            vb3 listModifier = uz2.z(modifier, tabIndicator, refreshKey, (ay1) remembered1, composer, 6, 0);
+            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 28.0F);
+            ul spacing = new ul(12.0F, true, new sf((byte) 1));
+            boolean contentChanged = composer.g(mine) | ((dirty & 0xe) == 4 || composer.h(state)) | (sessionBits == 32 || composer.h(session))
+                    | composer.h(coroutineScope) | composer.g(canInteract) | composer.h(pagerState) | composer.f(tabIndicator)
+                    | composer.g(hasPage) | (dirty1 & 0x380) == 256 | composer.f(onSearch) | queryBits == 2048
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.h(page) | composer.h(records)
+                    | composer.f(activeListState);
+            Object remembered2 = composer.O();
+            if (contentChanged || remembered2 == empty) {
+                remembered2 = new hn4(tabIndicator, mine, state, session, coroutineScope, canInteract, pagerState, page, records, hasPage,
+                        onLogin, onSearch, query, onQueryChange, tab, onTabChange, hideEnded, onHideEndedChange, activeListState);
+                composer.m0(remembered2);
+            }
+            h61.e(listModifier, activeListState, padding, spacing, null, null, false, null, (ly1) remembered2, composer, 24960, 488);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new vy(state, session, coroutineScope, query, onQueryChange, tab, onTabChange, hideEnded, onHideEndedChange,
+                    listState, mineListState, controller, onLogin, modifier, changed);
+        }
+    }
+
+    public static oo1 computeBounds(ArrayList points) {
+        Iterator iterator = points.iterator();
+        if (iterator.hasNext()) {
+            int minX = ((fp1) iterator.next()).a;
+            while (iterator.hasNext()) {
+                int x = ((fp1) iterator.next()).a;
+                if (minX > x) {
+                    minX = x;
+                }
+            }
+            Iterator iterator1 = points.iterator();
+            if (iterator1.hasNext()) {
+                int minY = ((fp1) iterator1.next()).b;
+                while (iterator1.hasNext()) {
+                    int y = ((fp1) iterator1.next()).b;
+                    if (minY > y) {
+                        minY = y;
+                    }
+                }
+                Iterator iterator2 = points.iterator();
+                if (iterator2.hasNext()) {
+                    int maxX = ((fp1) iterator2.next()).a;
+                    while (iterator2.hasNext()) {
+                        int x = ((fp1) iterator2.next()).a;
+                        if (maxX < x) {
+                            maxX = x;
+                        }
+                    }
+                    Iterator iterator3 = points.iterator();
+                    if (iterator3.hasNext()) {
+                        int maxY = ((fp1) iterator3.next()).b;
+                        while (iterator3.hasNext()) {
+                            int y = ((fp1) iterator3.next()).b;
+                            if (maxY < y) {
+                                maxY = y;
+                            }
+                        }
+                        return new oo1(minX, minY, maxX, maxY);
+                    }
+                    ig1.q();
+                    return null;
+                }
+                ig1.q();
+                return null;
+            }
+            ig1.q();
+            return null;
+        }
+        ig1.q();
+        return null;
+    }
+
+    public static final void renderGradeCourse(GradeCourse course, List records, boolean expanded, xo0 composer, int changed) {
+        composer.e0(-154552383);
+        int dirty = (composer.f(course) ? 4 : 2) | changed | (composer.h(records) ? 32 : 16) | (composer.g(expanded) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ScoreIssue issue = xa1.M(course);
+            boolean valid = issue == null;
+            x51.d(v93.b0(so4.e(sb3.a, 1.0F), "grades_course_".concat(course.a)), null, false,
+                    uz2.Y(2126936543, new vi(course, records, expanded, valid, issue), composer), composer, 3072, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(course, records, expanded, changed);
+        }
+    }
+
+    public static final long packFloatAndLong(float value, long bits) {
+        long packed = bits | Float.floatToRawIntBits(value) & 0xffffffffL;
+        y25[] units = x25.b;
+        return packed;
+    }
+
+    public static o61 createUnitSize() {
+        return new o61(1.0F, 1.0F);
+    }
+
+    public static void validateRouteId(String routeId) {
+        if (RouteIds.b.e(routeId)) {
+            return;
+        }
+        rf.e("\u975e\u6cd5\u8def\u7531 ID\uff1a\u9700\u8981\u5c0f\u5199\u70b9\u5206\u540d");
+    }
+
+    public static final void renderActivityInfo(
+            ActivityState state,
+            dx2 listState,
+            boolean showActions,
+            ay1 onPrimaryAction,
+            ay1 onSecondaryAction,
+            vb3 modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-120432709);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.g(showActions) ? 256 : 128)
+                | (composer.h(onPrimaryAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            DetailOverride detail = state.i;
+            Map fields;
+            if (detail != null) {
+                fields = detail.c;
+            } else {
+                ActivityRecord record = state.h;
+                if (record != null) {
+                    fields = record.d;
+                } else {
+                    fields = null;
+                }
+                if (fields == null) {
+                    fields = ti1.e;
+                }
+            }
+            Set timeKeys = km.W(new String[]{"\u6d3b\u52a8\u65f6\u95f4", "\u7ed3\u675f\u65f6\u95f4",
+                    "\u6d3b\u52a8\u5730\u70b9", "\u5730\u70b9"});
+            Set signupKeys = km.W(new String[]{"\u62a5\u540d\u65f6\u95f4", "\u62a5\u540d\u622a\u6b62\u65f6\u95f4"});
+            Set organizerKeys = km.W(new String[]{"\u5f52\u5c5e\u7ec4\u7ec7", "\u6d3b\u52a8\u9662\u7cfb",
+                    "\u6d3b\u52a8\u5e74\u7ea7", "\u7ec4\u7ec7\u5f62\u5f0f", "\u57f9\u517b\u76ee\u6807",
+                    "\u80fd\u529b\u6307\u6807", "\u6d3b\u52a8\u6807\u7b7e", "\u6d3b\u52a8\u5206\u7c7b"});
+            LinkedHashMap timeFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (timeKeys.contains((String) entry.getKey())) {
+                    timeFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap signupFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (signupKeys.contains((String) entry.getKey())) {
+                    signupFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap organizerFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                if (organizerKeys.contains((String) entry.getKey())) {
+                    organizerFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            LinkedHashMap otherFields = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                String key = (String) entry.getKey();
+                if (!timeKeys.contains(key) && !signupKeys.contains(key) && !organizerKeys.contains(key)) {
+                    otherFields.put(entry.getKey(), entry.getValue());
+                }
+            }
+            eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 24.0F);
+            ul spacing = new ul(12.0F, true, new sf((byte) 1));
+            boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(state)) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (0xe000 & dirty) == 16384 | composer.h(timeFields) | composer.h(signupFields) | composer.h(organizerFields)
+                    | composer.h(otherFields) | composer.h(fields);
+            Object remembered = composer.O();
+            if (contentChanged || remembered == oo0.a) {
+                hs0 content = new hs0(showActions, state, timeFields, signupFields, organizerFields, otherFields, fields,
+                        onPrimaryAction, onSecondaryAction);
+                composer.m0(content);
+                remembered = content;
+            }
+            h61.e(modifier, listState, padding, spacing, null, null, false, null, (ly1) remembered, composer, 0x6186 | dirty & 0x70, 488);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new am1(state, listState, showActions, onPrimaryAction, onSecondaryAction, modifier, changed, (byte) 4);
+        }
+    }
+
+    public static long parseIsoDuration(String text) {
+        if (text.length() != 0) {
+            char first = text.charAt(0);
+            int start;
+            int negative;
+            if (first != '+') {
+                if (first != '-') {
+                    start = 0;
+                } else {
+                    start = 1;
+                }
+                negative = start;
+            } else {
+                negative = 0;
+                start = 1;
+            }
+            if (text.length() > start) {
+                if (text.charAt(start) == 'P') {
+                    int position = start + 1;
+                    if (position != text.length()) {
+                        int inTimePart = 0;
+                        sg1 lastUnit = null;
+                        long total = 0L;
+                        long fraction = 0L;
+                        while (position < text.length()) {
+                            char current = text.charAt(position);
+                            if (current == 'T') {
+                                if (inTimePart == 0) {
+                                    position++;
+                                    if (position != text.length()) {
+                                        inTimePart = 1;
+                                        continue;
+                                    }
+                                }
+                                rf.e("");
+                                return 0L;
+                            }
+                            t63 limits = t63.c;
+                            char signChar = text.charAt(position);
+                            int cursor;
+                            int sign;
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    cursor = position + 1;
+                                    sign = -1;
+                                } else {
+                                    cursor = position;
+                                    sign = 1;
+                                }
+                            } else {
+                                cursor = position + 1;
+                                sign = 1;
+                            }
+                            for (; cursor < text.length() && text.charAt(cursor) == '0'; cursor++) {}
+                            long value = 0L;
+                            while (true) {
+                                digits: {
+                                    if (cursor < text.length()) {
+                                        int digit = text.charAt(cursor);
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48;
+                                            long limit = limits.a;
+                                            if (value <= limit && (value != limit || digit <= limits.b)) {
+                                                value = (value << 3) + (value << 1) + digit;
+                                                cursor++;
+                                                continue;
+                                            }
+                                            for (; cursor < text.length(); cursor++) {
+                                                char next = text.charAt(cursor);
+                                                if ('0' > next || next >= ':') {
+                                                    break;
+                                                }
+                                            }
+                                            if (cursor != text.length()
+                                                    && cursor != position + (current != '+' && current != '-' ? 0 : 1)) {
+                                                value = 4611686018427387903L;
+                                                break digits;
+                                            }
+                                            rf.e("");
+                                            return 0L;
+                                        }
+                                    }
+                                    if (cursor == text.length() || cursor == position + (current != '+' && current != '-' ? 0 : 1)) {
+                                        rf.e("");
+                                        return 0L;
+                                    }
+                                }
+                                char separator = text.charAt(cursor);
+                                sg1 unit = sg1.SECONDS;
+                                if (separator == '.') {
+                                    int fractionStart = cursor + 1;
+                                    cursor += 7;
+                                    int microsEnd = Math.min(cursor, text.length());
+                                    int microsCursor = fractionStart;
+                                    int micros = 0;
+                                    for (; microsCursor < microsEnd; microsCursor++) {
+                                        int digit = text.charAt(microsCursor);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        micros = digit + ((micros << 3) + (micros << 1));
+                                    }
+                                    int missingMicros = 6 - (microsCursor - fractionStart);
+                                    for (int step = 0; step < missingMicros; step++) {
+                                        micros = (micros << 1) + (micros << 3);
+                                    }
+                                    int nanosEnd = Math.min(microsCursor + 9, text.length());
+                                    cursor = microsCursor;
+                                    int nanos = 0;
+                                    for (; cursor < nanosEnd; cursor++) {
+                                        int digit = text.charAt(cursor);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        nanos = digit + ((nanos << 3) + (nanos << 1));
+                                    }
+                                    int missingNanos = 9 - (cursor - microsCursor);
+                                    for (int step = 0; step < missingNanos; step++) {
+                                        nanos = (nanos << 1) + (nanos << 3);
+                                    }
+                                    for (; cursor < text.length(); cursor++) {
+                                        char next = text.charAt(cursor);
+                                        if ('0' > next || next >= ':') {
+                                            break;
+                                        }
+                                    }
+                                    if (cursor == fractionStart || cursor == text.length() || text.charAt(cursor) != 'S') {
+                                        rf.e("");
+                                        return 0L;
+                                    }
+                                    long signValue = sign;
+                                    double scaled = micros * 1000000000L + nanos;
+                                    long converted;
+                                    double factor;
+                                    switch (unit.ordinal()) {
+                                        case 0:
+                                            factor = 1e-15;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 1:
+                                            factor = 1e-12;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 2:
+                                            factor = 1e-09;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 3:
+                                            factor = 1e-06;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 4:
+                                            factor = 6e-05;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 5:
+                                            factor = 0.0036;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        case 6:
+                                            factor = 0.0864;
+                                            converted = v93.Z(scaled * factor);
+                                            break;
+                                        default:
+                                            ig1.j(unit, "Unknown unit: ");
+                                            converted = 0L;
+                                            break;
+                                    }
+                                    fraction = converted * signValue;
+                                }
+                                char unitChar = text.charAt(cursor);
+                                sg1 days = sg1.DAYS;
+                                if (unitChar != 'D') {
+                                    if (unitChar != 'H') {
+                                        if (unitChar != 'M') {
+                                            if (unitChar != 'S') {
+                                                unit = null;
+                                            }
+                                        } else {
+                                            unit = sg1.MINUTES;
+                                        }
+                                    } else {
+                                        unit = sg1.HOURS;
+                                    }
+                                } else {
+                                    unit = days;
+                                }
+                                if (unit == null) {
+                                    String message = "Unknown duration unit short name: " + text.charAt(cursor);
+                                    throw new IllegalArgumentException(message);
+                                }
+                                if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
+                                    rf.e("Unexpected order of duration components");
+                                    return 0L;
+                                }
+                                if (unit == days) {
+                                    if (inTimePart != 0) {
+                                        rf.e("");
+                                        return 0L;
+                                    }
+                                    total = b91.D(value, unit) * sign;
+                                } else {
+                                    if (inTimePart == 0) {
+                                        rf.e("");
+                                        return 0L;
+                                    }
+                                    total = addSaturatedDuration(total, b91.D(value, unit) * sign);
+                                    if (total == 9223372036854759646L) {
+                                        rf.e("");
+                                        return 0L;
+                                    }
+                                }
+                                position = cursor + 1;
+                                lastUnit = unit;
+                                break;
+                            }
+                        }
+                        long result = og1.f(convertToNanos(total, sg1.MILLISECONDS), convertToNanos(fraction, sg1.NANOSECONDS));
+                        if (negative != 0) {
+                            if (result == og1.i) {
+                                return result;
+                            }
+                            result = og1.h(result);
+                        }
+                        return result;
+                    }
+                    rf.e("");
+                    return 0L;
+                }
+                rf.e("");
+                return 0L;
+            }
+            rf.e("No components");
+            return 0L;
+        }
+        rf.e("The string is empty");
+        return 0L;
+    }
+
+    public static final void renderActivityIntro(String description, xo0 composer, int changed) {
+        composer.e0(-720448528);
+        int dirty = changed | (composer.f(description) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, sb3.a);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, columnPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            ug1 typographyLocal = hl5.a;
+            u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
+            c25.b(
+                    "\u6d3b\u52a8\u4ecb\u7ecd",
+                    null,
+                    0L,
+                    0L,
+                    ew1.i,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    1572870,
+                    0,
+                    131006
+            );
+            c25.b(
+                    description,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((fl5) composer.j(typographyLocal)).j,
+                    composer,
+                    dirty & 0xe,
+                    0,
+                    131070
+            );
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new eb4(changed, description);
+        }
+    }
+
+    public static final le3 rememberStateOf(xo0 composer, py1 producer, Object initial) {
+        Object remembered = composer.O();
+        i9 empty = oo0.a;
+        if (remembered == empty) {
+            remembered = m91.K(initial);
+            composer.m0(remembered);
+        }
+        le3 state = (le3) remembered;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.O();
+        if (producerChanged || effect == empty) {
+            effect = new sr4(producer, state, null, (byte) 0);
+            composer.m0(effect);
+        }
+        t64.E(composer, (py1) effect, jn5.a);
+        return state;
+    }
+
+    public static final void renderGradeFilterBar(
+            boolean filtered,
+            d53 filters,
+            boolean countedOnly,
+            int pendingCount,
+            int totalCount,
+            ay1 onClearFilters,
+            ay1 onShowPending,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1139230881);
+        int dirty = changed | (composer.g(filtered) ? 4 : 2) | (composer.h(filters) ? 32 : 16) | (composer.g(countedOnly) ? 256 : 128)
+                | (composer.d(pendingCount) ? 2048 : 1024) | (composer.d(totalCount) ? 16384 : 8192)
+                | (composer.h(onClearFilters) ? 131072 : 65536) | (composer.h(onShowPending) ? 1048576 : 524288);
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 base = sb3.a;
+            vb3 materialized = t64.W0(composer, base);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, columnPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            np vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            ur3 rowLocals = composer.l();
+            vb3 rowMaterialized = t64.W0(composer, base);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, rowPolicy);
+            lf5.o(composer, setLocals, rowLocals);
+            vm3.u(rowHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, rowMaterialized);
+            String summary;
+            if (filtered) {
+                summary = "\u7b5b\u9009\uff1a".concat(oj0.p0(filters, " \u00b7 ", null, null, null, 62));
+            } else {
+                summary = "\u5168\u90e8\u6210\u7ee9\u8bb0\u5f55";
+            }
+            u25 summaryStyle = g61.F(composer).l;
+            long summaryColor = g61.y(composer).q;
+            u74 rowScope = u74.a;
+            c25.b(
+                    summary,
+                    v93.b0(rowScope.a(base, 1.0F), "grades_filter_summary"),
+                    summaryColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    summaryStyle,
+                    composer,
+                    0,
+                    24960,
+                    110584
+            );
+            String countText = rm1.k("\u5171 ", totalCount, " \u95e8");
+            u25 countStyle = g61.F(composer).n;
+            long countColor = g61.y(composer).s;
+            c25.b(
+                    countText,
+                    v93.b0(base, "grades_detail_count"),
+                    countColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    countStyle,
+                    composer,
+                    48,
+                    0,
+                    131064
+            );
+            composer.q(true);
+            if (filtered) {
+                composer.c0(650559588);
+                s06.l(onClearFilters, v93.b0(base, "grades_clear_filters"), false, null, null, 0L, bj2.h, composer,
+                        dirty >> 15 & 0xe | 0x180030, 60);
+                composer.q(false);
+            } else {
+                composer.c0(650762359);
+                composer.q(false);
+            }
+            if (countedOnly) {
+                composer.c0(650820174);
+                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                ur3 chipLocals = composer.l();
+                vb3 chipMaterialized = t64.W0(composer, base);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, setPolicy, chipRowPolicy);
+                lf5.o(composer, setLocals, chipLocals);
+                vm3.u(chipHash, composer, setHash, composer, reconcile);
+                lf5.o(composer, setModifier, chipMaterialized);
+                wy5.r("\u7edf\u8ba1\u53e3\u5f84", g61.y(composer).h, g61.y(composer).i, null, composer, 6, 8);
+                u25 noteStyle = g61.F(composer).o;
+                long noteColor = g61.y(composer).s;
+                c25.b(
+                        "\u4ec5\u663e\u793a\u5df2\u8ba1\u5165\u7edf\u8ba1\u7684\u8bb0\u5f55\u3002",
+                        rowScope.a(base, 1.0F),
+                        noteColor,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        noteStyle,
+                        composer,
+                        6,
+                        0,
+                        131064
+                );
+                composer.q(true);
+                if (pendingCount > 0) {
+                    composer.c0(651525238);
+                    s06.l(onShowPending, v93.b0(base, "grades_show_pending"), false, null, null, 0L,
+                            uz2.Y(-1208910651, new h80(pendingCount, (byte) 3), composer), composer, dirty >> 18 & 0xe | 0x180030, 60);
+                    composer.q(false);
+                } else {
+                    composer.c0(651772215);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (pendingCount > 0) {
+                composer.c0(651845251);
+                s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+                int chipHash = Long.hashCode(composer.T);
+                ur3 chipLocals = composer.l();
+                vb3 chipMaterialized = t64.W0(composer, base);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, setPolicy, chipRowPolicy);
+                lf5.o(composer, setLocals, chipLocals);
+                vm3.u(chipHash, composer, setHash, composer, reconcile);
+                lf5.o(composer, setModifier, chipMaterialized);
+                wy5.r("\u5f85\u6838 " + pendingCount + " \u95e8", g61.y(composer).y, g61.y(composer).z, null, composer, 0, 8);
+                u25 noteStyle = g61.F(composer).o;
+                long noteColor = g61.y(composer).s;
+                c25.b(
+                        "\u4fdd\u7559\u539f\u59cb\u6210\u7ee9\uff0c\u4e0d\u8ba1\u5165\u7edf\u8ba1\u3002",
+                        rowScope.a(base, 1.0F),
+                        noteColor,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        noteStyle,
+                        composer,
+                        6,
+                        0,
+                        131064
+                );
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(652520183);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new n32(filtered, filters, countedOnly, pendingCount, totalCount, onClearFilters, onShowPending, changed);
+        }
+    }
+
+    public static final le3 rememberValueOf(Object initial, Object key, py1 producer, xo0 composer, int changed) {
+        Object remembered = composer.O();
+        i9 empty = oo0.a;
+        if (remembered == empty) {
+            remembered = m91.K(initial);
+            composer.m0(remembered);
+        }
+        le3 state = (le3) remembered;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.O();
+        if (producerChanged || effect == empty) {
+            effect = new sr4(producer, state, null, (byte) 1);
+            composer.m0(effect);
+        }
+        t64.E(composer, (py1) effect, key);
+        return state;
+    }
+
+    public static final void renderKeyValueSection(String title, LinkedHashMap entries, xo0 composer, int changed) {
+        composer.e0(1086118755);
+        int dirty = (composer.h(entries) ? 32 : 16) | changed;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(803276545, new en4(title, entries), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new en4(title, entries, changed);
+        }
+    }
+
+    public static final le3 rememberPairOf(Object initial, Object key1, Object key2, py1 producer, xo0 composer, int changed) {
+        Object remembered = composer.O();
+        i9 empty = oo0.a;
+        if (remembered == empty) {
+            remembered = m91.K(initial);
+            composer.m0(remembered);
+        }
+        le3 state = (le3) remembered;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.O();
+        if (producerChanged || effect == empty) {
+            effect = new sr4(producer, state, null, (byte) 2);
+            composer.m0(effect);
+        }
+        t64.F(key1, key2, (py1) effect, composer);
+        return state;
+    }
+
+    public static final void renderSectionTitle(String title, xo0 composer, int changed) {
+        composer.e0(330231077);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-584485177, new eb4(title, (byte) 1), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new sx1(title, changed, (byte) 2);
+        }
+    }
+
+    public static final le3 rememberArrayOf(Object initial, Object[] keys, py1 producer, xo0 composer) {
+        Object remembered = composer.O();
+        i9 empty = oo0.a;
+        if (remembered == empty) {
+            remembered = m91.K(initial);
+            composer.m0(remembered);
+        }
+        le3 state = (le3) remembered;
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.O();
+        if (producerChanged || effect == empty) {
+            effect = new sr4(producer, state, null, (byte) 4);
+            composer.m0(effect);
+        }
+        t64.H(keysCopy, (py1) effect, composer);
+        return state;
+    }
+
+    public static final void renderSortOption(SortKind kind, boolean selected, ay1 onClick, xo0 composer, int changed) {
+        composer.e0(2056160910);
+        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            s06.i(so4.e(sb3.a, 1.0F), null, ((rk0) composer.j(tk0.a)).y,
+                    uz2.Y(-1104381586, new an4(kind, selected, onClick, (byte) 0), composer), composer, 3078, 2);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wi(kind, selected, onClick, changed, (byte) 11);
+        }
+    }
+
+    public static final boolean removeMapping(ee3 map, Object key, Object value) {
+        Object existing = map.g(key);
+        if (existing == null) {
+            return false;
+        }
+        if (existing instanceof fe3) {
+            fe3 set = (fe3) existing;
+            boolean removed = set.l(value);
+            if (removed && set.g()) {
+                map.k(key);
+            }
+            return removed;
+        }
+        if (existing.equals(value)) {
+            map.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static final void renderChartWithDefaults(
+            ay1 onClick,
+            vb3 modifier,
+            boolean selected,
+            wk4 shape,
+            zd2 colors,
+            md3 interactionSource,
+            mm0 content,
+            xo0 composer,
+            int changed,
+            int defaults
+    ) {
+        composer.e0(-399178234);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        vb3 modifierValue;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int defaultSelected = defaults & 4;
+        if (defaultSelected != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        wk4 shapeValue;
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0) {
+                shapeValue = shape;
+                if (composer.f(shape)) {
+                    bits = 2048;
+                } else {
+                    bits = 1024;
+                }
+            } else {
+                shapeValue = shape;
+                bits = 1024;
+            }
+            dirty |= bits;
+        } else {
+            shapeValue = shape;
+        }
+        zd2 colorsValue;
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            if ((defaults & 0x10) == 0) {
+                colorsValue = colors;
+                if (composer.f(colors)) {
+                    bits = 16384;
+                } else {
+                    bits = 8192;
+                }
+            } else {
+                colorsValue = colors;
+                bits = 8192;
+            }
+            dirty |= bits;
+        } else {
+            colorsValue = colors;
+        }
+        int defaultInteraction = defaults & 0x20;
+        md3 interactionValue;
+        if (defaultInteraction != 0) {
+            dirty |= 0x30000;
+            interactionValue = interactionSource;
+        } else if ((changed & 0x30000) == 0) {
+            interactionValue = interactionSource;
+            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+        } else {
+            interactionValue = interactionSource;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        boolean selectedValue = true;
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                modifierValue = defaultModifier != 0 ? sb3.a : modifierValue;
+                if (defaultSelected == 0) {
+                    selectedValue = selected;
+                }
+                if ((defaults & 8) != 0) {
+                    shapeValue = dl4.b(j3.H, composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    colorsValue = h61.y(composer);
+                    dirty &= ~0xe000;
+                }
+                if (defaultInteraction != 0) {
+                    interactionValue = null;
+                }
+                selected = selectedValue;
+            }
+            composer.r();
+            int shifted = dirty << 3;
+            renderBarChart(onClick, modifierValue, selected, shapeValue, colorsValue, interactionValue, content, composer,
+                    dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x380000 & shifted
+                    | shifted & 0x1c00000);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ae2(onClick, modifierValue, selected, shapeValue, colorsValue, interactionValue, content, changed, defaults);
+        }
+    }
+
+    public static final void removeAllValues(ee3 map, Object value) {
+        long[] metadata = map.a;
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long word = metadata[group];
+                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slots; slot++) {
+                        if ((0xffL & word) < 128L) {
+                            int index = (group << 3) + slot;
+                            Object key = map.b[index];
+                            Object stored = map.c[index];
+                            boolean emptied;
+                            if (stored instanceof fe3) {
+                                fe3 set = (fe3) stored;
+                                set.l(value);
+                                emptied = set.g();
+                            } else {
+                                emptied = stored == value;
+                            }
+                            if (emptied) {
+                                map.l(index);
+                            }
+                        }
+                        word >>= 8;
+                    }
+                    if (slots != 8) {
+                        return;
+                    }
+                }
+                if (group == lastGroup) {
+                    return;
+                }
+                group++;
+            }
+        }
+    }
+
+    public static final void renderWeekHeatmap(
+            Map minutesByDate,
+            LocalDate today,
+            vb3 modifier,
+            int weekCount,
+            LocalDate selectedDate,
+            ly1 onSelect,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(-1747216779);
+        int dirty = changed | (composer.h(minutesByDate) ? 4 : 2) | (composer.h(today) ? 32 : 16) | 0xc00
+                | (composer.h(selectedDate) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            float gap = cellSize / 6.0F;
+            e74 cellShape = f74.a(cellSize / 5.0F);
+            ug1 colorsLocal = tk0.a;
+            long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+            rk0 colors = (rk0) composer.j(colorsLocal);
+            float headerOffset = cellSize * 1.2F;
+            long primary = colors.a;
+            long outline = ((rk0) composer.j(colorsLocal)).A;
+            long accent = ((rk0) composer.j(colorsLocal)).a;
+            boolean todayChanged = composer.f(today);
+            Object remembered = composer.O();
+            i9 empty = oo0.a;
+            if (todayChanged || remembered == empty) {
+                LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                LocalDate firstWeek = weekStart.minusWeeks(52L);
+                sh2 weekRange = b91.a0(0, 53);
+                ArrayList rows = new ArrayList<>(pj0.p(weekRange, 10));
+                Iterator weekIterator = weekRange.iterator();
+                while (((th2) weekIterator).g) {
+                    LocalDate weekDate = firstWeek.plusWeeks(((nh2) weekIterator).nextInt());
+                    sh2 dayRange = new uh2(0, 6, 1);
+                    ArrayList days = new ArrayList<>(pj0.p(dayRange, 10));
+                    Iterator dayIterator = dayRange.iterator();
+                    while (((th2) dayIterator).g) {
+                        LocalDate day = weekDate.plusDays(((nh2) dayIterator).nextInt());
+                        if (day.isAfter(today)) {
+                            day = null;
+                        }
+                        days.add(day);
+                    }
+                    rows.add(new WeekRow(days));
+                }
+                composer.m0(rows);
+                remembered = rows;
+            }
+            List rows = (List) remembered;
+            int firstVisible = rows.size() - 5;
+            dx2 scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, rowPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            sb3 base = sb3.a;
+            vb3 labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
+            cl0 columnPolicy = al0.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ur3 columnLocals = composer.l();
+            vb3 columnMaterialized = t64.W0(composer, labelsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, columnPolicy);
+            lf5.o(composer, setLocals, columnLocals);
+            vm3.u(columnHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, columnMaterialized);
+            composer.c0(1742282113);
+            for (String label : (List<String>) pj0.H(new String[]{"\u4e00", "", "\u4e09", "", "\u4e94", "", "\u65e5"})) {
+                vb3 cellModifier = so4.f(base, cellSize);
+                ca3 boxPolicy = xq.c(d5.j, false);
+                int cellHash = Long.hashCode(composer.T);
+                ur3 cellLocals = composer.l();
+                vb3 cellMaterialized = t64.W0(composer, cellModifier);
+                lp0 cellConstructor = ko0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.k(cellConstructor);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, ko0.f, boxPolicy);
+                lf5.o(composer, ko0.e, cellLocals);
+                lf5.i(composer, cellHash, ko0.g);
+                lf5.m(composer, ko0.h);
+                lf5.o(composer, ko0.d, cellMaterialized);
+                c25.b(
+                        label,
+                        null,
+                        ((rk0) composer.j(tk0.a)).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        131066
+                );
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            ul spacing = new ul(gap, true, new sf((byte) 1));
+            boolean contentChanged = composer.h(rows) | composer.c(headerOffset) | composer.f(labelStyle) | composer.c(gap)
+                    | composer.c(cellSize) | composer.h(minutesByDate) | composer.h(selectedDate) | composer.e(accent)
+                    | composer.h(today) | composer.e(outline) | composer.f(cellShape) | composer.e(emptyColor) | composer.e(primary);
+            Object remembered1 = composer.O();
+            if (contentChanged || remembered1 == empty) {
+                remembered1 = new b82(rows, headerOffset, gap, labelStyle, cellSize, minutesByDate, selectedDate, accent, today, outline,
+                        cellShape, emptyColor, primary, onSelect);
+                composer.m0(remembered1);
+            }
+            h61.g(null, scrollState, null, spacing, null, null, false, null, (ly1) remembered1, composer, 0, 493);
+            composer.q(true);
+            weekCount = 53;
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new c82(minutesByDate, today, modifier, weekCount, selectedDate, onSelect, changed);
+        }
+    }
+
+    public static final Object runBlockingWithPending(py1 block) {
+        Thread.interrupted();
+        kd0 wrapper = new kd0(block, null, (byte) 21);
+        return wy5.S(qi1.e, wrapper);
+    }
+
+    public static final void renderGradeDetails(
+            ArrayList records,
+            List pendingRecords,
+            List issueRecords,
+            DragState term,
+            String course,
+            ScoreLabel scoreLabel,
+            boolean countedOnly,
+            int pendingCount,
+            ay1 onClearFilters,
+            ay1 onShowPending,
+            ay1 onRecordAction,
+            ay1 onCourseAction,
+            vb3 modifier,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(1384087717);
+        int dirty = changed | (composer.h(records) ? 4 : 2) | (composer.h(pendingRecords) ? 32 : 16) | (composer.h(issueRecords) ? 256 : 128)
+                | (composer.f(term) ? 2048 : 1024) | (composer.f(course) ? 16384 : 8192)
+                | (composer.d(scoreLabel == null ? -1 : scoreLabel.ordinal()) ? 131072 : 65536)
+                | (composer.g(countedOnly) ? 1048576 : 524288) | (composer.d(pendingCount) ? 8388608 : 4194304)
+                | (composer.h(onClearFilters) ? 67108864 : 33554432) | (composer.h(onShowPending) ? 536870912 : 268435456);
+        int dirty1 = 0x180 | (composer.h(onRecordAction) ? 4 : 2) | (composer.h(onCourseAction) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            boolean filtered;
+            if (term == null && course == null && scoreLabel == null) {
+                filtered = false;
+            } else {
+                filtered = true;
+            }
+            d53 filters = pj0.q();
+            if (term != null) {
+                filters.add(term.b);
+            }
+            if (course != null) {
+                filters.add(course);
+            }
+            if (scoreLabel != null) {
+                filters.add("\u5206\u6570 ".concat(scoreLabel.e));
+            }
+            d53 builtFilters = pj0.m(filters);
+            vb3 listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
+            eo3 padding = new eo3(20.0F, 4.0F, 20.0F, 28.0F);
+            ul spacing = new ul(10.0F, true, new sf((byte) 1));
+            boolean contentChanged = composer.g(filtered) | composer.h(builtFilters) | (0x380000 & dirty) == 1048576
+                    | (0x1c00000 & dirty) == 8388608 | composer.h(records) | (0xe000000 & dirty) == 67108864
+                    | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048 | composer.h(pendingRecords)
+                    | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | composer.h(issueRecords);
+            Object remembered = composer.O();
+            if (contentChanged || remembered == oo0.a) {
+                remembered = new j32(records, filtered, builtFilters, countedOnly, pendingCount, onClearFilters, onShowPending, term,
+                        pendingRecords, onRecordAction, onCourseAction, issueRecords);
+                composer.m0(remembered);
+            }
+            h61.e(listModifier, null, padding, spacing, null, null, false, null, (ly1) remembered, composer, 24576, 490);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new k32(records, pendingRecords, issueRecords, term, course, scoreLabel, countedOnly, pendingCount,
+                    onClearFilters, onShowPending, onRecordAction, onCourseAction, modifier, changed);
+        }
+    }
+
+    public static final void setSlot(xm3 writer, int offset, Object value) {
+        writer.i[writer.j - writer.e[writer.f - 1].b + offset] = value;
+    }
+
+    public static final void renderMinutesHint(vb3 modifier, xo0 composer, int changed) {
+        composer.e0(-864182516);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
+            float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            e74 cellShape = f74.a(cellSize / 5.0F);
+            np vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, modifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            c25.b(
+                    "\u5c11",
+                    null,
+                    ((rk0) composer.j(tk0.a)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.c0(-821144703);
+            Iterator levels = new uh2(0, 4, 1).iterator();
+            vb3 base;
+            while (true) {
+                boolean hasNext = ((th2) levels).g;
+                base = sb3.a;
+                if (!hasNext) {
+                    break;
+                }
+                int level = ((nh2) levels).nextInt();
+                vb3 clipped = bj2.j(so4.n(base, cellSize), cellShape);
+                ug1 colorsLocal = tk0.a;
+                long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
+                gb2 rectangle = j3.G;
+                vb3 cell = z31.q(clipped, emptyColor, rectangle);
+                if (level > 0) {
+                    composer.c0(-1400523271);
+                    long primary = ((rk0) composer.j(colorsLocal)).a;
+                    float alpha = 1.0F;
+                    float intensity = (level <= 0 ? 0.0F
+                            : level == 1 ? 0.25F : level == 2 ? 0.45F : level == 3 ? 0.7F : 1.0F) + 0.2F;
+                    if (!(intensity > 1.0F)) {
+                        alpha = intensity;
+                    }
+                    base = z31.q(base, uj0.b(alpha, primary), rectangle);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1400214542);
+                    composer.q(false);
+                }
+                xq.a(g61.H(cell.c(base), cellShape, composer, 0), composer, 0);
+            }
+            composer.q(false);
+            ug1 colorsLocal = tk0.a;
+            c25.b(
+                    "\u591a",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            xq.a(so4.n(base, cellSize), composer, 0);
+            c25.b(
+                    "1 \u683c \u2248 \u534a\u5c0f\u65f6",
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    6,
+                    0,
+                    131066
+            );
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new d82(modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void setTwoSlots(xm3 writer, int offset, Object value, int otherOffset, Object otherValue) {
+        int base = writer.j - writer.e[writer.f - 1].b;
+        Object[] slots = writer.i;
+        slots[offset + base] = value;
+        slots[base + otherOffset] = otherValue;
+    }
+
+    public static final void renderSheetContent(
+            ay1 onClick,
+            vb3 modifier,
+            boolean selected,
+            zd2 colors,
+            md3 interactionSource,
+            wk4 shape,
+            py1 content,
+            xo0 composer,
+            int changed,
+            int defaults
+    ) {
+        composer.e0(1413012038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        vb3 modifierValue;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int defaultSelected = defaults & 4;
+        if (defaultSelected != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        zd2 colorsValue;
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0) {
+                colorsValue = colors;
+                if (composer.f(colors)) {
+                    bits = 2048;
+                } else {
+                    bits = 1024;
+                }
+            } else {
+                colorsValue = colors;
+                bits = 1024;
+            }
+            dirty |= bits;
+        } else {
+            colorsValue = colors;
+        }
+        int defaultInteraction = defaults & 0x10;
+        md3 interactionValue;
+        if (defaultInteraction != 0) {
+            dirty |= 0x6000;
+            interactionValue = interactionSource;
+        } else if ((changed & 0x6000) == 0) {
+            interactionValue = interactionSource;
+            dirty |= composer.f(interactionSource) ? 16384 : 8192;
+        } else {
+            interactionValue = interactionSource;
+        }
+        wk4 shapeValue;
+        if ((0x30000 & changed) == 0) {
+            int bits;
+            if ((defaults & 0x20) == 0) {
+                shapeValue = shape;
+                if (composer.f(shape)) {
+                    bits = 131072;
+                } else {
+                    bits = 65536;
+                }
+            } else {
+                shapeValue = shape;
+                bits = 65536;
+            }
+            dirty |= bits;
+        } else {
+            shapeValue = shape;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        boolean selectedValue = true;
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                modifierValue = defaultModifier != 0 ? sb3.a : modifierValue;
+                if (defaultSelected == 0) {
+                    selectedValue = selected;
+                }
+                if ((defaults & 8) != 0) {
+                    colorsValue = h61.F(composer);
+                    dirty &= ~0x1c00;
+                }
+                if (defaultInteraction != 0) {
+                    interactionValue = null;
+                }
+                if ((defaults & 0x20) != 0) {
+                    shapeValue = dl4.b(j3.H, composer);
+                    dirty &= ~0x70000;
+                }
+                selected = selectedValue;
+            }
+            composer.r();
+            int shifted = dirty << 3;
+            sheetContentLayout(modifierValue, onClick, selected, shapeValue, colorsValue, interactionValue, content, composer,
+                    dirty >> 3 & 0xe | shifted & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
+                    | dirty & 0x380000);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ae2(onClick, modifierValue, selected, colorsValue, interactionValue, shapeValue, content, changed, defaults);
+        }
+    }
+
+    public static final void setThreeSlots(xm3 writer, Object first, Object second, Object third) {
+        int base = writer.j - writer.e[writer.f - 1].b;
+        Object[] slots = writer.i;
+        slots[base] = first;
+        slots[base + 1] = second;
+        slots[base + 2] = third;
+    }
+
+    public static final void sheetContentLayout(
+            vb3 modifier,
+            ay1 onClick,
+            boolean selected,
+            wk4 shape,
+            zd2 colors,
+            md3 interactionSource,
+            py1 content,
+            xo0 composer,
+            int changed
+    ) {
+        md3 source = interactionSource;
+        composer.e0(-1134296466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+        }
+        int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
+        if (composer.T(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            if (interactionSource == null) {
+                composer.c0(977045485);
+                Object remembered = composer.O();
+                source = (md3) (remembered == oo0.a ? vm3.h(composer) : remembered);
+                composer.q(false);
+            } else {
+                composer.c0(862800938);
+                composer.q(false);
+            }
+            bb2 alignment = fi2.a;
+            vb3 minimumSize = modifier.c(za3.a);
+            float padding = j3.I;
+            long size = ik4.c(j3.J + (padding + padding), 40.0F);
+            vb3 clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
+                    source, h64.a(0.0F, 7, 0L, false), selected, new k64(0), onClick, 8));
+            ca3 boxPolicy = xq.c(d5.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, clickable);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, boxPolicy);
+            lf5.o(composer, ko0.e, locals);
+            wc setHash = ko0.g;
+            if (composer.S || !cj2.t(composer.O(), keyHash)) {
+                vm3.t(keyHash, composer, keyHash, setHash);
+            }
+            lf5.o(composer, ko0.d, materialized);
+            xk5.K(vm3.i(selected ? colors.b : colors.d, er0.a), content, composer, 8 | fullDirty >> 15 & 0x70);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ds0(modifier, onClick, selected, shape, colors, interactionSource, content, changed, (byte) 1);
+        }
+    }
+
+    public static final long convertToNanos(long value, sg1 unit) {
+        TimeUnit sourceUnit = unit.e;
+        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
+        long limit = sourceUnit.convert(4611686018426999999L, nanoseconds);
+        if (-limit <= value && value <= limit) {
+            long converted = nanoseconds.convert(value, sourceUnit);
+            ng1 companion = og1.f;
+            int shift = qg1.a;
+            return converted << 1;
+        }
+        if (unit.compareTo(sg1.MILLISECONDS) >= 0) {
+            long sign = Long.signum(value);
+            return encodeDuration(b91.D(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+        }
+        return encodeDuration(b91.y(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final void renderTimeSlotPicker(
+            y62 columns,
+            vb3 modifier,
+            vu2 state,
+            eo3 contentPadding,
+            vl verticalArrangement,
+            tl horizontalArrangement,
+            n41 flingBehavior,
+            boolean userScrollEnabled,
+            b9 overscrollEffect,
+            ly1 content,
+            xo0 composer,
+            int changed,
+            int defaults
+    ) {
+        composer.e0(-2072102870);
+        int dirty = changed | (composer.f(columns) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        int stateBits;
+        vu2 stateValue;
+        if ((defaults & 4) == 0) {
+            stateValue = state;
+            if (composer.f(state)) {
+                stateBits = 256;
+            } else {
+                stateBits = 128;
+            }
+        } else {
+            stateValue = state;
+            stateBits = 128;
+        }
+        int dirtyWithState = dirty | stateBits;
+        int defaultPadding = defaults & 8;
+        int dirtyWithPadding;
+        eo3 paddingValue;
+        if (defaultPadding != 0) {
+            dirtyWithPadding = dirtyWithState | 0xc00;
+            paddingValue = contentPadding;
+        } else {
+            paddingValue = contentPadding;
+            dirtyWithPadding = dirtyWithState | (composer.f(contentPadding) ? 2048 : 1024);
+        }
+        int fullDirty = dirtyWithPadding | 0x16406000;
+        int contentBits;
+        if (composer.h(content)) {
+            contentBits = 4;
+        } else {
+            contentBits = 2;
+        }
+        b9 overscrollValue;
+        n41 flingValue;
+        if (composer.T(fullDirty & 1, (0x12492493 & fullDirty) != 306783378 || (contentBits & 3) != 2)) {
+            composer.Y();
+            i9 empty = oo0.a;
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.W();
+                flingValue = flingBehavior;
+                finalDirty = ((defaults & 4) != 0 ? fullDirty & ~0x380 : fullDirty) & 0x8e3fffff;
+                overscrollValue = overscrollEffect;
+            } else {
+                if ((defaults & 4) != 0) {
+                    stateValue = yu2.a(0, 3, composer);
+                    fullDirty &= ~0x380;
+                }
+                if (defaultPadding != 0) {
+                    paddingValue = new eo3(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                b41 decay = ms4.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object remembered = composer.O();
+                if (decayChanged || remembered == empty) {
+                    remembered = new n41(decay);
+                    composer.m0(remembered);
+                }
+                flingValue = (n41) remembered;
+                overscrollValue = sn3.a(composer);
+                finalDirty = fullDirty & 0x8e3fffff;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            int columnsBits = finalDirty & 0xe | 0x30;
+            boolean columnsChanged = (columnsBits & 0xe ^ 6) > 4 && composer.f(columns) || (columnsBits & 6) == 4;
+            Object remembered = composer.O();
+            if (columnsChanged || remembered == empty) {
+                remembered = new a72(new kp1(columns, horizontalArrangement, (byte) 17));
+                composer.m0(remembered);
+            }
+            a72 slots = (a72) remembered;
+            int shifted = finalDirty >> 3;
+            b91.j(modifier, stateValue, slots, paddingValue, flingValue, userScrollEnabled, overscrollValue, verticalArrangement,
+                    horizontalArrangement, content, composer, shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0x30c06000,
+                    6 | contentBits << 3 & 0x70);
+        } else {
+            composer.W();
+            overscrollValue = overscrollEffect;
+            flingValue = flingBehavior;
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zt2(columns, modifier, stateValue, paddingValue, verticalArrangement, horizontalArrangement, flingValue,
+                    userScrollEnabled, overscrollValue, content, changed, defaults);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(r15 value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.a.f;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        long selection = value.b;
+        extractedText.selectionStart = n25.f(selection);
+        extractedText.selectionEnd = n25.e(selection);
+        extractedText.flags = !iu4.w0(value.a.f, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final void renderIconHeader(ke2 icon, String title, xo0 composer, int changed) {
+        composer.e0(-1586748574);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 base = sb3.a;
+            vb3 materialized = t64.W0(composer, base);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            vb3 iconModifier = so4.n(t64.e1(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
+            ug1 colorsLocal = tk0.a;
+            de2.a(icon, null, iconModifier, ((rk0) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
+            u25 titleStyle = ((fl5) composer.j(hl5.a)).l;
+            c25.b(
+                    title,
+                    null,
+                    ((rk0) composer.j(colorsLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    dirty >> 3 & 0xe,
+                    24960,
+                    110586
+            );
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new kk4(icon, title, changed);
+        }
+    }
+
+    public static final FocusRecord toDomainFocusSession(FocusSessionEntity entity) {
+        long id = entity.a;
+        Long tagId = entity.b;
+        String tagName = entity.c;
+        String phaseKey = entity.d;
+        Iterator iterator = PomodoroPhase.l.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!((PomodoroPhase) match).e.equals(phaseKey));
+        PomodoroPhase phase = (PomodoroPhase) match;
+        PomodoroPhase resolvedPhase = phase == null ? PomodoroPhase.FOCUS : phase;
+        long startedAt = entity.e;
+        long endedAt = entity.f;
+        int actualSeconds = entity.h;
+        boolean completed = entity.i;
+        String contextRef = entity.l;
+        String note = entity.k;
+        return new FocusRecord(id, tagId, tagName, resolvedPhase, startedAt, endedAt, actualSeconds, completed, contextRef, note);
+    }
+
+    public static final void renderAverageScore(ScoreSummary summary, xo0 composer, int changed) {
+        composer.e0(1082178506);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed;
+        int index = 0;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
+            Object remembered = composer.O();
+            if (summaryChanged || remembered == oo0.a) {
+                ArrayList entries = summary.a;
+                ArrayList values = new ArrayList<>();
+                int size = entries.size();
+                while (index < size) {
+                    Object entry = entries.get(index);
+                    index++;
+                    BigDecimal score = ((ScoreEntry) entry).c;
+                    Float value;
+                    if (score != null) {
+                        value = score.floatValue();
+                    } else {
+                        value = null;
+                    }
+                    if (value != null) {
+                        values.add(value);
+                    }
+                }
+                Float max = oj0.t0(values);
+                float maxValue;
+                if (max == null || (maxValue = max) < 1.0F) {
+                    maxValue = 1.0F;
+                }
+                remembered = maxValue;
+                composer.m0(remembered);
+            }
+            float maxValue = ((Number) remembered).floatValue();
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-918044308, new bn4(summary, maxValue), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zm4(summary, changed, (byte) 1);
+        }
+    }
+
+    public static final int averageScore(yw2 layoutInfo) {
+        List items = layoutInfo.k;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int size = items.size();
+        int sum = 0;
+        for (int index = 0; index < size; index++) {
+            sum += ((zw2) items.get(index)).p;
+        }
+        return sum / items.size() + layoutInfo.q;
+    }
+
+    public static final void renderActivityStatus(String title, ActivityState state, boolean showAction, ay1 onAction, xo0 composer, int changed) {
+        composer.e0(-1629347480);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(showAction) ? 256 : 128)
+                | (composer.h(onAction) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            vb3 rowModifier = so4.e(sb3.a, 1.0F);
+            np vertical = d5.p;
+            s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, rowModifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            wc setPolicy = ko0.f;
+            lf5.o(composer, setPolicy, rowPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            wc setHash = ko0.g;
+            lf5.i(composer, boxedHash, setHash);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            ut2 weighted = vm3.g(composer, materialized, setModifier, 1.0F, true);
+            cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ur3 columnLocals = composer.l();
+            vb3 columnMaterialized = t64.W0(composer, weighted);
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setPolicy, columnPolicy);
+            lf5.o(composer, setLocals, columnLocals);
+            vm3.u(columnHash, composer, setHash, composer, reconcile);
+            lf5.o(composer, setModifier, columnMaterialized);
+            u25 titleStyle = ((fl5) composer.j(hl5.a)).g;
+            c25.b(
+                    title,
+                    null,
+                    0L,
+                    0L,
+                    ew1.i,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    dirty & 0xe | 0x180000,
+                    0,
+                    131006
+            );
+            composer.q(true);
+            if (showAction) {
+                composer.c0(-65337619);
+                renderClearAction(state, onAction, composer, 8 | dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+                composer.q(false);
+            } else {
+                composer.c0(-65259778);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new hk(title, state, showAction, onAction, changed, (byte) 13);
+        }
+    }
+
+    public static final void renderPaginationInfo(RequestPage page, boolean loading, ay1 onPrevious, ay1 onNext, xo0 composer, int changed) {
+        composer.e0(-1446002895);
+        int dirty = changed | (composer.h(page) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128)
+                | (composer.h(onNext) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            sb3 base = sb3.a;
+            vb3 rowModifier = so4.e(base, 1.0F);
+            np vertical = d5.p;
+            s74 rowPolicy = r74.a(wl.f, vertical, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, rowModifier);
+            lp0 constructor = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, keyHash, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            boolean canGoBack = !loading && page.a > 1;
+            s06.l(onPrevious, so4.h(base, 48.0F, 0.0F, 2), canGoBack, null, null, 0L, kq.C, composer, dirty >> 6 & 0xe | 0x180030, 56);
+            Integer totalPages = page.b;
+            int current = page.a;
+            String text;
+            if (totalPages != null) {
+                text = "\u7b2c " + current + " / " + totalPages + " \u9875";
+            } else {
+                text = rm1.k("\u7b2c ", current, " \u9875");
+            }
+            c25.b(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((fl5) composer.j(hl5.a)).n,
+                    composer,
+                    0,
+                    0,
+                    131070
+            );
+            boolean canGoForward;
+            if (!loading) {
+                Number total = page.b;
+                canGoForward = total != null && current < total.intValue();
+            } else {
+                canGoForward = false;
+            }
+            s06.l(onNext, so4.h(base, 48.0F, 0.0F, 2), canGoForward, null, null, 0L, kq.D, composer, dirty >> 9 & 0xe | 0x180030, 56);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new hk(page, loading, onPrevious, onNext, changed, (byte) 14);
+        }
+    }
+
+    public static final void renderBackgroundCard(
+            boolean checked,
+            ay1 onClick,
+            vb3 modifier,
+            boolean enabled,
+            l14 colors,
+            md3 interactionSource,
+            xo0 composer,
+            int changed
+    ) {
+        composer.e0(408580840);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+        }
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.W();
+            }
+            composer.r();
+            ys4 elevation = gd.a(checked ? 6.0F : 0.0F, b91.c0(lc3.FastSpatial, composer), composer);
+            long color;
+            if (enabled) {
+                if (checked) {
+                    color = colors.a;
+                } else if (!checked) {
+                    color = colors.b;
+                } else {
+                    color = colors.d;
+                }
+            } else if (checked) {
+                color = colors.c;
+            } else {
+                color = colors.d;
+            }
+            ys4 animatedColor;
+            if (enabled) {
+                composer.c0(1194696477);
+                animatedColor = oo4.a(color, b91.c0(lc3.DefaultEffects, composer), null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.c0(1194874138);
+                animatedColor = m91.W(new uj0(color), composer);
+                composer.q(false);
+            }
+            vb3 base = sb3.a;
+            vb3 clickable;
+            if (onClick != null) {
+                clickable = bj2.D(base, checked, interactionSource, h64.a(t64.X / 2.0F, 4, 0L, false), enabled, new k64(3), onClick);
+                bb2 alignment = fi2.a;
+                base = za3.a;
+            } else {
+                clickable = base;
+            }
+            vb3 boxModifier = so4.j(t64.a1(so4.v(modifier.c(base).c(clickable), d5.j, 2), 2.0F), t64.V);
+            boolean drawChanged = composer.f(animatedColor) | composer.f(elevation);
+            Object remembered = composer.O();
+            if (drawChanged || remembered == oo0.a) {
+                remembered = new pj3(animatedColor, elevation, (byte) 5);
+                composer.m0(remembered);
+            }
+            t64.m(boxModifier, (ly1) remembered, composer, 0);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ch0(checked, onClick, modifier, enabled, colors, interactionSource, changed, (byte) 1);
+        }
+    }
+
+    public static final void renderClearAction(ActivityState state, ay1 onRetry, xo0 composer, int changed) {
+        composer.e0(-742464084);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean enabled = !state.j && state.n == null;
+            s06.l(onRetry, so4.h(sb3.a, 48.0F, 0.0F, 2), enabled, null, null, 0L,
+                    uz2.Y(-1800290651, new xm4(state, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x180030, 56);
+        } else {
+            composer.W();
+        }
+        q24 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new zj4((byte) 2, changed, state, onRetry);
+        }
+    }
+
+    public final void bind(xv4 statement, Object entity) {
+        switch (this.kind) {
+            case 0:
+                {
+                    FocusSessionEntity session = (FocusSessionEntity) entity;
+                    long id = session.a;
+                    statement.o(1, id);
+                    Long tagId = session.b;
+                    if (tagId == null) {
+                        statement.i(2);
+                    } else {
+                        statement.o(2, tagId);
+                    }
+                    statement.b(3, session.c);
+                    statement.b(4, session.d);
+                    statement.o(5, session.e);
+                    statement.o(6, session.f);
+                    statement.o(7, session.g);
+                    statement.o(8, session.h);
+                    statement.o(9, (long) (session.i ? 1 : 0));
+                    statement.o(10, session.j);
+                    statement.b(11, session.k);
+                    statement.b(12, session.l);
+                    statement.o(13, id);
+                    return;
+                }
+            default:
+                {
+                    FocusTagEntity tag = (FocusTagEntity) entity;
+                    long id = tag.a;
+                    statement.o(1, id);
+                    statement.b(2, tag.b);
+                    statement.o(3, tag.c);
+                    statement.o(4, (long) (tag.d ? 1 : 0));
+                    statement.o(5, tag.e);
+                    statement.o(6, tag.f);
+                    statement.o(7, id);
+                    return;
+                }
+        }
+    }
+
+    public final void update(nv4 connection, Object entity) {
+        String sql;
+        switch (kind) {
+            case 0:
+                sql = "UPDATE OR ABORT `focus_sessions` SET `id` = ?,`tagId` = ?,`tagName` = ?,`phase` = ?,`startedAt` = ?,`endedAt` = ?,`plannedSeconds` = ?,`actualSeconds` = ?,`completed` = ?,`sequenceInDay` = ?,`note` = ?,`contextRef` = ? WHERE `id` = ?";
+                break;
+            default:
+                sql = "UPDATE OR ABORT `focus_tags` SET `id` = ?,`name` = ?,`colorArgb` = ?,`archived` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?";
+                break;
+        }
+        xv4 statement = connection.b(sql);
+        try {
+            bind(statement, entity);
+            statement.l();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                il3.l(statement, e);
+            }
+        }
+        il3.l(statement, null);
+        m91.F(connection);
+    }
+
+    public AppComposeHelpers(byte kind) {
+        this.kind = kind;
+    }
+}

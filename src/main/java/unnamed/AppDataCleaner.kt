@@ -1,0 +1,326 @@
+package unnamed
+
+import android.content.Context
+import android.webkit.CookieManager
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** 应用数据清理入口，集中适配各数据仓库的清理接口。 */
+object AppDataCleaner {
+    /**
+     * Must be assigned before any lazy value below is first read, because every one of them reads
+     * appContext inside its initializer.
+     */
+    lateinit var appContext: Context
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other coroutines launched on
+     * appScope.
+     */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val appDiagnosticsLog = lazy {
+        AppDiagnosticsLog(
+            appContext = appContext,
+            globalScope = appScope,
+        )
+    }
+    /**
+     * Several of these initializers refer to properties declared further down. That only works
+     * because a lazy lambda runs on first access, after the object has finished initializing.
+     */
+    private val httpClient = lazy { DiagnosticReportFactory(appSettingsStore.value) }
+    private val pendingStoreMigrator = lazy {
+        PendingStoreMigrator(
+            appContext = appContext,
+            globalScope = appScope,
+            appSettingsStore = appSettingsStore.value,
+        )
+    }
+    private val asyncRetryQueue = lazy {
+        AsyncRetryQueue(
+            globalScope = appScope,
+        )
+    }
+    private val diagnosticsLog = lazy { BtGattManager(appContext) }
+    private val appSettingsStore = lazy {
+        SyncManager(
+            context = appContext,
+        )
+    }
+    private val queueSyncAlertEngine = lazy {
+        QueueSyncAlertEngine(
+            appSettingsStore = appSettingsStore.value,
+            diagnostics = diagnosticsLog.value,
+        )
+    }
+    private val settingsBackupService = lazy {
+        SettingsBackupService(
+            appSettingsStore = appSettingsStore.value,
+        )
+    }
+    private val axerHealthStats = lazy { AxerHealthStats(sessionStore.value) }
+    private val sessionStore = lazy { SessionStateStore(appContext) }
+    private val authRepository = lazy { AuthRepository(sessionStore.value, appScope) }
+    private val clearPersonalDataUseCase = lazy { ClearPersonalDataUseCase(sessionStore.value) }
+
+    fun getAppSettingsStore(): SyncManager = appSettingsStore.value
+
+    /**
+     * The snapshot is read under store.lock so it is never taken while another holder of the lock
+     * is part-way through changing it.
+     */
+    fun getSessionState(): DiagnosticsTaskCollector {
+        val store = sessionStore.value
+        val snapshot = synchronized(store.lock) {
+            store.currentSnapshot()
+        }
+        return snapshot.services
+    }
+
+    fun getAccount(): BaseKVStore? = getSessionState().peek(AppStoreKeys.KV_STORE_FACTORY)
+
+    fun getDiagnosticsLog(): BtGattManager = diagnosticsLog.value
+
+    fun getCourseStore(): KeyChainProvider? = getSessionState().peek(CourseStoreKeys.AXER_COORDINATOR)
+
+    fun getGradeStore(): NetworkErrorResolver? = getSessionState().peek(TimetableStoreKeys.TIMETABLE_STORE)
+
+    fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(PreONNXKeys.IMAGE_DECODER)
+
+    fun getHttpClient(): DiagnosticReportFactory = httpClient.value
+
+    /** 将认证错误类型映射为对外暴露的失败原因。 */
+    fun toAuthFailure(error: AuthError): AuthFailureReason =
+        when (error.kind.ordinal) {
+            // The mapping follows the declaration order of error.kind's enum. Inserting or
+            // reordering constants there silently changes the result, and any ordinal above 8
+            // throws.
+            0 -> AuthFailureReason.ACCOUNT_UNAVAILABLE
+            1 -> AuthFailureReason.ACCOUNT_CHANGED
+            2 -> AuthFailureReason.INTERACTION_REQUIRED
+            3 -> AuthFailureReason.INVALID_CREDENTIALS
+            4, 5 -> AuthFailureReason.NETWORK
+            6 -> AuthFailureReason.PROTOCOL
+            7 -> AuthFailureReason.ACCESS_DENIED
+            8 -> AuthFailureReason.UPSTREAM
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+    /**
+     * Every step runs even after an earlier one fails. failure ends up holding the last failure
+     * set, so a later PERSONAL_DATA_CLEAR_FAILED replaces an earlier COOKIE_CLEAR_TIMEOUT. Success
+     * is returned only if no step set a failure.
+     */
+    suspend fun clearPersonalData(
+        dataCategory: AccountDataCategory,
+    ): AccountInvalidationResult {
+        // 诊断日志进入新纪元，失败不影响清理
+        runCatching {
+            val log = getDiagnosticsLog()
+            val epochCounter = log.epochCounter
+            epochCounter.incrementAndGet()
+            log.eventQueue.offer(EpochMarker(epochCounter.get(), null))
+        }
+
+        val credentialStore = getSessionState().peek(AppStoreKeys.CREDENTIAL_STORE)
+        val credentialsCleared = if (credentialStore != null) {
+            val target = dataCategory.target
+            withContext(Dispatchers.IO) { credentialStore.clear(target) }
+        } else if (dataCategory.target == ClearTarget.PERSONAL_DATA) {
+            // 无凭据仓库时直接删除待充值记录目录中的文件
+            val noBackupFilesDir = appContext.noBackupFilesDir
+            runCatching {
+                val rechargeDir = File(noBackupFilesDir, "card-recharge")
+                if ("zenrilor.card-recharge.v1".isBlank()) {
+                    throw IllegalArgumentException("Keystore alias \u4e0d\u80fd\u4e3a\u7a7a")
+                }
+                // listFiles() returns null when the directory is missing, which counts as cleared.
+                // The first file that cannot be deleted ends the loop, and the remaining files are
+                // left in place.
+                val files = rechargeDir.listFiles()
+                if (files != null) {
+                    for (file in files) {
+                        if (!file.delete()) {
+                            throw StoreClearException("P-PENDING-STORE")
+                        }
+                    }
+                }
+            }.isSuccess
+        } else {
+            // For other targets, a missing credential store counts as cleared.
+            true
+        }
+        var failure: ClearFailure? = if (!credentialsCleared) ClearFailure.PERSONAL_DATA_CLEAR_FAILED else null
+
+        val loginCookieCache = getSessionState().peek(LoginCookieKeys.CACHE)
+        val loginCookiesCleared = loginCookieCache?.clear() ?: true
+
+        val tokenCache = getSessionState().peek(TokenCacheKeys.CACHE)
+        if (tokenCache != null) {
+            synchronized(tokenCache.lock) {
+                tokenCache.invalidate(tokenCache.currentState())
+            }
+        }
+        val tokenCacheCleared = true
+
+        val webSessionStore = getSessionState().peek(AppStoreKeys.COOKIE_STORE)
+        val webSessionCleared = webSessionStore?.clearCookies() ?: true
+
+        if (!webSessionCleared || !loginCookiesCleared || !tokenCacheCleared) {
+            failure = ClearFailure.COOKIE_CLEAR_TIMEOUT
+        }
+        val portalCookieStore = getSessionState().peek(PortalStoreKeys.COOKIE_STORE)
+        // System cookies are cleared only after every earlier cookie store has cleared. If a
+        // portal cookie store exists, it is used instead of the WebView CookieManager.
+        if (webSessionCleared && loginCookiesCleared && tokenCacheCleared) {
+            if (portalCookieStore == null) {
+                val cookieFailure = awaitCookieClear(
+                    { ClearFailure.COOKIE_CLEAR_TIMEOUT },
+                    { CookieManager.getInstance().removeAllCookies(null) },
+                )
+                if (cookieFailure != null) {
+                    failure = cookieFailure
+                }
+            } else if (!portalCookieStore.clearCookies()) {
+                failure = ClearFailure.COOKIE_CLEAR_TIMEOUT
+            }
+        }
+
+        val portalTokenStore = getSessionState().peek(PortalStoreKeys.TOKEN_STORE)
+        if (portalTokenStore != null && !portalTokenStore.clear()) {
+            failure = ClearFailure.COOKIE_CLEAR_TIMEOUT
+        }
+
+        val timetableStore = getSessionState().peek(TimetableStoreKeys.TIMETABLE_STORE)
+        val timetableCleared = if (timetableStore == null) {
+            // 无课表仓库时直接删除课表文件
+            if (dataCategory.target == ClearTarget.PERSONAL_DATA) {
+                val noBackupFilesDir = appContext.applicationContext.noBackupFilesDir
+                val timetableDir = File(noBackupFilesDir, "timetable")
+                // Each deletion is assigned separately, so all three are attempted before their
+                // results are combined.
+                val sessionDeleted = TimetableFiles.deleteFile(timetableDir, "timetable-session-v1.enc")
+                val cacheDeleted = TimetableFiles.deleteFile(timetableDir, "timetable-cache-v1.json")
+                val colorsDeleted = TimetableFiles.deleteFile(timetableDir, "timetable-colors-v1.json")
+                sessionDeleted && cacheDeleted && colorsDeleted
+            } else {
+                val noBackupFilesDir = appContext.applicationContext.noBackupFilesDir
+                // For other targets only the session file is deleted, and the cache and colour
+                // files are kept.
+                TimetableFiles.deleteFile(File(noBackupFilesDir, "timetable"), "timetable-session-v1.enc")
+            }
+        } else {
+            timetableStore.clearData(dataCategory.target)
+        }
+        // This replaces an earlier failure only when the timetable clear itself failed.
+        failure = if (!timetableCleared) ClearFailure.PERSONAL_DATA_CLEAR_FAILED else failure
+
+        val gradeRepository = getSessionState().peek(GradeStoreKeys.GRADE_STORE)
+        val gradesCleared = if (gradeRepository == null) {
+            if (dataCategory.target == ClearTarget.PERSONAL_DATA) {
+                GradeFiles.deleteDirectory(File(appContext.noBackupFilesDir, "grades"))
+            } else {
+                true
+            }
+        } else {
+            gradeRepository.clearData(dataCategory.target)
+        }
+        if (!gradesCleared) {
+            failure = ClearFailure.PERSONAL_DATA_CLEAR_FAILED
+        }
+
+        val authSessionManager = getSessionState().peek(AuthSessionKeys.MANAGER)
+        if (authSessionManager != null) {
+            val target = dataCategory.target
+            val refresher = authSessionManager.refresher
+            val traceContext = AuthTracer.newContext()
+            // 作废进行中的会话刷新
+            synchronized(refresher.lock) {
+                refresher.generation.incrementAndGet()
+                refresher.pendingRefresh?.cancel()
+                refresher.pendingRefresh = null
+            }
+            val source = TraceSource.JWXT
+            val status = TraceStatus.OK
+            val action = TraceAction.SESSION_ADOPT
+            val reason = TraceReason.SESSION_CLEARED
+            recordTrace(
+                traceContext,
+                source,
+                TraceStage.AUTH_STAGE,
+                status,
+                action,
+                reason,
+                outcome = TraceOutcome.CLEANUP_COMPLETE,
+            )
+            synchronized(authSessionManager.stateLock) {
+                // PERSONAL_DATA drops the current account by passing null. Other targets keep it.
+                authSessionManager.applyState(
+                    authSessionManager.environment.sessions.state.value,
+                    if (target == ClearTarget.PERSONAL_DATA) null else authSessionManager.currentAccount(),
+                    true,
+                )
+            }
+            AuthTracer.record(source, TraceStage.CLEAR, status, action = action, reason = reason)
+        }
+
+        if (dataCategory.target == ClearTarget.PERSONAL_DATA) {
+            val cardContext = appContext
+            try {
+                WorkScheduler.getInstance(cardContext.applicationContext).cancel("widget-refresh-card")
+            } catch (_: Throwable) {
+                // 调度器不可用时不影响清理
+            }
+            // commit() writes synchronously and its result is ignored, so a failed write does not
+            // mark the clear as failed.
+            appContext.applicationContext.getSharedPreferences("widget_state", Context.MODE_PRIVATE)
+                .edit().remove("refreshing_card").remove("error_card")
+                .commit()
+
+            val kvStore = getAccount()
+            val kvCleared = if (kvStore == null) {
+                // 无键值仓库时直接删除其文件
+                runCatching {
+                    // The values and the index are deleted before the directory is removed. Any
+                    // exception along the way skips the remaining steps and marks failure.
+                    val files = KeyValueFiles(appContext.noBackupFilesDir)
+                    files.deleteValues()
+                    files.deleteIndex()
+                    KeyValueFiles.removeDirectory(files.directory)
+                }
+            } else {
+                runCatching { kvStore.clearAll() }
+            }
+            if (kvCleared.isFailure) {
+                failure = ClearFailure.PERSONAL_DATA_CLEAR_FAILED
+            }
+
+            val useCaseResult = runCatching { clearPersonalDataUseCase.value.execute() }
+            if (useCaseResult.isFailure) {
+                failure = ClearFailure.PERSONAL_DATA_CLEAR_FAILED
+            }
+
+            val timetableContext = appContext
+            try {
+                WorkScheduler.getInstance(timetableContext.applicationContext).cancel("widget-refresh-timetable")
+            } catch (_: Throwable) {
+                // 调度器不可用时不影响清理
+            }
+            appContext.applicationContext.getSharedPreferences("widget_state", Context.MODE_PRIVATE)
+                .edit().remove("refreshing_timetable").remove("error_timetable").commit()
+            TimetableWidgetUpdater.resetWidgets(appContext)
+            val applicationContext = appContext.applicationContext
+            // The refresh is launched without being awaited, so this function can return before
+            // the widgets have been redrawn.
+            TimetableWidgetUpdater.scope.launch {
+                TimetableWidgetUpdater.refreshAll(applicationContext)
+            }
+        }
+        return if (failure != null) AccountInvalidationResult(false, failure) else AccountInvalidationResult.SUCCESS
+    }
+}

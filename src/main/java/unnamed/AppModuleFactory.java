@@ -1,0 +1,459 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.zenrilor.app.MainActivity;
+
+import java.io.File;
+import java.time.Clock;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One producer class whose kind picks which app-wide object create() builds; kinds outside 0–28
+ * fall to the default branch, which builds a ServiceClient.
+ */
+public final class AppModuleFactory implements Producer {
+    public final byte kind;
+
+    public AppModuleFactory(byte value) {
+        super();
+        kind = value;
+    }
+
+    @Override
+    public final Object create() {
+        byte type = kind;
+        UnitValue initializer = UnitValue.INSTANCE;
+        HandleWrapper response = null;
+
+        switch (type) {
+            case 0: {
+                AppGraph app = AppGraph.INSTANCE;
+                BackgroundController settings = (BackgroundController) AppGraph.backgroundControllerLazy.getValue();
+                StateCell state = settings.state;
+
+                // Does nothing while a load is in progress; if the state is already loaded it only
+                // calls refresh(false), and otherwise it updates the state before launching the
+                // coroutine.
+                if (!((BackgroundState) state.getValue()).loading) {
+                    if (((BackgroundState) state.getValue()).loaded) {
+                        settings.refresh(false);
+                    } else {
+                        state.compareAndSet(null, BackgroundState.copy((BackgroundState) state.getValue(), true, false, null, 13));
+
+                        CoroutineBuilders.launch(settings.scope, null, null, new SuspendStepLambda(settings, null,
+                                (byte) 13), 3);
+                    }
+                }
+
+                // Unit comes back whether or not any work was started.
+                return initializer;
+            }
+            case 1: {
+                SizeClass scale = SizeClass.COMPACT;
+
+                // A fixed 411×891 window with the COMPACT size class, built fresh on every call.
+                WindowSpec fxFactory = new WindowSpec(411.0f, 891.0f, scale);
+
+                return fxFactory;
+            }
+            case 2: {
+                // Each call gives a new random UUID string, so no two creations share a key.
+                UUID uuid = UUID.randomUUID();
+
+                String key = uuid.toString();
+                return key;
+            }
+            case 3: {
+                Object result = StateFactory.mutableOf(null);
+                return result;
+            }
+            case 4: {
+                Counter state = new Counter(0);
+
+                return state;
+            }
+            case 5: {
+                DefaultsHolder defaults = SharedDefaults.holder;
+
+                return NoItems.EMPTY;
+            }
+            case 6: {
+                // Always null, because response is never assigned in this method.
+                return response;
+            }
+            case 7: {
+                LocalKey local = AppLocals.LOCAL;
+
+                return NoEntries.EMPTY;
+            }
+            case 8: {
+                LocalKey local = AppLocals.LOCAL;
+
+                return DateTimeUtil.defaultAlignment;
+            }
+            case 9: {
+                Context context = AppGraph.appContext;
+                // appContext must be set before any branch that reads it; throwUninitialized is
+                // expected to throw, and the throw null after it makes sure this branch never
+                // falls through.
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                CoroutineScopeImpl scope = AppGraph.scope;
+
+                scope.getClass();
+
+                Context appContext = context.getApplicationContext();
+                List mirror = UpdateChannels.SOURCES;
+                File root = appContext.getNoBackupFilesDir();
+
+                // Update state goes under the no-backup directory, so it is left out of device
+                // backups; downloaded files go to the cache directory, which the system may clear
+                // when storage runs low.
+                File manifestFile = new File(root, "updates/state.json");
+                FileHandle manifest = new FileHandle(manifestFile, false);
+
+                File uploadFile = new File(appContext.getCacheDir(), "updates");
+                FileHandle download = new FileHandle(uploadFile, false);
+
+                RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
+
+                ManifestSource first = (ManifestSource) ListHelpers.firstOrNull(mirror);
+                CampusUiKt.equalsNullSafe(first != null ? first.channel : null, "test");
+
+                // The metadata check and the download session each get their own
+                // RedirectingDownloader instance, so neither shares a downloader with the other.
+                MetadataFetcher client = new MetadataFetcher(
+                        downloader,
+                        manifest,
+                        Build.VERSION.SDK_INT,
+                        new UpdateFilter((byte) 3)
+                );
+
+                CacheCleaner cleaner = new CacheCleaner(appContext, (byte) 0);
+
+                RedirectingDownloader pipeline = new RedirectingDownloader((byte) 0);
+                FileFlusher flusher = new FileFlusher((byte) 1);
+
+                LoginContext session = new LoginContext(
+                        pipeline,
+                        download,
+                        cleaner,
+                        flusher
+                );
+
+                UpdateInstaller proxy = new UpdateInstaller(appContext, download);
+
+                // Names MetadataFetcher.check by its name and JVM descriptor string, so renaming
+                // check or changing its signature must be matched in these two strings.
+                ActionDispatcher limiter = new ActionDispatcher(
+                        2,
+                        client,
+                        MetadataFetcher.class,
+                        "check",
+                        "check(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0,
+                        (byte) 7
+                );
+
+                DownloadStep driver = new DownloadStep(session, null);
+
+                // This is the wall clock in the device time zone, so its readings jump if the user
+                // changes the time.
+                Clock monotonic = Clock.systemDefaultZone();
+
+                monotonic.getClass();
+
+                IoDispatcher dispatcher = DispatcherHolder.IO;
+
+                UpdateManager manager = new UpdateManager(
+                        scope,
+                        mirror,
+                        manifest,
+                        download,
+                        limiter,
+                        driver,
+                        cleaner,
+                        proxy,
+                        monotonic,
+                        UpdatePolicy.DEFAULT
+                );
+
+                return manager;
+            }
+            case 10: {
+                AppGraph app = AppGraph.INSTANCE;
+
+                // Kinds 10, 11 and 12 all wrap the same AppGraph.client() instance.
+                ServiceClient auth = AppGraph.client();
+
+                ServiceClient directory = auth;
+                SeatStore cache = new SeatStore(directory);
+
+                SeatService service = new SeatService(cache);
+                return service;
+            }
+            case 11: {
+                AppGraph app = AppGraph.INSTANCE;
+
+                ServiceClient session = AppGraph.client();
+                session.getClass();
+                RequestOptions profile = new RequestOptions(null, 7);
+
+                ClientConfig config = new ClientConfig();
+                config.client = session;
+                config.options = profile;
+
+                CredentialsApi credentials = new CredentialsApi(config);
+                return credentials;
+            }
+            case 12: {
+                AppGraph app = AppGraph.INSTANCE;
+                ServiceClient availability = AppGraph.client();
+
+                AvailabilityApi context = new AvailabilityApi(availability);
+                return context;
+            }
+            case 13: {
+                PluginRegistry plugins = new PluginRegistry();
+
+                // The registry is built anew on each call and gets 17 descriptor and factory
+                // pairs.
+                plugins.register(CardRechargeStore.ENABLED, new PluginFactory((byte) 0));
+                plugins.register(FlagsPlugin.INFO, new PluginFactory((byte) 8));
+                plugins.register(ConfidencePlugin.INFO, new PluginFactory((byte) 9));
+                plugins.register(CandidatePlugin.INFO, new PluginFactory((byte) 10));
+                plugins.register(SignaturePlugin.INFO, new PluginFactory((byte) 11));
+                plugins.register(FilterPlugin.INFO, new PluginFactory((byte) 12));
+                plugins.register(BlocksPlugin.INFO, new PluginFactory((byte) 13));
+                plugins.register(GradesFeature.DESCRIPTOR, new PluginFactory((byte) 14));
+                plugins.register(JwxtPlugin.defaultInfo, new PluginFactory((byte) 15));
+                plugins.register(ScreenPlugin.INFO, new PluginFactory((byte) 16));
+                plugins.register(InfoPlugin.INFO, new PluginFactory((byte) 1));
+                plugins.register(QueuePlugin.INFO, new PluginFactory((byte) 2));
+                plugins.register(DirectoryPlugin.PLUGIN_INFO, new PluginFactory((byte) 3));
+                plugins.register(StatePlugin.INFO, new PluginFactory((byte) 4));
+                plugins.register(HandlerPlugin.INFO, new PluginFactory((byte) 5));
+                plugins.register(SchedulePlugin.INFO, new PluginFactory((byte) 6));
+                plugins.register(ClientPlugin.INFO, new PluginFactory((byte) 7));
+
+                return plugins;
+            }
+            case 14: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                SessionStore prefs = SessionStore.INSTANCE;
+
+                // commit() writes synchronously on the calling thread, and its boolean result is
+                // what this branch returns.
+                SharedPreferences source = context.getApplicationContext().getSharedPreferences("school_session", 0);
+
+                SharedPreferences storage = source;
+                SharedPreferences.Editor editor = storage.edit();
+
+                return editor.clear().commit();
+            }
+            case 15: {
+                // Takes kind 13 of this same class as its producer, so the registry comes from
+                // that branch on demand.
+                PluginStateManager client = new PluginStateManager(new AppModuleFactory((byte) 13));
+                return client;
+            }
+            case 16: {
+                AppGraph app = AppGraph.INSTANCE;
+                AppSettingsStore settings = AppGraph.settingsStore();
+
+                AppSettingsStore store = settings;
+                CacheConfig config = new CacheConfig(store);
+
+                return config;
+            }
+            case 17: {
+                AppGraph app = AppGraph.INSTANCE;
+                ServiceHandle location = (ServiceHandle) AppGraph.services().find(ServiceKeys.HANDLE);
+
+                // Kinds 17 and 18 are identical; both give null when no ServiceHandle is
+                // registered under HANDLE.
+                HandleWrapper outcome = location != null ? new HandleWrapper(location) : response;
+                return outcome;
+            }
+            case 18: {
+                AppGraph app = AppGraph.INSTANCE;
+
+                ServiceHandle states = (ServiceHandle) AppGraph.services().find(ServiceKeys.HANDLE);
+
+                HandleWrapper model = states != null ? new HandleWrapper(states) : response;
+                return model;
+            }
+            case 19: {
+                WidgetRefresher app = WidgetRefresher.INSTANCE;
+
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                Context appContext = context.getApplicationContext();
+
+                // Kind 19 runs the widget refresh inside WidgetRefresher.scope and returns at
+                // once, while kind 20 calls refresh directly on the caller's thread.
+                CoroutineBuilders.launch(
+                        WidgetRefresher.scope,
+                        null,
+                        null,
+                        new RefreshWidgetCoroutine(
+                                appContext,
+                                null,
+                                (byte) 2
+                        ),
+                        3
+                );
+                return initializer;
+            }
+            case 20: {
+                WidgetRefresher app = WidgetRefresher.INSTANCE;
+                Context context = AppGraph.appContext;
+
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                WidgetRefresher.refresh(context);
+                return initializer;
+            }
+            case 21: {
+                AppGraph app = AppGraph.INSTANCE;
+
+                AppSettingsStore settings = AppGraph.settingsStore();
+                AppSettingsStore store = settings;
+                ScheduleRefresher refresher = new ScheduleRefresher(store);
+
+                return refresher;
+            }
+            case 22: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                Context appContext = context;
+                Intent intent = new Intent(appContext, MainActivity.class);
+
+                intent.setFlags(805306368);
+
+                // appContext is read and checked a second time for the PendingIntent, apart from
+                // the Intent.
+                Context pendingContext = AppGraph.appContext;
+                if (pendingContext == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                PendingIntent pending = PendingIntent.getActivity(pendingContext, 0, intent, 201326592);
+
+                pending.getClass();
+                return pending;
+            }
+            case 23: {
+                WidgetRefresher app = WidgetRefresher.INSTANCE;
+
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                WidgetRefresher.reschedule(context);
+                return initializer;
+            }
+            case 24: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                Context appContext = context;
+                AppSettingsStore store = new AppSettingsStore(appContext);
+
+                return store;
+            }
+            case 25: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                // Kinds 25 and 26 differ only in their file names and the last argument, 1920
+                // against 1280.
+                ImageFileStore store = new ImageFileStore(context, "custom_background.jpg", "custom_background.jpg.tmp", 1920);
+
+                return store;
+            }
+            case 26: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                ImageFileStore store = new ImageFileStore(context, "custom_card_background.jpg", "custom_card_background.jpg.tmp", 1280);
+
+                return store;
+            }
+            case 27: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                BackgroundRepository store = new BackgroundRepository(context);
+
+                return store;
+            }
+            case 28: {
+                AppGraph app = AppGraph.INSTANCE;
+
+                // The controller uses the shared lazy repository, not a new one from kind 27.
+                BackgroundRepository store = (BackgroundRepository) AppGraph.backgroundRepositoryLazy.getValue();
+
+                BackgroundRepository repo = store;
+                AppSettingsStore settings = AppGraph.settingsStore();
+
+                BackgroundController vm = new BackgroundController(repo, settings);
+
+                return vm;
+            }
+            default: {
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    CampusUiKt.throwUninitialized("appContext");
+                    throw null;
+                }
+
+                Context appContext = context;
+                List mirror = CollectionSearchKt.listOfItem(ClientDefaults.PLUGIN);
+
+                ServiceClient registry = new ServiceClient(appContext, mirror);
+                return registry;
+            }
+        }
+    }
+}

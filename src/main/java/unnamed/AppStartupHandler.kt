@@ -1,0 +1,176 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import android.widget.Toast
+import com.zenrilor.app.MainActivity
+import com.zenrilor.app.ZenriLorApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The handling of each value depends on [kind]; [app] is the object it works on.
+class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {
+    /**
+     * This constructor fixes kind 12, which runs initializeApp for each AccountStoreState.
+     */
+    constructor(ct: CoroutineScope, app: ZenriLorApp) : this(app, 12)
+
+    override suspend operator fun invoke(e: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val helper = app as HandwritingHelper
+                // startStylusHandwriting needs API 34; older devices do nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    helper.inputMethodManager().startStylusHandwriting(helper.view as View)
+                }
+            }
+            1 -> {
+                val viewModel = app as ReservationViewModel
+                // All three counters advance before the state is reset, and reload runs only for a
+                // non-null value.
+                viewModel.generation += 1L
+                viewModel.completedGeneration += 1L
+                viewModel.requestGeneration += 1L
+                viewModel.pageKey = null
+                viewModel.state.value = prepareRefresh(viewModel.state.value).copy(reservations = emptyList(), isLoading = false)
+                if (e != null) viewModel.reload()
+            }
+            2 -> {
+                val relay = app as EventRelay
+                relay.downstream.accept(e)
+            }
+            3 -> {
+                val session = app as SessionController
+                if (session.state.current() !is SessionClosed) {
+                    session.refresh(true)
+                }
+            }
+            4 -> {
+                // Keep the value and stop the flow.
+                val f = app as CasRequestBody
+                f.value = e
+                // Throwing ends collection right after the first value is stored.
+                throw FlowAbortedException(this)
+            }
+            5 -> {
+                runWithLock()
+            }
+            6 -> {
+                val pair = e as Pair<*, *>
+                val storeState = pair.first as AccountStoreState
+                val acc = pair.second as Account?
+                val repository = app as ClassroomRepository
+                // The comparison and stage run under repository.lock, so concurrent values see one
+                // selectedAccount.
+                synchronized(repository.lock) {
+                    var selected: Account? = null
+                    // The account is kept only if the store is resolved, not signed out, and the
+                    // ids match; otherwise selection is null.
+                    if (storeState.isResolved() && !isSignedOut(storeState) && acc != null && sameId(acc.id, storeState.accountId)) {
+                        selected = acc
+                    }
+                    // stage runs only when the selection, signed-out flag or loading flag differ
+                    // from what the repository holds.
+                    if (selected != repository.selectedAccount
+                        || isSignedOut(storeState) != repository.uiState.value.signedOut
+                        || (storeState.status == StoreStatus.LOADING) != repository.uiState.value.loading
+                    ) {
+                        repository.stage(storeState, selected, selected != repository.selectedAccount)
+                    }
+                }
+            }
+            7 -> {
+                val msg = e as String
+                val f = app as MainActivity
+                // 0 is Toast.LENGTH_SHORT.
+                val t = Toast.makeText(f, msg, 0)
+                t.show()
+            }
+            8 -> {
+                val v = e as FeatureFlags
+                val f = app as PomodoroSyncManager
+                f.featureFlags = v
+            }
+            9 -> {
+                val event = e
+                val f = app as IdCounter
+                // Snapshots and focus starts add one; additions, focus ends and removals subtract
+                // one; other events are ignored.
+                when (event) {
+                    is ItemSnapshot, is FocusStartedEvent -> changeCount(f, 1)
+                    is ItemAdded, is FocusEndedEvent, is ItemRemoved -> changeCount(f, -1)
+                    else -> {}
+                }
+            }
+            10 -> {
+                val rh = e as PortalOwnerKey
+                val f = app as JobsHolder
+                synchronized(f.lock) {
+                    // update runs only for a different key, checked under the same lock.
+                    if (rh != f.current) {
+                        f.update(rh)
+                    }
+                }
+            }
+            11 -> {
+                val na = e as Account?
+                val f = app as AuthSessionManager2
+                synchronized(f.lock) {
+                    if (na != f.account) {
+                        f.switchAccount(na)
+                    }
+                }
+            }
+            12 -> {
+                initializeApp(e as AccountStoreState)
+            }
+            else -> {
+                val n = e as Number
+                val f = app as DensityDelegate
+                f.state.update(n.toFloat())
+            }
+        }
+    }
+
+    private suspend fun runWithLock() {
+        val work = app as DebouncedWork
+        val lock = work.lock
+        // Release sits in finally, so a failing flush never keeps the lock held.
+        lock.acquire()
+        try {
+            work.flush()
+        } finally {
+            lock.release(null)
+        }
+    }
+
+    private suspend fun initializeApp(ib: AccountStoreState) {
+        // Flags refresh only on the first resolved load; a failure does not stop startup.
+        if (ib.isResolved() && ib.firstLoad) {
+            try {
+                val flagStore = AppDataCleaner.flagStore.value
+                flagStore.refresh()
+            } catch (ignored: Throwable) {
+                // Failures here are ignored.
+            }
+        }
+        // A snapshot failure is swallowed so reminder sync and widget refresh still run.
+        try {
+            val account = AppDataCleaner.getAccount()
+            if (account != null) {
+                account.buildSnapshot()
+            }
+        } catch (ignored: Throwable) {
+            // Failures here are ignored.
+        }
+        val ctxTodo = AppDataCleaner.appContext
+        TodoReminderSync.sync(ctxTodo)
+        val ctxWidget = AppDataCleaner.appContext
+        val ctx = ctxWidget.applicationContext
+        val s = TodoReminderSync.scope
+        s.launch {
+            TimetableWidgetUpdater2.refreshAll(ctx)
+        }
+        Defaults6.clear(app as ZenriLorApp)
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed
+
+import android.widget.Magnifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.zenrilor.app.ZenriLorApp
+
+/**
+ * One class serves five coroutine bodies, chosen by variant: 0 diagnostics, 1 text restore, 2
+ * magnifier, 3 pointer input, 4 app startup.
+ */
+class AppStartupLambda(
+    @JvmField val subject: Any?,
+    completion: mt0?,
+    @JvmField val variant: Byte
+) : p85(2, completion), o32 {
+    @JvmField var label: Byte = 0
+
+    override fun h(receiver: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit = r06.a
+        val scope = receiver as uu0
+        val continuation = completion as mt0
+        when (variant.toInt()) {
+            0 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
+            1 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
+            2 -> {
+                (t(continuation, scope) as AppStartupLambda).v(unit)
+                // Whatever v returns, variant 2 always reports COROUTINE_SUSPENDED to its caller.
+                return vu0.COROUTINE_SUSPENDED
+            }
+            3 -> return (t(continuation, scope) as AppStartupLambda).v(unit)
+            else -> return (t(continuation, scope) as AppStartupLambda).v(unit)
+        }
+    }
+
+    override fun t(completion: mt0, value: Any?): mt0 {
+        val variant = this.variant
+        val subject = this.subject
+        when (variant.toInt()) {
+            0 -> return AppStartupLambda(subject as DiagnosticsViewModel, completion, 0)
+            1 -> return AppStartupLambda(subject as TextRestorer, completion, 1)
+            2 -> return AppStartupLambda(subject as yh3, completion, 2)
+            3 -> return AppStartupLambda(subject as w85, completion, 3)
+            else -> return AppStartupLambda(subject as ZenriLorApp, completion, 4)
+        }
+    }
+
+    override fun v(result: Any?): Any? {
+        val variant = this.variant
+        val unit = r06.a
+        val suspended = vu0.COROUTINE_SUSPENDED
+        val subject = this.subject
+        when (variant.toInt()) {
+            0 -> {
+                // Reads the recording setting and, when it is off, clears what was recorded.
+                val model = subject as DiagnosticsViewModel
+                val recording = model.recording
+                val uiState = model.uiState
+                val state = label.toInt()
+                // Only labels 0, 1 and 2 are valid here. Any other label returns null.
+                if (state != 0 && state != 1 && state != 2) {
+                    bg.h("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (state == 0) {
+                    ew4.p0(result)
+                }
+                try {
+                    run done@{
+                        val cleared: Any?
+                        if (state == 2) {
+                            ew4.p0(result)
+                            cleared = (result as ah4).e
+                        } else {
+                            val enabled: Any?
+                            if (state == 1) {
+                                ew4.p0(result)
+                                enabled = (result as ah4).e
+                            } else {
+                                val read = DiagnosticsSettingLambda(model, null, 2)
+                                label = 1
+                                enabled = model.runSafely(read, this)
+                                if (enabled === suspended) {
+                                    return suspended
+                                }
+                            }
+                            // A non-null value from ah4.a is treated as a failed read: recording
+                            // stops and the error message is shown.
+                            if (ah4.a(enabled) != null) {
+                                recording.update(false)
+                                uiState.j(null,
+                                        DiagnosticsUiState(false, false, false,
+                                        "\u8bca\u65ad\u8bbe\u7f6e\u8bfb\u53d6\u5931\u8d25\uff0c\u8bb0\u5f55\u5df2\u6682\u505c\u3002",
+                                        13))
+                                return@done
+                            }
+                            if (enabled as Boolean) {
+                                recording.update(true)
+                                uiState.j(null, DiagnosticsUiState(false, false, false, null, 28))
+                                return@done
+                            }
+                            // Recording is turned off before clearing starts, so nothing new is
+                            // recorded while the clear runs.
+                            recording.update(false)
+                            val clear = DiagnosticsSettingLambda(model, null, 1)
+                            label = 2
+                            cleared = model.runSafely(clear, this)
+                            if (cleared === suspended) {
+                                return suspended
+                            }
+                        }
+                        // A zg4 result counts as not cleared. The third flag is then set and the
+                        // retry message shown.
+                        val succeeded = (if (cleared is zg4) false else cleared) as Boolean
+                        uiState.j(null,
+                                DiagnosticsUiState(false, false, !succeeded,
+                                if (succeeded) null
+                                else "\u8bb0\u5f55\u5df2\u5173\u95ed\uff0c\u6e05\u9664\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u3002",
+                                5))
+                    }
+                } catch (e: Throwable) {
+                    // busy is reset on both normal and exceptional exit, so a failure never leaves
+                    // the model marked busy.
+                    model.busy = false
+                    throw e
+                }
+                model.busy = false
+                return unit
+            }
+            1 -> {
+                val restorer = subject as TextRestorer
+                val state = label.toInt()
+                val stored: Any?
+                if (state == 2) {
+                    ew4.p0(result)
+                    stored = result
+                } else {
+                    if (state == 1) {
+                        ew4.p0(result)
+                    } else if (state == 0) {
+                        ew4.p0(result)
+                        // The store is read only after readySignal completes. This order is kept
+                        // across the suspensions at labels 1 and 2.
+                        val signal = restorer.readySignal
+                        label = 1
+                        if (signal.await(this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        bg.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val store = restorer.store
+                    label = 2
+                    stored = cl1.t(store.data, this)
+                    if (stored === suspended) {
+                        return suspended
+                    }
+                }
+                val saved = stored as StoredText
+                // Only when r65.X0 is false is the stored text written into the input. Otherwise
+                // the input is left as it is.
+                if (!r65.X0(saved.text)) {
+                    restorer.input.setText(saved.text)
+                }
+                return unit
+            }
+            2 -> {
+                // Keeps the magnifier updated on every frame while it is shown.
+                val node = subject as yh3
+                val state = label.toInt()
+                run awaitDraw@{
+                    if (state != 0) {
+                        if (state == 1) {
+                            ew4.p0(result)
+                            return@awaitDraw
+                        }
+                        if (state != 2) {
+                            bg.h("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ew4.p0(result)
+                        // Resuming at label 2 means a frame has passed, so the magnifier is
+                        // updated first.
+                        val magnifier = node.D
+                        if (magnifier != null) {
+                            (magnifier.f as Magnifier).update()
+                        }
+                    } else {
+                        ew4.p0(result)
+                    }
+                    // When node.I is null, there is nothing to wait for before the frame loop.
+                    val signal = node.I
+                    if (signal != null) {
+                        label = 1
+                        if (signal.i(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // While node.D is set, each pass waits for a frame and then updates the magnifier.
+                // It then waits on node.I if that is present.
+                while (true) {
+                    if (node.D != null) {
+                        val frameTask = qa3(8)
+                        label = 2
+                        if (cl1.y(f).a(c82(frameTask, 1), this) === suspended) {
+                            // The label is already set, so a resume goes back to the right wait.
+                            break
+                        }
+                        val magnifier = node.D
+                        if (magnifier != null) {
+                            (magnifier.f as Magnifier).update()
+                        }
+                    }
+                    val signal = node.I
+                    if (signal != null) {
+                        label = 1
+                        if (signal.i(this) !== suspended) {
+                            continue
+                        }
+                        break
+                    }
+                }
+                return suspended
+            }
+            3 -> {
+                val node = subject as w85
+                val state = label.toInt()
+                var outcome: Any? = unit
+                if (state != 0) {
+                    if (state != 1 && state != 2) {
+                        bg.h("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    } else {
+                        ew4.p0(result)
+                    }
+                } else {
+                    ew4.p0(result)
+                    val handler: PointerInputEventHandler = node.v
+                    // The label is set to 2 directly. Labels 1 and 2 both resume straight to
+                    // completion.
+                    label = 2
+                    if (handler.invoke(node, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val app = subject as ZenriLorApp
+                val state = label.toInt()
+                run prepared@{
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state != 2) {
+                                if (state == 3) {
+                                    ew4.p0(result)
+                                    return unit
+                                }
+                                bg.h("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            ew4.p0(result)
+                            return@prepared
+                        }
+                        ew4.p0(result)
+                    } else {
+                        ew4.p0(result)
+                        // Startup order is: prepare the store, preload, attach the runtime, then
+                        // run the IO step. Attach runs only after both earlier steps complete.
+                        val store = AppServices.store()
+                        label = 1
+                        if (store.prepare(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    label = 2
+                    val loaded = (AppServices.preloader.getValue() as Preloader).preload(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                AppRuntime.attach(app)
+                // Label 3 means the IO step has finished, so a resume just returns unit.
+                label = 3
+                val finished = hr.N(z71.g, AppStartupIoLambda(app, null, 3), this)
+                if (finished !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,2782 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.ProtocolException;
+import java.net.SocketException;
+import java.net.URI;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public abstract class AppUiHelpers {
+
+    /**
+     * Filled by the first getAssessmentIcon call and returned unchanged by every later one.
+     */
+    public static ke2 cachedAssessmentIcon;
+
+    // Attribute sets for <vector>, <group>, <path> and <clip-path> elements.
+    public static final int[] VECTOR_DRAWABLE_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] GROUP_ATTRS = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
+            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
+            android.R.attr.translateY};
+    public static final int[] PATH_ATTRS = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
+
+    /**
+     * Built once during class initialization; every caller receives the same instance.
+     */
+    public static final mm0 LAMBDA_993921794;
+    public static final mm0 LAMBDA_1382274283;
+    public static final mm0 LAMBDA_723208202;
+    public static final mm0 LAMBDA_11520729;
+    public static final mm0 LAMBDA_882712379;
+    public static final mm0 LAMBDA_575122189;
+    public static final mm0 LAMBDA_NEG_685421044;
+    public static final mm0 LAMBDA_1797526658;
+    public static final mm0 LAMBDA_764002358;
+    public static final mm0 LAMBDA_NEG_756032758;
+    public static final mm0 LAMBDA_336862445;
+    public static final mm0 LAMBDA_1212087241;
+    public static final mm0 LAMBDA_572863845;
+    public static final mm0 LAMBDA_NEG_432571172;
+
+    public static final sk0 ACTION_LABEL_COLOR;
+    public static final gl5 ACTION_LABEL_FONT;
+    public static final sk0 SURFACE_CONTAINER_COLOR;
+    public static final yk4 CONTAINER_SHAPE;
+    public static final sk0 ON_SURFACE_COLOR;
+    public static final gl5 HEADLINE_FONT;
+    public static final sk0 SUPPORTING_TEXT_COLOR;
+    public static final gl5 SUPPORTING_TEXT_FONT;
+    public static final sk0 ICON_COLOR;
+    public static final sk0 SECONDARY_CONTAINER_COLOR;
+    public static final sk0 DISABLED_CONTAINER_COLOR;
+    public static final float DISABLED_CONTAINER_OPACITY;
+    public static final sk0 DISABLED_CONTENT_COLOR;
+    public static final float DISABLED_CONTENT_OPACITY;
+    public static final sk0 ON_SECONDARY_CONTAINER_COLOR;
+
+    public static final bw5 WHITE_POINT_C;
+    public static final bw5 WHITE_POINT_D50;
+    public static final bw5 WHITE_POINT_D60;
+    public static final bw5 WHITE_POINT_D65;
+    public static final float[] ILLUMINANT_D50_XYZ;
+
+    /**
+     * Shared zero-length arrays. Having no elements, they can be handed to any caller without
+     * copying.
+     */
+    public static final dr2[] EMPTY_SPAN_ARRAY;
+    public static final le UNSET_SIZE;
+    public static final wk5 DEFAULT_SAVER_PAIR;
+    public static final os4 DEFAULT_SAVER_HOLDER;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final wk5 PAIR_X;
+    public static final wk5 PAIR_Z;
+    public static final wk5 DP_CONVERTER;
+    public static final wk5 DP_OFFSET_CONVERTER;
+    public static final wk5 SIZE_CONVERTER;
+    public static final wk5 OFFSET_CONVERTER;
+    public static final wk5 INT_OFFSET_CONVERTER;
+    public static final wk5 INT_SIZE_CONVERTER;
+    public static final wk5 RECT_CONVERTER;
+
+    static {
+        LAMBDA_993921794 = new mm0(993921794, false, new sf((byte) 16));
+        LAMBDA_1382274283 = new mm0(1382274283, false, new sf((byte) 17));
+        LAMBDA_723208202 = new mm0(723208202, false, new sf((byte) 18));
+        LAMBDA_11520729 = new mm0(11520729, false, new f2((byte) 14));
+        LAMBDA_882712379 = new mm0(882712379, false, new wm0((byte) 3));
+        LAMBDA_575122189 = new mm0(575122189, false, new dn0((byte) 4));
+        LAMBDA_NEG_685421044 = new mm0(-685421044, false, new en0((byte) 6));
+        LAMBDA_1797526658 = new mm0(1797526658, false, new mn0((byte) 25));
+        LAMBDA_764002358 = new mm0(764002358, false, new qn0((byte) 0));
+        LAMBDA_NEG_756032758 = new mm0(-756032758, false, new mn0((byte) 26));
+        LAMBDA_336862445 = new mm0(336862445, false, new qn0((byte) 1));
+        LAMBDA_1212087241 = new mm0(1212087241, false, new mn0((byte) 27));
+        LAMBDA_572863845 = new mm0(572863845, false, new mn0((byte) 28));
+        LAMBDA_NEG_432571172 = new mm0(-432571172, false, new mn0((byte) 29));
+        ACTION_LABEL_COLOR = sk0.Primary;
+        ACTION_LABEL_FONT = gl5.LabelLarge;
+        SURFACE_CONTAINER_COLOR = sk0.SurfaceContainerHigh;
+        CONTAINER_SHAPE = yk4.CornerExtraLarge;
+        ON_SURFACE_COLOR = sk0.OnSurface;
+        HEADLINE_FONT = gl5.HeadlineSmall;
+        SUPPORTING_TEXT_COLOR = sk0.OnSurfaceVariant;
+        SUPPORTING_TEXT_FONT = gl5.BodyMedium;
+        ICON_COLOR = sk0.Secondary;
+        SECONDARY_CONTAINER_COLOR = sk0.SecondaryContainer;
+        // Must stay after ON_SURFACE_COLOR, because reading this static final before its
+        // assignment would not compile. The next line chains from this one, so both disabled
+        // colors resolve to OnSurface and differ only by the opacities 0.1 and 0.38.
+        DISABLED_CONTAINER_COLOR = ON_SURFACE_COLOR;
+        DISABLED_CONTAINER_OPACITY = 0.1F;
+        DISABLED_CONTENT_COLOR = DISABLED_CONTAINER_COLOR;
+        DISABLED_CONTENT_OPACITY = 0.38F;
+        ON_SECONDARY_CONTAINER_COLOR = sk0.OnSecondaryContainer;
+        // White points are CIE xy chromaticity pairs. ILLUMINANT_D50_XYZ is the D50 pair converted
+        // to XYZ with Y fixed at 1: X = x / y = 0.34567 / 0.3585 ≈ 0.9642, and Z = (1 - x - y) / y
+        // ≈ 0.8252.
+        WHITE_POINT_C = new bw5(0.31006F, 0.31616F);
+        WHITE_POINT_D50 = new bw5(0.34567F, 0.3585F);
+        WHITE_POINT_D60 = new bw5(0.32168F, 0.33767F);
+        WHITE_POINT_D65 = new bw5(0.31271F, 0.32902F);
+        ILLUMINANT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
+        EMPTY_SPAN_ARRAY = new dr2[0];
+        // NaN marks an unset size. NaN never compares equal, even to itself, so test it with
+        // Float.isNaN rather than ==.
+        UNSET_SIZE = new le(Float.NaN, Float.NaN);
+        DEFAULT_SAVER_PAIR = new wk5(new h94((byte) 13), new h94((byte) 14));
+        DEFAULT_SAVER_HOLDER = new os4(new lj3(4333543705419175690L));
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        PAIR_X = new wk5(new qf5((byte) 27), new wt5((byte) 14));
+        PAIR_Z = new wk5(new qf5((byte) 28), new qf5((byte) 29));
+        DP_CONVERTER = new wk5(new wt5((byte) 0), new wt5((byte) 1));
+        DP_OFFSET_CONVERTER = new wk5(new wt5((byte) 2), new wt5((byte) 3));
+        SIZE_CONVERTER = new wk5(new wt5((byte) 4), new wt5((byte) 5));
+        OFFSET_CONVERTER = new wk5(new wt5((byte) 6), new wt5((byte) 7));
+        INT_OFFSET_CONVERTER = new wk5(new wt5((byte) 8), new wt5((byte) 9));
+        INT_SIZE_CONVERTER = new wk5(new wt5((byte) 10), new wt5((byte) 11));
+        RECT_CONVERTER = new wk5(new wt5((byte) 12), new wt5((byte) 13));
+    }
+
+    /**
+     * Each object is rebuilt only when composer.h(state) reports a change or composer.O() returns
+     * the oo0.a marker; otherwise the stored one is reused. The two reads must keep this order on
+     * every pass.
+     */
+    public static final vb3 applyScrollState(a10 state, xo0 composer) {
+        state.getClass();
+        boolean changed = composer.h(state);
+        Object effect = composer.O();
+        i9 empty = oo0.a;
+        if (changed || effect == empty) {
+            effect = new c10(state, (byte) 6);
+            composer.m0(effect);
+        }
+        t64.x(state, (ly1) effect, composer);
+        boolean changedAgain = composer.h(state);
+        Object layerBlock = composer.O();
+        if (changedAgain || layerBlock == empty) {
+            layerBlock = new c10(state, (byte) 7);
+            composer.m0(layerBlock);
+        }
+        ly1 block = (ly1) layerBlock;
+        return applyLayerBlock(sb3.a, block);
+    }
+
+    /**
+     * Below API 33, POST_NOTIFICATIONS is not a runtime permission, so areNotificationsEnabled
+     * stands in for it. The values 0 and -1 match PackageManager.PERMISSION_GRANTED and
+     * PERMISSION_DENIED. Every other permission, and every permission from API 33 on, is checked
+     * through Context.checkPermission for this process and uid.
+     */
+    public static int checkNotificationPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (new qi3(context).b.areNotificationsEnabled()) {
+                return 0;
+            }
+            return -1;
+        }
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * Gives the same result as Integer.compare. Comparing instead of subtracting avoids overflow:
+     * for MIN_VALUE and 1, first - second wraps to MAX_VALUE, which is positive, while this
+     * returns -1.
+     */
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * The long counterpart of compareInts, compared rather than subtracted for the same overflow
+     * reason.
+     */
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * Builds the icon only when cachedAssessmentIcon is null. The assignment in the return stores
+     * it, so later calls skip the path steps.
+     */
+    public static final ke2 getAssessmentIcon() {
+        ke2 cached = AppUiHelpers.cachedAssessmentIcon;
+        if (cached != null) {
+            return cached;
+        }
+        je2 builder = new je2("Outlined.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = yt5.a;
+        ds4 fill = new ds4(uj0.b);
+        k52 path = new k52((byte) 2);
+        path.l(19.0F, 3.0F);
+        path.j(5.0F, 3.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.r(14.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.i(14.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.j(21.0F, 5.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.d();
+        path.l(19.0F, 19.0F);
+        path.j(5.0F, 19.0F);
+        path.j(5.0F, 5.0F);
+        path.i(14.0F);
+        path.r(14.0F);
+        path.d();
+        vm3.v(path, 7.0F, 10.0F, 2.0F, 7.0F);
+        path.j(7.0F, 17.0F);
+        path.d();
+        path.l(11.0F, 7.0F);
+        path.i(2.0F);
+        path.r(10.0F);
+        path.i(-2.0F);
+        path.d();
+        vm3.v(path, 15.0F, 13.0F, 2.0F, 4.0F);
+        path.i(-2.0F);
+        path.d();
+        je2.a(builder, path.f, 0, fill);
+        return AppUiHelpers.cachedAssessmentIcon = builder.b();
+    }
+
+    // True when the header is not one of the hop-by-hop headers.
+    public static boolean isHopByHopHeader(String name) {
+        // Names are compared case-insensitively, as HTTP header names are case-insensitive. A null
+        // name matches none of the entries and yields true.
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    public static final vb3 createDragModifier(hv2 settings, jr dockState, zm3 onChipStateChange) {
+        return new dv2(settings, dockState, onChipStateChange);
+    }
+
+    public static final vb3 applyLayerBlock(vb3 receiver, ly1 block) {
+        return receiver.c(new xk3(block));
+    }
+
+    /**
+     * Opens url in another app only when it parses as a URI whose scheme is exactly "https" and
+     * whose lower-cased host equals the single allowed host. The scheme check is case-sensitive,
+     * so "HTTPS" is refused. Parse failures, a missing host and any other URL return without
+     * effect.
+     */
+    public static final void openOfficeLink(Context context, String url) {
+        int resultFlag = bq5.a;
+        // A null url throws NullPointerException here, before any parsing.
+        url.getClass();
+        Object parsed;
+        try {
+            parsed = new URI(url);
+        } catch (Throwable error) {
+            parsed = new m54(error);
+        }
+        URI uri = (URI) (parsed instanceof m54 ? null : parsed);
+        if (uri != null) {
+            String host = uri.getHost();
+            if (host != null) {
+                String lowerHost = host.toLowerCase(Locale.ROOT);
+                lowerHost.getClass();
+                if (objectsEqual(uri.getScheme(), "https") && lowerHost.equals("office.chaoxing.com")) {
+                    try {
+                        // Exceptions from startActivity, such as no app to handle the link, are
+                        // swallowed. The intent uses the unmodified url string, not the
+                        // lower-cased host.
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    } catch (Throwable ignored) {
+                    }
+                }
+            }
+        }
+    }
+
+    public static final a10 rememberHolderState(tk5 initializer, xo0 composer, int i) {
+        // When bit 0 of i is set, the fixed jn5.a is compared instead of initializer, so the
+        // holder then stays across passes whatever initializer is. A new a10 is created only when
+        // the key differs or the slot holds oo0.a.
+        boolean changed = composer.f((i & 1) != 0 ? jn5.a : initializer);
+        Object cached = composer.O();
+        if (changed || cached == oo0.a) {
+            cached = new a10();
+            composer.m0(cached);
+        }
+        return (a10) cached;
+    }
+
+    /**
+     * Narrows glow's horizontal span by its overlap with offsetSpec, by the same amount from both
+     * ends. Only a strict overlap counts: rectangles that only share an edge leave the span
+     * unchanged, and so does a null offsetSpec.
+     */
+    public static final ip3 computeOverlapOffset(b34 glow, b34 offsetSpec) {
+        float right = glow.c;
+        float left = glow.a;
+        float inset = 0.0F;
+        if (offsetSpec != null) {
+            float otherLeft = offsetSpec.a;
+            float otherRight = offsetSpec.c;
+            if (!(otherRight <= left) && !(otherLeft >= right) && !(offsetSpec.d <= glow.b) && !(offsetSpec.b >= glow.d)) {
+                // Compares the floats in the high 32 bits of b() for the two rectangles. When
+                // offsetSpec's value is smaller, the inset is its right edge minus glow's left
+                // edge; otherwise the inset is glow's right edge minus offsetSpec's left edge.
+                if (Float.intBitsToFloat((int) (offsetSpec.b() >> 32)) < Float.intBitsToFloat((int) (glow.b() >> 32))) {
+                    float overlap = otherRight - left;
+                    if (!(overlap < 0.0F)) {
+                        inset = overlap;
+                    }
+                } else {
+                    float overlap = right - otherLeft;
+                    if (!(overlap < 0.0F)) {
+                        inset = overlap;
+                    }
+                }
+            }
+        }
+        // Clamping to half the width keeps start <= end. For example, glow 0..100 with offsetSpec
+        // 80..150 on the right gives inset 20 and span 20..80. An offsetSpec of 0..200 gives 100,
+        // which is clamped to 50, so both ends meet at 50.
+        float half = (right - left) / 2.0F;
+        if (inset > half) {
+            inset = half;
+        }
+        Float start = left + inset;
+        Float end = right - inset;
+        return new ip3(start, end);
+    }
+
+    /**
+     * Drops every frame up to and including the last one whose class name equals privatePrefix
+     * exactly, so the trace starts at the caller. For example, [A, H, H, B] with H as the name
+     * keeps [B]. If no frame matches, lastIndex goes from -1 to 0 and the trace is kept whole.
+     * Nested classes such as H$1 do not match.
+     */
+    public static void trimStackTraceToClass(RuntimeException exception, String privatePrefix) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        int length = stackTrace.length;
+        int lastIndex = -1;
+        for (int index = 0; index < length; index++) {
+            if (privatePrefix.equals(stackTrace[index].getClassName())) {
+                lastIndex = index;
+            }
+        }
+        lastIndex++;
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
+    }
+
+    /**
+     * NaN leaves the paint's alpha untouched. Other values are clamped to 0..1 and scaled to
+     * 0..255 with rounding. For example, 0.5 gives round(127.5) = 128, and 1.7 gives 255.
+     */
+    public static final void setTextAlphaClamped(TextPaint receiver, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            receiver.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    // Returns a copy of the response without its body.
+    public static h54 clearTextUrl(h54 builder) {
+        // A null builder, or one whose k field is null, is returned as is. Only otherwise is a
+        // copy made, with g set to null.
+        if ((builder != null ? builder.k : null) != null) {
+            g54 copy = builder.c();
+            copy.g = null;
+            builder = copy.a();
+        }
+        return builder;
+    }
+
+    /**
+     * Always throws. Frames from AppUiHelpers are cut, so the trace begins where the uninitialized
+     * property was read.
+     */
+    public static void throwLateinitError(String property) {
+        String message = vm3.l("lateinit property ", property, " has not been initialized");
+        wl0 error = new wl0(message);
+        trimStackTraceToClass(error, AppUiHelpers.class.getName());
+        throw error;
+    }
+
+    /**
+     * Returns plain-text clip data. With no annotations, the text is copied as is. Otherwise each
+     * range gets an Annotation under the key "androidx.compose.text.SpanStyle", whose value is a
+     * Base64 string of that range's encoded style fields.
+     */
+    public static final si0 buildAnnotatedClipData(te text) {
+        List annotations = text.g;
+        si1 emptyList = si1.e;
+        List spans = annotations == null ? emptyList : annotations;
+        CharSequence content = text.f;
+        if (!spans.isEmpty()) {
+            SpannableString spannable = new SpannableString(content);
+            d41 encoder = new d41();
+            encoder.a = Parcel.obtain();
+            if (annotations == null) {
+                annotations = emptyList;
+            }
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                se range = (se) annotations.get(index);
+                is4 style = (is4) range.a;
+                int start = range.b;
+                int end = range.c;
+                // Each range starts from a new Parcel, so bytes from the previous range never end
+                // up in this range's encoded value.
+                encoder.a.recycle();
+                encoder.a = Parcel.obtain();
+                t15 colorSource = style.a;
+                long background = style.l;
+                long letterSpacing = style.h;
+                long fontSize = style.b;
+                long color = colorSource.a();
+                long unspecifiedColor = uj0.h;
+                // Unspecified fields (uj0.h for colors, x25.c for sizes) and null fields are
+                // skipped entirely. A range whose style sets nothing still receives an annotation.
+                if (!xl5.a(color, unspecifiedColor)) {
+                    // The field numbers 1 to 12, the order they are written in, and the width of
+                    // each value must stay in step with the code that decodes this annotation key.
+                    // Any change makes styles read back wrongly on paste.
+                    encoder.c((byte) 1);
+                    long styleColor = style.a.a();
+                    encoder.a.writeLong(styleColor);
+                }
+                long unspecifiedUnit = x25.c;
+                boolean sizeUnspecified = x25.a(fontSize, unspecifiedUnit);
+                // 2 is the code for a fontSynthesis value of 1, which none of the branches below
+                // overwrites.
+                int synthesisCode = 2;
+                if (!sizeUnspecified) {
+                    encoder.c((byte) 2);
+                    encoder.e(fontSize);
+                }
+                ew1 fontWeight = style.c;
+                if (fontWeight != null) {
+                    encoder.c((byte) 3);
+                    int weight = fontWeight.e;
+                    encoder.a.writeInt(weight);
+                }
+                cw1 fontStyle = style.d;
+                if (fontStyle != null) {
+                    int value = fontStyle.a;
+                    encoder.c((byte) 4);
+                    // Only a fontStyle value of 1 is written as 1; every other value, including 0,
+                    // is written as 0.
+                    encoder.c(value != 0 && value == 1 ? (byte) 1 : (byte) 0);
+                }
+                dw1 fontSynthesis = style.e;
+                if (fontSynthesis != null) {
+                    int value = fontSynthesis.a;
+                    encoder.c((byte) 5);
+                    // The fontSynthesis mapping is 0 to 0, 65535 to 1, 1 to 2, 2 to 3, and
+                    // anything else to 0.
+                    if (value != 0) {
+                        if (value == 65535) {
+                            synthesisCode = 1;
+                        } else if (value != 1) {
+                            if (value == 2) {
+                                synthesisCode = 3;
+                            } else {
+                                synthesisCode = 0;
+                            }
+                        }
+                    } else {
+                        synthesisCode = 0;
+                    }
+                    encoder.c((byte) synthesisCode);
+                }
+                String featureSettings = style.g;
+                if (featureSettings != null) {
+                    encoder.c((byte) 6);
+                    encoder.a.writeString(featureSettings);
+                }
+                if (!x25.a(letterSpacing, unspecifiedUnit)) {
+                    encoder.c((byte) 7);
+                    encoder.e(letterSpacing);
+                }
+                ho baselineShift = style.i;
+                if (baselineShift != null) {
+                    float multiplier = baselineShift.a;
+                    encoder.c((byte) 8);
+                    encoder.d(multiplier);
+                }
+                u15 transform = style.j;
+                if (transform != null) {
+                    encoder.c((byte) 9);
+                    encoder.d(transform.a);
+                    encoder.d(transform.b);
+                }
+                if (!xl5.a(background, unspecifiedColor)) {
+                    encoder.c((byte) 10);
+                    encoder.a.writeLong(background);
+                }
+                d05 decoration = style.m;
+                if (decoration != null) {
+                    encoder.c((byte) 11);
+                    int mask = decoration.a;
+                    encoder.a.writeInt(mask);
+                }
+                tk4 shadow = style.n;
+                if (shadow != null) {
+                    encoder.c((byte) 12);
+                    long shadowColor = shadow.a;
+                    encoder.a.writeLong(shadowColor);
+                    long offset = shadow.b;
+                    // The shadow offset is two floats packed in one long: x comes from the high 32
+                    // bits and y from the low 32 bits.
+                    encoder.d(Float.intBitsToFloat((int) (offset >> 32)));
+                    encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    encoder.d(shadow.c);
+                }
+                // marshall() takes the bytes written for this range only, since the Parcel was
+                // replaced at the top of the loop.
+                String encoded = Base64.encodeToString(encoder.a.marshall(), 0);
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            }
+            content = spannable;
+        }
+        // The spans travel inside the CharSequence content; "plain text" is only the clip label.
+        ClipData data = ClipData.newPlainText("plain text", content);
+        return new si0(data);
+    }
+
+    /**
+     * The order of the checks matters. SSLHandshakeException and SSLPeerUnverifiedException extend
+     * SSLException, and ConnectException and NoRouteToHostException extend SocketException, so
+     * moving a broader check earlier would swallow the narrower kind. SocketTimeoutException
+     * extends InterruptedIOException and so lands in TIMEOUT. A null ioe fails every instanceof
+     * test and ends in IO_OTHER.
+     */
+    public static final NetworkErrorKind classifyNetworkError(IOException ioe) {
+        if (ioe instanceof UnknownHostException) {
+            return NetworkErrorKind.DNS;
+        }
+        if (ioe instanceof NoRouteToHostException) {
+            return NetworkErrorKind.NO_ROUTE;
+        }
+        if (ioe instanceof ConnectException) {
+            return NetworkErrorKind.CONNECT;
+        }
+        if (ioe instanceof InterruptedIOException) {
+            return NetworkErrorKind.TIMEOUT;
+        }
+        if (ioe instanceof SSLHandshakeException) {
+            return NetworkErrorKind.TLS_HANDSHAKE;
+        }
+        if (ioe instanceof SSLPeerUnverifiedException) {
+            return NetworkErrorKind.TLS_PEER_UNVERIFIED;
+        }
+        if (ioe instanceof SSLException) {
+            return NetworkErrorKind.TLS_IO;
+        }
+        if (ioe instanceof EOFException) {
+            return NetworkErrorKind.EOF;
+        }
+        if (ioe instanceof ProtocolException) {
+            return NetworkErrorKind.PROTOCOL;
+        }
+        if (ioe instanceof SocketException) {
+            return NetworkErrorKind.SOCKET;
+        }
+        return NetworkErrorKind.IO_OTHER;
+    }
+
+    /**
+     * The r0(0L) result is passed on unchanged. The two ints packed into n0() (high and low 32
+     * bits) are converted to float and repacked as raw float bits. The low half is masked with
+     * 0xffffffffL so that a negative bit pattern cannot sign-extend over the high half. For
+     * example, 300 and 200 become floatToRawIntBits(300f) << 32 | floatToRawIntBits(200f).
+     */
+    public static final b34 readRect(ls2 receiver) {
+        receiver.getClass();
+        long origin = receiver.r0(0L);
+        float width = (int) (receiver.n0() >> 32);
+        float height = (int) (receiver.n0() & 0xffffffffL);
+        return j41.p(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * Stores f in arr[index] and returns 1 when f lies within 1.05e-06 of [0, 1], nudging it onto
+     * the range. Otherwise it stores NaN and returns 0. For example, 1.0000005 is stored as 1.0
+     * and returns 1, while -0.5 clamps to 0 but differs by 0.5, so it stores NaN and returns 0. A
+     * NaN f fails every comparison, so NaN is stored and 0 returned. An index outside arr throws
+     * ArrayIndexOutOfBoundsException before anything is stored.
+     */
+    public static final int storeClampedFraction(float f, float[] arr, int index) {
+        float clamped = 0.0F;
+        if (!(f < 0.0F)) {
+            clamped = f;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - f) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        arr[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    /**
+     * Parameter names do not follow their roles. startDegree is the composer, sweepAngle carries
+     * the per-parameter change flags, and defaults is the mask of parameters to fill with theme
+     * defaults. Each parameter owns a 3-bit group in sweepAngle above bit 0. A zero group is
+     * resolved by asking the composer and recorded as the higher value (differs) or the lower
+     * value (same).
+     */
+    public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, vb3 drawStopIndicator,
+            py1 gapSize, py1 colors, mm0 strokeCap, wk4 strokeWidth, long progress, long easing, long duration,
+            long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
+        startDegree.e0(94478519);
+        int dirty;
+        if ((sweepAngle & 6) == 0) {
+            dirty = (startDegree.h(modifier) ? 4 : 2) | sweepAngle;
+        } else {
+            dirty = sweepAngle;
+        }
+        if ((sweepAngle & 0x30) == 0) {
+            dirty |= startDegree.h(trackColor) ? 32 : 16;
+        }
+        if ((sweepAngle & 0x180) == 0) {
+            dirty |= startDegree.f(drawStopIndicator) ? 256 : 128;
+        }
+        if ((sweepAngle & 0xc00) == 0) {
+            dirty |= startDegree.h(gapSize) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((sweepAngle & 0x6000) == 0) {
+            dirty |= startDegree.h(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & sweepAngle) == 0) {
+            dirty |= startDegree.h(colors) ? 131072 : 65536;
+        }
+        if ((sweepAngle & 0x180000) == 0) {
+            dirty |= startDegree.h(strokeCap) ? 1048576 : 524288;
+        }
+        wk4 shape;
+        if ((sweepAngle & 0xc00000) == 0) {
+            int shapeBits;
+            if ((defaults & 0x80) == 0) {
+                shape = strokeWidth;
+                if (startDegree.f(strokeWidth)) {
+                    shapeBits = 8388608;
+                } else {
+                    shapeBits = 4194304;
+                }
+            } else {
+                shape = strokeWidth;
+                shapeBits = 4194304;
+            }
+            dirty |= shapeBits;
+        } else {
+            shape = strokeWidth;
+        }
+        if ((sweepAngle & 0x6000000) == 0) {
+            // A parameter marked in defaults is recorded with the lower value without asking the
+            // composer, because its value is replaced further down.
+            dirty |= (defaults & 0x100) == 0 && startDegree.e(progress) ? 67108864 : 33554432;
+        }
+        if ((sweepAngle & 0x30000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && startDegree.e(easing) ? 536870912 : 268435456;
+        }
+        // colorBits begins the second flag word. duration and endColor take its first two groups,
+        // followed by the elevation check on 0.0F and then properties.
+        int colorBits = ((defaults & 0x400) == 0 && startDegree.e(duration) ? 4 : 2)
+                | ((defaults & 0x800) == 0 && startDegree.e(endColor) ? 32 : 16);
+        int elevationBits;
+        if ((defaults & 0x1000) != 0) {
+            elevationBits = colorBits | 0x180;
+        } else {
+            elevationBits = colorBits | (startDegree.c(0.0F) ? 256 : 128);
+        }
+        int propertiesDefault = defaults & 0x2000;
+        int dirty1;
+        if (propertiesDefault != 0) {
+            dirty1 = elevationBits | 0xc00;
+        } else {
+            dirty1 = elevationBits | (startDegree.f(properties) ? 2048 : 1024);
+        }
+        f91 resolvedProperties;
+        // The second argument is false only when bit 0 is clear and every 3-bit group holds its
+        // lower value. 0x12492493 keeps bit 0 and the low bit of each group, and 306783378 is
+        // 0x12492492. The pair 0x493 and 1170 (0x492) applies the same test to dirty1.
+        if (startDegree.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            startDegree.Y();
+            if ((sweepAngle & 1) != 0 && !startDegree.A()) {
+                startDegree.W();
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x200) != 0) {
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    dirty1 &= ~0xe;
+                }
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+                resolvedProperties = properties;
+            } else {
+                if ((defaults & 0x80) != 0) {
+                    shape = dl4.b(CONTAINER_SHAPE, startDegree);
+                    // The group is reset to zero because the value now comes from CONTAINER_SHAPE
+                    // rather than the caller. The masks that follow do the same for progress,
+                    // easing, duration and endColor.
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    progress = tk0.e(SURFACE_CONTAINER_COLOR, startDegree);
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x200) != 0) {
+                    easing = tk0.e(ICON_COLOR, startDegree);
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    duration = tk0.e(ON_SURFACE_COLOR, startDegree);
+                    dirty1 &= ~0xe;
+                }
+                if ((defaults & 0x800) != 0) {
+                    endColor = tk0.e(SUPPORTING_TEXT_COLOR, startDegree);
+                    dirty1 &= ~0x70;
+                }
+                if (propertiesDefault != 0) {
+                    resolvedProperties = new f91(7);
+                } else {
+                    resolvedProperties = properties;
+                }
+            }
+            startDegree.r();
+            // dirty & 0x7ffffffe drops bit 0 and the top bit before passing the flags on, and
+            // dirty1 & 0x1ffe drops bit 0.
+            c5.c(modifier, trackColor, drawStopIndicator, gapSize, colors, strokeCap, shape, progress, easing, duration,
+                    endColor, resolvedProperties, startDegree, dirty & 0x7ffffffe, dirty1 & 0x1ffe);
+        } else {
+            startDegree.W();
+            resolvedProperties = properties;
+        }
+        q24 scope = startDegree.t();
+        if (scope != null) {
+            // Holds the resolved values together with the caller's sweepAngle and defaults, so a
+            // rerun with the same defaults mask fills those parameters again.
+            scope.d = new j6(modifier, trackColor, drawStopIndicator, gapSize, colors, strokeCap, shape, progress, easing,
+                    duration, endColor, resolvedProperties, sweepAngle, defaults);
+        }
+    }
+
+    public static final void ChipGroupContent(a10 button, vb3 toolbar, o62 windowInsets, boolean alpha, ms2 systemIcon,
+            mm0 title, xo0 navigationIcon, int move) {
+        // The null checks on the four object parameters throw NullPointerException before any
+        // composition work.
+        button.getClass();
+        toolbar.getClass();
+        windowInsets.getClass();
+        systemIcon.getClass();
+        navigationIcon.e0(-1790481279);
+        int dirty;
+        if ((move & 6) == 0) {
+            dirty = (navigationIcon.h(button) ? 4 : 2) | move;
+        } else {
+            dirty = move;
+        }
+        if ((move & 0x30) == 0) {
+            dirty |= navigationIcon.f(toolbar) ? 32 : 16;
+        }
+        if ((move & 0x180) == 0) {
+            // Bit 0x200 of move chooses whether composer f or h is applied to windowInsets. The
+            // same bit is tested again when effectChanged is computed.
+            dirty |= ((move & 0x200) == 0 ? navigationIcon.f(windowInsets) : navigationIcon.h(windowInsets)) ? 256 : 128;
+        }
+        if ((move & 0xc00) == 0) {
+            dirty |= navigationIcon.g(alpha) ? 2048 : 1024;
+        }
+        if ((move & 0x6000) == 0) {
+            dirty |= navigationIcon.d(systemIcon.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & move) == 0) {
+            dirty |= navigationIcon.h(title) ? 131072 : 65536;
+        }
+        // With 0x12493 and 74898 (0x12492), the body is skipped only when bit 0 is clear and all
+        // six groups hold their lower value.
+        if (navigationIcon.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean buttonChanged = navigationIcon.h(button);
+            Object layerSlot = navigationIcon.O();
+            i9 empty = oo0.a;
+            if (buttonChanged || layerSlot == empty) {
+                layerSlot = new c10(button, (byte) 1);
+                navigationIcon.m0(layerSlot);
+            }
+            vb3 layered = applyLayerBlock(toolbar, (ly1) layerSlot);
+            ca3 measurePolicy = xq.c(d5.f, false);
+            int compositeKey = Long.hashCode(navigationIcon.T);
+            ur3 locals = navigationIcon.l();
+            vb3 materialized = t64.W0(navigationIcon, layered);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            navigationIcon.g0();
+            if (navigationIcon.S) {
+                navigationIcon.k(nodeFactory);
+            } else {
+                navigationIcon.p0();
+            }
+            lf5.o(navigationIcon, ko0.f, measurePolicy);
+            lf5.o(navigationIcon, ko0.e, locals);
+            lf5.i(navigationIcon, compositeKey, ko0.g);
+            lf5.m(navigationIcon, ko0.h);
+            lf5.o(navigationIcon, ko0.d, materialized);
+            // dirty >> 15 & 0xe moves title's group from bits 16 to 18 down to bits 1 to 3 for
+            // this call. For example, 131072 becomes 4.
+            title.h(navigationIcon, dirty >> 15 & 0xe);
+            vb3 overlay = cr.a.b();
+            // The effect object is rebuilt when alpha, button, systemIcon or windowInsets report a
+            // change, or when the slot holds oo0.a. systemIcon is compared by ordinal.
+            boolean effectChanged = (dirty & 0x1c00) == 2048 | navigationIcon.h(button) | (0xe000 & dirty) == 16384
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && navigationIcon.h(windowInsets));
+            Object effectSlot = navigationIcon.O();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new fb(alpha, button, systemIcon, windowInsets, (byte) 1);
+                navigationIcon.m0(effectSlot);
+            }
+            t64.m(overlay, (ly1) effectSlot, navigationIcon, 0);
+            navigationIcon.q(true);
+        } else {
+            navigationIcon.W();
+        }
+        q24 scope = navigationIcon.t();
+        if (scope != null) {
+            scope.d = new uo(button, toolbar, windowInsets, alpha, systemIcon, title, move, (byte) 1);
+        }
+    }
+
+    public static final void DrawCrossfadeLayer(cg1 receiver, ms2 direction, float contentStartDp, float arrowStartDp,
+            boolean hasArrow, float scrollX, float scrollY, float containerScrollX, float containerScrollY,
+            boolean hasContainer, f25 containerPainter, long arrowColor, o62 contentPainter,
+            float containerAlphaProgress, float arrowWidthPx, float assistContainerHeightPx,
+            float assistContainerHorizontalLabelPortionPx, f25 painter, b34 arrowRect, long colorInt2,
+            boolean isAssistChip) {
+        // try-finally ensures the coordinate system is restored even if an exception thrown
+        ms2 ltr = ms2.Ltr;
+        // When contentStartDp is above zero, the clip leaves out the strip up to arrowStartDp: on
+        // the left in Ltr and on the right in Rtl. Otherwise the full width from the high 32 bits
+        // of receiver.a() is used.
+        float clipLeft = direction == ltr && contentStartDp > 0.0F ? arrowStartDp : 0.0F;
+        float clipRight = direction == ms2.Rtl && contentStartDp > 0.0F ? arrowStartDp
+                : Float.intBitsToFloat((int) (receiver.a() >> 32));
+        float clipBottom = Float.intBitsToFloat((int) (receiver.a() & 0xffffffffL));
+        bz5 outerContext = receiver.T();
+        long outerSize = outerContext.o();
+        // Every j().m() on a context here is matched by j().j() or vm3.x in a finally, innermost
+        // first. This keeps the state set up for one pass from carrying into the next pass or into
+        // the arrow pass.
+        outerContext.j().m();
+        try {
+            ((n83) outerContext.b).k(clipLeft, 0.0F, clipRight, clipBottom, 1);
+            ((n83) receiver.T().b).N(scrollX, scrollY);
+            // The offset applied just before this try is undone in its finally, using the negated
+            // scrollX and scrollY.
+            try {
+                bz5 scaleContext = receiver.T();
+                long scaleSize = scaleContext.o();
+                scaleContext.j().m();
+                try {
+                    ((n83) scaleContext.b).I(containerScrollX, containerScrollX, 0L);
+                    float width = Float.intBitsToFloat((int) (receiver.a() >> 32));
+                    bz5 clipContext = receiver.T();
+                    long clipSize = clipContext.o();
+                    clipContext.j().m();
+                    try {
+                        ((n83) clipContext.b).k(0.0F, 0.0F, width, containerScrollY, 1);
+                        // containerPainter is used only for an assist chip that has a container;
+                        // every other case draws contentPainter.
+                        if (isAssistChip && hasContainer) {
+                            containerPainter.getClass();
+                            x51.y(receiver, containerPainter, arrowColor, 0L, 252);
+                        } else {
+                            s01.r(receiver, contentPainter);
+                        }
+                    } finally {
+                        clipContext.j().j();
+                        clipContext.G(clipSize);
+                    }
+                } finally {
+                    scaleContext.j().j();
+                    scaleContext.G(scaleSize);
+                }
+            } finally {
+                ((n83) receiver.T().b).N(-scrollX, -scrollY);
+            }
+        } finally {
+            vm3.x(outerContext, outerSize);
+        }
+        // The arrow pass runs only when hasArrow is set and contentStartDp > 0. It is clipped to
+        // the strip that the first pass left out.
+        if (hasArrow && contentStartDp > 0.0F) {
+            float arrowLeft;
+            float arrowRight = arrowStartDp;
+            if (direction == ltr) {
+                arrowLeft = 0.0F;
+            } else {
+                arrowLeft = arrowStartDp;
+                arrowRight = Float.intBitsToFloat((int) (receiver.a() >> 32));
+            }
+            float arrowBottom = Float.intBitsToFloat((int) (receiver.a() & 0xffffffffL));
+            bz5 arrowContext = receiver.T();
+            long arrowSize = arrowContext.o();
+            arrowContext.j().m();
+            try {
+                ((n83) arrowContext.b).k(arrowLeft, 0.0F, arrowRight, arrowBottom, 1);
+                // Interpolates from assistContainerHeightPx toward 1 by containerAlphaProgress /
+                // arrowWidthPx. The divisor is held at 1 or more, so a zero or tiny width cannot
+                // divide by zero. For example, 0.5 with progress 10 over width 20 gives 0.5 * 0.5
+                // + 0.5 = 0.75.
+                float arrowScale = (1.0F - assistContainerHeightPx)
+                        * (containerAlphaProgress / (arrowWidthPx < 1.0F ? 1.0F : arrowWidthPx))
+                        + assistContainerHeightPx;
+                painter.getClass();
+                // This value is used for the offset just below and negated again in the matching
+                // finally.
+                float arrowOffsetY = assistContainerHorizontalLabelPortionPx - painter.d * arrowScale - arrowRect.b;
+                ((n83) receiver.T().b).N(scrollX, arrowOffsetY);
+                try {
+                    bz5 arrowScaleContext = receiver.T();
+                    long arrowScaleSize = arrowScaleContext.o();
+                    arrowScaleContext.j().m();
+                    try {
+                        ((n83) arrowScaleContext.b).I(arrowScale, arrowScale, 0L);
+                        // The colorInt2 tint applies only when there is a container and the chip
+                        // is not an assist chip; otherwise the painter is drawn with color 0L.
+                        if (hasContainer && !isAssistChip) {
+                            x51.y(receiver, painter, colorInt2, 0L, 252);
+                        } else {
+                            x51.y(receiver, painter, 0L, 0L, 254);
+                        }
+                    } finally {
+                        arrowScaleContext.j().j();
+                        arrowScaleContext.G(arrowScaleSize);
+                    }
+                } finally {
+                    ((n83) receiver.T().b).N(-scrollX, -arrowOffsetY);
+                }
+            } finally {
+                vm3.x(arrowContext, arrowSize);
+            }
+        }
+    }
+
+    public static final void SeatStatusLabel(a10 state, vb3 modifier, xo0 composer, int i) {
+        state.getClass();
+        composer.e0(-225443927);
+        int dirty = (composer.h(state) ? 4 : 2) | i;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            zc4 value = (zc4) state.b.getValue();
+            boolean changed = composer.h(value) | composer.h(state);
+            Object inputSlot = composer.O();
+            i9 empty = oo0.a;
+            if (changed || inputSlot == empty) {
+                inputSlot = new cy4(value, state, (byte) 1);
+                composer.m0(inputSlot);
+            }
+            vb3 withInput = bj2.s(modifier, (qy1) inputSlot);
+            Object semanticsSlot = composer.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new wj((byte) 21);
+                composer.m0(semanticsSlot);
+            }
+            xq.a(kf4.a(withInput, (ly1) semanticsSlot)
+                    .c(value != null ? rc4.a(value, zm3.Vertical, true, true, null, 128) : sb3.a), composer, 0);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zh((byte) 5, i, state, modifier);
+        }
+    }
+
+    /**
+     * free is capacity minus occupied, floored at 0, and stays null when occupied is null.
+     * freeFraction additionally needs capacity > 0, so there is no division by zero. For example,
+     * capacity 40 with 30 occupied gives 10 and 0.25; with 45 occupied it gives 0 and 0.0.
+     */
+    public static final void SeatBadge(ChaoxingSeatRoom seat, String label, ay1 onClick, xo0 composer, int i) {
+        seat.getClass();
+        int capacity = seat.capacity;
+        label.getClass();
+        onClick.getClass();
+        composer.e0(-61741389);
+        int dirty = i | (composer.f(seat) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int zero = 0;
+        // With 0x93 and 146 (0x92), the body is skipped only when bit 0 is clear and seat, label
+        // and onClick all hold their lower value.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Number occupied = seat.occupied;
+            Float freeFraction = null;
+            Number free;
+            if (occupied != null) {
+                int remaining = capacity - occupied.intValue();
+                free = remaining >= 0 ? remaining : zero;
+            } else {
+                free = null;
+            }
+            if (free != null) {
+                int freeCount = free.intValue();
+                if (capacity > 0) {
+                    freeFraction = (float) freeCount / capacity;
+                }
+            }
+            // dirty >> 6 & 0xe moves onClick's group from bits 7 to 9 into bits 1 to 3, the first
+            // parameter of this call.
+            z02.c(onClick, so4.e(sb3.a, 1.0F), false, f74.a(18.0F), ((rk0) composer.j(tk0.a)).I, 0L, null, null, false,
+                    uz2.Y(-502863747, new kg(onClick, seat, free, label, freeFraction, (byte) 5), composer), composer,
+                    dirty >> 6 & 0xe | 0x30, 48, 2020);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b2(seat, label, onClick, i, (byte) 17);
+        }
+    }
+
+    /**
+     * Each mode chip's click object is built from onStartTimeChange and that mode, and each date
+     * chip's from onEndTimeChange and that date. All chips are disabled while state.busy is true.
+     */
+    public static final void TimeRangePicker(SeatPageState state, ly1 onStartTimeChange, ly1 onEndTimeChange,
+            xo0 composer, int i) {
+        np centerAlignment = d5.o;
+        boolean busy = state.busy;
+        onStartTimeChange.getClass();
+        onEndTimeChange.getClass();
+        composer.e0(250360139);
+        int dirty = i | (composer.h(state) ? 4 : 2) | (composer.h(onStartTimeChange) ? 32 : 16)
+                | (composer.h(onEndTimeChange) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            sb3 modifierBase = sb3.a;
+            vb3 clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
+            e74 shape = f74.a(18.0F);
+            ug1 colorScheme = tk0.a;
+            vb3 padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
+            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, padded);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            wc setMeasurePolicy = ko0.f;
+            lf5.o(composer, setMeasurePolicy, column);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer keyValue = compositeKey;
+            wc setKey = ko0.g;
+            lf5.i(composer, keyValue, setKey);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            u25 campusStyle = ((fl5) composer.j(hl5.a)).n;
+            c25.b("\u6821\u533a", null, ((rk0) composer.j(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, campusStyle, composer, 6, 0, 131066);
+            vb3 modeRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
+            s74 modeRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
+            int modeKey = Long.hashCode(composer.T);
+            ur3 modeLocals = composer.l();
+            vb3 modeMaterialized = t64.W0(composer, modeRowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setMeasurePolicy, modeRow);
+            lf5.o(composer, setLocals, modeLocals);
+            vm3.u(modeKey, composer, setKey, composer, reconcile);
+            lf5.o(composer, setModifier, modeMaterialized);
+            composer.c0(1845708298);
+            pj1 modes = RoomSeatMode.ENTRIES;
+            m0 modeIterator = vm3.d(modes, modes);
+            i9 empty;
+            while (true) {
+                boolean hasNext = modeIterator.hasNext();
+                // empty is assigned before the break, so it is set even when RoomSeatMode.ENTRIES
+                // is empty. The date loop below relies on it.
+                empty = oo0.a;
+                if (!hasNext) {
+                    break;
+                }
+                RoomSeatMode mode = (RoomSeatMode) modeIterator.next();
+                boolean selected = state.mode == mode;
+                boolean enabled = !busy;
+                // (dirty & 0x70) == 32 means the caller reported onStartTimeChange as changed. The
+                // mode ordinal is compared per chip.
+                boolean changed = (dirty & 0x70) == 32 | composer.d(mode.ordinal());
+                Object clickSlot = composer.O();
+                if (changed || clickSlot == empty) {
+                    clickSlot = new z1(onStartTimeChange, mode, (byte) 18);
+                    composer.m0(clickSlot);
+                }
+                s06.e(selected, (ay1) clickSlot, uz2.Y(-1705508562, new da(mode, (byte) 9), composer), null, enabled,
+                        null, false, composer, 384, 104);
+            }
+            composer.q(false);
+            composer.q(true);
+            u25 dateStyle = ((fl5) composer.j(hl5.a)).n;
+            c25.b("\u65e5\u671f", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    dateStyle, composer, 6, 0, 131066);
+            vb3 dateRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
+            s74 dateRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
+            int dateKey = Long.hashCode(composer.T);
+            ur3 dateLocals = composer.l();
+            vb3 dateMaterialized = t64.W0(composer, dateRowModifier);
+            lo0.b.getClass();
+            lp0 dateNodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(dateNodeFactory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, dateRow);
+            lf5.o(composer, ko0.e, dateLocals);
+            lf5.i(composer, dateKey, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, dateMaterialized);
+            composer.c0(1756202018);
+            // state.dates is cast to List<String>, so a non-String element throws
+            // ClassCastException here.
+            for (String date : (List<String>) state.dates) {
+                // A null selectedDate selects no chip, and objectsEqual accepts the null without
+                // throwing.
+                boolean selected = objectsEqual(state.selectedDate, date);
+                boolean enabled = !busy;
+                boolean changed = (dirty & 0x380) == 256 | composer.f(date);
+                Object clickSlot = composer.O();
+                if (changed || clickSlot == empty) {
+                    clickSlot = new DateSelectAction(onEndTimeChange, date, (byte) 0);
+                    composer.m0(clickSlot);
+                }
+                s06.e(selected, (ay1) clickSlot, uz2.Y(475440892, new i(date, (byte) 7), composer), null, enabled, null,
+                        false, composer, 384, 104);
+            }
+            lq4.j(composer, false, true, true);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new b2(state, onStartTimeChange, onEndTimeChange, i, (byte) 15);
+        }
+    }
+
+    /**
+     * When state.room is null, the function registers the restart object and returns, so nothing
+     * below runs without a room. dirty holds state and the first nine callbacks; dirty1 holds the
+     * remaining six.
+     */
+    public static final void SeatRoomScreen(SeatPageState state, ay1 onCloseRoom, ay1 onOpenExternal, ly1 onModeChange,
+            ly1 onStartSelected, ly1 onEndSelected, ay1 onSearch, ly1 onSeatSelected, ly1 onSeatHidden,
+            ay1 onOpenHiddenSheet, ay1 onCloseHiddenSheet, ly1 onRestoreHidden, ay1 onRestoreAllHidden, ay1 onReserve,
+            ay1 onClearHiddenNotice, ay1 onReloadHidden, xo0 composer, int changed) {
+        String selectedDate = state.selectedDate;
+        SeatRoom room = state.room;
+        long revision = state.revision;
+        Integer startMinute = state.startMinute;
+        Integer endMinute = state.endMinute;
+        RoomSeatMode mode = state.mode;
+        onCloseRoom.getClass();
+        onOpenExternal.getClass();
+        onModeChange.getClass();
+        onStartSelected.getClass();
+        onEndSelected.getClass();
+        onSearch.getClass();
+        onSeatSelected.getClass();
+        onSeatHidden.getClass();
+        onOpenHiddenSheet.getClass();
+        onCloseHiddenSheet.getClass();
+        onRestoreHidden.getClass();
+        onRestoreAllHidden.getClass();
+        onReserve.getClass();
+        onClearHiddenNotice.getClass();
+        onReloadHidden.getClass();
+        composer.e0(-2065101100);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCloseRoom) ? 32 : 16)
+                | (composer.h(onOpenExternal) ? 256 : 128) | (composer.h(onModeChange) ? 2048 : 1024)
+                | (composer.h(onStartSelected) ? 16384 : 8192) | (composer.h(onEndSelected) ? 131072 : 65536)
+                | (composer.h(onSearch) ? 1048576 : 524288) | (composer.h(onSeatSelected) ? 8388608 : 4194304)
+                | (composer.h(onSeatHidden) ? 67108864 : 33554432) | (composer.h(onOpenHiddenSheet) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onCloseHiddenSheet) ? 4 : 2) | (composer.h(onRestoreHidden) ? 32 : 16)
+                | (composer.h(onRestoreAllHidden) ? 256 : 128) | (composer.h(onReserve) ? 2048 : 1024)
+                | (composer.h(onClearHiddenNotice) ? 16384 : 8192) | (composer.h(onReloadHidden) ? 131072 : 65536);
+        q24 scope;
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            if (room == null) {
+                scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SeatRoomScreenRestart(state, onCloseRoom, onOpenExternal, onModeChange,
+                            onStartSelected, onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHiddenSheet,
+                            onCloseHiddenSheet, onRestoreHidden, onRestoreAllHidden, onReserve, onClearHiddenNotice,
+                            onReloadHidden, changed, (byte) 1);
+                }
+                return;
+            }
+            List seats = room.seats;
+            int roomId = room.id;
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            // The status bar effect is rebuilt when the view changes or the result of the 0.5
+            // comparison flips, not on every color change.
+            boolean lightBackground = t64.U0(((rk0) composer.j(tk0.a)).n) > 0.5F;
+            Boolean lightKey = lightBackground;
+            boolean viewChanged = composer.h(view) | composer.g(lightBackground);
+            Object statusBarSlot = composer.O();
+            i9 empty = oo0.a;
+            if (viewChanged || statusBarSlot == empty) {
+                statusBarSlot = new StatusBarStyleEffect(view, lightBackground);
+                composer.m0(statusBarSlot);
+            }
+            t64.y(view, lightKey, (ly1) statusBarSlot, composer);
+            pj0.c(false, onCloseRoom, composer, dirty & 0x70, 1);
+            Object pickerSlot = composer.O();
+            if (pickerSlot == empty) {
+                pickerSlot = m91.K(null);
+                composer.m0(pickerSlot);
+            }
+            le3 pickerTarget = (le3) pickerSlot;
+            Object confirmSlot = composer.O();
+            if (confirmSlot == empty) {
+                confirmSlot = m91.K(null);
+                composer.m0(confirmSlot);
+            }
+            le3 confirmSnapshot = (le3) confirmSlot;
+            Object menuSlot = composer.O();
+            if (menuSlot == empty) {
+                menuSlot = m91.K(Boolean.FALSE);
+                composer.m0(menuSlot);
+            }
+            le3 menuExpanded = (le3) menuSlot;
+            String modeKey = SeatFormatting.modeKey(mode);
+            String roomKey = String.valueOf(roomId);
+            ZoomState zoomState = t64.f1(SeatFormatting.modeScope(mode), modeKey, roomKey, composer);
+            le3 savedZoom = t64.g1(SeatFormatting.modeScope(mode), modeKey, roomKey, composer);
+            // The sorted order is recomputed only when roomId or the seats list report a change.
+            boolean seatsChanged = composer.d(roomId) | composer.f(seats);
+            Object sortedSlot = composer.O();
+            if (seatsChanged || sortedSlot == empty) {
+                sortedSlot = s01.T(seats, SeatRowKey.INSTANCE, SeatColumnKey.INSTANCE);
+                composer.m0(sortedSlot);
+            }
+            List sortedSeats = (List) sortedSlot;
+            n61 density = (n61) composer.j(mp0.h);
+            Object snackbarSlot = composer.O();
+            if (snackbarSlot == empty) {
+                snackbarSlot = new hq4();
+                composer.m0(snackbarSlot);
+            }
+            hq4 snackbarHost = (hq4) snackbarSlot;
+            uy2 events = state.events;
+            // Evaluates to 1 when state, onRestoreHidden (dirty1 & 0x70) or onClearHiddenNotice
+            // (dirty1 & 0xe000) reported a change. Any one of them rebuilds the events collector.
+            int eventsChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1) | ((dirty1 & 0x70) == 32 ? 1 : 0)
+                    | ((dirty1 & 0xe000) != 16384 ? 0 : 1);
+            Object eventsSlot = composer.O();
+            if (eventsChanged != 0 || eventsSlot == empty) {
+                u9 collector = new u9(state, snackbarHost, onRestoreHidden, onClearHiddenNotice, null, (byte) 2);
+                composer.m0(collector);
+                eventsSlot = collector;
+            }
+            t64.E(composer, (py1) eventsSlot, events);
+            String timeLabel;
+            if (startMinute != null && endMinute != null) {
+                String startText = SeatFormatting.formatMinutes(startMinute);
+                String endText = SeatFormatting.formatMinutes(endMinute);
+                int duration = endMinute.intValue() - startMinute.intValue();
+                String durationText;
+                // duration is endMinute - startMinute, and zero or negative gives the fixed
+                // fallback text. 45 stays in the first unit. 120 divides to 2 and switches unit.
+                // 90 leaves a remainder, so it shows as 1 and 30 with both units.
+                if (duration <= 0) {
+                    durationText = "\u65f6\u957f\u672a\u77e5";
+                } else {
+                    String unit = " \u5206\u949f";
+                    if (duration >= 60) {
+                        int restMinutes = duration % 60;
+                        if (restMinutes != 0) {
+                            durationText = duration / 60 + " \u5c0f\u65f6 " + restMinutes + " \u5206\u949f";
+                        } else {
+                            duration /= 60;
+                            unit = " \u5c0f\u65f6";
+                            durationText = lq4.h(duration, unit);
+                        }
+                    } else {
+                        durationText = lq4.h(duration, unit);
+                    }
+                }
+                timeLabel = rm1.n(startText, "\u2013", endText, " \u00b7 ", durationText);
+            } else {
+                timeLabel = "\u9009\u62e9\u65f6\u6bb5";
+            }
+            SeatPageState snapshot = (SeatPageState) confirmSnapshot.getValue();
+            // The stored snapshot is reused only while the selection is complete and mode, date,
+            // seat, times and revision still equal the live state. room and roomContext are
+            // compared by identity. Any mismatch passes null on instead.
+            SeatPageState confirmState = snapshot != null && SeatFormatting.isSelectionComplete(state)
+                    && snapshot.mode == mode && objectsEqual(snapshot.selectedDate, selectedDate) && snapshot.room == room
+                    && snapshot.roomContext == state.roomContext && snapshot.revision == revision
+                    && objectsEqual(snapshot.selectedSeatId, state.selectedSeatId)
+                    && objectsEqual(snapshot.startMinute, startMinute) && objectsEqual(snapshot.endMinute, endMinute)
+                    ? snapshot : null;
+            // The effect restarts when any of these eight values changes. The order and count of
+            // the keys are part of that comparison. The effect object is created once and holds
+            // confirmSnapshot.
+            Object[] resetKeys = new Object[8];
+            RoomSeatMode keyMode = state.mode;
+            SeatRoom keyRoom = state.room;
+            String keyDate = state.selectedDate;
+            RoomContext keyContext = state.roomContext;
+            Long keyRevision = revision;
+            String keySeat = state.selectedSeatId;
+            Boolean keyHiddenBusy = state.hiddenPrefsBusy;
+            Boolean keyComplete = SeatFormatting.isSelectionComplete(state);
+            resetKeys[0] = keyMode;
+            resetKeys[1] = keyRoom;
+            resetKeys[2] = keyDate;
+            resetKeys[3] = keyContext;
+            resetKeys[4] = keyRevision;
+            resetKeys[5] = keySeat;
+            resetKeys[6] = keyHiddenBusy;
+            resetKeys[7] = keyComplete;
+            Object resetSlot = composer.O();
+            if (resetSlot == empty) {
+                resetSlot = new vo(confirmSnapshot, null, (byte) 2);
+                composer.m0(resetSlot);
+            }
+            t64.H(resetKeys, (py1) resetSlot, composer);
+            long containerColor = jf.a(composer);
+            mm0 topBar = uz2.Y(1333187984, new k(room, state, onCloseRoom, menuExpanded, onOpenHiddenSheet, onOpenExternal),
+                    composer);
+            mm0 bottomBar = uz2.Y(-2090957713, new nb1(state, timeLabel, onOpenExternal, confirmSnapshot, (byte) 4),
+                    composer);
+            mm0 snackbar = uz2.Y(-1220136114, new SeatRoomSnackbar(snackbarHost, (byte) 0), composer);
+            SeatRoomBody body = new SeatRoomBody(density, sortedSeats, state, onModeChange, onSearch, timeLabel, room,
+                    onReloadHidden, onSeatSelected, onSeatHidden, savedZoom, modeKey, roomKey, zoomState, pickerTarget,
+                    (byte) 0);
+            c41.l(null, topBar, bottomBar, snackbar, null, 0, containerColor, 0L, null, uz2.Y(-928875419, body, composer),
+                    composer, 805309872, 433);
+            // These keys come from mode, roomId and selectedDate, and then from revision. The two
+            // q(false) calls after the confirm sheet and after the picker are their counterparts
+            // and must stay balanced with them.
+            composer.a0(-286843062, composer.F(composer.F(mode, roomId), selectedDate));
+            composer.a0(-286843563, revision);
+            v93.e(confirmState != null ? new ip3(confirmState, timeLabel) : null,
+                    uz2.Y(257078185, new si(confirmSnapshot, state, onReserve, room, (byte) 2), composer), composer, 56);
+            composer.q(false);
+            List hiddenSeats = state.hiddenSeats;
+            // The hidden-seats sheet receives null unless hiddenSheetVisible is set.
+            v93.e(!state.hiddenSheetVisible ? null : hiddenSeats,
+                    uz2.Y(1201408936, new HiddenSeatsSheet(onCloseHiddenSheet, onRestoreHidden, onRestoreAllHidden),
+                    composer), composer, 48);
+            String target = (String) pickerTarget.getValue();
+            v93.e(target != null ? new ip3(target, state) : null,
+                    uz2.Y(1006025827, new si(pickerTarget, room, onStartSelected, onEndSelected, (byte) 3), composer),
+                    composer, 56);
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new SeatRoomScreenRestart(state, onCloseRoom, onOpenExternal, onModeChange, onStartSelected,
+                onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHiddenSheet, onCloseHiddenSheet,
+                onRestoreHidden, onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden, changed, (byte) 0);
+    }
+
+    /**
+     * Binds each SeatPageViewModel method to a callback object, rebuilt only when viewModel
+     * reports a change, then forwards everything to SeatRoomScreen. The name strings and
+     * descriptors must keep matching the methods they refer to.
+     */
+    public static final void SeatRoomRoute(SeatPageState state, SeatPageViewModel viewModel, ay1 onCloseRoom,
+            ay1 onOpenExternal, xo0 composer, int changed) {
+        composer.e0(-481882360);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+                | (composer.h(onCloseRoom) ? 256 : 128) | (composer.h(onOpenExternal) ? 2048 : 1024);
+        // With 0x493 and 1170 (0x492), the body is skipped only when bit 0 is clear and state,
+        // viewModel, onCloseRoom and onOpenExternal hold their lower value.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            int viewModelBits = dirty & 0x70;
+            boolean modeChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object modeSlot = composer.O();
+            i9 empty = oo0.a;
+            if (modeChanged || modeSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "setSeatMode",
+                        "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 16);
+                composer.m0(reference);
+                modeSlot = reference;
+            }
+            ly1 onModeChange = (ly1) (az1) modeSlot;
+            boolean startChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object startSlot = composer.O();
+            if (startChanged || startSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectStart", "selectStart(I)V", 0, (byte) 17);
+                composer.m0(reference);
+                startSlot = reference;
+            }
+            ly1 onStartSelected = (ly1) (az1) startSlot;
+            boolean endChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object endSlot = composer.O();
+            if (endChanged || endSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectEnd", "selectEnd(I)V", 0, (byte) 18);
+                composer.m0(reference);
+                endSlot = reference;
+            }
+            ly1 onEndSelected = (ly1) (az1) endSlot;
+            boolean searchChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object searchSlot = composer.O();
+            if (searchChanged || searchSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "searchSeats", "searchSeats()V", 0, (byte) 16);
+                composer.m0(reference);
+                searchSlot = reference;
+            }
+            ay1 onSearch = (ay1) (az1) searchSlot;
+            boolean selectChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object selectSlot = composer.O();
+            if (selectChanged || selectSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "selectSeat", "selectSeat(Ljava/lang/String;)V",
+                        0, (byte) 19);
+                composer.m0(reference);
+                selectSlot = reference;
+            }
+            ly1 onSeatSelected = (ly1) (az1) selectSlot;
+            boolean hideChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object hideSlot = composer.O();
+            if (hideChanged || hideSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "hideSeat", "hideSeat(Ljava/lang/String;)V", 0,
+                        (byte) 20);
+                composer.m0(reference);
+                hideSlot = reference;
+            }
+            ly1 onSeatHidden = (ly1) (az1) hideSlot;
+            boolean openSheetChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object openSheetSlot = composer.O();
+            if (openSheetChanged || openSheetSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "openHiddenSheet", "openHiddenSheet()V", 0,
+                        (byte) 17);
+                composer.m0(reference);
+                openSheetSlot = reference;
+            }
+            ay1 onOpenHiddenSheet = (ay1) (az1) openSheetSlot;
+            boolean closeSheetChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object closeSheetSlot = composer.O();
+            if (closeSheetChanged || closeSheetSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0,
+                        (byte) 18);
+                composer.m0(reference);
+                closeSheetSlot = reference;
+            }
+            ay1 onCloseHiddenSheet = (ay1) (az1) closeSheetSlot;
+            boolean restoreChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object restoreSlot = composer.O();
+            if (restoreChanged || restoreSlot == empty) {
+                u reference = new u(1, viewModel, SeatPageViewModel.class, "restoreHidden",
+                        "restoreHidden(Ljava/lang/String;)V", 0, (byte) 21);
+                composer.m0(reference);
+                restoreSlot = reference;
+            }
+            ly1 onRestoreHidden = (ly1) (az1) restoreSlot;
+            boolean restoreAllChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object restoreAllSlot = composer.O();
+            if (restoreAllChanged || restoreAllSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0,
+                        (byte) 12);
+                composer.m0(reference);
+                restoreAllSlot = reference;
+            }
+            ay1 onRestoreAllHidden = (ay1) (az1) restoreAllSlot;
+            boolean reserveChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object reserveSlot = composer.O();
+            if (reserveChanged || reserveSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "reserveSelected", "reserveSelected()V", 0,
+                        (byte) 13);
+                composer.m0(reference);
+                reserveSlot = reference;
+            }
+            ay1 onReserve = (ay1) (az1) reserveSlot;
+            boolean noticeChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object noticeSlot = composer.O();
+            if (noticeChanged || noticeSlot == empty) {
+                a7 reference = new a7(0, viewModel, SeatPageViewModel.class, "clearHiddenNotice", "clearHiddenNotice()V", 0,
+                        (byte) 14);
+                composer.m0(reference);
+                noticeSlot = reference;
+            }
+            ay1 onClearHiddenNotice = (ay1) (az1) noticeSlot;
+            boolean reloadChanged = viewModelBits == 32 || composer.h(viewModel);
+            Object reloadSlot = composer.O();
+            if (reloadChanged || reloadSlot == empty) {
+                reloadSlot = new a7(0, viewModel, SeatPageViewModel.class, "reloadHidden", "reloadHidden()V", 0, (byte) 15);
+                composer.m0(reloadSlot);
+            }
+            ay1 onReloadHidden = (ay1) (az1) reloadSlot;
+            // dirty >> 3 lines onCloseRoom's group (0x380) up with SeatRoomScreen's second slot
+            // (0x70), and onOpenExternal's group (0x1c00) with its third (0x380). The viewModel
+            // group is dropped because SeatRoomScreen takes no such parameter.
+            int shifted = dirty >> 3;
+            SeatRoomScreen(state, onCloseRoom, onOpenExternal, onModeChange, onStartSelected, onEndSelected, onSearch,
+                    onSeatSelected, onSeatHidden, onOpenHiddenSheet, onCloseHiddenSheet, onRestoreHidden,
+                    onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden, composer,
+                    8 | dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb1(state, viewModel, onCloseRoom, onOpenExternal, changed, (byte) 6);
+        }
+    }
+
+    public static final void SeatTile(vb3 modifier, String seatId, boolean selected, boolean hidden, boolean unavailable,
+            boolean occupied, boolean statusLoaded, boolean hiddenPrefsReady, boolean hiddenPrefsLoading,
+            boolean reserving, boolean busy, ay1 onSelect, ay1 onHide, xo0 composer, int changed) {
+        modifier.getClass();
+        onSelect.getClass();
+        onHide.getClass();
+        composer.e0(300210731);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(seatId) ? 32 : 16);
+        int dirtyFlags = dirty | (composer.g(selected) ? 256 : 128) | (composer.g(hidden) ? 2048 : 1024)
+                | (composer.g(unavailable) ? 16384 : 8192) | (composer.g(occupied) ? 131072 : 65536)
+                | (composer.g(statusLoaded) ? 1048576 : 524288) | (composer.g(hiddenPrefsReady) ? 8388608 : 4194304)
+                | (composer.g(hiddenPrefsLoading) ? 67108864 : 33554432) | (composer.g(reserving) ? 536870912 : 268435456);
+        int dirty1 = (composer.g(busy) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onHide) ? 256 : 128);
+        if (composer.T(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            // selectable needs every readiness flag plus a seat that is loaded, free, visible and
+            // available. hideable only needs hidden preferences that are ready and not loading,
+            // and a seat not already hidden, so occupied or unavailable seats can still be hidden.
+            boolean selectable = hiddenPrefsReady && !hiddenPrefsLoading && !reserving && !busy && statusLoaded
+                    && !hidden && !unavailable && !occupied;
+            boolean hideable = hiddenPrefsReady && !hiddenPrefsLoading && !hidden;
+            String status;
+            // Status precedence is hidden, unavailable, preferences not ready, status not loaded,
+            // occupied, selected, and otherwise free. The chosen text also feeds the semantics
+            // object.
+            if (hidden) {
+                status = "\u672c\u673a\u5df2\u9690\u85cf";
+            } else if (unavailable) {
+                status = "\u4e0d\u53ef\u9884\u7ea6";
+            } else if (!hiddenPrefsLoading && hiddenPrefsReady) {
+                if (!statusLoaded) {
+                    status = "\u5f53\u524d\u5ea7\u4f4d\u72b6\u6001\u672a\u8bfb\u53d6";
+                } else if (occupied) {
+                    status = "\u5f53\u524d\u65f6\u6bb5\u5df2\u7528";
+                } else if (selected) {
+                    status = "\u5df2\u9009";
+                } else {
+                    status = "\u53ef\u9009";
+                }
+            } else {
+                status = "\u9690\u85cf\u504f\u597d\u672a\u5c31\u7eea";
+            }
+            Object menuSlot = composer.O();
+            i9 empty = oo0.a;
+            if (menuSlot == empty) {
+                menuSlot = m91.K(Boolean.FALSE);
+                composer.m0(menuSlot);
+            }
+            le3 menuOpen = (le3) menuSlot;
+            vb3 sized = so4.h(modifier, 72.0F, 0.0F, 2);
+            // The semantics object is rebuilt when seatId, status or selected changes.
+            boolean semanticsChanged = (dirtyFlags & 0x70) == 32 | composer.f(status) | (dirtyFlags & 0x380) == 256;
+            Object semanticsSlot = composer.O();
+            if (semanticsChanged || semanticsSlot == empty) {
+                semanticsSlot = new SeatTileSemantics(seatId, status, selected);
+                composer.m0(semanticsSlot);
+            }
+            // The tag is a fixed prefix plus seatId, so tags are distinct only as long as seat ids
+            // are.
+            vb3 tagged = v93.b0(kf4.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
+            boolean clickable = selectable || hideable;
+            k64 role = new k64(3);
+            boolean hideChanged = composer.g(hideable) | (dirty1 & 0x380) == 256;
+            Object hideSlot = composer.O();
+            if (hideChanged || hideSlot == empty) {
+                hideSlot = new SeatTileAction(hideable, onHide, (byte) 0);
+                composer.m0(hideSlot);
+            }
+            ay1 hideAction = (ay1) hideSlot;
+            boolean selectChanged = composer.g(selectable) | (dirty1 & 0x70) == 32;
+            Object selectSlot = composer.O();
+            if (selectChanged || selectSlot == empty) {
+                selectSlot = new SeatTileAction(selectable, onSelect, (byte) 1);
+                composer.m0(selectSlot);
+            }
+            vb3 interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
+            e74 shape = f74.a(12.0F);
+            long containerColor;
+            // Container color follows hidden, then selected, then selectable. Each branch opens
+            // its own group with a distinct key.
+            if (hidden) {
+                composer.c0(739749890);
+                containerColor = ((rk0) composer.j(tk0.a)).H;
+                composer.q(false);
+            } else if (selected) {
+                composer.c0(739752252);
+                containerColor = ((rk0) composer.j(tk0.a)).l;
+                composer.q(false);
+            } else if (selectable) {
+                composer.c0(739754459);
+                containerColor = ((rk0) composer.j(tk0.a)).c;
+                composer.q(false);
+            } else {
+                composer.c0(739756478);
+                containerColor = ((rk0) composer.j(tk0.a)).I;
+                composer.q(false);
+            }
+            z02.d(interactive, shape, containerColor, 0L, 0.0F, null, false,
+                    uz2.Y(-1664972079, new SeatTileBody(seatId, status, selected, selectable, hideable, menuOpen, onHide),
+                    composer), composer, 100663296, 248);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeatTileRestart(modifier, seatId, selected, hidden, unavailable, occupied, statusLoaded,
+                    hiddenPrefsReady, hiddenPrefsLoading, reserving, busy, onSelect, onHide, changed);
+        }
+    }
+
+    public static final void SeatMap(List seats, Set selectableIds, boolean interactive, String selectedSeatId,
+            ly1 onSeatClick, Set hiddenIds, ly1 onSeatLongClick, Set usedIds, boolean showLabels, String roomKey,
+            ZoomState zoomState, xo0 composer, int changed) {
+        selectableIds.getClass();
+        onSeatClick.getClass();
+        composer.e0(842972579);
+        int dirty = changed | (composer.h(seats) ? 4 : 2) | (composer.h(selectableIds) ? 32 : 16)
+                | (composer.g(interactive) ? 256 : 128) | (composer.f(selectedSeatId) ? 2048 : 1024)
+                | (composer.h(onSeatClick) ? 16384 : 8192) | (composer.h(hiddenIds) ? 131072 : 65536)
+                | (composer.h(onSeatLongClick) ? 1048576 : 524288) | (composer.h(usedIds) ? 8388608 : 4194304)
+                | (composer.g(showLabels) ? 67108864 : 33554432) | (composer.f(roomKey) ? 536870912 : 268435456);
+        int dirty1 = !composer.f(zoomState) ? 2 : 4;
+        if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            // An empty seat list registers the restart object and returns without drawing
+            // anything.
+            if (seats.isEmpty()) {
+                q24 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
+                            onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 0);
+                }
+                return;
+            }
+            boolean seatsChanged = composer.f(seats);
+            Object boundsSlot = composer.O();
+            i9 empty = oo0.a;
+            if (seatsChanged || boundsSlot == empty) {
+                // Each seat becomes the axis-aligned box of its rectangle rotated around its
+                // center. Seats with an invalid rectangle, or whose box fails the checks below,
+                // are left out.
+                ArrayList rotatedBounds = new ArrayList<>();
+                boundsSlot = rotatedBounds;
+                for (Seat seat : (List<Seat>) seats) {
+                    float left = seat.x;
+                    float top = seat.y;
+                    float right = seat.width + left;
+                    float bottom = seat.height + top;
+                    SeatRect rect = new SeatRect(left, top, right, bottom);
+                    float rotation = seat.rotation;
+                    SeatRect rotated;
+                    // Math.abs(rotation) <= Float.MAX_VALUE is false for NaN and for both
+                    // infinities, so those seats produce no box.
+                    if (rect.isValid() && Math.abs(rotation) <= Float.MAX_VALUE) {
+                        double radians = Math.toRadians(rotation);
+                        float cos = (float) Math.abs(Math.cos(radians));
+                        float sin = (float) Math.abs(Math.sin(radians));
+                        // The box size is width' = w|cos| + h|sin| and height' = h|cos| + w|sin|.
+                        // For example, a 10 by 4 seat at 90 degrees gives about 4 by 10, and at 45
+                        // degrees both sides become about 9.9.
+                        float widthCos = rect.width() * cos;
+                        float rotatedWidth = rect.height() * sin + widthCos;
+                        float widthSin = rect.width() * sin;
+                        float rotatedHeight = rect.height() * cos + widthSin;
+                        if (Math.abs(rotatedWidth) <= Float.MAX_VALUE && Math.abs(rotatedHeight) <= Float.MAX_VALUE) {
+                            float centerX = (left + right) / 2.0F;
+                            float centerY = (top + bottom) / 2.0F;
+                            float halfWidth = rotatedWidth / 2.0F;
+                            float halfHeight = rotatedHeight / 2.0F;
+                            rotated = new SeatRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth,
+                                    centerY + halfHeight);
+                            if (!rotated.isValid()) {
+                                rotated = null;
+                            }
+                        } else {
+                            rotated = null;
+                        }
+                    } else {
+                        rotated = null;
+                    }
+                    if (rotated != null) {
+                        rotatedBounds.add(rotated);
+                    }
+                }
+                composer.m0(boundsSlot);
+            }
+            Iterable bounds = (List) boundsSlot;
+            boolean boundsChanged = composer.f(bounds);
+            Object unionSlot = composer.O();
+            if (boundsChanged || unionSlot == empty) {
+                bounds.getClass();
+                // Starting from opposite infinities lets the first valid rectangle set all four
+                // edges. With no valid rectangle, the union keeps those infinities. Whatever
+                // isValid rejects becomes null, which ends the call early below.
+                float minLeft = Float.POSITIVE_INFINITY;
+                float maxRight = Float.NEGATIVE_INFINITY;
+                float maxBottom = Float.NEGATIVE_INFINITY;
+                float minTop = Float.POSITIVE_INFINITY;
+                for (SeatRect rect : (Iterable<SeatRect>) bounds) {
+                    if (rect.isValid()) {
+                        minLeft = Math.min(minLeft, rect.left);
+                        minTop = Math.min(minTop, rect.top);
+                        maxRight = Math.max(maxRight, rect.right);
+                        maxBottom = Math.max(maxBottom, rect.bottom);
+                    }
+                }
+                SeatRect union = new SeatRect(minLeft, minTop, maxRight, maxBottom);
+                if (union.isValid()) {
+                    unionSlot = union;
+                } else {
+                    unionSlot = null;
+                }
+                composer.m0(unionSlot);
+            }
+            SeatRect contentBounds = (SeatRect) unionSlot;
+            if (contentBounds == null) {
+                q24 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
+                            onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 1);
+                }
+                return;
+            }
+            boolean seatsChangedAgain = composer.f(seats);
+            Object minSizeSlot = composer.O();
+            if (seatsChangedAgain || minSizeSlot == empty) {
+                ArrayList sizes = new ArrayList<>();
+                for (Seat seat : (List<Seat>) seats) {
+                    float left = seat.x;
+                    float top = seat.y;
+                    SeatRect rect = new SeatRect(left, top, seat.width + left, seat.height + top);
+                    float min = Math.min(rect.width(), rect.height());
+                    Float size = min;
+                    // Only finite, positive shorter sides count. When none qualify, minSeatSize
+                    // falls back to 1.0.
+                    if (!rect.isValid() || !(Math.abs(min) <= Float.MAX_VALUE) || !(min > 0.0F)) {
+                        size = null;
+                    }
+                    if (size != null) {
+                        sizes.add(size);
+                    }
+                }
+                Float smallest = oj0.v0(sizes);
+                minSizeSlot = smallest != null ? smallest.floatValue() : 1.0F;
+                composer.m0(minSizeSlot);
+            }
+            float minSeatSize = ((Number) minSizeSlot).floatValue();
+            n61 density = (n61) composer.j(mp0.h);
+            // Saved zoom and center values are keyed by roomKey, so each room keeps its own.
+            // Values inside zoomState, when present, win over the saved ones field by field.
+            Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
+            Object zoomInit = composer.O();
+            if (zoomInit == empty) {
+                zoomInit = new pk((byte) 27);
+                composer.m0(zoomInit);
+            }
+            le3 savedZoom = (le3) h61.Q(zoomKeys, (ay1) zoomInit, composer, 48);
+            Object[] centerXKeys = {"chaoxing", roomKey, "center-x"};
+            Object centerXInit = composer.O();
+            if (centerXInit == empty) {
+                centerXInit = new pk((byte) 28);
+                composer.m0(centerXInit);
+            }
+            le3 savedCenterX = (le3) h61.Q(centerXKeys, (ay1) centerXInit, composer, 48);
+            Object[] centerYKeys = {"chaoxing", roomKey, "center-y"};
+            Object centerYInit = composer.O();
+            if (centerYInit == empty) {
+                centerYInit = new pk((byte) 29);
+                composer.m0(centerYInit);
+            }
+            le3 savedCenterY = (le3) h61.Q(centerYKeys, (ay1) centerYInit, composer, 48);
+            ys4 zoomSource;
+            float zoom;
+            if (zoomState != null && (zoomSource = zoomState.zoom) != null) {
+                zoom = ((Number) zoomSource.getValue()).floatValue();
+            } else {
+                zoom = ((Number) savedZoom.getValue()).floatValue();
+            }
+            ys4 centerXSource;
+            float centerX;
+            if (zoomState != null && (centerXSource = zoomState.centerX) != null) {
+                centerX = ((Number) centerXSource.getValue()).floatValue();
+            } else {
+                centerX = ((Number) savedCenterX.getValue()).floatValue();
+            }
+            ys4 centerYSource;
+            float centerY;
+            if (zoomState != null && (centerYSource = zoomState.centerY) != null) {
+                centerY = ((Number) centerYSource.getValue()).floatValue();
+            } else {
+                centerY = ((Number) savedCenterY.getValue()).floatValue();
+            }
+            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 modifierBase = sb3.a;
+            vb3 materialized = t64.W0(composer, modifierBase);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, column);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, compositeKey, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            t64.f(z02.e(bj2.j(so4.f(so4.e(modifierBase, 1.0F), 368.0F), f74.a(18.0F)), f74.a(18.0F),
+                    ((rk0) composer.j(tk0.a)).I, composer), null,
+                    uz2.Y(-895264681,
+                    new SeatMapCanvas(density, contentBounds, minSeatSize, zoom, centerX, centerY, seats, hiddenIds,
+                    selectableIds, usedIds, showLabels, interactive, onSeatClick, onSeatLongClick, roomKey, zoomState,
+                    savedZoom, savedCenterX, savedCenterY, selectedSeatId), composer), composer, 3072, 6);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeatMapRestart(seats, selectableIds, interactive, selectedSeatId, onSeatClick, hiddenIds,
+                    onSeatLongClick, usedIds, showLabels, roomKey, zoomState, changed, (byte) 2);
+        }
+    }
+
+    // Writes the zoom values either into the shared zoom state or into the saved fallbacks.
+    public static final void applyZoomValues(ZoomState zoomState, le3 savedZoom, le3 savedCenterX, le3 savedCenterY,
+            ZoomTransform transform) {
+        ZoomValues values = q01.u(transform);
+        float centerY = values.centerY;
+        float centerX = values.centerX;
+        float zoom = values.zoom;
+        if (zoomState == null) {
+            savedZoom.setValue(zoom);
+            savedCenterX.setValue(centerX);
+            savedCenterY.setValue(centerY);
+            return;
+        }
+        // A non-null zoomState must have zoom, centerX and centerY set, because these are
+        // dereferenced here without the null checks SeatMap makes when reading them.
+        zoomState.zoom.setValue(zoom);
+        zoomState.centerX.setValue(centerX);
+        zoomState.centerY.setValue(centerY);
+    }
+
+    public static final void SeatPage(SeatService service, SeatRoomTarget target, RoomSeatMode mode, ay1 onBack,
+            ay1 onOpenExternal, xo0 composer, int changed) {
+        onBack.getClass();
+        onOpenExternal.getClass();
+        composer.e0(1280036567);
+        int dirty = changed | (composer.f(service) ? 4 : 2) | (composer.f(target) ? 32 : 16)
+                | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onOpenExternal) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            le3 roomUpdates = m91.w(service.roomUpdates, composer, 0, 7);
+            SeatPageViewModelFactory factory = new SeatPageViewModelFactory(service, mode, target);
+            mv5 owner = a63.a(composer);
+            // Without a ViewModelStoreOwner, rf.j is called and the function returns without
+            // registering a restart object.
+            if (owner == null) {
+                rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            mt0 extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
+            SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
+                    composer);
+            SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            ys4 sessionState = m91.w(service.account.sessionState, composer, 0, 7);
+            Object scopeSlot = composer.O();
+            i9 empty = oo0.a;
+            if (scopeSlot == empty) {
+                scopeSlot = t64.I0(composer);
+                composer.m0(scopeSlot);
+            }
+            ct0 coroutineScope = (ct0) scopeSlot;
+            Object expandedSlot = composer.O();
+            if (expandedSlot == empty) {
+                expandedSlot = m91.K(Boolean.FALSE);
+                composer.m0(expandedSlot);
+            }
+            le3 expandedState = (le3) expandedSlot;
+            Object pendingSlot = composer.O();
+            if (pendingSlot == empty) {
+                pendingSlot = m91.K(null);
+                composer.m0(pendingSlot);
+            }
+            le3 pendingState = (le3) pendingSlot;
+            boolean sessionReady;
+            // sessionReady needs both an active sessionState and a non-null activeSession(). The
+            // latter is read while holding service.lock.
+            if (((SessionState) sessionState.getValue()).isActive()) {
+                int hasSession;
+                synchronized (service.lock) {
+                    hasSession = service.activeSession() != null ? 1 : 0;
+                }
+                if (hasSession != 0) {
+                    sessionReady = true;
+                } else {
+                    sessionReady = false;
+                }
+            } else {
+                sessionReady = false;
+            }
+            // With a room present, the room route is shown and the function returns early after
+            // registering its restart object. The group opened here is closed before that return.
+            if (state.room != null) {
+                composer.c0(-1444334938);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object closeSlot = composer.O();
+                SeatPageViewModel boundViewModel;
+                if (!viewModelChanged && closeSlot != empty) {
+                    boundViewModel = viewModel;
+                } else {
+                    // boundViewModel is assigned inside the constructor arguments, so both
+                    // branches leave it set.
+                    a7 reference = new a7(0, boundViewModel = viewModel, SeatPageViewModel.class, "closeRoom",
+                            "closeRoom()V", 0, (byte) 19);
+                    composer.m0(reference);
+                    closeSlot = reference;
+                }
+                ay1 onCloseRoom = (ay1) (az1) closeSlot;
+                boolean openChanged = composer.h(state) | (dirty & 0xe000) == 16384 | composer.h(context);
+                Object openSlot = composer.O();
+                if (openChanged || openSlot == empty) {
+                    openSlot = new nn(state, onOpenExternal, context, (byte) 10);
+                    composer.m0(openSlot);
+                }
+                SeatRoomRoute(state, boundViewModel, onCloseRoom, (ay1) openSlot, composer, 72);
+                composer.q(false);
+                q24 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SeatPageRestart(service, target, mode, onBack, onOpenExternal, changed, (byte) 0);
+                }
+                return;
+            }
+            composer.c0(-1444022613);
+            composer.q(false);
+            long containerColor = jf.a(composer);
+            c41.l(null, uz2.Y(-339205229, new e(onBack, (byte) 14), composer), null, null, null, 0, containerColor, 0L,
+                    null,
+                    uz2.Y(-872269592, new SeatPageBody(state, viewModel, service, coroutineScope, onOpenExternal,
+                    roomUpdates, expandedState, pendingState, context, sessionReady), composer), composer, 805306416,
+                    445);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeatPageRestart(service, target, mode, onBack, onOpenExternal, changed, (byte) 1);
+        }
+    }
+
+    public static final void SeatList(SeatPageState state, ly1 onSelect, ly1 onHide, ay1 onRetry, xo0 composer,
+            int changed) {
+        String errorMessage = state.errorMessage;
+        String emptyMessage = state.emptyMessage;
+        boolean searched = state.searched;
+        onSelect.getClass();
+        onHide.getClass();
+        onRetry.getClass();
+        composer.e0(-2073715294);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
+                | (composer.h(onHide) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            SeatRoom room = state.room;
+            List candidates = si1.e;
+            // Before a search, candidates stays empty. After one, it is the room's seats minus
+            // excludedSeatIds and minus the room's blockedSeatIds. A missing room, seat list or
+            // block set counts as none.
+            if (searched) {
+                List roomSeats;
+                if (room != null) {
+                    roomSeats = room.seats;
+                } else {
+                    roomSeats = null;
+                }
+                List source = roomSeats != null ? roomSeats : candidates;
+                ArrayList visible = new ArrayList<>();
+                Iterator iterator = source.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    Seat seat = (Seat) item;
+                    if (!state.excludedSeatIds.contains(seat.id)) {
+                        Set blocked;
+                        if (room != null) {
+                            blocked = room.blockedSeatIds;
+                        } else {
+                            blocked = null;
+                        }
+                        if (blocked == null) {
+                            blocked = wi1.e;
+                        }
+                        if (!blocked.contains(seat.id)) {
+                            visible.add(item);
+                        }
+                    }
+                }
+                candidates = visible;
+            }
+            // shown is candidates minus hiddenSeatIds. The size difference becomes the hidden
+            // count in the header.
+            ArrayList shown = new ArrayList<>();
+            Iterator iterator = candidates.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                Seat seat = (Seat) item;
+                if (!state.hiddenSeatIds().contains(seat.id)) {
+                    shown.add(item);
+                }
+            }
+            cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 modifierBase = sb3.a;
+            vb3 materialized = t64.W0(composer, modifierBase);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            wc setMeasurePolicy = ko0.f;
+            lf5.o(composer, setMeasurePolicy, column);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer keyValue = compositeKey;
+            wc setKey = ko0.g;
+            lf5.i(composer, keyValue, setKey);
+            b3 reconcile = ko0.h;
+            lf5.m(composer, reconcile);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            // Message precedence is emptyMessage, searching, errorMessage with a retry button, not
+            // yet searched, no candidates, all candidates hidden, and then the list.
+            if (emptyMessage != null) {
+                composer.c0(-237255520);
+                t64.s("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, composer, 6);
+                composer.q(false);
+            } else if (state.searching) {
+                composer.c0(-237252883);
+                t64.s("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002", composer, 54);
+                composer.q(false);
+            } else if (errorMessage != null) {
+                composer.c0(1235173899);
+                t64.s("\u67e5\u8be2\u5931\u8d25", errorMessage, composer, 6);
+                // dirty >> 9 & 0xe moves onRetry's group from bits 10 to 12 into bits 1 to 3.
+                s06.l(onRetry, null, false, null, null, 0L, wy5.B, composer, dirty >> 9 & 0xe | 0x180000, 62);
+                composer.q(false);
+            } else if (!searched) {
+                composer.c0(-237243760);
+                t64.s("\u6309\u65f6\u6bb5\u627e", "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d",
+                        composer, 54);
+                composer.q(false);
+            } else if (candidates.isEmpty()) {
+                composer.c0(-237241420);
+                t64.s("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
+                        "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", composer, 54);
+                composer.q(false);
+            } else if (shown.isEmpty()) {
+                composer.c0(-237239049);
+                t64.s("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
+                        "\u53ef\u5728\u53f3\u4e0a\u89d2\u67e5\u770b\u6216\u6062\u590d\u9690\u85cf\u9879\u3002", composer,
+                        54);
+                composer.q(false);
+            } else {
+                composer.c0(1235619121);
+                vb3 headerModifier = so4.e(modifierBase, 1.0F);
+                np centerVertically = d5.p;
+                s74 header = r74.a(wl.a, centerVertically, composer, 48);
+                int headerKey = Long.hashCode(composer.T);
+                ur3 headerLocals = composer.l();
+                vb3 headerMaterialized = t64.W0(composer, headerModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                lf5.o(composer, setMeasurePolicy, header);
+                lf5.o(composer, setLocals, headerLocals);
+                vm3.u(headerKey, composer, setKey, composer, reconcile);
+                lf5.o(composer, setModifier, headerMaterialized);
+                String countText = rm1.k("\u5171 ", candidates.size(), " \u4e2a");
+                ug1 typography = hl5.a;
+                u25 countStyle = ((fl5) composer.j(typography)).i;
+                c25.b(countText, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                        1572864, 0, 131006);
+                q01.d(composer, new ut2(1.0F, true));
+                int hiddenCount = candidates.size() - shown.size();
+                if (hiddenCount > 0) {
+                    composer.c0(-1857817818);
+                    c25.b("\u9690\u85cf " + hiddenCount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((fl5) composer.j(typography)).o, composer, 0, 0, 131070);
+                } else {
+                    composer.c0(-1757716965);
+                }
+                composer.q(false);
+                composer.q(true);
+                int size = shown.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = shown.get(index);
+                    index++;
+                    Seat seat = (Seat) item;
+                    boolean canHide;
+                    if (state.hiddenPrefsLoaded && !state.hiddenPrefsBusy) {
+                        canHide = true;
+                    } else {
+                        canHide = false;
+                    }
+                    String seatId = seat.id;
+                    // Selecting also requires that no reservation is in progress; hiding only
+                    // needs loaded and idle hidden preferences.
+                    boolean canSelect = canHide && !state.reserving;
+                    boolean isSelected = objectsEqual(state.selectedSeatId, seatId);
+                    boolean selectChanged = (dirty & 0x70) == 32 | composer.f(seat);
+                    Object selectSlot = composer.O();
+                    i9 empty = oo0.a;
+                    if (selectChanged || selectSlot == empty) {
+                        selectSlot = new SeatItemAction(onSelect, seat, (byte) 0);
+                        composer.m0(selectSlot);
+                    }
+                    ay1 selectAction = (ay1) selectSlot;
+                    boolean hideChanged = (dirty & 0x380) == 256 | composer.f(seat);
+                    Object hideSlot = composer.O();
+                    if (hideChanged || hideSlot == empty) {
+                        hideSlot = new SeatItemAction(onHide, seat, (byte) 1);
+                        composer.m0(hideSlot);
+                    }
+                    t64.Z(seatId, canSelect, isSelected, selectAction, (ay1) hideSlot, canHide, composer, 0);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new nb1(state, onSelect, onHide, onRetry, changed, (byte) 5);
+        }
+    }
+
+    public static sl0 completedJob() {
+        sl0 job = new sl0(true);
+        job.R(null);
+        return job;
+    }
+
+    public static final void CrossfadeTransition(oj5 transition, vb3 modifier, cn1 animationSpec, ly1 contentKey,
+            mm0 content, xo0 composer, int changed) {
+        io0 currentState = transition.a;
+        composer.e0(-1877370462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(content) ? 16384 : 8192;
+        }
+        ly1 keySelector;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object keySlot = composer.O();
+            i9 empty = oo0.a;
+            if (keySlot == empty) {
+                keySlot = b3.D;
+                composer.m0(keySlot);
+            }
+            keySelector = (ly1) keySlot;
+            Object visibleSlot = composer.O();
+            if (visibleSlot == empty) {
+                ur4 initialStates = new ur4();
+                visibleSlot = initialStates;
+                // visibleStates starts out holding only the current state.
+                initialStates.add(currentState.f());
+                composer.m0(visibleSlot);
+            }
+            ur4 visibleStates = (ur4) visibleSlot;
+            Object contentSlot = composer.O();
+            if (contentSlot == empty) {
+                long[] emptyKeys = s94.a;
+                contentSlot = new ee3();
+                composer.m0(contentSlot);
+            }
+            ee3 contentMap = (ee3) contentSlot;
+            wp3 targetState = transition.d;
+            // Once the transition has settled on its target, every other state is filtered out and
+            // the content map is cleared. This is skipped when the target is already the only
+            // entry.
+            if (objectsEqual(currentState.f(), targetState.getValue())) {
+                composer.c0(321145192);
+                if (visibleStates.size() == 1 && objectsEqual(visibleStates.get(0), targetState.getValue())) {
+                    composer.c0(316295552);
+                } else {
+                    composer.c0(321279546);
+                    int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                    Object filterSlot = composer.O();
+                    if (transitionChanged != 0 || filterSlot == empty) {
+                        filterSlot = new j5(transition, (byte) 11);
+                        composer.m0(filterSlot);
+                    }
+                    tj0.X(visibleStates, (ly1) filterSlot);
+                    contentMap.a();
+                }
+                composer.q(false);
+            } else {
+                composer.c0(316295552);
+            }
+            composer.q(false);
+            // A target without content replaces the entry that has the same key, or is appended
+            // when no key matches. Content is then rebuilt for every entry.
+            if (!contentMap.b(targetState.getValue())) {
+                composer.c0(321536443);
+                ListIterator iterator = visibleStates.listIterator();
+                int matchIndex = 0;
+                while (true) {
+                    s82 cursor = (s82) iterator;
+                    if (!cursor.hasNext()) {
+                        // matchIndex -1 means no entry shares the target's key.
+                        matchIndex = -1;
+                        break;
+                    }
+                    if (objectsEqual(keySelector.k(cursor.next()), keySelector.k(targetState.getValue()))) {
+                        break;
+                    }
+                    matchIndex++;
+                }
+                if (matchIndex == -1) {
+                    visibleStates.add(targetState.getValue());
+                } else {
+                    visibleStates.set(matchIndex, targetState.getValue());
+                }
+                contentMap.a();
+                int size = visibleStates.size();
+                for (int index = 0; index < size; index++) {
+                    Object stateKey = visibleStates.get(index);
+                    contentMap.m(stateKey, uz2.Y(-934471669, new vt0(transition, animationSpec, stateKey, content, (byte) 0),
+                            composer));
+                }
+            } else {
+                composer.c0(316295552);
+            }
+            composer.q(false);
+            ca3 measurePolicy = xq.c(d5.f, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, modifier);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, measurePolicy);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, compositeKey, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            composer.c0(-1312707512);
+            int size = visibleStates.size();
+            for (int index = 0; index < size; index++) {
+                Object stateKey = visibleStates.get(index);
+                composer.a0(1171574969, keySelector.k(stateKey));
+                py1 itemContent = (py1) contentMap.g(stateKey);
+                if (itemContent == null) {
+                    composer.c0(1959122128);
+                } else {
+                    composer.c0(1171576145);
+                    itemContent.h(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+            // When skipped, the restart object receives contentKey; on the run path it receives
+            // the b3.D selector.
+            keySelector = contentKey;
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wt0(transition, modifier, animationSpec, keySelector, content, changed);
+        }
+    }
+
+    public static final void Crossfade(Object targetState, vb3 modifier, cn1 animationSpec, String label, mm0 content,
+            xo0 composer, int changed, int defaults) {
+        composer.e0(-513216493);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects whether composer f or h is applied to targetState.
+            dirty = (((changed & 8) == 0 ? composer.f(targetState) : composer.h(targetState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 2, 4 and 8 of defaults mark modifier, animationSpec and label as defaulted. Their
+        // groups are then set without asking the composer, and the values are replaced inside the
+        // body.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int specDefault = defaults & 4;
+        if (specDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(animationSpec) ? 256 : 128;
+        }
+        int labelDefault = defaults & 8;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        String resolvedLabel;
+        cn1 resolvedSpec;
+        vb3 resolvedModifier;
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            resolvedModifier = modifierDefault != 0 ? sb3.a : modifier;
+            if (specDefault != 0) {
+                resolvedSpec = uz2.f0(0, 0, null, 7);
+            } else {
+                resolvedSpec = animationSpec;
+            }
+            if (labelDefault != 0) {
+                resolvedLabel = "Crossfade";
+            } else {
+                resolvedLabel = label;
+            }
+            // dirty & 0xe | dirty >> 6 & 0x70 keeps targetState's group and moves label's group
+            // (0x1c00) into the second slot. dirty & 0xe3f0 keeps the modifier, spec and content
+            // groups and clears both the first group and the label group.
+            CrossfadeTransition(uj5.e(targetState, resolvedLabel, composer, dirty & 0xe | dirty >> 6 & 0x70, 0),
+                    resolvedModifier, resolvedSpec, null, content, composer, dirty & 0xe3f0);
+        } else {
+            composer.W();
+            resolvedModifier = modifier;
+            resolvedSpec = animationSpec;
+            resolvedLabel = label;
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new tt0(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
+        }
+    }
+
+    public static final void LegendItem(int changed, long color, xo0 composer, String label) {
+        composer.e0(1512431141);
+        int dirty = changed | (composer.e(color) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            np centerVertically = d5.p;
+            s74 row = r74.a(new ul(4.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            sb3 modifierBase = sb3.a;
+            vb3 materialized = t64.W0(composer, modifierBase);
+            lo0.b.getClass();
+            lp0 nodeFactory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, row);
+            lf5.o(composer, ko0.e, locals);
+            lf5.i(composer, compositeKey, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            xq.a(z31.q(bj2.j(so4.n(modifierBase, 10.0F), f74.a(3.0F)), color, j3.G), composer, 0);
+            // dirty >> 3 & 0xe moves label's group from bits 4 to 6 into bits 1 to 3 for the text
+            // call.
+            c25.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(hl5.a)).o,
+                    composer, dirty >> 3 & 0xe, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LegendItemRestart(changed, color, label);
+        }
+    }
+
+    /**
+     * Null never matches. The primitive == means NaN never matches and 0.0f matches -0.0f, unlike
+     * Float.equals.
+     */
+    public static boolean floatEqualsBoxed(float value, Float boxed) {
+        return boxed != null && value == boxed.floatValue();
+    }
+
+    /**
+     * Same rule as floatEqualsBoxed: null and NaN never match, and 0.0f equals -0.0f.
+     */
+    public static boolean boxedEqualsFloat(Float boxed, float value) {
+        return boxed != null && boxed.floatValue() == value;
+    }
+
+    /**
+     * Two nulls are equal, and a null never equals a non-null. Otherwise first.equals decides, so
+     * an asymmetric equals can give a different result depending on argument order.
+     */
+    public static boolean objectsEqual(Object first, Object second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+
+    public static final void BindStateEffect(a10 state, boolean enabled, dx2 target, ay1 onUpdate, xo0 composer,
+            int changed, int defaults) {
+        state.getClass();
+        onUpdate.getClass();
+        composer.e0(-2079835591);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 1;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        int targetDefault = defaults & 2;
+        dx2 resolvedTarget;
+        if (targetDefault != 0) {
+            dirty |= 0x180;
+            resolvedTarget = target;
+        } else if ((changed & 0x180) == 0) {
+            resolvedTarget = target;
+            dirty |= composer.h(target) ? 256 : 128;
+        } else {
+            resolvedTarget = target;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onUpdate) ? 2048 : 1024;
+        }
+        boolean resolvedEnabled;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            // enabled defaults to true and the target to null when their defaults bits are set.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (targetDefault != 0) {
+                resolvedTarget = null;
+            }
+            le3 latestOnUpdate = m91.W(onUpdate, composer);
+            boolean stateChanged = composer.f(state);
+            int enabledBits = dirty & 0x70;
+            boolean keyChanged = stateChanged | enabledBits == 32 | composer.f(resolvedTarget);
+            Object keySlot = composer.O();
+            i9 empty = oo0.a;
+            if (keyChanged || keySlot == empty) {
+                // A fresh Object is created whenever state, enabled or the target changes. Its new
+                // identity makes the effect keys below differ.
+                keySlot = new Object();
+                composer.m0(keySlot);
+            }
+            // The effect keys are state, enabled, target and that marker, and their order is part
+            // of the comparison.
+            Object[] keys = {state, enabled, resolvedTarget, keySlot};
+            boolean effectChanged = enabledBits == 32 | composer.h(state) | composer.h(keySlot)
+                    | composer.h(resolvedTarget) | composer.f(latestOnUpdate);
+            Object effectSlot = composer.O();
+            if (!effectChanged && effectSlot != empty) {
+                resolvedEnabled = enabled;
+            } else {
+                effectSlot = new h10(resolvedEnabled = enabled, state, keySlot, resolvedTarget, latestOnUpdate);
+                composer.m0(effectSlot);
+            }
+            t64.z(keys, (ly1) effectSlot, composer);
+        } else {
+            composer.W();
+            resolvedEnabled = enabled;
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c4(state, resolvedEnabled, resolvedTarget, onUpdate, changed, defaults);
+        }
+    }
+
+    public static final vb3 attachElement(vb3 modifier, mr element) {
+        return modifier.c(new kr(element));
+    }
+
+    /**
+     * flagged and active come only from defaults: bit 2 sets flagged and bit 4 clears active. The
+     * remembered objects must be read in the same order on every pass.
+     */
+    public static final vb3 stateModifier(vb3 modifier, a10 state, xo0 composer, int changed, int defaults) {
+        modifier.getClass();
+        state.getClass();
+        boolean flagged;
+        if ((defaults & 2) != 0) {
+            flagged = true;
+        } else {
+            flagged = false;
+        }
+        boolean active;
+        if ((defaults & 4) != 0) {
+            active = false;
+        } else {
+            active = true;
+        }
+        long contentColor = ((uj0) composer.j(er0.a)).a;
+        boolean colorChanged = composer.h(state) | composer.e(contentColor);
+        Object colorSlot = composer.O();
+        i9 empty = oo0.a;
+        if (colorChanged || colorSlot == empty) {
+            colorSlot = new f10(state, contentColor, (byte) 1);
+            composer.m0(colorSlot);
+        }
+        t64.o0((ay1) colorSlot, composer);
+        Boolean flaggedKey = flagged;
+        boolean stateChanged = composer.h(state);
+        // Java parses this as (changed & 0x380) ^ 0x180, because & binds tighter than ^. The
+        // result exceeds 256 only when the group is 0 or has bit 9 set, and only then is the
+        // composer asked about flagged.
+        int flaggedBits = changed & 0x380 ^ 0x180;
+        boolean syncChanged = stateChanged | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object syncSlot = composer.O();
+        if (syncChanged || syncSlot == empty) {
+            syncSlot = new d10(state, flagged, (byte) 1);
+            composer.m0(syncSlot);
+        }
+        t64.y(state, flaggedKey, (ly1) syncSlot, composer);
+        boolean derivedChanged = composer.f(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object derivedSlot = composer.O();
+        if (derivedChanged || derivedSlot == empty) {
+            derivedSlot = rr4.b(new i10(flagged, state));
+            composer.m0(derivedSlot);
+        }
+        // The extra semantics object is added only when the derived value is false.
+        boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
+        vb3 semantics = sb3.a;
+        if (visible) {
+            composer.c0(-476164143);
+        } else {
+            composer.c0(-476163391);
+            Object semanticsSlot = composer.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new wj((byte) 20);
+                composer.m0(semanticsSlot);
+            }
+            semantics = kf4.a(semantics, (ly1) semanticsSlot);
+        }
+        composer.q(false);
+        boolean inputChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(active) || (changed & 0xc00) == 2048);
+        Object inputSlot = composer.O();
+        if (inputChanged || inputSlot == empty) {
+            inputSlot = new b10(state, flagged, active);
+            composer.m0(inputSlot);
+        }
+        vb3 withInput = bj2.s(modifier, (qy1) inputSlot);
+        boolean layerChanged = composer.h(state);
+        Object layerSlot = composer.O();
+        if (layerChanged || layerSlot == empty) {
+            layerSlot = new c10(state, (byte) 0);
+            composer.m0(layerSlot);
+        }
+        vb3 layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
+        boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
+        Object layoutSlot = composer.O();
+        if (layoutChanged || layoutSlot == empty) {
+            layoutSlot = new d10(state, flagged, (byte) 0);
+            composer.m0(layoutSlot);
+        }
+        return s06.D(layered, (ly1) layoutSlot);
+    }
+
+    public static final vb3 stateLayoutModifier(vb3 modifier, a10 state, xo0 composer) {
+        modifier.getClass();
+        state.getClass();
+        boolean changed = composer.h(state);
+        Object layoutSlot = composer.O();
+        if (changed || layoutSlot == oo0.a) {
+            layoutSlot = new c10(state, (byte) 5);
+            composer.m0(layoutSlot);
+        }
+        return s06.D(modifier, (ly1) layoutSlot);
+    }
+
+    public static final vb3 stateLayerModifier(vb3 modifier, a10 state, xo0 composer) {
+        modifier.getClass();
+        state.getClass();
+        boolean changed = composer.h(state);
+        Object layerSlot = composer.O();
+        if (changed || layerSlot == oo0.a) {
+            layerSlot = new c10(state, (byte) 8);
+            composer.m0(layerSlot);
+        }
+        return applyLayerBlock(modifier, (ly1) layerSlot);
+    }
+
+    /**
+     * Objects are read in a fixed order: color effect, derived visibility, semantics (only when
+     * visible), layer, layout and draw. Each is rebuilt when state reports a change.
+     */
+    public static final vb3 rememberStateModifier(a10 state, xo0 composer) {
+        state.getClass();
+        long contentColor = ((uj0) composer.j(er0.a)).a;
+        boolean colorChanged = composer.h(state) | composer.e(contentColor);
+        Object colorSlot = composer.O();
+        i9 empty = oo0.a;
+        if (colorChanged || colorSlot == empty) {
+            colorSlot = new f10(state, contentColor, (byte) 0);
+            composer.m0(colorSlot);
+        }
+        t64.o0((ay1) colorSlot, composer);
+        boolean stateChanged = composer.f(state);
+        Object derivedSlot = composer.O();
+        if (stateChanged || derivedSlot == empty) {
+            derivedSlot = rr4.b(new g10(state, (byte) 0));
+            composer.m0(derivedSlot);
+        }
+        boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
+        sb3 modifierBase = sb3.a;
+        vb3 semantics;
+        if (visible) {
+            composer.c0(414458457);
+            Object semanticsSlot = composer.O();
+            if (semanticsSlot == empty) {
+                semanticsSlot = new wj((byte) 22);
+                composer.m0(semanticsSlot);
+            }
+            semantics = kf4.a(modifierBase, (ly1) semanticsSlot);
+            composer.q(false);
+        } else {
+            composer.c0(414459401);
+            composer.q(false);
+            semantics = modifierBase;
+        }
+        boolean layerChanged = composer.h(state);
+        Object layerSlot = composer.O();
+        if (layerChanged || layerSlot == empty) {
+            layerSlot = new c10(state, (byte) 2);
+            composer.m0(layerSlot);
+        }
+        vb3 layered = applyLayerBlock(modifierBase, (ly1) layerSlot).c(semantics);
+        boolean layoutChanged = composer.h(state);
+        Object layoutSlot = composer.O();
+        if (layoutChanged || layoutSlot == empty) {
+            layoutSlot = new c10(state, (byte) 3);
+            composer.m0(layoutSlot);
+        }
+        vb3 laidOut = s06.D(layered, (ly1) layoutSlot);
+        boolean drawChanged = composer.h(state);
+        Object drawSlot = composer.O();
+        if (drawChanged || drawSlot == empty) {
+            drawSlot = new c10(state, (byte) 4);
+            composer.m0(drawSlot);
+        }
+        return pj0.w(laidOut, (ly1) drawSlot);
+    }
+}

@@ -1,0 +1,569 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Resumable step of one credential-backed flow. The kind value picks the flow: 0 is the CAS login
+ * form, 1 is grades, and any other value is the timetable. Each run receives a CredentialSnapshot
+ * and goes on only when it still belongs to the captured username and generation.
+ */
+public final class AuthFlowContinuation extends IndexedContinuation implements Function2 {
+   public final byte kind;
+   public final String username;
+   public final long generation;
+   public final AuditContext context;
+   public final Object payload;
+   public Object input;
+
+   public AuthFlowContinuation(String username, long generation, AuditContext context, Object payload, Sink completion,
+                               byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.username = username;
+      this.generation = generation;
+      this.context = context;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CredentialSnapshot snapshot = (CredentialSnapshot) p1;
+      Sink completion = (Sink) p2;
+      // This runs a fresh copy bound to this completion and snapshot, so this instance's input is
+      // left untouched.
+      return ((AuthFlowContinuation) create(completion, snapshot)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Sink create(Sink completion, Object value) {
+      byte kind = this.kind;
+      Object payload = this.payload;
+      switch (kind) {
+         case 0:
+            AuthFlowContinuation loginContinuation = new AuthFlowContinuation(this.username, this.generation,
+                  this.context, (CasLoginClient) payload, completion, (byte) 0);
+            loginContinuation.input = value;
+            return loginContinuation;
+         case 1:
+            AuthFlowContinuation gradesContinuation = new AuthFlowContinuation(this.username, this.generation,
+                  this.context, (CampusClient) payload, completion, (byte) 1);
+            gradesContinuation.input = value;
+            return gradesContinuation;
+         default:
+            AuthFlowContinuation timetableContinuation = new AuthFlowContinuation(this.username, this.generation,
+                  this.context, (FetcherHolder) payload, completion, (byte) 2);
+            timetableContinuation.input = value;
+            return timetableContinuation;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         AuthFlow networkFlow = AuthFlow.NETWORK;
+         byte kind = this.kind;
+         AuthError ACCOUNT_CHANGED = AuthError.ACCOUNT_CHANGED;
+         Object payload = this.payload;
+         long generation = this.generation;
+         String username = this.username;
+         switch (kind) {
+            case 0: {
+               MatchState matchState = MatchState.MATCH;
+               AuthEvent casForm = AuthEvent.CAS_FORM;
+               CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
+               ResultUtils.throwOnFailure(result);
+               boolean sameAccount = snapshot.username.equals(username);
+               AnalyticsEvent authStop = AnalyticsEvent.AUTH_STOP;
+               ResultStatus status = ResultStatus.BLOCKED;
+               AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
+               LoginOutcome outcome;
+               // Both must match, so a snapshot for the same user from another generation is also
+               // treated as an account change.
+               if (sameAccount && snapshot.generation == generation) {
+                  AnalyticsEvent stage = AnalyticsEvent.AUTH_STAGE;
+                  ResultStatus ok = ResultStatus.OK;
+                  AuditLog.record(this.context, stage, ok, credentialRestore, FlowEvent.CREDENTIAL_RECOVERED,
+                        null, null, null, CredentialState.AVAILABLE, null,
+                        null, null, null, null, null, null, 65248);
+                  ConfigProvider provider = new ConfigProvider(((CasLoginClient) payload).cookieJar, this.context);
+                  AuditLog.record(this.context, stage, ResultStatus.PENDING,
+                        AuthEvent.ENTRY_GET, FlowEvent.AUTH_REQUIRED, null,
+                        null, Integer.valueOf(0), null, null, null,
+                        null, null, null, null, null,
+                        65376);
+                  FetchedPage page = provider.followRedirects("https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit", null);
+                  String pageUrl = page.finalUrl;
+                  int statusCode = page.statusCode;
+                  LoginForm loginForm;
+                  try {
+                     loginForm = AvatarView.parseCasLoginForm(new String(page.body, TextCharsets.DEFAULT), pageUrl);
+                  } catch (IOException parseFailure) {
+                     // Classifies the CAS "service" parameter of the page the form could not be read from
+                     WebUrl parsedUrl;
+                     try {
+                        Builder builder = new Builder();
+                        builder.parse(null, pageUrl);
+                        parsedUrl = builder.build();
+                     } catch (IllegalArgumentException invalidUrl) {
+                        parsedUrl = null;
+                     }
+                     // An unparsable page URL gives UNKNOWN, and a page off the CAS login endpoint
+                     // gives NOT_APPLICABLE.
+                     if (parsedUrl == null) {
+                        matchState = MatchState.UNKNOWN;
+                     } else if (ObjectsUtil.objectsEqual(parsedUrl.host, "cas.upc.edu.cn")
+                           && parsedUrl.encodedPath().equals("/cas/login")) {
+                        List services = parsedUrl.queryParameterValues("service");
+                        // Exactly one service value is required: none is MISSING, and two or more
+                        // is DUPLICATE.
+                        if (services.isEmpty()) {
+                           matchState = MatchState.MISSING;
+                        } else if (services.size() != 1) {
+                           matchState = MatchState.DUPLICATE;
+                        } else {
+                           // With one value, MATCH is kept only when service is the sole query
+                           // parameter and its value is not blank. Anything else is MISMATCH.
+                           boolean onlyService = parsedUrl.queryParameterNames().equals(SetUtils.setOf("service"));
+                           MatchState mismatch = MatchState.MISMATCH;
+                           if (onlyService) {
+                              CharSequence serviceValue = (CharSequence) ListUtils.firstOrNull(services);
+                              if (serviceValue == null || StringUtils.isBlank(serviceValue)) {
+                                 matchState = mismatch;
+                              }
+                           } else {
+                              matchState = mismatch;
+                           }
+                        }
+                     } else {
+                        matchState = MatchState.NOT_APPLICABLE;
+                     }
+                     CasFormException formException;
+                     if (parseFailure instanceof CasFormException) {
+                        formException = (CasFormException) parseFailure;
+                     } else {
+                        formException = null;
+                     }
+                     FlowEvent failureEvent;
+                     // A CasFormException's own event wins; otherwise the event comes from
+                     // matchState. This depends on MatchState's declaration order: ordinal 1 gives
+                     // the missing event, 4 the mismatch event, 5 the duplicate event, and all
+                     // others CAS_FORM_REJECTED.
+                     if (formException == null || (failureEvent = formException.flowEvent) == null) {
+                        int ordinal = matchState.ordinal();
+                        if (ordinal != 1) {
+                           if (ordinal != 4) {
+                              if (ordinal != 5) {
+                                 failureEvent = FlowEvent.CAS_FORM_REJECTED;
+                              } else {
+                                 failureEvent = FlowEvent.SERVICE_PARAMETER_DUPLICATE;
+                              }
+                           } else {
+                              failureEvent = FlowEvent.SERVICE_PARAMETER_MISMATCH;
+                           }
+                        } else {
+                           failureEvent = FlowEvent.SERVICE_PARAMETER_MISSING;
+                        }
+                     }
+                     // This failure is recorded through the provider's context, not this.context.
+                     AuditContext providerContext = (AuditContext) provider.auditContext;
+                     AuditLog.record(providerContext, authStop, ResultStatus.FAIL, casForm, failureEvent,
+                           AuthFlow.SCHEMA, Integer.valueOf(statusCode), Integer.valueOf(0), null, null, null,
+                           matchState, null, null, null, null, 63232);
+                     // The original parse failure propagates after recording, so callers get the
+                     // IOException instead of an outcome.
+                     throw parseFailure;
+                  }
+                  boolean interactive = loginForm.interactive;
+                  String formUrl = loginForm.url;
+                  LoginChallengeType loginChallenge = AuditLog.buildChallenge(loginForm);
+                  // An interactive form turns the stage into AUTH_INTERACTION and keeps status
+                  // BLOCKED. Only a non-interactive form is recorded as OK.
+                  if (interactive) {
+                     stage = AnalyticsEvent.AUTH_INTERACTION;
+                  } else {
+                     status = ok;
+                  }
+                  // The page status still selects the event when a form was parsed, so a form
+                  // served with 401 or 403 is recorded apart from a plain accepted one.
+                  AuditLog.record(this.context, stage, status,
+                        casForm,
+                        interactive ? FlowEvent.CAS_CHALLENGE_CONFIRMED
+                              : statusCode == 401 ? FlowEvent.CAS_GET_401_FORM
+                                    : statusCode == 403 ? FlowEvent.CAS_GET_403_FORM : FlowEvent.CAS_FORM_ACCEPTED,
+                        interactive ? AuthFlow.INTERACTION : null, Integer.valueOf(statusCode),
+                        Integer.valueOf(0), null, loginChallenge,
+                        interactive ? ConfirmationState.CONFIRMED : ConfirmationState.ABSENT,
+                        matchState, null, null, null,
+                        null, 61696);
+                  // The form's service value is stored as a secure cookie for the form URL before
+                  // any login is tried.
+                  String service = AvatarView.getUrlQueryParam(formUrl, "service");
+                  if (service != null) {
+                     ((TypedHolder) provider.lock).saveCookies(formUrl,
+                           CollectionUtils3.listOf("service=" + service + "; Path=/; Secure"));
+                  }
+
+                  if (interactive) {
+                     outcome = new ErrorOutcome(OutcomeKind.INTERACTION_REQUIRED);
+                  } else {
+                     CompositeLambda login = new CompositeLambda(provider, loginForm, snapshot, (byte) 29);
+                     char[] password = snapshot.password;
+                     // An empty password array skips the login, logs an error and yields a null
+                     // outcome.
+                     if (password.length != 0) {
+                        outcome = (LoginOutcome) login.invoke(password);
+                     } else {
+                        Logger2.error("\u767b\u5f55\u51ed\u636e\u5df2\u91ca\u653e");
+                        outcome = null;
+                     }
+                  }
+               } else {
+                  AuditLog.record(this.context, authStop, status,
+                        credentialRestore, FlowEvent.CREDENTIAL_GENERATION_CHANGED,
+                        AuthFlow.ACCOUNT, null, null,
+                        CredentialState.GENERATION_CHANGED, null, null, null,
+                        null, null, null, null, 65216);
+                  outcome = new ErrorOutcome(OutcomeKind.ACCOUNT_CHANGED);
+               }
+               return outcome;
+            }
+            case 1: {
+               CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
+               ResultUtils.throwOnFailure(result);
+               boolean sameAccount = snapshot.username.equals(username);
+               AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
+               ServiceKind service = ServiceKind.GRADES;
+               AuthResult2 gradesResult;
+               if (sameAccount && snapshot.generation == generation) {
+                  WeekViewUtils.submitRequest(this.context, service, null, ResultStatus.OK,
+                        credentialRestore, FlowEvent.CREDENTIAL_RECOVERED, null, null,
+                        null, null, CredentialState.AVAILABLE, null, null,
+                        null, null, null, null, null, null, 523204);
+                  CampusClient campusClient = (CampusClient) payload;
+                  AuthAttempt attempt = new ConfigProvider(UpcLoginConfig.LOGIN_CONFIG,
+                        (SessionStore) campusClient.cache, this.context, service).authenticate(snapshot,
+                        "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fscore%2Findex&from=wap&noAutoRedirect=1",
+                        null, false);
+                  // Only AuthFailure2 and AuthSuccess3 are expected; any other attempt type
+                  // reaches Assertions.fail.
+                  if (attempt instanceof AuthFailure2) {
+                     AuthFailure2 failure = (AuthFailure2) attempt;
+                     gradesResult = new Failure(failure.reason, failure.interactionUrl);
+                  } else if (attempt instanceof AuthSuccess3) {
+                     // The client is closed whether the score fetch returns or throws.
+                     try {
+                        gradesResult = CampusClient.fetchScoreAfterLogin(((AuthSuccess3) attempt).client,
+                              ((AuthSuccess3) attempt).url, this.context);
+                     } finally {
+                        ((AuthSuccess3) attempt).client.close();
+                     }
+                  } else {
+                     Assertions.fail();
+                     gradesResult = null;
+                  }
+               } else {
+                  WeekViewUtils.submitRequest(this.context, service, AnalyticsEvent.AUTH_STOP,
+                        ResultStatus.BLOCKED, credentialRestore,
+                        FlowEvent.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
+                        null, null, CredentialState.GENERATION_CHANGED, null,
+                        null, null, null, null, null,
+                        null, null, 523136);
+                  gradesResult = new Failure(ACCOUNT_CHANGED);
+               }
+               return gradesResult;
+            }
+            default: {
+               // Transport failures default to the TLS flow and event, and switch to the network
+               // ones for any other FetchException kind.
+               FlowEvent networkEvent = FlowEvent.TRANSPORT_NETWORK;
+               AuthFlow transportFlow = AuthFlow.TLS;
+               FlowEvent transportEvent = FlowEvent.TRANSPORT_TLS;
+               NetworkErrorType tlsError = NetworkErrorType.TLS;
+               AuthEvent personalVerify = AuthEvent.PERSONAL_VERIFY;
+               CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
+               ResultUtils.throwOnFailure(result);
+               boolean sameAccount = snapshot.username.equals(username);
+               AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
+               AnalyticsEvent authStop = AnalyticsEvent.AUTH_STOP;
+               ServiceKind service = ServiceKind.TIMETABLE;
+               Object timetableResult;
+               if (sameAccount && snapshot.generation == generation) {
+                  ResultStatus ok = ResultStatus.OK;
+                  WeekViewUtils.submitRequest(this.context, service, null, ok,
+                        credentialRestore, FlowEvent.CREDENTIAL_RECOVERED, null, null,
+                        null, null, CredentialState.AVAILABLE, null, null,
+                        null, null, null, null, null, null, 523204);
+                  FetcherHolder holder = (FetcherHolder) payload;
+                  AuthAttempt attempt = new ConfigProvider(CasLoginConfig2.CAS_LOGIN, holder.cache, this.context,
+                        service).authenticate(snapshot,
+                        "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1",
+                        null, false);
+                  if (attempt instanceof AuthFailure2) {
+                     AuthFailure2 failure = (AuthFailure2) attempt;
+                     timetableResult = new Failure(failure.reason, failure.interactionUrl);
+                  } else {
+                     if (attempt instanceof AuthSuccess3) {
+                        AuthSuccess3 success = (AuthSuccess3) attempt;
+                        HttpClient client = success.client;
+                        WebUrl currentUrl = success.url;
+                        int redirects = 0;
+                        AuthError protocolError;
+                        AuthEvent businessCallback;
+                        ResultStatus fail;
+                        // Follows the business callback for at most 8 redirects while it stays on the expected host and paths
+                        while (true) {
+                           String requestUrl = currentUrl.urlString;
+                           protocolError = AuthError.PROTOCOL_ERROR;
+                           // This is checked before each request, so after the 8th followed
+                           // redirect the next hop returns PROTOCOL_ERROR. At most 9 callback
+                           // requests are made.
+                           if (redirects >= 8) {
+                              return new Failure(protocolError);
+                           }
+                           boolean https = ObjectsUtil.objectsEqual(currentUrl.scheme, "https");
+                           businessCallback = AuthEvent.BUSINESS_CALLBACK;
+                           fail = ResultStatus.FAIL;
+                           // Each hop must use https on the expected host, the default port (-1 or
+                           // 443), no user info and no query field. Any other URL leaves the loop
+                           // as a policy rejection.
+                           if (!https || !ObjectsUtil.objectsEqual(currentUrl.host, "app.upc.edu.cn")) {
+                              break;
+                           }
+                           int port = currentUrl.port;
+                           if (port != -1 && port != 443 || currentUrl.username.length() > 0
+                                 || currentUrl.password.length() > 0 || currentUrl.query != null) {
+                              break;
+                           }
+                           String path = currentUrl.encodedPath();
+                           // On the login path the URL must satisfy CAS_LOGIN, and redirect and
+                           // from, when present, must hold the expected values. Other paths pass
+                           // only if they are one of the two timetable pages.
+                           if (path.equals("/a_upc/api/cas/login")) {
+                              if (!CasLoginConfig2.CAS_LOGIN.matchesLoginUrl(currentUrl)) {
+                                 break;
+                              }
+                              String redirect = currentUrl.queryParameter("redirect");
+                              if (redirect != null
+                                    && !redirect.equals("https://app.upc.edu.cn/site/weekschedule/index")) {
+                                 break;
+                              }
+                              String from = currentUrl.queryParameter("from");
+                              if (from != null && !from.equals("wap")) {
+                                 break;
+                              }
+                           } else if (!path.equals("/timetable/wap/default/get-index")
+                                 && !path.equals("/site/weekschedule/index")) {
+                              break;
+                           }
+                           ResponseHeaders response;
+                           try {
+                              response = HttpClient.execute(client, requestUrl, null, 12);
+                           } catch (FetchException fetchFailure) {
+                              if (fetchFailure.kind != tlsError) {
+                                 transportFlow = networkFlow;
+                                 transportEvent = networkEvent;
+                              }
+                              WeekViewUtils.submitRequest(this.context, service, authStop,
+                                    fail, businessCallback, transportEvent,
+                                    transportFlow, null,
+                                    null, null, null, null,
+                                    null, null, AuthAcceptance.NOT_CONSUMED,
+                                    null, null, null, null,
+                                    507776);
+                              return new Failure(LoginFormParser.mapFailure(fetchFailure));
+                           }
+
+                           int statusCode = response.status;
+                           // A 3xx response needs a Location that resolves against the request
+                           // URL. A missing or unresolvable one ends with PROTOCOL_ERROR and
+                           // nothing is recorded.
+                           if (300 <= statusCode && statusCode < 400) {
+                              String location = response.getHeader("Location");
+                              if (location == null) {
+                                 return new Failure(protocolError);
+                              }
+                              WebUrl baseUrl = null;
+                              try {
+                                 Builder builder = new Builder();
+                                 builder.parse(null, requestUrl);
+                                 baseUrl = builder.build();
+                              } catch (IllegalArgumentException invalidUrl) {
+                                 // an unparsable request URL leaves no base to resolve against
+                              }
+                              if (baseUrl != null) {
+                                 try {
+                                    currentUrl = baseUrl.resolve(location);
+                                 } catch (IllegalArgumentException invalidUrl) {
+                                    currentUrl = null;
+                                 }
+                              } else {
+                                 currentUrl = null;
+                              }
+                              if (currentUrl == null) {
+                                 return new Failure(protocolError);
+                              }
+                              // Only a successfully resolved redirect counts toward the limit of
+                              // 8.
+                              redirects++;
+                              continue;
+                           }
+
+                           AuthError accessDenied = AuthError.ACCESS_DENIED;
+                           AuthMethod password = AuthMethod.PASSWORD;
+                           AuthFlow httpFlow = AuthFlow.HTTP;
+                           FlowEvent responseHttp = FlowEvent.RESPONSE_HTTP;
+                           // 401 and 403 fall through to the rejection below, and any other status
+                           // except 200 is an upstream error.
+                           if (statusCode != 401 && statusCode != 403) {
+                              AuthError upstreamError = AuthError.UPSTREAM_ERROR;
+                              if (statusCode != 200) {
+                                 WeekViewUtils.submitRequest(this.context, service, authStop,
+                                       fail, businessCallback,
+                                       responseHttp, httpFlow, Integer.valueOf(statusCode),
+                                       null, null, null, null,
+                                       null, null, null, null,
+                                       null, null, null, 524032);
+                                 return new Failure(upstreamError);
+                              }
+                              WeekViewUtils.submitRequest(this.context, service, null, ok,
+                                    businessCallback, FlowEvent.BUSINESS_CALLBACK_ACCEPTED,
+                                    null, Integer.valueOf(statusCode), null, null,
+                                    null, null, null, null,
+                                    AuthAcceptance.ACCEPTED, null, password, null,
+                                    null, 442180);
+                              // Once the callback is accepted, the JSON index is fetched with the
+                              // same client that followed the callback.
+                              ResponseHeaders indexResponse;
+                              try {
+                                 indexResponse = HttpClient.execute(client,
+                                       "https://app.upc.edu.cn/timetable/wap/default/get-index",
+                                       MapFactory.mapOf(new Pair("X-Requested-With", "XMLHttpRequest"),
+                                             new Pair("Accept", "application/json, text/plain, */*"),
+                                             new Pair("Referer",
+                                                   "https://app.upc.edu.cn/site/weekschedule/index")),
+                                       8);
+                              } catch (FetchException fetchFailure) {
+                                 if (fetchFailure.kind != tlsError) {
+                                    transportFlow = networkFlow;
+                                    transportEvent = networkEvent;
+                                 }
+                                 WeekViewUtils.submitRequest(this.context, service, authStop,
+                                       fail, personalVerify, transportEvent,
+                                       transportFlow, null, null, null,
+                                       null, null, null, null,
+                                       null, null, null, null,
+                                       null, 524160);
+                                 return new Failure(LoginFormParser.mapFailure(fetchFailure));
+                              }
+
+                              int indexStatus = indexResponse.status;
+                              if (indexStatus != 200) {
+                                 WeekViewUtils.submitRequest(this.context, service, authStop,
+                                       fail, personalVerify,
+                                       responseHttp,
+                                       httpFlow, Integer.valueOf(indexStatus),
+                                       null, null, null, null,
+                                       null, null, null, null,
+                                       null, null, null, 524032);
+                                 // 401 and 403 on the index map to ACCESS_DENIED, and every other
+                                 // non-200 status maps to UPSTREAM_ERROR.
+                                 return new Failure(indexStatus != 401 && indexStatus != 403 ? upstreamError
+                                       : accessDenied);
+                              }
+
+                              String contentType = indexResponse.getHeader("Content-Type");
+                              String header = contentType == null ? "" : contentType;
+                              Locale locale = Locale.ROOT;
+                              // Locale.ROOT keeps the lowercasing independent of the device
+                              // locale. A missing Content-Type counts as empty and fails the JSON
+                              // check.
+                              String normalizedType = header.toLowerCase(locale);
+                              if (!StringUtils.contains(normalizedType, "application/json", false)) {
+                                 return new Failure(protocolError);
+                              }
+
+                              Integer code = AppUtilsKt.parseIntFromJson(LoginFormParser.bodyToString(indexResponse));
+                              // Only code 0 counts as success. 10013 and every other nonzero code
+                              // return UPSTREAM_ERROR, and no readable code returns
+                              // PROTOCOL_ERROR.
+                              if (code != null) {
+                                 int codeValue = code;
+                                 if (codeValue == 10013) {
+                                    return new Failure(upstreamError);
+                                 }
+                                 if (codeValue != 0) {
+                                    return new Failure(upstreamError);
+                                 }
+                                 List cookies = client.getCookies();
+                                 // A zero code with no cookies in the client is still an upstream
+                                 // error, since the cookies are the result.
+                                 if (cookies.isEmpty()) {
+                                    return new Failure(upstreamError);
+                                 }
+                                 int cookieCount = cookies.size();
+                                 WeekViewUtils.submitRequest(this.context, service,
+                                       AnalyticsEvent.AUTH_COMPLETE,
+                                       ok,
+                                       AuthEvent.SESSION_ADOPT,
+                                       FlowEvent.SESSION_ADOPTED, null, Integer.valueOf(indexStatus),
+                                       Integer.valueOf(cookieCount), null,
+                                       null, null, null,
+                                       null, AuthAcceptance.CONSUMED, null,
+                                       password, null, null, 441920);
+                                 // The returned cookies are the adopted session, and their count
+                                 // is recorded.
+                                 return new AuthSuccess(cookies);
+                              }
+                              return new Failure(protocolError);
+                           }
+
+                           WeekViewUtils.submitRequest(this.context, service, authStop,
+                                 fail, businessCallback,
+                                 responseHttp, httpFlow, Integer.valueOf(statusCode),
+                                 null, null, null, null,
+                                 null, null, AuthAcceptance.REJECTED, null,
+                                 password, null, null, 442112);
+                           return new Failure(accessDenied);
+                        }
+
+                        // Reached only by a break from the loop, when a hop URL failed the scheme,
+                        // host, port or path policy.
+                        WeekViewUtils.submitRequest(this.context, service, authStop,
+                              fail, businessCallback,
+                              FlowEvent.BUSINESS_CALLBACK_REJECTED, AuthFlow.POLICY, null, null,
+                              null, null, null, null,
+                              null, AuthAcceptance.REJECTED, null,
+                              null, null, null, 507776);
+                        return new Failure(protocolError);
+                     }
+
+                     Assertions.fail();
+                     timetableResult = null;
+                  }
+               } else {
+                  WeekViewUtils.submitRequest(this.context, service, authStop,
+                        ResultStatus.BLOCKED, credentialRestore,
+                        FlowEvent.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
+                        null, null, CredentialState.GENERATION_CHANGED, null,
+                        null, null, null, null, null,
+                        null, null, 523136);
+                  timetableResult = new Failure(ACCOUNT_CHANGED);
+               }
+               return timetableResult;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every throwable leaves unchanged, checked ones included, so the IOException from the
+         // form parse reaches the caller as is.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

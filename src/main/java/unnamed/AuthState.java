@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values, so reordering changes ordinal().
+ */
+public enum AuthState {
+   IDLE,
+   AUTHENTICATING,
+   VERIFIED,
+   FAILED;
+}

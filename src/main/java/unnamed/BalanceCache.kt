@@ -1,0 +1,396 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Caches the balance snapshot for the signed-in account. The value and the counter expiryPolicyc
+ * change together under lock, and sequence is a session generation; loads capture both and drop
+ * their result if either moved.
+ */
+class BalanceCache(
+    val storage: CardBalanceStore,
+    val config: SchoolAccountManager,
+    val reporter: ServiceFactory
+) {
+    val sessionPolicy: () -> Unit = {}
+    val lockPolicy: () -> Unit = {}
+    val expiryPolicy: () -> Unit = {}
+    val retryPolicy: () -> Unit = {}
+    val flushPolicy: () -> Unit = {}
+    val evictPolicy: () -> Unit = {}
+    val loadPolicy: () -> Unit = {}
+    val timeSource: () -> Long = { System.currentTimeMillis() }
+    val writer: suspend () -> Unit = {}
+    val cacheIndex: suspend (Any?) -> Unit = {}
+
+    val currentValue = MutableStateFlow<DirectCardSnapshot?>(null)
+    val writeCount = MutableStateFlow(0L)
+    val readCount = MutableStateFlow(0L)
+
+    // Publishes the cached snapshot only while it belongs to the signed-in account.
+    val release = combine(currentValue, config.profile, config.session) { snapshot, profile, session ->
+        snapshot?.takeIf { it.matches(accountKeyOf(profile, session)) }
+    }
+    val writeQueue = Mutex()
+    val readQueue = Mutex()
+
+    val sequence = AtomicLong(0L)
+    val lock = Any()
+
+    @Volatile var evictPolicyedData = false
+    var expiryPolicyc = 0L
+    @Volatile var lockPolicyStarted = false
+
+    /**
+     * Runs under lock so snapshot() never sees the cleared value with the old counter. Bumping
+     * sequence and the counter makes every load already in flight return an empty result.
+     */
+    fun invalidate() {
+        synchronized(lock) {
+            evictPolicyedData = true
+            sequence.incrementAndGet()
+            currentValue.value = null
+            expiryPolicyc += 1L
+        }
+    }
+
+    /**
+     * Returns an empty BalanceReadResult whenever the account, generation or counter changed, or a
+     * clear is pending. The checks repeat after the storage read and writer() because either can
+     * suspend or block.
+     */
+    suspend fun loadBalance(key: AccountKey): BalanceReadResult {
+        val startSessionId = sequence.get()
+        try {
+            // Migration failures are ignored; the load goes on with whatever the store already
+            // holds.
+            migrateLegacy(key)
+        } catch (e: Throwable) {}
+
+        if (currentKey() != key || sequence.get() != startSessionId) {
+            return BalanceReadResult()
+        }
+
+        if (evictPolicyedData || storage.hasPendingClear()) {
+            return BalanceReadResult()
+        }
+
+        val cachedInfo = snapshot()
+        val startOperationId = cachedInfo.second
+        val snapshotData = cachedInfo.first
+        // The in-memory snapshot is reused only when it matches the key; a failed storage read
+        // gives null.
+        var targetSnapshot = if (snapshotData != null && snapshotData.matches(key)) snapshotData else null
+        if (targetSnapshot == null) {
+            targetSnapshot = runCatching { storage.readSnapshot(key) }.getOrNull()
+        }
+
+        writer()
+
+        if (currentKey() == key && sequence.get() == startSessionId && snapshot().second == startOperationId &&
+            !evictPolicyedData && !storage.hasPendingClear()
+        ) {
+            lockPolicy()
+            // A null or unchanged snapshot still counts as published: the current counter comes
+            // back without a new value.
+            val published = publishIfUnchanged(startOperationId, startSessionId, targetSnapshot)
+            if (published != null) {
+                return BalanceReadResult(targetSnapshot, true, published)
+            }
+            return BalanceReadResult()
+        }
+        return BalanceReadResult()
+    }
+
+    suspend fun commit(forBytes: Boolean, indoorOps: ServiceFactory, key: AccountKey?, generation: Long?) {
+        // Holds writeQueue so a commit never interleaves with migrateLegacy. While it runs,
+        // canWrite is false; the finally block clears that even when a step throws.
+        writeQueue.withLock {
+            // A bound account must still be current and on the expected generation.
+            if (key != null && (currentKey() != key || generation == null || sequence.get() != generation)) {
+                throw StaleSessionException()
+            }
+            lockPolicyStarted = true
+            try {
+                if (forBytes) {
+                    // Invalidate first so readers drop the snapshot before storage is wiped.
+                    // evictPolicyedData stays true until clear, owner removal and marker deletion
+                    // all succeed; if one throws, tryRecover finishes the job later.
+                    invalidate()
+                    writeCount.value = writeCount.value + 1L
+                    readCount.value = readCount.value + 1L
+                    indoorOps.create()
+                    storage.clear()
+                    storage.clearOwner()
+                    CardBalanceStore.deleteFile(storage.clearMarkerFile)
+                    evictPolicyedData = false
+                    // Second tick for observers of the counters: one at invalidation, one once
+                    // storage is empty.
+                    writeCount.value = writeCount.value + 1L
+                    readCount.value = readCount.value + 1L
+                } else {
+                    invalidate()
+                    writeCount.value = writeCount.value + 1L
+                    readCount.value = readCount.value + 1L
+                    indoorOps.create()
+                    storage.clear()
+                    storage.clearOwner()
+                    CardBalanceStore.deleteFile(storage.clearMarkerFile)
+                    evictPolicyedData = false
+                    writeCount.value = writeCount.value + 1L
+                    readCount.value = readCount.value + 1L
+                }
+            } finally {
+                lockPolicyStarted = false
+            }
+        }
+    }
+
+    fun currentKey() = accountKeyOf(config.profile.value, config.session.value)
+
+    /**
+     * Unlike commit, this leaves evictPolicyedData true and swallows storage and reporter
+     * failures, so loads stay empty until tryRecover completes the clear.
+     */
+    fun resetState() {
+        invalidate()
+        writeCount.value = writeCount.value + 1L
+        readCount.value = readCount.value + 1L
+        try {
+            storage.clear()
+        } catch (e: Throwable) {}
+        try {
+            reporter.create()
+        } catch (e: Throwable) {}
+    }
+
+    fun isCurrent(key: AccountKey, session: Long) =
+        currentKey() == key && sequence.get() == session && !evictPolicyedData && !storage.hasPendingClear()
+
+    /**
+     * While evicted, writing is refused only if writeQueue is held.
+     */
+    fun canWrite(key: AccountKey, session: Long) =
+        !lockPolicyStarted && (!evictPolicyedData || !writeQueue.isLocked) && currentKey() == key && sequence.get() == session
+
+    // Moves a legacy balance record into the snapshot store for the given account.
+    @Throws(IOException::class)
+    suspend fun migrateLegacy(key: AccountKey) {
+        // Returns early if the account changed or a pending clear cannot be finished.
+        writeQueue.withLock {
+            if (currentKey() != key) return
+            if (!tryRecover()) return
+
+            val startSessionId = sequence.get()
+            val currentKeyState = storage.readOwner()
+
+            val changed = currentKeyState == null ||
+                currentKeyState.userId != key.userId || currentKeyState.cardId != key.cardId
+
+            // An owner record for another user or card discards the legacy file and the owner
+            // file.
+            if (currentKeyState != null && changed) {
+                storage.deleteLegacy()
+                CardBalanceStore.deleteFile(storage.ownerFile)
+            }
+
+            // An existing snapshot wins over the legacy record; the leftover legacy file is
+            // removed.
+            val migratedData = storage.readSnapshot(key)
+            if (migratedData != null) {
+                if (currentKey() == key && sequence.get() == startSessionId) updateValue(migratedData)
+                if (CardBalanceStore.fileExists(storage.legacyFile)) storage.deleteLegacy()
+                if (changed) storage.recordMigration(key, MigrationResult.ALREADY_OWNED)
+                return
+            }
+
+            if (CardBalanceStore.fileExists(storage.pendingFile)) CardBalanceStore.deleteFile(storage.pendingFile)
+
+            if (!CardBalanceStore.fileExists(storage.legacyFile)) {
+                storage.recordMigration(key, MigrationResult.NO_LEGACY)
+                return
+            }
+
+            val saltParts = storage.readLegacy()
+            if (saltParts == null) {
+                storage.deleteLegacy()
+                storage.recordMigration(key, MigrationResult.CORRUPT)
+                return
+            }
+
+            if (saltParts.cardId != key.cardId) {
+                storage.deleteLegacy()
+                storage.recordMigration(key, MigrationResult.MISMATCH)
+                return
+            }
+
+            // User and school come from the key; card, balance, time and source come from the
+            // legacy record.
+            val newSnapshot = DirectCardSnapshot(
+                key.userId, saltParts.cardId, key.schoolId, saltParts.balance, saltParts.recordedAt, saltParts.source
+            )
+            // Written before the legacy file is deleted, so a pass interrupted in between finds
+            // the snapshot next time and only removes the leftover.
+            storage.writeSnapshot(newSnapshot)
+
+            if (currentKey() == key && sequence.get() == startSessionId) updateValue(newSnapshot)
+            storage.deleteLegacy()
+            storage.recordMigration(key, MigrationResult.MIGRATED)
+        }
+    }
+
+    /**
+     * Compare-and-set on generation and counter; returns the counter after publishing, or null if
+     * either moved.
+     */
+    fun publishIfUnchanged(expectedOpId: Long, expectedSession: Long, data: DirectCardSnapshot?): Long? {
+        synchronized(lock) {
+            if (evictPolicyedData || sequence.get() != expectedSession || expiryPolicyc != expectedOpId) return null
+            if (data != null && currentValue.value != data) {
+                currentValue.value = data
+                expiryPolicyc += 1L
+            }
+            return expiryPolicyc
+        }
+    }
+
+    /**
+     * The counter moves only on a real change, so rewriting an equal value does not abort loads in
+     * flight.
+     */
+    fun updateValue(data: DirectCardSnapshot?) {
+        synchronized(lock) {
+            if (currentValue.value != data) {
+                currentValue.value = data
+                expiryPolicyc += 1L
+            }
+        }
+    }
+
+    /**
+     * True when nothing is pending. Otherwise it completes the clear; any exception returns false
+     * and keeps the evicted flag.
+     */
+    fun tryRecover(): Boolean {
+        if (!evictPolicyedData && !storage.hasPendingClear()) return true
+        try {
+            if (!storage.isCleared()) storage.clear()
+            if (storage.isCleared()) {
+                storage.clearOwner()
+                CardBalanceStore.deleteFile(storage.clearMarkerFile)
+                writeCount.value = writeCount.value + 1L
+                readCount.value = readCount.value + 1L
+                evictPolicyedData = false
+                writeCount.value = writeCount.value + 1L
+                readCount.value = readCount.value + 1L
+                return true
+            }
+        } catch (e: Exception) {}
+        return false
+    }
+
+    /**
+     * Key and generation must be both null or both set. Each failure is reported with the last
+     * stage reached and then rethrown; cancellation is reported as CANCELLED with no reason.
+     */
+    suspend fun refreshBalance(key: AccountKey?, generation: Long?): DirectCardSnapshot? {
+        require((key == null) == (generation == null)) {
+            "\u4f59\u989d\u5237\u65b0\u5fc5\u987b\u540c\u65f6\u63d0\u4f9b\u7ed1\u5b9a\u4e0e\u4e1a\u52a1\u4ee3\u6b21"
+        }
+        val startNanos = System.nanoTime()
+        val context = runCatching { AnalyticsReporter.currentContext() }.getOrNull()
+        var stage = AuthEvent.SESSION
+        reportMetrics(context, startNanos, AuthEvent.SESSION, ResultStatus.PENDING, null)
+
+        val snapshot: DirectCardSnapshot?
+        try {
+            snapshot = withContext(Dispatchers.IO) {
+                fetchBalanceSnapshot(this@BalanceCache, key, generation) { stage = it }
+            }
+        } catch (failure: Throwable) {
+            val failedStage = stage
+            val outcome: Pair<ResultStatus, AuthFlow?> = if (failure !is CancellationException) {
+                if (failure is StaleSessionException) {
+                    // A stale session while still at SESSION is reported as ACCOUNT, at any later
+                    // stage as STALE.
+                    Pair(ResultStatus.BLOCKED, if (failedStage != AuthEvent.SESSION) AuthFlow.STALE else AuthFlow.ACCOUNT)
+                } else if (failure is BalanceFetchException) {
+                    when (failure.kind) {
+                        // These mappings depend on AuthEvent declaration order; reordering that
+                        // enum changes the reported reasons.
+                        null -> when (failedStage.ordinal) {
+                            3 -> Pair(ResultStatus.FAIL, AuthFlow.SCHEMA)
+                            4 -> Pair(ResultStatus.FAIL, AuthFlow.NETWORK)
+                            6 -> Pair(ResultStatus.FAIL, AuthFlow.STORAGE)
+                            else -> Pair(ResultStatus.FAIL, AuthFlow.UNKNOWN)
+                        }
+                        FailureKind.NETWORK -> Pair(ResultStatus.FAIL, AuthFlow.NETWORK)
+                        FailureKind.HTTP -> Pair(ResultStatus.FAIL, AuthFlow.HTTP)
+                        FailureKind.SCHEMA -> Pair(ResultStatus.FAIL, AuthFlow.SCHEMA)
+                        FailureKind.STORAGE -> Pair(ResultStatus.FAIL, AuthFlow.STORAGE)
+                        FailureKind.CLEANUP -> Pair(ResultStatus.BLOCKED, AuthFlow.CLEANUP)
+                    }
+                } else {
+                    when (failedStage.ordinal) {
+                        3 -> Pair(ResultStatus.FAIL, AuthFlow.SCHEMA)
+                        4 -> Pair(ResultStatus.FAIL, AuthFlow.NETWORK)
+                        6 -> Pair(ResultStatus.FAIL, AuthFlow.STORAGE)
+                        7 -> Pair(ResultStatus.BLOCKED, AuthFlow.ACCOUNT)
+                        else -> Pair(ResultStatus.UNKNOWN, AuthFlow.UNKNOWN)
+                    }
+                }
+            } else {
+                Pair(ResultStatus.CANCELLED, null)
+            }
+            reportMetrics(context, startNanos, stage, outcome.first, outcome.second)
+            throw failure
+        }
+        reportMetrics(context, startNanos, AuthEvent.PUBLISH, ResultStatus.OK, null)
+        return snapshot
+    }
+
+    /**
+     * Read under lock so the value and the counter belong together.
+     */
+    fun snapshot() = synchronized(lock) { Pair(currentValue.value, expiryPolicyc) }
+
+    companion object {
+        @JvmStatic
+        fun reportMetrics(
+            context: AuditContext?,
+            startNanos: Long,
+            stage: AuthEvent,
+            status: ResultStatus,
+            reason: AuthFlow?
+        ) {
+            // Does nothing without a context, and reporting failures never reach the caller.
+            if (context != null) {
+                try {
+                    // For example, 2,500,000,000 ns gives 2500 ms, a negative difference gives 0,
+                    // and 5,000,000 ms is sent as 3,600,000.
+                    val elapsed = System.nanoTime() - startNanos
+                    // Elapsed time in milliseconds, clamped to [0, one hour].
+                    val durationMillis = (if (elapsed < 0L) 0L else elapsed) / 1000000L
+                    AnalyticsReporter.submit(
+                        AnalyticsCategory.CARD,
+                        AnalyticsEvent.OPERATION_STAGE,
+                        status = status,
+                        platform = reason,
+                        durationMillis = if (durationMillis > 3600000L) 3600000L else durationMillis,
+                        event = stage,
+                        message = FlowEvent.CARD_BALANCE_QUERY,
+                        context = context
+                    )
+                } catch (e: Throwable) {}
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+/**
+ * Holds the content lazily through stateHolder; getContent casts the holder's value on every call.
+ */
+class CacheRepository(
+    initializer: DispatchTask2,
+    val repository: AuthClient,
+    val config: DragPresenter,
+    val session: ServiceListener,
+) {
+    val stateHolder: LazyHolder = LazyHolder(initializer)
+
+    val cache: SuspendAction = config.cache
+
+    fun load(worker: StateFlowWorker): Any? = ComposeUtils2.runWithDispatch(
+        Default.dispatcher,
+        KeyHolder(repository, null, 28.toByte()),
+        worker
+    )
+
+    /**
+     * Returns the published room, or tries a single lookup; null when the lookup reports
+     * RoomMissing or the version changed while it ran.
+     */
+    val cachedValue: RoomInfo?
+        get() {
+            val content = getContent()
+            val count = content.version
+            val started = content.loaded
+            val state = content.state
+
+            (state.value as RoomInfo?)?.let { return it }
+            // Once another caller has claimed publication, its value is returned as is, even while
+            // it is still null.
+            if (started.get()) return state.value as RoomInfo?
+
+            val before = count.get()
+            val lookup = content.source.lookup()
+            val after = count.get()
+
+            // Only trust the lookup when no update happened while it ran
+            if (after == before && lookup != RoomMissing.INSTANCE) {
+                return state.value as RoomInfo? ?: run {
+                    // Only the caller that flips started from false to true publishes; the others
+                    // read whatever is already in state.
+                    if (started.compareAndSet(false, true)) {
+                        state.publish((lookup as? RoomFound)?.room)
+                    }
+                    state.value as RoomInfo?
+                }
+            }
+            // Also reached when RoomMissing comes back, so a missing room is never published.
+            return null
+        }
+
+    fun close(completion: Completion): Any? {
+        // Reuse the caller's frame when it is being resumed
+        val frame: CloseContinuation
+        if (completion is CloseContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            // Clearing the sign bit restores the plain label, e.g. Int.MIN_VALUE + 1 becomes 1.
+            completion.label -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = CloseContinuation(this, completion)
+        }
+        val result = frame.result
+        val done = UnitValue.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val content = getContent()
+                frame.label = 1
+                val outcome = ComposeUtils2.runWithDispatch(Default.dispatcher, ContentCloseBlock(content, null), frame)
+                if (outcome === suspended) return suspended
+            }
+            1 -> ResultUtils.throwOnFailure(result)
+            2 -> {
+                ResultUtils.throwOnFailure(result)
+                session.refresh()
+                return done
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Labels 0 and 1 fall through to here, after the content close has finished; the session
+        // is refreshed only after SharedBlock completes.
+        frame.label = 2
+        val outcome = CoroutineHelpers.runIn(config.runtime.context, SharedBlock(2, null, 10.toByte()), frame)
+        if (outcome === suspended) return suspended
+        session.refresh()
+        return done
+    }
+
+    fun getContent(): StateFlowContent = stateHolder.value as StateFlowContent
+
+    fun query(primary: String, secondary: String, completion: Completion): Any? {
+        // Reuse the caller's frame when it is being resumed
+        val frame: QueryContinuation
+        if (completion is QueryContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = QueryContinuation(this, completion)
+        }
+        var result = frame.result
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val content = getContent()
+                frame.label = 1
+                result = ComposeUtils2.runWithDispatch(
+                    Default.dispatcher,
+                    QueryBlock(content, primary, secondary, false, null),
+                    frame
+                )
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (result === suspended) return suspended
+            }
+            1 -> ResultUtils.throwOnFailure(result)
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // Only ReadSuccess2 refreshes the session; other results, and null, are returned without a
+        // refresh.
+        val readResult = result as ReadResult?
+        if (readResult is ReadSuccess2) {
+            session.refresh()
+        }
+        return readResult
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Immutable value holder. returnFallback links origins into a chain that dispatchReturn walks
+ * until one of them handles the return.
+ */
+public final class CampusSheetOrigin {
+    public final Rect2 bounds;
+
+    public final long color;
+
+    public final float radius;
+
+    public final int viewportWidth;
+
+    public final int viewportHeight;
+
+    public final String title;
+
+    public final ViewSnapshotFactory source;
+
+    public final CampusSheetOrigin returnFallback;
+
+    public CampusSheetOrigin(Rect2 rect2, long j, float f, int i, int i2, String str, ViewSnapshotFactory viewSnapshotFactory, CampusSheetOrigin campusSheetOrigin) {
+        this.bounds = rect2;
+        this.color = j;
+        this.radius = f;
+        this.viewportWidth = i;
+        this.viewportHeight = i2;
+        this.title = str;
+        this.source = viewSnapshotFactory;
+        this.returnFallback = campusSheetOrigin;
+    }
+
+    /**
+     * Tries this origin's source first, then hands over to returnFallback. The chain is walked
+     * recursively, one stack frame per link. Nothing happens when no link handles it and the last
+     * fallback is null.
+     */
+    public final void dispatchReturn() {
+        ViewSnapshotFactory viewSnapshotFactory = this.source;
+        LayoutContext layoutContext = viewSnapshotFactory.layoutCoordinates;
+        // When the layout coordinates are null or detached, the handler is not tried and control
+        // goes straight to the fallback.
+        if (layoutContext != null && layoutContext.isAttached()) {
+            Object result;
+            try {
+                // Only exceptions from tryHandle are caught. The Boolean cast below sits outside
+                // the try, so a non-Boolean result would throw.
+                result = SaveJob.tryHandle(viewSnapshotFactory.cache);
+            } catch (Throwable th) {
+                result = new m54(th);
+            }
+            // A failed attempt counts as not handled, so the fallback gets its turn.
+            if ((Boolean) (result instanceof m54 ? Boolean.FALSE : result)) {
+                return;
+            }
+        }
+        CampusSheetOrigin campusSheetOrigin = this.returnFallback;
+        if (campusSheetOrigin != null) {
+            campusSheetOrigin.dispatchReturn();
+        }
+    }
+
+    /**
+     * source is compared by identity, while returnFallback is compared by value, so equals walks
+     * the whole fallback chain.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CampusSheetOrigin)) {
+            return false;
+        }
+        CampusSheetOrigin campusSheetOrigin = (CampusSheetOrigin) obj;
+        if (!this.bounds.equals(campusSheetOrigin.bounds)) {
+            return false;
+        }
+        int i = Color3.stableFlags;
+        if (!ColorUtils.areEqual(this.color, campusSheetOrigin.color) || !wd1.b(this.radius, campusSheetOrigin.radius) || this.viewportWidth != campusSheetOrigin.viewportWidth || this.viewportHeight != campusSheetOrigin.viewportHeight || !AppUiHelpers.objectsEqual(this.title, campusSheetOrigin.title) || this.source != campusSheetOrigin.source || !AppUiHelpers.objectsEqual(this.returnFallback, campusSheetOrigin.returnFallback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in the same order that equals checks them, multiplying by 31 at each step.
+        // A null title or fallback contributes 0.
+        int iHashCode = this.bounds.hashCode() * 31;
+        int i = Color3.stableFlags;
+        int iHashFloat = Helpers.hashCombine(this.viewportHeight, Helpers.hashCombine(this.viewportWidth, CommonUtils.hashFloat(this.radius, CommonUtils.hashLong(this.color, iHashCode, 31), 31), 31), 31);
+        String str = this.title;
+        int iHashCode2 = (iHashFloat + (str == null ? 0 : str.hashCode())) * 31;
+        int iHashCode3 = (this.source.hashCode() + iHashCode2) * 31;
+        CampusSheetOrigin campusSheetOrigin = this.returnFallback;
+        return iHashCode3 + (campusSheetOrigin != null ? campusSheetOrigin.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String strH = Color3.toDisplayString(this.color);
+        String strFormat = wd1.c(this.radius);
+        StringBuilder sb = new StringBuilder("CampusSheetOrigin(bounds=");
+        sb.append(this.bounds);
+        sb.append(", color=");
+        sb.append(strH);
+        sb.append(", radius=");
+        sb.append(strFormat);
+        sb.append(", viewportWidth=");
+        sb.append(this.viewportWidth);
+        sb.append(", viewportHeight=");
+        sb.append(this.viewportHeight);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", source=");
+        sb.append(this.source);
+        sb.append(", returnFallback=");
+        sb.append(this.returnFallback);
+        sb.append(")");
+        return sb.toString();
+    }
+}

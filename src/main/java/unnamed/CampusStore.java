@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * collect takes a continuation last, the calling form of a suspend function.
+ */
+public interface CampusStore {
+    Object collect(SuspendFunction2 action, Continuation2 continuation);
+
+    SuspendAction getSchema();
+}

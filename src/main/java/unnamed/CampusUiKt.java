@@ -1,0 +1,3188 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Top-level composables for the campus screens, plus small helpers for URL checks, number
+ * formatting, clipboard export and comparisons. Most composables follow one pattern. They open a
+ * restart group, fold each parameter's change state into a dirty word, run or skip the body, and
+ * then store a block in the restart scope so the scope can call the function again with the same
+ * arguments.
+ */
+public abstract class CampusUiKt {
+    public static TextChipStyle arrowBackIcon;
+    public static TextChipStyle cachedIcon;
+    public static final NoOpCallback lock = new NoOpCallback();
+    public static final double[][] lmsMatrix = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854},
+            {-0.002079, 0.048952, 0.953127}};
+    public static final RememberedValue tokenC;
+    public static final RememberedValue tokenD;
+    public static final RememberedValue tokenE;
+    public static final RememberedValue tokenF;
+    public static final RememberedValue tokenG;
+    public static final RememberedValue tokenH;
+    public static final RememberedValue tokenI;
+    public static final RememberedValue tokenJ;
+    public static final RememberedValue tokenK;
+    public static final RememberedValue tokenL;
+    public static final RememberedValue tokenM;
+    public static final RememberedValue tokenN;
+    public static final RememberedValue tokenO;
+    public static final RememberedValue tokenP;
+    public static final RememberedValue tokenQ;
+    public static final RememberedValue tokenR;
+    public static final RememberedValue tokenS;
+    public static final RememberedValue tokenT;
+    public static final RememberedValue tokenU;
+    public static final RememberedValue tokenV;
+    public static final RememberedValue tokenW;
+    public static final RememberedValue tokenX;
+    public static final RememberedValue tokenY;
+    public static final RememberedValue tokenZ;
+    public static final RememberedValue tokenUpperA;
+    public static final RememberedValue tokenUpperB;
+    public static final RememberedValue tokenUpperC;
+    public static final RememberedValue tokenUpperD;
+    public static final RememberedValue tokenUpperE;
+    public static final RememberedValue tokenUpperF;
+    public static final RememberedValue tokenUpperG;
+    public static final RememberedValue tokenUpperH;
+    public static final RememberedValue tokenUpperI;
+    public static final RememberedValue tokenUpperJ;
+    public static final RememberedValue tokenUpperK;
+    public static final RememberedValue tokenUpperL;
+    public static final RememberedValue tokenUpperM;
+    public static final RememberedValue tokenUpperN;
+    public static final RememberedValue tokenUpperO;
+    public static final RememberedValue tokenUpperP;
+    public static final ColorToken outlineVariantColor;
+    public static final float outlineWidth;
+    public static final ColorToken onSurfaceColor;
+    public static final float disabledContainerAlpha;
+    public static final float disabledAlpha;
+    public static final TypeToken labelLargeType;
+    public static final ColorToken outlineColor;
+    public static final float outlinedBorderWidth;
+    public static final ColorToken secondaryContainerColor;
+    public static final ColorToken onSecondaryContainerColor;
+    public static final ShapeToken defaultShape;
+    public static final ColorToken disabledContentColor;
+    public static final float iconSize;
+    public static final ColorToken primaryColor;
+    public static final ColorToken containerColor;
+    public static final ShapeToken containerShape;
+    public static final float smallSpacing;
+    public static final float largeSpacing;
+
+    static {
+        tokenC = new RememberedValue(-51135743, false, new IconLambda((byte) 28));
+        tokenD = new RememberedValue(1007175338, false, new IconLambda((byte) 29));
+        tokenE = new RememberedValue(212555712, false, new RoundLambda((byte) 0));
+        tokenF = new RememberedValue(1701100509, false, new RoundLambda((byte) 1));
+        tokenG = new RememberedValue(137110583, false, new RoundLambda((byte) 2));
+        tokenH = new RememberedValue(404550932, false, new RoundLambda((byte) 3));
+        tokenI = new RememberedValue(-1262335432, false, new RoundLambda((byte) 4));
+        tokenJ = new RememberedValue(-994895083, false, new RoundLambda((byte) 5));
+        tokenK = new RememberedValue(-1561458938, false, new LineLambda((byte) 29));
+        tokenL = new RememberedValue(752766701, false, new FillLambda((byte) 0));
+        tokenM = new RememberedValue(1810935349, false, new FillLambda((byte) 1));
+        tokenN = new RememberedValue(1112994800, false, new RoundLambda((byte) 6));
+        tokenO = new RememberedValue(628049551, false, new RoundLambda((byte) 7));
+        tokenP = new RememberedValue(-1633850713, false, new FillLambda((byte) 2));
+        tokenQ = new RememberedValue(-736339400, false, new FillLambda((byte) 3));
+        tokenR = new RememberedValue(-1988803979, false, new RoundLambda((byte) 8));
+        tokenS = new RememberedValue(702159444, false, new RoundLambda((byte) 9));
+        tokenT = new RememberedValue(1915034221, false, new FillLambda((byte) 4));
+        tokenU = new RememberedValue(1713959242, false, new FillLambda((byte) 5));
+        tokenV = new RememberedValue(867626621, false, new StrokeLambda((byte) 26));
+        tokenW = new RememberedValue(-229549876, false, new StrokeLambda((byte) 27));
+        tokenX = new RememberedValue(970619983, false, new PathLambda((byte) 20));
+        tokenY = new RememberedValue(170090131, false, new StrokeLambda((byte) 28));
+        tokenZ = new RememberedValue(-355214733, false, new PathLambda((byte) 21));
+        tokenUpperA = new RememberedValue(-1259091763, false, new PathLambda((byte) 22));
+        tokenUpperB = new RememberedValue(-1618770564, false, new PathLambda((byte) 23));
+        tokenUpperC = new RememberedValue(259157069, false, new BorderLambda((byte) 23));
+        tokenUpperD = new RememberedValue(2065429418, false, new BorderLambda((byte) 24));
+        tokenUpperE = new RememberedValue(1227429619, false, new BorderLambda((byte) 25));
+        tokenUpperF = new RememberedValue(-1147993811, false, new BorderLambda((byte) 26));
+        tokenUpperG = new RememberedValue(832241058, false, new BorderLambda((byte) 27));
+        tokenUpperH = new RememberedValue(430021420, false, new PaintLambda((byte) 18));
+        tokenUpperI = new RememberedValue(-1678192998, false, new GlyphLambda((byte) 19));
+        tokenUpperJ = new RememberedValue(1338635730, false, new GlyphLambda((byte) 20));
+        tokenUpperK = new RememberedValue(-1107354677, false, new ShadowLambda((byte) 26));
+        tokenUpperL = new RememberedValue(-687826287, false, new OffsetLambda((byte) 5));
+        tokenUpperM = new RememberedValue(1245483854, false, new ShapeLambda((byte) 6));
+        tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
+        tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
+        tokenUpperP = new RememberedValue(-533906844, false, new ShapeLambda((byte) 9));
+        outlineVariantColor = ColorToken.OutlineVariant;
+        outlineWidth = 1.0F;
+        onSurfaceColor = ColorToken.OnSurface;
+        disabledContainerAlpha = 0.38F;
+        disabledAlpha = 0.12F;
+        labelLargeType = TypeToken.LabelLarge;
+        outlineColor = ColorToken.Outline;
+        outlinedBorderWidth = 1.0F;
+        secondaryContainerColor = ColorToken.SecondaryContainer;
+        onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
+        defaultShape = ShapeToken.CornerFull;
+        // disabledContentColor, containerColor and containerShape copy tokens assigned earlier in
+        // this block. They must stay after those assignments, or they would read null.
+        disabledContentColor = onSurfaceColor;
+        iconSize = 18.0F;
+        primaryColor = ColorToken.Primary;
+        containerColor = secondaryContainerColor;
+        containerShape = defaultShape;
+        smallSpacing = 8.0F;
+        largeSpacing = 24.0F;
+    }
+
+    public static final String buildPageUrl(DocumentLink link, int page) {
+        String url = link.url;
+        // Only URLs that pass isUpcUrl get a page anchor. For any other URL the result is null, so
+        // callers must handle null.
+        if (!isUpcUrl(url)) {
+            return null;
+        }
+        int pageCount = link.pageCount;
+        // The page is clamped to 1..pageCount. A missing or zero page count is treated as 1, so
+        // the range is never empty. For example, page 0 with pageCount 5 gives 1, page 9 gives 5,
+        // and any page with pageCount 0 gives 1.
+        int clampedPage = FileUtilsKt.clampInt(page, 1, pageCount < 1 ? 1 : pageCount);
+        // Any existing fragment is dropped before "#page=" is added, so a URL that already ends in
+        // "#page=3" is not given a second fragment. For example, ".../a.pdf#zoom=1" with page 2
+        // becomes ".../a.pdf#page=2".
+        int hashIndex = StringUtils.indexOf(url, "#", 0, false, 6);
+        String baseUrl = hashIndex != -1 ? url.substring(0, hashIndex) : url;
+        return new StringBuilder(baseUrl).append("#page=").append(clampedPage).toString();
+    }
+
+    public static final UiModifier pressScaleModifier(UiModifier modifier, MutableFlag interactionSource,
+            float pressedScale, Composer composer, int changed) {
+        boolean compactScreen = ComposeUtils.isCompactScreen(composer);
+        // The press scale is used only while the source reports pressed and the screen is not
+        // compact. Compact screens always stay at 1.0. The interaction source's change bits are
+        // shifted from slot two into the slot rememberFlag expects.
+        float targetScale = !((Boolean) FileUtilsKt.rememberFlag(interactionSource, composer, changed >> 3 & 0xe)
+                .getValue()).booleanValue() || compactScreen ? 1.0F : pressedScale;
+        EasingSpec easing = PressDefaults.easing;
+        // The spring uses damping 0.74 and stiffness 520. The label text names this animation in
+        // tooling.
+        FloatState scale = AnimationHelpers.floatAnimation(targetScale, ComposeFunctions.spring(0.74F, 520.0F, null, 4),
+                "Campus press scale", composer, 3072, 20);
+        // The draw lambda is rebuilt when the compact flag or the animated state object changes.
+        // Otherwise the same lambda is reused so the modifier stays equal.
+        boolean invalid = composer.changedBoolean(compactScreen) | composer.changed(scale);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new PressScaleLambda(compactScreen, scale, (byte) 0);
+            composer.updateRememberedValue(remembered);
+        }
+        return UiHelpers.withDrawContent(modifier, (Callback3) remembered);
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        // Both failures are reported through the shown helpers: a bound outside 0..size as an
+        // index error, and a from index greater than the to index as an illegal argument. from ==
+        // to is accepted as an empty range.
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex <= toIndex) {
+                return;
+            }
+            Errors.illegalArgument(StringConcat.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            return;
+        }
+        IndexErrors.indexOutOfBounds(size,
+                StringConcat.rangeSizeMessage("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
+    }
+
+    /**
+     * Returns exactly -1, 0 or 1, never the difference, so it cannot overflow.
+     */
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static final String formatGradeScore(String value) {
+        BigDecimal decimal = null;
+        String trimmed;
+        // Null and whitespace-only input both end up as the empty string and produce the fixed
+        // not-given text. They never reach the number parser.
+        if (value != null) {
+            trimmed = StringUtils.trim(value).toString();
+        } else {
+            trimmed = null;
+        }
+        String number = "";
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        if (trimmed.length() == 0) {
+            return "\u539f\u8868\u672a\u6807\u6ce8";
+        }
+        String retrimmed = StringUtils.trim(trimmed).toString();
+        if (retrimmed != null) {
+            number = retrimmed;
+        }
+        if (number.length() != 0) {
+            Object parsed;
+            // Any parse failure, such as letters or two decimal points, leaves decimal null. The
+            // raw trimmed text is then shown after the fixed prefix instead of throwing.
+            try {
+                parsed = new BigDecimal(number);
+            } catch (Throwable error) {
+                parsed = new FailureResult(error);
+            }
+            if (!(parsed instanceof FailureResult)) {
+                decimal = (BigDecimal) parsed;
+            }
+        }
+        // Only non-negative numbers get the unit suffix, and trailing zeros are stripped in plain
+        // notation. For example, "12.50" gives "12.5", "1E+1" gives "10" and "0.0" gives "0". A
+        // negative value such as "-2" falls through to the prefixed raw text.
+        if (decimal != null && decimal.compareTo(BigDecimal.ZERO) >= 0) {
+            return ComposeSupport.concat(decimal.stripTrailingZeros().toPlainString(), " \u5b66\u65f6");
+        }
+        return "\u539f\u8868\uff1a".concat(trimmed);
+    }
+
+    public static final boolean hasDecimalValue(Row row, String key, int expected) {
+        // Uses compareTo instead of equals, so scale is ignored and 2.00 matches an expected 2. A
+        // missing key gives false. A value of another type fails the cast.
+        BigDecimal decimal = (BigDecimal) row.get(key);
+        return decimal != null && decimal.compareTo(new BigDecimal(expected)) == 0;
+    }
+
+    public static boolean deleteRecursively(File file) {
+        // A directory whose children cannot be listed counts as a failure. For other directories,
+        // every child is still attempted after one fails, and the result is true only if all of
+        // them reported success.
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            if (children == null) {
+                return false;
+            }
+            boolean allDeleted = true;
+            for (File child : children) {
+                if (deleteRecursively(child) && allDeleted) {
+                    allDeleted = true;
+                } else {
+                    allDeleted = false;
+                }
+            }
+            return allDeleted;
+        }
+        file.delete();
+        return true;
+    }
+
+    /**
+     * Flows that are already replaying or already wrapped are returned as they are, so repeated
+     * calls never stack wrappers.
+     */
+    public static final FlowSource wrapIfNeeded(FlowSource flow) {
+        if (flow instanceof ReplayFlow) {
+            return flow;
+        }
+        if (flow instanceof SafeFlow) {
+            return flow;
+        }
+        return new SafeFlow(flow);
+    }
+
+    public static final String formatRatioText(String value, String ratio) {
+        // Both blank gives the fixed placeholder. With only ratio blank, value is returned as it
+        // is. Otherwise the ratio is appended in parentheses.
+        if (StringUtils.isBlank(value) && StringUtils.isBlank(ratio)) {
+            return "\u65e0";
+        }
+        if (StringUtils.isBlank(ratio)) {
+            return value;
+        }
+        return value + "\uff08\u5360\u6bd4 " + ratio + "\uff09";
+    }
+
+    /**
+     * The icon is built on first use and cached in a static field. Later calls return the same
+     * instance.
+     */
+    public static final TextChipStyle getArrowBackIcon() {
+        TextChipStyle cached = CampusUiKt.arrowBackIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The path coordinates are in a 24×24 viewport. The arrow is drawn for left-to-right
+        // layouts, and the auto-mirror flag flips it in right-to-left ones.
+        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Color.Black);
+        PathBuilder path = new PathBuilder((byte) 2);
+        path.moveTo(20.0F, 11.0F);
+        path.horizontalLineTo(7.83F);
+        path.lineToRelative(5.59F, -5.59F);
+        path.lineTo(12.0F, 4.0F);
+        path.lineToRelative(-8.0F, 8.0F);
+        path.lineToRelative(8.0F, 8.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(7.83F, 13.0F);
+        path.horizontalLineTo(20.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        return CampusUiKt.arrowBackIcon = builder.build();
+    }
+
+    /**
+     * Returns false only when the platform paragraph mode is exactly 1. A missing platform style
+     * or paragraph counts as true.
+     */
+    public static final boolean isNotOccupied(TextStyleSpec style) {
+        PlatformStyle platformStyle = style.platformStyle;
+        PlatformParagraph paragraph;
+        IntMode mode;
+        if (platformStyle != null && (paragraph = platformStyle.paragraph) != null) {
+            int paragraphMode = paragraph.mode;
+            mode = new IntMode(paragraphMode);
+        } else {
+            mode = null;
+        }
+        return !(mode != null && mode.value == 1);
+    }
+
+    // Accepts only https links without user info on upc.edu.cn or one of its subdomains.
+    public static final boolean isUpcUrl(String url) {
+        boolean allowed = false;
+        if (url != null && !StringUtils.isBlank(url)) {
+            Object parsed;
+            try {
+                parsed = Uri.parse(url);
+            } catch (Throwable error) {
+                parsed = new FailureResult(error);
+            }
+            Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+            if (uri != null) {
+                String host = uri.getHost();
+                if (host != null) {
+                    // The host is lower-cased with Locale.ROOT, so the comparison does not depend
+                    // on the device language. "UPC.EDU.CN" therefore matches.
+                    String lowerHost = host.toLowerCase(Locale.ROOT);
+                    // Besides the https scheme, a link must carry no user info and its host must
+                    // be the bare domain or end in ".upc.edu.cn". The leading dot in the suffix
+                    // keeps a host like "xupc.edu.cn" from matching. Parse failures and hosts that
+                    // cannot be read give false.
+                    if (equalsNullSafe(uri.getScheme(), "https") && uri.getUserInfo() == null
+                            && (lowerHost.equals("upc.edu.cn")
+                                    || StringJvmUtils.endsWith(lowerHost, ".upc.edu.cn", false))) {
+                        allowed = true;
+                    }
+                }
+            }
+        }
+        return allowed;
+    }
+
+    public static final void layoutAndroidView(HostedView view, PlaceScope node) {
+        // localToRoot returns a packed offset, x as float bits in the high 32 bits and y in the
+        // low 32. Each is rounded to the nearest pixel. For example, 10.6 becomes 11 and 10.4
+        // becomes 10.
+        long position = node.layoutChain.innerCoordinator.localToRoot(0L);
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
+    }
+
+    public static final void openChaoxingLink(Context context, String url) {
+        int linkMode = LinkDefaults.mode;
+        Object parsed;
+        // java.net.URI throws on malformed input, unlike Uri.parse. The throw is turned into a
+        // null, and then no activity is started.
+        try {
+            parsed = new URI(url);
+        } catch (Throwable error) {
+            parsed = new FailureResult(error);
+        }
+        URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+        if (uri != null) {
+            String host = uri.getHost();
+            if (host != null) {
+                String lowerHost = host.toLowerCase(Locale.ROOT);
+                // Only https links whose host is exactly office.chaoxing.com, in any letter case,
+                // are opened. Subdomains and other hosts are ignored silently.
+                if (equalsNullSafe(uri.getScheme(), "https") && lowerHost.equals("office.chaoxing.com")) {
+                    try {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-activity context needs
+                        // in order to start an activity. Any failure to start, such as having no
+                        // app that handles the link, is swallowed. The call therefore never throws
+                        // to the caller.
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    } catch (Throwable ignored) {}
+                }
+            }
+        }
+    }
+
+    public static final Producer rememberCallback(int changed, Composer composer, Producer onClick, boolean enabled) {
+        int enabledBits = changed & 0xe ^ 6;
+        boolean enabledChanged = enabledBits > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4;
+        Object stateValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        // The remembered flag is reset to false whenever enabled changes, so toggling enabled
+        // clears any pending state.
+        if (enabledChanged || stateValue == empty) {
+            stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState state = (MutableState) stateValue;
+        // The click handler is rebuilt when enabled, onClick or the state object changes, so it
+        // never holds an old callback or flag.
+        boolean invalid = (enabledBits > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? true : false)
+                | composer.changed(state);
+        Object handlerValue = composer.rememberedValue();
+        if (invalid || handlerValue == empty) {
+            handlerValue = new ClickHandler(enabled, state, onClick, (byte) 1);
+            composer.updateRememberedValue(handlerValue);
+        }
+        return (Producer) handlerValue;
+    }
+
+    public static void trimStackTrace(RuntimeException exception, String className) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        int length = stackTrace.length;
+        int lastIndex = -1;
+        // Finds the last frame that belongs to className. Every frame up to and including it is
+        // removed, so the trace begins at the caller. For example, frames [A, C, C, B] with
+        // className C become [B]. If no frame matches, lastIndex goes from -1 to 0 and the trace
+        // is kept whole.
+        for (int index = 0; index < length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                lastIndex = index;
+            }
+        }
+        lastIndex++;
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
+    }
+
+    public static final UiModifier applyLayoutModifier(UiModifier modifier, DragState dragState, DropTarget dropTarget,
+            DragHandler dragHandler, Offset offset) {
+        return modifier.then(new LayoutModifierImpl(dragState, dropTarget, dragHandler, offset));
+    }
+
+    public static void throwUninitialized(String name) {
+        String message = ComposeSupport.concat3("lateinit property ", name, " has not been initialized");
+        AppRuntimeException exception = new AppRuntimeException(message);
+        // Strips this class's own frames from the trace, so the exception points at the code that
+        // read the property.
+        trimStackTrace(exception, CampusUiKt.class.getName());
+        throw exception;
+    }
+
+    public static final ClipPayload buildClipboardText(AnnotatedText annotatedText) {
+        List spans = annotatedText.spans;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List checkedSpans = spans == null ? emptyList : spans;
+        CharSequence content = annotatedText.text;
+        // With no spans the text goes to the clipboard as it is, and no Parcel is obtained at all.
+        if (!checkedSpans.isEmpty()) {
+            SpannableString spannable = new SpannableString(content);
+            ParcelReader writer = new ParcelReader();
+            writer.parcel = Parcel.obtain();
+            if (spans == null) {
+                spans = emptyList;
+            }
+            int size = spans.size();
+            for (int index = 0; index < size; index++) {
+                ParagraphRange range = (ParagraphRange) spans.get(index);
+                SpanStyleData style = (SpanStyleData) range.item;
+                int start = range.start;
+                int end = range.end;
+                // The parcel is replaced for every span. Each annotation must carry only that
+                // span's own fields, and a parcel reused without reset would keep appending the
+                // previous span's bytes.
+                writer.parcel.recycle();
+                writer.parcel = Parcel.obtain();
+                TextForeground foreground = style.color;
+                long background = style.background;
+                long letterSpacing = style.letterSpacing;
+                long fontSize = style.fontSize;
+                long foregroundColor = foreground.color();
+                long unspecified = Color.Unspecified;
+                if (!ColorEquality.same(foregroundColor, unspecified)) {
+                    // Each present style field is written as a tag byte from 1 to 12 followed by
+                    // its value. Fields that are unspecified or null are left out entirely. The
+                    // tag numbers and the order and types of the values form the format the
+                    // reading side decodes, so they must not be renumbered or reordered.
+                    writer.writeByteValue((byte) 1);
+                    long colorValue = style.color.color();
+                    writer.parcel.writeLong(colorValue);
+                }
+                long unspecifiedSize = ConstantsHolder.unspecified;
+                boolean fontSizeUnspecified = ConstantsHolder.equalUnits(fontSize, unspecifiedSize);
+                int synthesisCode = 2;
+                if (!fontSizeUnspecified) {
+                    writer.writeByteValue((byte) 2);
+                    writer.writeSizeUnit(fontSize);
+                }
+                TextShadowData fontWeight = style.fontWeight;
+                if (fontWeight != null) {
+                    writer.writeByteValue((byte) 3);
+                    int weight = fontWeight.weight;
+                    writer.parcel.writeInt(weight);
+                }
+                DecorationData fontStyle = style.fontStyle;
+                if (fontStyle != null) {
+                    int styleValue = fontStyle.value;
+                    writer.writeByteValue((byte) 4);
+                    // Only a style value of exactly 1 is written as 1. Every other value,
+                    // including unknown ones, is written as 0.
+                    writer.writeByteValue(styleValue != 0 && styleValue == 1 ? (byte) 1 : (byte) 0);
+                }
+                BaselineData fontSynthesis = style.fontSynthesis;
+                if (fontSynthesis != null) {
+                    int synthesisValue = fontSynthesis.value;
+                    writer.writeByteValue((byte) 5);
+                    // Maps the synthesis value to a byte code: 0→0, 65535→1, 1→2 (the initial
+                    // value of synthesisCode), 2→3, and anything else→0.
+                    if (synthesisValue != 0) {
+                        if (synthesisValue == 65535) {
+                            synthesisCode = 1;
+                        } else if (synthesisValue != 1) {
+                            if (synthesisValue == 2) {
+                                synthesisCode = 3;
+                            } else {
+                                synthesisCode = 0;
+                            }
+                        }
+                    } else {
+                        synthesisCode = 0;
+                    }
+                    writer.writeByteValue((byte) synthesisCode);
+                }
+                String featureSettings = style.fontFeatureSettings;
+                if (featureSettings != null) {
+                    writer.writeByteValue((byte) 6);
+                    writer.parcel.writeString(featureSettings);
+                }
+                if (!ConstantsHolder.equalUnits(letterSpacing, unspecifiedSize)) {
+                    writer.writeByteValue((byte) 7);
+                    writer.writeSizeUnit(letterSpacing);
+                }
+                ShadowOffset baselineShift = style.baselineShift;
+                if (baselineShift != null) {
+                    float multiplier = baselineShift.multiplier;
+                    writer.writeByteValue((byte) 8);
+                    writer.writeFloatValue(multiplier);
+                }
+                PointData transform = style.geometricTransform;
+                if (transform != null) {
+                    writer.writeByteValue((byte) 9);
+                    writer.writeFloatValue(transform.scaleX);
+                    writer.writeFloatValue(transform.skewX);
+                }
+                if (!ColorEquality.same(background, unspecified)) {
+                    writer.writeByteValue((byte) 10);
+                    writer.parcel.writeLong(background);
+                }
+                TextIndentData decoration = style.decoration;
+                if (decoration != null) {
+                    writer.writeByteValue((byte) 11);
+                    int mask = decoration.mask;
+                    writer.parcel.writeInt(mask);
+                }
+                GradientData shadow = style.shadow;
+                if (shadow != null) {
+                    writer.writeByteValue((byte) 12);
+                    long shadowColor = shadow.color;
+                    writer.parcel.writeLong(shadowColor);
+                    // The shadow offset is two floats packed into one long, x in the high 32 bits
+                    // and y in the low 32. They are written as separate floats, x first.
+                    long shadowOffset = shadow.offset;
+                    writer.writeFloatValue(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                    writer.writeFloatValue(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
+                    writer.writeFloatValue(shadow.blurRadius);
+                }
+                // Base64 flag 0 is DEFAULT, which may insert line breaks. Span flag 33 is
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the range does not
+                // take on the style.
+                String encoded = Base64.encodeToString(writer.parcel.marshall(), 0);
+                // The annotation key must match the key the paste side looks for, or the styles
+                // are silently lost.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            }
+            content = spannable;
+        }
+        ClipData data = ClipData.newPlainText("plain text", content);
+        return new ClipPayload(data);
+    }
+
+    public static final void SeatPickerSection(List items, NavSelection selection, boolean darkTheme,
+            Callback3 onSelect, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(800473543);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selection) ? 32 : 16)
+                | (composer.changedBoolean(darkTheme) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | 0x6000;
+        RecomposeScope scope;
+        SeatPickerSectionBlock block;
+        UiModifier usedModifier;
+        // Each parameter owns three bits of dirty above bit 0. The body is skipped only when all
+        // slots read unchanged and bit 0 (forced recomposition) is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean noItems = items.isEmpty();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            // An empty item list draws nothing. The group is closed early, but the restart block
+            // is still stored so that items arriving later trigger a recomposition.
+            if (noItems) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new SeatPickerSectionBlock(items, selection, darkTheme, onSelect, baseModifier, changed,
+                            (byte) 0);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            boolean selectionChanged = (dirty & 0x70) == 32;
+            Object selectedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The derived selection state is rebuilt only when selection is reported as changed
+            // (slot bits equal 32).
+            if (selectionChanged || selectedValue == empty) {
+                selectedValue = StateFactory2.derivedStateOf(new SelectionHolder(selection, (byte) 0));
+                composer.updateRememberedValue(selectedValue);
+            }
+            FloatState selected = (FloatState) selectedValue;
+            VisualStyle style = (VisualStyle) composer.consume(VisualStyleLocals.LocalVisualStyle);
+            boolean compactScreen = ComposeUtils.isCompactScreen(composer);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            RoundedShape railShape = ShapeFactory.rounded(29.0F);
+            RoundedShape itemShape = ShapeFactory.rounded(24.0F);
+            boolean upcStyle;
+            if (style == VisualStyle.UPC) {
+                upcStyle = true;
+            } else {
+                upcStyle = false;
+            }
+            boolean glassStyle;
+            if (style == VisualStyle.COMMA_GLASS) {
+                glassStyle = true;
+            } else {
+                glassStyle = false;
+            }
+            boolean boxed = VisualHelpers.isBoxed(style);
+            float lightShadowAlpha = 0.12F;
+            UiModifier railModifier;
+            // There are four mutually exclusive rail looks, chosen by the visual style: a gradient
+            // with a border and a two-tone shadow, frosted glass, a boxed surface, or the plain
+            // default surface that is drawn further down. Each has its own replace-group key, so
+            // switching style replaces that slot content instead of reusing it.
+            if (upcStyle) {
+                composer.startReplaceGroup(1249651623);
+                composer.endGroup(false);
+                GradientBrush background;
+                LazyDeltas border;
+                long spotColor;
+                long ambientColor;
+                if (darkTheme) {
+                    Color[] backgroundColors = new Color[2];
+                    long topColor = ComposeFunctions.colorOf(4280823096L);
+                    backgroundColors[0] = new Color(topColor);
+                    long bottomColor = ComposeFunctions.colorOf(4280099114L);
+                    backgroundColors[1] = new Color(bottomColor);
+                    background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
+                    Color[] borderColors = new Color[2];
+                    long white = Color.White;
+                    long borderTop = Color.copyWithAlpha(0.24F, white);
+                    borderColors[0] = new Color(borderTop);
+                    long borderBottom = Color.copyWithAlpha(0.08F, white);
+                    borderColors[1] = new Color(borderBottom);
+                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    border = new LazyDeltas(0.75F, borderBrush);
+                    long black = Color.Black;
+                    ambientColor = Color.copyWithAlpha(0.42F, black);
+                    spotColor = Color.copyWithAlpha(0.6F, black);
+                } else {
+                    Color[] backgroundColors = new Color[2];
+                    long topColor = ComposeFunctions.colorOf(4294967295L);
+                    backgroundColors[0] = new Color(topColor);
+                    long bottomColor = ComposeFunctions.colorOf(4294375675L);
+                    backgroundColors[1] = new Color(bottomColor);
+                    background = EmptyMarker.gradientOf(ComposeUtils.listOf(backgroundColors));
+                    Color[] borderColors = new Color[2];
+                    long borderTop = ComposeFunctions.colorOf(4293126898L);
+                    borderColors[0] = new Color(borderTop);
+                    long borderBottom = ComposeFunctions.colorOf(4291811812L);
+                    borderColors[1] = new Color(borderBottom);
+                    GradientBrush borderBrush = EmptyMarker.gradientOf(ComposeUtils.listOf(borderColors));
+                    border = new LazyDeltas(0.75F, borderBrush);
+                    ambientColor = Color.copyWithAlpha(0.12F, ComposeFunctions.colorOf(4278854715L));
+                    spotColor = Color.copyWithAlpha(0.18F, ComposeFunctions.colorOf(4278854715L));
+                }
+                railModifier = UiHelpers.border(Modifiers.background(ClipHelpers.clip(BorderTools.shadow(baseModifier,
+                        darkTheme ? 10.0F : 8.0F, railShape, false, ambientColor, spotColor), railShape), background,
+                        railShape, 4), border.width, border.brush, railShape);
+            } else if (glassStyle) {
+                composer.startReplaceGroup(1251031309);
+                long tint = Color.copyWithAlpha(darkTheme ? 0.9F : 0.88F, colors.surfaceContainerHighest);
+                long shadowColor = Color.copyWithAlpha(darkTheme ? 0.28F : lightShadowAlpha, Color.Black);
+                railModifier = BadgeHelpers.glassEffect(UiHelpers2.frostedBackground(BorderTools.shadow(baseModifier,
+                        darkTheme ? 2.0F : 4.0F, railShape, false, shadowColor, shadowColor), railShape, tint, null,
+                        composer, 0, 4), railShape, composer, 0);
+                composer.endGroup(false);
+            } else if (boxed) {
+                composer.startReplaceGroup(456017221);
+                railModifier = TvHelpers.boxedSurface(baseModifier, railShape, null, null, null, composer, 254);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(456018703);
+                composer.endGroup(false);
+                railModifier = baseModifier;
+            }
+            usedModifier = baseModifier;
+            RememberedValue railContent = SlotHelpers.composableLambda(-996146280, new IconBackgroundLambda(items,
+                    upcStyle, darkTheme, glassStyle, colors, boxed, compactScreen, itemShape, onSelect, selected),
+                    composer);
+            UiModifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
+            WeakHashMap insetViews = InsetsRegistry.views;
+            InsetsValue systemInsets = Insets.current(composer).systemBars;
+            // Padding sits inside the system-bar insets, so the rail keeps clear of status and
+            // navigation bars before its own 8/16/4/16 padding is added.
+            UiModifier padded = SlotHelpers.paddingEach(
+                    InsetsModifiers.insetsPadding(fullHeight, new InsetsSides(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
+                    16.0F);
+            Object handlerValue = composer.rememberedValue();
+            if (handlerValue == empty) {
+                handlerValue = NoOpPointerHandler.INSTANCE;
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            UiModifier withPointer = PointerModifiers.pointerInput(padded, PointerKeys.UNIT, handler);
+            MeasurePolicy outerPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, withPointer);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerHelpers.setMeasurePolicy;
+            NodeUtils.update(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = ComposerHelpers.setLocalMap;
+            NodeUtils.update(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposerHelpers.setKeyHash;
+            NodeUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit applyInit = ComposerHelpers.applyInit;
+            NodeUtils.init(composer, applyInit);
+            NodeSetter setModifier = ComposerHelpers.setModifier;
+            NodeUtils.update(composer, setModifier, materialized);
+            // The plain surface is drawn only when none of the three styled looks applied,
+            // matching the final else above where railModifier stayed the bare modifier. Both
+            // paths tag the rail "adaptive_nav_rail", and UI tests rely on that tag.
+            if (!upcStyle && !glassStyle && !boxed) {
+                composer.startReplaceGroup(-700544201);
+                long railColor;
+                float tonalElevation;
+                float shadowElevation;
+                if (darkTheme) {
+                    railColor = colors.surfaceContainerHighest;
+                    tonalElevation = 2.0F;
+                    shadowElevation = 2.0F;
+                } else {
+                    railColor = Color.copyWithAlpha(0.94F, colors.surface);
+                    tonalElevation = 4.0F;
+                    shadowElevation = 6.0F;
+                }
+                Color[] borderColors = new Color[2];
+                long borderTop = Color.copyWithAlpha(0.25F, Color.White);
+                borderColors[0] = new Color(borderTop);
+                long borderBottom = Color.copyWithAlpha(0.6F, colors.outlineVariant);
+                borderColors[1] = new Color(borderBottom);
+                List borderColorList = ComposeUtils.listOf(borderColors);
+                GradientBrush borderBrush = new GradientBrush(0L, 2139095040L, null, borderColorList);
+                LazyDeltas border = new LazyDeltas(0.5F, borderBrush);
+                Surfaces.surface(LoginHelpers.testTag(usedModifier, "adaptive_nav_rail"), railShape, railColor, 0L,
+                        tonalElevation, shadowElevation, border,
+                        SlotHelpers.composableLambda(596909666, new Tooltip(railContent, (byte) 2), composer), composer,
+                        12582918, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-700745732);
+                UiModifier tagged = LoginHelpers.testTag(railModifier, "adaptive_nav_rail");
+                MeasurePolicy innerPolicy = Boxes.boxPolicy(Alignments.center, false);
+                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap innerLocalMap = composer.currentLocalMap();
+                UiModifier innerMaterialized = ComposeFunctions.materializeModifier(composer, tagged);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUtils.update(composer, setMeasurePolicy, innerPolicy);
+                NodeUtils.update(composer, setLocalMap, innerLocalMap);
+                ComposeSupport.applyCompositeKey(innerKeyHash, composer, setKeyHash, composer, applyInit);
+                NodeUtils.update(composer, setModifier, innerMaterialized);
+                railContent.invoke(composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new SeatPickerSectionBlock(items, selection, darkTheme, onSelect, usedModifier, changed, (byte) 1);
+        scope.block = block;
+    }
+
+    public static final void ButtonCore(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
+            MutableFlag interactionSource, Callback4 content, Composer composer, int changed) {
+        MutableFlag source = interactionSource;
+        composer.startRestartGroup(-1310015664);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(border) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Without a caller-supplied interaction source, one is remembered here so press state
+            // survives recomposition. A supplied source is used as it is.
+            if (interactionSource == null) {
+                composer.startReplaceGroup(1691738187);
+                Object remembered = composer.rememberedValue();
+                source = (MutableFlag) (remembered == empty ? ComposeSupport.rememberInteractionSource(composer)
+                        : remembered);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-499617780);
+                composer.endGroup(false);
+            }
+            long resolvedContainer = enabled ? colors.containerColor : colors.disabledContainerColor;
+            long resolvedContent = enabled ? colors.contentColor : colors.disabledContentColor;
+            float shadowElevation = 0.0F;
+            AnimationState elevationState;
+            // With no elevation spec the shadow stays at 0 and no interaction collection or
+            // animation is set up.
+            if (elevation == null) {
+                composer.startReplaceGroup(1691921830);
+                composer.endGroup(false);
+                elevationState = null;
+            } else {
+                composer.startReplaceGroup(-499611205);
+                int elevationDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
+                Object interactionsValue = composer.rememberedValue();
+                if (interactionsValue == empty) {
+                    interactionsValue = new InteractionList();
+                    composer.updateRememberedValue(interactionsValue);
+                }
+                InteractionList interactions = (InteractionList) interactionsValue;
+                boolean sourceChanged = composer.changed(source);
+                Object collectorValue = composer.rememberedValue();
+                if (sourceChanged || collectorValue == empty) {
+                    collectorValue = new InteractionCollector(source, interactions, null, (byte) 0);
+                    composer.updateRememberedValue(collectorValue);
+                }
+                TvHelpers.launchedEffect(composer, (SuspendBlock) collectorValue, source);
+                Interaction lastInteraction = (Interaction) CollectionUtils.lastOrNull(interactions);
+                float target;
+                // The pressed elevation applies only while the button is enabled and the last
+                // recorded interaction is an active one that has not ended. Every other case
+                // animates back to 0.
+                if (enabled && !(lastInteraction instanceof EndInteraction)
+                        && lastInteraction instanceof ActiveInteraction) {
+                    target = elevation.pressedElevation;
+                } else {
+                    target = 0.0F;
+                }
+                // The animatable is created once with the first target. Later targets are applied
+                // by the animator effect, which is keyed on the target value so each change starts
+                // a new animation.
+                Object animatableValue = composer.rememberedValue();
+                if (animatableValue == empty) {
+                    animatableValue = new AnimatedValue(new DpValue(target), ComposeFunctions.dpConverter, null, 12);
+                    composer.updateRememberedValue(animatableValue);
+                }
+                AnimatedValue animatable = (AnimatedValue) animatableValue;
+                DpValue targetKey = new DpValue(target);
+                boolean animationChanged = composer.changedInstance(animatable) | composer.changedFloat(target);
+                boolean enabledChanged;
+                if (((elevationDirty & 0xe ^ 6) <= 4 || !composer.changedBoolean(enabled))
+                        && (elevationDirty & 6) != 4) {
+                    enabledChanged = false;
+                } else {
+                    enabledChanged = true;
+                }
+                boolean invalid = animationChanged | enabledChanged
+                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(elevation))
+                                && (elevationDirty & 0x180) != 256 ? false : true)
+                        | composer.changedInstance(lastInteraction);
+                Object animatorValue = composer.rememberedValue();
+                if (invalid || animatorValue == empty) {
+                    ElevationAnimator animator = new ElevationAnimator(animatable, target, enabled, elevation,
+                            lastInteraction, null);
+                    composer.updateRememberedValue(animator);
+                    animatorValue = animator;
+                }
+                TvHelpers.launchedEffect(composer, (SuspendBlock) animatorValue, targetKey);
+                elevationState = animatable.state;
+                composer.endGroup(false);
+            }
+            if (elevationState != null) {
+                shadowElevation = ((DpValue) elevationState.valueState.getValue()).value;
+            }
+            Object roleValue = composer.rememberedValue();
+            if (roleValue == empty) {
+                roleValue = new RoleSetter((byte) 15);
+                composer.updateRememberedValue(roleValue);
+            }
+            // onClick, enabled and shape keep their change bits in place. Border's bits move from
+            // slot 7 to slot 9, where buttonSurface takes border. Modifier's bits are dropped
+            // because a new semantics-wrapped modifier is passed instead.
+            Surfaces.buttonSurface(onClick, SemanticsModifiers.semantics(modifier, false, (Callback3) roleValue), enabled,
+                    shape, resolvedContainer, resolvedContent, 0.0F, shadowElevation, border, source,
+                    SlotHelpers.composableLambda(-535639973,
+                            new ButtonContent((byte) 0, resolvedContent, contentPadding, content), composer),
+                    composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonCoreBlock(onClick, modifier, enabled, shape, colors, elevation, border,
+                    contentPadding, interactionSource, content, changed);
+        }
+    }
+
+    public static final void AnimatedReveal(boolean visible, UiModifier modifier, RememberedValue content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1866532204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = EmptyModifier.INSTANCE;
+            }
+            boolean compactScreen = ComposeUtils.isCompactScreen(composer);
+            Object progressValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (progressValue == empty) {
+                progressValue = SlotHelpers.animatableOf(0.0F, 0.01F);
+                composer.updateRememberedValue(progressValue);
+            }
+            AnimatedValue progress = (AnimatedValue) progressValue;
+            Object shownValue = composer.rememberedValue();
+            if (shownValue == empty) {
+                shownValue = StateFactory.mutableStateOf(visible);
+                composer.updateRememberedValue(shownValue);
+            }
+            MutableState shown = (MutableState) shownValue;
+            Boolean visibleKey = visible;
+            Boolean compactKey = compactScreen;
+            // The reveal effect is restarted when visible changes (slot value 4), when the compact
+            // flag changes, or when the animatable changes.
+            boolean invalid = (fullDirty & 0xe) == 4 | composer.changedBoolean(compactScreen)
+                    | composer.changedInstance(progress);
+            Object effectValue = composer.rememberedValue();
+            if (invalid || effectValue == empty) {
+                RevealEffect effect = new RevealEffect(visible, shown, compactScreen, progress, null);
+                composer.updateRememberedValue(effect);
+                effectValue = effect;
+            }
+            TvHelpers.launchedEffect2(visibleKey, compactKey, (SuspendBlock) effectValue, composer);
+            boolean stillShown = (Boolean) shown.getValue();
+            // Content stays composed while it is hidden but `shown` is still true. This lets the
+            // exit animation play before the content is removed. It leaves composition only when
+            // neither visible nor shown holds.
+            if (!visible && !stillShown) {
+                composer.startReplaceGroup(1082313870);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1081631560);
+                boolean layerChanged = composer.changedInstance(progress) | composer.changedBoolean(compactScreen);
+                Object layerValue = composer.rememberedValue();
+                if (layerChanged || layerValue == empty) {
+                    layerValue = new RevealLayer(progress, compactScreen);
+                    composer.updateRememberedValue(layerValue);
+                }
+                UiModifier layered = UiHelpers.withDrawContent(usedModifier, (Callback3) layerValue);
+                boolean drawChanged = composer.changedBoolean(compactScreen) | composer.changedInstance(progress);
+                Object drawValue = composer.rememberedValue();
+                if (drawChanged || drawValue == empty) {
+                    drawValue = new RevealLayer(compactScreen, progress);
+                    composer.updateRememberedValue(drawValue);
+                }
+                // Input is blocked while the content is hiding, so taps during the exit animation
+                // do not reach it.
+                content.invokeWith(ComposeFunctions.withSemantics(
+                        ComposeUtils.blockInput(LayerModifiers.withLayer(layered, (Callback3) drawValue), !visible),
+                        new RevealSemantics((byte) 1, visible)), composer, fullDirty >> 3 & 0x70);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnimatedRevealBlock(visible, usedModifier, content, changed, defaults);
+        }
+    }
+
+    public static final void MonthPickerDialog(boolean visible, YearMonth month, Producer onDismiss,
+            Callback3 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1920364409);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(month) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] yearInputs = new Object[0];
+            boolean yearMonthChanged = composer.changedInstance(month);
+            Object yearFactory = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (yearMonthChanged || yearFactory == empty) {
+                yearFactory = new MonthStateFactory(month, (byte) 0);
+                composer.updateRememberedValue(yearFactory);
+            }
+            // The input arrays are empty, so the saved year and month are not reset when `month`
+            // changes after the first composition. The factory supplies only the initial value.
+            SaveableState year = (SaveableState) SaveableHelpers.rememberSaveable(yearInputs, (Producer) yearFactory,
+                    composer, 0);
+            Object[] monthInputs = new Object[0];
+            boolean monthChanged = composer.changedInstance(month);
+            Object monthFactory = composer.rememberedValue();
+            if (monthChanged || monthFactory == empty) {
+                monthFactory = new MonthStateFactory(month, (byte) 1);
+                composer.updateRememberedValue(monthFactory);
+            }
+            SaveableState monthOfYear = (SaveableState) SaveableHelpers.rememberSaveable(monthInputs,
+                    (Producer) monthFactory, composer, 0);
+            Object[] editingInputs = new Object[0];
+            Object editingFactory = composer.rememberedValue();
+            if (editingFactory == empty) {
+                editingFactory = new DefaultFlagFactory((byte) 23);
+                composer.updateRememberedValue(editingFactory);
+            }
+            MutableState editing = (MutableState) SaveableHelpers.rememberSaveable(editingInputs,
+                    (Producer) editingFactory, composer, 48);
+            Controls.alertDialog(onDismiss,
+                    SlotHelpers.composableLambda(-260623840, new MultiLambda(onConfirm, year, monthOfYear, (byte) 9),
+                            composer),
+                    null, SlotHelpers.composableLambda(720330974, new DismissLambda(onDismiss, (byte) 6), composer),
+                    SlotHelpers.dialogTitle,
+                    SlotHelpers.composableLambda(44279547, new MultiLambda(year, editing, monthOfYear, (byte) 10),
+                            composer),
+                    0L, null, visible, composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 27 & 0x70000000, 404);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MonthPickerBlock(visible, month, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void RoomCapacityCard(RoomInfo room, String title, Producer onClick, Composer composer,
+            int changed) {
+        int capacity = room.capacity;
+        composer.startRestartGroup(-61741389);
+        int dirty = changed | (composer.changed(room) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        int noneLeft = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Number occupied = room.occupied;
+            Float freeRatio = null;
+            Number remaining;
+            if (occupied != null) {
+                // Remaining seats never go below zero. For example, capacity 40 with 30 occupied
+                // leaves 10; with 45 occupied it leaves 0. An unknown occupied count makes
+                // remaining null.
+                int left = capacity - occupied.intValue();
+                remaining = left >= 0 ? left : noneLeft;
+            } else {
+                remaining = null;
+            }
+            if (remaining != null) {
+                int left = remaining.intValue();
+                // The free ratio is computed only for a positive capacity, which avoids division
+                // by zero. For example, 10 free of 40 gives 0.25. Zero capacity leaves it null.
+                if (capacity > 0) {
+                    freeRatio = (float) left / capacity;
+                }
+            }
+            Cards.clickableCard(onClick, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
+                    ShapeFactory.rounded(18.0F),
+                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, 0L, null, null,
+                    false,
+                    SlotHelpers.composableLambda(-502863747,
+                            new RoomCardContent(onClick, room, remaining, title, freeRatio, (byte) 6), composer),
+                    composer, dirty >> 6 & 0xe | 0x30, 48, 2020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiLambda(room, title, onClick, changed, (byte) 16);
+        }
+    }
+
+    public static final void CampusDateFilter(SeatRoomState state, Callback3 onCampusSelected,
+            Callback3 onDateSelected, Composer composer, int changed) {
+        VerticalAlign rowAlignment = Alignments.top;
+        boolean busy = state.busy;
+        composer.startRestartGroup(250360139);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(onCampusSelected) ? 32 : 16)
+                | (composer.changedInstance(onDateSelected) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
+            RoundedShape cardShape = ShapeFactory.rounded(18.0F);
+            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            UiModifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
+                    ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, padded);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerHelpers.setMeasurePolicy;
+            NodeUtils.update(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposerHelpers.setLocalMap;
+            NodeUtils.update(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposerHelpers.setKeyHash;
+            NodeUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit applyInit = ComposerHelpers.applyInit;
+            NodeUtils.init(composer, applyInit);
+            NodeSetter setModifier = ComposerHelpers.setModifier;
+            NodeUtils.update(composer, setModifier, materialized);
+            TextStyleSpec campusLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+            Texts.text("\u6821\u533a", null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
+            UiModifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+                    UiHelpers.rememberScrollState(composer), false, true);
+            RowPolicy campusRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
+                    composer, 6);
+            int campusKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap campusLocalMap = composer.currentLocalMap();
+            UiModifier campusMaterialized = ComposeFunctions.materializeModifier(composer, campusRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, setMeasurePolicy, campusRowPolicy);
+            NodeUtils.update(composer, setLocalMap, campusLocalMap);
+            ComposeSupport.applyCompositeKey(campusKeyHash, composer, setKeyHash, composer, applyInit);
+            NodeUtils.update(composer, setModifier, campusMaterialized);
+            composer.startReplaceGroup(1845708298);
+            EnumEntries campuses = Campus.entries;
+            EntryIterator campusIterator = ComposeSupport.iteratorOf(campuses, campuses);
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = campusIterator.hasNext();
+                empty = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Campus campus = (Campus) campusIterator.next();
+                // Chips are disabled while the state is busy. Each campus's click lambda is
+                // re-created when onCampusSelected changes (slot bits equal 32) or the campus
+                // ordinal differs.
+                boolean selected = state.campus == campus;
+                boolean chipEnabled = !busy;
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(campus.ordinal());
+                Object selectValue = composer.rememberedValue();
+                if (invalid || selectValue == empty) {
+                    selectValue = new CampusSelect(onCampusSelected, campus, (byte) 19);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Controls.filterChip(selected, (Producer) selectValue,
+                        SlotHelpers.composableLambda(-1705508562, new CampusLabel(campus, (byte) 10), composer), null,
+                        chipEnabled, null, false, composer, 384, 104);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            TextStyleSpec dateLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+            Texts.text("\u65e5\u671f", null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
+            UiModifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+                    UiHelpers.rememberScrollState(composer), false, true);
+            RowPolicy dateRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
+                    composer, 6);
+            int dateKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap dateLocalMap = composer.currentLocalMap();
+            UiModifier dateMaterialized = ComposeFunctions.materializeModifier(composer, dateRowModifier);
+            NodeConstructor dateConstructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dateConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, ComposerHelpers.setMeasurePolicy, dateRowPolicy);
+            NodeUtils.update(composer, ComposerHelpers.setLocalMap, dateLocalMap);
+            NodeUtils.updateKeyHash(composer, dateKeyHash, ComposerHelpers.setKeyHash);
+            NodeUtils.init(composer, ComposerHelpers.applyInit);
+            NodeUtils.update(composer, ComposerHelpers.setModifier, dateMaterialized);
+            composer.startReplaceGroup(1756202018);
+            for (String date : (List<String>) state.dates) {
+                // The selected date is compared null-safely, so a null state date selects no chip.
+                boolean selected = equalsNullSafe(state.date, date);
+                boolean chipEnabled = !busy;
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(date);
+                Object selectValue = composer.rememberedValue();
+                if (invalid || selectValue == empty) {
+                    selectValue = new DateSelect(onDateSelected, date, (byte) 0);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Controls.filterChip(selected, (Producer) selectValue,
+                        SlotHelpers.composableLambda(475440892, new DateLabel(date, (byte) 7), composer), null,
+                        chipEnabled, null, false, composer, 384, 104);
+            }
+            GroupHelpers.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiLambda(state, onCampusSelected, onDateSelected, changed, (byte) 14);
+        }
+    }
+
+    public static final void SeatRoomContent(SeatRoomState state, Producer onClose, Producer onOpenExternal,
+            Callback3 onSeatModeChange, Callback3 onStartSelected, Callback3 onEndSelected, Producer onSearch,
+            Callback3 onSeatSelected, Callback3 onSeatHidden, Producer onOpenHidden, Producer onCloseHidden,
+            Callback3 onRestoreHidden, Producer onRestoreAllHidden, Producer onReserve, Producer onClearHiddenNotice,
+            Producer onReloadHidden, Composer composer, int changed) {
+        String date = state.date;
+        SeatRoom room = state.room;
+        long roomVersion = state.roomVersion;
+        Integer startMinute = state.startMinute;
+        Integer endMinute = state.endMinute;
+        Campus campus = state.campus;
+        composer.startRestartGroup(-2065101100);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+                | (composer.changedInstance(onOpenExternal) ? 256 : 128)
+                | (composer.changedInstance(onSeatModeChange) ? 2048 : 1024)
+                | (composer.changedInstance(onStartSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onEndSelected) ? 131072 : 65536)
+                | (composer.changedInstance(onSearch) ? 1048576 : 524288)
+                | (composer.changedInstance(onSeatSelected) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSeatHidden) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenHidden) ? 536870912 : 268435456);
+        // The first dirty word holds at most ten parameters, three bits each above bit 0. The
+        // remaining six callbacks get their change bits in this second word, and the skip check
+        // below has to consult both.
+        int extraDirty = (composer.changedInstance(onCloseHidden) ? 4 : 2)
+                | (composer.changedInstance(onRestoreHidden) ? 32 : 16)
+                | (composer.changedInstance(onRestoreAllHidden) ? 256 : 128)
+                | (composer.changedInstance(onReserve) ? 2048 : 1024)
+                | (composer.changedInstance(onClearHiddenNotice) ? 16384 : 8192)
+                | (composer.changedInstance(onReloadHidden) ? 131072 : 65536);
+        SeatRoomContentBlock block;
+        RecomposeScope scope;
+        // The body is skipped only when every slot in both words reads unchanged and bit 0 (forced
+        // recomposition) is clear.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (extraDirty & 0x12493) != 74898)) {
+            // Without a room there is nothing to lay out. The group is closed and the function
+            // returns, but the restart block is still set so the screen recomposes once a room
+            // arrives.
+            if (room == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new SeatRoomContentBlock(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected,
+                            onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden,
+                            onRestoreHidden, onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden,
+                            changed, (byte) 1);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            List seats = room.seats;
+            int roomId = room.id;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            boolean lightBackground;
+            // Status bar icons follow the background luminance. Above 0.5 counts as a light
+            // background. The effect is re-created when either the view or that light/dark
+            // decision changes.
+            if (ComposeFunctions.luminance(((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background) > 0.5F) {
+                lightBackground = true;
+            } else {
+                lightBackground = false;
+            }
+            Boolean lightKey = lightBackground;
+            boolean viewChanged = composer.changedInstance(view) | composer.changedBoolean(lightBackground);
+            Object statusBarValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (viewChanged || statusBarValue == empty) {
+                statusBarValue = new StatusBarEffect(view, lightBackground, (byte) 0);
+                composer.updateRememberedValue(statusBarValue);
+            }
+            TvHelpers.disposableEffect(view, lightKey, (Callback3) statusBarValue, composer);
+            // Back presses close the room through the same onClose callback as the close action.
+            BackHandlers.backHandler(false, onClose, composer, dirty & 0x70, 1);
+            Object pickerTargetValue = composer.rememberedValue();
+            if (pickerTargetValue == empty) {
+                pickerTargetValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(pickerTargetValue);
+            }
+            MutableState pickerTarget = (MutableState) pickerTargetValue;
+            Object snapshotValue = composer.rememberedValue();
+            if (snapshotValue == empty) {
+                snapshotValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(snapshotValue);
+            }
+            MutableState snapshotState = (MutableState) snapshotValue;
+            Object timeDialogValue = composer.rememberedValue();
+            if (timeDialogValue == empty) {
+                timeDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(timeDialogValue);
+            }
+            MutableState timeDialogState = (MutableState) timeDialogValue;
+            String campusName = SeatFormat.campusName(campus);
+            String roomKey = String.valueOf(roomId);
+            ZoomState zoom = SeatFormat.rememberZoomState(SeatFormat.campusKey(campus), campusName, roomKey, composer);
+            MutableState scrollTarget = SeatFormat.rememberScrollTarget(SeatFormat.campusKey(campus), campusName,
+                    roomKey, composer);
+            // Sorting is cached and redone only when the room id or the seat list changes, not on
+            // every recomposition.
+            boolean seatsChanged = composer.changedInt(roomId) | composer.changed(seats);
+            Object sortedValue = composer.rememberedValue();
+            if (seatsChanged || sortedValue == empty) {
+                sortedValue = Sorting.sortSeats(seats, SeatRowKey.INSTANCE, SeatColumnKey.INSTANCE);
+                composer.updateRememberedValue(sortedValue);
+            }
+            List sortedSeats = (List) sortedValue;
+            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            Object messageHostValue = composer.rememberedValue();
+            if (messageHostValue == empty) {
+                messageHostValue = new MessageHostState();
+                composer.updateRememberedValue(messageHostValue);
+            }
+            MessageHostState messageHost = (MessageHostState) messageHostValue;
+            EventFlow events = state.events;
+            // The event collector is restarted when the state instance changes or when
+            // onRestoreHidden (extra slot 2) or onClearHiddenNotice (extra slot 5) is reported as
+            // changed. That way it never calls an old callback.
+            boolean eventsChanged = composer.changedInstance(state) | (extraDirty & 0x70) == 32
+                    | (extraDirty & 0xe000) == 16384;
+            Object collectorValue = composer.rememberedValue();
+            if (eventsChanged || collectorValue == empty) {
+                collectorValue = new EventCollector(state, messageHost, onRestoreHidden, onClearHiddenNotice, null,
+                        (byte) 1);
+                composer.updateRememberedValue(collectorValue);
+            }
+            TvHelpers.launchedEffect(composer, (SuspendBlock) collectorValue, events);
+            String timeLabel;
+            // The duration is end minus start in minutes. For example, 480→570 gives 90, which is
+            // shown as hours plus remaining minutes. 480→600 gives 120, which becomes "2" with the
+            // hour unit only. 480→510 gives 30 with the minute unit. Zero or negative spans show
+            // the fixed unknown-duration text instead.
+            if (startMinute != null && endMinute != null) {
+                String startText = SeatFormat.formatMinute(startMinute);
+                String endText = SeatFormat.formatMinute(endMinute);
+                int minutes = endMinute.intValue() - startMinute.intValue();
+                String duration;
+                if (minutes <= 0) {
+                    duration = "\u65f6\u957f\u672a\u77e5";
+                } else {
+                    String unit = " \u5206\u949f";
+                    if (minutes >= 60) {
+                        int restMinutes = minutes % 60;
+                        if (restMinutes != 0) {
+                            duration = minutes / 60 + " \u5c0f\u65f6 " + restMinutes + " \u5206\u949f";
+                        } else {
+                            minutes /= 60;
+                            unit = " \u5c0f\u65f6";
+                            duration = GroupHelpers.appendInt(minutes, unit);
+                        }
+                    } else {
+                        duration = GroupHelpers.appendInt(minutes, unit);
+                    }
+                }
+                timeLabel = StringConcat.join(startText, "\u2013", endText, " \u00b7 ", duration);
+            } else {
+                timeLabel = "\u9009\u62e9\u65f6\u6bb5";
+            }
+            SeatRoomState snapshot = (SeatRoomState) snapshotState.getValue();
+            // A stored snapshot is dropped as soon as anything it was taken from differs from the
+            // current state. That covers campus, date, room identity, seat mode, room version,
+            // selected seat, start and end minute, or the selection no longer being ready. The
+            // confirmation sheet then closes instead of showing a stale choice. Room is compared
+            // by reference, so an equal but new room object also invalidates the snapshot.
+            if (snapshot == null || !SeatFormat.isSelectionReady(state) || snapshot.campus != campus
+                    || !equalsNullSafe(snapshot.date, date)
+                    || (snapshot.room != room || snapshot.seatMode != state.seatMode
+                            || snapshot.roomVersion != roomVersion
+                            || !equalsNullSafe(snapshot.selectedSeat, state.selectedSeat)
+                            || !equalsNullSafe(snapshot.startMinute, startMinute)
+                            || !equalsNullSafe(snapshot.endMinute, endMinute))) {
+                snapshot = null;
+            }
+            // Changing any of these eight values restarts the sync effect that refreshes the
+            // snapshot. The array order and length matter for key comparison, so keep them stable
+            // when adding a key.
+            Object[] snapshotKeys = new Object[8];
+            Campus keyCampus = state.campus;
+            SeatRoom keyRoom = state.room;
+            String keyDate = state.date;
+            RoomSeatMode keySeatMode = state.seatMode;
+            Long keyVersion = roomVersion;
+            String keySeat = state.selectedSeat;
+            Boolean keyHiddenLoading = state.hiddenLoading;
+            Boolean keyReady = SeatFormat.isSelectionReady(state);
+            snapshotKeys[0] = keyCampus;
+            snapshotKeys[1] = keyRoom;
+            snapshotKeys[2] = keyDate;
+            snapshotKeys[3] = keySeatMode;
+            snapshotKeys[4] = keyVersion;
+            snapshotKeys[5] = keySeat;
+            snapshotKeys[6] = keyHiddenLoading;
+            snapshotKeys[7] = keyReady;
+            Object syncValue = composer.rememberedValue();
+            if (syncValue == empty) {
+                syncValue = new SnapshotSync(snapshotState, null, (byte) 2);
+                composer.updateRememberedValue(syncValue);
+            }
+            TvHelpers.launchedEffectKeys(snapshotKeys, (SuspendBlock) syncValue, composer);
+            long background = ScreenColors.containerColor(composer);
+            RememberedValue topBar = SlotHelpers.composableLambda(1333187984,
+                    new TopBarTitle(room, state, onClose, timeDialogState, onOpenHidden, onOpenExternal, (byte) 1),
+                    composer);
+            RememberedValue bottomBar = SlotHelpers.composableLambda(-2090957713,
+                    new ScreenLambda((byte) 7, snapshotState, state, timeLabel, onOpenExternal), composer);
+            RememberedValue messageBar = SlotHelpers.composableLambda(-1220136114,
+                    new MessageHostContent(messageHost, (byte) 0), composer);
+            SeatRoomBody body = new SeatRoomBody(density, sortedSeats, state, onSeatModeChange, onSearch, timeLabel,
+                    room, onReloadHidden, onSeatSelected, onSeatHidden, scrollTarget, campusName, roomKey, zoom,
+                    pickerTarget, (byte) 0);
+            FloatState pickerTargetState = pickerTarget;
+            Scaffolds.scaffold(null, topBar, bottomBar, messageBar, null, 0, background, 0L, null,
+                    SlotHelpers.composableLambda(-928875419, body, composer), composer, 805309872, 433);
+            // These movable groups are keyed on campus, room id, date and then roomVersion. A
+            // change to any of them discards the remembered state inside, so the reservation
+            // sheet, hidden-seat sheet and time picker start fresh. They never show data from the
+            // previous room or version.
+            composer.startMovableGroup(-286843062, composer.joinKey(composer.joinKey(campus, roomId), date));
+            composer.startMovableGroup(-286843563, roomVersion);
+            ComposeUtils.OptionalContent(snapshot != null ? new ValuePair(snapshot, timeLabel) : null,
+                    SlotHelpers.composableLambda(257078185,
+                            new SheetContent(snapshotState, state, onReserve, room, (byte) 2), composer),
+                    composer, 48);
+            composer.endGroup(false);
+            List hiddenSeats = state.hiddenSeats;
+            ComposeUtils.OptionalContent(!state.showHiddenSheet ? null : hiddenSeats,
+                    SlotHelpers.composableLambda(1201408936,
+                            new HiddenSheetContent(onCloseHidden, onRestoreHidden, onRestoreAllHidden, (byte) 1),
+                            composer),
+                    composer, 48);
+            String pickerTargetKey = (String) pickerTargetState.getValue();
+            ComposeUtils.OptionalContent(pickerTargetKey != null ? new ValuePair(pickerTargetKey, state) : null,
+                    SlotHelpers.composableLambda(1006025827,
+                            new SheetContent(pickerTargetState, room, onStartSelected, onEndSelected, (byte) 3),
+                            composer),
+                    composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new SeatRoomContentBlock(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected,
+                onEndSelected, onSearch, onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden, onRestoreHidden,
+                onRestoreAllHidden, onReserve, onClearHiddenNotice, onReloadHidden, changed, (byte) 0);
+        scope.block = block;
+    }
+
+    public static final void SeatRoomScreen(SeatRoomState state, SeatRoomViewModel viewModel, Producer onClose,
+            Producer onOpenExternal, Composer composer, int changed) {
+        composer.startRestartGroup(-481882360);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128)
+                | (composer.changedInstance(onOpenExternal) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each callback below is a bound reference to a view-model method. It is rebuilt only
+            // when the view-model instance changes, so recompositions keep passing the same
+            // objects and children can skip.
+            boolean seatModeChanged = composer.changedInstance(viewModel);
+            Object seatModeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (seatModeChanged || seatModeValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "setSeatMode",
+                        "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 19);
+                composer.updateRememberedValue(reference);
+                seatModeValue = reference;
+            }
+            Callback3 onSeatModeChange = (Callback3) seatModeValue;
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object startValue = composer.rememberedValue();
+            if (startChanged || startValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectStart", "selectStart(I)V", 0,
+                        (byte) 20);
+                composer.updateRememberedValue(reference);
+                startValue = reference;
+            }
+            Callback3 onStartSelected = (Callback3) startValue;
+            boolean endChanged = composer.changedInstance(viewModel);
+            Object endValue = composer.rememberedValue();
+            if (endChanged || endValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectEnd", "selectEnd(I)V", 0,
+                        (byte) 21);
+                composer.updateRememberedValue(reference);
+                endValue = reference;
+            }
+            Callback3 onEndSelected = (Callback3) endValue;
+            boolean searchChanged = composer.changedInstance(viewModel);
+            Object searchValue = composer.rememberedValue();
+            if (searchChanged || searchValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "searchSeats",
+                        "searchSeats()V", 0, (byte) 16);
+                composer.updateRememberedValue(reference);
+                searchValue = reference;
+            }
+            Producer onSearch = (Producer) searchValue;
+            boolean selectChanged = composer.changedInstance(viewModel);
+            Object selectValue = composer.rememberedValue();
+            if (selectChanged || selectValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "selectSeat",
+                        "selectSeat(Ljava/lang/String;)V", 0, (byte) 22);
+                composer.updateRememberedValue(reference);
+                selectValue = reference;
+            }
+            Callback3 onSeatSelected = (Callback3) selectValue;
+            boolean hideChanged = composer.changedInstance(viewModel);
+            Object hideValue = composer.rememberedValue();
+            if (hideChanged || hideValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "hideSeat",
+                        "hideSeat(Ljava/lang/String;)V", 0, (byte) 23);
+                composer.updateRememberedValue(reference);
+                hideValue = reference;
+            }
+            Callback3 onSeatHidden = (Callback3) hideValue;
+            boolean openHiddenChanged = composer.changedInstance(viewModel);
+            Object openHiddenValue = composer.rememberedValue();
+            if (openHiddenChanged || openHiddenValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                        "openHiddenSheet", "openHiddenSheet()V", 0, (byte) 17);
+                composer.updateRememberedValue(reference);
+                openHiddenValue = reference;
+            }
+            Producer onOpenHidden = (Producer) openHiddenValue;
+            boolean closeHiddenChanged = composer.changedInstance(viewModel);
+            Object closeHiddenValue = composer.rememberedValue();
+            if (closeHiddenChanged || closeHiddenValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                        "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 18);
+                composer.updateRememberedValue(reference);
+                closeHiddenValue = reference;
+            }
+            Producer onCloseHidden = (Producer) closeHiddenValue;
+            boolean restoreChanged = composer.changedInstance(viewModel);
+            Object restoreValue = composer.rememberedValue();
+            if (restoreChanged || restoreValue == empty) {
+                Row reference = new Row(1, viewModel, SeatRoomViewModel.class, "restoreHidden",
+                        "restoreHidden(Ljava/lang/String;)V", 0, (byte) 24);
+                composer.updateRememberedValue(reference);
+                restoreValue = reference;
+            }
+            Callback3 onRestoreHidden = (Callback3) restoreValue;
+            boolean restoreAllChanged = composer.changedInstance(viewModel);
+            Object restoreAllValue = composer.rememberedValue();
+            if (restoreAllChanged || restoreAllValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                        "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 12);
+                composer.updateRememberedValue(reference);
+                restoreAllValue = reference;
+            }
+            Producer onRestoreAllHidden = (Producer) restoreAllValue;
+            boolean reserveChanged = composer.changedInstance(viewModel);
+            Object reserveValue = composer.rememberedValue();
+            if (reserveChanged || reserveValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                        "reserveSelected", "reserveSelected()V", 0, (byte) 13);
+                composer.updateRememberedValue(reference);
+                reserveValue = reference;
+            }
+            Producer onReserve = (Producer) reserveValue;
+            boolean clearNoticeChanged = composer.changedInstance(viewModel);
+            Object clearNoticeValue = composer.rememberedValue();
+            if (clearNoticeChanged || clearNoticeValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class,
+                        "clearHiddenNotice", "clearHiddenNotice()V", 0, (byte) 14);
+                composer.updateRememberedValue(reference);
+                clearNoticeValue = reference;
+            }
+            Producer onClearHiddenNotice = (Producer) clearNoticeValue;
+            boolean reloadChanged = composer.changedInstance(viewModel);
+            Object reloadValue = composer.rememberedValue();
+            if (reloadChanged || reloadValue == empty) {
+                NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "reloadHidden",
+                        "reloadHidden()V", 0, (byte) 15);
+                composer.updateRememberedValue(reference);
+                reloadValue = reference;
+            }
+            Producer onReloadHidden = (Producer) reloadValue;
+            // SeatRoomContent takes state, onClose and onOpenExternal as its first three
+            // parameters. This function has viewModel in slot two, so the change bits of onClose
+            // and onOpenExternal are shifted down one slot. For example, onClose's bits at 0x380
+            // here arrive at 0x70 there. The state bits (0xe) pass through unchanged.
+            int shifted = dirty >> 3;
+            SeatRoomContent(state, onClose, onOpenExternal, onSeatModeChange, onStartSelected, onEndSelected, onSearch,
+                    onSeatSelected, onSeatHidden, onOpenHidden, onCloseHidden, onRestoreHidden, onRestoreAllHidden,
+                    onReserve, onClearHiddenNotice, onReloadHidden, composer,
+                    dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, viewModel, onClose, onOpenExternal, changed, (byte) 9);
+        }
+    }
+
+    public static final void SeatTile(UiModifier modifier, String seatId, boolean selected, boolean hidden,
+            boolean unavailable, boolean occupied, boolean statusLoaded, boolean hiddenReady, boolean hiddenLoading,
+            boolean reserving, boolean busy, Producer onSelect, Producer onHide, Composer composer, int changed) {
+        composer.startRestartGroup(300210731);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(seatId) ? 32 : 16)
+                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(hidden) ? 2048 : 1024)
+                | (composer.changedBoolean(unavailable) ? 16384 : 8192)
+                | (composer.changedBoolean(occupied) ? 131072 : 65536)
+                | (composer.changedBoolean(statusLoaded) ? 1048576 : 524288)
+                | (composer.changedBoolean(hiddenReady) ? 8388608 : 4194304)
+                | (composer.changedBoolean(hiddenLoading) ? 67108864 : 33554432)
+                | (composer.changedBoolean(reserving) ? 536870912 : 268435456);
+        int extraDirty = (composer.changedBoolean(busy) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onHide) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 0x93) != 146)) {
+            boolean selectable;
+            // A seat is selectable only when all of these hold: hidden-seat preferences are loaded
+            // and not reloading, no reservation or other work is running, seat status is loaded,
+            // and the seat is not hidden, unavailable or occupied.
+            if (hiddenReady && !hiddenLoading && !reserving && !busy && statusLoaded && !hidden && !unavailable
+                    && !occupied) {
+                selectable = true;
+            } else {
+                selectable = false;
+            }
+            boolean hideable;
+            // Hiding needs only loaded hidden-seat preferences and a seat that is not already
+            // hidden. It stays possible while busy or reserving.
+            if (hiddenReady && !hiddenLoading && !hidden) {
+                hideable = true;
+            } else {
+                hideable = false;
+            }
+            String status;
+            // Order of precedence for the status text: hidden, then unavailable, then hidden
+            // preferences not ready, then status not loaded, then occupied, then selected, then
+            // free. The text also goes into the tile's semantics, so it matters for accessibility
+            // as well as display.
+            if (hidden) {
+                status = "\u672c\u673a\u5df2\u9690\u85cf";
+            } else if (unavailable) {
+                status = "\u4e0d\u53ef\u9884\u7ea6";
+            } else if (!hiddenLoading && hiddenReady) {
+                if (!statusLoaded) {
+                    status = "\u5f53\u524d\u5ea7\u4f4d\u72b6\u6001\u672a\u8bfb\u53d6";
+                } else if (occupied) {
+                    status = "\u5f53\u524d\u65f6\u6bb5\u5df2\u7528";
+                } else if (selected) {
+                    status = "\u5df2\u9009";
+                } else {
+                    status = "\u53ef\u9009";
+                }
+            } else {
+                status = "\u9690\u85cf\u504f\u597d\u672a\u5c31\u7eea";
+            }
+            Object menuValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (menuValue == empty) {
+                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            MutableState menuOpen = (MutableState) menuValue;
+            // Tiles are at least 72 wide and have no minimum height.
+            UiModifier sized = Sizes.withMinimum(modifier, 72.0F, 0.0F, 2);
+            boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(status) | (dirty & 0x380) == 256;
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsChanged || semanticsValue == empty) {
+                semanticsValue = new SeatTileSemantics(seatId, status, selected);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            // Test tags are built from the seat id. UI tests that find tiles by
+            // "chaoxing_seat_tile_<id>" depend on this prefix.
+            UiModifier tagged = LoginHelpers.testTag(SemanticsModifiers.semantics(sized, false, (Callback3) semanticsValue),
+                    "chaoxing_seat_tile_".concat(seatId));
+            // The tile stays clickable if either action is allowed. Each handler is wrapped with
+            // its own flag, so a tap on a hide-only tile and a long press on a seat that cannot be
+            // hidden do nothing.
+            boolean clickable = selectable || hideable;
+            Role role = new Role(3);
+            boolean hideChanged = composer.changedBoolean(hideable) | (extraDirty & 0x380) == 256;
+            Object longClickValue = composer.rememberedValue();
+            if (hideChanged || longClickValue == empty) {
+                longClickValue = new ConditionalClick(hideable, onHide, (byte) 0);
+                composer.updateRememberedValue(longClickValue);
+            }
+            Producer onLongClick = (Producer) longClickValue;
+            boolean selectChanged = composer.changedBoolean(selectable) | (extraDirty & 0x70) == 32;
+            Object clickValue = composer.rememberedValue();
+            if (selectChanged || clickValue == empty) {
+                clickValue = new ConditionalClick(selectable, onSelect, (byte) 1);
+                composer.updateRememberedValue(clickValue);
+            }
+            UiModifier clickModifier = ComposeUtils.combinedClickable(tagged, clickable, role, onLongClick,
+                    (Producer) clickValue);
+            RoundedShape tileShape = ShapeFactory.rounded(12.0F);
+            long tileColor;
+            // Tile color precedence follows the state: hidden first, then selected, then
+            // selectable. Each branch has its own replace group because it reads a different theme
+            // color.
+            if (hidden) {
+                composer.startReplaceGroup(739749890);
+                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLow;
+                composer.endGroup(false);
+            } else if (selected) {
+                composer.startReplaceGroup(739752252);
+                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).tertiaryContainer;
+                composer.endGroup(false);
+            } else if (selectable) {
+                composer.startReplaceGroup(739754459);
+                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primaryContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(739756478);
+                tileColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest;
+                composer.endGroup(false);
+            }
+            Cards.tile(clickModifier, tileShape, tileColor, 0L, 0.0F, null, false,
+                    SlotHelpers.composableLambda(-1664972079,
+                            new SeatTileContent(seatId, status, selected, selectable, hideable, menuOpen, onHide),
+                            composer),
+                    composer, 100663296, 248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeatTileBlock(modifier, seatId, selected, hidden, unavailable, occupied, statusLoaded,
+                    hiddenReady, hiddenLoading, reserving, busy, onSelect, onHide, changed);
+        }
+    }
+
+    public static final void SeatMapCanvas(List seats, Set selectedIds, boolean showStatus, String selectedSeat,
+            Callback3 onSeatClick, Set hiddenIds, Callback3 onSeatLongPress, Set occupiedIds, boolean interactive,
+            String roomKey, ZoomState zoom, Composer composer, int changed) {
+        composer.startRestartGroup(842972579);
+        int dirty = changed | (composer.changedInstance(seats) ? 4 : 2)
+                | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedBoolean(showStatus) ? 256 : 128)
+                | (composer.changed(selectedSeat) ? 2048 : 1024) | (composer.changedInstance(onSeatClick) ? 16384 : 8192)
+                | (composer.changedInstance(hiddenIds) ? 131072 : 65536)
+                | (composer.changedInstance(onSeatLongPress) ? 1048576 : 524288)
+                | (composer.changedInstance(occupiedIds) ? 8388608 : 4194304)
+                | (composer.changedBoolean(interactive) ? 67108864 : 33554432)
+                | (composer.changed(roomKey) ? 536870912 : 268435456);
+        int extraDirty = !composer.changed(zoom) ? 2 : 4;
+        // The zoom parameter has its own dirty word, so the skip check also requires its slot to
+        // read unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 3) != 2)) {
+            // An empty seat list draws nothing. The restart block is still stored so the map
+            // appears once seats arrive.
+            if (seats.isEmpty()) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SeatMapBlock(seats, selectedIds, showStatus, selectedSeat, onSeatClick, hiddenIds,
+                            onSeatLongPress, occupiedIds, interactive, roomKey, zoom, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            boolean seatsChanged = composer.changed(seats);
+            Object boundsValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (seatsChanged || boundsValue == empty) {
+                ArrayList rotatedBounds = new ArrayList<>();
+                boundsValue = rotatedBounds;
+                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                    float left;
+                    float top;
+                    float right;
+                    float bottom;
+                    Bounds box = new Bounds(left = seat.x, top = seat.y, right = seat.width + left,
+                            bottom = seat.height + top);
+                    float rotation = seat.rotation;
+                    Bounds rotated;
+                    // The rotation check is written as abs(rotation) <= MAX_VALUE so that it
+                    // rejects both NaN and infinities. Every comparison with NaN is false, so a
+                    // NaN rotation never passes. A seat whose box is invalid or whose rotation is
+                    // not finite adds no bounds at all; it does not add an unrotated box.
+                    if (box.isValid() && Math.abs(rotation) <= Float.MAX_VALUE) {
+                        double radians = Math.toRadians(rotation);
+                        float cos = (float) Math.abs(Math.cos(radians));
+                        float sin = (float) Math.abs(Math.sin(radians));
+                        // Computes the axis-aligned box around the rotated seat, kept on the
+                        // seat's own center. The new width is w·|cos| + h·|sin| and the new height
+                        // is h·|cos| + w·|sin|. For example, a 40×20 seat at 90° becomes 20×40; at
+                        // 45° both sides are about 42.4.
+                        float widthCos = box.width() * cos;
+                        float rotatedWidth = box.height() * sin + widthCos;
+                        float widthSin = box.width() * sin;
+                        float rotatedHeight = box.height() * cos + widthSin;
+                        // The sums can overflow to infinity for huge seat sizes. Such seats are
+                        // dropped here instead of stretching the map extent to infinity.
+                        if (Math.abs(rotatedWidth) <= Float.MAX_VALUE && Math.abs(rotatedHeight) <= Float.MAX_VALUE) {
+                            float centerX = (left + right) / 2.0F;
+                            float centerY = (top + bottom) / 2.0F;
+                            float halfWidth;
+                            float halfHeight;
+                            rotated = new Bounds(centerX - (halfWidth = rotatedWidth / 2.0F),
+                                    centerY - (halfHeight = rotatedHeight / 2.0F), centerX + halfWidth,
+                                    centerY + halfHeight);
+                            if (!rotated.isValid()) {
+                                rotated = null;
+                            }
+                        } else {
+                            rotated = null;
+                        }
+                    } else {
+                        rotated = null;
+                    }
+                    if (rotated != null) {
+                        rotatedBounds.add(rotated);
+                    }
+                }
+                composer.updateRememberedValue(boundsValue);
+            }
+            Iterable seatBounds = (List) boundsValue;
+            boolean boundsChanged = composer.changed(seatBounds);
+            Object extentValue = composer.rememberedValue();
+            if (boundsChanged || extentValue == empty) {
+                // The accumulators start at the opposite infinities, so the first valid box sets
+                // all four edges. If no box is valid, the extent stays inverted (left = +∞).
+                // isValid then rejects it and the remembered extent becomes null.
+                float minLeft = Float.POSITIVE_INFINITY;
+                float maxRight = Float.NEGATIVE_INFINITY;
+                float maxBottom = Float.NEGATIVE_INFINITY;
+                float minTop = Float.POSITIVE_INFINITY;
+                for (Bounds box : (Iterable<Bounds>) seatBounds) {
+                    if (box.isValid()) {
+                        minLeft = Math.min(minLeft, box.left);
+                        minTop = Math.min(minTop, box.top);
+                        maxRight = Math.max(maxRight, box.right);
+                        maxBottom = Math.max(maxBottom, box.bottom);
+                    }
+                }
+                Bounds extent = new Bounds(minLeft, minTop, maxRight, maxBottom);
+                if (extent.isValid()) {
+                    extentValue = extent;
+                } else {
+                    extentValue = null;
+                }
+                composer.updateRememberedValue(extentValue);
+            }
+            Bounds extent = (Bounds) extentValue;
+            // With no usable seat geometry there is nothing to scale the map to. The composable
+            // then ends its restart group early and draws nothing. The restart block is still
+            // registered so that new seats can bring the map back.
+            if (extent == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SeatMapBlock(seats, selectedIds, showStatus, selectedSeat, onSeatClick, hiddenIds,
+                            onSeatLongPress, occupiedIds, interactive, roomKey, zoom, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            boolean sizesChanged = composer.changed(seats);
+            Object seatSizeValue = composer.rememberedValue();
+            if (sizesChanged || seatSizeValue == empty) {
+                ArrayList sizes = new ArrayList<>();
+                // Seat size uses the unrotated boxes, unlike the extent above. It is the smallest
+                // positive, finite shorter side among all seats. It falls back to 1.0 when no seat
+                // qualifies, so later divisions by seat size never see zero.
+                for (SeatInfo seat : (List<SeatInfo>) seats) {
+                    float left;
+                    float top;
+                    Bounds box = new Bounds(left = seat.x, top = seat.y, seat.width + left, seat.height + top);
+                    float smallerSide = Math.min(box.width(), box.height());
+                    Float size = smallerSide;
+                    if (!box.isValid() || !(Math.abs(smallerSide) <= Float.MAX_VALUE) || !(smallerSide > 0.0F)) {
+                        size = null;
+                    }
+                    if (size != null) {
+                        sizes.add(size);
+                    }
+                }
+                Float smallest = CollectionUtils.minOrNull(sizes);
+                seatSizeValue = smallest != null ? smallest.floatValue() : 1.0F;
+                composer.updateRememberedValue(seatSizeValue);
+            }
+            float seatSize = ((Number) seatSizeValue).floatValue();
+            DensityInfo density = (DensityInfo) composer.consume(PlatformLocals.density);
+            // Zoom and center are saved under keys that include roomKey. Each room therefore keeps
+            // its own viewport, and switching rooms does not carry one room's zoom into another.
+            Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
+            Object zoomFactory = composer.rememberedValue();
+            if (zoomFactory == empty) {
+                zoomFactory = new ZoomDefault((byte) 0);
+                composer.updateRememberedValue(zoomFactory);
+            }
+            MutableState savedZoom = (MutableState) SaveableHelpers.rememberSaveable(zoomKeys, (Producer) zoomFactory,
+                    composer, 48);
+            Object[] centerXKeys = {"chaoxing", roomKey, "center-x"};
+            Object centerXFactory = composer.rememberedValue();
+            if (centerXFactory == empty) {
+                centerXFactory = new ZoomDefault((byte) 1);
+                composer.updateRememberedValue(centerXFactory);
+            }
+            MutableState savedCenterX = (MutableState) SaveableHelpers.rememberSaveable(centerXKeys,
+                    (Producer) centerXFactory, composer, 48);
+            Object[] centerYKeys = {"chaoxing", roomKey, "center-y"};
+            Object centerYFactory = composer.rememberedValue();
+            if (centerYFactory == empty) {
+                centerYFactory = new ZoomDefault((byte) 2);
+                composer.updateRememberedValue(centerYFactory);
+            }
+            MutableState savedCenterY = (MutableState) SaveableHelpers.rememberSaveable(centerYKeys,
+                    (Producer) centerYFactory, composer, 48);
+            FloatState zoomScale;
+            float scale;
+            // Each of scale, centerX and centerY is taken from the ZoomState when that field is
+            // present. Otherwise it comes from the locally saved value. The choice is made per
+            // field, so a ZoomState with only some fields set mixes both sources.
+            if (zoom != null && (zoomScale = zoom.scale) != null) {
+                scale = ((Number) zoomScale.getValue()).floatValue();
+            } else {
+                scale = ((Number) savedZoom.getValue()).floatValue();
+            }
+            FloatState zoomCenterX;
+            float centerX;
+            if (zoom != null && (zoomCenterX = zoom.centerX) != null) {
+                centerX = ((Number) zoomCenterX.getValue()).floatValue();
+            } else {
+                centerX = ((Number) savedCenterX.getValue()).floatValue();
+            }
+            FloatState zoomCenterY;
+            float centerY;
+            if (zoom != null && (zoomCenterY = zoom.centerY) != null) {
+                centerY = ((Number) zoomCenterY.getValue()).floatValue();
+            } else {
+                centerY = ((Number) savedCenterY.getValue()).floatValue();
+            }
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, ComposerHelpers.setMeasurePolicy, columnPolicy);
+            NodeUtils.update(composer, ComposerHelpers.setLocalMap, localMap);
+            NodeUtils.updateKeyHash(composer, keyHash, ComposerHelpers.setKeyHash);
+            NodeUtils.init(composer, ComposerHelpers.applyInit);
+            NodeUtils.update(composer, ComposerHelpers.setModifier, materialized);
+            // The map card has a fixed height of 368 and the full width. Seat scaling is worked
+            // out inside the content from the extent and seat size computed above.
+            InsetsModifiers.constrainedBox(
+                    Cards.cardBackground(
+                            ClipHelpers.clip(Sizes.height(Sizes.fillMaxWidth(baseModifier, 1.0F), 368.0F),
+                                    ShapeFactory.rounded(18.0F)),
+                            ShapeFactory.rounded(18.0F),
+                            ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).surfaceContainerLowest, composer),
+                    null,
+                    SlotHelpers.composableLambda(-895264681,
+                            new SeatMapContent(density, extent, seatSize, scale, centerX, centerY, seats, hiddenIds,
+                                    selectedIds, occupiedIds, interactive, showStatus, onSeatClick, onSeatLongPress,
+                                    roomKey, zoom, savedZoom, savedCenterX, savedCenterY, selectedSeat),
+                            composer),
+                    composer, 3072, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeatMapBlock(seats, selectedIds, showStatus, selectedSeat, onSeatClick, hiddenIds,
+                    onSeatLongPress, occupiedIds, interactive, roomKey, zoom, changed, (byte) 2);
+        }
+    }
+
+    public static final void saveZoomState(ZoomState zoom, MutableState savedZoom, MutableState savedCenterX,
+            MutableState savedCenterY, Transform transform) {
+        ZoomValues values = FlowHelpers.toZoomValues(transform);
+        float centerY = values.centerY;
+        float centerX = values.centerX;
+        float scale = values.scale;
+        // The transform is written to exactly one place. With no ZoomState it goes to the three
+        // saved states. Otherwise it goes to the ZoomState fields, and the saved states are left
+        // untouched.
+        if (zoom == null) {
+            savedZoom.setValue(scale);
+            savedCenterX.setValue(centerX);
+            savedCenterY.setValue(centerY);
+            return;
+        }
+        zoom.scale.setValue(scale);
+        zoom.centerX.setValue(centerX);
+        zoom.centerY.setValue(centerY);
+    }
+
+    public static final void SeatReservationScreen(LibrarySession session, SessionStore store, Campus campus,
+            Producer onBack, Producer onOpenExternal, Composer composer, int changed) {
+        composer.startRestartGroup(1280036567);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(store) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenExternal) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MutableState roomsState = FlowHelpers.collectAsState(session.rooms, composer, 0, 7);
+            SeatRoomViewModelFactory factory = new SeatRoomViewModelFactory(session, campus, store);
+            StoreOwner owner = OwnerLocals.current(composer);
+            // Without a store owner no view model can be created. The error is raised instead of
+            // falling back.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultExtras()
+                    : EmptyExtras.INSTANCE;
+            SeatRoomViewModel viewModel = (SeatRoomViewModel) ViewModels.get(Reflection.classOf(SeatRoomViewModel.class),
+                    owner, factory, extras, composer);
+            SeatRoomState state = (SeatRoomState) FlowHelpers.collectAsState(viewModel.state, composer, 0, 7).getValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FloatState accountState = FlowHelpers.collectAsState(session.accounts.state, composer, 0, 7);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = TvHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            UiScope coroutineScope = (UiScope) scopeValue;
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState messageState = (MutableState) messageValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableState pendingState = (MutableState) pendingValue;
+            boolean signedIn;
+            // Counts as signed in only when the account state is ready and an active session
+            // exists. The session is read under session.lock so the check sees a consistent value.
+            if (((AccountState) accountState.getValue()).isReady()) {
+                boolean hasCredential;
+                synchronized (session.lock) {
+                    hasCredential = session.activeSession() != null;
+                }
+                if (hasCredential) {
+                    signedIn = true;
+                } else {
+                    signedIn = false;
+                }
+            } else {
+                signedIn = false;
+            }
+            // With a room open, the room screen replaces this one entirely. The function closes
+            // its restart group and returns early.
+            if (state.room != null) {
+                composer.startReplaceGroup(-1444334938);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object closeValue = composer.rememberedValue();
+                if (viewModelChanged || closeValue == empty) {
+                    NoArgReference reference = new NoArgReference(0, viewModel, SeatRoomViewModel.class, "closeRoom",
+                            "closeRoom()V", 0, (byte) 19);
+                    composer.updateRememberedValue(reference);
+                    closeValue = reference;
+                }
+                Producer onClose = (Producer) closeValue;
+                // The external opener is rebuilt when the state, onOpenExternal (slot bits 0xe000
+                // equal 16384) or the context changes.
+                boolean openChanged = composer.changedInstance(state) | (dirty & 0xe000) == 16384
+                        | composer.changedInstance(context);
+                Object openValue = composer.rememberedValue();
+                if (openChanged || openValue == empty) {
+                    openValue = new ExternalOpener(state, onOpenExternal, context, (byte) 8);
+                    composer.updateRememberedValue(openValue);
+                }
+                SeatRoomScreen(state, viewModel, onClose, (Producer) openValue, composer, 0);
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SeatReservationBlock(session, store, campus, onBack, onOpenExternal, changed,
+                            (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1444022613);
+            composer.endGroup(false);
+            long background = ScreenColors.containerColor(composer);
+            Scaffolds.scaffold(null, SlotHelpers.composableLambda(-339205229, new DismissLambda(onBack, (byte) 14), composer),
+                    null, null, null, 0, background, 0L, null,
+                    SlotHelpers.composableLambda(-872269592, new SeatReservationBody(state, viewModel, session,
+                            coroutineScope, onOpenExternal, roomsState, messageState, pendingState, context, signedIn),
+                            composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeatReservationBlock(session, store, campus, onBack, onOpenExternal, changed, (byte) 1);
+        }
+    }
+
+    public static final void SeatListSection(SeatRoomState state, Callback3 onSeatSelected, Callback3 onSeatHidden,
+            Producer onRetry, Composer composer, int changed) {
+        String error = state.error;
+        String emptyMessage = state.emptyMessage;
+        boolean searched = state.searched;
+        composer.startRestartGroup(-2073715294);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(onSeatSelected) ? 32 : 16)
+                | (composer.changedInstance(onSeatHidden) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SeatRoom room = state.room;
+            List available = EmptyList.INSTANCE;
+            // Before a search, the list stays empty whatever the room holds. After a search, seats
+            // that are occupied or in the room's unavailable set are removed. A missing room or
+            // missing set is treated as empty.
+            if (searched) {
+                List roomSeats;
+                if (room != null) {
+                    roomSeats = room.seats;
+                } else {
+                    roomSeats = null;
+                }
+                List source = roomSeats != null ? roomSeats : available;
+                ArrayList filtered = new ArrayList<>();
+                Iterator iterator = source.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    SeatInfo seat = (SeatInfo) item;
+                    if (!state.occupiedSeats.contains(seat.id)) {
+                        Set unavailable;
+                        if (room != null) {
+                            unavailable = room.unavailableSeats;
+                        } else {
+                            unavailable = null;
+                        }
+                        if (unavailable == null) {
+                            unavailable = EmptySet.INSTANCE;
+                        }
+                        if (!unavailable.contains(seat.id)) {
+                            filtered.add(item);
+                        }
+                    }
+                }
+                available = filtered;
+            }
+            // Hidden seats are filtered out after availability. A non-empty "available" list can
+            // therefore still show no rows, which the messages below tell apart.
+            ArrayList visible = new ArrayList<>();
+            Iterator iterator = available.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                SeatInfo seat = (SeatInfo) item;
+                if (!state.hiddenSeatIds().contains(seat.id)) {
+                    visible.add(item);
+                }
+            }
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposerHelpers.setMeasurePolicy;
+            NodeUtils.update(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposerHelpers.setLocalMap;
+            NodeUtils.update(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposerHelpers.setKeyHash;
+            NodeUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit applyInit = ComposerHelpers.applyInit;
+            NodeUtils.init(composer, applyInit);
+            NodeSetter setModifier = ComposerHelpers.setModifier;
+            NodeUtils.update(composer, setModifier, materialized);
+            // The empty-state messages are checked in this order: server empty message, search in
+            // progress, error (with retry), not searched yet, nothing available, and everything
+            // hidden. Reordering changes which message wins when several conditions hold at once.
+            if (emptyMessage != null) {
+                composer.startReplaceGroup(-237255520);
+                SeatFormat.EmptyState("\u6682\u65e0\u53ef\u9009\u65f6\u6bb5", emptyMessage, composer, 6);
+                composer.endGroup(false);
+            } else if (state.searching) {
+                composer.startReplaceGroup(-237252883);
+                SeatFormat.EmptyState("\u6b63\u5728\u67e5\u627e", "\u53ea\u67e5\u8be2\u5f53\u524d\u623f\u95f4\u3002",
+                        composer, 54);
+                composer.endGroup(false);
+            } else if (error != null) {
+                composer.startReplaceGroup(1235173899);
+                SeatFormat.EmptyState("\u67e5\u8be2\u5931\u8d25", error, composer, 6);
+                Controls.textButton(onRetry, null, false, null, null, 0L, ComposeFunctions.retryContent, composer,
+                        dirty >> 9 & 0xe | 0x180000, 62);
+                composer.endGroup(false);
+            } else if (!searched) {
+                composer.startReplaceGroup(-237243760);
+                SeatFormat.EmptyState("\u6309\u65f6\u6bb5\u627e",
+                        "\u9009\u62e9\u65f6\u6bb5\uff0c\u67e5\u627e\u53ef\u7ea6\u5ea7\u4f4d", composer, 54);
+                composer.endGroup(false);
+            } else if (available.isEmpty()) {
+                composer.startReplaceGroup(-237241420);
+                SeatFormat.EmptyState("\u8fd9\u4e2a\u65f6\u6bb5\u6682\u65e0\u53ef\u7ea6\u5ea7\u4f4d",
+                        "\u53ef\u4ee5\u4fee\u6539\u65f6\u6bb5\u518d\u627e\u3002", composer, 54);
+                composer.endGroup(false);
+            } else if (visible.isEmpty()) {
+                composer.startReplaceGroup(-237239049);
+                SeatFormat.EmptyState("\u53ef\u7ea6\u5ea7\u4f4d\u5df2\u88ab\u9690\u85cf",
+                        "\u53ef\u5728\u53f3\u4e0a\u89d2\u67e5\u770b\u6216\u6062\u590d\u9690\u85cf\u9879\u3002",
+                        composer, 54);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1235619121);
+                UiModifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                VerticalAlign centerAlignment = Alignments.centerVertically;
+                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUtils.update(composer, setMeasurePolicy, rowPolicy);
+                NodeUtils.update(composer, setLocalMap, rowLocalMap);
+                ComposeSupport.applyCompositeKey(rowKeyHash, composer, setKeyHash, composer, applyInit);
+                NodeUtils.update(composer, setModifier, rowMaterialized);
+                String countText = StringConcat.wrap("\u5171 ", available.size(), " \u4e2a");
+                CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                TextStyleSpec countStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                Texts.text(countText, null, 0L, 0L, TextShadowData.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        countStyle, composer, 1572864, 0, 131006);
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                // Counts available seats that are hidden. The extra label appears only when at
+                // least one is hidden.
+                int hiddenCount = available.size() - visible.size();
+                if (hiddenCount > 0) {
+                    composer.startReplaceGroup(-1857817818);
+                    Texts.text("\u9690\u85cf " + hiddenCount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.startReplaceGroup(-1757716965);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                int size = visible.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = visible.get(index);
+                    index++;
+                    SeatInfo seat = (SeatInfo) item;
+                    boolean canHide;
+                    // Rows can be hidden only once hidden-seat preferences are loaded and not
+                    // reloading. Selecting additionally requires that no reservation is running.
+                    if (state.hiddenReady && !state.hiddenLoading) {
+                        canHide = true;
+                    } else {
+                        canHide = false;
+                    }
+                    String seatId = seat.id;
+                    boolean canSelect = canHide && !state.reserving;
+                    boolean selected = equalsNullSafe(state.selectedSeat, seatId);
+                    boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(seat);
+                    Object selectValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (selectChanged || selectValue == empty) {
+                        selectValue = new SeatAction(onSeatSelected, seat, (byte) 0);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    Producer selectAction = (Producer) selectValue;
+                    boolean hideChanged = (dirty & 0x380) == 256 | composer.changed(seat);
+                    Object hideValue = composer.rememberedValue();
+                    if (hideChanged || hideValue == empty) {
+                        hideValue = new SeatAction(onSeatHidden, seat, (byte) 1);
+                        composer.updateRememberedValue(hideValue);
+                    }
+                    SeatFormat.SeatRow(seatId, canSelect, selected, selectAction, (Producer) hideValue, canHide,
+                            composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, onSeatSelected, onSeatHidden, onRetry, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Returns a job that is already complete. Anything waiting on it continues at once.
+     */
+    public static CompletableJob completedJob() {
+        CompletableJob job = new CompletableJob(true);
+        job.complete(null);
+        return job;
+    }
+
+    public static final void ButtonWithDefaults(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
+            MutableFlag interactionSource, RememberedValue content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-102343472);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        ShapeSpec usedShape;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                usedShape = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                usedShape = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            usedShape = shape;
+        }
+        ButtonPalette usedColors;
+        if ((changed & 0x6000) == 0) {
+            int colorBits;
+            if ((defaults & 0x10) == 0) {
+                usedColors = colors;
+                if (composer.changed(colors)) {
+                    colorBits = 16384;
+                } else {
+                    colorBits = 8192;
+                }
+            } else {
+                usedColors = colors;
+                colorBits = 8192;
+            }
+            dirty |= colorBits;
+        } else {
+            usedColors = colors;
+        }
+        ButtonElevation usedElevation;
+        if ((0x30000 & changed) == 0) {
+            int elevationBits;
+            if ((defaults & 0x20) == 0) {
+                usedElevation = elevation;
+                if (composer.changed(elevation)) {
+                    elevationBits = 131072;
+                } else {
+                    elevationBits = 65536;
+                }
+            } else {
+                usedElevation = elevation;
+                elevationBits = 65536;
+            }
+            dirty |= elevationBits;
+        } else {
+            usedElevation = elevation;
+        }
+        int borderDefault = defaults & 0x40;
+        LazyDeltas usedBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            usedBorder = border;
+        } else if ((0x180000 & changed) == 0) {
+            usedBorder = border;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
+        } else {
+            usedBorder = border;
+        }
+        int paddingDefault = defaults & 0x80;
+        ContentPadding usedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+            usedPadding = contentPadding;
+        } else if ((0xc00000 & changed) == 0) {
+            usedPadding = contentPadding;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        } else {
+            usedPadding = contentPadding;
+        }
+        int sourceDefault = defaults & 0x100;
+        MutableFlag usedSource;
+        if (sourceDefault != 0) {
+            dirty |= 0x6000000;
+            usedSource = interactionSource;
+        } else if ((0x6000000 & changed) == 0) {
+            usedSource = interactionSource;
+            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
+        } else {
+            usedSource = interactionSource;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        // Bits 8, 0x10, 0x20, 0x40, 0x80 and 0x100 of defaults mark shape, colors, elevation,
+        // border, padding and interaction source as not passed by the caller.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            // When defaults were already computed and are still valid, the defaulted slots are
+            // only cleared from dirty. The stored parameter values are reused instead of being
+            // resolved again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    usedShape = ShapeResolver.resolve(ClipHelpers.buttonShape, composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    usedColors = ButtonStyles.colors(composer);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    usedElevation = ButtonStyles.elevation();
+                    dirty &= ~0x70000;
+                }
+                if (borderDefault != 0) {
+                    usedBorder = null;
+                }
+                if (paddingDefault != 0) {
+                    usedPadding = ButtonStyles.CONTENT_PADDING;
+                }
+                if (sourceDefault != 0) {
+                    usedSource = null;
+                }
+            }
+            composer.endDefaults();
+            // Masking with 0x7ffffffe clears bit 0, so the forced-recomposition flag of this call
+            // does not pass down into ButtonCore.
+            ButtonCore(onClick, modifier, enabled, usedShape, usedColors, usedElevation, usedBorder, usedPadding,
+                    usedSource, content, composer, dirty & 0x7ffffffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonBlock(onClick, modifier, enabled, usedShape, usedColors, usedElevation, usedBorder,
+                    usedPadding, usedSource, content, changed, defaults);
+        }
+    }
+
+    public static final void ClickableInfoCard(CourseHeader header, Producer onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1676207388);
+        int dirty = (composer.changed(header) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Producer click = header.link != null ? onClick : null;
+            InfoCards.card(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), click, false,
+                    SlotHelpers.composableLambda(-2138027586, new CourseHeaderContent(header, (byte) 0), composer),
+                    composer, 3078, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoLambda(header, onClick, changed, (byte) 12);
+        }
+    }
+
+    public static final void GradeFiltersCard(GradeFilters filters, Composer composer, int changed) {
+        composer.startRestartGroup(-1298167476);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(filters) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Iterable viewOptions = filters.viewOptions;
+            String viewText = filters.selectedView;
+            // Looks up the selected view by key. If a matching option has a label, the label is
+            // shown; otherwise the raw selected key is kept, with labelOrDefault as the last
+            // fallback.
+            Iterator viewIterator = viewOptions.iterator();
+            String termLabel;
+            Object viewMatch;
+            do {
+                boolean hasNext = viewIterator.hasNext();
+                termLabel = null;
+                if (!hasNext) {
+                    viewMatch = null;
+                    break;
+                }
+                viewMatch = viewIterator.next();
+            } while (!equalsNullSafe(((Option) viewMatch).key, viewText));
+            Option viewOption = (Option) viewMatch;
+            if (viewOption != null) {
+                String label = viewOption.label;
+                if (label != null) {
+                    viewText = label;
+                }
+            }
+            String viewLabel = GradeUi.labelOrDefault(viewText, "\u663e\u793a\u65b9\u5f0f");
+            Iterator termIterator = filters.termOptions.iterator();
+            Object termMatch;
+            do {
+                if (!termIterator.hasNext()) {
+                    termMatch = null;
+                    break;
+                }
+                termMatch = termIterator.next();
+            } while (!equalsNullSafe(((Option) termMatch).key, filters.selectedTerm));
+            Option termOption = (Option) termMatch;
+            if (termOption != null) {
+                termLabel = termOption.label;
+            }
+            // A term with no matching option or no label is passed as the empty string, so
+            // labelOrDefault shows its default text.
+            String termText = GradeUi.labelOrDefault(termLabel == null ? "" : termLabel, "\u5f00\u8bfe\u5b66\u671f");
+            InfoCards.card(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                    SlotHelpers.composableLambda(777472362, new GradeFilterContent(termText, viewLabel, filters, (byte) 5),
+                            composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GradeFiltersBlock(filters, changed, (byte) 2);
+        }
+    }
+
+    public static final void GradesContent(GradesState state, GradesViewModel viewModel, Producer onRetry,
+            Producer onLogin, Composer composer, int changed) {
+        LoadState loadState = state.loadState;
+        composer.startRestartGroup(175038671);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onLogin) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            LoadedState loaded;
+            if (loadState instanceof LoadedState) {
+                loaded = (LoadedState) loadState;
+            } else {
+                loaded = null;
+            }
+            GradeFilters filters;
+            // Filters come from loaded data. When loading has not produced any, the stale data
+            // from a previous load is used, so the filter card stays visible during a refresh.
+            if (loaded == null || (filters = (GradeFilters) loaded.data) == null) {
+                StaleState stale;
+                if (loadState instanceof StaleState) {
+                    stale = (StaleState) loadState;
+                } else {
+                    stale = null;
+                }
+                if (stale != null) {
+                    filters = (GradeFilters) stale.data;
+                } else {
+                    filters = null;
+                }
+            }
+            UiModifier columnModifier = SlotHelpers.paddingSymmetric(
+                    UiHelpers.scrollWith(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState(composer), true, true), 16.0F,
+                    10.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0F, true, new IconLambda((byte) 1)),
+                    Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, columnModifier);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, ComposerHelpers.setMeasurePolicy, columnPolicy);
+            NodeUtils.update(composer, ComposerHelpers.setLocalMap, localMap);
+            NodeUtils.updateKeyHash(composer, keyHash, ComposerHelpers.setKeyHash);
+            NodeUtils.init(composer, ComposerHelpers.applyInit);
+            NodeUtils.update(composer, ComposerHelpers.setModifier, materialized);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            if (filters != null) {
+                composer.startReplaceGroup(-453087674);
+                InfoCards.card(Sizes.fillMaxWidth(baseModifier, 1.0F), null, false,
+                        SlotHelpers.composableLambda(-2004466112, new InfoLambda(filters, viewModel, (byte) 11), composer),
+                        composer, 3078, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-452131479);
+                composer.endGroup(false);
+            }
+            boolean applyChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
+            Object applyValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (applyChanged || applyValue == empty) {
+                applyValue = new FilterApply(viewModel, filters, (byte) 0);
+                composer.updateRememberedValue(applyValue);
+            }
+            Producer onApply = (Producer) applyValue;
+            Object itemKeyValue = composer.rememberedValue();
+            if (itemKeyValue == empty) {
+                itemKeyValue = new GradeItemKey((byte) 26);
+                composer.updateRememberedValue(itemKeyValue);
+            }
+            Callback3 itemKey = (Callback3) itemKeyValue;
+            RememberedValue itemContent = SlotHelpers.composableLambda(-2137341473, new GradeList(viewModel, (byte) 0),
+                    composer);
+            int shifted = dirty << 6;
+            GradeUi.StatefulContent(loadState, "\u5f53\u524d\u7b5b\u9009\u65e0\u6210\u7ee9\u8bb0\u5f55",
+                    "\u6559\u52a1\u7cfb\u7edf\u8fd4\u56de\u660e\u786e\u7a7a\u8868\uff08\u672a\u67e5\u8be2\u5230\u6570\u636e\uff09",
+                    onApply, onRetry, onLogin, itemKey, itemContent, composer,
+                    0xe000 & shifted | 0xd801b0 | shifted & 0x70000, 0);
+            Spacers.spacer(composer, Sizes.height(baseModifier, 16.0F));
+            composer.endGroup(true);
+            // Keyed on account, view, term and type, so dialog state is discarded whenever any of
+            // these selections changes.
+            composer.startMovableGroup(708536437, composer.joinKey(
+                    composer.joinKey(composer.joinKey(state.accountKey, state.viewKey), state.termKey), state.typeKey));
+            String dialogMessage = state.dialogMessage;
+            ValuePair dialog;
+            if (dialogMessage != null) {
+                LoadState dialogState = state.dialogState;
+                dialog = new ValuePair(dialogMessage, dialogState);
+            } else {
+                dialog = null;
+            }
+            ComposeUtils.OptionalContent(dialog,
+                    SlotHelpers.composableLambda(529734631, new GradeDialog(viewModel, (byte) 2), composer), composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, viewModel, onRetry, onLogin, changed, (byte) 24);
+        }
+    }
+
+    public static final void LegendItem(int changed, long color, Composer composer, String label) {
+        composer.startRestartGroup(1512431141);
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            VerticalAlign centerAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.rowPolicy(new Spacing(4.0F, true, new IconLambda((byte) 1)), centerAlignment,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, ComposerHelpers.setMeasurePolicy, rowPolicy);
+            NodeUtils.update(composer, ComposerHelpers.setLocalMap, localMap);
+            NodeUtils.updateKeyHash(composer, keyHash, ComposerHelpers.setKeyHash);
+            NodeUtils.init(composer, ComposerHelpers.applyInit);
+            NodeUtils.update(composer, ComposerHelpers.setModifier, materialized);
+            Boxes.box(Modifiers.backgroundColor(ClipHelpers.clip(Sizes.size(baseModifier, 10.0F), ShapeFactory.rounded(3.0F)),
+                    color, SlotHelpers.rectangleShape), composer, 0);
+            Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer,
+                    dirty >> 3 & 0xe, 0, 131070);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LegendItemBlock(changed, color, label);
+        }
+    }
+
+    public static final void AccountPendingContent(AccountState account, Producer onBack, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1701346573);
+        int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Any status other than LOADING is shown as the account still being cleaned up. This
+            // screen has no third state.
+            boolean loading = account.status == AccountStatus.LOADING;
+            UiModifier padded = SlotHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(16.0F, false, new IconLambda((byte) 2)),
+                    Alignments.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeFunctions.materializeModifier(composer, padded);
+            NodeConstructor constructor = ComposerHelpers.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUtils.update(composer, ComposerHelpers.setMeasurePolicy, columnPolicy);
+            NodeUtils.update(composer, ComposerHelpers.setLocalMap, localMap);
+            NodeUtils.updateKeyHash(composer, keyHash, ComposerHelpers.setKeyHash);
+            NodeUtils.init(composer, ComposerHelpers.applyInit);
+            NodeUtils.update(composer, ComposerHelpers.setModifier, materialized);
+            String hint;
+            if (loading) {
+                composer.startReplaceGroup(-295093618);
+                Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                Texts.text("\u6b63\u5728\u8bfb\u53d6\u8d26\u53f7\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, BorderTools.typography(composer).titleMedium, composer, 6, 0, 131070);
+                composer.endGroup(false);
+                hint = "\u8bfb\u53d6\u5b8c\u6210\u524d\u4e0d\u80fd\u767b\u5f55\u3002";
+            } else {
+                composer.startReplaceGroup(-294964937);
+                Texts.text("\u6b63\u5728\u6e05\u7406\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, BorderTools.typography(composer).titleMedium, composer, 6, 0, 131070);
+                composer.endGroup(false);
+                hint = "\u65e7\u8d26\u53f7\u7684\u767b\u5f55\u4fe1\u606f\u5c1a\u672a\u6e05\u7406\u5b8c\u6210\uff1b\u8bf7\u56de\u5230\u5b66\u6821\u8d26\u53f7\u91cd\u8bd5\u3002";
+            }
+            TextStyleSpec hintStyle = BorderTools.typography(composer).bodyMedium;
+            Texts.text(hint, null, BorderTools.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+            Controls.outlinedButton(onBack, null, false, null, null, Controls.backContent, composer,
+                    dirty >> 3 & 0xe | 0x30000, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountPendingBlock(account, onBack, changed, (byte) 0);
+        }
+    }
+
+    public static final void ButtonNoElevation(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
+            Callback4 content, Composer composer, int changed) {
+        composer.startRestartGroup(399974542);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(border) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // Elevation is always null here, so ButtonCore never sets up press elevation for this
+            // variant. The elevation slot was compared against null above for the same reason.
+            ButtonCore(onClick, modifier, enabled, shape, colors, null, border, contentPadding, interactionSource, content,
+                    composer, dirty & 0x7ffffffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonNoElevationBlock(onClick, modifier, enabled, shape, colors, border, contentPadding,
+                    interactionSource, content, changed);
+        }
+    }
+
+    public static final void TonalButton(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
+            Callback4 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1061374109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        ShapeSpec usedShape;
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                usedShape = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                usedShape = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            usedShape = shape;
+        }
+        ButtonPalette usedColors;
+        if ((changed & 0x6000) == 0) {
+            int colorBits;
+            if ((defaults & 0x10) == 0) {
+                usedColors = colors;
+                if (composer.changed(colors)) {
+                    colorBits = 16384;
+                } else {
+                    colorBits = 8192;
+                }
+            } else {
+                usedColors = colors;
+                colorBits = 8192;
+            }
+            dirty |= colorBits;
+        } else {
+            usedColors = colors;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(null) ? 131072 : 65536;
+        }
+        int borderDefault = defaults & 0x40;
+        LazyDeltas usedBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            usedBorder = border;
+        } else if ((0x180000 & changed) == 0) {
+            usedBorder = border;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
+        } else {
+            usedBorder = border;
+        }
+        int paddingDefault = defaults & 0x80;
+        ContentPadding usedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+            usedPadding = contentPadding;
+        } else if ((0xc00000 & changed) == 0) {
+            usedPadding = contentPadding;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        } else {
+            usedPadding = contentPadding;
+        }
+        int sourceDefault = defaults & 0x100;
+        // 100663296 is 0x6000000, the full interaction-source slot. It is set whole when the
+        // source is defaulted, so that slot never reads as unchanged.
+        int sourceBits = 100663296;
+        if (sourceDefault == 0) {
+            if ((changed & 0x6000000) == 0) {
+                sourceBits = composer.changed(interactionSource) ? 67108864 : 33554432;
+                dirty |= sourceBits;
+            }
+        } else {
+            dirty |= sourceBits;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        MutableFlag usedSource;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                usedSource = interactionSource;
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                // Defaults specific to this variant are tonal colors from the current theme, the
+                // text content padding, enabled = true, the shared button shape, and no border.
+                usedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : usedModifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    usedShape = ShapeResolver.resolve(ClipHelpers.buttonShape, composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    usedColors = ButtonStyles.tonalColors((ThemeColors) composer.consume(ThemeLocals.LocalColors));
+                    dirty &= ~0xe000;
+                }
+                if (borderDefault != 0) {
+                    usedBorder = null;
+                }
+                if (paddingDefault != 0) {
+                    usedPadding = ButtonStyles.TEXT_CONTENT_PADDING;
+                }
+                if (sourceDefault != 0) {
+                    usedSource = null;
+                } else {
+                    usedSource = interactionSource;
+                }
+            }
+            composer.endDefaults();
+            ButtonCore(onClick, usedModifier, enabled, usedShape, usedColors, null, usedBorder, usedPadding, usedSource,
+                    content, composer, dirty & 0x7ffffffe);
+        } else {
+            composer.skipToGroupEnd();
+            usedSource = interactionSource;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TonalButtonBlock(onClick, usedModifier, enabled, usedShape, usedColors, usedBorder,
+                    usedPadding, usedSource, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns an offset for target measured against the range [start, end). Not reversed: a target
+     * at or after start gives target − start; a target before start gives target if it is less
+     * than the range length, else 0. Reversed: a target less than the range length gives target;
+     * otherwise a target at or after start gives target − start, and anything else falls through
+     * to end − start. For an empty or inverted range (start >= end) it gives 0 when reversed and
+     * end − start otherwise. Examples: target 7, start 5, end 10 gives 2; target 3 with the same
+     * range gives 3 either way.
+     */
+    public static final int alignedOffset(int target, int start, int end, boolean reversed) {
+        if (start < end) {
+            if (!reversed) {
+                if (start <= target) {
+                    return target - start;
+                }
+            } else if (end - start > target) {
+                return target;
+            }
+            if (!reversed) {
+                if (end - start > target) {
+                    return target;
+                }
+                return 0;
+            }
+            if (start <= target) {
+                return target - start;
+            }
+        } else if (reversed) {
+            return 0;
+        }
+        return end - start;
+    }
+
+    /**
+     * A null box is never equal. The comparison is primitive float ==, so NaN never matches and
+     * 0.0 matches -0.0.
+     */
+    public static boolean floatEqualsBoxed(float value, Float boxed) {
+        return boxed != null && value == boxed.floatValue();
+    }
+
+    public static boolean boxedEqualsFloat(Float boxed, float value) {
+        return boxed != null && boxed.floatValue() == value;
+    }
+
+    /**
+     * Two nulls are equal. Otherwise the first argument's equals decides.
+     */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+}

@@ -1,0 +1,2318 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.inputmethod.HandwritingGesture;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zenrilor.app.widget.TodoWidgetTickWorker;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class CampusUtils {
+    public static ul2 arrowBackIconCache;
+    public static ul2 publicIconCache;
+    public static ul2 refreshIconCache;
+
+    public abstract pe4 createValue();
+
+    public static String unescapeHtml(String str) {
+        // Throws NullPointerException for null input. Each replacement runs on the output of the
+        // one before it.
+        str.getClass();
+        return y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(y65.G0(str, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'");
+    }
+
+    /**
+     * Schedules one redraw at the earlier of the next local midnight and the next future reminder.
+     * With no widget or no pg.f(), it passes both work names to nf6's .a instead of scheduling.
+     */
+    public static void scheduleTodoWidgetRedraw(Context context, int policy) {
+        if (WidgetUtils.hasWidgets(context, wc6.TODO)) {
+            pg instance = pg.a;
+            if (pg.f() != null) {
+                ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
+                ld6 repository = ld6.a;
+                ov5 todoState = ld6.g;
+                now.getClass();
+                ZoneId zone = ZoneId.systemDefault();
+                ZonedDateTime localNow = now.withZoneSameInstant(zone);
+                // atStartOfDay(zone) gives the first valid instant of the next day, so it still
+                // works on days with a time-zone shift. At 22:15 local, with no earlier reminder,
+                // the delay is 6,300,000 ms.
+                ZonedDateTime nextMidnight = localNow.toLocalDate().plusDays(1L).atStartOfDay(zone);
+                // Only an nv5 state supplies items. Any other state, or null items, falls back to
+                // sm1.e, and then only midnight is scheduled.
+                nv5 loaded = todoState instanceof nv5 ? (nv5) todoState : null;
+                Iterable items = loaded != null ? loaded.a : null;
+                if (items == null) {
+                    items = sm1.e;
+                }
+                ArrayList<Long> reminders = new ArrayList<>();
+                for (zu5 item : (Iterable<zu5>) items) {
+                    Long reminderAt = item.j;
+                    if (reminderAt != null) {
+                        reminders.add(reminderAt);
+                    }
+                }
+                long nowMillis = localNow.toInstant().toEpochMilli();
+                // Only reminders strictly after now are kept. A reminder at or before now would
+                // give a delay of zero or less.
+                ArrayList<Long> upcoming = new ArrayList<>();
+                for (Long reminderAt : reminders) {
+                    if (((Number) reminderAt).longValue() > nowMillis) {
+                        upcoming.add(reminderAt);
+                    }
+                }
+                Number nextReminder = (Long) wk0.L0(upcoming);
+                ZonedDateTime nextReminderTime = nextReminder != null ? Instant.ofEpochMilli(nextReminder.longValue()).atZone(zone) : null;
+                // nextReminderTime may be null, which is why xm.c0 is applied before wk0.L0. If
+                // wk0.L0 returns null, midnight is used.
+                ZonedDateTime next = (ZonedDateTime) wk0.L0(xm.c0(new ZonedDateTime[]{nextMidnight, nextReminderTime}));
+                if (next == null) {
+                    nextMidnight.getClass();
+                    next = nextMidnight;
+                }
+                long millis = Duration.between(now, next).toMillis();
+                // The delay is at least one second. A reminder 300 ms away is scheduled after 1000
+                // ms.
+                if (millis < 1000L) {
+                    millis = 1000L;
+                }
+                rv3 request = (rv3) ((qv3) new qv3(TodoWidgetTickWorker.class, (byte) 0).f(millis)).b();
+                try {
+                    // The same unique name is used every time, so policy decides what happens to a
+                    // pending redraw. Any failure is swallowed, so callers never see an exception
+                    // from scheduling.
+                    nf6.d(context).c("todo-widget-local-redraw", policy, request);
+                } catch (Throwable ignored) {
+                }
+                return;
+            }
+        }
+        try {
+            // The application context is used for both names. Failures are ignored, as with
+            // enqueueing.
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            nf6.d(applicationContext).a("todo-widget-local-redraw");
+            Context applicationContext2 = context.getApplicationContext();
+            applicationContext2.getClass();
+            nf6.d(applicationContext2).a("todo-widget-local-recovery");
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Commits the gesture's fallback text through editProcessor. It returns 3 (the platform's
+     * failed result) when there is no fallback text, and 5 (fallback) after committing.
+     */
+    public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, rf3 editProcessor) {
+        String fallbackText = handwritingGesture.getFallbackText();
+        if (fallbackText == null) {
+            return 3;
+        }
+        editProcessor.k(new en0(1, fallbackText));
+        return 5;
+    }
+
+    /**
+     * Builds the postback body. The three hidden fields come from viewStateHolder, then building
+     * and room under the keys lou and yonghu, then the fixed chaxun field. The pairs are joined
+     * with "&". A null building or room throws NullPointerException.
+     */
+    public static String buildFormBody(ViewStateHolder viewStateHolder, String building, String room) {
+        building.getClass();
+        room.getClass();
+        sz3[] fields = new sz3[6];
+        String viewState = viewStateHolder.a;
+        fields[0] = new sz3("__VIEWSTATE", viewState);
+        String generator = viewStateHolder.b;
+        fields[1] = new sz3("__VIEWSTATEGENERATOR", generator);
+        String validation = viewStateHolder.c;
+        fields[2] = new sz3("__EVENTVALIDATION", validation);
+        fields[3] = new sz3("lou", building);
+        fields[4] = new sz3("yonghu", room);
+        fields[5] = new sz3("chaxun", "查询");
+        return wk0.G0(fd4.T(fields), "&", null, null, new ze1((byte) 22), 30);
+    }
+
+    /**
+     * Non-primitive classes come back unchanged. Each primitive, void included, maps to its
+     * wrapper class by name.
+     */
+    public static final Class boxedClass(dj0 classReference) {
+        Class javaClass = classReference.a;
+        if (!javaClass.isPrimitive()) {
+            return javaClass;
+        }
+        String name = javaClass.getName();
+        return name.equals("boolean") ? Boolean.class : name.equals("byte") ? Byte.class : name.equals("char") ? Character.class : name.equals("short") ? Short.class : name.equals("int") ? Integer.class : name.equals("float") ? Float.class : name.equals("long") ? Long.class : name.equals("double") ? Double.class : name.equals("void") ? Void.class : javaClass;
+    }
+
+    /**
+     * The icon is built on the first call and kept in publicIconCache for later calls. refreshIcon
+     * does the same with refreshIconCache.
+     */
+    public static final ul2 publicIcon() {
+        ul2 cached = CampusUtils.publicIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        tl2 builder = new tl2("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = r76.a;
+        b45 fill = new b45(cl0.b);
+        wa2 waPath = qo1.f(12.0f, 2.0f);
+        waPath.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        waPath.o(4.48f, 10.0f, 10.0f, 10.0f);
+        waPath.o(10.0f, -4.48f, 10.0f, -10.0f);
+        waPath.n(17.52f, 2.0f, 12.0f, 2.0f);
+        waPath.e();
+        waPath.l(11.0f, 19.93f);
+        waPath.g(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f);
+        waPath.g(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f);
+        waPath.j(9.0f, 15.0f);
+        waPath.r(1.0f);
+        waPath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        waPath.r(1.93f);
+        waPath.e();
+        waPath.l(17.9f, 17.39f);
+        waPath.g(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f);
+        waPath.i(-1.0f);
+        waPath.r(-3.0f);
+        waPath.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        waPath.j(8.0f, 12.0f);
+        waPath.r(-2.0f);
+        waPath.i(2.0f);
+        waPath.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        waPath.j(11.0f, 7.0f);
+        waPath.i(2.0f);
+        waPath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        waPath.r(-0.41f);
+        waPath.g(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
+        waPath.g(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
+        waPath.e();
+        tl2.a(builder, waPath.f, 0, fill);
+        return CampusUtils.publicIconCache = builder.b();
+    }
+
+    public static final ul2 refreshIcon() {
+        ul2 cached = CampusUtils.refreshIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        tl2 builder = new tl2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = r76.a;
+        b45 fill = new b45(cl0.b);
+        wa2 waPath = qo1.f(17.65f, 6.35f);
+        waPath.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+        waPath.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+        waPath.o(3.57f, 8.0f, 7.99f, 8.0f);
+        waPath.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+        waPath.i(-2.08f);
+        waPath.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+        waPath.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        waPath.o(2.69f, -6.0f, 6.0f, -6.0f);
+        waPath.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+        waPath.j(13.0f, 11.0f);
+        waPath.i(7.0f);
+        waPath.q(4.0f);
+        waPath.k(-2.35f, 2.35f);
+        waPath.e();
+        tl2.a(builder, waPath.f, 0, fill);
+        return CampusUtils.refreshIconCache = builder.b();
+    }
+
+    public static final pg4 directionAtOffset(df5 layoutResult, int offset) {
+        cf5 input = layoutResult.a;
+        mn3 paragraph = layoutResult.b;
+        if (input.a.f.length() != 0) {
+            int line = paragraph.d(offset);
+            // At a line boundary the direction of the offset itself is used.
+            if (offset != 0 && line == paragraph.d(offset - 1) || offset != input.a.f.length() && line == paragraph.d(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.h(offset);
+    }
+
+    public static final long resolveContentColor(long color, rq0 composer) {
+        cm0 scheme = (cm0) composer.j(em0.a);
+        // 16L marks an unspecified color.
+        long base = color != 16L ? gi4.v(color, scheme.p) : scheme.p;
+        // The overlay alpha is 0.32 when gi4.F(scheme.p) is below 0.5 and 0.2 otherwise. The
+        // blended result is set back to alpha 1.0.
+        return cl0.b(1.0f, gi4.v(cl0.b(gi4.F(scheme.p) < 0.5f ? 0.32f : 0.2f, scheme.G), base));
+    }
+
+    public static final id5 applyTextStyleColor(id5 colors, rq0 composer) {
+        long tint = cl0.b(0.035f, ((cm0) composer.j(em0.a)).a);
+        long transparent = cl0.g;
+        return id5.b(colors, tint, transparent, transparent, transparent, null, -241);
+    }
+
+    /**
+     * Returns the unescaped value attribute of the first tag whose name attribute equals name, or
+     * null. The name attribute must come before value in the same tag, and the value must be in
+     * double quotes.
+     */
+    public static String extractInputValue(String html, String name) {
+        // quote makes regex characters in name, such as "$" or ".", match as plain text.
+        String quote = Pattern.quote(name);
+        quote.getClass();
+        // [^>]* keeps the match inside one tag, so a value from a later tag is never paired with
+        // this name.
+        Pattern compile = Pattern.compile("name=\"" + quote + "\"[^>]*value=\"([^\"]*)\"", bh1.N(2));
+        compile.getClass();
+        Matcher matcher = compile.matcher(html);
+        matcher.getClass();
+        pj3 match = vh1.t(matcher, 0, html);
+        if (match == null) {
+            return null;
+        }
+        return unescapeHtml((String) ((nj3) match.a()).get(1));
+    }
+
+    /**
+     * Reads a 5-bit field. With value 704 and shift 6, 704 >> 6 is 11, and 11 & 0x1f is 11. The
+     * mask limits the result to 0..31 even after a sign-extending shift.
+     */
+    public static final int extractBits5(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    public static final void launchOnce(rq0 composer, o32 content) {
+        content.getClass();
+        jy5.s(2, content);
+        content.h(composer, 1);
+    }
+
+    /**
+     * rect.e packs two float bits, one in the high 32 bits and one in the low 32 bits. True only
+     * when both halves match and f, g and h hold the same bits. A radius of 8f packs to
+     * 0x4100000041000000.
+     */
+    public static final boolean hasUniformCornerRadii(ui4 rect) {
+        long topLeft = rect.e;
+        return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == rect.f && topLeft == rect.g && topLeft == rect.h;
+    }
+
+    public static wu launchCoroutineFor(lu0 context, o32 block) {
+        context.getClass();
+        return jy5.E(new he3(context, xu0.DEFAULT, block));
+    }
+
+    /**
+     * Multiplies by a 3x3 matrix given as rows: result[i] is row i dotted with vector. Only the
+     * first three rows and entries are read, and shorter arrays throw
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static double[] multiplyMatrixVector(double[] vector, double[][] matrix) {
+        vector.getClass();
+        double[] result = new double[3];
+        double[] row0 = matrix[0];
+        result[0] = row0[2] * vector[2] + (row0[1] * vector[1] + row0[0] * vector[0]);
+        double[] row1 = matrix[1];
+        result[1] = row1[2] * vector[2] + (row1[1] * vector[1] + row1[0] * vector[0]);
+        double[] row2 = matrix[2];
+        result[2] = vector[2] * row2[2] + (vector[1] * row2[1] + vector[0] * row2[0]);
+        return result;
+    }
+
+    /**
+     * NaN or any alpha of 1 or more returns color unchanged. Otherwise the alpha read by cl0.c is
+     * scaled and written back with cl0.b.
+     */
+    public static final long scaleColorAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return cl0.b(cl0.c(color) * alpha, color);
+    }
+
+    /**
+     * The combined bits in child.h are tested first, so a chain that lacks every mask bit is never
+     * walked. The walk returns null at the first node whose g has bit 0x2, before that node is
+     * tested against mask.
+     */
+    public static final bm3 findNodeWithFlag(a91 node, int mask) {
+        bm3 child = ((bm3) node).e.j;
+        if (child != null && (child.h & mask) != 0) {
+            for (; child != null; child = child.j) {
+                int kind = child.g;
+                if ((kind & 2) != 0) {
+                    return null;
+                }
+                if ((kind & mask) != 0) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads the hidden postback fields and the building option values from the page. Every missing
+     * part throws ml1, so a returned holder always has a view state, a validation value and at
+     * least one building.
+     */
+    public static ViewStateHolder parseFeePage(String html) throws ml1 {
+        // The authorization-host marker counts as a redirect only when the form1 marker is
+        // missing. A page that has both goes on to parsing.
+        if (r65.M0(html, "open.weixin.qq.com", false) && !r65.M0(html, "id=\"form1\"", false)) {
+            throw new ml1("学校电费页面要求先完成微信授权，当前会话不可用");
+        }
+        String viewState = extractInputValue(html, "__VIEWSTATE");
+        String generator = extractInputValue(html, "__VIEWSTATEGENERATOR");
+        // The generator field may be missing and becomes "". The view state, the validation value
+        // and form1 are all required.
+        if (generator == null) {
+            generator = "";
+        }
+        String validation = extractInputValue(html, "__EVENTVALIDATION");
+        if (viewState == null || validation == null || !r65.M0(html, "id=\"form1\"", false)) {
+            throw new ml1("学校电费页面结构已变化，暂时无法查询");
+        }
+        // Only option values inside double quotes are collected. The ze1 steps decide which
+        // captures are kept and how they are mapped.
+        List buildings = es4.M0(new kr1(new ja5(ef4.c(new ef4("<option\\s+value=\"([^\"]+)\""), html), new ze1((byte) 18), (byte) 1), true, new ze1((byte) 19)));
+        if (buildings.isEmpty()) {
+            throw new ml1("学校电费页面没有返回楼号列表，稍后再试");
+        }
+        return new ViewStateHolder(viewState, generator, validation, buildings);
+    }
+
+    /**
+     * range holds start in the high 32 bits and end in the low 32 bits. For (3L << 32) | 7, start
+     * is 3 and end is 7. With adjust, one side may grow before the cursor is moved to end.
+     */
+    public static void applySelectionWords(long range, bf text, boolean adjust, rf3 editProcessor) {
+        if (adjust) {
+            int initialRange = lf5.c;
+            int start = (int) (range >> 32);
+            int end = (int) (range & 0xffffffffL);
+            int after = 10;
+            int before;
+            // Outside the text, the code point is taken as 10 (a newline), so the ends of the text
+            // behave like line breaks.
+            if (start > 0) {
+                before = Character.codePointBefore(text, start);
+            } else {
+                before = 10;
+            }
+            if (end < text.f.length()) {
+                after = Character.codePointAt(text, end);
+            }
+            // When the code point before start meets bh1.k0 and the one at end meets j0 or i0,
+            // start moves back over every k0 code point. charCount keeps surrogate pairs whole.
+            // The loop stops at 0.
+            if (bh1.k0(before) && (bh1.j0(after) || bh1.i0(after))) {
+                do {
+                    start -= Character.charCount(before);
+                    if (start == 0) {
+                        break;
+                    }
+                    before = Character.codePointBefore(text, start);
+                } while (bh1.k0(before));
+                range = ew4.y(start, end);
+            } else if (bh1.k0(after) && (bh1.j0(before) || bh1.i0(before))) {
+                while (true) {
+                    end += Character.charCount(after);
+                    if (end != text.f.length()) {
+                        after = Character.codePointAt(text, end);
+                        if (bh1.k0(after)) {
+                            continue;
+                        }
+                    }
+                    range = ew4.y(start, end);
+                    break;
+                }
+            }
+        }
+        // The cursor is the end of the range, read from the low 32 bits after any extension.
+        // lf5.d(range) is computed from the same adjusted range.
+        int cursor = (int) (0xffffffffL & range);
+        dw4 setSelection = new dw4(cursor, cursor);
+        int length = lf5.d(range);
+        bl1[] commands = {setSelection, new i91(length, 0)};
+        editProcessor.k(new ff2(commands));
+    }
+
+    /**
+     * Only the exact upper-case strings GET and HEAD give false. "get", or any other method, gives
+     * true.
+     */
+    public static final boolean isMutatingMethod(String str) {
+        str.getClass();
+        return (str.equals("GET") || str.equals("HEAD")) ? false : true;
+    }
+
+    public static final cm3 withThemedSurface(cm3 modifier, vi4 shape, re progress, rq0 composer, int changed) {
+        long accent = ((cm0) composer.j(em0.a)).a;
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
+        Object cached = composer.R();
+        if (invalid || cached == iq0.a) {
+            cached = new d52(shape, accent, progress);
+            composer.p0(cached);
+        }
+        return bk3.w(modifier, (k32) cached);
+    }
+
+    /**
+     * Grows a value from nothing, to a single element, to an ArrayList. An ArrayList is changed in
+     * place and returned. A single element that is itself an ArrayList cannot be told apart from a
+     * grown list, so element is added to it.
+     */
+    public static final Object appendToList(Object current, Object element) {
+        if (current == null) {
+            return element;
+        }
+        if (current instanceof ArrayList) {
+            ((ArrayList) current).add(element);
+            return current;
+        }
+        ArrayList arrayList = new ArrayList(4);
+        arrayList.add(current);
+        arrayList.add(element);
+        return arrayList;
+    }
+
+    /**
+     * initial is used only when the slot holds iq0.a, so later values are ignored. The p35 effect
+     * is rebuilt when producer changes. rememberKeyedState and rememberStateWithTwoKeys differ
+     * only in the keys and the p35 tag.
+     */
+    public static final to3 rememberMutableState(rq0 composer, o32 producer, Object initial) {
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (cached == empty) {
+            cached = oh1.F(initial);
+            composer.p0(cached);
+        }
+        to3 state = (to3) cached;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.R();
+        if (producerChanged || effect == empty) {
+            effect = new p35(producer, state, null, (byte) 0);
+            composer.p0(effect);
+        }
+        tv3.r(composer, (o32) effect, r06.a);
+        return state;
+    }
+
+    public static final to3 rememberKeyedState(Object initial, Object key, o32 producer, rq0 composer, int changed) {
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (cached == empty) {
+            cached = oh1.F(initial);
+            composer.p0(cached);
+        }
+        to3 state = (to3) cached;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.R();
+        if (producerChanged || effect == empty) {
+            effect = new p35(producer, state, null, (byte) 1);
+            composer.p0(effect);
+        }
+        tv3.r(composer, (o32) effect, key);
+        return state;
+    }
+
+    public static final void styledPicker(b71 state, cm3 modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
+        state.getClass();
+        composer.h0(-2095013039);
+        int dirtyBase = (composer.f(state) ? 4 : 2) | changed;
+        int dirty = dirtyBase | 0x4b0;
+        int toggleDefault = defaultMask & 0x10;
+        if (toggleDefault != 0) {
+            dirty = dirtyBase | 0x64b0;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showModeToggle) ? 16384 : 8192;
+        }
+        boolean toggle = true;
+        y51 formatterValue;
+        cm3 modifierValue;
+        q51 colorsValue;
+        // Each parameter has a 3-bit field in dirty above bit 0. 0x2492 is 2 | 16 | 128 | 1024 |
+        // 8192. The body is skipped only when bit 0 is clear and all five fields hold exactly that
+        // pattern.
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.b0();
+            r9 empty = iq0.a;
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                modifierValue = modifier;
+                colorsValue = colors;
+                toggle = showModeToggle;
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                formatterValue = formatter;
+            } else {
+                u51 defaults = u51.a;
+                Object cached = composer.R();
+                if (cached == empty) {
+                    cached = new y51();
+                    composer.p0(cached);
+                }
+                formatterValue = (y51) cached;
+                colorsValue = u51.c(composer);
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = zl3.a;
+                if (toggleDefault == 0) {
+                    toggle = showModeToggle;
+                }
+            }
+            composer.r();
+            boolean glass = vh1.C((e06) composer.j(f06.a));
+            cm3 styledModifier;
+            if (glass) {
+                composer.f0(1931664844);
+                int stateBits = dirtyAfterDefaults & 0xe;
+                Object cached = composer.R();
+                if (stateBits == 4 || cached == empty) {
+                    cached = new kb(state, (byte) 27);
+                    composer.p0(cached);
+                }
+                re progress = rememberAnimatedValue(state, (z22) cached, composer, stateBits);
+                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                composer.q(false);
+            } else {
+                composer.f0(1032148409);
+                composer.q(false);
+                styledModifier = modifierValue;
+            }
+            colorsValue.getClass();
+            q51 styledColors;
+            if (glass) {
+                composer.f0(998404880);
+                styledColors = q51.a(colorsValue, resolveContentColor(colorsValue.a, composer), applyTextStyleColor(colorsValue.y, composer), 16777214);
+                composer.q(false);
+            } else {
+                composer.f0(998604675);
+                composer.q(false);
+                styledColors = colorsValue;
+            }
+            y61.b(state, styledModifier, formatterValue, styledColors, null, null, toggle, null, composer, dirtyAfterDefaults & 0x38e | dirtyAfterDefaults << 6 & 0x380000);
+        } else {
+            composer.Z();
+            modifierValue = modifier;
+            formatterValue = formatter;
+            colorsValue = colors;
+            toggle = showModeToggle;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new r52(state, modifierValue, formatterValue, colorsValue, toggle, changed, defaultMask);
+        }
+    }
+
+    public static final to3 rememberStateWithTwoKeys(Object initial, Object key1, Object key2, o32 producer, rq0 composer, int changed) {
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (cached == empty) {
+            cached = oh1.F(initial);
+            composer.p0(cached);
+        }
+        to3 state = (to3) cached;
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.R();
+        if (producerChanged || effect == empty) {
+            effect = new p35(producer, state, null, (byte) 2);
+            composer.p0(effect);
+        }
+        tv3.s(key1, key2, (o32) effect, composer);
+        return state;
+    }
+
+    public static final void styledTextField(String value, k32 onValueChange, cm3 modifier, boolean enabled, sf5 textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, x96 visualTransformation, gz2 keyboardOptions, ez2 keyboardActions, boolean singleLine, int maxLines, int minLines, tw4 shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.h0(1137299947);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaultMask & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int dirtyAll = dirty | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirtyAll = 0x16000 | dirty;
+        }
+        int labelDefault = defaultMask & 0x40;
+        o32 labelValue;
+        if (labelDefault != 0) {
+            dirtyAll |= 0x180000;
+            labelValue = label;
+        } else {
+            labelValue = label;
+            if ((changed & 0x180000) == 0) {
+                dirtyAll |= composer.h(label) ? 1048576 : 524288;
+            }
+        }
+        int placeholderDefault = defaultMask & 0x80;
+        do0 placeholderValue;
+        if (placeholderDefault != 0) {
+            dirtyAll |= 0xc00000;
+            placeholderValue = placeholder;
+        } else {
+            placeholderValue = placeholder;
+            if ((changed & 0xc00000) == 0) {
+                dirtyAll |= composer.h(placeholder) ? 8388608 : 4194304;
+            }
+        }
+        int leadingDefault = defaultMask & 0x100;
+        if (leadingDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.h(leadingIcon) ? 67108864 : 33554432;
+        }
+        int trailingDefault = defaultMask & 0x200;
+        if (trailingDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composer.h(trailingIcon) ? 536870912 : 268435456;
+        }
+        int dirty1Base = changed1 | 0x36;
+        int supportingDefault = defaultMask & 0x1000;
+        int dirty1;
+        if (supportingDefault != 0) {
+            dirty1 = changed1 | 0x1b6;
+        } else {
+            dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(supportingText) ? 256 : 128) : dirty1Base;
+        }
+        int errorDefault = defaultMask & 0x2000;
+        if (errorDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(isError) ? 2048 : 1024;
+        }
+        int transformationDefault = defaultMask & 0x4000;
+        if (transformationDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(visualTransformation) ? 16384 : 8192;
+        }
+        int optionsDefault = defaultMask & 0x8000;
+        if (optionsDefault == 0) {
+            if ((changed1 & 0x30000) == 0) {
+                dirty1 |= composer.f(keyboardOptions) ? 131072 : 65536;
+            }
+        } else {
+            dirty1 |= 196608;
+        }
+        int actionsDefault = defaultMask & 0x10000;
+        if (actionsDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= !composer.f(keyboardActions) ? 524288 : 1048576;
+        }
+        int singleLineDefault = defaultMask & 0x20000;
+        if (singleLineDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= !composer.g(singleLine) ? 4194304 : 8388608;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= (defaultMask & 0x40000) == 0 && composer.d(maxLines) ? 67108864 : 33554432;
+        }
+        int minLinesDefault = defaultMask & 0x80000;
+        if (minLinesDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.d(minLines) ? 536870912 : 268435456;
+        }
+        int dirty2 = changed2 | 6;
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= (defaultMask & 0x200000) == 0 && composer.f(shape) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= (defaultMask & 0x400000) == 0 && composer.f(colors) ? 256 : 128;
+        }
+        tw4 shapeValue;
+        do0 leadingValue;
+        id5 colorsValue;
+        sf5 textStyleValue;
+        ez2 actionsValue;
+        gz2 optionsValue;
+        x96 transformationValue;
+        do0 supportingValue;
+        do0 trailingValue;
+        // Same rule spread over three ints. 306783378 is 0x12492492 and 146 is 0x92, the expected
+        // patterns for the first two words and the first two fields of dirty2.
+        if (composer.W(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+            composer.b0();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                dirtyAfterDefaults = dirtyAll & ~0x70000;
+                if ((defaultMask & 0x40000) != 0) {
+                    dirty1 &= 0xf1ffffff;
+                }
+                if ((defaultMask & 0x200000) != 0) {
+                    dirty2 &= ~0x70;
+                }
+                textStyleValue = textStyle;
+                trailingValue = trailingIcon;
+                optionsValue = keyboardOptions;
+                actionsValue = keyboardActions;
+                colorsValue = colors;
+                if ((defaultMask & 0x400000) != 0) {
+                    dirty2 &= ~0x380;
+                }
+                leadingValue = leadingIcon;
+                supportingValue = supportingText;
+                transformationValue = visualTransformation;
+                shapeValue = shape;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                textStyleValue = (sf5) composer.j(af5.a);
+                dirtyAfterDefaults = dirtyAll & ~0x70000;
+                supportingValue = null;
+                if (labelDefault != 0) {
+                    labelValue = null;
+                }
+                if (placeholderDefault != 0) {
+                    placeholderValue = null;
+                }
+                leadingValue = leadingDefault != 0 ? null : leadingIcon;
+                trailingValue = trailingDefault != 0 ? null : trailingIcon;
+                if (supportingDefault == 0) {
+                    supportingValue = supportingText;
+                }
+                if (errorDefault != 0) {
+                    isError = false;
+                }
+                transformationValue = transformationDefault != 0 ? xr3.H : visualTransformation;
+                optionsValue = optionsDefault != 0 ? gz2.e : keyboardOptions;
+                actionsValue = actionsDefault != 0 ? ez2.d : keyboardActions;
+                if (singleLineDefault != 0) {
+                    singleLine = false;
+                }
+                if ((defaultMask & 0x40000) != 0) {
+                    maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                    dirty1 &= 0xf1ffffff;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                if ((defaultMask & 0x200000) != 0) {
+                    shapeValue = ax4.b(vy2.s0, composer);
+                    dirty2 &= ~0x70;
+                } else {
+                    shapeValue = shape;
+                }
+                if ((defaultMask & 0x400000) != 0) {
+                    colorsValue = xr3.j(6, composer);
+                    dirty2 &= ~0x380;
+                } else {
+                    colorsValue = colors;
+                }
+            }
+            composer.r();
+            pk1 styleLocal = f06.a;
+            boolean glass = vh1.C((e06) composer.j(styleLocal));
+            boolean commaGlass = composer.j(styleLocal) == e06.COMMA_GLASS;
+            pk1 colorsLocal = em0.a;
+            long surfaceColor = cl0.b(0.96f, ((cm0) composer.j(colorsLocal)).G);
+            long tintedColor = gi4.v(cl0.b(0.06f, ((cm0) composer.j(colorsLocal)).a), surfaceColor);
+            do0 styledLeading;
+            if (commaGlass && leadingValue != null) {
+                composer.f0(-1692565586);
+                styledLeading = p83.f0(851715272, new kj(leadingValue, (byte) 5), composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023614550);
+                composer.q(false);
+                styledLeading = leadingValue;
+            }
+            do0 styledTrailing;
+            if (commaGlass && trailingValue != null) {
+                composer.f0(-1692385011);
+                styledTrailing = p83.f0(-275661273, new kj(trailingValue, (byte) 6), composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023620407);
+                composer.q(false);
+                styledTrailing = trailingValue;
+            }
+            id5 styledColors;
+            if (commaGlass) {
+                composer.f0(2023636058);
+                composer.q(false);
+                styledColors = id5.b(colorsValue, tintedColor, surfaceColor, 0L, surfaceColor, null, -177);
+            } else if (glass) {
+                composer.f0(2023642211);
+                styledColors = applyTextStyleColor(colorsValue, composer);
+                composer.q(false);
+            } else {
+                composer.f0(2023643633);
+                composer.q(false);
+                styledColors = colorsValue;
+            }
+            oh1.k(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, styledLeading, styledTrailing, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, styledColors, composer, dirtyAfterDefaults & 0x1fffffe,
+                    dirty1 & 0x7ffffffe, dirty2 & 0x7e, 0);
+        } else {
+            composer.Z();
+            textStyleValue = textStyle;
+            trailingValue = trailingIcon;
+            supportingValue = supportingText;
+            transformationValue = visualTransformation;
+            optionsValue = keyboardOptions;
+            shapeValue = shape;
+            colorsValue = colors;
+            leadingValue = leadingIcon;
+            actionsValue = keyboardActions;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new q52(value, onValueChange, modifier, enabled, textStyleValue, labelValue, placeholderValue, leadingValue, trailingValue, supportingValue, isError, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines, shapeValue, colorsValue, changed, changed1, changed2, defaultMask, (byte) 0);
+        }
+    }
+
+    public static final to3 rememberStateWithKeys(Object initial, Object[] keys, o32 producer, rq0 composer) {
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (cached == empty) {
+            cached = oh1.F(initial);
+            composer.p0(cached);
+        }
+        to3 state = (to3) cached;
+        // The keys are copied before they are passed to tv3.u, so later changes to the caller's
+        // array are not seen.
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean producerChanged = composer.h(producer);
+        Object effect = composer.R();
+        if (producerChanged || effect == empty) {
+            effect = new p35(producer, state, null, (byte) 4);
+            composer.p0(effect);
+        }
+        tv3.u(keysCopy, (o32) effect, composer);
+        return state;
+    }
+
+    public static final void styledTimePicker(ih5 state, cm3 modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
+        state.getClass();
+        composer.h0(1488521975);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | 0x4b0;
+        cm3 modifierValue;
+        qg5 colorsValue;
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.b0();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = modifier;
+                colorsValue = colors;
+            } else {
+                cm0 scheme = (cm0) composer.j(em0.a);
+                colorsValue = scheme.n0;
+                // Colors built once are stored in scheme.n0, so later calls skip the fourteen
+                // em0.d lookups.
+                if (colorsValue == null) {
+                    long clockDialColor = em0.d(scheme, bk3.O);
+                    long dialSelectedContentColor = em0.d(scheme, bk3.R);
+                    long dialUnselectedContentColor = em0.d(scheme, bk3.W);
+                    long selectorColor = em0.d(scheme, bk3.T);
+                    long containerColor = em0.d(scheme, bk3.X);
+                    long periodBorderColor = em0.d(scheme, bk3.b0);
+                    long periodSelectedContainerColor = em0.d(scheme, bk3.d0);
+                    long periodUnselectedContainerColor = cl0.g;
+                    long periodSelectedContentColor = em0.d(scheme, bk3.e0);
+                    long periodUnselectedContentColor = em0.d(scheme, bk3.f0);
+                    long timeSelectedContainerColor = em0.d(scheme, bk3.m0);
+                    long timeUnselectedContainerColor = em0.d(scheme, bk3.o0);
+                    long timeSelectedContentColor = em0.d(scheme, bk3.n0);
+                    long timeUnselectedContentColor = em0.d(scheme, bk3.p0);
+                    colorsValue = scheme.n0 = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+                }
+                float pickerSize = fh5.a;
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                // With default arguments, layoutType is 0 when the screen is wider than tall and 1
+                // otherwise. Any value the caller passed is replaced.
+                layoutType = configuration.screenHeightDp < configuration.screenWidthDp ? 0 : 1;
+                dirtyAfterDefaults = dirty & ~0x1f80;
+                modifierValue = zl3.a;
+            }
+            composer.r();
+            boolean glass = vh1.C((e06) composer.j(f06.a));
+            cm3 styledModifier;
+            if (glass) {
+                composer.f0(-978863136);
+                boolean stateChanged = composer.h(state);
+                Object cached = composer.R();
+                if (stateChanged || cached == iq0.a) {
+                    cached = new kb(state, (byte) 26);
+                    composer.p0(cached);
+                }
+                re progress = rememberAnimatedValue(state, (z22) cached, composer, dirtyAfterDefaults & 0xe);
+                styledModifier = withThemedSurface(modifierValue, ((zw4) composer.j(ax4.a)).d, progress, composer, 6);
+                composer.q(false);
+            } else {
+                composer.f0(245523935);
+                composer.q(false);
+                styledModifier = modifierValue;
+            }
+            qg5 styledColors;
+            if (glass) {
+                long clockDialColor = cl0.g;
+                long selectorColor = colorsValue.b;
+                long periodBorderColor = colorsValue.d;
+                long dialSelectedContentColor = colorsValue.e;
+                long dialUnselectedContentColor = colorsValue.f;
+                long periodSelectedContainerColor = colorsValue.g;
+                long periodSelectedContentColor = colorsValue.i;
+                long periodUnselectedContentColor = colorsValue.j;
+                long timeSelectedContainerColor = colorsValue.k;
+                long timeSelectedContentColor = colorsValue.m;
+                long timeUnselectedContentColor = colorsValue.n;
+                long containerColor;
+                long periodUnselectedContainerColor;
+                long timeUnselectedContainerColor;
+                // 16L marks an unspecified color, in which case the existing colors are kept.
+                if (clockDialColor != 16L) {
+                    containerColor = clockDialColor;
+                    periodUnselectedContainerColor = containerColor;
+                    timeUnselectedContainerColor = periodUnselectedContainerColor;
+                } else {
+                    clockDialColor = colorsValue.a;
+                    containerColor = colorsValue.c;
+                    periodUnselectedContainerColor = colorsValue.h;
+                    timeUnselectedContainerColor = colorsValue.l;
+                }
+                styledColors = new qg5(clockDialColor, selectorColor, containerColor, periodBorderColor, dialSelectedContentColor, dialUnselectedContentColor, periodSelectedContainerColor, periodUnselectedContainerColor, periodSelectedContentColor, periodUnselectedContentColor, timeSelectedContainerColor, timeUnselectedContainerColor, timeSelectedContentColor, timeUnselectedContentColor);
+            } else {
+                styledColors = colorsValue;
+            }
+            fh5.j(state, styledModifier, styledColors, layoutType, composer, dirtyAfterDefaults & 0x1c0e);
+        } else {
+            composer.Z();
+            modifierValue = modifier;
+            colorsValue = colors;
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new wk(state, modifierValue, colorsValue, layoutType, changed);
+        }
+    }
+
+    /**
+     * A new animatable starting at 0 is created whenever key changes. The effect that follows the
+     * target is rebuilt when the target state or the animatable changes.
+     */
+    public static final re rememberAnimatedValue(Object key, z22 target, rq0 composer, int changed) {
+        boolean keyChanged = composer.f(key);
+        Object cached = composer.R();
+        r9 empty = iq0.a;
+        if (keyChanged || cached == empty) {
+            cached = p83.a(0.0f, 0.01f);
+            composer.p0(cached);
+        }
+        ld animatable = (ld) cached;
+        to3 targetState = oh1.M(target, composer);
+        boolean dependenciesChanged = composer.f(targetState) | composer.h(animatable);
+        Object effect = composer.R();
+        if (dependenciesChanged || effect == empty) {
+            effect = new w(targetState, animatable, null, (byte) 28);
+            composer.p0(effect);
+        }
+        tv3.r(composer, (o32) effect, key);
+        return animatable.c;
+    }
+
+    public static final void verticalLazyList(cm3 modifier, g23 state, tc2 config, oy3 contentPadding, t71 flingBehavior, boolean userScrollEnabled, k9 overscroll, im verticalArrangement, gm horizontalAlignment, k32 content, rq0 composer, int changed, int changed1) {
+        composer.h0(708740370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(config) : composer.h(config)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(overscroll) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(verticalArrangement) ? 536870912 : 268435456;
+        }
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(horizontalAlignment) ? 4 : 2) : changed1) | (composer.h(content) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            }
+            composer.r();
+            int shifted = dirty >> 3;
+            int stateBits = shifted & 0xe;
+            int providerBits = stateBits | dirty1 & 0x70;
+            to3 contentState = oh1.M(content, composer);
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4;
+            Object providerCached = composer.R();
+            r9 empty = iq0.a;
+            if (providerChanged || providerCached == empty) {
+                xr3 equalityPolicy = xr3.o;
+                i22 latestContent = new i22(contentState, (byte) 20);
+                uf6 structuralPolicy = o35.a;
+                w91 intervals = new w91(latestContent, equalityPolicy);
+                ef1 provider = new ef1(intervals, state, (byte) 27);
+                w91 derivedProvider = new w91(provider, equalityPolicy);
+                providerCached = new p13(derivedProvider, w45.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                composer.p0(providerCached);
+            }
+            ny2 itemProvider = (ny2) providerCached;
+            int semanticsBits = stateBits | dirty >> 9 & 0x70;
+            boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32);
+            Object semanticsCached = composer.R();
+            if (semanticsChanged || semanticsCached == empty) {
+                semanticsCached = new t43(state);
+                composer.p0(semanticsCached);
+            }
+            t43 semanticState = (t43) semanticsCached;
+            Object scopeCached = composer.R();
+            if (scopeCached == empty) {
+                scopeCached = tv3.X(composer);
+                composer.p0(scopeCached);
+            }
+            uu0 scope = (uu0) scopeCached;
+            fc2 graphicsContext = (fc2) composer.j(gr0.g);
+            // stickyPlacement is k55.a only when gr0.v holds false. Otherwise it is null.
+            i44 stickyPlacement = !((Boolean) composer.j(gr0.v)).booleanValue() ? k55.a : null;
+            int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
+            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(config) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement) || (policyBits & 0xc00000) == 8388608) | composer.f(graphicsContext);
+            Object policyCached = composer.R();
+            if (policyChanged || policyCached == empty) {
+                policyCached = new u13(state, contentPadding, itemProvider, config, verticalArrangement, horizontalAlignment, scope, graphicsContext, stickyPlacement);
+                composer.p0(policyCached);
+            }
+            h33 measurePolicy = (h33) policyCached;
+            kx3 orientation = kx3.Vertical;
+            cm3 beyondBoundsModifier;
+            if (userScrollEnabled) {
+                composer.f0(27281635);
+                boolean stateChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4;
+                Object modifierCached = composer.R();
+                if (stateChanged || modifierCached == empty) {
+                    modifierCached = new j13(state);
+                    composer.p0(modifierCached);
+                }
+                beyondBoundsModifier = g8.H((j13) modifierCached, state.n, orientation);
+                composer.q(false);
+            } else {
+                composer.f0(27577840);
+                composer.q(false);
+                beyondBoundsModifier = zl3.a;
+            }
+            jk1.b(itemProvider, jy5.X(h71.a0(modifier.c(state.k).c(state.l), itemProvider, semanticState, orientation, userScrollEnabled).c(beyondBoundsModifier).c(state.m.k), state, orientation, overscroll, userScrollEnabled, flingBehavior, state.f, null), state.o, measurePolicy,
+                    composer, 0);
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new r13(modifier, state, config, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalAlignment, content, changed, changed1);
+        }
+    }
+
+    public static final id5 textFieldColors(rq0 composer) {
+        pk1 colorsLocal = em0.a;
+        long textColor = ((cm0) composer.j(colorsLocal)).q;
+        long labelColor = ((cm0) composer.j(colorsLocal)).q;
+        long accent = ((cm0) composer.j(colorsLocal)).a;
+        long outlineColor = ((cm0) composer.j(colorsLocal)).s;
+        return xr3.k(textColor, labelColor, ((cm0) composer.j(colorsLocal)).a, accent, outlineColor, composer);
+    }
+
+    public static final void todoEditDialog(f53 todo, boolean busy, String saveError, z22 onDismiss, k32 onSave, rq0 composer, int changed) {
+        onDismiss.getClass();
+        onSave.getClass();
+        composer.h0(-291416371);
+        int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.f(saveError) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
+                | (composer.h(onSave) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean todoChanged = (dirty & 0xe) == 4;
+            Object kindCached = composer.R();
+            r9 empty = iq0.a;
+            if (todoChanged || kindCached == empty) {
+                kindCached = new g53(todo, (byte) 0);
+                composer.p0(kindCached);
+            }
+            to3 kindState = (to3) wh1.D(new Object[0], (z22) kindCached, composer, 0);
+            Object titleCached = composer.R();
+            if (todoChanged || titleCached == empty) {
+                titleCached = new g53(todo, (byte) 4);
+                composer.p0(titleCached);
+            }
+            to3 titleState = (to3) wh1.D(new Object[0], (z22) titleCached, composer, 0);
+            Object noteCached = composer.R();
+            if (todoChanged || noteCached == empty) {
+                noteCached = new g53(todo, (byte) 5);
+                composer.p0(noteCached);
+            }
+            to3 noteState = (to3) wh1.D(new Object[0], (z22) noteCached, composer, 0);
+            Object dueCached = composer.R();
+            if (todoChanged || dueCached == empty) {
+                dueCached = new g53(todo, (byte) 1);
+                composer.p0(dueCached);
+            }
+            to3 dueState = (to3) wh1.D(new Object[0], (z22) dueCached, composer, 0);
+            Object flagCached = composer.R();
+            if (todoChanged || flagCached == empty) {
+                flagCached = new g53(todo, (byte) 2);
+                composer.p0(flagCached);
+            }
+            to3 flagState = (to3) wh1.D(new Object[0], (z22) flagCached, composer, 0);
+            boolean kindStateChanged = composer.f(kindState);
+            Object saveCached = composer.R();
+            if (kindStateChanged || saveCached == empty) {
+                saveCached = new xh(kindState, (byte) 17);
+                composer.p0(saveCached);
+            }
+            o32 save = (o32) saveCached;
+            Object restoreCached = composer.R();
+            if (restoreCached == empty) {
+                restoreCached = new jw2((byte) 16);
+                composer.p0(restoreCached);
+            }
+            k32 restore = (k32) restoreCached;
+            vk4 ruleSaver = new vk4(save, restore);
+            Object ruleCached = composer.R();
+            if (todoChanged || ruleCached == empty) {
+                ruleCached = new g53(todo, (byte) 3);
+                composer.p0(ruleCached);
+            }
+            to3 ruleState = wh1.C(new Object[0], ruleSaver, (z22) ruleCached, composer, 0);
+            Object dialogCached = composer.R();
+            if (dialogCached == empty) {
+                dialogCached = new hs2((byte) 27);
+                composer.p0(dialogCached);
+            }
+            to3 dialogState = (to3) wh1.D(new Object[0], (z22) dialogCached, composer, 48);
+            Object pickerCached = composer.R();
+            if (pickerCached == empty) {
+                pickerCached = new hs2((byte) 28);
+                composer.p0(pickerCached);
+            }
+            to3 pickerState = (to3) wh1.D(new Object[0], (z22) pickerCached, composer, 48);
+            // A blank rule is allowed and stored as null. A non-blank rule that k53.b turns into
+            // null marks the draft as invalid.
+            boolean ruleBlank = r65.X0((String) ruleState.getValue());
+            String normalizedRule;
+            if (!ruleBlank) {
+                normalizedRule = k53.b((m53) kindState.getValue(), (String) ruleState.getValue());
+            } else {
+                normalizedRule = null;
+            }
+            boolean ruleInvalid = !r65.X0((String) ruleState.getValue()) && normalizedRule == null;
+            f53 draftTodo = new f53((m53) kindState.getValue(), r65.o1((String) titleState.getValue()).toString(),
+                    r65.o1((String) noteState.getValue()).toString(), (Long) dueState.getValue(),
+                    ((Boolean) flagState.getValue()).booleanValue(), normalizedRule);
+            ZoneId zone = ZoneId.systemDefault();
+            Number due = (Long) dueState.getValue();
+            LocalDateTime dueTime = due != null ? Instant.ofEpochMilli(due.longValue()).atZone(zone).toLocalDateTime() : null;
+            boolean pickerHidden = (px) pickerState.getValue() == null;
+            y72.b(onDismiss, p83.f0(1548973719, new gh(busy, draftTodo, ruleInvalid, dialogState, onSave, (byte) 4), composer), null,
+                    p83.f0(200840149, new hh(dialogState, onDismiss, busy, (byte) 10), composer),
+                    p83.f0(-1147293421, new vl1(todo, dialogState, (byte) 21), composer),
+                    p83.f0(-1821360206, new cw2(draftTodo, normalizedRule, saveError, titleState, noteState, dueTime, pickerState, dueState, ruleInvalid, ruleState, flagState, dialogState, kindState), composer), null,
+                    0L, 0L, 0L, 0L, null, pickerHidden, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            px picker = (px) pickerState.getValue();
+            if (picker == null) {
+                composer.f0(-1450772106);
+                composer.q(false);
+            } else {
+                composer.f0(-1450772105);
+                // The picker opens at the current local time when no due time is set.
+                if (dueTime == null) {
+                    dueTime = LocalDateTime.now(zone);
+                }
+                LocalDate date = dueTime.toLocalDate();
+                date.getClass();
+                LocalTime time = dueTime.toLocalTime();
+                time.getClass();
+                boolean pickerChanged = composer.f(pickerState);
+                Object pickerDismissCached = composer.R();
+                if (pickerChanged || pickerDismissCached == empty) {
+                    pickerDismissCached = new i22(pickerState, (byte) 27);
+                    composer.p0(pickerDismissCached);
+                }
+                z22 onPickerDismiss = (z22) pickerDismissCached;
+                boolean confirmChanged = composer.f(dueState) | composer.h(zone) | composer.f(pickerState);
+                Object confirmCached = composer.R();
+                if (confirmChanged || confirmCached == empty) {
+                    confirmCached = new i53(zone, dueState, pickerState, (byte) 0);
+                    composer.p0(confirmCached);
+                }
+                ox.b("截止时间", "截至", date, time, onPickerDismiss, (o32) confirmCached, null, picker, null, null,
+                        false, null, composer, 54, 0, 8000);
+                composer.q(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ri(todo, busy, saveError, onDismiss, onSave, changed, (byte) 8);
+        }
+    }
+
+    public static final String stringResource(int id, rq0 composer) {
+        return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
+
+    public static final boolean readFlag(to3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns the HTML from the start of the table tag with this id up to, but not including, the
+     * first "</table>" after it. Returns null if there is no such tag or no closing tag.
+     */
+    public static String extractTableHtml(String html, String id) {
+        String quote = Pattern.quote(id);
+        quote.getClass();
+        Pattern patternCompile = Pattern.compile("<table[^>]*id=\"" + quote + "\"[^>]*>", bh1.N(2));
+        patternCompile.getClass();
+        Matcher matcher = patternCompile.matcher(html);
+        matcher.getClass();
+        pj3 match = vh1.t(matcher, 0, html);
+        if (match != null) {
+            // The search starts at the end of the opening tag. A nested table therefore cuts the
+            // result at the inner closing tag.
+            int end = r65.V0(html, "</table>", match.b().f, false, 4);
+            if (end >= 0) {
+                return html.substring(match.b().e, end);
+            }
+        }
+        return null;
+    }
+
+    public static final void eventEditSheet(q34 viewModel, t24 event, LocalDate date, z22 onDismiss, boolean visible, rq0 composer, int changed) {
+        viewModel.getClass();
+        onDismiss.getClass();
+        composer.h0(-764905656);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(event) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(date) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(visible) ? 16384 : 8192;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object scopeCached = composer.R();
+            r9 empty = iq0.a;
+            if (scopeCached == empty) {
+                scopeCached = tv3.X(composer);
+                composer.p0(scopeCached);
+            }
+            uu0 scope = (uu0) scopeCached;
+            mw1 focusManager = (mw1) composer.j(gr0.i);
+            z35 keyboard = (z35) composer.j(gr0.p);
+            Object requesterCached = composer.R();
+            if (requesterCached == empty) {
+                requesterCached = new sx1();
+                composer.p0(requesterCached);
+            }
+            sx1 focusRequester = (sx1) requesterCached;
+            LocalDateTime startTime;
+            LocalDateTime endTime;
+            if (event != null) {
+                ZoneId zone = s34.a;
+                startTime = Instant.ofEpochMilli(event.c).atZone(zone).toLocalDateTime();
+                startTime.getClass();
+                endTime = Instant.ofEpochMilli(event.d).atZone(zone).toLocalDateTime();
+                endTime.getClass();
+            } else {
+                startTime = null;
+                endTime = null;
+            }
+            String stateKey;
+            // An unsaved event uses "new:" plus the epoch day as its key, so sheets for different
+            // dates do not share saved field state.
+            if (event == null || (stateKey = event.a) == null) {
+                stateKey = "new:" + date.toEpochDay();
+            }
+            boolean eventChanged = (dirty & 0x70) == 32;
+            Object titleCached = composer.R();
+            if (eventChanged || titleCached == empty) {
+                titleCached = new w24(event, (byte) 0);
+                composer.p0(titleCached);
+            }
+            to3 titleState = (to3) wh1.D(new Object[]{stateKey}, (z22) titleCached, composer, 0);
+            boolean startDateChanged = composer.h(startTime) | composer.h(date);
+            Object startDateCached = composer.R();
+            if (startDateChanged || startDateCached == empty) {
+                startDateCached = new y24(startTime, date, (byte) 0);
+                composer.p0(startDateCached);
+            }
+            c04 startDateState = (c04) wh1.D(new Object[]{stateKey}, (z22) startDateCached, composer, 0);
+            boolean startHourChanged = composer.h(startTime);
+            Object startHourCached = composer.R();
+            if (startHourChanged || startHourCached == empty) {
+                startHourCached = new z24(startTime, (byte) 0);
+                composer.p0(startHourCached);
+            }
+            b04 startHourState = (b04) wh1.D(new Object[]{stateKey}, (z22) startHourCached, composer, 0);
+            boolean startMinuteChanged = composer.h(startTime);
+            Object startMinuteCached = composer.R();
+            if (startMinuteChanged || startMinuteCached == empty) {
+                startMinuteCached = new z24(startTime, (byte) 1);
+                composer.p0(startMinuteCached);
+            }
+            b04 startMinuteState = (b04) wh1.D(new Object[]{stateKey}, (z22) startMinuteCached, composer, 0);
+            boolean endDateChanged = composer.h(endTime) | composer.h(date);
+            Object endDateCached = composer.R();
+            if (endDateChanged || endDateCached == empty) {
+                endDateCached = new y24(endTime, date, (byte) 1);
+                composer.p0(endDateCached);
+            }
+            c04 endDateState = (c04) wh1.D(new Object[]{stateKey}, (z22) endDateCached, composer, 0);
+            boolean endHourChanged = composer.h(endTime);
+            Object endHourCached = composer.R();
+            if (endHourChanged || endHourCached == empty) {
+                endHourCached = new z24(endTime, (byte) 2);
+                composer.p0(endHourCached);
+            }
+            b04 endHourState = (b04) wh1.D(new Object[]{stateKey}, (z22) endHourCached, composer, 0);
+            boolean endMinuteChanged = composer.h(endTime);
+            Object endMinuteCached = composer.R();
+            if (endMinuteChanged || endMinuteCached == empty) {
+                endMinuteCached = new z24(endTime, (byte) 3);
+                composer.p0(endMinuteCached);
+            }
+            b04 endMinuteState = (b04) wh1.D(new Object[]{stateKey}, (z22) endMinuteCached, composer, 0);
+            Object placeCached = composer.R();
+            if (eventChanged || placeCached == empty) {
+                placeCached = new w24(event, (byte) 1);
+                composer.p0(placeCached);
+            }
+            to3 placeState = (to3) wh1.D(new Object[]{stateKey}, (z22) placeCached, composer, 0);
+            Object noteCached = composer.R();
+            if (eventChanged || noteCached == empty) {
+                noteCached = new w24(event, (byte) 2);
+                composer.p0(noteCached);
+            }
+            to3 noteState = (to3) wh1.D(new Object[]{stateKey}, (z22) noteCached, composer, 0);
+            Object optionCached = composer.R();
+            if (eventChanged || optionCached == empty) {
+                optionCached = new w24(event, (byte) 3);
+                composer.p0(optionCached);
+            }
+            b04 optionState = (b04) wh1.D(new Object[]{stateKey}, (z22) optionCached, composer, 0);
+            Object startPickerCached = composer.R();
+            if (startPickerCached == empty) {
+                startPickerCached = new yl3((byte) 4);
+                composer.p0(startPickerCached);
+            }
+            to3 startPickerState = (to3) wh1.D(new Object[]{stateKey}, (z22) startPickerCached, composer, 48);
+            Object endPickerCached = composer.R();
+            if (endPickerCached == empty) {
+                endPickerCached = new yl3((byte) 5);
+                composer.p0(endPickerCached);
+            }
+            to3 endPickerState = (to3) wh1.D(new Object[]{stateKey}, (z22) endPickerCached, composer, 48);
+            Object deleteConfirmCached = composer.R();
+            if (deleteConfirmCached == empty) {
+                deleteConfirmCached = new yl3((byte) 6);
+                composer.p0(deleteConfirmCached);
+            }
+            to3 deleteConfirmState = (to3) wh1.D(new Object[]{stateKey}, (z22) deleteConfirmCached, composer, 48);
+            Object savingCached = composer.R();
+            if (savingCached == empty) {
+                savingCached = oh1.F(Boolean.FALSE);
+                composer.p0(savingCached);
+            }
+            to3 savingState = (to3) savingCached;
+            Object confirmChangeCached = composer.R();
+            if (confirmChangeCached == empty) {
+                confirmChangeCached = new q73(savingState, (byte) 11);
+                composer.p0(confirmChangeCached);
+            }
+            ox4 sheetState = wl3.f(true, (k32) confirmChangeCached, composer, 54, 0);
+            Object errorCached = composer.R();
+            if (errorCached == empty) {
+                errorCached = oh1.F(null);
+                composer.p0(errorCached);
+            }
+            to3 errorState = (to3) errorCached;
+            LocalDateTime start = LocalDate.ofEpochDay(startDateState.g()).atTime(startHourState.g(), startMinuteState.g());
+            LocalDateTime end = LocalDate.ofEpochDay(endDateState.g()).atTime(endHourState.g(), endMinuteState.g());
+            ZoneId zone = s34.a;
+            start.getClass();
+            Long startMillis = s34.b(start);
+            end.getClass();
+            Long endMillis = s34.b(end);
+            // The order matters. A missing start time is reported before a missing end time, and
+            // both before an end that is not after the start.
+            String validationError = startMillis == null
+                    ? "\u5f00\u59cb\u65f6\u95f4\u5728\u4e0a\u6d77\u65f6\u95f4\u4e2d\u4e0d\u5b58\u5728\u6216\u4e0d\u552f\u4e00\uff0c\u8bf7\u6539\u9009\u3002"
+                    : endMillis == null
+                    ? "\u7ed3\u675f\u65f6\u95f4\u5728\u4e0a\u6d77\u65f6\u95f4\u4e2d\u4e0d\u5b58\u5728\u6216\u4e0d\u552f\u4e00\uff0c\u8bf7\u6539\u9009\u3002"
+                    : endMillis.longValue() <= startMillis.longValue()
+                    ? "\u7ed3\u675f\u65f6\u95f4\u987b\u665a\u4e8e\u5f00\u59cb\u65f6\u95f4\u3002" : null;
+            // The end must be strictly later than the start, so 09:00 to 09:00 cannot be saved. A
+            // saving run in progress also blocks saving.
+            boolean canSave = r65.o1((String) titleState.getValue()).toString().length() > 0 && startMillis != null && endMillis != null && endMillis > startMillis
+                    && !isSaving(savingState);
+            Boolean visibleKey = visible;
+            Boolean alwaysTrue = Boolean.TRUE;
+            boolean focusChanged = (0xe000 & dirty) == 16384 | composer.g(true) | composer.f(keyboard);
+            Object focusCached = composer.R();
+            if (focusChanged || focusCached == empty) {
+                focusCached = new f34(visible, keyboard, focusRequester, null, (byte) 0);
+                composer.p0(focusCached);
+            }
+            tv3.s(visibleKey, alwaysTrue, (o32) focusCached, composer);
+            pk1 colorsLocal = em0.a;
+            long sheetColor = ((cm0) composer.j(colorsLocal)).I;
+            long contentColor = ((cm0) composer.j(colorsLocal)).q;
+            boolean dismissChanged = (dirty & 0x1c00) == 2048;
+            Object dismissCached = composer.R();
+            if (dismissChanged || dismissCached == empty) {
+                dismissCached = new k40(onDismiss, savingState, (byte) 8);
+                composer.p0(dismissCached);
+            }
+            z22 onSheetDismiss = (z22) dismissCached;
+            Object dragCached = composer.R();
+            if (dragCached == empty) {
+                dragCached = new b93(savingState, (byte) 15);
+                composer.p0(dragCached);
+            }
+            y72.f(onSheetDismiss, null, sheetState, 0.0f, false, null, sheetColor, contentColor, 0L, null, null, null, visible, true, false, (z22) dragCached,
+                    p83.f0(1997252018,
+                    new d34(event, focusRequester, canSave, titleState, scope, viewModel, startMillis, endMillis, placeState, noteState, optionState, onDismiss, validationError, savingState, errorState, start, focusManager,
+                    startPickerState, startHourState, startMinuteState, end, endPickerState, endHourState, endMinuteState, deleteConfirmState), composer), composer, 0, dirty >> 3 & 0x1c00 | 0xd86000,
+                    40762);
+            fd4.j(visible ? (px) startPickerState.getValue() : null, p83.f0(-134591530, new e34(start, startPickerState, startDateState, startHourState, startMinuteState, (byte) 0), composer),
+                    composer, 48);
+            fd4.j(visible ? (px) endPickerState.getValue() : null, p83.f0(335047437, new e34(end, endPickerState, endDateState, endHourState, endMinuteState, (byte) 1), composer), composer,
+                    48);
+            if (event != null) {
+                composer.f0(1805417516);
+                fd4.j(visible && ((Boolean) deleteConfirmState.getValue()).booleanValue() ? r06.a : null,
+                        p83.f0(-1976175452, new x24(scope, onDismiss, deleteConfirmState, savingState, errorState, optionState, event, viewModel), composer), composer, 48);
+                composer.q(false);
+            } else {
+                composer.f0(1806476538);
+                composer.q(false);
+            }
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new hj(viewModel, event, date, onDismiss, visible, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Parses an unsigned 32-bit decimal and returns null on empty input, a lone sign, any
+     * non-digit, or a value above 4294967295. The bits come back wrapped in bz5, so values above
+     * Integer.MAX_VALUE are held as negative ints.
+     */
+    public static final bz5 parseUInt(String str) {
+        p83.I(10);
+        int length = str.length();
+        if (length != 0) {
+            int result = 0;
+            char first = str.charAt(0);
+            int index;
+            // A first char that lq2.D ranks below '0' is taken as a sign. Only '+' is accepted,
+            // and only when digits follow, so "-5", "+" and "-" all give null.
+            if (lq2.D(first, 48) < 0) {
+                index = 1;
+                if (length == 1 || first != '+') {
+                    return null;
+                }
+            } else {
+                index = 0;
+            }
+            // 119304647 is 4294967295 / 36, rounded down. It is a loose first bound. Once a
+            // partial result passes it, the bound tightens to 429496729, which is 4294967295 / 10,
+            // rounded down. A partial result above that would overflow on the next multiply by 10.
+            int limitBeforeMultiply = 119304647;
+            for (; index < length; index++) {
+                // Character.digit also accepts non-ASCII decimal digits, so full-width or other
+                // script digits parse as well.
+                int digit = Character.digit((int) str.charAt(index), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                if (Integer.compareUnsigned(result, limitBeforeMultiply) > 0) {
+                    // The bound has already been tightened, so passing it again means the next
+                    // multiply would overflow.
+                    if (limitBeforeMultiply != 119304647) {
+                        return null;
+                    }
+                    limitBeforeMultiply = 429496729;
+                    if (Integer.compareUnsigned(result, 429496729) > 0) {
+                        return null;
+                    }
+                }
+                int multiplied = result * 10;
+                result = digit + multiplied;
+                // The add can still wrap after the multiply. For "4294967296" the partial
+                // 429496729 passes the bound check. Then 4294967290 + 6 wraps to 0, which is below
+                // the multiplied value, so the result is null. "4294967295" ends at 4294967295 and
+                // is accepted.
+                if (Integer.compareUnsigned(result, multiplied) < 0) {
+                    return null;
+                }
+            }
+            return new bz5(result);
+        }
+        return null;
+    }
+
+    public static final boolean isSaving(to3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Unsigned 64-bit version of parseUInt with the same sign and digit rules. The result is held
+     * in a long and wrapped in gz5, so values above Long.MAX_VALUE are negative longs.
+     */
+    public static final gz5 parseULong(String str) {
+        str.getClass();
+        p83.I(10);
+        int length = str.length();
+        if (length != 0) {
+            int index = 0;
+            char first = str.charAt(0);
+            if (lq2.D(first, 48) < 0) {
+                index = 1;
+                if (length == 1 || first != '+') {
+                    return null;
+                }
+            }
+            long result = 0L;
+            // 512409557603043100 is (2^64 - 1) / 36, rounded down. 1844674407370955161 is (2^64 -
+            // 1) / 10, rounded down. They are used the same way as the two bounds in parseUInt.
+            long limitBeforeMultiply = 512409557603043100L;
+            for (; index < length; index++) {
+                int digit = Character.digit((int) str.charAt(index), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                if (Long.compareUnsigned(result, limitBeforeMultiply) > 0) {
+                    if (limitBeforeMultiply != 512409557603043100L) {
+                        return null;
+                    }
+                    limitBeforeMultiply = 1844674407370955161L;
+                    if (Long.compareUnsigned(result, 1844674407370955161L) > 0) {
+                        return null;
+                    }
+                }
+                long multiplied = result * 10L;
+                result = (digit & 0xffffffffL) + multiplied;
+                // A wrap on the final add gives null. "18446744073709551615" parses, but
+                // "18446744073709551616" wraps and returns null.
+                if (Long.compareUnsigned(result, multiplied) < 0) {
+                    return null;
+                }
+            }
+            return new gz5(result);
+        }
+        return null;
+    }
+
+    public static final void resetFlag(to3 state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    public static final l45 shapeForSize(um3 size, rq0 composer) {
+        tm3 shapes = (tm3) composer.j(wj3.a);
+        switch (size.ordinal()) {
+            case 0: {
+                shapes.getClass();
+                l45 shape = tm3.b;
+                shape.getClass();
+                return shape;
+            }
+            case 1: {
+                shapes.getClass();
+                l45 shape = tm3.c;
+                shape.getClass();
+                return shape;
+            }
+            case 2: {
+                shapes.getClass();
+                l45 shape = tm3.d;
+                shape.getClass();
+                return shape;
+            }
+            case 3: {
+                shapes.getClass();
+                l45 shape = tm3.e;
+                shape.getClass();
+                return shape;
+            }
+            case 4: {
+                shapes.getClass();
+                l45 shape = tm3.f;
+                shape.getClass();
+                return shape;
+            }
+            case 5: {
+                shapes.getClass();
+                l45 shape = tm3.g;
+                shape.getClass();
+                return shape;
+            }
+            default:
+                a41.r();
+                return null;
+        }
+    }
+
+    /**
+     * Ignored while a save is running or when canSave is false. savingState is set before the
+     * coroutine starts, so a second tap returns at the first check.
+     */
+    public static final void saveEvent(boolean canSave, uu0 scope, to3 savingState, to3 titleState, to3 errorState, t24 event, q34 viewModel, Long startMillis, Long endMillis, z22 onDismiss, to3 placeState, to3 noteState, b04 optionState) {
+        if (isSaving(savingState) || !canSave) {
+            return;
+        }
+        String title = r65.o1((String) titleState.getValue()).toString();
+        savingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        hr.F(scope, null, null, new h34(event, viewModel, title, startMillis, endMillis, onDismiss, placeState, noteState, optionState, savingState, errorState, null), 3);
+    }
+
+    /**
+     * Repacks the two radius floats using raw bits, so the same bit pattern, NaN payloads
+     * included, goes to all four corners.
+     */
+    public static final ui4 roundRectWithRadius(float left, float top, float right, float bottom, long radius) {
+        float radiusX = Float.intBitsToFloat((int) (radius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
+        long packed = (long) Float.floatToRawIntBits(radiusX) << 32
+                | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
+        return new ui4(left, top, right, bottom, packed, packed, packed, packed);
+    }
+
+    public static final void accountPasswordScreen(pm4 viewModel, z22 onBack, String title, rq0 composer, int changed) {
+        viewModel.getClass();
+        onBack.getClass();
+        composer.h0(364840679);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(title) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            to3 uiState = jk1.q(viewModel.n, composer, 0, 7);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            z35 keyboard = (z35) composer.j(gr0.p);
+            Object scopeCached = composer.R();
+            r9 empty = iq0.a;
+            if (scopeCached == empty) {
+                scopeCached = tv3.X(composer);
+                composer.p0(scopeCached);
+            }
+            uu0 scope = (uu0) scopeCached;
+            Object accountFocusCached = composer.R();
+            if (accountFocusCached == empty) {
+                accountFocusCached = new sx1();
+                composer.p0(accountFocusCached);
+            }
+            sx1 accountFocus = (sx1) accountFocusCached;
+            Object passwordFocusCached = composer.R();
+            if (passwordFocusCached == empty) {
+                passwordFocusCached = new sx1();
+                composer.p0(passwordFocusCached);
+            }
+            sx1 passwordFocus = (sx1) passwordFocusCached;
+            Object confirmFocusCached = composer.R();
+            if (confirmFocusCached == empty) {
+                confirmFocusCached = new sx1();
+                composer.p0(confirmFocusCached);
+            }
+            sx1 confirmFocus = (sx1) confirmFocusCached;
+            Object accountInputCached = composer.R();
+            if (accountInputCached == empty) {
+                accountInputCached = oh1.F("");
+                composer.p0(accountInputCached);
+            }
+            to3 accountInput = (to3) accountInputCached;
+            Object passwordInputCached = composer.R();
+            if (passwordInputCached == empty) {
+                passwordInputCached = oh1.F("");
+                composer.p0(passwordInputCached);
+            }
+            to3 passwordInput = (to3) passwordInputCached;
+            Object confirmInputCached = composer.R();
+            if (confirmInputCached == empty) {
+                confirmInputCached = oh1.F("");
+                composer.p0(confirmInputCached);
+            }
+            to3 confirmInput = (to3) confirmInputCached;
+            Object accountErrorCached = composer.R();
+            if (accountErrorCached == empty) {
+                accountErrorCached = oh1.F(null);
+                composer.p0(accountErrorCached);
+            }
+            to3 accountError = (to3) accountErrorCached;
+            Object passwordErrorCached = composer.R();
+            if (passwordErrorCached == empty) {
+                passwordErrorCached = oh1.F(null);
+                composer.p0(passwordErrorCached);
+            }
+            to3 passwordError = (to3) passwordErrorCached;
+            Object confirmErrorCached = composer.R();
+            if (confirmErrorCached == empty) {
+                confirmErrorCached = oh1.F(null);
+                composer.p0(confirmErrorCached);
+            }
+            to3 confirmError = (to3) confirmErrorCached;
+            Object busyCached = composer.R();
+            if (busyCached == empty) {
+                busyCached = oh1.F(Boolean.FALSE);
+                composer.p0(busyCached);
+            }
+            to3 busyState = (to3) busyCached;
+            Object messageCached = composer.R();
+            if (messageCached == empty) {
+                messageCached = oh1.F(null);
+                composer.p0(messageCached);
+            }
+            to3 messageState = (to3) messageCached;
+            Object successCached = composer.R();
+            if (successCached == empty) {
+                successCached = oh1.F(Boolean.FALSE);
+                composer.p0(successCached);
+            }
+            to3 successState = (to3) successCached;
+            long savedAt = ((zm4) uiState.getValue()).b;
+            an4 status = ((zm4) uiState.getValue()).a;
+            boolean verified = ((zm4) uiState.getValue()).g;
+            // confirmDialogState is rebuilt as false whenever savedAt, the status ordinal or
+            // verified changes, so a dialog left open from an earlier state closes.
+            boolean statusChanged = composer.e(savedAt) | composer.d(status.ordinal()) | composer.g(verified);
+            Object dialogCached = composer.R();
+            if (statusChanged || dialogCached == empty) {
+                dialogCached = oh1.F(Boolean.FALSE);
+                composer.p0(dialogCached);
+            }
+            to3 confirmDialogState = (to3) dialogCached;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object loadCached = composer.R();
+            if (viewModelChanged || loadCached == empty) {
+                loadCached = new hm4(viewModel, null, (byte) 3);
+                composer.p0(loadCached);
+            }
+            o32 load = (o32) loadCached;
+            r06 unit = r06.a;
+            tv3.r(composer, load, unit);
+            boolean contextChanged = composer.h(context);
+            Object clearCached = composer.R();
+            if (contextChanged || clearCached == empty) {
+                clearCached = new hd(context, passwordInput, confirmInput, accountInput, (byte) 16);
+                composer.p0(clearCached);
+            }
+            tv3.k(view, (k32) clearCached, composer);
+            long background = tf.a(composer);
+            do0 topBar = p83.f0(843037867, new gy1(onBack, (byte) 29), composer);
+            tm4 body = new tm4(title, uiState, keyboard, scope, viewModel, confirmDialogState, busyState, messageState, successState, accountFocus, passwordFocus,
+                    confirmFocus, accountInput, accountError, passwordInput, passwordError, confirmInput, confirmError);
+            ew4.t(null, topBar, null, null, null, 0, background, 0L, null, p83.f0(-50736586, body, composer), composer, 805306416, 445);
+            long savedAtNow = ((zm4) uiState.getValue()).b;
+            composer.d0(-1574916124, composer.I(composer.I(new o2(savedAtNow), ((zm4) uiState.getValue()).a), ((zm4) uiState.getValue()).g));
+            fd4.j(((Boolean) confirmDialogState.getValue()).booleanValue() ? unit : null,
+                    p83.f0(864204537, new um4(scope, confirmDialogState, busyState, messageState, successState, viewModel), composer), composer, 48);
+            composer.q(false);
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new fg2(viewModel, onBack, title, changed, (byte) 10);
+        }
+    }
+
+    public static final boolean isBusy(to3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setFlag(to3 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Checks the three inputs in a fixed order and focuses the first field that fails. Every
+     * failure clears both password fields. Nothing runs while busyState is true.
+     */
+    public static final void submitPassword(uu0 scope, sx1 accountFocus, sx1 passwordFocus, sx1 confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, z35 keyboard) {
+        if (isBusy(busyState)) {
+            return;
+        }
+        messageState.setValue(null);
+        setFlag(successState, false);
+        accountError.setValue(null);
+        passwordError.setValue(null);
+        confirmError.setValue(null);
+        boolean savedUnverified = ((zm4) uiState.getValue()).a == an4.SAVED_UNVERIFIED;
+        String account = r65.o1((String) accountInput.getValue()).toString();
+        if (account.length() <= 0) {
+            account = null;
+        }
+        // An account may be blank only in SAVED_UNVERIFIED. It is then passed on as null.
+        if (account == null && !savedUnverified) {
+            passwordInput.setValue("");
+            confirmInput.setValue("");
+            accountError.setValue("\u8bf7\u8f93\u5165\u5b66\u6821\u8d26\u53f7\u3002");
+            sx1.a(accountFocus);
+            return;
+        }
+        if (((String) passwordInput.getValue()).length() == 0) {
+            passwordInput.setValue("");
+            confirmInput.setValue("");
+            passwordError.setValue("\u8bf7\u8f93\u5165\u5bc6\u7801\u3002");
+            sx1.a(passwordFocus);
+            return;
+        }
+        if (!lq2.z((String) passwordInput.getValue(), (String) confirmInput.getValue())) {
+            passwordInput.setValue("");
+            confirmInput.setValue("");
+            confirmError.setValue("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4\u3002");
+            sx1.a(confirmFocus);
+            return;
+        }
+        // The password goes to the coroutine only as a char array. All three inputs are emptied
+        // before the job starts.
+        char[] password = ((String) passwordInput.getValue()).toCharArray();
+        password.getClass();
+        accountInput.setValue("");
+        passwordInput.setValue("");
+        confirmInput.setValue("");
+        if (keyboard != null) {
+            ((d91) keyboard).a();
+        }
+        // Busy is set before the launch, so a repeated submit returns at the first check.
+        busyState.setValue(Boolean.TRUE);
+        hr.F(scope, null, null, new md(viewModel, account, password, busyState, messageState, successState, null, (byte) 7), 3);
+    }
+
+    /**
+     * Every per-request state below is rebuilt when request.a changes. A new request starts with
+     * loading set to true, no error, no job and a fresh c05.
+     */
+    public static final void verificationWebView(xz4 controller, dy4 request, z22 onClose, k32 onResult, z22 onBack, rq0 composer, int changed) {
+        request.getClass();
+        long requestId = request.a;
+        onClose.getClass();
+        onResult.getClass();
+        onBack.getClass();
+        composer.h0(1137321000);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(request) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(null) : composer.h(null)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onResult) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
+        }
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeCached = composer.R();
+            r9 empty = iq0.a;
+            if (scopeCached == empty) {
+                scopeCached = tv3.X(composer);
+                composer.p0(scopeCached);
+            }
+            uu0 scope = (uu0) scopeCached;
+            boolean idChanged = composer.e(requestId);
+            Object pageLoadingCached = composer.R();
+            if (idChanged || pageLoadingCached == empty) {
+                pageLoadingCached = oh1.F(Boolean.TRUE);
+                composer.p0(pageLoadingCached);
+            }
+            to3 pageLoadingState = (to3) pageLoadingCached;
+            boolean generationKeyChanged = composer.e(requestId);
+            Object generationCached = composer.R();
+            b04 generationState = (b04) (generationKeyChanged || generationCached == empty ? qo1.g(0, composer) : generationCached);
+            boolean stateKeyChanged = composer.e(requestId);
+            Object verificationCached = composer.R();
+            if (stateKeyChanged || verificationCached == empty) {
+                verificationCached = new c05();
+                composer.p0(verificationCached);
+            }
+            c05 verificationState = (c05) verificationCached;
+            boolean progressKeyChanged = composer.e(requestId);
+            Object progressCached = composer.R();
+            if (progressKeyChanged || progressCached == empty) {
+                progressCached = oh1.F(Boolean.TRUE);
+                composer.p0(progressCached);
+            }
+            to3 progressState = (to3) progressCached;
+            boolean errorKeyChanged = composer.e(requestId);
+            Object errorCached = composer.R();
+            if (errorKeyChanged || errorCached == empty) {
+                errorCached = oh1.F(null);
+                composer.p0(errorCached);
+            }
+            to3 errorState = (to3) errorCached;
+            boolean jobKeyChanged = composer.e(requestId);
+            Object jobCached = composer.R();
+            if (jobKeyChanged || jobCached == empty) {
+                jobCached = oh1.F(null);
+                composer.p0(jobCached);
+            }
+            to3 jobState = (to3) jobCached;
+            boolean reloaderKeyChanged = composer.e(requestId);
+            Object reloaderCached = composer.R();
+            if (reloaderKeyChanged || reloaderCached == empty) {
+                reloaderCached = new ny4(new b93(pageLoadingState, (byte) 24));
+                composer.p0(reloaderCached);
+            }
+            ny4 pageReloader = (ny4) reloaderCached;
+            to3 closeState = oh1.M(onClose, composer);
+            to3 resultState = oh1.M(onResult, composer);
+            to3 backState = oh1.M(onBack, composer);
+            Long requestKey = requestId;
+            boolean effectChanged = composer.f(jobState) | composer.h(controller) | (dirty & 0x70) == 32 | composer.h(pageReloader);
+            Object effectCached = composer.R();
+            if (effectChanged || effectCached == empty) {
+                effectCached = new hd(controller, request, pageReloader, jobState, (byte) 18);
+                composer.p0(effectCached);
+            }
+            tv3.l(controller, requestKey, (k32) effectCached, composer);
+            g8.c((z22) backState.getValue(), new nc1(37, false, false, false, false),
+                    p83.f0(863311537, new ky4(progressState, verificationState, jobState, controller, request, errorState, pageReloader, generationState, pageLoadingState, backState, scope, closeState, resultState), composer), composer, 432);
+        } else {
+            composer.Z();
+        }
+        ee4 restart = composer.u();
+        if (restart != null) {
+            restart.d = new o4(controller, request, onClose, onResult, onBack, changed);
+        }
+    }
+
+    /**
+     * True when a reload may start. Busy must be false, no reload claim (d) may be held, no login
+     * check (b) may have started, any job must have finished, and controller.p must accept the
+     * request.
+     */
+    public static final boolean canReload(c05 verificationState, xz4 controller, dy4 request, to3 busyState, to3 jobState) {
+        if (!((Boolean) busyState.getValue()).booleanValue()) {
+            boolean reloadClaimed;
+            // d is a plain field, so it is read under the same lock that reloadVerificationPage
+            // and failVerification use to write it.
+            synchronized (verificationState) {
+                reloadClaimed = verificationState.d;
+            }
+            if (!reloadClaimed && !verificationState.b.get()) {
+                hr2 job = (hr2) jobState.getValue();
+                if ((job == null || !job.b()) && controller.p(request.a)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts the login check at most once per generation. Setting b inside the lock means only one
+     * caller passes. A stale generation, a request that controller.p rejects, or a page already
+     * failed (c) returns with no change.
+     */
+    public static final void startLoginCheck(c05 verificationState, xz4 controller, dy4 request, uu0 scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
+            int generation) {
+        boolean allowed = controller.p(request.a);
+        synchronized (verificationState) {
+            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+                return;
+            }
+            verificationState.b.set(true);
+        }
+        setLoading(loadingState, true);
+        // Loading is stopped before the job starts, so the page does not keep navigating while url
+        // is being checked. The job is stored in jobState so canReload can see it is running.
+        webView.stopLoading();
+        jobState.setValue(hr.F(scope, null, null, new da(controller, request, url, resultState, messageState, null, (byte) 15), 3));
+    }
+
+    /**
+     * Marks the current page as failed. It sets c and clears the reload claim d in one locked
+     * step. Calls with a stale generation, or made after a login check has started, do nothing.
+     */
+    public static final void failVerification(c05 verificationState, xz4 controller, dy4 request, to3 loadingState, to3 errorState, int generation, String message) {
+        boolean allowed = controller.p(request.a);
+        synchronized (verificationState) {
+            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.c.get()) {
+                return;
+            }
+            verificationState.c.set(true);
+            verificationState.d = false;
+        }
+        setLoading(loadingState, false);
+        // An error already shown is kept, so when several failures arrive the first message stays
+        // on screen.
+        if (((String) errorState.getValue()) == null) {
+            errorState.setValue(message);
+        }
+    }
+
+    /**
+     * True only for the current generation, while controller.p accepts the request and neither a
+     * login check (b) nor a failure or reload (c) has started. Reads are grouped under the lock
+     * that writers use.
+     */
+    public static final boolean isPageActive(c05 verificationState, xz4 controller, dy4 request, int generation) {
+        boolean allowed = controller.p(request.a);
+        boolean active;
+        synchronized (verificationState) {
+            int current = verificationState.a.get();
+            active = false;
+            if (current == generation && allowed && !verificationState.b.get() && !verificationState.c.get()) {
+                active = true;
+            }
+        }
+        return active;
+    }
+
+    /**
+     * Applies controller.n's decision to one URL. It returns false only for p46.a, or for a
+     * decision of a type that is not handled. A stale page, a q46.a decision and an r46 decision
+     * all return true.
+     */
+    public static final boolean handleWebRequest(int generation, xz4 controller, c05 verificationState, dy4 request, to3 loadingState, to3 errorState, uu0 scope, to3 resultState, to3 messageState, to3 jobState,
+            WebView webView, String url, String method, boolean isMainFrame, boolean fromResourceRequest) {
+        // Requests that arrive after the page was replaced, failed or handed to a login check
+        // return true before controller.n is asked.
+        if (!isPageActive(verificationState, controller, request, generation)) {
+            return true;
+        }
+        s46 decision = controller.n(url, method, isMainFrame, fromResourceRequest ? d05.RESOURCE : d05.NAVIGATION);
+        if (decision.equals(p46.a)) {
+            return false;
+        }
+        if (decision.equals(q46.a)) {
+            // Work that touches the WebView must run on its UI thread, so the resource-request
+            // path hands it to webView.post. The runnable gets the generation so it can recheck
+            // the page.
+            if (fromResourceRequest) {
+                webView.post(new iy4(generation, webView, isMainFrame, verificationState, controller, request, loadingState, errorState));
+                return true;
+            }
+            // A rejected sub-frame navigation only returns true. Only a main-frame navigation on a
+            // still-active page stops loading and fails verification.
+            if (!isMainFrame || !isPageActive(verificationState, controller, request, generation)) {
+                return true;
+            }
+            webView.stopLoading();
+            failVerification(verificationState, controller, request, loadingState, errorState, generation, "学校页面跳转未通过安全检查，请关闭后重试。");
+            return true;
+        }
+        if (!(decision instanceof r46)) {
+            a41.r();
+            return false;
+        }
+        // An r46 decision carries the URL for the login check (its a). On the resource path the
+        // check is posted to the UI thread, as above.
+        if (fromResourceRequest) {
+            webView.post(new jy4(generation, (r46) decision, webView, verificationState, controller, request, scope, loadingState, resultState, messageState, jobState));
+            return true;
+        }
+        startLoginCheck(verificationState, controller, request, scope, loadingState, resultState, messageState, jobState, ((r46) decision).a, webView, generation);
+        return true;
+    }
+
+    /**
+     * Loads the login page once per generation, and only after the WebView has a non-zero width
+     * and height. Calls made before layout do nothing, and a later call can still load the page.
+     */
+    public static final void openLoginPage(c05 verificationState, int generation, AtomicBoolean loadStarted, WebView webView, xz4 controller, dy4 request, to3 loadingState, to3 errorState) {
+        if (verificationState.a.get() == generation && !verificationState.b.get() && !loadStarted.get() && webView.getWidth() > 0 && webView.getHeight() > 0) {
+            // The request is no longer accepted, so loading stops. The message is set only if no
+            // error is shown yet. With an existing error the method falls through without loading.
+            if (!controller.p(request.a)) {
+                setLoading(loadingState, false);
+                if (((String) errorState.getValue()) == null) {
+                    errorState.setValue("验证请求已失效，请返回后重新查询。");
+                    return;
+                }
+            } else {
+                // The fixed login URL must get p46.a from controller.n. The same check runs in
+                // reloadVerificationPage.
+                if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET",
+                        true, d05.NAVIGATION).equals(p46.a)) {
+                    failVerification(verificationState, controller, request, loadingState, errorState, generation,
+                            "\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
+                    return;
+                }
+                // The compareAndSet means repeated layout passes call loadUrl only once.
+                if (loadStarted.compareAndSet(false, true)) {
+                    webView.loadUrl("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp");
+                }
+            }
+        }
+    }
+
+    public static final void setLoading(to3 state, boolean loading) {
+        state.setValue(Boolean.valueOf(loading));
+    }
+
+    /**
+     * Replaces the verification page with a fresh one. The steps must run in order: claim under
+     * the lock, check the login URL, fire the close signal, then move to the next generation.
+     * Every early exit leaves the generation number unchanged.
+     */
+    public static final void reloadVerificationPage(c05 verificationState, xz4 controller, dy4 request, ny4 pageReloader, to3 busyState, to3 jobState, to3 errorState, b04 generationState, to3 loadingState) {
+        if (!canReload(verificationState, controller, request, busyState, jobState)) {
+            return;
+        }
+        int generation = verificationState.a.get();
+        boolean allowed = controller.p(request.a);
+        // The generation is read before the lock is taken, so a reload or check that starts in
+        // between makes this call return without changes. Setting c marks the page inactive, so
+        // isPageActive turns false and callbacks for the old page are ignored during the swap.
+        synchronized (verificationState) {
+            if (verificationState.a.get() != generation || !allowed || verificationState.b.get() || verificationState.d) {
+                return;
+            }
+            verificationState.d = true;
+            verificationState.c.set(true);
+        }
+        busyState.setValue(Boolean.TRUE);
+        // The fixed login URL must still get the p46.a decision. Otherwise the claim is passed to
+        // verificationState.a(generation), busy is cleared and an error is shown, and no new page
+        // is made.
+        if (!controller.n("https://cas.upc.edu.cn/cas/login?service=http%3A%2F%2Fdekt.upc.edu.cn%2Fcaslogin.jsp", "GET", true,
+                d05.NAVIGATION).equals(p46.a)) {
+            verificationState.a(generation);
+            busyState.setValue(Boolean.FALSE);
+            errorState.setValue("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u672a\u901a\u8fc7\u5b89\u5168\u68c0\u67e5\u3002");
+            return;
+        }
+        pageReloader.getClass();
+        Object outcome;
+        // A closeSignal whose b is already set counts as a failure, the same as an exception
+        // thrown by c(). Either one ends up as zg4.
+        try {
+            oa0 closeSignal = pageReloader.c;
+            if (closeSignal.b) {
+                throw new IllegalStateException("Check failed.");
+            }
+            closeSignal.c();
+            outcome = r06.a;
+        } catch (Throwable e) {
+            outcome = new zg4(e);
+        }
+        if (outcome instanceof zg4) {
+            verificationState.a(generation);
+            busyState.setValue(Boolean.FALSE);
+            errorState.setValue("旧验证页面尚未关闭，请重试或关闭。");
+            return;
+        }
+        int nextGeneration;
+        // The claim from above must still hold, and no login check may have started. Breaking
+        // either rule throws instead of silently loading a second page.
+        synchronized (verificationState) {
+            if (verificationState.b.get()) {
+                throw new IllegalStateException("Cannot reload while login verification is in progress");
+            }
+            if (!verificationState.d) {
+                throw new IllegalStateException("Reload must be claimed before replacing the page");
+            }
+            // Only incrementAndGet moves to a new page. Every callback that holds the old
+            // generation then fails the generation check in startLoginCheck, failVerification and
+            // isPageActive.
+            verificationState.c.set(false);
+            nextGeneration = verificationState.a.incrementAndGet();
+        }
+        // The new generation is pushed to generationState after the lock is released. The UI then
+        // rebuilds the WebView for that number, and loading and busy stay true until the new page
+        // reports.
+        generationState.h(nextGeneration);
+        Boolean loading = Boolean.TRUE;
+        loadingState.setValue(loading);
+        busyState.setValue(loading);
+        errorState.setValue(null);
+    }
+
+    public static final String formatTime(int hour, int minute) {
+        return gx3.B(r65.c1(2, String.valueOf(hour)), ":", r65.c1(2, String.valueOf(minute)));
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+}

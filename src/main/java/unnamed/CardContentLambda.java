@@ -1,0 +1,825 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Composable body shared by three screens; {@link #kind} selects which one is drawn.
+ */
+public final class CardContentLambda implements Function2 {
+    public final byte kind;
+    public final MutableState2 cardState;
+    /**
+     * The fields hold different types for each kind: every constructor stores its own argument
+     * types, and invoke casts them back per case. A constructor and its case must change together,
+     * or a cast fails at run time.
+     */
+    public final Object host;
+    public final Object config;
+    public final Object events;
+    public final MutableState2 flagReady;
+    public final MutableState2 errorMessage;
+    public final Object inFlight;
+    public final MutableState2 verifying;
+    public final MutableState2 busy;
+    public final CoroutineScope2 cache;
+    public final MutableState2 pendingAction;
+    public final MutableState2 dialogVisible;
+    public final Object account;
+
+    /**
+     * Kind 2, handled by the default case. account and host are optional actions, and config is a
+     * snapshot that may be null. inFlight holds a ServiceCaller.
+     */
+    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
+        this.kind = 2;
+        this.account = account;
+        this.host = host;
+        this.config = config;
+        this.events = events;
+        this.cardState = cardState;
+        this.flagReady = flagReady;
+        this.errorMessage = errorMessage;
+        this.verifying = verifying;
+        this.busy = busy;
+        this.cache = cache;
+        this.inFlight = inFlight;
+        this.pendingAction = pendingAction;
+        this.dialogVisible = dialogVisible;
+    }
+
+    /**
+     * Kind 0. inFlight holds an AtomicBoolean, and cardState holds the Action used for the header
+     * button.
+     */
+    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope2 cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
+        this.kind = 0;
+        this.cardState = cardState;
+        this.account = account;
+        this.host = host;
+        this.flagReady = flagReady;
+        this.errorMessage = errorMessage;
+        this.config = config;
+        this.events = events;
+        this.inFlight = inFlight;
+        this.verifying = verifying;
+        this.cache = cache;
+        this.busy = busy;
+        this.pendingAction = pendingAction;
+        this.dialogVisible = dialogVisible;
+    }
+
+    /**
+     * Kind 1. inFlight holds a MainThreadRunner, and busy holds the header Action.
+     */
+    public CardContentLambda(MutableState2 cardState, ConnectionState host, MutableState2 flagReady, AuthSessionManager2 config, RequestId events, MutableState2 errorMessage, MainThreadRunner inFlight, IdCounter account, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, MutableState2 pendingAction, MutableState2 dialogVisible) {
+        this.kind = 1;
+        this.cardState = cardState;
+        this.host = host;
+        this.flagReady = flagReady;
+        this.config = config;
+        this.events = events;
+        this.errorMessage = errorMessage;
+        this.inFlight = inFlight;
+        this.account = account;
+        this.verifying = verifying;
+        this.busy = busy;
+        this.cache = cache;
+        this.pendingAction = pendingAction;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object host, Object composerArg) {
+        byte kind = this.kind;
+        // Every case returns this same Unit instance.
+        Unit unit = Unit.INSTANCE;
+        IconSet iconSet = ArrangementHelper.a;
+        IdentityModifier identity = IdentityModifier.INSTANCE;
+        // This is the sentinel marking an empty remembered slot. It is compared by identity, never
+        // with equals.
+        RememberSentinel factory = FloorPlanColors.a;
+        Object inFlight = this.inFlight;
+        Object events = this.events;
+        Object config = this.config;
+        // Read through this because the host parameter shadows the field of the same name.
+        Object host2 = this.host;
+        Object account = this.account;
+        // Kind 0 and kind 1 have their own cases. Every other value, which here is only the 2 set
+        // by the Action constructor, falls to default.
+        switch (kind) {
+            case 0: {
+                IdCounter counter = (IdCounter) account;
+                VerificationSession session = (VerificationSession) host2;
+                SessionManager2 manager = (SessionManager2) config;
+                CardHistoryInteractiveAttempt attempt = (CardHistoryInteractiveAttempt) events;
+                AtomicBoolean handled = (AtomicBoolean) inFlight;
+                Composer composer = (Composer) host;
+                int intValue = (Integer) composerArg;
+                // Skip the body when the composer reports nothing to recompose.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    ColorSchemeKey colorsKey = ColorSchemeResolver.a;
+                    long surfaceColor = ((AppState) composer.j(colorsKey)).p;
+                    GlassCardHelper shape = Icons2.G;
+                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
+                    // The 64-bit compound key is folded to an int as (int)(v ^ (v >>> 32)). For
+                    // example, 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before the node is
+                    // opened, and each later node reads it again.
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState rootLocals = composer.l();
+                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    ComposeUi.b.getClass();
+                    Applier nodeFactory = ComposeNodeFactory.b;
+                    // When S is set, this is the first composition, so a new node is created with
+                    // nodeFactory. Otherwise p0 reuses the node already in place. Every node
+                    // opened this way must later be closed with q(true), in reverse order.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerSlot setPolicy = ComposeNodeFactory.f;
+                    // Each node gets its measure policy, its locals, its key hash and then its
+                    // materialized modifier. All four use the ComposeNodeFactory slots fetched
+                    // just above.
+                    ComposerUpdater.o(composer, setPolicy, rootPolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.e;
+                    ComposerUpdater.o(composer, setLocals, rootLocals);
+                    Integer integer = hashCode;
+                    ComposerSlot setHash = ComposeNodeFactory.g;
+                    ComposerUpdater.i(composer, integer, setHash);
+                    ComposerMarker hashMarker = ComposeNodeFactory.h;
+                    ComposerUpdater.m(composer, hashMarker);
+                    ComposerSlot setModifier = ComposeNodeFactory.d;
+                    ComposerUpdater.o(composer, setModifier, rootMaterialized);
+                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    ComposerState headerLocals = composer.l();
+                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, headerPolicy);
+                    ComposerUpdater.o(composer, setLocals, headerLocals);
+                    Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, headerMaterialized);
+                    MutableState2 cardRef = cardState;
+                    Animator.h((Action) cardRef.getValue(), null, false, null, null, StringsHolder.f, composer, 1572864, 62);
+                    ColorSchemeKey typographyKey = TypographyKey.a;
+                    TextStyle2 titleStyle = ((Typography) composer.j(typographyKey)).g;
+                    SnackbarHelper.b("\u5b66\u6821\u9a8c\u8bc1", new FlaggedFloatElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+                    ComposeUtils2.l((Action) cardRef.getValue(), null, false, null, null, 0L, StringsHolder.g, composer, 1572864, 62);
+                    composer.q(true);
+                    TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
+                    long hintColor = ((AppState) composer.j(colorsKey)).s;
+                    SnackbarHelper.b("\u8bf7\u5728\u5b66\u6821\u9875\u9762\u5b8c\u6210\u767b\u5f55\u3002", ComposeUtils.b1(identity, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
+                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState contentLocals = composer.l();
+                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, contentPolicy);
+                    ComposerUpdater.o(composer, setLocals, contentLocals);
+                    Formatting.u(hashCode2, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, contentMaterialized);
+                    MutableState2 dialogRef = dialogVisible;
+                    boolean booleanValue = (Boolean) dialogRef.getValue();
+                    MutableState2 readyRef = flagReady;
+                    MutableState2 errorRef = errorMessage;
+                    MutableState2 verifyingRef = verifying;
+                    MutableState2 verifyingCopy;
+                    if (booleanValue) {
+                        // Each branch of a condition opens one group with its own key and closes
+                        // it with q(false). The slot table stays aligned when the condition flips
+                        // between compositions, so both branches need a matching c0/q pair.
+                        composer.c0(-23201687);
+                        // A second group is keyed by counter.g(), so this branch closes two groups
+                        // at its end. A different counter value places the remembered objects
+                        // below under a different key.
+                        composer.a0(-1524768431, counter.g());
+                        // Any change in a value that ActionLabelContent captures must rebuild it.
+                        // A captured value left out of this chain would keep the instance from an
+                        // earlier composition.
+                        boolean changed = composer.f(counter) | composer.h(session) | composer.f(readyRef) | composer.f(errorRef) | composer.h(manager) | composer.f(attempt) | composer.h(handled) | composer.f(verifyingRef);
+                        CoroutineScope2 scope = this.cache;
+                        boolean changedScope = changed | composer.h(scope);
+                        MutableState2 busyRef = busy;
+                        boolean changedBusy = changedScope | composer.f(busyRef);
+                        MutableState2 pendingRef = pendingAction;
+                        boolean changedAll = changedBusy | composer.f(pendingRef) | composer.h(null) | composer.f(dialogRef);
+                        // O returns the remembered slot. The sentinel factory means nothing is
+                        // stored yet, and a new object is then saved with m0.
+                        Object createView = composer.O();
+                        if (!changedAll && createView != factory) {
+                            verifyingCopy = verifyingRef;
+                        } else {
+                            // verifyingCopy is assigned on both paths of this test and in the else
+                            // branch below. It is therefore always set before the overlay reads
+                            // it.
+                            createView = new ActionLabelContent(counter, session, manager, attempt, readyRef, errorRef, handled, scope, busyRef, pendingRef, verifyingCopy = verifyingRef, dialogRef);
+                            composer.m0(createView);
+                        }
+                        Function1 viewFactory = (Function1) createView;
+                        boolean sessionChanged = composer.h(session);
+                        Object releaseView = composer.O();
+                        // The release callback depends only on session. It is rebuilt only when
+                        // session changes or the slot is empty.
+                        if (sessionChanged || releaseView == factory) {
+                            releaseView = new ActionDispatcher(session, (byte) 22);
+                            composer.m0(releaseView);
+                        }
+                        AnimationSpecs2.b(viewFactory, fullSize, (Function1) releaseView, null, composer, 48, 20);
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        verifyingCopy = verifyingRef;
+                        composer.c0(-11355440);
+                        composer.q(false);
+                    }
+                    // The progress overlay shows only while the ready flag is set and no error is
+                    // held. A non-null error hides it and shows the error surface instead.
+                    if ((Boolean) readyRef.getValue() && (String) errorRef.getValue() == null) {
+                        composer.c0(-11288914);
+                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        ComposerState overlayLocals = composer.l();
+                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, overlayPolicy);
+                        ComposerUpdater.o(composer, setLocals, overlayLocals);
+                        Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, overlayMaterialized);
+                        HorizontalBias centerH = AlignmentValues.s;
+                        CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        ComposerState progressLocals = composer.l();
+                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, progressPolicy);
+                        ComposerUpdater.o(composer, setLocals, progressLocals);
+                        Formatting.u(hashCode4, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, progressMaterialized);
+                        CircularProgress.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        // The verifying state holds a Job3 here. A non-null job whose b() is true
+                        // picks the first message. A null job, or one whose b() is false, picks
+                        // the second.
+                        Job3 value = (Job3) verifyingCopy.getValue();
+                        SnackbarHelper.b(value != null && value.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Coroutines.j(composer, true, true, false);
+                    } else {
+                        composer.c0(-10794960);
+                        composer.q(false);
+                    }
+                    // The error surface gets the message and the states it may reset. The two
+                    // group keys differ by one, so switching between the null and non-null cases
+                    // never reuses the other group's slots.
+                    String value = (String) errorRef.getValue();
+                    if (value == null) {
+                        composer.c0(-10714857);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-10714856);
+                        ComposableRender.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-906810378, new ComposableSlot3(value, session, handled, dialogRef, readyRef, errorRef, counter, cardRef), composer), composer, 100663302, 250);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                ConnectionState connection = (ConnectionState) host2;
+                AuthSessionManager2 authManager = (AuthSessionManager2) config;
+                RequestId requestId = (RequestId) events;
+                MainThreadRunner runner = (MainThreadRunner) inFlight;
+                IdCounter counter = (IdCounter) account;
+                Composer composer = (Composer) host;
+                int intValue = (Integer) composerArg;
+                // The second argument to T is false only when the low two bits equal 2 (for
+                // example 2 or 6). Values of 0, 1 and 3 in those bits always force the body to
+                // run. When T reports a skip, W keeps the existing slots.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    BorderElement2 fullSize = FillAndPaddingModifiers.c;
+                    ColorSchemeKey colorsKey = ColorSchemeResolver.a;
+                    long surfaceColor = ((AppState) composer.j(colorsKey)).p;
+                    GlassCardHelper shape = Icons2.G;
+                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState rootLocals = composer.l();
+                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    ComposeUi.b.getClass();
+                    Applier nodeFactory = ComposeNodeFactory.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerSlot setPolicy = ComposeNodeFactory.f;
+                    ComposerUpdater.o(composer, setPolicy, rootPolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.e;
+                    ComposerUpdater.o(composer, setLocals, rootLocals);
+                    Integer integer = hashCode;
+                    ComposerSlot setHash = ComposeNodeFactory.g;
+                    ComposerUpdater.i(composer, integer, setHash);
+                    ComposerMarker hashMarker = ComposeNodeFactory.h;
+                    ComposerUpdater.m(composer, hashMarker);
+                    ComposerSlot setModifier = ComposeNodeFactory.d;
+                    ComposerUpdater.o(composer, setModifier, rootMaterialized);
+                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    ComposerState headerLocals = composer.l();
+                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, headerPolicy);
+                    ComposerUpdater.o(composer, setLocals, headerLocals);
+                    Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, headerMaterialized);
+                    // In kind 1, busy holds an Action. It is used for the header button, the same
+                    // way kind 0 uses cardState.
+                    Animator.h((Action) this.busy.getValue(), null, false, null, null, TextBlocks.J, composer, 1572864, 62);
+                    ColorSchemeKey typographyKey = TypographyKey.a;
+                    TextStyle2 titleStyle = ((Typography) composer.j(typographyKey)).g;
+                    long titleColor = ((AppState) composer.j(colorsKey)).q;
+                    SnackbarHelper.b("\u5b66\u6821\u9a8c\u8bc1", new FlaggedFloatElement(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
+                    MutableState2 errorRef = errorMessage;
+                    String value = (String) errorRef.getValue();
+                    MutableState2 cardRef = cardState;
+                    MutableState2 readyRef = flagReady;
+                    MutableState2 verifyingRef = verifying;
+                    if (value == null) {
+                        composer.c0(591326600);
+                        // The enabled state is computed on every composition from the current
+                        // values. It is not part of the remembered action.
+                        boolean enabled = ComposeHelpers.i(connection, authManager, requestId, cardRef, readyRef);
+                        boolean changed = composer.f(cardRef) | composer.h(connection) | composer.f(readyRef) | composer.h(authManager) | composer.f(requestId) | composer.f(errorRef) | composer.h(runner) | composer.f(counter) | composer.f(verifyingRef);
+                        Object continueAction = composer.O();
+                        if (changed || continueAction == factory) {
+                            MutableState2 verifyingCopy;
+                            ConnectionState connectionCopy;
+                            MutableState2 cardCopy;
+                            MutableState2 readyCopy;
+                            IdCounter counterCopy;
+                            MainThreadRunner runnerCopy;
+                            // The copy variables receive the same references and are written
+                            // straight back. The locals after this block therefore hold the values
+                            // they had before it.
+                            continueAction = new MonthResetAction(connectionCopy = connection, authManager, requestId, runnerCopy = runner, cardCopy = cardRef, readyCopy = readyRef, errorRef, counterCopy = counter, verifyingCopy = verifyingRef, (byte) 1);
+                            connection = connectionCopy;
+                            runner = runnerCopy;
+                            cardRef = cardCopy;
+                            readyRef = readyCopy;
+                            counter = counterCopy;
+                            verifyingRef = verifyingCopy;
+                            composer.m0(continueAction);
+                        }
+                        ComposeUtils2.l((Action) continueAction, null, enabled, null, null, 0L, TextBlocks.K, composer, 1572864, 58);
+                        composer.q(false);
+                    } else {
+                        composer.c0(591501099);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    // The hint text is shown only while no error is held. This is the same
+                    // condition that gates the continue button above.
+                    if ((String) errorRef.getValue() == null) {
+                        composer.c0(-313301239);
+                        TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
+                        long hintColor = ((AppState) composer.j(colorsKey)).s;
+                        SnackbarHelper.b("\u5b8c\u6210\u9a8c\u8bc1\u540e\u82e5\u672a\u81ea\u52a8\u8fd4\u56de\uff0c\u8bf7\u70b9\u7ee7\u7eed\u3002", ComposeUtils.b1(identity, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-313012505);
+                        composer.q(false);
+                    }
+                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState contentLocals = composer.l();
+                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, contentPolicy);
+                    ComposerUpdater.o(composer, setLocals, contentLocals);
+                    Formatting.u(hashCode2, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, contentMaterialized);
+                    // In kind 1, verifying holds a Boolean that shows the embedded view. Kind 0
+                    // uses dialogVisible for this instead.
+                    if ((Boolean) verifyingRef.getValue()) {
+                        composer.c0(1625219796);
+                        composer.a0(1160805766, counter.g());
+                        // The list mirrors the values passed to ActionLabelContent below. Keep the
+                        // two in step when adding a capture.
+                        boolean changed = composer.f(counter) | composer.h(runner) | composer.h(connection) | composer.h(authManager) | composer.f(requestId) | composer.f(cardRef) | composer.f(errorRef) | composer.f(readyRef);
+                        CoroutineScope2 scope = this.cache;
+                        boolean changedScope = changed | composer.h(scope);
+                        MutableState2 pendingRef = pendingAction;
+                        boolean changedPending = changedScope | composer.f(pendingRef);
+                        MutableState2 dialogRef = dialogVisible;
+                        boolean changedAll = changedPending | composer.f(dialogRef) | composer.h(null) | composer.f(verifyingRef);
+                        Object createView = composer.O();
+                        if (changedAll || createView == factory) {
+                            IdCounter counterCopy;
+                            MutableState2 verifyingCopy;
+                            createView = new ActionLabelContent(counterCopy = counter, runner, authManager, requestId, connection, cardRef, errorRef, scope, pendingRef, dialogRef, readyRef, verifyingCopy = verifyingRef);
+                            counter = counterCopy;
+                            verifyingRef = verifyingCopy;
+                            composer.m0(createView);
+                        }
+                        Function1 viewFactory = (Function1) createView;
+                        boolean runnerChanged = composer.h(runner);
+                        Object releaseView = composer.O();
+                        // The release callback depends only on runner.
+                        if (runnerChanged || releaseView == factory) {
+                            releaseView = new ResultHandler(runner, (byte) 18);
+                            composer.m0(releaseView);
+                        }
+                        AnimationSpecs2.b(viewFactory, fullSize, (Function1) releaseView, null, composer, 48, 20);
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1636529805);
+                        composer.q(false);
+                    }
+                    // In kind 1, cardState holds the Boolean that gates the overlay, and flagReady
+                    // holds the Job3 read for the message. This differs from kind 0.
+                    if ((Boolean) cardRef.getValue() && (String) errorRef.getValue() == null) {
+                        composer.c0(1636596331);
+                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        ComposerState overlayLocals = composer.l();
+                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, overlayPolicy);
+                        ComposerUpdater.o(composer, setLocals, overlayLocals);
+                        Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, overlayMaterialized);
+                        HorizontalBias centerH = AlignmentValues.s;
+                        CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
+                        int hashCode4 = Long.hashCode(composer.T);
+                        ComposerState progressLocals = composer.l();
+                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, progressPolicy);
+                        ComposerUpdater.o(composer, setLocals, progressLocals);
+                        Formatting.u(hashCode4, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, progressMaterialized);
+                        CircularProgress.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        Job3 value1 = (Job3) readyRef.getValue();
+                        SnackbarHelper.b(value1 != null && value1.b() ? "\u6b63\u5728\u6838\u9a8c\u672c\u4eba\u8d26\u53f7\u2026" : "\u6b63\u5728\u6253\u5f00\u5b66\u6821\u9875\u9762\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Coroutines.j(composer, true, true, false);
+                    } else {
+                        composer.c0(1637090285);
+                        composer.q(false);
+                    }
+                    String value1 = (String) errorRef.getValue();
+                    if (value1 == null) {
+                        composer.c0(1637144441);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1637144442);
+                        // The error surface captures the states it may reset, together with the
+                        // message read just above.
+                        ComposableRender.d(fullSize, null, ((AppState) composer.j(colorsKey)).p, 0L, 0.0F, null, false, AnimationSpecs2.Y(-1807120871, new ComposableSlot2(value1, cardRef, connection, readyRef, authManager, requestId, errorRef, runner, counter, verifyingRef), composer), composer, 100663302, 250);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                Action primaryAction = (Action) account;
+                Action secondaryAction = (Action) host2;
+                DirectCardSnapshot snapshot = (DirectCardSnapshot) config;
+                Action openAccountAction = (Action) events;
+                ServiceCaller caller = (ServiceCaller) inFlight;
+                Composer composer = (Composer) host;
+                int intValue = (Integer) composerArg;
+                VerticalBias centerV = AlignmentValues.p;
+                // This uses the same skip test as the other kinds. The bits are read the same way
+                // here.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2 paddedModifier = ComposeUtils.a1(identity, 16.0F);
+                    Padding columnSpacing = new Padding(10.0F, true, new Border((byte) 1));
+                    HorizontalBias startH = AlignmentValues.r;
+                    CompositionKey rootPolicy = KeyFactory2.a(columnSpacing, startH, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState rootLocals = composer.l();
+                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, paddedModifier);
+                    ComposeUi.b.getClass();
+                    Applier nodeFactory = ComposeNodeFactory.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerSlot setPolicy = ComposeNodeFactory.f;
+                    ComposerUpdater.o(composer, setPolicy, rootPolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.e;
+                    ComposerUpdater.o(composer, setLocals, rootLocals);
+                    Integer integer = hashCode;
+                    ComposerSlot setHash = ComposeNodeFactory.g;
+                    ComposerUpdater.i(composer, integer, setHash);
+                    ComposerMarker hashMarker = ComposeNodeFactory.h;
+                    ComposerUpdater.m(composer, hashMarker);
+                    ComposerSlot setModifier = ComposeNodeFactory.d;
+                    ComposerUpdater.o(composer, setModifier, rootMaterialized);
+                    VerticalBias topV = AlignmentValues.o;
+                    RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    ComposerState headerLocals = composer.l();
+                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, identity);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, headerPolicy);
+                    ComposerUpdater.o(composer, setLocals, headerLocals);
+                    Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, headerMaterialized);
+                    Spacing rowScope = Spacing.a;
+                    Modifier2 balanceModifier = rowScope.a(identity, 1.0F);
+                    CompositionKey balancePolicy = KeyFactory2.a(new Padding(4.0F, true, new Border((byte) 1)), startH, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    ComposerState balanceLocals = composer.l();
+                    Modifier2 balanceMaterialized = ComposeUtils.W0(composer, balanceModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, balancePolicy);
+                    ComposerUpdater.o(composer, setLocals, balanceLocals);
+                    Formatting.u(hashCode2, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, balanceMaterialized);
+                    ColorSchemeKey typographyKey = TypographyKey.a;
+                    SnackbarHelper.b("\u603b\u4f59\u989d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).h, composer, 6, 0, 131070);
+                    MutableState2 cardRef = cardState;
+                    // The card state holds a CardLoadResult: a status plus an account key that may
+                    // be null. A null key is shown as an empty string rather than passed on as
+                    // null.
+                    CardLoadStatus status = ((CardLoadResult) cardRef.getValue()).a;
+                    AccountKey accountKey = ((CardLoadResult) cardRef.getValue()).b;
+                    String masked;
+                    if (accountKey != null) {
+                        masked = Masker.a(accountKey.b);
+                    } else {
+                        masked = null;
+                    }
+                    TextFieldHelper.b(status, masked == null ? "" : masked, composer, 0);
+                    composer.q(true);
+                    Spacer.d(composer, FillAndPaddingModifiers.r(identity, 10.0F));
+                    IconRenderer.k(AnimationSpecs2.M(), null, 0L, 0L, 40.0F, composer, 196656, 28);
+                    composer.q(true);
+                    // The action row is built only if at least one of the two actions is present.
+                    // Each button takes weight 1.0, so two buttons split the row evenly and a
+                    // single button fills it.
+                    if (primaryAction == null && secondaryAction == null) {
+                        composer.c0(-1515214915);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1516358505);
+                        Modifier2 actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
+                        RowMeasurePolicy actionsPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), topV, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        ComposerState actionsLocals = composer.l();
+                        Modifier2 actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, actionsPolicy);
+                        ComposerUpdater.o(composer, setLocals, actionsLocals);
+                        Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, actionsMaterialized);
+                        if (primaryAction == null) {
+                            composer.c0(-1852130663);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1852130662);
+                            Animator.d(primaryAction, rowScope.a(identity, 1.0F), false, null, null, null, null, Closer.F, composer, 805306368, 508);
+                            composer.q(false);
+                        }
+                        if (secondaryAction == null) {
+                            composer.c0(-1851648086);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1851648085);
+                            Animator.i(secondaryAction, rowScope.a(identity, 1.0F), false, null, null, null, null, Closer.G, composer, 805306368, 508);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    MutableState2 readyRef = flagReady;
+                    MutableState2 errorRef = errorMessage;
+                    MutableState2 verifyingRef = verifying;
+                    // A null snapshot skips the summary block entirely.
+                    if (snapshot == null) {
+                        composer.c0(-1515177003);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1515177002);
+                        // In this kind, verifying holds a String error message, and a non-null
+                        // value counts as a failure. The same string is shown below.
+                        TextFieldHelper.a(snapshot, (Boolean) readyRef.getValue(), TextFieldHelper.e(errorRef), (String) verifyingRef.getValue() != null, composer, 0);
+                        composer.q(false);
+                    }
+                    MutableState2 busyRef = busy;
+                    if ((Boolean) busyRef.getValue()) {
+                        composer.c0(-1514925747);
+                        CircularProgress.c(FillAndPaddingModifiers.e(identity, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1514848867);
+                        composer.q(false);
+                    }
+                    String value = (String) verifyingRef.getValue();
+                    if (value == null) {
+                        composer.c0(-1514819387);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1514819386);
+                        // value is non-null in this branch, so concat always gets a real suffix.
+                        String message = "\u64cd\u4f5c\u5931\u8d25\uff1a".concat(value);
+                        long errorColor = ((AppState) composer.j(ColorSchemeResolver.a)).w;
+                        TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
+                        SnackbarHelper.b(message, Closer.b0(identity, "card_error"), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+                        composer.q(false);
+                    }
+                    CardLoadStatus currentStatus = ((CardLoadResult) cardRef.getValue()).a;
+                    CoroutineScope2 scope = this.cache;
+                    CardLoadStatus ready = CardLoadStatus.READY;
+                    // A READY status shows the query button next to the open-account button. Any
+                    // other status shows only the open-account button, at full width and with a
+                    // different label.
+                    if (currentStatus == ready) {
+                        composer.c0(-1514443945);
+                        RowMeasurePolicy queryRowPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), centerV, composer, 54);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        ComposerState queryRowLocals = composer.l();
+                        Modifier2 queryRowMaterialized = ComposeUtils.W0(composer, identity);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        ComposerUpdater.o(composer, setPolicy, queryRowPolicy);
+                        ComposerUpdater.o(composer, setLocals, queryRowLocals);
+                        Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
+                        ComposerUpdater.o(composer, setModifier, queryRowMaterialized);
+                        // The button is enabled only when the card is not busy and
+                        // TextFieldHelper.e reports false for the error state. The clear button
+                        // uses the same rule.
+                        boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
+                        Modifier2 queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
+                        // Only cardRef, scope and caller decide whether the remembered query
+                        // action is rebuilt.
+                        boolean changed = composer.f(cardRef) | composer.h(scope) | composer.h(caller);
+                        Object queryAction = composer.O();
+                        if (changed || queryAction == factory) {
+                            CoroutineScope2 scopeCopy;
+                            MutableState2 cardCopy;
+                            MutableState2 errorCopy;
+                            CardQueryAction action = new CardQueryAction(scopeCopy = scope, busyRef, errorCopy = errorRef, cardCopy = cardRef, verifyingRef, readyRef, caller);
+                            scope = scopeCopy;
+                            queryAction = action;
+                            errorRef = errorCopy;
+                            cardRef = cardCopy;
+                            composer.m0(queryAction);
+                        }
+                        Animator.b((Action) (Clock2) queryAction, queryModifier, enabled, null, null, null, null, AnimationSpecs2.Y(213962972, new CompositionLambda(snapshot, errorRef, (byte) 16), composer), composer, 805306368, 504);
+                        Animator.i(openAccountAction, Closer.b0(identity, "card_open_account"), false, null, null, null, null, Closer.H, composer, 805306416, 508);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1513316723);
+                        Animator.i(openAccountAction, Closer.b0(FillAndPaddingModifiers.e(identity, 1.0F), "card_open_account"), false, null, null, null, null, Closer.I, composer, 805306416, 508);
+                        composer.q(false);
+                    }
+                    ComposeHelpersKt.k(null, 0.0F, Color3.b(0.45F, ((AppState) composer.j(ColorSchemeResolver.a)).B), composer, 0, 3);
+                    RowMeasurePolicy footerPolicy = RowPolicyFactory.a(iconSet, centerV, composer, 48);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    ComposerState footerLocals = composer.l();
+                    Modifier2 footerMaterialized = ComposeUtils.W0(composer, identity);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ComposerUpdater.o(composer, setPolicy, footerPolicy);
+                    ComposerUpdater.o(composer, setLocals, footerLocals);
+                    Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
+                    ComposerUpdater.o(composer, setModifier, footerMaterialized);
+                    // The clear button is hidden only when the status is not READY and no pending
+                    // snapshot exists. Either condition on its own is enough to show it.
+                    if (((CardLoadResult) cardRef.getValue()).a != ready && (DirectCardSnapshot) this.pendingAction.getValue() == null) {
+                        composer.c0(-1170472136);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1170709100);
+                        boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
+                        Modifier2 clearModifier = Closer.b0(identity, "card_clear_cache");
+                        boolean changed = composer.h(scope) | composer.h(caller);
+                        Object clearAction = composer.O();
+                        // The clear action is rebuilt only when scope or caller changes.
+                        if (changed || clearAction == factory) {
+                            clearAction = new ClearCacheAction(scope, busyRef, errorRef, verifyingRef, caller, readyRef);
+                            composer.m0(clearAction);
+                        }
+                        Animator.q((Action) (Clock2) clearAction, clearModifier, enabled, null, null, null, Closer.J, composer, 805306416, 504);
+                        composer.q(false);
+                    }
+                    Spacer.d(composer, rowScope.a(identity, 1.0F));
+                    // This action has no change check. It is created on the first composition and
+                    // reused afterward, keeping the dialogVisible holder it captured then.
+                    Object dialogAction = composer.O();
+                    MutableState2 dialogRef = dialogVisible;
+                    if (dialogAction == factory) {
+                        dialogAction = new ErrorAction(dialogRef, (byte) 12);
+                        composer.m0(dialogAction);
+                    }
+                    Animator.q((Action) dialogAction, null, false, null, null, null, AnimationSpecs2.Y(-241726325, new ComposableSlot(dialogRef, (byte) 6), composer), composer, 805306374, 510);
+                    composer.q(true);
+                    // Both dialog variants are driven by the same dialogVisible value. Closer.V
+                    // decides which one is composed.
+                    if (Closer.V(composer)) {
+                        composer.c0(-1511067363);
+                        Boolean value1 = (Boolean) dialogRef.getValue();
+                        // getClass on a null Boolean throws NullPointerException. The dialog state
+                        // must therefore always hold true or false.
+                        value1.getClass();
+                        Closer.d(value1, null, AnimationSpecs2.Y(1826882103, new DialogActionLambda((byte) 4), composer), composer, 384, 2);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1613827107);
+                        ComposeUtils.d((Boolean) dialogRef.getValue(), null, null, null, null, AnimationSpecs2.Y(552487856, new DialogActionLambda((byte) 5), composer), composer, 1572870, 30);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

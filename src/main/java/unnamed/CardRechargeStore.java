@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Combines a remote client, a local store and a file-backed cache.
+ */
+public final class CardRechargeStore implements x44, Callback4 {
+
+    /**
+     * INSTANCE and each stateFlow are separate objects; getStateFlow and title read the
+     * per-instance one.
+     */
+    public static final b54 INSTANCE = ColorUtils.x(true);
+    public final b54 stateFlow = ColorUtils.x(true);
+    public final b70 remoteClient;
+    public final i80 localStore;
+    public final ec0 cache;
+
+    public CardRechargeStore(Context context, pm4 client, ra0 config, ResourceReleaser gateOpenManager, r9 emptyKey) {
+        // Null context, client or config fail here; gateOpenManager and emptyKey are not checked.
+        context.getClass();
+        client.getClass();
+        config.getClass();
+        this.remoteClient = new b70(new Subscription(context, client, gateOpenManager, (byte) 6), client, config, gateOpenManager);
+        this.localStore = new i80(client, emptyKey);
+        // Files go under the no-backup directory, which Android Auto Backup skips.
+        ec0 orderCache = new ec0(this.localStore, new uf6(new File(context.getApplicationContext().getNoBackupFilesDir(), "card-recharge"), (byte) 9));
+        this.cache = orderCache;
+    }
+
+    @Override
+    public final b54 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final String title() {
+        return this.stateFlow.a;
+    }
+
+    @Override
+    public final List getModules() {
+        zd3 modules = fd4.I();
+        // Modules are listed in the order remote, local, cache.
+        modules.add(new a54(j70.a, this.remoteClient));
+        i80 localStore = this.localStore;
+        if (localStore != null) {
+            modules.add(new a54(j70.b, localStore));
+        }
+        ec0 cache = this.cache;
+        if (cache != null) {
+            modules.add(new a54(j70.c, cache));
+        }
+        return fd4.C(modules);
+    }
+
+    @Override
+    public final void onEvent(LoginContext eventBus) {
+        i80 localStore = this.localStore;
+        ec0 cache = this.cache;
+        b70 remoteClient = this.remoteClient;
+        // Builds a new nc0 for every event.
+        new nc0(remoteClient, localStore, cache).g(eventBus);
+    }
+}

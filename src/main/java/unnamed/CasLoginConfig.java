@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class CasLoginConfig {
+    /**
+     * The host and path are repeated as separate arguments and must stay in step with the full
+     * URL.
+     */
+    public static final UpcCasService LOGIN_CONFIG = new UpcCasService(
+        "http://dekt.upc.edu.cn/caslogin.jsp",
+        "dekt.upc.edu.cn",
+        "/caslogin.jsp",
+        ik4.i0("ticket")
+    );
+}

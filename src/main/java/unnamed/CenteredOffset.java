@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CenteredOffset implements ValueCallback {
+    public final boolean reverseLayout;
+    public final boolean singleItem;
+    public final SeatMapState scrollState;
+    public final int viewportSize;
+    public final LayoutItem layoutInfo;
+
+    public CenteredOffset(boolean reverseLayout, boolean singleItem, SeatMapState scrollState, int size, LayoutItem layoutInfo) {
+        this.reverseLayout = reverseLayout;
+        this.singleItem = singleItem;
+        this.scrollState = scrollState;
+        this.viewportSize = size;
+        this.layoutInfo = layoutInfo;
+    }
+
+    /**
+     * Centres the item: (viewportSize - size) / 2, clamped at 0. With 1080 and 400 the offset is
+     * 340. With 1080 and 1200 it would be -60, so it becomes 0.
+     */
+    @Override
+    public final Object onResult(Object obj) {
+        Item2 item2 = (Item2) obj;
+        item2.getClass();
+        boolean reverse = this.reverseLayout;
+        LayoutItem placeable = this.layoutInfo;
+        int startOffset = 0;
+        // In reverse layout with more than one item, the item is pinned at 0 while snapping or
+        // while the anchor value is missing or not positive.
+        if (reverse && !this.singleItem) {
+            if (this.scrollState.isSnapping()) {
+                Item2.placeAt(item2, placeable, startOffset, 0);
+                return Unit.INSTANCE;
+            }
+            Clock2 anchorState = this.scrollState.getSeatMapState();
+            if ((anchorState != null ? ((Number) anchorState.getValue()).intValue() : 0) <= 0) {
+                Item2.placeAt(item2, placeable, startOffset, 0);
+                return Unit.INSTANCE;
+            }
+        }
+        startOffset = (this.viewportSize - placeable.size) / 2;
+        if (startOffset < 0) {
+            startOffset = 0;
+        }
+        Item2.placeAt(item2, placeable, startOffset, 0);
+        return Unit.INSTANCE;
+    }
+}

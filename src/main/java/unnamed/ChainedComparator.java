@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.HashMap;
+
+/**
+ * The kind picks both the delegate's type and the tie-break field, and a delegate of the wrong
+ * type throws ClassCastException. Kinds with a ChainedComparator delegate nest. A kind 7 over a
+ * kind 6 orders by the inner delegate, then by primary key, then by secondary key.
+ */
+public final class ChainedComparator
+        implements Comparator {
+
+    public final byte kind;
+    public final Object delegate;
+
+    public ChainedComparator(Comparator delegate) {
+        // This constructor always yields kind 15.
+        this.kind = 15;
+        this.delegate = delegate;
+    }
+
+    // Most kinds run the wrapped comparator first and break ties on one field
+    @Override
+    public final int compare(Object left, Object right) {
+        byte kind = this.kind;
+        Object delegate = this.delegate;
+        switch (kind) {
+            case 0: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((IndexedItem) left).index), Integer.valueOf(((IndexedItem) right).index)) : compare;
+            }
+            case 1: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).second).title, ((MatchEntry) ((Pair) right).second).title) : compare;
+            }
+            case 2: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).second).source.name, ((MatchEntry) ((Pair) right).second).source.name) : compare;
+            }
+            case 3: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                // The operands are swapped here, so tied entries sort by descending score.
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) right).second).score, ((MatchEntry) ((Pair) left).second).score) : compare;
+            }
+            case 4: {
+                SelectorFunction selector = (SelectorFunction) delegate;
+                // There is no tie-break here; order comes only from the selector's results, which
+                // must be Comparable.
+                return ComparisonUtils.compareValues((Comparable) selector.onResult(left), (Comparable) selector.onResult(right));
+            }
+            case 5: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((EntryPair) left).primary.priority, ((EntryPair) right).primary.priority) : compare;
+            }
+            case 6: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((EntryPair) left).primary.key, ((EntryPair) right).primary.key) : compare;
+            }
+            case 7: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((EntryPair) left).secondary.key, ((EntryPair) right).secondary.key) : compare;
+            }
+            case 8: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                if (compare == 0) {
+                    String name = ((EntryPair) left).primary.name;
+                    // A null name compares as the empty string, so null and "" tie.
+                    String leftName = name == null ? "" : name;
+                    String name1 = ((EntryPair) right).primary.name;
+                    compare = ComparisonUtils.compareValues(leftName, name1 != null ? name1 : "");
+                }
+                return compare;
+            }
+            case 9: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((SortableItem) left).key, ((SortableItem) right).key) : compare;
+            }
+            case 10: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((KeyedItem) left).key, ((KeyedItem) right).key) : compare;
+            }
+            case 11: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((OrderedHolder) left).entry.getOrder()), Integer.valueOf(((OrderedHolder) right).entry.getOrder()))
+                        : compare;
+            }
+            case 12: {
+                int compare = ((SelectorComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(Long.valueOf(((TimedRecord) left).timestamp), Long.valueOf(((TimedRecord) right).timestamp)) : compare;
+            }
+            case 13: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((TimedRecord) left).title, ((TimedRecord) right).title) : compare;
+            }
+            case 14: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((TimedRecord) left).id, ((TimedRecord) right).id) : compare;
+            }
+            case 15: {
+                int compare = ((Comparator) delegate).compare(left, right);
+                if (compare == 0) {
+                    TreeNode node = ((NodeEntry) left).node;
+                    TreeNode node1 = ((NodeEntry) right).node;
+                    compare = TreeNode.ORDER_COMPARATOR.compare(node, node1);
+                }
+                return compare;
+            }
+            case 16: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((NodeEntry) left).index), Integer.valueOf(((NodeEntry) right).index)) : compare;
+            }
+            case 17: {
+                GroupKey key = (GroupKey) left;
+                LazyMap lazyMap = (LazyMap) delegate;
+                // Both keys are ranked by their values in the lazily built map; a key absent from
+                // it gives null to compareValues.
+                Comparable comparable = (Comparable) ((HashMap) lazyMap.getValue()).get(key);
+                GroupKey key1 = (GroupKey) right;
+                return ComparisonUtils.compareValues(comparable, (Comparable) ((HashMap) lazyMap.getValue()).get(key1));
+            }
+            case 18: {
+                // Kinds 18, 19 and 20 act the same. The default differs only in taking a
+                // ChainedComparator delegate.
+                int compare = ((OrderingComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
+            }
+            case 19: {
+                int compare = ((OrderingComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
+            }
+            case 20: {
+                int compare = ((OrderingComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
+            }
+            case 21: {
+                int compare = ((OrderingComparator) delegate).compare(left, right);
+                // Pair.second must be Comparable for this kind.
+                return compare == 0 ? ComparisonUtils.compareValues((Comparable) ((Pair) left).second, (Comparable) ((Pair) right).second) : compare;
+            }
+            case 22: {
+                int compare = ((AlternateComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).order, ((RankedItem) right).order) : compare;
+            }
+            default: {
+                int compare = ((ChainedComparator) delegate).compare(left, right);
+                return compare == 0 ? ComparisonUtils.compareValues(((RankedItem) left).key, ((RankedItem) right).key) : compare;
+            }
+        }
+    }
+
+    /**
+     * Any kind not listed in compare falls to the default branch.
+     */
+    public ChainedComparator(Object delegate, byte kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+}

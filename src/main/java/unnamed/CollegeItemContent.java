@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CollegeItemContent implements ry1 {
+    public final byte kind;
+    public final List items;
+    public final Object source;
+    public final boolean expanded;
+    public final Object callback;
+
+    public CollegeItemContent(List items, ModifierChain source, boolean expanded, ly1 callback) {
+        this.kind = 0;
+        this.items = items;
+        this.source = source;
+        this.expanded = expanded;
+        this.callback = callback;
+    }
+
+    public CollegeItemContent(List items, boolean expanded, ct0 source, AuthSessionManager2 callback) {
+        this.kind = 1;
+        this.items = items;
+        this.expanded = expanded;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object s(Object value, Object index, Object composer, Object changed) {
+        byte kind = this.kind;
+        jn5 unit = jn5.a;
+        i9 marker = oo0.a;
+        List items = this.items;
+        int i = 16;
+        int changedBit = 4;
+        Object callback = this.callback;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                zu2 itemScope = (zu2) value;
+                int index2 = ((Number) index).intValue();
+                xo0 composer2 = (xo0) composer;
+                int changeBits = ((Number) changed).intValue();
+                ly1 callback2 = (ly1) callback;
+                int change2;
+                if ((changeBits & 6) == 0) {
+                    change2 = changeBits | (!composer2.f(itemScope) ? 2 : changedBit);
+                } else {
+                    change2 = changeBits;
+                }
+                if ((changeBits & 48) == 0) {
+                    change2 |= composer2.d(index2) ? 32 : i;
+                }
+                // Skips the item when nothing it depends on has changed
+                if (composer2.T(change2 & 1, (change2 & 147) != 146)) {
+                    PaddingSpec spec = (PaddingSpec) items.get(index2);
+                    composer2.c0(-1784073922);
+                    int pendingCount = spec.pendingNoteCount;
+                    String collegeId = spec.id;
+                    int totalMajors = spec.majorCount;
+                    String summary = pendingCount > 0 ? totalMajors + " 个专业/方向（其中 " + pendingCount + " 项含待核对备注）" : HashUtil.concat(totalMajors, " 个专业/方向 · 全部已核对");
+                    ModifierChain modifierChain = (ModifierChain) source;
+                    vb3 cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
+                    boolean invalid = composer2.f(callback2) | composer2.f(spec);
+                    Object clickHandler = composer2.O();
+                    if (invalid || clickHandler == marker) {
+                        clickHandler = new SpecClickHandler(callback2, spec, (byte) 2);
+                        composer2.m0(clickHandler);
+                    }
+                    ItemLayout.FilledCard(cardModifier, (ay1) clickHandler, false, uz2.Y(-43703756, new ComposableLambda2(spec, false, summary, (byte) 2), composer2), composer2, 3072, 4);
+                    composer2.q(false);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+            default: {
+                zu2 itemScope = (zu2) value;
+                int index3 = ((Number) index).intValue();
+                xo0 composer3 = (xo0) composer;
+                int changeBits = ((Number) changed).intValue();
+                AuthSessionManager2 navigation = (AuthSessionManager2) callback;
+                ct0 scope = (ct0) source;
+                int change;
+                if ((changeBits & 6) == 0) {
+                    change = changeBits | (!composer3.f(itemScope) ? 2 : changedBit);
+                } else {
+                    change = changeBits;
+                }
+                if ((changeBits & 48) == 0) {
+                    change |= composer3.d(index3) ? 32 : i;
+                }
+                if (composer3.T(change & 1, (change & 147) != 146)) {
+                    Activity2 activity = (Activity2) items.get(index3);
+                    composer3.c0(1316140127);
+                    boolean invalid = composer3.h(scope) | composer3.h(navigation) | composer3.h(activity);
+                    Object next = composer3.O();
+                    if (invalid || next == marker) {
+                        next = new ActionRunner3(scope, navigation, activity, (byte) 2);
+                        composer3.m0(next);
+                    }
+                    ay1 onClick = (ay1) next;
+                    ActivityItemCard.renderActivityItem(activity, expanded, onClick, composer3, 8);
+                    composer3.q(false);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,651 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ColorPicker {
+
+    public static final List presetColors;
+
+    static {
+        // Built once when the class loads and shared by every caller.
+        List preset = PaymentLinkUtils.listOf(new Integer[] {
+            -15043608,
+            -13022805,
+            -16743537,
+            -13730510,
+            -11171025,
+            -1543926,
+            -2604267,
+            -3790808,
+            -2614432,
+            -7461718,
+            -10006364,
+            -11243910
+        });
+        presetColors = preset;
+    }
+
+    public static final void ColorPickerPanel(int initialColor, boolean solid, List backgroundColors, Callback1 onColorChanged, UiModifier modifier, ComposerHandle composer, int changed) {
+        ShapeModel rectangle = ClickModifiers.RECTANGLE;
+        VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+        // getClass() works as a null check here: a null list or callback throws
+        // NullPointerException before any group is started.
+        backgroundColors.getClass();
+        onColorChanged.getClass();
+        composer.startRestartGroup(1270908184);
+        // The 0x6000 flag marks the modifier slot as static, so the caller's modifier is never
+        // compared here.
+        int dirty = changed | (composer.changedInt(initialColor) ? 4 : 2) | (composer.changedBoolean(solid) ? 32 : 16)
+                | (composer.changedInstance(backgroundColors) ? 256 : 128)
+                | (composer.changedInstance(onColorChanged) ? 2048 : 1024) | 0x6000;
+        UiModifier usedModifier;
+        // Skips only when bit 0 is clear and every tracked argument slot reports "same": the 2,
+        // 16, 128, 1024 and 8192 flags sum to 9362 (0x2492).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Work with the fully opaque variant of the incoming color
+            int currentColor = 0xff000000 | initialColor;
+            // Remembered slots are matched by position, so these remember blocks must keep their
+            // order on every recomposition. EMPTY only appears on first composition.
+            Object hsvValue = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (hsvValue == empty) {
+                hsvValue = MutableStateHolder.mutableStateOf(argbToHsv(currentColor));
+                composer.updateRememberedValue(hsvValue);
+            }
+            MutableState2 hsvState = (MutableState2) hsvValue;
+            Object hexValue = composer.rememberedValue();
+            if (hexValue == empty) {
+                hexValue = MutableStateHolder.mutableStateOf(colorToHex(currentColor));
+                composer.updateRememberedValue(hexValue);
+            }
+            MutableState2 hexState = (MutableState2) hexValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = MutableStateHolder.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState2 errorState = (MutableState2) errorValue;
+            // The sync effect is keyed on currentColor. A new incoming color restarts it with
+            // fresh captures, while edits to the HSV state alone do not.
+            Integer effectKey = currentColor;
+            boolean colorChanged = composer.changedInt(currentColor);
+            Object effect = composer.rememberedValue();
+            if (colorChanged || effect == empty) {
+                effect = new ColorSyncEffect(currentColor, hsvState, hexState, errorState, null);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeUtils.launchedEffect(composer, (Callback2) effect, effectKey);
+            // The preview color comes from the HSV state, not from initialColor, so it follows
+            // drags and taps before they are committed.
+            int color = hsvToArgb(((Hsv) hsvState.getValue()).hue, ((Hsv) hsvState.getValue()).saturation, ((Hsv) hsvState.getValue()).value);
+            // The palette is regenerated when the derived color changes or when solid was reported
+            // changed (0x70 slot equals 32).
+            boolean paletteChanged = composer.changedInt(color) | (dirty & 0x70) == 32;
+            Object palette = composer.rememberedValue();
+            if (paletteChanged || palette == empty) {
+                Object paletteInstance = PaletteExtractor.INSTANCE;
+                ColorValue[] swatches = new ColorValue[3];
+                AppColorScheme scheme = PaletteExtractor.generate(color, 12, solid);
+                swatches[0] = new ColorValue(scheme.primary);
+                swatches[1] = new ColorValue(scheme.primaryContainer);
+                swatches[2] = new ColorValue(scheme.tertiary);
+                palette = PaymentLinkUtils.listOf(swatches);
+                composer.updateRememberedValue(palette);
+            }
+            Iterable paletteColors = (List) palette;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier panelModifier = Closer.testTag(ComposeUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F), "color_picker_panel");
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, panelModifier);
+            ComposeUi.companion.getClass();
+            NodeFactory factory = FloorPlanColors.CONSTRUCTOR;
+            // Creates the layout node on first insertion, otherwise reuses the existing one. The
+            // setters below then push policy, locals, key hash and modifier onto it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter setMeasurePolicy = FloorPlanColors.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter setLocals = FloorPlanColors.SET_RESOLVED_LOCALS;
+            ComposerUpdater.set(composer, setLocals, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposerSetter setKeyHash = FloorPlanColors.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeAction initNode = FloorPlanColors.INIT_NODE;
+            ComposerUpdater.init(composer, initNode);
+            ComposerSetter setModifier = FloorPlanColors.SET_MODIFIER;
+            ComposerUpdater.set(composer, setModifier, columnModifier);
+
+            // Saturation / value board
+            float hue = ((Hsv) hsvState.getValue()).hue;
+            float saturation = ((Hsv) hsvState.getValue()).saturation;
+            float value = ((Hsv) hsvState.getValue()).value;
+            Object svChange = composer.rememberedValue();
+            if (svChange == empty) {
+                // Remembered once with no key, because it captures only the three state holders,
+                // which keep their identity for the life of this composition.
+                svChange = new PanelSvLambda(hsvState, hexState, errorState, (byte) 0);
+                composer.updateRememberedValue(svChange);
+            }
+            Callback2 onSvChange = (Callback2) svChange;
+            // This equals 2048 only when onColorChanged was reported as changed. Every lambda that
+            // captures the callback is rebuilt then, so none keeps calling an old one.
+            int callbackBits = dirty & 0x1c00;
+            boolean svCallbackChanged = callbackBits == 2048;
+            Object svFinished = composer.rememberedValue();
+            if (svCallbackChanged || svFinished == empty) {
+                svFinished = new StateCallbackLambda(onColorChanged, hsvState, hexState, errorState, (byte) 7);
+                composer.updateRememberedValue(svFinished);
+            }
+            // 3072 marks the onChange slot as static, so the board never compares that callback.
+            // This holds because onSvChange is remembered once above.
+            saturationValueBoard(hue, saturation, value, onSvChange, (Callback2) svFinished, composer, 3072);
+
+            // Hue bar
+            float currentHue = ((Hsv) hsvState.getValue()).hue;
+            Object hueChange = composer.rememberedValue();
+            if (hueChange == empty) {
+                hueChange = new PanelHueLambda(hsvState, hexState, errorState, (byte) 0);
+                composer.updateRememberedValue(hueChange);
+            }
+            Callback1 onHueChange = (Callback1) hueChange;
+            boolean hueCallbackChanged = callbackBits == 2048;
+            Object hueFinished = composer.rememberedValue();
+            if (hueCallbackChanged || hueFinished == empty) {
+                hueFinished = new PanelCommitLambda(onColorChanged, hsvState, hexState, errorState, (byte) 0);
+                composer.updateRememberedValue(hueFinished);
+            }
+            // 48 marks the onHueChange slot as static in the same way, matching the key-less
+            // remember above.
+            hueBar(currentHue, onHueChange, (Callback1) hueFinished, composer, 48);
+
+            // Preview row
+            UiModifier previewRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy previewRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap previewLocals = composer.currentLocalMap();
+            UiModifier previewRow = ComposeUtils.materializeModifier(composer, previewRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, previewRowPolicy);
+            ComposerUpdater.set(composer, setLocals, previewLocals);
+            Formatting.updateKeyHashAndInit(previewKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerUpdater.set(composer, setModifier, previewRow);
+            UiModifier previewSize = SizeModifiers.size(base, 32.0F);
+            RoundShape circle = RoundShapes.CIRCLE;
+            UiModifier preview = DebugString.background(Comparators.clip(previewSize, circle), ComposeUtils.colorOf(color), rectangle);
+            LocalKey colorsKey = SeatKey.LOCAL_COLORS;
+            BoxLayout.box(ColorTokensB2.border(preview, 1.0F, ((AppColorScheme) composer.consume(colorsKey)).outlineVariant, circle), composer, 0);
+            TextStyleSpec bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).bodyMedium;
+            Snackbar.text("\u914d\u8272\u9884\u89c8", null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyMedium, composer, 6, 0, 131066);
+            // The 50 x 24 box is sized to hold three overlapping 24-wide swatches.
+            UiModifier swatchBoxSize = SizeModifiers.rectSize(base, 50.0F, 24.0F);
+            BoxMeasurePolicy swatchBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
+            int swatchBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap swatchBoxLocals = composer.currentLocalMap();
+            UiModifier swatchBox = ComposeUtils.materializeModifier(composer, swatchBoxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, swatchBoxPolicy);
+            ComposerUpdater.set(composer, setLocals, swatchBoxLocals);
+            Formatting.updateKeyHashAndInit(swatchBoxKeyHash, composer, setKeyHash, composer, initNode);
+            ComposerUpdater.set(composer, setModifier, swatchBox);
+            // Wraps the loop in its own replace group, so a different swatch count does not shift
+            // the slots that follow.
+            composer.startReplaceGroup(1062313432);
+            // Overlapping palette swatches, each shifted 13 to the right
+            int index = 0;
+            for (Object swatch : paletteColors) {
+                int next = index + 1;
+                // Guards an index that has wrapped past Integer.MAX_VALUE. The throw stops the
+                // loop before a negative offset is used.
+                if (index < 0) {
+                    PaymentLinkUtils.throwIndexOverflow();
+                    throw null;
+                }
+                long swatchColor = ((ColorValue) swatch).value;
+                // The start padding grows by 13 per swatch. Three swatches start at 0, 13 and 26,
+                // and the last ends at 26 + 24 = 50, the width of the box above.
+                UiModifier swatchSize = SizeModifiers.size(ComposeUtils.paddingWithDefaults(base, index * 13, 0.0F, 0.0F, 0.0F, 14), 24.0F);
+                RoundShape swatchShape = RoundShapes.CIRCLE;
+                BoxLayout.box(ColorTokensB2.border(DebugString.background(Comparators.clip(swatchSize, swatchShape), swatchColor, rectangle), 1.0F,
+                        ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant, swatchShape), composer, 0);
+                index = next;
+            }
+            composer.end(false);
+            // Closes the swatch box node. Every startReusableNode needs a matching end(true).
+            composer.end(true);
+            BoxLayout.box(new WeightModifier(1.0F, true), composer, 0);
+            String hexText = colorToHex(color);
+            TextStyleSpec labelLarge = AppUtilsKt.typography(composer).labelLarge;
+            Snackbar.text(hexText, null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
+            // Closes the preview row node.
+            composer.end(true);
+
+            // Hex input row
+            UiModifier hexRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy hexRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            int hexRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap hexRowLocals = composer.currentLocalMap();
+            UiModifier hexRow = ComposeUtils.materializeModifier(composer, hexRowModifier);
+            ComposeUi.companion.getClass();
+            NodeFactory hexRowFactory = FloorPlanColors.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(hexRowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, FloorPlanColors.SET_MEASURE_POLICY, hexRowPolicy);
+            ComposerUpdater.set(composer, FloorPlanColors.SET_RESOLVED_LOCALS, hexRowLocals);
+            ComposerUpdater.setKeyHash(composer, hexRowKeyHash, FloorPlanColors.SET_COMPOSITE_KEY_HASH);
+            ComposerUpdater.init(composer, FloorPlanColors.INIT_NODE);
+            ComposerUpdater.set(composer, FloorPlanColors.SET_MODIFIER, hexRow);
+            String hexInput = (String) hexState.getValue();
+            boolean isError = (String) errorState.getValue() != null;
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 7, 118);
+            boolean doneCallbackChanged = callbackBits == 2048;
+            Object done = composer.rememberedValue();
+            if (doneCallbackChanged || done == empty) {
+                done = new PanelCommitLambda(onColorChanged, hexState, errorState, hsvState, (byte) 1);
+                composer.updateRememberedValue(done);
+            }
+            Callback1 onDone = (Callback1) done;
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
+            UiModifier hexInputModifier = Closer.testTag(new WeightModifier(1.0F, true), "color_picker_hex_input");
+            Object hexChange = composer.rememberedValue();
+            if (hexChange == empty) {
+                hexChange = new StatePairLambda(hexState, errorState, (byte) 5);
+                composer.updateRememberedValue(hexChange);
+            }
+            TextField.outlinedTextField(hexInput, (Callback1) hexChange, hexInputModifier, false, null, null, ButtonDefaults2.hexLabel, null, null, null, isError, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582960, 12779520, 8150904);
+            boolean applyCallbackChanged = callbackBits == 2048;
+            Object apply = composer.rememberedValue();
+            if (applyCallbackChanged || apply == empty) {
+                apply = new HexApplyAction(onColorChanged, hexState, errorState, hsvState);
+                composer.updateRememberedValue(apply);
+            }
+            ButtonDefaults2.textButton((Action) (ComposeFunction) apply, Closer.testTag(base, "color_picker_hex_apply"), false, null, null, ButtonDefaults2.applyButtonContent,
+                    composer, 196656, 28);
+            composer.end(true);
+            // The error line is emitted only while a message is set. The empty group in the else
+            // branch keeps the two branches in distinct groups.
+            if ((String) errorState.getValue() != null) {
+                composer.startReplaceGroup(-1874372703);
+                String error = (String) errorState.getValue();
+                // Falls back to an empty string if the state reads null at this point.
+                String errorText = error == null ? "" : error;
+                TextStyleSpec bodySmall = AppUtilsKt.typography(composer).bodySmall;
+                Snackbar.text(errorText, null, AppUtilsKt.colorScheme(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1874190764);
+                composer.end(false);
+            }
+
+            // Preset swatches
+            TextStyleSpec presetTitleStyle = AppUtilsKt.typography(composer).labelLarge;
+            Snackbar.text("\u5feb\u6377\u8272\u5361", null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    presetTitleStyle, composer, 6, 0, 131066);
+            Spacer.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new Padding(10.0F, true, new Border((byte) 1)), new Padding(10.0F, true, new Border((byte) 1)), null,
+                    0, 0, ComposableLambdas.rememberLambda(-1508940109, new PresetGridContent(currentColor, onColorChanged, hsvState, hexState, errorState), composer),
+                    composer, 1573302, 56);
+
+            // Colors picked from the background image
+            if (!backgroundColors.isEmpty()) {
+                composer.startReplaceGroup(-1873237235);
+                TextStyleSpec backgroundTitleStyle = AppUtilsKt.typography(composer).labelLarge;
+                Snackbar.text("\u4ece\u80cc\u666f\u56fe\u53d6\u8272", null, AppUtilsKt.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, backgroundTitleStyle, composer, 6, 0, 131066);
+                Spacer.flowRow(SizeModifiers.fillMaxWidth(base, 1.0F), new Padding(10.0F, true, new Border((byte) 1)), new Padding(10.0F, true, new Border((byte) 1)),
+                        null, 0, 0, ComposableLambdas.rememberLambda(1642636165,
+                                new BackgroundGridContent(backgroundColors, currentColor, onColorChanged, hsvState, hexState, errorState), composer),
+                        composer, 1573302, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1872215692);
+                composer.end(false);
+            }
+            // Closes the outer column node opened above.
+            composer.end(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // This is null when nothing in the body can trigger a recomposition. Otherwise the block
+        // re-invokes this function with the same arguments.
+        ComposerEvent scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CourseLevelLambda(initialColor, solid, backgroundColors, onColorChanged, usedModifier, changed);
+        }
+    }
+
+    public static final void hueBar(float hue, Callback1 onHueChange, Callback1 onHueChangeFinished, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1024518830);
+        // onHueChange is not compared. New values reach the gestures through rememberUpdatedState
+        // instead of restarting anything.
+        int dirty = (composer.changedFloat(hue) ? 4 : 2) | changed | (composer.changedInstance(onHueChangeFinished) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Gesture handlers read callbacks through these updated states, so pointerInput can
+            // stay keyed on Unit and the running gesture keeps working when the callbacks change.
+            MutableState2 latestChange = MutableStateHolder.rememberUpdatedState(onHueChange, composer);
+            MutableState2 latestFinished = MutableStateHolder.rememberUpdatedState(onHueChangeFinished, composer);
+            long hueColor = ComposeUtils.colorOf(hsvToArgb(hue, 1.0F, 1.0F));
+            long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+            UiModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 28.0F);
+            RoundShape shape = RoundShapes.CIRCLE;
+            UiModifier bordered = ColorTokensB2.border(Comparators.clip(sized, shape), 1.0F, borderColor, shape);
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsBlock((byte) 4);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_hue_bar");
+            boolean finishedChanged = composer.changed(latestFinished);
+            Object tap = composer.rememberedValue();
+            if (finishedChanged || tap == empty) {
+                tap = new TapGestureHandler(latestFinished, (byte) 0);
+                composer.updateRememberedValue(tap);
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tap;
+            KeyUnit key = KeyUnit.INSTANCE;
+            UiModifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
+            boolean handlersChanged = composer.changed(latestChange) | composer.changed(latestFinished);
+            Object drag = composer.rememberedValue();
+            if (handlersChanged || drag == empty) {
+                drag = new DragGestureHandler(latestChange, latestFinished, (byte) 0);
+                composer.updateRememberedValue(drag);
+            }
+            UiModifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
+            // The drawer is rebuilt when hue is reported changed (slot bits equal 4) or when the
+            // derived full-saturation color differs.
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.changedLong(hueColor);
+            Object draw = composer.rememberedValue();
+            if (drawChanged || draw == empty) {
+                draw = new HueBarDrawer(hue, hueColor, (byte) 0);
+                composer.updateRememberedValue(draw);
+            }
+            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerEvent scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HueBarRestart(hue, onHueChange, onHueChangeFinished, changed);
+        }
+    }
+
+    public static final void saturationValueBoard(float hue, float saturation, float value, Callback2 onChange, Callback2 onChangeFinished, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(878138179);
+        int dirty = changed | (composer.changedFloat(hue) ? 4 : 2) | (composer.changedFloat(saturation) ? 32 : 16) | (composer.changedFloat(value) ? 256 : 128)
+                | (composer.changedInstance(onChangeFinished) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            MutableState2 latestChange = MutableStateHolder.rememberUpdatedState(onChange, composer);
+            MutableState2 latestFinished = MutableStateHolder.rememberUpdatedState(onChangeFinished, composer);
+            long hueColor = ComposeUtils.colorOf(hsvToArgb(hue, 1.0F, 1.0F));
+            long selectedColor = ComposeUtils.colorOf(hsvToArgb(hue, saturation, value));
+            RoundShape shape = RoundShapes.rounded(16.0F);
+            long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+            UiModifier bordered = ColorTokensB2.border(Comparators.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 172.0F), shape),
+                    1.0F, borderColor, shape);
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsBlock((byte) 3);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_sv_board");
+            boolean finishedChanged = composer.changed(latestFinished);
+            Object tap = composer.rememberedValue();
+            if (finishedChanged || tap == empty) {
+                tap = new TapGestureHandler(latestFinished, (byte) 1);
+                composer.updateRememberedValue(tap);
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tap;
+            KeyUnit key = KeyUnit.INSTANCE;
+            UiModifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
+            boolean handlersChanged = composer.changed(latestChange) | composer.changed(latestFinished);
+            Object drag = composer.rememberedValue();
+            if (handlersChanged || drag == empty) {
+                drag = new DragGestureHandler(latestChange, latestFinished, (byte) 1);
+                composer.updateRememberedValue(drag);
+            }
+            UiModifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
+            // The drawer is rebuilt when saturation (0x70 slot equals 32) or value (0x380 slot
+            // equals 256) changed, or when either derived color differs.
+            boolean drawChanged = composer.changedLong(hueColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedLong(selectedColor);
+            Object draw = composer.rememberedValue();
+            if (drawChanged || draw == empty) {
+                SvBoardDrawer drawer = new SvBoardDrawer(hueColor, saturation, value, selectedColor);
+                composer.updateRememberedValue(drawer);
+                draw = drawer;
+            }
+            BoxLayout.box(PaymentLinkUtils.drawBehind(withDrag, (Callback1) draw), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerEvent scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SvBoardRestart(hue, saturation, value, onChange, onChangeFinished, changed);
+        }
+    }
+
+    public static final Hsv argbToHsv(int color)
+    {
+        float red = (float)(color >> 16 & 0xff) / 255F;
+        float green = (float)(color >> 8 & 0xff) / 255F;
+        float blue = (float)(color & 0xff) / 255F;
+        float max = Math.max(red, Math.max(green, blue));
+        float delta = max - Math.min(red, Math.min(green, blue));
+        float h;
+        // Greys have delta 0. Hue is set to 0 instead of dividing by zero.
+        if(delta <= 0.0F)
+            h = 0.0F;
+        else
+        if(max == red)
+            h = ((green - blue) / delta) % 6F * 60F;
+        else
+        if(max == green)
+            h = ((blue - red) / delta + 2.0F) * 60F;
+        else
+            h = ((red - green) / delta + 4.0F) * 60F;
+        // Java's % keeps the dividend's sign. For r=1, g=0, b=0.5, the result is -0.5 * 60 = -30,
+        // shifted here to 330.
+        if(h < 0.0F)
+            h += 360F;
+        float s;
+        // Black has max 0, so saturation is 0 to avoid dividing by zero.
+        if(max <= 0.0F)
+            s = 0.0F;
+        else
+            s = delta / max;
+        // The hue cap of 359.99 keeps it strictly below 360 even after float rounding.
+        return new Hsv(RangeUtils.clamp(h, 0.0F, 359.99F), RangeUtils.clamp(s, 0.0F, 1.0F), RangeUtils.clamp(max, 0.0F, 1.0F));
+    }
+
+    public static final String colorToHex(int color)
+    {
+        // Only the low 24 bits are printed, zero-padded and upper-case. Alpha is dropped, so
+        // 0x800000FF prints as "#0000FF".
+        return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(color & 0xffffff)}, 1));
+    }
+
+    public static final int hsvToArgb(float h, float s, float v)
+    {
+        // Wraps any hue into [0, 360): -30 becomes 330, and 370 becomes 10.
+        float hue = (h % 360F + 360F) % 360F;
+        float saturation = RangeUtils.clamp(s, 0.0F, 1.0F);
+        float value = RangeUtils.clamp(v, 0.0F, 1.0F);
+        float chroma = saturation * value;
+        // Second-largest channel. For h=20, s=v=1: 20/60 = 0.333, and 1 - |0.333 - 1| = 0.333,
+        // giving channels 255, 85, 0 (0xFFFF5500).
+        float secondary = (1.0F - Math.abs(hue / 60F % 2.0F - 1.0F)) * chroma;
+        float match = value - chroma;
+        ValueTriple obj;
+        if(hue < 60F)
+            obj = new ValueTriple(Float.valueOf(chroma), Float.valueOf(secondary), Float.valueOf(0.0F));
+        else
+        if(hue < 120F)
+            obj = new ValueTriple(Float.valueOf(secondary), Float.valueOf(chroma), Float.valueOf(0.0F));
+        else
+        if(hue < 180F)
+            obj = new ValueTriple(Float.valueOf(0.0F), Float.valueOf(chroma), Float.valueOf(secondary));
+        else
+        if(hue < 240F)
+            obj = new ValueTriple(Float.valueOf(0.0F), Float.valueOf(secondary), Float.valueOf(chroma));
+        else
+        if(hue < 300F)
+            obj = new ValueTriple(Float.valueOf(secondary), Float.valueOf(0.0F), Float.valueOf(chroma));
+        else
+            obj = new ValueTriple(Float.valueOf(chroma), Float.valueOf(0.0F), Float.valueOf(secondary));
+        float float1 = ((Number) obj.first).floatValue();
+        float float2 = ((Number) obj.second).floatValue();
+        float float3 = ((Number) obj.third).floatValue();
+        // Rounds to 0..255 and clamps again so float drift cannot spill into the neighbouring
+        // channel.
+        int red = RangeUtils.clampInt(Closer.roundToInt((float1 + match) * 255F), 0, 255);
+        int green = RangeUtils.clampInt(Closer.roundToInt((float2 + match) * 255F), 0, 255);
+        int blue = RangeUtils.clampInt(Closer.roundToInt((float3 + match) * 255F), 0, 255);
+        // The alpha byte is always 0xFF, so results are always opaque.
+        return 0xff000000 | red << 16 | green << 8 | blue;
+    }
+
+    public static final void applyHexInput(Callback1 onColorChanged, MutableState2 hexState, MutableState2 errorState, MutableState2 hsvState)
+    {
+        String text = (String) hexState.getValue();
+        text.getClass();
+        // Surrounding whitespace and one leading '#' are removed before parsing.
+        String input = StringUtils.removePrefix(StringUtils.trim(text).toString(), "#");
+        Integer parsed;
+        Integer color2;
+        // Exactly six characters parsed in base 16 keeps the value within 24 bits. OR-ing in
+        // 0xff000000 then always yields an opaque color.
+        if(input.length() == 6 && (parsed = PrefixUtils.toIntOrNull(16, input)) != null)
+            color2 = parsed.intValue() | 0xff000000;
+        else
+            color2 = null;
+        // On failure, only the error is set. The typed text, the HSV state and the callback are
+        // left untouched.
+        if(color2 == null) {
+            errorState.setValue("\u8BF7\u8F93\u5165 6 \u4F4D\u8272\u503C\uFF0C\u4F8B\u5982 #1A73E8");
+            return;
+        }
+        errorState.setValue(null);
+        hsvState.setValue(argbToHsv(color2));
+        // The field is rewritten in canonical form, so "1a73e8" typed by the user becomes
+        // "#1A73E8".
+        hexState.setValue(colorToHex(color2));
+        // The callback runs last, after every state already holds the new color.
+        onColorChanged.invoke(color2);
+    }
+
+    public static final void colorSwatch(int color, boolean selected, Action action, UiModifier modifier, ComposerHandle composer, int changed, int defaultFlags)
+    {
+        composer.startRestartGroup(354249420);
+        int dirty = changed | (composer.changedInt(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        // Bit 8 of defaultFlags means no modifier was passed. That slot is then marked static
+        // (0xc00) and the companion modifier is used.
+        int modifierDefault = defaultFlags & 8;
+        int dirtyAll;
+        UiModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            long fill = ComposeUtils.colorOf(color);
+            // Dark check mark on bright swatches, light one on dark swatches
+            long iconTint = ComposeUtils.luminance(fill) > 0.55F ? ColorValue.BLACK : ColorValue.WHITE;
+            String hex = colorToHex(color);
+            BoxAlignment center = AlignmentValues.CENTER;
+            UiModifier sized = SizeModifiers.size(usedModifier, 34.0F);
+            RoundShape circle = RoundShapes.CIRCLE;
+            UiModifier filled = DebugString.background(Comparators.clip(sized, circle), fill, ClickModifiers.RECTANGLE);
+            long borderColor;
+            float borderWidth;
+            if (selected) {
+                composer.startReplaceGroup(710374859);
+                borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).onSurface;
+                composer.end(false);
+                borderWidth = 2.0F;
+            } else {
+                composer.startReplaceGroup(710455366);
+                borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
+                composer.end(false);
+                borderWidth = 1.0F;
+            }
+            UiModifier clickable = ClickModifiers.clickable(ColorTokensB2.border(filled, borderWidth, borderColor, circle), false, "\u9009\u62E9\u8272\u5361 ".concat(hex),
+                    new Clickable(0), action, 9);
+            boolean hexChanged = composer.changed(hex);
+            Object label = composer.rememberedValue();
+            // The label block is rebuilt only when the hex text changes.
+            if (hexChanged || label == RememberSentinel.EMPTY) {
+                label = new SemanticsLabelBlock(hex, (byte) 2);
+                composer.updateRememberedValue(label);
+            }
+            UiModifier labelled = SemanticsModifiers.semantics(clickable, false, (Callback1) label);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier boxModifier = ComposeUtils.materializeModifier(composer, labelled);
+            ComposeUi.companion.getClass();
+            NodeFactory factory = FloorPlanColors.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, FloorPlanColors.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(composer, FloorPlanColors.SET_RESOLVED_LOCALS, localMap);
+            ComposerUpdater.setKeyHash(composer, keyHash, FloorPlanColors.SET_COMPOSITE_KEY_HASH);
+            ComposerUpdater.init(composer, FloorPlanColors.INIT_NODE);
+            ComposerUpdater.set(composer, FloorPlanColors.SET_MODIFIER, boxModifier);
+            // The check icon appears only when selected. Both branches open their own replace
+            // group.
+            if (selected) {
+                composer.startReplaceGroup(-1874698696);
+                IconView.icon(PaymentLinkUtils.checkIcon(), "\u5DF2\u9009\u4E2D", SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1874500420);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerEvent scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwatchRestartLambda(color, selected, action, usedModifier, changed, defaultFlags);
+        }
+    }
+
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * One two-argument function whose behaviour kind selects. Each case casts both arguments to the
+ * types that branch expects, so a mismatched pair throws ClassCastException.
+ */
+public final class ColorSchemeSeedA implements BinaryFunction {
+    public final byte kind;
+
+    public ColorSchemeSeedA(byte b) {
+        kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Cases 0 and 1 run the same step: obj2 is chained onto obj with then, and the
+                // combined modifier is returned.
+                return ((Modifier3) obj).then((KeyHolder) obj2);
+            case 1:
+                return ((Modifier3) obj).then((KeyHolder) obj2);
+            case 2:
+                Context2 ctx = (Context2) obj;
+                CourseFilter filterType = (CourseFilter) obj2;
+                // These getClass calls throw NullPointerException on a null argument before any
+                // work is done. Later cases repeat the same check.
+                ctx.getClass();
+                filterType.getClass();
+                // The filter is saved by its enum name.
+                return filterType.name();
+            case 3:
+                Context2 ctx2 = (Context2) obj;
+                CourseQuery query = (CourseQuery) obj2;
+                ctx2.getClass();
+                query.getClass();
+                // Each query field goes into the map under its own name, one entry per field.
+                return MapBuilder.of(new KeyValue[]{new KeyValue("query", query.query), new KeyValue("semester", query.semester), new KeyValue("required", query.required), new KeyValue("practice", query.practice), new KeyValue("core", query.core), new KeyValue("direction", query.direction)});
+            case 4:
+                Context2 ctx3 = (Context2) obj;
+                SaveableState settings = (SaveableState) obj2;
+                // Position in the list is the only record of which value is which: primary value,
+                // selection value, range start, range end, then secondary value.
+                return CollectionUtils3.listOf(new Object[]{settings.primaryValue(), ((SelectionValue) settings.selection.getValue()).value, settings.range.start, settings.range.end, settings.secondaryValue()});
+            case 5:
+                Context2 ctx4 = (Context2) obj;
+                FixedWidthNode node = (FixedWidthNode) obj2;
+                // The fraction is clamped to the range -0.5 to 0.5 before saving, so 0.8 is stored
+                // as 0.5 and -0.7 as -0.5.
+                return CollectionUtils3.listOf(new Object[]{node.getState(), MathUtils.coerceIn(node.getFraction(), -0.5f, 0.5f), node.getWidth()});
+            case 6:
+                CanvasScope scope = (CanvasScope) obj;
+                ScopeCallback callback = (ScopeCallback) obj2;
+                scope.getClass();
+                callback.getClass();
+                // The callback runs against the scope, and the unit value is returned instead of
+                // the callback's result.
+                callback.invoke(scope);
+                return unit;
+            case 7:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Cases 7, 8 and 12 each draw one component through the given composer with flags
+                // from updateFlags(1), then return the unit value.
+                ComponentsKt.Placeholder(BitUtils.updateFlags(1), composer);
+                return unit;
+            case 8:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                MathUtils.Indicator(BitUtils.updateFlags(1), composer2);
+                return unit;
+            case 9:
+                // Returns whether the two arguments are equal, as a boxed Boolean.
+                return ObjectsUtil.objectsEqual(obj, obj2);
+            case 10:
+                Context2 ctx5 = (Context2) obj;
+                Set sourceIds = (Set) obj2;
+                ctx5.getClass();
+                sourceIds.getClass();
+                // The set becomes a list, and element order follows the set's iteration order.
+                return ListUtils.toList((Iterable) sourceIds);
+            case 11:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The group opened here is closed by endGroup before the insets are returned, so
+                // start and end stay balanced on this path.
+                composer3.startReplaceGroup(-2111230234);
+                InsetsDefaults insetsDefaults = InsetsDefaults.INSTANCE;
+                WeakHashMap viewMap = InsetsHolder.viewMap;
+                LimitedInsets limitedInsets = new LimitedInsets(InsetsHolderCompanion.current(composer3).systemInsets, 48);
+                composer3.endGroup(false);
+                return limitedInsets;
+            case 12:
+                UiComposer composer4 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                LiquidGlassKt.GlassHighlight(BitUtils.updateFlags(1), composer4);
+                return unit;
+            case 13:
+                // Cases 13 through the default each record a ProtocolError against one part of the
+                // UI state. That part becomes a FailedResult holding the error plus the data it
+                // held before, or null when the part was not Loaded. Data that had loaded is kept
+                // next to the error.
+                JwxtUiState state = (JwxtUiState) obj;
+                ProtocolError error = (ProtocolError) obj2;
+                state.getClass();
+                error.getClass();
+                // The trailing integer of each copy$default call is tied to the argument
+                // positions. Adding or reordering a field means recomputing every mask in these
+                // cases, both the outer state mask and the inner part mask.
+                return JwxtUiState.copy$default(state, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(state.permissions, null, null, null, null, null, new FailedResult(error, state.permissions.selectedList instanceof Loaded ? (JwxtTableData) ((Loaded) state.permissions.selectedList).data : null), null, null, null, 479), null, null, null, 491519);
+            case 14:
+                JwxtUiState state2 = (JwxtUiState) obj;
+                ProtocolError error2 = (ProtocolError) obj2;
+                state2.getClass();
+                error2.getClass();
+                return JwxtUiState.copy$default(state2, null, null, null, false, null, null, null, null, JwxtQueryData.copy$default(state2.query, null, null, null, null, new FailedResult(error2, state2.query.primaryTable instanceof Loaded ? (JwxtTableData) ((Loaded) state2.query.primaryTable).data : null), null, null, null, null, null, null, null, null, null, null, 32751), null, null, null, null, null, null, 520191);
+            case 15:
+                JwxtUiState scheduleState = (JwxtUiState) obj;
+                ProtocolError error3 = (ProtocolError) obj2;
+                scheduleState.getClass();
+                error3.getClass();
+                return JwxtUiState.copy$default(scheduleState, null, null, null, false, null, null, null, null, null, null, ScheduleData.copy$default(scheduleState.schedule, new FailedResult(error3, scheduleState.schedule.timetable instanceof Loaded ? (TermTimetable) ((Loaded) scheduleState.schedule.timetable).data : null), null, 2), null, null, null, null, 507903);
+            case 16:
+                JwxtUiState state3 = (JwxtUiState) obj;
+                ProtocolError error4 = (ProtocolError) obj2;
+                state3.getClass();
+                error4.getClass();
+                return JwxtUiState.copy$default(state3, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy$default(state3.classroom, null, false, null, false, new FailedResult(error4, state3.classroom.grid instanceof Loaded ? (ClassroomGrid) ((Loaded) state3.classroom.grid).data : null), 15), null, null, 458751);
+            case 17:
+                JwxtUiState state4 = (JwxtUiState) obj;
+                ProtocolError error5 = (ProtocolError) obj2;
+                state4.getClass();
+                error5.getClass();
+                // Cases 17, 18 and 25 each mark a different table of the same paged part: the main
+                // table, the secondary table or the extra table.
+                return JwxtUiState.copy$default(state4, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy$default(state4.paged, new FailedResult(error5, state4.paged.mainTable instanceof Loaded ? (PagedTableState) ((Loaded) state4.paged.mainTable).data : null), null, null, 6), 262143);
+            case 18:
+                JwxtUiState state5 = (JwxtUiState) obj;
+                ProtocolError error6 = (ProtocolError) obj2;
+                state5.getClass();
+                error6.getClass();
+                return JwxtUiState.copy$default(state5, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy$default(state5.paged, null, new FailedResult(error6, state5.paged.secondaryTable instanceof Loaded ? (PagedTableState) ((Loaded) state5.paged.secondaryTable).data : null), null, 5), 262143);
+            case 19:
+                JwxtUiState state6 = (JwxtUiState) obj;
+                ProtocolError error7 = (ProtocolError) obj2;
+                state6.getClass();
+                error7.getClass();
+                return JwxtUiState.copy$default(state6, null, null, null, false, null, null, null, null, null, JwxtPlanData.copy$default(state6.plan, new FailedResult(error7, state6.plan.completion instanceof Loaded ? (CompletionReport) ((Loaded) state6.plan.completion).data : null), null, 2), null, null, null, null, null, 516095);
+            case 20:
+                JwxtUiState state7 = (JwxtUiState) obj;
+                ProtocolError error8 = (ProtocolError) obj2;
+                state7.getClass();
+                error8.getClass();
+                return JwxtUiState.copy$default(state7, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy$default(state7.profileData, null, null, new FailedResult(error8, state7.profileData.warnings instanceof Loaded ? (JwxtTableData) ((Loaded) state7.profileData.warnings).data : null), null, 11), null, 393215);
+            case 21:
+                JwxtUiState state8 = (JwxtUiState) obj;
+                ProtocolError error9 = (ProtocolError) obj2;
+                state8.getClass();
+                error9.getClass();
+                return JwxtUiState.copy$default(state8, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(state8.permissions, null, null, new FailedResult(error9, state8.permissions.courseList instanceof Loaded ? (JwxtTableData) ((Loaded) state8.permissions.courseList).data : null), null, null, null, null, null, null, 507), null, null, null, 491519);
+            case 22:
+                JwxtUiState state9 = (JwxtUiState) obj;
+                ProtocolError error10 = (ProtocolError) obj2;
+                state9.getClass();
+                error10.getClass();
+                return JwxtUiState.copy$default(state9, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy$default(state9.profileData, null, null, null, new FailedResult(error10, state9.profileData.statusChanges instanceof Loaded ? (JwxtTableData) ((Loaded) state9.profileData.statusChanges).data : null), 7), null, 393215);
+            case 23:
+                JwxtUiState state10 = (JwxtUiState) obj;
+                ProtocolError error11 = (ProtocolError) obj2;
+                state10.getClass();
+                error11.getClass();
+                return JwxtUiState.copy$default(state10, null, null, null, false, null, null, null, null, null, null, ScheduleData.copy$default(state10.schedule, null, new FailedResult(error11, state10.schedule.calendar instanceof Loaded ? (ListState) ((Loaded) state10.schedule.calendar).data : null), 1), null, null, null, null, 507903);
+            case 24:
+                JwxtUiState state11 = (JwxtUiState) obj;
+                ProtocolError error12 = (ProtocolError) obj2;
+                state11.getClass();
+                error12.getClass();
+                return JwxtUiState.copy$default(state11, null, null, null, false, null, null, null, null, null, JwxtPlanData.copy$default(state11.plan, null, new FailedResult(error12, state11.plan.executionPlan instanceof Loaded ? (JwxtTableData) ((Loaded) state11.plan.executionPlan).data : null), 1), null, null, null, null, null, 516095);
+            case 25:
+                JwxtUiState state12 = (JwxtUiState) obj;
+                ProtocolError error13 = (ProtocolError) obj2;
+                state12.getClass();
+                error13.getClass();
+                return JwxtUiState.copy$default(state12, null, null, null, false, null, null, null, null, null, null, null, null, null, null, JwxtPagedData.copy$default(state12.paged, null, null, new FailedResult(error13, state12.paged.extraTable instanceof Loaded ? (PagedTableState) ((Loaded) state12.paged.extraTable).data : null), 3), 262143);
+            case 26:
+                JwxtUiState state13 = (JwxtUiState) obj;
+                ProtocolError error14 = (ProtocolError) obj2;
+                state13.getClass();
+                error14.getClass();
+                return JwxtUiState.copy$default(state13, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy$default(state13.profileData, new FailedResult(error14, state13.profileData.profile instanceof Loaded ? (Handle) ((Loaded) state13.profileData.profile).data : null), null, null, null, 14), null, 393215);
+            case 27:
+                JwxtUiState state14 = (JwxtUiState) obj;
+                ProtocolError error15 = (ProtocolError) obj2;
+                state14.getClass();
+                error15.getClass();
+                return JwxtUiState.copy$default(state14, null, null, null, false, null, null, null, null, JwxtQueryData.copy$default(state14.query, null, null, null, null, null, null, null, null, null, null, null, null, null, new FailedResult(error15, state14.query.summaryTable instanceof Loaded ? (JwxtTableData) ((Loaded) state14.query.summaryTable).data : null), null, 24575), null, null, null, null, null, null, 520191);
+            case 28:
+                JwxtUiState state15 = (JwxtUiState) obj;
+                ProtocolError error16 = (ProtocolError) obj2;
+                state15.getClass();
+                error16.getClass();
+                return JwxtUiState.copy$default(state15, null, null, null, false, null, null, null, null, JwxtQueryData.copy$default(state15.query, null, null, null, null, null, null, null, null, null, new FailedResult(error16, state15.query.detailTable instanceof Loaded ? (JwxtTableData) ((Loaded) state15.query.detailTable).data : null), null, null, null, null, null, 32255), null, null, null, null, null, null, 520191);
+            // Any kind above 28 ends up here and records the error against permissions.resultList.
+            default:
+                JwxtUiState state16 = (JwxtUiState) obj;
+                ProtocolError error17 = (ProtocolError) obj2;
+                state16.getClass();
+                error17.getClass();
+                return JwxtUiState.copy$default(state16, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(state16.permissions, null, null, null, null, null, null, null, null, new FailedResult(error17, state16.permissions.resultList instanceof Loaded ? (JwxtTableData) ((Loaded) state16.permissions.resultList).data : null), 255), null, null, null, 491519);
+        }
+    }
+
+    public ColorSchemeSeedA(int index, byte arg) {
+        kind = arg;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zenrilor.app.timetable.TimetableCompatibility$Companion;
+
+@Serializable2
+public enum CompatibilityFlag {
+    WEEKDAY_IGNORED,
+    ORDER_IGNORED,
+    TOTAL_LENGTH_IGNORED,
+    CELL_START_IGNORED,
+    INTEGRAL_FLOAT_ACCEPTED,
+    DUPLICATE_PERIODS_DEDUPED,
+    INDEX_TERM_SKIPPED,
+    INDEX_CURRENT_IGNORED;
+
+    public static final TimetableCompatibility$Companion Companion = new TimetableCompatibility$Companion();
+    public static final LazyHolder lazyDelegate;
+
+    static {
+        SerializerFactory factory = new SerializerFactory((byte) 22);
+        // The serializer is built lazily on first use. PUBLICATION lets concurrent first calls
+        // each build one, but only a single value is kept.
+        lazyDelegate = Int.lazy(LazyThreadSafety.PUBLICATION, factory);
+    }
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+/**
+ * One class backs many composable lambdas; lambdaId picks the body in invoke, and the runtime
+ * types of first and second depend on that id. Any id above 11 runs the default body.
+ */
+public final class ComposableLambda2 implements Function2 {
+    public final byte lambdaId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Captures are only cast in invoke, so a wrong pairing of id and captured types fails there
+     * with ClassCastException.
+     */
+    public ComposableLambda2(Object first, Object second, byte lambdaId) {
+        this.lambdaId = lambdaId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // Always false; where it fills a conditional, the result equals the plain comparison used
+        // in the other cases.
+        boolean fallback = false;
+        switch (this.lambdaId) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // Case 0: a box whose modifier carries a QueryDispatcher for the string, with the
+                // captured content inside.
+                String str = (String) first;
+                // The second argument is false only when the low two change bits read exactly 2:
+                // changed 6 gives 2, so the body may be skipped; 7 gives 3 and it runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.changed(str);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Rebuilt when the string changes or the slot is still empty, so the
+                    // dispatcher always holds the current string.
+                    if (changed || rememberedValue == Composables.EMPTY) {
+                        rememberedValue = new QueryDispatcher(str, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Combinable then = ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue);
+                    ComposableLambda composableLambda = (ComposableLambda) second;
+                    MeasurePolicy measurePolicy = ColorKt.measurePolicy(ValueKind.topStart, false);
+                    // Folds the 64-bit compound key into an int for the hash slot.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState currentState = composer.currentState();
+                    Combinable resolveModifier = ModifierKt.resolveModifier(composer, then);
+                    Applier applier = FloorPlanColors.TITLE_STYLE;
+                    composer.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // one is reused. The setters that follow keep the same order in every case
+                    // below.
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot composerSlot = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer, composerSlot, measurePolicy);
+                    ComposerSlot composerSlot2 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer, composerSlot2, currentState);
+                    ComposerSlot composerSlot3 = FloorPlanColors.CAPTION_STYLE;
+                    // The hash is rewritten only when inserting or when the stored value differs,
+                    // so an unchanged hash is left alone.
+                    if (composer.inserting || !AppUiHelpers.objectsEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        Formatting.applyIntPair(hash, composer, hash, composerSlot3);
+                    }
+                    ComposerSlot composerSlot4 = FloorPlanColors.LABEL_STYLE;
+                    ComposerSetter.set(composer, composerSlot4, resolveModifier);
+                    CommonUtils.applyAndSetFlag(0, composableLambda, composer, true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                // Case 1: a row limited by the minimum height and icon size, padded by the
+                // captured PaddingValues; its content receives RowScope.INSTANCE.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                    Combinable then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
+                    VerticalBias verticalBias = ValueKind.verticalBiasCenter;
+                    Function3 function3 = (Function3) second;
+                    RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(Icons.DEFAULT, verticalBias, composer2, 54);
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                    ComposerState currentState2 = composer2.currentState();
+                    Combinable resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);
+                    Applier applier2 = FloorPlanColors.TITLE_STYLE;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, FloorPlanColors.SUBTITLE_STYLE, rememberStyle);
+                    ComposerSlot composerSlot5 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer2, composerSlot5, currentState2);
+                    ComposerSlot composerSlot6 = FloorPlanColors.CAPTION_STYLE;
+                    if (composer2.inserting || !AppUiHelpers.objectsEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                        Formatting.applyIntPair(hash2, composer2, hash2, composerSlot6);
+                    }
+                    ComposerSlot composerSlot7 = FloorPlanColors.LABEL_STYLE;
+                    ComposerSetter.set(composer2, composerSlot7, resolveModifier2);
+                    function3.invoke(RowScope.INSTANCE, composer2, 6);
+                    // Closes the row node started above.
+                    composer2.endGroup(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+                    // Case 2 builds a row holding a weighted text column, then a divider inside
+                    // the same row.
+                    Combinable then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
+                    VerticalBias verticalBias2 = ValueKind.verticalBiasCenter;
+                    float rowGap = 10;
+                    Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
+                    Section section = (Section) second;
+                    String detail = (String) first;
+                    RowMeasurePolicy rememberStyle2 = RememberedStyle.rememberStyle(border, verticalBias2, composer3, 54);
+                    int hash3 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposerState currentState3 = composer3.currentState();
+                    Combinable resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
+                    Applier applier3 = FloorPlanColors.TITLE_STYLE;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSlot composerSlot8 = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer3, composerSlot8, rememberStyle2);
+                    ComposerSlot composerSlot9 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer3, composerSlot9, currentState3);
+                    ComposerSlot composerSlot10 = FloorPlanColors.CAPTION_STYLE;
+                    // Unlike the other cases, the hash is written here unconditionally, followed
+                    // by the default action slot.
+                    ComposerSetter.setInt(composer3, Integer.valueOf(hash3), composerSlot10);
+                    SlotAction composerSlot11 = FloorPlanColors.ACCENT_STYLE;
+                    ComposerSetter.setDefault(composer3, composerSlot11);
+                    ComposerSlot composerSlot12 = FloorPlanColors.LABEL_STYLE;
+                    // Resolved with weight 1.0f; the returned modifier feeds the inner column
+                    // below.
+                    Spacer weighted = Formatting.applyWeight(composer3, resolveModifier3, composerSlot12, 1.0f, true);
+                    Border border2 = new Border(3, true, new ScreenContentLambda6((byte) 1));
+                    ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
+                    int hash4 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposerState currentState4 = composer3.currentState();
+                    Combinable resolveModifier4 = ModifierKt.resolveModifier(composer3, weighted);
+                    // Inner column node, nested inside the row that is still open.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, composerSlot8, create);
+                    ComposerSetter.set(composer3, composerSlot9, currentState4);
+                    Formatting.applyTwo(hash4, composer3, composerSlot10, composer3, composerSlot11);
+                    ComposerSetter.set(composer3, composerSlot12, resolveModifier4);
+                    String str2 = section.title;
+                    CompositionKey2 compositionKey2 = LocalTypography.KEY;
+                    Snackbar.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(compositionKey2)).titleStyle, composer3, 0, 0, 131070);
+                    TextStyle2 textStyle2 = ((Typography) composer3.consume(compositionKey2)).secondaryStyle;
+                    CompositionKey2 compositionKey22 = ColorSchemeResolver.KEY;
+                    Snackbar.text(detail, null, ((AppState) composer3.consume(compositionKey22)).spacing, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
+                    // Ends the column first, so the divider below belongs to the row, not to the
+                    // column.
+                    composer3.endGroup(true);
+                    Divider.render(ComposeContext.current(), null, null, ((AppState) composer3.consume(compositionKey22)).spacing, composer3, 48, 4);
+                    // Ends the outer row.
+                    composer3.endGroup(true);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Combinable then4 = ModifierKt.applySpacing(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 14.0f);
+                    float columnGap = 6;
+                    Border border3 = new Border(columnGap, true, new ScreenContentLambda6((byte) 1));
+                    LinkInfo linkInfo = (LinkInfo) first;
+                    ValueCallback callback = (ValueCallback) second;
+                    ColumnMeasurePolicy create2 = KeyFactory2.create(border3, ValueKind.horizontalBiasStart, composer4, 6);
+                    int hash5 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState currentState5 = composer4.currentState();
+                    Combinable resolveModifier5 = ModifierKt.resolveModifier(composer4, then4);
+                    Applier applier4 = FloorPlanColors.TITLE_STYLE;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applier4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerSetter.set(composer4, FloorPlanColors.SUBTITLE_STYLE, create2);
+                    ComposerSetter.set(composer4, FloorPlanColors.HINT_STYLE, currentState5);
+                    ComposerSetter.setInt(composer4, Integer.valueOf(hash5), FloorPlanColors.CAPTION_STYLE);
+                    ComposerSetter.setDefault(composer4, FloorPlanColors.ACCENT_STYLE);
+                    ComposerSlot composerSlot13 = FloorPlanColors.LABEL_STYLE;
+                    ComposerSetter.set(composer4, composerSlot13, resolveModifier5);
+                    String str3 = linkInfo.title;
+                    CompositionKey2 compositionKey23 = LocalTypography.KEY;
+                    Snackbar.text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(compositionKey23)).itemTitleStyle, composer4, 0, 0, 131070);
+                    String str4 = linkInfo.subtitle;
+                    // Null and blank subtitles both skip the text; each branch opens its own keyed
+                    // replace group, and the single endGroup below closes whichever one was
+                    // opened.
+                    if (str4 != null && !StringUtils.isBlank(str4)) {
+                        composer4.startReplaceGroup(1102492721);
+                        Snackbar.text(linkInfo.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(compositionKey23)).secondaryStyle, composer4, 0, 0, 131070);
+                    } else {
+                        composer4.startReplaceGroup(-182408277);
+                    }
+                    composer4.endGroup(false);
+                    // Only URLs accepted by isUpcUrl get a button; the other branch still opens
+                    // and closes an empty group so both paths leave the same group depth.
+                    if (LibSeatUtils.isUpcUrl(linkInfo.url)) {
+                        composer4.startReplaceGroup(1102497203);
+                        // The non-short-circuit | makes both changed() calls run every time, even
+                        // when the first already reports a change.
+                        boolean changed2 = composer4.changed(callback) | composer4.changed(linkInfo);
+                        Object rememberedValue2 = composer4.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composables.EMPTY) {
+                            rememberedValue2 = new LinkClickHandler(callback, linkInfo, (byte) 3);
+                            composer4.updateRememberedValue(rememberedValue2);
+                        }
+                        ComposeUtils2.renderOutlinedButton((Clock2) rememberedValue2, FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), false, null, null, Dimens.DEFAULT_CONTENT, composer4, 196656, 28);
+                        composer4.endGroup(false);
+                    } else {
+                        composer4.startReplaceGroup(-181959893);
+                        composer4.endGroup(false);
+                    }
+                    // Ends the column node.
+                    composer4.endGroup(true);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                String str5 = (String) second;
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    String str6 = (String) first;
+                    // Same single | so both strings are checked on each pass; the click handler is
+                    // rebuilt when either changes.
+                    boolean changed3 = composer5.changed(str6) | composer5.changed(str5);
+                    Object rememberedValue3 = composer5.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composables.EMPTY) {
+                        rememberedValue3 = new ClickHandler(str6, str5, (byte) 1);
+                        composer5.updateRememberedValue(rememberedValue3);
+                    }
+                    Snackbar.text(str6, ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262140);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : fallback)) {
+                    Divider.render((ImageVector) second, (String) first, null, 0L, composer6, 0, 12);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                String str7 = (String) first;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    boolean changed4 = composer7.changed(str7);
+                    Object rememberedValue4 = composer7.rememberedValue();
+                    if (changed4 || rememberedValue4 == Composables.EMPTY) {
+                        rememberedValue4 = new QueryDispatcher(str7, (byte) 8);
+                        composer7.updateRememberedValue(rememberedValue4);
+                    }
+                    // Text color comes from the captured ColorSpec; the click handler is rebuilt
+                    // only when the string changes.
+                    Snackbar.text(str7, ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue4), ((ColorSpec) second).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262136);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Snackbar.content(((Typography) first).bodyStyle, (ComposableLambda) second, composer8, 0);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                Composer composer9 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    ComposableLambda composableLambda2 = (ComposableLambda) second;
+                    ContentParams contentParams = (ContentParams) first;
+                    // Case 8: a box with no extra modifier; the content receives the captured
+                    // ContentParams.
+                    MeasurePolicy measurePolicy2 = ColorKt.measurePolicy(ValueKind.topStart, false);
+                    int hash6 = Long.hashCode(composer9.compoundKeyHash);
+                    ComposerState currentState6 = composer9.currentState();
+                    Combinable resolveModifier6 = ModifierKt.resolveModifier(composer9, IdentityModifier.INSTANCE);
+                    Applier applier5 = FloorPlanColors.TITLE_STYLE;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(applier5);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerSlot composerSlot14 = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer9, composerSlot14, measurePolicy2);
+                    ComposerSlot composerSlot15 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer9, composerSlot15, currentState6);
+                    ComposerSlot composerSlot16 = FloorPlanColors.CAPTION_STYLE;
+                    if (composer9.inserting || !AppUiHelpers.objectsEqual(composer9.rememberedValue(), Integer.valueOf(hash6))) {
+                        Formatting.applyIntPair(hash6, composer9, hash6, composerSlot16);
+                    }
+                    ComposerSetter.set(composer9, FloorPlanColors.LABEL_STYLE, resolveModifier6);
+                    composableLambda2.invoke(contentParams, composer9, 6);
+                    composer9.endGroup(true);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    ComposableLambda composableLambda3 = (ComposableLambda) second;
+                    DismissController dismissController = (DismissController) first;
+                    // Forwards straight to the content without starting a node of its own.
+                    composableLambda3.invoke(dismissController, composer10, 0);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                Composer composer11 = (Composer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : fallback)) {
+                    ((ComposableLambda) second).invoke((ActionSpec) first, composer11, 6);
+                    break;
+                } else {
+                    composer11.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                Composer composer12 = (Composer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    ContentOwner contentOwner = (ContentOwner) first;
+                    PackedLongs14 packedLongs14 = (PackedLongs14) second;
+                    // Case 11: a row of first segment, separator, then second segment, rendered
+                    // with indices 0 and 1.
+                    RowMeasurePolicy rememberStyle3 = RememberedStyle.rememberStyle(Icons.PRIMARY, ValueKind.verticalBiasStart, composer12, 0);
+                    Combinable combinable = IdentityModifier.INSTANCE;
+                    int hash7 = Long.hashCode(composer12.compoundKeyHash);
+                    ComposerState currentState7 = composer12.currentState();
+                    Combinable resolveModifier7 = ModifierKt.resolveModifier(composer12, combinable);
+                    Applier applier6 = FloorPlanColors.TITLE_STYLE;
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(applier6);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposerSlot composerSlot17 = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer12, composerSlot17, rememberStyle3);
+                    ComposerSlot composerSlot18 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer12, composerSlot18, currentState7);
+                    ComposerSlot composerSlot19 = FloorPlanColors.CAPTION_STYLE;
+                    if (composer12.inserting || !AppUiHelpers.objectsEqual(composer12.rememberedValue(), Integer.valueOf(hash7))) {
+                        Formatting.applyIntPair(hash7, composer12, hash7, composerSlot19);
+                    }
+                    ComposerSetter.set(composer12, FloorPlanColors.LABEL_STYLE, resolveModifier7);
+                    // Both segments share this padding. Worked hours for the first segment:
+                    // 24-hour 13 shows 13 and 24 shows 0; 12-hour 0 and 12 show 12, 15 shows 3
+                    // when isAfternoon holds, and 9 shows 9.
+                    float horizontalPadding = LockHolder.HORIZONTAL_PADDING;
+                    float verticalPadding = LockHolder.VERTICAL_PADDING;
+                    // Hour shown in 24-hour form, or in 12-hour form where midnight and noon read as 12
+                    ContentRenderer.renderSegment(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, horizontalPadding, verticalPadding), contentOwner.wheel.is24Hour ? contentOwner.getCurrentValue() % 24 : contentOwner.getCurrentValue() % 12 == 0 ? 12 : ContentRenderer.isAfternoon(contentOwner) ? contentOwner.getCurrentValue() - 12 : contentOwner.getCurrentValue(), contentOwner, 0, packedLongs14, composer12, 3078);
+                    ContentRenderer.renderSeparator(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, ContentRenderer.SEPARATOR, LockHolder.SEPARATOR_PADDING), composer12, 6);
+                    ContentRenderer.renderSegment(FillAndPaddingModifiers.paddingSymmetricRtl(combinable, horizontalPadding, verticalPadding), contentOwner.wheel.hours.count(), contentOwner, 1, packedLongs14, composer12, 3078);
+                    composer12.endGroup(true);
+                    break;
+                } else {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer13 = (Composer) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) first;
+                    Object rememberedValue5 = composer13.rememberedValue();
+                    // Keyed on nothing: the setter is built once while the slot is empty and kept
+                    // on later passes, even if a different holder is captured.
+                    if (rememberedValue5 == Composables.EMPTY) {
+                        rememberedValue5 = new PreferenceValueSetter(mutableStateHolder, (byte) 18);
+                        composer13.updateRememberedValue(rememberedValue5);
+                    }
+                    Combinable applyComposeBlock = AppUiHelpers.applyComposeBlock(IdentityModifier.INSTANCE, (ValueCallback) rememberedValue5);
+                    ComposableLambda composableLambda4 = (ComposableLambda) second;
+                    MeasurePolicy measurePolicy3 = ColorKt.measurePolicy(ValueKind.topStart, false);
+                    int hash8 = Long.hashCode(composer13.compoundKeyHash);
+                    ComposerState currentState8 = composer13.currentState();
+                    Combinable resolveModifier8 = ModifierKt.resolveModifier(composer13, applyComposeBlock);
+                    Applier applier7 = FloorPlanColors.TITLE_STYLE;
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(applier7);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposerSlot composerSlot20 = FloorPlanColors.SUBTITLE_STYLE;
+                    ComposerSetter.set(composer13, composerSlot20, measurePolicy3);
+                    ComposerSlot composerSlot21 = FloorPlanColors.HINT_STYLE;
+                    ComposerSetter.set(composer13, composerSlot21, currentState8);
+                    ComposerSlot composerSlot22 = FloorPlanColors.CAPTION_STYLE;
+                    if (composer13.inserting || !AppUiHelpers.objectsEqual(composer13.rememberedValue(), Integer.valueOf(hash8))) {
+                        Formatting.applyIntPair(hash8, composer13, hash8, composerSlot22);
+                    }
+                    ComposerSetter.set(composer13, FloorPlanColors.LABEL_STYLE, resolveModifier8);
+                    CommonUtils.applyAndSetFlag(0, composableLambda4, composer13, true);
+                    break;
+                } else {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    // Takes its captured values in the opposite order; the flag only tells the overloads apart
+    public ComposableLambda2(Object second, boolean marker, Object first, byte lambdaId) {
+        this.lambdaId = lambdaId;
+        this.second = second;
+        this.first = first;
+    }
+}

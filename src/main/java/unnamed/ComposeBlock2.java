@@ -1,0 +1,1014 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Function3 whose behaviour is chosen by kind. captured holds the one value that body needs, and
+ * it is cast to a different type for each kind. A captured value of the wrong type for its kind
+ * throws ClassCastException when invoke runs.
+ */
+public final class ComposeBlock2 implements Function3 {
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * Neither argument is checked. Any kind outside 0 to 28 falls to the default branch, which
+     * expects captured to be a HomeOverviewMetric.
+     */
+    public ComposeBlock2(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Screen with three states: loading, error with retry, and ready. Any other UiState throws via
+     * noBranchMatched and is never shown silently.
+     */
+    private final Object renderStateScreen(Object first, Object second, Object third) {
+        FloorplanProvider provider = (FloorplanProvider) this.captured;
+        ViewHolderRef navigator = (ViewHolderRef) first;
+        Composer composer = (Composer) second;
+        ((Integer) third).getClass();
+        navigator.getClass();
+        // Remembered slots are read positionally, so every rememberedValue/updateRememberedValue
+        // pair below must run in the same order on every pass. Reordering them hands one slot's
+        // value to another.
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        // The counter is created on the first pass only and reused afterwards. The error branch's
+        // retry lambda wraps this same instance.
+        IdCounter counter = (IdCounter) (remembered == empty ? StateHelpers.createIntState(0, composer) : remembered);
+        Integer retryKey = counter.getCount();
+        boolean providerChanged = composer.changedInstance(provider);
+        Object producer = composer.rememberedValue();
+        // The loader is rebuilt only when the provider instance changes, so a new provider yields
+        // a new producer while the same one keeps its remembered loader.
+        if (providerChanged || producer == empty) {
+            producer = new CoroutineTasks(provider, null);
+            composer.updateRememberedValue(producer);
+        }
+        SuspendFunction2 loader = (SuspendFunction2) producer;
+        LoadingState loading = LoadingState.INSTANCE;
+        // The counter's value goes into the produce call with the loader. The state starts as
+        // LoadingState, which is what the first frame renders.
+        UiState ui = (UiState) CommonUtils.produceKeyedState(loading, retryKey, loader, composer, 6).getValue();
+        if (ObjectsUtil.objectsEqual(ui, loading)) {
+            // Each branch opens its own replace group with its own key. Switching state therefore
+            // replaces the previous branch's slots instead of reading them as its own.
+            composer.startReplaceGroup(-1016004380);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
+            if (navigatorChanged || back == empty) {
+                BackReference reference = new BackReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0,
+                        (byte) 3);
+                composer.updateRememberedValue(reference);
+                back = reference;
+            }
+            // No retry action is passed while loading, so the call gets null with default mask 2.
+            ColorUtil.renderBackButton((Action) (FunctionReference) back, null, composer, 0, 2);
+            composer.end(false);
+        } else if (ObjectsUtil.objectsEqual(ui, ErrorState.INSTANCE)) {
+            composer.startReplaceGroup(-1016001304);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
+            if (navigatorChanged || back == empty) {
+                back = new BackReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0, (byte) 4);
+                composer.updateRememberedValue(back);
+            }
+            Action onBack = (Action) (FunctionReference) back;
+            Object retry = composer.rememberedValue();
+            // The retry lambda has no key and is built once per slot. This holds because the
+            // counter it captures is itself remembered for the life of the composition.
+            if (retry == empty) {
+                retry = new CounterLambda(counter, (byte) 15);
+                composer.updateRememberedValue(retry);
+            }
+            ColorUtil.renderBackButton(onBack, (Action) retry, composer, 48, 0);
+            composer.end(false);
+        } else {
+            // Only ReadyState2 reaches the ready layout; the two singletons were already handled
+            // by equality above.
+            if (!(ui instanceof ReadyState2)) {
+                throw ComposeErrors.noBranchMatched(-1016006432, composer, false);
+            }
+            composer.startReplaceGroup(-1015995073);
+            PlanarGraph graph = ((ReadyState2) ui).catalog;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
+            if (navigatorChanged || back == empty) {
+                back = new BackReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0, (byte) 5);
+                composer.updateRememberedValue(back);
+            }
+            ColorUtil.renderResult(graph, (Action) (FunctionReference) back, composer, 8);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders Divider for the target. Bits 1 to 3 carry the change state of data: 0 means the
+     * caller did not compute it, 2 means unchanged and 4 means changed.
+     */
+    private final Object renderContent(Object first, Object second, Object third) {
+        QueryStatusHolder env = (QueryStatusHolder) this.captured;
+        CurriculumTarget data = (CurriculumTarget) first;
+        Composer composer = (Composer) second;
+        int bits = (Integer) third;
+        data.getClass();
+        // Example: bits 16 with unchanged data becomes 18. Masked with 0x13 that is 18, so
+        // shouldExecute is told the body may skip. With changed data it becomes 20, masked 16, so
+        // the body runs.
+        if ((bits & 6) == 0) {
+            bits |= composer.changed(data) ? 4 : 2;
+        }
+        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+            // Only the data flag bits (mask 0xe) are passed on, so the callee sees whether data
+            // changed.
+            Divider.render(data, env, composer, bits & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label showing the number of entries. An empty list shows 0.
+     */
+    private final Object renderCountLabel(Object first, Object second, Object third) {
+        CourseEntryHolder holder = (CourseEntryHolder) this.captured;
+        ZoneScope scope = (ZoneScope) first;
+        Composer composer = (Composer) second;
+        int bits = (Integer) third;
+        scope.getClass();
+        // Example: bits 16 masks to 16 and the body may be skipped. Bits 17 sets the force bit and
+        // masks to 17, so it always runs.
+        if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            BitmapMath.renderCount(holder.entries.size(), 0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Settings screen. Back and open-settings references follow the views instance, and the action
+     * follows both the session and the current Context.
+     */
+    private final Object renderSettingsScreen(Object first, Object second, Object third) {
+        SchoolSession user = (SchoolSession) this.captured;
+        ViewHolderRef views = (ViewHolderRef) first;
+        Composer composer = (Composer) second;
+        ((Integer) third).getClass();
+        views.getClass();
+        // The Context is read from the composition local, so a different Context on recomposition
+        // rebuilds the action below.
+        Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AccountManager manager = user.accountManager;
+        IndexedContinuation state = user.continuation;
+        boolean viewsChanged = composer.changedInstance(views);
+        Object back = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (viewsChanged || back == empty) {
+            BackReference reference = new BackReference(0, views, ViewHolderRef.class, "back", "back()V", 0, (byte) 12);
+            composer.updateRememberedValue(reference);
+            back = reference;
+        }
+        Action onBack = (Action) (FunctionReference) back;
+        // This is a second changedInstance check on the same views, one per remembered reference,
+        // so each slot tracks its own key.
+        boolean viewsChangedAgain = composer.changedInstance(views);
+        Object openSettings = composer.rememberedValue();
+        if (viewsChangedAgain || openSettings == empty) {
+            BackReference reference = new BackReference(0, views, ViewHolderRef.class, "openSchoolAccountSettings",
+                    "openSchoolAccountSettings()V", 0, (byte) 13);
+            composer.updateRememberedValue(reference);
+            openSettings = reference;
+        }
+        Action onOpenSettings = (Action) (FunctionReference) openSettings;
+        // Non-short-circuit | makes both changedInstance checks run on every pass. With || the
+        // second check would be skipped whenever the first is true, and the slot sequence would
+        // shift.
+        boolean keysChanged = composer.changedInstance(user) | composer.changedInstance(ctx);
+        Object action = composer.rememberedValue();
+        if (keysChanged || action == empty) {
+            action = new UiActionRunnable(user, ctx, (byte) 15);
+            composer.updateRememberedValue(action);
+        }
+        Action onAction = (Action) action;
+        // The content lambda is remembered inside its own replace group, which must be closed
+        // before renderSettings is called.
+        composer.startReplaceGroup(-1055105308);
+        ComposableLambda content = ComposeUtils.rememberComposableLambda(1359639830,
+                new CompositeLambda(views, (byte) 22), composer);
+        composer.end(false);
+        CursorUtils.renderSettings(manager, state, onBack, onOpenSettings, onAction, content, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain text of the captured input's label with all other text parameters left at their
+     * defaults.
+     */
+    private final Object renderTitleLabel(Object first, Object second, Object third) {
+        InputEvent input = (InputEvent) this.captured;
+        ContentRowScope scope = (ContentRowScope) first;
+        Composer composer = (Composer) second;
+        int bits = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            Texts.text(input.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Date row text. A null date or a null formatting result shows the placeholder string instead.
+     */
+    private final Object renderDatePicker(Object first, Object second, Object third) {
+        LocalDate date = (LocalDate) this.captured;
+        ContentRowScope row = (ContentRowScope) first;
+        Composer composer = (Composer) second;
+        int bits = (Integer) third;
+        row.getClass();
+        // Fills in the row's change flag when the caller left it unset: 4 if changed, 2 if
+        // unchanged.
+        if ((bits & 6) == 0) {
+            bits |= composer.changed(row) ? 4 : 2;
+        }
+        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+            String text;
+            if (date == null || (text = date.format(DateFormatter.FORMATTER)) == null) {
+                text = "请选择日期";
+            }
+            // Weight 1.0 makes the text take the width left over in the row after its siblings.
+            Texts.text(text, row.weight(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, new DividerLambda(5), 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 261116);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Each kind selects one of the composable bodies this instance can run.
+        switch (this.kind) {
+            // Session screen. A circular progress indicator shows until the produced SessionState
+            // is non-null.
+            case 0: {
+                DismissController controller = (DismissController) this.captured;
+                ViewHolderRef navigator = (ViewHolderRef) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                navigator.getClass();
+                boolean controllerChanged = composer.changedInstance(controller);
+                Object producer = composer.rememberedValue();
+                if (controllerChanged || producer == empty) {
+                    producer = new NodeStateFn(controller, null, (byte) 10);
+                    composer.updateRememberedValue(producer);
+                }
+                // The produced state starts as null, so the first frame always takes the progress
+                // branch.
+                SessionState session = (SessionState) CommonUtils
+                        .produceNullableState(composer, (SuspendFunction2) producer, null).getValue();
+                if (session == null) {
+                    composer.startReplaceGroup(21357677);
+                    FillModifier fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
+                    TextPainter measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState locals = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = LayoutHelpers.materializeModifier(composer, fillMaxSize);
+                    UiNode.Companion.getClass();
+                    Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
+                    // Node emission: a new node is created only while inserting. Otherwise the
+                    // existing node is reused, then its policy, locals, key hash, reuse callback
+                    // and modifier are set.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                    ComposerSetter.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                    ComposerSetter.apply(composer, UiNodeCompanion.REUSE);
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_MODIFIER, modifier);
+                    ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    // end(true) closes the node opened by startReusableNode, and end(false) closes
+                    // the replace group. Both are needed, in this order.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(21539926);
+                    Campus campus = session.campus;
+                    CourseKind courseKind = session.courseKind;
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
+                    if (navigatorChanged || back == empty) {
+                        back = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0, (byte) 3);
+                        composer.updateRememberedValue(back);
+                    }
+                    LayoutHelpers.renderSession(campus, courseKind, (Action) (FunctionReference) back, composer, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Vertically scrolling column with one full-width item per entry in
+            // ListItemRow.ENTRIES.
+            case 1: {
+                Context context = (Context) this.captured;
+                ItemState state = (ItemState) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                state.getClass();
+                // The operands are reversed from the other branches but the meaning is the same: 2
+                // if unchanged, 4 if changed.
+                if ((bits & 6) == 0) {
+                    bits |= !composer.changed(state) ? 2 : 4;
+                }
+                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                    // The state's padding is applied before the scroll and the fixed padding after
+                    // it, so the fixed padding moves with the scrolled content.
+                    Modifier2 padded = LayoutHelpers.padding(
+                            ScrollHelpers.verticalScroll(LayoutHelpers.applyPadding(ModifierBuilder.FILL_MAX_SIZE, state),
+                                    ScrollHelpers.rememberScrollState(composer), true, true),
+                            20.0F, 8.0F, 20.0F, 32.0F);
+                    CompositionKey measurePolicy = PainterFactory.columnPolicy(
+                            new Padding(10.0F, true, new Border((byte) 1)), Alignments.CENTER_HORIZONTALLY, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState locals = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = LayoutHelpers.materializeModifier(composer, padded);
+                    UiNode.Companion.getClass();
+                    Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                    ComposerSetter.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                    ComposerSetter.apply(composer, UiNodeCompanion.REUSE);
+                    ComposerSetter.set(composer, UiNodeCompanion.SET_MODIFIER, modifier);
+                    // The loop sits in its own replace group. A change in entry count alters only
+                    // this group, not the node around it.
+                    composer.startReplaceGroup(1348902713);
+                    for (ListEntry entry : (List<ListEntry>) ListItemRow.ENTRIES) {
+                        ItemLayout.item(ModifierBuilder.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                                ComposeUtils.rememberComposableLambda(-125747288,
+                                        new ComposeLambdaHolder(entry, context, (byte) 21), composer),
+                                composer, 3078, 6);
+                    }
+                    composer.end(false);
+                    // end(true) closes the column node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CourseState courseState = (CourseState) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    // The label depends only on whether routeStatus is NO_ROUTE.
+                    Texts.text(courseState.routeStatus == RouteKind.NO_ROUTE ? "重新规划" : "查看路线", null, 0L, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Not a composable: forwards the cause to the feature's onCancelled and returns Unit.
+            case 3: {
+                Feature feature = (Feature) this.captured;
+                Throwable cause = (Throwable) first;
+                CoroutineContext2 context = (CoroutineContext2) third;
+                feature.onCancelled(cause);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SchoolAccountState accountState = (SchoolAccountState) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    // The label depends only on whether the account state is NO_ACCOUNT.
+                    Texts.text(accountState == SchoolAccountState.NO_ACCOUNT ? "设置学校账号" : "重新设置学校账号", null, 0L,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CardMonthlySummary summary = (CardMonthlySummary) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    Number count = summary.transactionCount;
+                    // A null transactionCount shows the fallback label. Otherwise the count is
+                    // joined with the suffix, e.g. 12 gives "12 笔交易". maxLines is 1 here.
+                    Texts.text(count != null ? StringUtils.concat(count.intValue(), " 笔交易") : "查看流水", null, 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Back and open-settings references are each keyed on the navigator and held in
+            // separate slots. Both calls must stay in this order.
+            case 6: {
+                SourceKind source = (SourceKind) this.captured;
+                ViewHolderRef navigator = (ViewHolderRef) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                navigator.getClass();
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object back = composer.rememberedValue();
+                if (navigatorChanged || back == empty) {
+                    NavReference reference = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0,
+                            (byte) 5);
+                    composer.updateRememberedValue(reference);
+                    back = reference;
+                }
+                Action onBack = (Action) (FunctionReference) back;
+                boolean navigatorChangedAgain = composer.changedInstance(navigator);
+                Object openSettings = composer.rememberedValue();
+                if (navigatorChangedAgain || openSettings == empty) {
+                    NavReference reference = new NavReference(0, navigator, ViewHolderRef.class,
+                            "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 6);
+                    composer.updateRememberedValue(reference);
+                    openSettings = reference;
+                }
+                BitmapMath.renderScreen(source, onBack, (Action) (FunctionReference) openSettings, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Integer seatCount = (Integer) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    // A null seatCount counts as 0. Only a count above 0 picks the first label, so
+                    // negative counts get the second.
+                    Texts.text((seatCount != null ? seatCount.intValue() : 0) > 0 ? "查看座位" : "查看", null, 0L, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Room search screen. The captured args supply the catalog, schedule and preferences,
+            // and only the back reference is remembered.
+            case 8: {
+                RoomSearchArgs args = (RoomSearchArgs) this.captured;
+                ViewHolderRef navigator = (ViewHolderRef) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                navigator.getClass();
+                RoomCatalog rooms = args.rooms;
+                RoomSchedule schedule = args.schedule;
+                RoomPreferences preferences = args.preferences;
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object back = composer.rememberedValue();
+                if (navigatorChanged || back == ComposerEmpty.EMPTY) {
+                    NavReference reference = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V", 0,
+                            (byte) 22);
+                    composer.updateRememberedValue(reference);
+                    back = reference;
+                }
+                RoomScreens.renderSearch((Action) (FunctionReference) back, rooms, schedule, preferences, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // Selection update from start/end offsets. It returns true only when a new, in-range
+            // selection was sent through onValueChange.
+            case 9: {
+                SelectionMode none = SelectionMode.None;
+                OffsetHolder holder = (OffsetHolder) this.captured;
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean relativeToOriginal = (Boolean) third;
+                boolean selectionChanged = false;
+                // Offsets not relative to the original text are mapped through offsetMapping
+                // first, so the compare and the range check below run in original-text
+                // coordinates.
+                if (!relativeToOriginal) {
+                    start = holder.offsetMapping.transformedToOriginal(start);
+                    end = holder.offsetMapping.transformedToOriginal(end);
+                }
+                if (holder.enabled) {
+                    // Selection is packed as start in the high and end in the low 32 bits.
+                    long selection = holder.value.selection;
+                    int initial = TextRanges.INITIAL;
+                    // Example: selection (3L << 32) | 7 decodes to start 3 and end 7. A request
+                    // for 3 to 7 then changes nothing and returns false.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        // Both ends must lie in 0 to text length inclusive. Example: with text
+                        // length 5, the range 2 to 5 passes and 2 to 6 fails.
+                        if (Math.min(start, end) >= 0
+                                && Math.max(start, end) <= holder.value.annotatedText.text.length()) {
+                            // Only a non-empty range in transformed coordinates enters selection
+                            // mode. A collapsed cursor, or any original-relative range, hides the
+                            // toolbar and clears the handles instead.
+                            if (!relativeToOriginal && start != end) {
+                                holder.selectionManager.enterSelectionMode(true);
+                            } else {
+                                SelectionManager manager = holder.selectionManager;
+                                manager.setShowFloatingToolbar(false);
+                                manager.setHandleState(none);
+                            }
+                            // The new value keeps the current annotated text and replaces only the
+                            // selection. The third argument is null.
+                            holder.state.onValueChange.invoke(new EditValue(holder.value.annotatedText,
+                                    RangeHelpers.packRange(start, end), null));
+                            selectionChanged = true;
+                        } else {
+                            // An out-of-range request still hides the toolbar and clears the
+                            // handles, but leaves the value alone and returns false.
+                            SelectionManager manager = holder.selectionManager;
+                            manager.setShowFloatingToolbar(false);
+                            manager.setHandleState(none);
+                        }
+                    }
+                }
+                return selectionChanged;
+            }
+            // Icon, 4-unit spacer, then the page reference text. Example: page 12 gives "核对原表 PDF
+            // 第 12 页".
+            case 10: {
+                CourseOffering offering = (CourseOffering) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    ImageVector icon = ItemLayout.documentIcon();
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ActionRow.icon(icon, null, ModifierBuilder.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    Spacer.render(composer, ModifierBuilder.width(modifier, 4.0F));
+                    Texts.text(StateHelpers.concat("核对原表 PDF 第 ", offering.page, " 页"), null, 0L, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CounterLambda color = (CounterLambda) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    ItemLayout.item(ModifierBuilder.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                            ComposeUtils.rememberComposableLambda(-1973506824, new CompositeLambda(color, (byte) 3),
+                                    composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                CounterLambda counterLambda = (CounterLambda) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    ItemLayout.item(ModifierBuilder.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                            ComposeUtils.rememberComposableLambda(656590849, new CompositeLambda(counterLambda, (byte) 5),
+                                    composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                GroupHolder group = (GroupHolder) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    // Example: name "A" with 3 courses gives "A（3 门）". An empty course list shows
+                    // 0.
+                    String departmentName = group.name + "（" + group.courses.size() + " 门）";
+                    TextStyle2 style = ((Typography) composer.consume(LocalTypography.KEY)).titleSmall;
+                    Texts.text(departmentName,
+                            LayoutHelpers.paddingDefault(EmptyModifier.INSTANCE, 4.0F, 6.0F, 4.0F, 0.0F, 8), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CounterLambda counterLambda = (CounterLambda) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    ItemLayout.item(ModifierBuilder.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                            ComposeUtils.rememberComposableLambda(1609151640, new CompositeLambda(counterLambda, (byte) 1),
+                                    composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SectionHolder section = (SectionHolder) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    ItemLayout.item(ModifierBuilder.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
+                            ComposeUtils.rememberComposableLambda(1649209902, new CompositeLambda(section, (byte) 4),
+                                    composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Curriculum screen with loading, empty-with-retry and loaded states. A cached index,
+            // when present, is shown immediately.
+            case 16: {
+                ComposeLambdaWrapper wrapper = (ComposeLambdaWrapper) this.captured;
+                ViewHolderRef navigator = (ViewHolderRef) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                CurriculumLoading loading = CurriculumLoading.INSTANCE;
+                navigator.getClass();
+                Boolean inspection = (Boolean) composer.consume(LocalCompat.INSPECTION_MODE);
+                boolean inspectionMode = inspection;
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                IdCounter counter = (IdCounter) (remembered == empty ? StateHelpers.createIntState(0, composer)
+                        : remembered);
+                Index cachedIndex;
+                CachedState cached;
+                // In inspection mode the cached index is ignored and the screen starts from
+                // loading. Otherwise a non-null cachedIndex becomes the initial CachedState, so
+                // the first frame skips the loading view.
+                if (!inspectionMode && (cachedIndex = wrapper.cachedIndex) != null) {
+                    cached = new CachedState(cachedIndex);
+                } else {
+                    cached = null;
+                }
+                Object initial = cached != null ? cached : loading;
+                Integer retryKey = counter.getCount();
+                // Both change checks use | so they always run. The producer is rebuilt when
+                // inspection mode flips or the wrapper instance changes.
+                boolean keysChanged = composer.changedFlag(inspectionMode) | composer.changedInstance(wrapper);
+                Object producer = composer.rememberedValue();
+                if (keysChanged || producer == empty) {
+                    producer = new CourseEntry(inspectionMode, wrapper, null);
+                    composer.updateRememberedValue(producer);
+                }
+                // Inspection mode and the counter's value are passed to the producer call with the
+                // initial state.
+                CachedResult result = (CachedResult) CommonUtils
+                        .produceStateWithKeys(initial, inspection, retryKey, (SuspendFunction2) producer, composer, 0)
+                        .getValue();
+                if (ObjectsUtil.objectsEqual(result, loading)) {
+                    composer.startReplaceGroup(-1214830754);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
+                    if (navigatorChanged || back == empty) {
+                        NavReference reference = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V",
+                                0, (byte) 23);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    FlowUtils.renderStatus((Action) (FunctionReference) back, null, composer, 0, 2);
+                    composer.end(false);
+                } else if (ObjectsUtil.objectsEqual(result, CachedResultEmpty.INSTANCE)) {
+                    composer.startReplaceGroup(-1214827952);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
+                    if (navigatorChanged || back == empty) {
+                        NavReference reference = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V",
+                                0, (byte) 24);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    Action onBack = (Action) (FunctionReference) back;
+                    Object retry = composer.rememberedValue();
+                    if (retry == empty) {
+                        retry = new CounterLambda(counter, (byte) 8);
+                        composer.updateRememberedValue(retry);
+                    }
+                    FlowUtils.renderStatus(onBack, (Action) retry, composer, 48, 0);
+                    composer.end(false);
+                } else {
+                    // Only CachedState renders the curriculum; anything else throws via
+                    // noBranchMatched.
+                    if (!(result instanceof CachedState)) {
+                        throw ComposeErrors.noBranchMatched(-1214832780, composer, false);
+                    }
+                    composer.startReplaceGroup(995158008);
+                    Index index = ((CachedState) result).index;
+                    CurriculumRepository repository = wrapper.repository;
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
+                    if (navigatorChanged || back == empty) {
+                        NavReference reference = new NavReference(0, navigator, ViewHolderRef.class, "back", "back()V",
+                                0, (byte) 25);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    Action onBack = (Action) (FunctionReference) back;
+                    LinkedState linked = wrapper.linkedState;
+                    CurriculumSelection selection = wrapper.selection;
+                    // The grade action captures both wrapper and navigator and is rebuilt when
+                    // either instance changes.
+                    boolean gradeKeysChanged = composer.changedInstance(wrapper) | composer.changedInstance(navigator);
+                    Object grade = composer.rememberedValue();
+                    if (gradeKeysChanged || grade == empty) {
+                        grade = new GradeAction(wrapper, navigator);
+                        composer.updateRememberedValue(grade);
+                    }
+                    Action onGrade = (Action) grade;
+                    CurriculumIndex$Companion companion = Index.Companion;
+                    CurriculumScreens.render(index, repository, onBack, linked, selection, onGrade, composer, 36936);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                CurriculumKey key = (CurriculumKey) this.captured;
+                ContentRowScope scope = (ContentRowScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    Texts.text(key == null ? "选择培养方案目标" : "更换培养方案目标", null, 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Directory screen. It loads through a producer that can start from the service's
+            // cached repository when the saved useCache flag is true.
+            case 18: {
+                DirectoryService current = (DirectoryService) this.captured;
+                ViewHolderRef ref = (ViewHolderRef) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                DirectoryLoadState loading = DirectoryLoadState.INSTANCE;
+                ref.getClass();
+                Boolean inspection = (Boolean) composer.consume(LocalCompat.INSPECTION_MODE);
+                boolean inspectionMode = inspection;
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                IdCounter counter = (IdCounter) (remembered == empty ? StateHelpers.createIntState(0, composer)
+                        : remembered);
+                // With no inputs the saveable flag is never reset by key changes. Its initial
+                // value comes from the remembered callback holder.
+                Object[] inputs = new Object[0];
+                Object init = composer.rememberedValue();
+                if (init == empty) {
+                    init = new ValueCallbackHolder((byte) 7);
+                    composer.updateRememberedValue(init);
+                }
+                MutableState2 useCache = (MutableState2) Divider.rememberSaveable(inputs, (Action) init, composer, 48);
+                DirectoryRepository cached = current.cached;
+                // When useCache is false the cached repository is dropped and the screen starts
+                // from the loading state.
+                if (!(Boolean) useCache.getValue()) {
+                    cached = null;
+                }
+                Object initial = cached != null ? cached : loading;
+                Integer retryKey = counter.getCount();
+                // Three change checks joined with | so all of them run. Toggling useCache rebuilds
+                // the producer as well.
+                boolean keysChanged = composer.changedFlag(inspectionMode) | composer.changedInstance(current)
+                        | composer.changed(useCache);
+                Object producer = composer.rememberedValue();
+                if (keysChanged || producer == empty) {
+                    producer = new DirectoryFetch(inspectionMode, current, useCache, null);
+                    composer.updateRememberedValue(producer);
+                }
+                DirectoryState state = (DirectoryState) CommonUtils
+                        .produceStateWithKeys(initial, inspection, retryKey, (SuspendFunction2) producer, composer, 0)
+                        .getValue();
+                if (ObjectsUtil.objectsEqual(state, loading)) {
+                    composer.startReplaceGroup(2039292307);
+                    boolean refChanged = composer.changedInstance(ref);
+                    Object back = composer.rememberedValue();
+                    if (refChanged || back == empty) {
+                        BackReference reference = new BackReference(0, ref, ViewHolderRef.class, "back", "back()V", 0,
+                                (byte) 0);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    DirectoryUiKt.renderStatus((Action) (FunctionReference) back, null, composer, 0, 2);
+                    composer.end(false);
+                } else if (ObjectsUtil.objectsEqual(state, DirectoryFailed.INSTANCE)) {
+                    composer.startReplaceGroup(2039294885);
+                    boolean refChanged = composer.changedInstance(ref);
+                    Object back = composer.rememberedValue();
+                    if (refChanged || back == empty) {
+                        BackReference reference = new BackReference(0, ref, ViewHolderRef.class, "back", "back()V", 0,
+                                (byte) 1);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    Action onBack = (Action) (FunctionReference) back;
+                    Object retry = composer.rememberedValue();
+                    if (retry == empty) {
+                        retry = new CounterLambda(counter, (byte) 14);
+                        composer.updateRememberedValue(retry);
+                    }
+                    DirectoryUiKt.renderStatus(onBack, (Action) retry, composer, 48, 0);
+                    composer.end(false);
+                } else {
+                    if (!(state instanceof DirectoryRepository)) {
+                        throw ComposeErrors.noBranchMatched(2039290631, composer, false);
+                    }
+                    composer.startReplaceGroup(-1206255380);
+                    // The repository provider may return null. In that case onOpen stays null and
+                    // no open lambda is remembered.
+                    CourseRepository repository = (CourseRepository) current.repositoryProvider.get();
+                    DirectoryRepository loaded = (DirectoryRepository) state;
+                    CourseIndex index = loaded.index;
+                    DirectoryKind directoryKind = loaded.kind;
+                    boolean refChanged = composer.changedInstance(ref);
+                    Object back = composer.rememberedValue();
+                    if (refChanged || back == empty) {
+                        BackReference reference = new BackReference(0, ref, ViewHolderRef.class, "back", "back()V", 0,
+                                (byte) 2);
+                        composer.updateRememberedValue(reference);
+                        back = reference;
+                    }
+                    Action onBack = (Action) (FunctionReference) back;
+                    Function1 onOpen = null;
+                    // The null and non-null paths use different group keys, so the open lambda's
+                    // slot exists only in the non-null group. The single end(false) below closes
+                    // whichever group was opened.
+                    if (repository == null) {
+                        composer.startReplaceGroup(-1205960106);
+                    } else {
+                        composer.startReplaceGroup(-1205960105);
+                        boolean openKeysChanged = composer.changedInstance(ref) | composer.changedInstance(repository);
+                        Object open = composer.rememberedValue();
+                        if (openKeysChanged || open == empty) {
+                            open = new ReferenceHolder(ref, repository, (byte) 29);
+                            composer.updateRememberedValue(open);
+                        }
+                        onOpen = (Function1) open;
+                    }
+                    composer.end(false);
+                    DirectoryActions actions = current.actions;
+                    ReadState readState = CourseIndex.STATE;
+                    DirectoryUiKt.renderDirectory(index, directoryKind, onBack, onOpen, actions, composer, 32776);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                DirectoryEntry entry = (DirectoryEntry) this.captured;
+                ZoneScope scope = (ZoneScope) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    DirectoryUiKt.renderSection(ComposeUtils.rememberComposableLambda(14926436,
+                            new CompositeLambda(entry, (byte) 10), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Position callback: wraps the latest value's position in a new Offset and passes it
+            // on.
+            case 20: {
+                Function1 callback = (Function1) this.captured;
+                ValueKey previous = (ValueKey) first;
+                ValueKey latest = (ValueKey) second;
+                Offset offset = (Offset) third;
+                long position = latest.position;
+                callback.invoke(new Offset(position));
+                return Unit.INSTANCE;
+            }
+            case 21:
+                return renderStateScreen(first, second, third);
+            case 22: {
+                RoomFilter filter = (RoomFilter) this.captured;
+                RowLayout layout = (RowLayout) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                layout.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    RoomScreens.renderFilter(filter, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SearchQuery viewState = (SearchQuery) this.captured;
+                RowLayout layout = (RowLayout) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                layout.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                    String hint = viewState.getSelectedSections().isEmpty() ? "至少选择一节。"
+                            : viewState.getChangedCondition() != null ? "条件已更改，请查询。"
+                            : "等待查询。";
+                    TextStyle2 style = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
+                    Texts.text(hint, null, ((Color2) composer.consume(ListKeys.COLORS)).onSurfaceVariant, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                return renderContent(first, second, third);
+            case 25:
+                return renderCountLabel(first, second, third);
+            case 26:
+                return renderSettingsScreen(first, second, third);
+            case 27:
+                return renderTitleLabel(first, second, third);
+            case 28:
+                return renderDatePicker(first, second, third);
+            // Home overview metric value: semi-bold titleLarge restyled to 21 sp, at most one
+            // line.
+            default: {
+                HomeOverviewMetric metric = (HomeOverviewMetric) this.captured;
+                String value = (String) first;
+                Composer composer = (Composer) second;
+                int bits = (Integer) third;
+                value.getClass();
+                // Fills in the change flag for value when unset: 2 if unchanged, 4 if changed.
+                if ((bits & 6) == 0) {
+                    bits |= !composer.changed(value) ? 2 : 4;
+                }
+                if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                    TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.KEY)).titleLarge,
+                            0L, CommonUtils.sp(21), null, null, 0L, 0L, null, 16777213);
+                    long color = ((Color2) composer.consume(ListKeys.COLORS)).onSurface;
+                    TextWeight weight = TextWeight.SEMI_BOLD;
+                    Modifier2 modifier = EmptyModifier.INSTANCE;
+                    // Both branches open a replace group, with different keys, so flipping
+                    // decorated swaps groups instead of misreading the remembered block.
+                    if (metric.decorated) {
+                        composer.startReplaceGroup(-1646201213);
+                        Object block = composer.rememberedValue();
+                        // The decoration block has no key and is created once, on the first
+                        // decorated pass.
+                        if (block == ComposerEmpty.EMPTY) {
+                            block = new Random2((byte) 13);
+                            composer.updateRememberedValue(block);
+                        }
+                        modifier = ModifierKt.decorate(modifier, (Function1) block);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1646087815);
+                        composer.end(false);
+                    }
+                    // The test tag is the prefix plus metric.key, e.g. key "balance" gives
+                    // "home_overview_value_balance". The value's change bits (bits & 0xe) are
+                    // forwarded to the text call.
+                    Texts.text(value, FlowUtils.testTag(modifier, "home_overview_value_".concat(metric.key)), color, 0L,
+                            weight, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                            bits & 0xe | 0x180000, 28032, 102328);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,559 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One Function2 whose behaviour is chosen by kind. Each branch casts state, extra and both
+ * arguments to its own types, so the values passed in must match the branch for that kind, or a
+ * ClassCastException follows. Any kind outside 0 to 9 runs the default branch.
+ */
+public final class ComposeBlock3 implements Function2 {
+    public final byte kind;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * The int argument is ignored. Only kind, state and extra are kept.
+     */
+    public ComposeBlock3(byte kind, int unused, Object state, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Same fields as the other constructor, but kind comes last here.
+     */
+    public ComposeBlock3(Object arg1, Object arg2, byte kind) {
+        this.kind = kind;
+        this.state = arg1;
+        this.extra = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Set set = (Set) this.state;
+                String str = (String) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                Painter unpinIcon;
+                long tint;
+                String label;
+                // The second argument is a changed-flags int. If shouldExecute declines, the group
+                // is skipped as a whole and nothing below runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Membership picks the icon, tint and label together. The two branches use
+                    // different replace-group keys, so the composer treats them as separate groups
+                    // when membership flips.
+                    if (set.contains(str)) {
+                        unpinIcon = ListItemRow.getUnpinIcon();
+                        composer.startReplaceGroup(553577582);
+                        tint = ((ListResult) composer.consume(ListKeys.colorScheme)).primary;
+                        composer.endReplaceGroup(false);
+                        label = "\u53d6\u6d88\u9996\u9875\u56fa\u5b9a";
+                    } else {
+                        unpinIcon = UiParts.getPinIcon();
+                        composer.startReplaceGroup(553578830);
+                        tint = ((ListResult) composer.consume(ListKeys.colorScheme)).outline;
+                        composer.endReplaceGroup(false);
+                        label = "\u56fa\u5b9a\u5230\u9996\u9875";
+                    }
+                    ActionRow.render(unpinIcon, label, FillAndPaddingModifiers.size(IdentityModifier.INSTANCE, 20.0f), tint, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Stays null unless the labelled block below runs to the end, so formatScore can
+                // receive null.
+                BigDecimal totalHours = null;
+                ModuleSummary moduleSummary = (ModuleSummary) this.state;
+                BigDecimal totalCredits = (BigDecimal) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2 padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 18.0f);
+                    ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(12.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.getCompositionLocalMap();
+                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
+                    // Nodes are created only while inserting and reused otherwise. The updaters
+                    // that follow run in a fixed order: measure policy, locals, key hash, apply
+                    // marker, modifier.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.setLocals;
+                    ComposerUpdater.set(composer, setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    ComposerSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+                    ComposerUpdater.setHash(composer, boxedKeyHash, setKeyHash);
+                    ComposerMarker applyMarker = ComposeNodeFactory.applyMarker;
+                    ComposerUpdater.setBlock(composer, applyMarker);
+                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    ComposerUpdater.set(composer, setModifier, materialized);
+                    Modifier2 fullWidth = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals rowLocals = composer.getCompositionLocalMap();
+                    Modifier2 rowModifier = ComposeUtils.materialize(composer, fullWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposerUpdater.set(composer, setLocals, rowLocals);
+                    Formatting.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyMarker);
+                    ComposerUpdater.set(composer, setModifier, rowModifier);
+                    ArrayList module = moduleSummary.modules;
+                    // hours are only totalled when all five modules carry a value
+                    sum: {
+                        // With any size other than five, totalHours stays null.
+                        if (module.size() == 5) {
+                            if (!module.isEmpty()) {
+                                int size = module.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object item = module.get(index);
+                                    index++;
+                                    // One missing value leaves the block before the sum starts, so
+                                    // no partial total is ever shown.
+                                    if (((CreditModule) item).hours == null) {
+                                        break sum;
+                                    }
+                                }
+                            }
+                            // BigDecimal keeps the sum exact. For example, 2 + 1.5 + 3 + 0 + 4
+                            // gives 10.5, with no float rounding.
+                            totalHours = BigDecimal.ZERO;
+                            int size = module.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = module.get(index);
+                                index++;
+                                CreditModule creditModule = (CreditModule) item;
+                                BigDecimal hours = creditModule.hours;
+                                // Throws on null. The scan above has already ruled null out for
+                                // every module.
+                                hours.getClass();
+                                totalHours = totalHours.add(hours);
+                            }
+                        }
+                    }
+                    String hoursText = CommonUtils.formatScore(totalHours).concat(" \u5b66\u65f6");
+                    LocalKey colorsKey = ListKeys.colorScheme;
+                    // Surface colour at 48% alpha. The credits column repeats the same values so
+                    // both tiles look alike.
+                    long hoursContainer = Color3.withAlpha(0.48f, ((ListResult) composer.consume(colorsKey)).surface);
+                    long hoursContent = ((ListResult) composer.consume(colorsKey)).onSurface;
+                    if (!(1.0f > 0.0)) {
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Both stat columns get the same weight, 1.0, so they share the row width
+                    // equally.
+                    Animator.statColumn("\u7d2f\u8ba1\u5b66\u65f6", hoursText,
+                            new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), hoursContainer, hoursContent, composer, 6, 8);
+                    String creditsText = CommonUtils.formatScore(totalCredits).concat(" \u5b66\u5206");
+                    long creditsContainer = Color3.withAlpha(0.48f, ((ListResult) composer.consume(colorsKey)).surface);
+                    long creditsContent = ((ListResult) composer.consume(colorsKey)).onSurface;
+                    if (!(1.0f > 0.0)) {
+                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Animator.statColumn("\u7d2f\u8ba1\u5b66\u5206", creditsText,
+                            new FlaggedFloatElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), creditsContainer, creditsContent, composer, 6, 8);
+                    // Closes the row and then the column, the reverse of the two startNode calls.
+                    // Dropping either call leaves the groups unbalanced.
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AuthState authState = (AuthState) this.state;
+                Action action = (Action) this.extra;
+                Composer composer = (Composer) first;
+                CommonUtils.authSection(authState, action, composer, Int.changedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CacheRepository repository = (CacheRepository) this.state;
+                Action action = (Action) this.extra;
+                Composer composer = (Composer) first;
+                UiParts.cacheContent(repository, action, composer, Int.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CampusAppUtil appUtil = (CampusAppUtil) this.state;
+                Drawable drawable = (Drawable) this.extra;
+                Composer composer = (Composer) first;
+                appUtil.drawableImage(drawable, composer, Int.changedFlags(49));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ReadState readState = (ReadState) this.state;
+                Continuation scope = (Continuation) this.extra;
+                // This branch builds a context menu instead of composing: first is the menu and
+                // second is the Context.
+                SerializerPair menu = (SerializerPair) first;
+                Context context = (Context) second;
+                boolean editable = readState.isEditable();
+                StringBuffer2 current = readState.currentText();
+                String text = current == null ? null : current.text;
+                TextRange selection = readState.range;
+                TextRange transformed;
+                // The selection packs its start in the high 32 bits and its end in the low 32.
+                // Each is mapped through offsetMap and repacked. For example, (3 << 32) | 7 means
+                // start 3, end 7.
+                if (selection != null) {
+                    long packed = selection.packed;
+                    OffsetMap offsetMap = readState.offsetMap;
+                    long range = ListItemRow.packRange(offsetMap.toTransformed((int) (packed >> 32)), offsetMap.toTransformed((int) (packed & 0xffffffffL)));
+                    transformed = new TextRange(range);
+                } else {
+                    transformed = null;
+                }
+                DialogHolder dialogHolder = readState.dialogHolder;
+                TaskAction defaultItems = new TaskAction(readState, scope, context, (byte) 26);
+                LocalKey selectionKey = SelectionLocals.key;
+                // The classification is used only when text, the mapped range and dialogHolder are
+                // all present. Otherwise only the default and smart items are added.
+                if (text != null && transformed != null && dialogHolder != null) {
+                    long packedValue = transformed.packed;
+                    Object owner = dialogHolder.owner;
+                    Mutex mutex = dialogHolder.mutex;
+                    TextClassification textClassification;
+                    // Does not wait for the lock. If it is held, the menu falls back to the
+                    // default items.
+                    if (!mutex.tryLock()) {
+                        textClassification = null;
+                    } else {
+                        TextClassificationResult textClassificationResult = (TextClassificationResult) dialogHolder.lastResult.getValue();
+                        // A cached result is reused only when both its range and its text match
+                        // the current ones. A stale result counts as no classification.
+                        textClassification = textClassificationResult != null && TextRange.equalsPacked(packedValue, textClassificationResult.range) && ObjectsUtil.objectsEqual(text, textClassificationResult.text) ? textClassificationResult.classification : null;
+                        mutex.unlock(null);
+                    }
+                    if (textClassification == null) {
+                        defaultItems.invoke(menu);
+                    } else {
+                        // the primary classification action goes before the default items
+                        if (!textClassification.getActions().isEmpty()) {
+                            // Action index 0 is the primary action.
+                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, 0);
+                            menu.items.add(contextMenuActionItem);
+                        } else if ((textClassification.getIcon() != null
+                                || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent()
+                                != null || textClassification.getOnClickListener() != null)) {
+                            // Index -1 stands for a classification with no actions that still has
+                            // an icon or label plus an intent or click listener.
+                            ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, -1);
+                            menu.items.add(contextMenuActionItem);
+                        }
+                        defaultItems.invoke(menu);
+                        List<RemoteAction> actions = textClassification.getActions();
+                        int size = actions.size();
+                        // Starts at 1 in effect, because action 0 was already added ahead of the
+                        // defaults. With three actions, item 0 comes first, then the defaults,
+                        // then items 1 and 2.
+                        for (int i = 0; i < size; i++) {
+                            RemoteAction remoteAction = actions.get(i);
+                            if (i > 0) {
+                                ContextMenuActionItem contextMenuActionItem = new ContextMenuActionItem(owner, textClassification, i);
+                                menu.items.add(contextMenuActionItem);
+                            }
+                        }
+                    }
+                    // Smart items always come last, after both the classification items and the
+                    // defaults.
+                    ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
+                } else {
+                    defaultItems.invoke(menu);
+                    // Smart items need both text and a range. Without a dialogHolder they are
+                    // still added.
+                    if (text != null && transformed != null) {
+                        ContextMenuItems.addSmartItems(menu, context, editable, text, transformed.packed);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TaskEntry task = (TaskEntry) this.state;
+                Modifier2 modifier = (Modifier2) this.extra;
+                Composer composer = (Composer) first;
+                TimetableUiKt.taskCard(task, modifier, composer, Int.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TermEntry term = (TermEntry) this.state;
+                TermEntry selectedTerm = (TermEntry) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Only the selected term is bold. term.equals(null) is false, so a null
+                    // selection leaves every term normal.
+                    MessageBuilder.text(term.label, null, 0L, 0L, term.equals(selectedTerm) ? FontWeights.bold : FontWeights.normal, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState2 updateState = (MutableState2) this.state;
+                Store store = (Store) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2 padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
+                    VerticalAlign centerVertically = Dimens.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.getCompositionLocalMap();
+                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, padded);
+                    Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.setLocals;
+                    ComposerUpdater.set(composer, setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    ComposerSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+                    ComposerUpdater.setHash(composer, boxedKeyHash, setKeyHash);
+                    ComposerMarker applyMarker = ComposeNodeFactory.applyMarker;
+                    ComposerUpdater.setBlock(composer, applyMarker);
+                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    ComposerUpdater.set(composer, setModifier, materializedModifier);
+                    Animator.iconTile(AppIcons.getUpdateIcon(), null, 0L, 0L, 38.0f, composer, 196656, 28);
+                    Spacer.show(composer, FillAndPaddingModifiers.width(IdentityModifier.INSTANCE, 12.0f));
+                    FlaggedFloatElement weight = new FlaggedFloatElement(1.0f, true);
+                    ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(2.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals columnLocals = composer.getCompositionLocalMap();
+                    Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, setLocals, columnLocals);
+                    Formatting.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyMarker);
+                    ComposerUpdater.set(composer, setModifier, columnModifier);
+                    LocalKey typographyKey = TypeLocals.typography;
+                    MessageBuilder.text("\u68c0\u67e5\u66f4\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyKey)).bodyLarge, composer, 6, 0, 131070);
+                    // Status text is chosen by ordinal, so the case order must follow the
+                    // declaration order of the status constants. Reordering them changes which
+                    // label shows.
+                    TasksState tasksState = (TasksState) updateState.getValue();
+                    String statusText = Formatting.concat3("\u5f53\u524d ", tasksState.currentVersion, "\uff0856\uff09");
+                    switch (tasksState.status.ordinal()) {
+                        case 0:
+                            break;
+                        case 1:
+                            statusText = "\u6b63\u5728\u68c0\u67e5\u2026 \u00b7 ".concat(statusText);
+                            break;
+                        case 2:
+                            statusText = "\u5df2\u662f\u6700\u65b0\u7248\u672c \u00b7 ".concat(statusText);
+                            break;
+                        case 3: {
+                            VerifiedUpdate update = tasksState.update;
+                            // With no verified update, or no version in it, the generic text is
+                            // used instead of naming a version.
+                            String version = update == null ? null : update.release.version;
+                            statusText = version == null ? "\u6709\u65b0\u7248\u672c \u00b7 ".concat(statusText) : Formatting.concat4("\u53ef\u66f4\u65b0\u81f3 ", version, " \u00b7 ", statusText);
+                            break;
+                        }
+                        case 4:
+                            statusText = "\u6b64\u66f4\u65b0\u4e0d\u652f\u6301\u5f53\u524d\u7cfb\u7edf \u00b7 ".concat(statusText);
+                            break;
+                        case 5:
+                            statusText = "\u68c0\u67e5\u5931\u8d25 \u00b7 ".concat(statusText);
+                            break;
+                        case 6:
+                            statusText = "\u66f4\u65b0\u5df2\u5b89\u88c5 \u00b7 ".concat(statusText);
+                            break;
+                        default:
+                            // Reached only if the status type gains constants that have no case
+                            // here.
+                            Assertions.unreachable();
+                            return null;
+                    }
+                    TextStyle2 bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    MessageBuilder.text(statusText, null, ((ListResult) composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
+                            composer, 0, 0, 131066);
+                    // Closes the text column. The row node is closed after the trailing indicator
+                    // or button.
+                    composer.endReplaceGroup(true);
+                    // While checking, a progress indicator takes the place of the button. Each
+                    // sits in its own replace group so switching between them does not disturb the
+                    // slots around it.
+                    if (((TasksState) updateState.getValue()).checking) {
+                        composer.startReplaceGroup(-819545072);
+                        ProgressIndicators.circular(FillAndPaddingModifiers.size(IdentityModifier.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-819332164);
+                        // The click handler is rebuilt only when the state instance or the store
+                        // changes. Otherwise the remembered one is reused across recompositions.
+                        boolean changed = composer.changedInstance(updateState) | composer.changed(store);
+                        Object onCheck = composer.rememberedValue();
+                        // EMPTY marks a slot that has not been written yet, which happens on first
+                        // composition.
+                        if (changed || onCheck == ComposerEmpty.EMPTY) {
+                            onCheck = new ActionFunction(store, updateState);
+                            composer.updateRememberedValue(onCheck);
+                        }
+                        Coroutines.button((Action) (FunctionRef) onCheck, null, false, null, null, 0L,
+                                ComposableLambdas.remember(1495058660, new ContentLambda(updateState, (byte) 15), composer), composer, 1572864, 62);
+                        composer.endReplaceGroup(false);
+                    }
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                VerifiedUpdate update = (VerifiedUpdate) this.state;
+                TasksState tasksState = (TasksState) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(8.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.getCompositionLocalMap();
+                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, locals);
+                    ComposerUpdater.setHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                    ComposerUpdater.setBlock(composer, ComposeNodeFactory.applyMarker);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
+                    // Size goes through formatSize, and the current version is appended after it.
+                    String summary = TextJoin.concat5("\u5927\u5c0f ", TimeUtils.formatSize(update.release.size), " \u00b7 \u5f53\u524d ", tasksState.currentVersion,
+                            "\uff0856\uff09");
+                    TextStyle2 bodySmall = ((Typography) composer.consume(TypeLocals.typography)).bodySmall;
+                    MessageBuilder.text(summary, null, ((ListResult) composer.consume(ListKeys.colorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                            0, 0, 131066);
+                    // Notes are rendered inside their own group so that a varying number of notes
+                    // does not shift the slots that follow.
+                    composer.startReplaceGroup(1408030651);
+                    ArrayList notes = update.release.notes;
+                    int size = notes.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object note = notes.get(index);
+                        index++;
+                        MessageBuilder.text(TextJoin.concat2("\u00b7 ", (String) note), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(TypeLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                    }
+                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                Continuation scope = (Continuation) this.state;
+                // Declared as ReadableState but cast to MutableState2. The cast fails at runtime
+                // if extra is anything else.
+                ReadableState settings = (MutableState2) this.extra;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2 padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 16.0f);
+                    ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(4.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals locals = composer.getCompositionLocalMap();
+                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, padded);
+                    Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setLocals, locals);
+                    ComposerUpdater.setHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                    ComposerUpdater.setBlock(composer, ComposeNodeFactory.applyMarker);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
+                    MessageBuilder.text("\u7ec4\u4ef6\u5916\u89c2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypeLocals.typography)).titleMedium, composer, 6, 0, 131070);
+                    // Each option reads the appearance again and compares it by identity with its
+                    // constant, so exactly one option shows as selected.
+                    ShapeStyle appearance = ((SettingsState) settings.getValue()).appearance;
+                    ShapeStyle solid = ShapeStyle.SOLID;
+                    boolean isSolid = appearance == solid;
+                    // The three remember calls are positional slots. Reordering them, or making
+                    // one conditional, would hand each option another option's handler.
+                    boolean solidChanged = composer.changed(scope);
+                    Object onSolid = composer.rememberedValue();
+                    if (solidChanged || onSolid == ComposerEmpty.EMPTY) {
+                        onSolid = new ScopeLauncher(scope, (byte) 2);
+                        composer.updateRememberedValue(onSolid);
+                    }
+                    Border.styleOption("\u8fd1\u5b9e\u5e95", solid, isSolid, (Action) onSolid, composer, 54);
+                    ShapeStyle appearance2 = ((SettingsState) settings.getValue()).appearance;
+                    ShapeStyle translucent = ShapeStyle.TRANSLUCENT;
+                    boolean isTranslucent = appearance2 == translucent;
+                    boolean translucentChanged = composer.changed(scope);
+                    Object onTranslucent = composer.rememberedValue();
+                    if (translucentChanged || onTranslucent == ComposerEmpty.EMPTY) {
+                        onTranslucent = new ScopeLauncher(scope, (byte) 3);
+                        composer.updateRememberedValue(onTranslucent);
+                    }
+                    Border.styleOption("\u901a\u900f", translucent, isTranslucent, (Action) onTranslucent, composer, 54);
+                    ShapeStyle appearance3 = ((SettingsState) settings.getValue()).appearance;
+                    ShapeStyle glass = ShapeStyle.GLASS;
+                    boolean isGlass = appearance3 == glass;
+                    boolean glassChanged = composer.changed(scope);
+                    Object onGlass = composer.rememberedValue();
+                    if (glassChanged || onGlass == ComposerEmpty.EMPTY) {
+                        onGlass = new ScopeLauncher(scope, (byte) 4);
+                        composer.updateRememberedValue(onGlass);
+                    }
+                    Border.styleOption("\u9759\u6001\u73bb\u7483", glass, isGlass, (Action) onGlass, composer, 54);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

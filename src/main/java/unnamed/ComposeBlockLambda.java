@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
+ * pair throws ClassCastException.
+ */
+public final class ComposeBlockLambda implements Function3 {
+    public final byte switching;
+    public final Object captured;
+    public final boolean enabled;
+
+    public ComposeBlockLambda(Object captured, boolean enabled, byte switching) {
+        this.switching = switching;
+        this.captured = captured;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        final Object captured = this.captured;
+        boolean enabled = this.enabled;
+        switch (this.switching) {
+            case 0: {
+                Action action = (Action) captured;
+                Modifier2 modifier = (Modifier2) first;
+                Composer composer = (Composer) second;
+                // The group opened here is closed by q(false) below, and both calls must stay
+                // paired.
+                composer.c0(-196777734);
+                long color = ((SelectionColors) composer.j(DefaultStyles2.defaultBrush)).color;
+                boolean changed = composer.e(color) | composer.f(action) | composer.g(enabled);
+                Object remembered = composer.O();
+                // A new DrawAction is built only when color, action or enabled changed, or when
+                // nothing has been remembered yet. Otherwise the stored one is reused.
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new DrawAction(color, action, enabled);
+                    composer.m0(remembered);
+                }
+
+                Modifier2 result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
+                composer.q(false);
+                return result;
+            }
+            case 1: {
+                NavItem item = (NavItem) captured;
+                Composer composer = (Composer) second;
+                int changedFlags = (Integer) third;
+                // Draws only when the flag check allows it. Otherwise W() skips the group and the
+                // content from the previous composition stays.
+                if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    NavIcon icon;
+                    // enabled picks the selected icon, and disabled picks the unselected one.
+                    if (enabled) {
+                        icon = item.selectedIcon;
+                    } else {
+                        icon = item.unselectedIcon;
+                    }
+
+                    final long tint = ((AppState) composer.j(ListKeys.appState)).iconTint;
+                    ActionRow.icon(icon, null, PaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 23.0F), tint, composer, 432, 0);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TermRecord record = (TermRecord) captured;
+                Composer composer = (Composer) second;
+                int changedFlags = (Integer) third;
+                if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    String label;
+                    // The enabled label is fixed text. The other label embeds record.hiddenCount
+                    // between the two literal parts.
+                    if (enabled) {
+                        label = "隐藏无记录学期";
+                    } else {
+                        label = KotlinHelpers.concat("显示无记录学期（", record.hiddenCount, "）");
+                    }
+
+                    MessageBuilder.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                HeaderTextAction action = (HeaderTextAction) captured;
+                Composer composer = (Composer) second;
+                int changedFlags = (Integer) third;
+                if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    UiComponents.headerRow(enabled, action, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Counter counter = (Counter) captured;
+                LayoutScope scope = (LayoutScope) first;
+                // Measures with the incoming constraints and reports exactly the measured width
+                // and height. Placement is left to PlacementLambda.
+                Placeable placeable = ((Measurable) second).h(((ConstraintsLong) third).value);
+                int width = placeable.e;
+                int height = placeable.f;
+                PlacementLambda placement = new PlacementLambda(counter, enabled, placeable, (byte) 7);
+                return scope.layout(width, height, Defaults5.EMPTY, placement);
+            }
+            default: {
+                GradeSource source = (GradeSource) captured;
+                ClickAction2 scope = (ClickAction2) first;
+                Composer composer = (Composer) second;
+                int changedFlags = (Integer) third;
+                // When the scope bits are unset, they are filled from whether the composer reports
+                // scope as changed, before the skip check below reads them.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(scope) ? 4 : 2;
+                }
+
+                if (composer.T(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    GradeWidgets.gradeText(source.grade, UiComponents.paddingDefault(TextFieldDisplay.ShimmerBrush(scope, enabled), 0.0F, 8.0F, 0.0F, 4.0F, 5), null, null, composer, 0, 12);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeBlockLambda(boolean enabled, Object captured, byte switching) {
+        this.switching = switching;
+        this.enabled = enabled;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,1806 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.content.pm.ResolveInfo
+import android.graphics.Path
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.atan2
+import kotlin.math.ceil
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlin.math.tan
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** Shared UI, path, pointer, JSON and focus-screen helpers. */
+object ComposeHelpers2 {
+    @JvmField
+    var firstIconCache: VectorIcon? = null
+
+    @JvmField
+    var secondIconCache: VectorIcon? = null
+
+    @JvmField
+    var thirdIconCache: VectorIcon? = null
+
+    @JvmField
+    var fourthIconCache: VectorIcon? = null
+
+    @JvmField
+    var insightsIcon: VectorIcon? = null
+
+    @JvmField
+    var receiptLongIcon: VectorIcon? = null
+
+    @JvmField
+    var seventhIconCache: VectorIcon? = null
+
+    /** The children of [ui]'s node, each as its lookahead or its measure delegate. */
+    @JvmStatic
+    fun collectNodeTexts(ui: LayoutHost): ArrayList<Any?> {
+        val node = (ui as LayoutNodeHost).layoutNode()
+        val visible = isNodeVisible(node)
+        val children = node.childrenList() as VectorList
+        val vector = children.vector as ObjectVector
+        val result = ArrayList<Any?>(vector.size)
+        val size = vector.size
+        for (index in 0 until size) {
+            val child = children[index] as UiNode
+            // Visible nodes contribute their lookahead delegate and others their measure delegate.
+            // The choice is made once for all children.
+            result.add(if (visible) child.lookaheadDelegate() else child.measureDelegate())
+        }
+        return result
+    }
+
+    /** All four corners get half of the smaller dimension. */
+    @JvmStatic
+    fun uniformCornerRadii(area: SizedArea, provider: CachingProvider): FloatArray {
+        // For example, 40 by 100 gives 20 on each corner.
+        val radius = SizeMath.minDimension(area.size()) / 2.0f
+        return FloatArray(4) { radius }
+    }
+
+    @JvmStatic
+    fun insightsVector(): VectorIcon {
+        // Built on the first call and kept in insightsIcon, so later calls return the same
+        // instance.
+        insightsIcon?.let { return it }
+        val builder = IconBuilder("Filled.Insights", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+        val black = Color3.black
+        val sparklineFill = ImageBitmapProcessor(black)
+        val sparkline = CommonUtils.pathStartingAt(21.0f, 8.0f)
+        sparkline.curveToRelative(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f)
+        sparkline.lineToRelative(-3.55f, 3.56f)
+        sparkline.curveToRelative(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f)
+        sparkline.lineToRelative(-2.55f, -2.55f)
+        sparkline.curveTo(12.27f, 10.45f, 11.46f, 9.0f, 10.0f, 9.0f)
+        sparkline.curveToRelative(-1.45f, 0.0f, -2.27f, 1.44f, -1.93f, 2.52f)
+        sparkline.lineToRelative(-4.56f, 4.55f)
+        sparkline.curveTo(2.44f, 15.74f, 1.0f, 16.55f, 1.0f, 18.0f)
+        sparkline.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        sparkline.curveToRelative(1.45f, 0.0f, 2.26f, -1.44f, 1.93f, -2.51f)
+        sparkline.lineToRelative(4.55f, -4.56f)
+        sparkline.curveToRelative(0.3f, 0.09f, 0.74f, 0.09f, 1.04f, 0.0f)
+        sparkline.lineToRelative(2.55f, 2.55f)
+        sparkline.curveTo(12.73f, 16.55f, 13.54f, 18.0f, 15.0f, 18.0f)
+        sparkline.curveToRelative(1.45f, 0.0f, 2.27f, -1.44f, 1.93f, -2.52f)
+        sparkline.lineToRelative(3.56f, -3.55f)
+        sparkline.curveTo(21.56f, 12.26f, 23.0f, 11.45f, 23.0f, 10.0f)
+        sparkline.curveTo(23.0f, 8.9f, 22.1f, 8.0f, 21.0f, 8.0f)
+        sparkline.close()
+        IconBuilder.addPath(builder, sparkline.nodes, 0, sparklineFill)
+        val largeStarFill = ImageBitmapProcessor(black)
+        val largeStar = PathRecorder(2.toByte())
+        largeStar.moveTo(15.0f, 9.0f)
+        largeStar.lineToRelative(0.94f, -2.07f)
+        largeStar.lineToRelative(2.06f, -0.93f)
+        largeStar.lineToRelative(-2.06f, -0.93f)
+        largeStar.lineToRelative(-0.94f, -2.07f)
+        largeStar.lineToRelative(-0.92f, 2.07f)
+        largeStar.lineToRelative(-2.08f, 0.93f)
+        largeStar.lineToRelative(2.08f, 0.93f)
+        largeStar.close()
+        IconBuilder.addPath(builder, largeStar.nodes, 0, largeStarFill)
+        val smallStarFill = ImageBitmapProcessor(black)
+        val smallStar = PathRecorder(2.toByte())
+        smallStar.moveTo(3.5f, 11.0f)
+        smallStar.lineToRelative(0.5f, -2.0f)
+        smallStar.lineToRelative(2.0f, -0.5f)
+        smallStar.lineToRelative(-2.0f, -0.5f)
+        smallStar.lineToRelative(-0.5f, -2.0f)
+        smallStar.lineToRelative(-0.5f, 2.0f)
+        smallStar.lineToRelative(-2.0f, 0.5f)
+        smallStar.lineToRelative(2.0f, 0.5f)
+        smallStar.close()
+        IconBuilder.addPath(builder, smallStar.nodes, 0, smallStarFill)
+        return builder.build().also { insightsIcon = it }
+    }
+
+    @JvmStatic
+    fun receiptLongVector(): VectorIcon {
+        // Built on the first call and kept in receiptLongIcon, so later calls return the same
+        // instance.
+        receiptLongIcon?.let { return it }
+        // autoMirror makes the icon flip in right-to-left layouts.
+        val builder = IconBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = true)
+        val black = Color3.black
+        val outlineFill = ImageBitmapProcessor(black)
+        val outline = PathRecorder(2.toByte())
+        outline.moveTo(19.5f, 3.5f)
+        outline.lineTo(18.0f, 2.0f)
+        outline.lineToRelative(-1.5f, 1.5f)
+        outline.lineTo(15.0f, 2.0f)
+        outline.lineToRelative(-1.5f, 1.5f)
+        outline.lineTo(12.0f, 2.0f)
+        outline.lineToRelative(-1.5f, 1.5f)
+        outline.lineTo(9.0f, 2.0f)
+        outline.lineTo(7.5f, 3.5f)
+        outline.lineTo(6.0f, 2.0f)
+        outline.verticalLineToRelative(14.0f)
+        outline.horizontalLineTo(3.0f)
+        outline.verticalLineToRelative(3.0f)
+        outline.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
+        outline.horizontalLineToRelative(12.0f)
+        outline.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)
+        outline.verticalLineTo(2.0f)
+        outline.lineTo(19.5f, 3.5f)
+        outline.close()
+        outline.moveTo(15.0f, 20.0f)
+        outline.horizontalLineTo(6.0f)
+        outline.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+        outline.verticalLineToRelative(-1.0f)
+        outline.horizontalLineToRelative(10.0f)
+        outline.verticalLineTo(20.0f)
+        outline.close()
+        outline.moveTo(19.0f, 19.0f)
+        outline.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+        outline.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f)
+        outline.verticalLineToRelative(-3.0f)
+        outline.horizontalLineTo(8.0f)
+        outline.verticalLineTo(5.0f)
+        outline.horizontalLineToRelative(11.0f)
+        outline.verticalLineTo(19.0f)
+        outline.close()
+        IconBuilder.addPath(builder, outline.nodes, 0, outlineFill)
+        val firstLineFill = ImageBitmapProcessor(black)
+        val firstLine = ArrayList<PathCommand>(32)
+        firstLine.add(PathMoveTo(9.0f, 7.0f))
+        firstLine.add(PathRelativeHorizontalTo(6.0f))
+        firstLine.add(PathRelativeVerticalTo(2.0f))
+        firstLine.add(PathRelativeHorizontalTo(-6.0f))
+        // One close instance is shared by all four small paths.
+        val close = PathClose.instance
+        firstLine.add(close)
+        IconBuilder.addPath(builder, firstLine, 0, firstLineFill)
+        val firstDotFill = ImageBitmapProcessor(black)
+        val firstDot = ArrayList<PathCommand>(32)
+        firstDot.add(PathMoveTo(16.0f, 7.0f))
+        firstDot.add(PathRelativeHorizontalTo(2.0f))
+        firstDot.add(PathRelativeVerticalTo(2.0f))
+        firstDot.add(PathRelativeHorizontalTo(-2.0f))
+        firstDot.add(close)
+        IconBuilder.addPath(builder, firstDot, 0, firstDotFill)
+        val secondLineFill = ImageBitmapProcessor(black)
+        val secondLine = ArrayList<PathCommand>(32)
+        secondLine.add(PathMoveTo(9.0f, 10.0f))
+        secondLine.add(PathRelativeHorizontalTo(6.0f))
+        secondLine.add(PathRelativeVerticalTo(2.0f))
+        secondLine.add(PathRelativeHorizontalTo(-6.0f))
+        secondLine.add(close)
+        IconBuilder.addPath(builder, secondLine, 0, secondLineFill)
+        val secondDotFill = ImageBitmapProcessor(black)
+        val secondDot = ArrayList<PathCommand>(32)
+        secondDot.add(PathMoveTo(16.0f, 10.0f))
+        secondDot.add(PathRelativeHorizontalTo(2.0f))
+        secondDot.add(PathRelativeVerticalTo(2.0f))
+        secondDot.add(PathRelativeHorizontalTo(-2.0f))
+        secondDot.add(close)
+        IconBuilder.addPath(builder, secondDot, 0, secondDotFill)
+        return builder.build().also { receiptLongIcon = it }
+    }
+
+    /** A string resource; reading the configuration makes it follow configuration changes. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: ComposerHandle): String {
+        composer.consume(LocalConfiguration)
+        return (composer.consume(LocalContext) as Context).resources.getString(id)
+    }
+
+    /** Rows changed by the most recent statement on this connection. */
+    @JvmStatic
+    fun Database.queryChangesCount(): Int {
+        // changes() is SQLite's row count for the last INSERT, UPDATE or DELETE on this
+        // connection. use closes the statement even if stepping throws.
+        val changes = prepare("SELECT changes()").use { statement ->
+            statement.step()
+            statement.getLong(0)
+        }
+        return changes.toInt()
+    }
+
+    /** True for the lookahead layout states; an idle node defers to its parent. */
+    @JvmStatic
+    fun isNodeVisible(node: UiNode): Boolean = when (node.layoutDelegate.layoutState.ordinal) {
+        // Ordinals 1 and 3 count as visible. Ordinal 4 takes its parent's answer, and a root node
+        // in that state throws.
+        0 -> false
+        1 -> true
+        2 -> false
+        3 -> true
+        4 -> {
+            val parent = node.parent()
+            if (parent != null) isNodeVisible(parent) else throw IllegalArgumentException("no parent for idle node")
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    /**
+     * NaN counts as zero, and otherwise any magnitude below 0.5: 0.49 is zero, but -0.5 is not.
+     */
+    @JvmStatic
+    fun isNearlyZero(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
+
+    /** Whether the pointer lies outside [size], widened by [extendedTouchPadding] for touch pointers. */
+    @JvmStatic
+    fun isOutsideBounds(change: ItemState, size: Long, extendedTouchPadding: Long): Boolean {
+        // Only type 1 pointers get the extra padding; for all others the factor is 0.
+        val touchFactor = if (change.type == 1) 1 else 0
+        val position = change.position
+        // Each Long packs x (or width) in the high 32 bits and y (or height) in the low 32 bits.
+        // Position and padding hold float bits; size holds ints.
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits((position and 0xffffffffL).toInt())
+        val factor = touchFactor.toFloat()
+        val extraWidth = Float.fromBits((extendedTouchPadding shr 32).toInt()) * factor
+        val extraHeight = Float.fromBits((extendedTouchPadding and 0xffffffffL).toInt()) * factor
+        // The edges count as inside. For a touch with width 100 and padding 10, x from -10 to 110
+        // is inside and 110.5 is outside.
+        return (x < -extraWidth) or (x > (size shr 32).toInt() + extraWidth) or (y < -extraHeight) or
+            (y > (size and 0xffffffffL).toInt() + extraHeight)
+    }
+
+    @JvmStatic
+    fun flowOf(scope: TaskScope, block: SuspendBlock): FlowHandle =
+        CollectionHelpers.wrapFlow(FlowProducer(scope, StartMode.DEFAULT, block))
+
+    @JvmStatic
+    fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
+
+    /** Walks the child chain for the first node of [type]; stops at a node carrying kind bit 2. */
+    @JvmStatic
+    fun ViewModelProviderFactory.findNodeWithMask(type: Int): Modifier2? {
+        var current = (this as Modifier2).node.child
+        // The aggregate bits show whether any later node has type. If none does, the walk is
+        // skipped.
+        if (current != null && (current.aggregateChildKindSet and type) != 0) {
+            while (current != null) {
+                val kinds = current.kindSet
+                // A bit-2 node ends the search before type is checked, so a node carrying both
+                // bits yields null.
+                if ((kinds and 2) != 0) return null
+                if ((kinds and type) != 0) return current
+                current = current.child
+            }
+        }
+        return null
+    }
+
+    /** Reports the cursor's rectangle in root coordinates to the active input session. */
+    @JvmStatic
+    fun adjustSelectionRect(
+        value: EditorValue,
+        layoutCache: TextLayoutCache,
+        layoutResult: TextLayoutOutcome,
+        layoutContext: LayoutContext,
+        session: ActiveObserverHandle,
+        hasFocus: Boolean,
+        offsetMapper: TextOffsetMapper,
+    ) {
+        if (hasFocus) {
+            // Uses the selection's far end in transformed offsets, because the layout is of the
+            // transformed text.
+            var adjustedEnd = offsetMapper.originalToTransformed(TextRangeMath.max(value.selection))
+            val bounds: Rect2
+            if (adjustedEnd < layoutResult.input.text.raw.length) {
+                bounds = layoutResult.boundingBox(adjustedEnd)
+            } else if (adjustedEnd != 0) {
+                // At the end of the text, the last character's box is used.
+                adjustedEnd--
+                bounds = layoutResult.boundingBox(adjustedEnd)
+            } else {
+                // Empty text: a box one wide and as high as a default line.
+                val defaultSize = TextUtils.computeSizeForDefaultText(layoutCache.style, layoutCache.density, layoutCache.fontResolver)
+                // The height is the low 32 bits of the default size, read as an int.
+                bounds = Rect2(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
+            }
+            val top = bounds.top
+            val left = bounds.left
+            // Packs left into the high 32 bits and top into the low; for example, left 1.0f puts
+            // 0x3F800000 in the high half.
+            val rootOffset = layoutContext.localToRoot(
+                (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
+            )
+            val x = Float.fromBits((rootOffset shr 32).toInt())
+            val y = Float.fromBits((rootOffset and 0xffffffffL).toInt())
+            val origin = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+            val width = bounds.right - left
+            val height = bounds.bottom - top
+            val rect = TextFieldDisplay.rectOf(
+                origin,
+                (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
+            )
+            // Only the session that is still current receives the rectangle.
+            if (session.service.currentSession.get() == session) {
+                session.platformSession.notifyFocusedRect(rect)
+            }
+        }
+    }
+
+    /** The member's string; null for a JSON null; a missing or non-string member is a schema error. */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun JsonObject.getNullableString(key: String): String? {
+        if (!containsKey(key)) throw newSchemaError()
+        val jsonElement = get(key)
+        if (jsonElement is JsonNull) return null
+        return jsonElement.getPrimitiveString() ?: throw newSchemaError()
+    }
+
+    /**
+     * Vertical takes the low 32 bits of measuredSize; any other orientation takes the high 32
+     * bits.
+     */
+    @JvmStatic
+    fun TextRun.getOrientedSize(orientation: AlignmentMode): Int =
+        (if (orientation == AlignmentMode.Vertical) measuredSize and 0xffffffffL else measuredSize shr 32).toInt()
+
+    /** Like [getNullableString], but a missing member is null too. */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun JsonObject.optStringField(key: String): String? {
+        if (containsKey(key)) {
+            val jsonElement = get(key)
+            if (jsonElement !is JsonNull) {
+                return jsonElement.getPrimitiveString() ?: throw newSchemaError()
+            }
+        }
+        return null
+    }
+
+    /** Validates the campus card reply (retcode "0", exactly one card, matching student number). */
+    @JvmStatic
+    fun parseCardBalance(reportTime: Long, body: String, studentNumber: String): CardSnapshot {
+        try {
+            // Every failure below, whether a missing field, a failed require or a bad number, ends
+            // in the same schema-kind BalanceException.
+            val root = JsonFormat.shared.parseElement(body) as? JsonObject ?: throw IllegalStateException("root")
+            val retcode = root["retcode"] as? JsonPrimitive
+            require(retcode?.content == "0")
+            val card = root["card"] as? JsonArray ?: throw IllegalStateException("card")
+            // Exactly one card record is accepted; none or several are rejected.
+            require(card.size == 1)
+            val record = card.first() as? JsonObject ?: throw IllegalStateException("record")
+            val sno = record["sno"] as? JsonPrimitive
+            // The reply must carry the same student number that was asked for, and that number
+            // must also pass the campus check.
+            require(sno?.content == studentNumber)
+            require(CampusValidators.isValidStudentNumber(studentNumber))
+            // Balance and unsettled amount are taken as integers unchanged, and the reporting time
+            // is the caller's.
+            return CardSnapshot(
+                "",
+                studentNumber,
+                0L,
+                record.jsonLongField("db_balance"),
+                record.jsonLongField("unsettle_amount"),
+                reportTime,
+            )
+        } catch (e: Exception) {
+            val error = BalanceException("学校未返回有效的本人校园卡余额（状态、学号或金额校验失败）", null)
+            error.kind = BalanceErrorKind.SCHEMA
+            throw error
+        }
+    }
+
+    /** An integer amount given as a JSON primitive. */
+    @JvmStatic
+    fun JsonObject.jsonLongField(key: String): Long {
+        val raw = (get(key) as? JsonPrimitive)?.content ?: throw IllegalStateException("amount")
+        // Accepts only an optional minus and digits, so "12.5" and "1e3" fail. A value beyond Long
+        // range throws from toLong.
+        require(CommonUtils.matchesPattern("-?[0-9]+", raw))
+        return raw.toLong()
+    }
+
+    /** The `d.terms` list and the term picked by `d.params.year`/`d.params.xq`, if both are given. */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun parseTermList(body: String): GradesIndex {
+        val root = parseJsonObject(body)
+        root.checkErrorCode()
+        val d = root["d"] as? JsonObject ?: throw newSchemaError()
+        val termsArr = d["terms"] as? JsonArray ?: throw newSchemaError()
+        // There must be between 1 and 200 terms.
+        if (termsArr.isEmpty() || termsArr.size > 200) throw newSchemaError()
+        val terms = termsArr.map { el ->
+            val o = el as? JsonObject ?: throw newSchemaError()
+            val year = o.getRequiredString("year")
+            val term = o.getRequiredString("term")
+            // GradesTerm rejects a bad year/term pair with IllegalArgumentException, which becomes
+            // a schema error here.
+            try {
+                GradesTerm(year, term)
+            } catch (e: IllegalArgumentException) {
+                throw newSchemaError()
+            }
+        }
+        val keys = terms.map { it.key() }
+        // Terms must be distinct.
+        if (keys.toSet().size != keys.size) throw newSchemaError()
+        val paramsElement = d["params"]
+        // params may be absent or JSON null. Anything other than an object is a schema error.
+        val params = if (paramsElement != null && paramsElement !is JsonNull) {
+            paramsElement as? JsonObject ?: throw newSchemaError()
+        } else {
+            null
+        }
+        val selectedYear = params?.optStringField("year")
+        val selectedTerm = params?.optStringField("xq")
+        // A term is selected only when both year and xq are given. A pair not in the list is a
+        // schema error, and a lone year or xq is ignored.
+        val current = if (selectedYear != null && selectedTerm != null) {
+            terms.firstOrNull { it.year == selectedYear && it.term == selectedTerm } ?: throw newSchemaError()
+        } else {
+            null
+        }
+        return GradesIndex(terms, current)
+    }
+
+    @JvmStatic
+    fun parseJsonObject(body: String): JsonObject = try {
+        JsonFormat.shared.parseElement(body) as? JsonObject ?: throw newSchemaError()
+    } catch (e: PortalException) {
+        throw e
+    } catch (e: Exception) {
+        throw newSchemaError()
+    }
+
+    /**
+     * The courses of `d.list`: the name is required; the credit counts only when it is a finite,
+     * non-negative number; blank optional fields become null.
+     */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun parseCourseList(body: String, term: GradesTerm): ArrayList<CourseItem> {
+        val root = parseJsonObject(body)
+        root.checkErrorCode()
+        val d = root["d"] as? JsonObject ?: throw newSchemaError()
+        val list = d["list"] as? JsonArray ?: throw newSchemaError()
+        // An empty list is allowed; more than 5000 entries is a schema error.
+        if (list.size > 5000) throw newSchemaError()
+        val result = ArrayList<CourseItem>(list.size)
+        for (el in list) {
+            val o = el as? JsonObject ?: throw newSchemaError()
+            val name = o.getRequiredString("kcmc").trim()
+            if (name.isEmpty()) throw newSchemaError()
+            // xf and exame_type may be missing. kccj and kclx must be present but may be JSON
+            // null.
+            val creditText = o.optStringField("xf")?.trim()?.takeIf { it.isNotEmpty() }
+            // A credit that does not parse, is not finite or is negative becomes null instead of
+            // an error, as with "-1" or "NaN".
+            val credit = creditText?.toDoubleOrNull()?.takeIf { it.isFinite() && it >= 0.0 }
+            val score = o.getNullableString("kccj")?.trim()?.takeIf { it.isNotEmpty() }
+            // The raw text is kept only when it also passed as a credit and parseDecimal accepts
+            // it.
+            val creditRaw = if (creditText != null && credit != null && NumberHelpers.parseDecimal(creditText) != null) {
+                creditText
+            } else {
+                null
+            }
+            val courseType = o.getNullableString("kclx")?.trim()?.takeIf { it.isNotEmpty() }
+            val examType = o.optStringField("exame_type")?.trim()?.takeIf { it.isNotEmpty() }
+            result.add(CourseItem(term, name, score, credit, courseType, examType, creditRaw))
+        }
+        return result
+    }
+
+    /** The position change, or zero when the change was consumed and [ignoreConsumed] is false. */
+    @JvmStatic
+    fun ItemState.getSelectionOffset(ignoreConsumed: Boolean): Long {
+        val change = OffsetMath.minus(position, previousPosition)
+        if (!ignoreConsumed && isConsumed()) return 0L
+        return change
+    }
+
+    @JvmStatic
+    fun rememberMutableState(value: Any?, composer: ComposerHandle): MutableValue {
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerSentinels.empty) {
+            remembered = createMutableState(value)
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as MutableValue
+        // The value is written on every call, so the state always holds the latest argument.
+        state.value = value
+        return state
+    }
+
+    @JvmStatic
+    suspend fun repeatOnStarted(owner: LifecycleOwnerHandle, block: SuspendBlock) {
+        repeatOnLifecycle(owner.lifecycle(), LifecyclePhase.STARTED, block)
+    }
+
+    /** Runs [block] whenever [lifecycle] is at least in [state]; returns at once when it is destroyed. */
+    @JvmStatic
+    suspend fun repeatOnLifecycle(lifecycle: LifecycleHandle, state: LifecyclePhase, block: SuspendBlock) {
+        require(state != LifecyclePhase.INITIALIZED) {
+            "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
+        }
+        // A destroyed lifecycle never restarts, so block is never run.
+        if (lifecycle.currentState == LifecyclePhase.DESTROYED) return
+        CoroutineScopes.scoped(CoroutineBlock(lifecycle, state, block, null, 25.toByte()))
+    }
+
+    /** The member's string; a missing or non-string member is a schema error. */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun JsonObject.getRequiredString(key: String): String {
+        if (!containsKey(key)) throw newSchemaError()
+        return get(key).getPrimitiveString() ?: throw newSchemaError()
+    }
+
+    @JvmStatic
+    fun TwoLineLabel(primaryText: String, secondaryText: String, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(1858205310)
+        val dirty = changed or (if (composer.changed(secondaryText)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val policy = ColumnLayout.measurePolicy(Arrangements.top, Commons.alignStart, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ModifierTools.materialize(composer, modifier)
+            val factory = NodeFactories.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(composer, NodeFactories.setMeasurePolicy, policy)
+            NodeUpdates.set(composer, NodeFactories.setLocals, locals)
+            NodeUpdates.setKeyHash(composer, keyHash, NodeFactories.setCompositeKeyHash)
+            NodeUpdates.apply(composer, NodeFactories.updateHook)
+            NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
+            val typography = TypographyLocals.current
+            val headingStyle = (composer.consume(typography) as TypeScale).headingStyle
+            TextComposables.text(
+                primaryText, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131066,
+            )
+            TextComposables.text(
+                secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(typography) as TypeScale).bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131070,
+            )
+            composer.endNode(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = LabelRecompose(primaryText, secondaryText, modifier, changed, 1.toByte())
+    }
+
+    @JvmStatic
+    fun newSchemaError(): PortalException = PortalException(ErrorCode.SCHEMA)
+
+    @JvmStatic
+    fun FocusScreen(source: FocusDataSource, onBack: BackAction, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(-779739321)
+        val dirty = changed or (if (composer.changed(source)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            // Bits 0xe hold the change state of source, and 4 means it changed. The factory is
+            // then rebuilt for the new source.
+            val sourceChanged = (dirty and 0xe) == 4
+            // Each rememberedValue call reads the next slot of this group. The order of these
+            // remember steps must stay the same on every composition.
+            var rememberedFactory = composer.rememberedValue()
+            val empty = ComposerSentinels.empty
+            if (sourceChanged || rememberedFactory === empty) {
+                rememberedFactory = FocusViewModelFactory(source)
+                composer.updateRememberedValue(rememberedFactory)
+            }
+            val factory = rememberedFactory as FocusViewModelFactory
+            val owner = ViewModelOwners.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
+            val viewModel = ViewModelLookup.get(FocusViewModel::class, owner, factory, extras, composer) as FocusViewModel
+            val records = collectStateAt(viewModel.records, composer, 0, 7)
+            var rememberedDate = composer.rememberedValue()
+            // Today is computed only on the first composition. It does not roll over while this
+            // screen stays composed.
+            if (rememberedDate === empty) {
+                val currentTimeMillis = System.currentTimeMillis()
+                val zone = ZoneId.systemDefault()
+                val time = Instant.ofEpochMilli(currentTimeMillis).atZone(zone)
+                // With the 4 a.m. cutoff below, 02:30 on the 10th counts as the 9th, and 04:00
+                // counts as the 10th.
+                val hour = time.hour
+                var date = time.toLocalDate()
+                // A day lasts until 4 a.m.
+                if (hour < 4) date = date.minusDays(1L)
+                rememberedDate = date
+                composer.updateRememberedValue(rememberedDate)
+            }
+            val today = rememberedDate as LocalDate
+            val summaryChanged = composer.changed(records.value as List<*>) or composer.changed(today)
+            var rememberedSummary = composer.rememberedValue()
+            if (summaryChanged || rememberedSummary === empty) {
+                // The summary reads the clock when it is rebuilt, and it is rebuilt only when the
+                // records or today change.
+                rememberedSummary = Commons.buildFocusSummary(records.value as List<*>, System.currentTimeMillis())
+                composer.updateRememberedValue(rememberedSummary)
+            }
+            val summary = rememberedSummary as FocusSummary
+            val recordsChanged = composer.changed(records.value as List<*>)
+            var rememberedMinutes = composer.rememberedValue()
+            if (recordsChanged || rememberedMinutes === empty) {
+                val value = records.value as List<*>
+                val zone = ZoneId.systemDefault()
+                val minutesPerDay = HashMap<LocalDate, Int>()
+                rememberedMinutes = minutesPerDay
+                // Only FOCUS records count. Each goes to the day of its start time with the same 4
+                // a.m. cutoff, and negative minutes count as 0.
+                val focusRecords = value.filter { (it as FocusRecord).kind == RecordKind.FOCUS }
+                val size = focusRecords.size
+                var index = 0
+                while (index < size) {
+                    val record = focusRecords[index] as FocusRecord
+                    index++
+                    val time = Instant.ofEpochMilli(record.startedAt).atZone(zone)
+                    val hour = time.hour
+                    var day = time.toLocalDate()
+                    if (hour < 4) day = day.minusDays(1L)
+                    val previous = minutesPerDay[day] ?: 0
+                    var minutes = record.minutes
+                    if (minutes < 0) minutes = 0
+                    minutesPerDay[day] = previous + minutes
+                }
+                composer.updateRememberedValue(rememberedMinutes)
+            }
+            val dailyMinutes = rememberedMinutes as Map<LocalDate, Int>
+            val streakChanged = composer.changed(dailyMinutes) or composer.changed(today)
+            var rememberedStreak = composer.rememberedValue()
+            if (streakChanged || rememberedStreak === empty) {
+                // Consecutive days with focus time, counting back from today.
+                var day = today
+                var streak = 0
+                while (true) {
+                    // Stops at the first day without minutes, today included. 30 minutes today, 20
+                    // yesterday and none before give 2; none today gives 0.
+                    if ((dailyMinutes[day] ?: 0) <= 0) break
+                    streak++
+                    day = day.minusDays(1L)
+                }
+                rememberedStreak = streak
+                composer.updateRememberedValue(rememberedStreak)
+            }
+            val streakDays = (rememberedStreak as Number).toInt()
+            var rememberedSelection = composer.rememberedValue()
+            if (rememberedSelection === empty) {
+                // Starts with no day selected.
+                rememberedSelection = createMutableState(null)
+                composer.updateRememberedValue(rememberedSelection)
+            }
+            val selectedDay = rememberedSelection as MutableValue
+            val flag = composer.consume(FlagLocals.current) as Boolean
+            val background = BackgroundColors.background(composer)
+            ScreenScaffold.scaffold(
+                null, SharedHelpers.composableLambda(455448067, TopBarLambda(flag, onBack, 1.toByte()), composer),
+                null, null, null, 0, background, 0L, null,
+                SharedHelpers.composableLambda(1140596952, FocusContent(summary, streakDays, dailyMinutes, today, selectedDay), composer),
+                composer, 805306416, 445,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = FocusScreenRecompose(source, onBack, changed, 1.toByte())
+    }
+
+    /** Scrolls by [delta] and returns the distance consumed. */
+    @JvmStatic
+    suspend fun scrollByAmount(scrollable: ScrollableHandle, delta: Float): Float {
+        // The scroll block writes the consumed distance into the box, which is read after scroll
+        // returns.
+        val consumed = FloatBox()
+        scrollable.scroll(ScrollPriority.Default, ScrollDeltaBlock(consumed, delta, null, 1.toByte()))
+        return consumed.value
+    }
+
+    /** Packs [value] into the high 32 bits. */
+    @JvmStatic
+    fun packHighInt(value: Int): Long {
+        // The low 32 bits are always 0: 3 gives 0x0000000300000000 and -1 gives
+        // 0xFFFFFFFF00000000.
+        return value.toLong() shl 32
+    }
+
+    /** A primitive's text; null for JSON null and for the unquoted literals null, true and false. */
+    @JvmStatic
+    fun JsonElement?.getPrimitiveString(): String? {
+        val primitive = this as? JsonPrimitive
+        if (primitive != null && primitive !is JsonNull) {
+            // Quoted strings are returned whatever they contain, even "null".
+            if (primitive.isString) return primitive.content
+            val content = primitive.content
+            // Unquoted numbers come back as their text; 3.5 gives "3.5".
+            when (content) {
+                "null", "true", "false" -> {}
+                else -> return content
+            }
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun ContentPanel(changed: Int, composer: ComposerHandle, onBack: BackAction) {
+        composer.startRestartGroup(1192971750)
+        val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val context = composer.consume(LocalContext) as Context
+            val background = BackgroundColors.background(composer)
+            ScreenScaffold.scaffold(
+                null, SharedHelpers.composableLambda(845743778, BackActionLambda(onBack, 12.toByte()), composer),
+                null, null, null, 0, background, 0L, null,
+                SharedHelpers.composableLambda(-1532748041, PanelContent(context, 1.toByte()), composer),
+                composer, 805306416, 445,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = BackActionLambda(onBack, changed, 13.toByte())
+    }
+
+    /** Replays [nodes] onto [target], keeping its fill type. */
+    @JvmStatic
+    fun addPathNodes(nodes: List<*>, target: PathWrapper) {
+        val path = target.path
+        // The fill type is read before the reset and applied again after it, so the replayed path
+        // keeps it.
+        val fillType = if (path.fillType == Path.FillType.EVEN_ODD) 1 else 0
+        target.reset()
+        target.setFillType(fillType)
+        // previous is the node before the current one. Reflective commands mirror the last control
+        // point only when previous was a curve or quad of the matching kind.
+        var previous: PathCommand = if (nodes.isEmpty()) PathClose.instance else nodes[0] as PathCommand
+        val size = nodes.size
+        var index = 0
+        // All tracked points are absolute: ctrl is the last control point, current is the pen and
+        // segment is the start of the current subpath.
+        var ctrlX = 0.0f
+        var ctrlY = 0.0f
+        var currentX = 0.0f
+        var currentY = 0.0f
+        var segmentX = 0.0f
+        var segmentY = 0.0f
+        while (index < size) {
+            val node = nodes[index] as PathCommand
+            when (node) {
+                is PathClose -> {
+                    // Closing returns the pen to the subpath start, and the control point follows
+                    // it.
+                    target.close()
+                    ctrlX = segmentX
+                    currentX = ctrlX
+                    ctrlY = segmentY
+                    currentY = ctrlY
+                }
+                is PathRelativeMoveTo -> {
+                    val dx = node.dx
+                    currentX += dx
+                    val dy = node.dy
+                    currentY += dy
+                    // Relative nodes go directly to the platform path's r-methods. The absolute
+                    // pen is still tracked, because later reflections and arcs need it.
+                    path.rMoveTo(dx, dy)
+                    segmentX = currentX
+                    segmentY = currentY
+                }
+                is PathMoveTo -> {
+                    currentX = node.x
+                    currentY = node.y
+                    target.moveTo(currentX, currentY)
+                    segmentY = currentY
+                    segmentX = currentX
+                }
+                is PathRelativeLineTo -> {
+                    val dy = node.dy
+                    val dx = node.dx
+                    path.rLineTo(dx, dy)
+                    currentX += dx
+                    currentY += dy
+                }
+                is PathLineTo -> {
+                    currentY = node.y
+                    currentX = node.x
+                    target.lineTo(currentX, currentY)
+                }
+                is PathRelativeHorizontalTo -> {
+                    val dx = node.dx
+                    path.rLineTo(dx, 0.0f)
+                    currentX += dx
+                }
+                is PathHorizontalTo -> {
+                    currentX = node.x
+                    target.lineTo(currentX, currentY)
+                }
+                is PathRelativeVerticalTo -> {
+                    val dy = node.dy
+                    path.rLineTo(0.0f, dy)
+                    currentY += dy
+                }
+                is PathVerticalTo -> {
+                    currentY = node.y
+                    target.lineTo(currentX, currentY)
+                }
+                is PathRelativeCurveTo -> {
+                    path.rCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+                    ctrlX = node.dx2 + currentX
+                    ctrlY = node.dy2 + currentY
+                    currentX += node.dx3
+                    currentY += node.dy3
+                }
+                is PathCurveTo -> {
+                    target.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+                    ctrlX = node.x2
+                    ctrlY = node.y2
+                    currentX = node.x3
+                    currentY = node.y3
+                }
+                is PathRelativeReflectiveCurveTo -> {
+                    val reflectedX: Float
+                    val reflectedY: Float
+                    if (previous.isCurve) {
+                        // The mirrored control point relative to the pen, which is the pen minus
+                        // the previous control point. After a non-curve it is zero, meaning the
+                        // pen itself.
+                        reflectedX = currentX - ctrlX
+                        reflectedY = currentY - ctrlY
+                    } else {
+                        reflectedX = 0.0f
+                        reflectedY = 0.0f
+                    }
+                    path.rCubicTo(reflectedX, reflectedY, node.dx1, node.dy1, node.dx2, node.dy2)
+                    ctrlX = node.dx1 + currentX
+                    ctrlY = node.dy1 + currentY
+                    currentX += node.dx2
+                    currentY += node.dy2
+                }
+                is PathReflectiveCurveTo -> {
+                    if (previous.isCurve) {
+                        // Absolute mirror of the last control point around the pen. The pen fields
+                        // hold it only until the end point is stored below.
+                        currentX = currentX * 2.0f - ctrlX
+                        currentY = 2.0f * currentY - ctrlY
+                    }
+                    target.cubicTo(currentX, currentY, node.x1, node.y1, node.x2, node.y2)
+                    ctrlX = node.x1
+                    ctrlY = node.y1
+                    currentX = node.x2
+                    currentY = node.y2
+                }
+                is PathRelativeQuadTo -> {
+                    val dy2 = node.dy2
+                    val dx2 = node.dx2
+                    val dy1 = node.dy1
+                    val dx1 = node.dx1
+                    path.rQuadTo(dx1, dy1, dx2, dy2)
+                    ctrlX = dx1 + currentX
+                    ctrlY = dy1 + currentY
+                    currentX += dx2
+                    currentY += dy2
+                }
+                is PathQuadTo -> {
+                    currentY = node.y2
+                    currentX = node.x2
+                    ctrlY = node.y1
+                    ctrlX = node.x1
+                    path.quadTo(ctrlX, ctrlY, currentX, currentY)
+                }
+                is PathRelativeReflectiveQuadTo -> {
+                    val reflectedX: Float
+                    val reflectedY: Float
+                    if (previous.isQuad) {
+                        reflectedX = currentX - ctrlX
+                        reflectedY = currentY - ctrlY
+                    } else {
+                        reflectedX = 0.0f
+                        reflectedY = 0.0f
+                    }
+                    val dy = node.dy
+                    val dx = node.dx
+                    path.rQuadTo(reflectedX, reflectedY, dx, dy)
+                    ctrlX = reflectedX + currentX
+                    ctrlY = reflectedY + currentY
+                    currentX += dx
+                    currentY += dy
+                }
+                is PathReflectiveQuadTo -> {
+                    if (previous.isQuad) {
+                        currentX = currentX * 2.0f - ctrlX
+                        currentY = 2.0f * currentY - ctrlY
+                    }
+                    val y = node.y
+                    val x = node.x
+                    path.quadTo(currentX, currentY, x, y)
+                    ctrlX = currentX
+                    ctrlY = currentY
+                    currentX = x
+                    currentY = y
+                }
+                is PathRelativeArcTo -> {
+                    // The arc's end point. The arc is drawn from the pen to it, and it then
+                    // becomes both the pen and the control point.
+                    ctrlX = node.arcStartDx + currentX
+                    ctrlY = node.arcStartDy + currentY
+                    arcToBezier(
+                        target, currentX.toDouble(), currentY.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(),
+                        node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(),
+                        node.theta.toDouble(), node.isMoreThanHalf, node.isPositiveArc,
+                    )
+                    currentX = ctrlX
+                    currentY = ctrlY
+                }
+                is PathArcTo -> {
+                    ctrlY = node.arcStartY
+                    ctrlX = node.arcStartX
+                    arcToBezier(
+                        target, currentX.toDouble(), currentY.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(),
+                        node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(),
+                        node.theta.toDouble(), node.isMoreThanHalf, node.isPositiveArc,
+                    )
+                    currentY = ctrlY
+                    currentX = ctrlX
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            index++
+            previous = node
+        }
+    }
+
+    @JvmStatic
+    fun SummarySection(summary: FocusSummary, streakDays: Int, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(-1077755915)
+        val dirty = (if (composer.changedInstance(summary)) 4 else 2) or changed or (if (composer.changed(streakDays)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            CardLayouts.card(
+                SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, false,
+                SharedHelpers.composableLambda(-1267546601, SummaryLambda(summary, streakDays), composer), composer, 3078, 6,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = SummaryLambda(summary, streakDays, changed)
+    }
+
+    @JvmStatic
+    fun OverviewSection(summary: FocusSummary, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(1564758912)
+        val dirty = (if (composer.changedInstance(summary)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            CardLayouts.card(
+                SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, false,
+                SharedHelpers.composableLambda(2138315554, OverviewLambda(summary), composer), composer, 3078, 6,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = OverviewLambda(summary, changed)
+    }
+
+    @JvmStatic
+    fun StatRow(title: String, tally: FocusTally, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(222266126)
+        val dirty = changed or (if (composer.changed(tally)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val base = EmptyModifier.instance
+            val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
+            val alignment = Commons.alignCenterVertically
+            val policy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ModifierTools.materialize(composer, rowModifier)
+            val factory = NodeFactories.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(composer, NodeFactories.setMeasurePolicy, policy)
+            NodeUpdates.set(composer, NodeFactories.setLocals, locals)
+            NodeUpdates.setKeyHash(composer, keyHash, NodeFactories.setCompositeKeyHash)
+            NodeUpdates.apply(composer, NodeFactories.updateHook)
+            NodeUpdates.set(composer, NodeFactories.setModifier, materialized)
+            val typography = TypographyLocals.current
+            val titleStyle = (composer.consume(typography) as TypeScale).itemStyle
+            TextComposables.text(
+                title, SizeModifiers.width(base, 48.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 54, 0, 131068,
+            )
+            val duration = Commons.formatDuration(tally.minutes)
+            val durationStyle = (composer.consume(typography) as TypeScale).itemStyle
+            TextComposables.text(
+                duration, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                durationStyle, composer, 0, 0, 131068,
+            )
+            val count = StringHelpers.joinNumber(tally.pomodoros, " 个番茄")
+            val countStyle = (composer.consume(typography) as TypeScale).captionStyle
+            TextComposables.text(
+                count, null, (composer.consume(ColorLocals.current) as ColorPalette).mutedColor, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066,
+            )
+            composer.endNode(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = StatRowRecompose(4.toByte(), changed, title, tally)
+    }
+
+    @JvmStatic
+    fun DayHeader(date: LocalDate?, minutesByDay: Map<LocalDate, Int>, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(-70539153)
+        val dirty = (if (composer.changedInstance(date)) 4 else 2) or changed or (if (composer.changedInstance(minutesByDay)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            // With no date nothing is shown. The restart group is ended here because the early
+            // return skips the end below.
+            if (date == null) {
+                composer.endRestartGroup()?.updateBlock = DayHeaderRecompose(date, minutesByDay, changed, 0.toByte())
+                return
+            }
+            // Short weekday name for Locale.CHINA, whatever the device locale.
+            val day = date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
+            val formatter = DateTimeFormatter.ofPattern("M月d日")
+            // A day missing from the map shows zero minutes.
+            val minutes = minutesByDay[date] ?: 0
+            val text = date.format(formatter) + " " + day + " · " + Commons.formatDuration(minutes)
+            val style = (composer.consume(TypographyLocals.current) as TypeScale).captionStyle
+            val color = (composer.consume(ColorLocals.current) as ColorPalette).mutedColor
+            TextComposables.text(
+                text, ModifierTools.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), color, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = DayHeaderRecompose(date, minutesByDay, changed, 1.toByte())
+    }
+
+    /** The semantics entry for [node]'s first semantics modifier. */
+    @JvmStatic
+    fun semanticsNodeFor(node: UiNode, mergingEnabled: Boolean): SemanticsEntry {
+        val head = node.nodes.head
+        var current: Modifier2? = head
+        var found: Modifier2? = null
+        // Kind bit 8 marks semantics nodes. The aggregate bits let the walk skip a chain that
+        // holds none.
+        if ((head.aggregateChildKindSet and 8) != 0) {
+            outer@ while (current != null) {
+                if ((current.kindSet and 8) != 0) {
+                    var candidate: Modifier2? = current
+                    var stack: ObjectVector? = null
+                    // Depth-first over the node and its delegates. A single matching delegate is
+                    // followed directly; several are pushed on the stack.
+                    while (candidate != null) {
+                        if (candidate is SemanticsCarrier) {
+                            found = candidate
+                            break@outer
+                        }
+                        if ((candidate.kindSet and 8) != 0 && candidate is DelegatingNode) {
+                            var delegate = candidate.delegate
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.kindSet and 8) != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = ObjectVector(arrayOfNulls<Modifier2>(16))
+                                        }
+                                        if (candidate != null) {
+                                            stack.add(candidate)
+                                            candidate = null
+                                        }
+                                        stack.add(delegate)
+                                    }
+                                }
+                                delegate = delegate.child
+                            }
+                            // With exactly one matching delegate, that delegate is already the
+                            // candidate and is examined next without popping.
+                            if (count == 1) continue
+                        }
+                        candidate = VectorOps.popOrNull(stack)
+                    }
+                }
+                // The walk stops once no later node in the chain carries bit 8.
+                if ((current.aggregateChildKindSet and 8) == 0) break
+                current = current.child
+            }
+        }
+        // The node must carry a semantics modifier; if none is found this throws.
+        val semanticsNode = found!!.node
+        val collapsed = node.collapsedSemantics()
+        // Without collapsed semantics, an empty configuration is used.
+        val config = collapsed ?: SemanticsConfig()
+        return SemanticsEntry(semanticsNode, mergingEnabled, node, config)
+    }
+
+    @JvmStatic
+    fun DataList(items: List<*>, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(-1435148787)
+        val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            CardLayouts.card(
+                SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, false,
+                SharedHelpers.composableLambda(-1978267733, ListContentLambda(items, 2.toByte()), composer), composer, 3078, 6,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = ListContentLambda(changed, items)
+    }
+
+    @JvmStatic
+    fun ProgressItem(progress: TagProgress, maxMinutes: Int, composer: ComposerHandle, changed: Int) {
+        composer.startRestartGroup(1127662672)
+        val dirty = changed or (if (composer.changed(progress)) 4 else 2) or (if (composer.changed(maxMinutes)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            // Three nested nodes: a column holding a row of texts and then the track box. Each
+            // startReusableNode is closed by an endNode.
+            val columnPolicy = ColumnLayout.measurePolicy(
+                SpacedArrangement(4.0f, true, SpacingAlign(1.toByte())), Commons.alignStart, composer, 6,
+            )
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentLocals()
+            val base = EmptyModifier.instance
+            val columnModifier = ModifierTools.materialize(composer, base)
+            val factory = NodeFactories.constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeFactories.setMeasurePolicy
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = NodeFactories.setLocals
+            NodeUpdates.set(composer, setLocals, columnLocals)
+            val setKeyHash = NodeFactories.setCompositeKeyHash
+            NodeUpdates.setKeyHash(composer, columnKeyHash, setKeyHash)
+            val updateHook = NodeFactories.updateHook
+            NodeUpdates.apply(composer, updateHook)
+            val setModifier = NodeFactories.setModifier
+            NodeUpdates.set(composer, setModifier, columnModifier)
+            val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
+            val alignment = Commons.alignCenterVertically
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentLocals()
+            val rowMaterialized = ModifierTools.materialize(composer, rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy)
+            NodeUpdates.set(composer, setLocals, rowLocals)
+            NodeUpdateHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, updateHook)
+            NodeUpdates.set(composer, setModifier, rowMaterialized)
+            val label = progress.label
+            val tally = progress.tally
+            val minutes = tally.minutes
+            val typography = TypographyLocals.current
+            val labelStyle = (composer.consume(typography) as TypeScale).itemStyle
+            TextComposables.text(
+                label, WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                labelStyle, composer, 0, 0, 131068,
+            )
+            val duration = Commons.formatDuration(minutes)
+            val pomodoros = tally.pomodoros
+            val detail = StringBuilder(duration).append(" · ").append(pomodoros).append(" 个").toString()
+            val detailStyle = (composer.consume(typography) as TypeScale).captionStyle
+            val colors = ColorLocals.current
+            TextComposables.text(
+                detail, null, (composer.consume(colors) as ColorPalette).mutedColor, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, detailStyle, composer, 0, 0, 131066,
+            )
+            // Ends the row; the column stays open for the track.
+            composer.endNode(true)
+            // The track is 6 high with radius 3. The bar inside fills minutes / maxMinutes of its
+            // width, clamped to 0.02–1: 30 of 120 fills 0.25, and 1 of 200 fills 0.02.
+            val trackShape = ClipModifiers.clip(
+                SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), 6.0f), RoundedShapes.of(3.0f),
+            )
+            val trackColor = (composer.consume(colors) as ColorPalette).trackColor
+            val rectangle = Shapes.rectangle
+            val trackModifier = ShapeModifiers.applyShape(
+                BackgroundModifiers.background(trackShape, trackColor, rectangle), RoundedShapes.of(3.0f), composer, 0,
+            )
+            val boxPolicy = BoxLayout.measurePolicy(Commons.alignTopStart, false)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentLocals()
+            val boxMaterialized = ModifierTools.materialize(composer, trackModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy)
+            NodeUpdates.set(composer, setLocals, boxLocals)
+            NodeUpdateHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, updateHook)
+            NodeUpdates.set(composer, setModifier, boxMaterialized)
+            // The filled share of the track, at least 2 %.
+            BoxLayout.box(
+                ShapeModifiers.applyShape(
+                    BackgroundModifiers.background(
+                        ClipModifiers.clip(
+                            SizeModifiers.fillHeight(
+                                SizeModifiers.fillWidth(base, NumberHelpers.clamp(minutes.toFloat() / maxMinutes, 0.02f, 1.0f)),
+                                1.0f,
+                            ),
+                            RoundedShapes.of(3.0f),
+                        ),
+                        (composer.consume(colors) as ColorPalette).primaryColor,
+                        rectangle,
+                    ),
+                    RoundedShapes.of(3.0f),
+                    composer,
+                    0,
+                ),
+                composer,
+                0,
+            )
+            // Closes the track box, then the column.
+            composer.endNode(true)
+            composer.endNode(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock = ProgressRecompose(progress, maxMinutes, changed)
+    }
+
+    @JvmStatic
+    fun DateStrip(
+        minutesByDay: Map<LocalDate, Int>,
+        endDate: LocalDate,
+        selectedDate: LocalDate?,
+        onSelect: DateSelectAction,
+        composer: ComposerHandle,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1380867618)
+        val dirty = changed or (if (composer.changedInstance(minutesByDay)) 4 else 2) or
+            (if (composer.changedInstance(endDate)) 32 else 16) or (if (composer.changedInstance(selectedDate)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val endChanged = composer.changed(endDate)
+            var rememberedDays = composer.rememberedValue()
+            val empty = ComposerSentinels.empty
+            // The seven days are rebuilt only when endDate changes.
+            if (endChanged || rememberedDays === empty) {
+                // The seven days ending at endDate, oldest first.
+                rememberedDays = (6L downTo 0L).map { endDate.minusDays(it) }
+                composer.updateRememberedValue(rememberedDays)
+            }
+            val days = rememberedDays as List<LocalDate>
+            var selectedIndex: Int? = null
+            // A selected date outside the seven shown leaves no index selected.
+            if (selectedDate != null) {
+                val indexOf = days.indexOf(selectedDate)
+                if (indexOf >= 0) {
+                    selectedIndex = indexOf
+                }
+            }
+            var rememberedFormatter = composer.rememberedValue()
+            // The formatter is built once and reused.
+            if (rememberedFormatter === empty) {
+                rememberedFormatter = DateTimeFormatter.ofPattern("M/d")
+                composer.updateRememberedValue(rememberedFormatter)
+            }
+            val formatter = rememberedFormatter as DateTimeFormatter
+            CardLayouts.card(
+                SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, false,
+                SharedHelpers.composableLambda(
+                    -1401732352,
+                    DateStripContent(days, selectedIndex, onSelect, minutesByDay, endDate, formatter, 4.toByte()),
+                    composer,
+                ),
+                composer, 3078, 6,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.updateBlock =
+            DateStripRecompose(minutesByDay, endDate, selectedDate, onSelect, changed, 15.toByte())
+    }
+
+    /** Adds one menu item per activity that can process the selected text, framed by dividers. */
+    @JvmStatic
+    fun addProcessTextItems(menu: MenuScope, context: Context, editable: Boolean, text: String, selection: Long) {
+        // Items are added only for a non-empty selection in non-empty text.
+        if (!TextRangeMath.collapsed(selection) && text.length != 0) {
+            val packageManager = context.packageManager
+            val activities = SharedHelpers.processTextActivities.resolve(context) as List<*>
+            // The dividers are added only when at least one activity was found.
+            if (!activities.isEmpty()) {
+                val items = menu.items
+                val divider = MenuEntry.divider
+                items.add(divider)
+                val size = activities.size
+                for (index in 0 until size) {
+                    val info = activities[index] as ResolveInfo
+                    // Each item's key is the activity's position in the resolved list.
+                    val key = MenuItemKey(index)
+                    val label = info.loadLabel(packageManager).toString()
+                    val action = ProcessTextAction(context, info, editable, text, selection)
+                    items.add(MenuItem(key, label, 0, action))
+                }
+                items.add(divider)
+            }
+        }
+    }
+
+    /** Animates a scroll by [delta] and returns the distance consumed. */
+    @JvmStatic
+    suspend fun animateScrollByAmount(scrollable: ScrollableHandle, delta: Float, animationSpec: FloatAnimationSpec): Float {
+        // The animated block writes the consumed distance into the box, which is read after scroll
+        // returns.
+        val consumed = FloatBox()
+        scrollable.scroll(ScrollPriority.Default, AnimatedScrollBlock(delta, animationSpec, consumed, null))
+        return consumed.value
+    }
+
+    /**
+     * Writes the trie node for the sorted [entries] in [fromIndex] until [toIndex], which share their
+     * first [byteIndex] bytes. Child nodes go to a separate buffer that is appended afterwards; child
+     * offsets are written negated.
+     */
+    @JvmStatic
+    fun writeTrieNode(
+        baseOffset: Long,
+        buffer: TrieBuffer,
+        byteIndex: Int,
+        entries: ArrayList<*>,
+        fromIndex: Int,
+        toIndex: Int,
+        values: ArrayList<*>,
+    ) {
+        // Node layout, in ints. Two header ints come first: a count (positive for a branch, the
+        // negated shared-byte count for a chain) and the value of an entry ending here, or -1. The
+        // node's bytes follow, then its slots. Offsets count ints from baseOffset, so buffer.size
+        // is divided by 4.
+        var index = byteIndex
+        var from = fromIndex
+        // At least one entry is required. Every entry must be at least byteIndex long, since its
+        // first byteIndex bytes are the shared prefix.
+        require(from < toIndex)
+        for (k in from until toIndex) {
+            require((entries[k] as ByteSeq).size() >= index)
+        }
+        var first = entries[from] as ByteSeq
+        val last = entries[toIndex - 1] as ByteSeq
+        val value: Int
+        // An entry equal to the prefix sorts first, so it is the only one that can end here. Its
+        // value goes into the header and it leaves the range.
+        if (index == first.size()) {
+            value = (values[from] as Number).toInt()
+            from++
+            first = entries[from] as ByteSeq
+        } else {
+            value = -1
+        }
+        // Sorted entries all share the next byte only if the first and last do. Comparing the two
+        // ends decides between a branch and a chain.
+        if (first.byteAt(index) != last.byteAt(index)) {
+            // Branch node: one child per distinct next byte.
+            var childCount = 1
+            for (k in from + 1 until toIndex) {
+                if ((entries[k - 1] as ByteSeq).byteAt(index) != (entries[k] as ByteSeq).byteAt(index)) {
+                    childCount++
+                }
+            }
+            // First int after this node: two header ints plus one byte int and one slot int per
+            // child. With an empty buffer, baseOffset 0 and three children this is 0 + 2 + 6 = 8.
+            val childBase = buffer.size / 4L + baseOffset + 2L + (childCount shl 1)
+            buffer.writeInt(childCount)
+            buffer.writeInt(value)
+            for (k in from until toIndex) {
+                val b = (entries[k] as ByteSeq).byteAt(index)
+                // One byte is written per run of equal bytes, in sorted order, so the byte list
+                // lines up with the slots written below.
+                if (k == from || b != (entries[k - 1] as ByteSeq).byteAt(index)) {
+                    buffer.writeInt(b.toInt() and 0xff)
+                }
+            }
+            val children = TrieBuffer()
+            while (from < toIndex) {
+                val b = (entries[from] as ByteSeq).byteAt(index)
+                var end = from + 1
+                val next = end
+                while (true) {
+                    if (end >= toIndex) {
+                        end = toIndex
+                        break
+                    }
+                    if (b != (entries[end] as ByteSeq).byteAt(index)) break
+                    end++
+                }
+                // A run of one entry that ends right after this byte needs no child node. Its
+                // value goes straight into the slot.
+                if (next == end && index + 1 == (entries[from] as ByteSeq).size()) {
+                    buffer.writeInt((values[from] as Number).toInt())
+                } else {
+                    // Otherwise the slot holds the child's absolute int offset, negated. The first
+                    // child starts at childBase and later ones follow the children already
+                    // written.
+                    buffer.writeInt((children.size / 4L + childBase).toInt() * -1)
+                    writeTrieNode(childBase, children, index + 1, entries, from, end, values)
+                }
+                from = end
+            }
+            // Children are appended after all of this node's slots, which is where childBase
+            // placed them.
+            buffer.writeAll(children)
+            return
+        }
+        // Chain node: the bytes all entries share.
+        val min = minOf(first.size(), last.size())
+        var common = 0
+        var k = index
+        while (k < min && first.byteAt(k) == last.byteAt(k)) {
+            common++
+            k++
+        }
+        // Two header ints, common byte ints and one slot. With an empty buffer, baseOffset 0 and
+        // common 3, the child starts at 6.
+        val childBase = buffer.size / 4L + baseOffset + 2L + common + 1L
+        buffer.writeInt(-common)
+        buffer.writeInt(value)
+        val end = index + common
+        while (index < end) {
+            buffer.writeInt(first.byteAt(index).toInt() and 0xff)
+            index++
+        }
+        // The one remaining entry must end exactly after the shared bytes, and its value fills the
+        // slot.
+        if (from + 1 == toIndex) {
+            check(end == (entries[from] as ByteSeq).size())
+            buffer.writeInt((values[from] as Number).toInt())
+            return
+        }
+        val child = TrieBuffer()
+        // child is still empty here, so the slot points at childBase itself.
+        buffer.writeInt((child.size / 4L + childBase).toInt() * -1)
+        writeTrieNode(childBase, child, end, entries, from, toIndex, values)
+        buffer.writeAll(child)
+    }
+
+    /**
+     * A press that started with this change and was not consumed.
+     */
+    @JvmStatic
+    fun ItemState.isHandleVisibleStart() = !isConsumed() && !previousPressed && pressed
+
+    /**
+     * A press that started with this change, consumed or not.
+     */
+    @JvmStatic
+    fun ItemState.isHandleVisibleEnd() = !previousPressed && pressed
+
+    /**
+     * A release that happened with this change and was not consumed.
+     */
+    @JvmStatic
+    fun ItemState.isHandleHiddenStart() = !isConsumed() && previousPressed && !pressed
+
+    /**
+     * A release that happened with this change, consumed or not.
+     */
+    @JvmStatic
+    fun ItemState.isHandleHiddenEnd() = previousPressed && !pressed
+
+    /**
+     * Checks the reply's `e` code: 0 passes, 10013 needs a new login, any other number is an
+     * upstream error, and a missing or non-numeric code is a schema error.
+     */
+    @JvmStatic
+    @Throws(PortalException::class)
+    fun JsonObject.checkErrorCode() {
+        val element = get("e")
+        val primitive = element as? JsonPrimitive
+        var code: Int? = null
+        if (primitive != null && primitive !is JsonNull) {
+            val content = primitive.content
+            // Quoted codes count as well; only the unquoted literals true and false are rejected
+            // here.
+            if (primitive.isString || content != "true" && content != "false") {
+                // Up to ten digits with an optional sign. A ten-digit value past Int range, such
+                // as 9999999999, still gives null and a schema error, and so do forms like 0.0.
+                if (Regex("[+-]?\\d{1,10}").matches(content)) {
+                    code = content.toIntOrNull()
+                }
+            }
+        }
+        if (code == null) throw newSchemaError()
+        if (code != 0) {
+            if (code != 10013) throw PortalException(ErrorCode.UPSTREAM)
+            throw PortalException(ErrorCode.AUTH_REQUIRED)
+        }
+    }
+
+    @JvmStatic
+    fun rememberCollectedState(flow: FlowSource, initial: Any?, composer: ComposerHandle, changed: Int): MutableValue =
+        collectStateLifecycleAwareImpl(
+            flow,
+            initial,
+            (composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle(),
+            LifecyclePhase.STARTED,
+            composer,
+            changed and 0x70,
+        )
+
+    /** Collects [flow] into a state while [lifecycle] is at least in [minState]. */
+    @JvmStatic
+    fun collectStateLifecycleAwareImpl(
+        flow: FlowSource,
+        initial: Any?,
+        lifecycle: LifecycleHandle,
+        minState: LifecyclePhase,
+        composer: ComposerHandle,
+        changed: Int,
+    ): MutableValue {
+        val context = EmptyContext.instance
+        val keys = arrayOf<Any?>(flow, lifecycle, minState, context)
+        // The producer is rebuilt when lifecycle, flow, context or minState changes. minState is
+        // compared only when bits 0xc00 of changed do not already settle it; 2048 there marks it
+        // as changed.
+        val invalid = composer.changedInstance(lifecycle) or
+            (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(minState.ordinal) || (changed and 0xc00) == 2048) or
+            composer.changedInstance(context) or composer.changedInstance(flow)
+        var producer = composer.rememberedValue()
+        if (invalid || producer === ComposerSentinels.empty) {
+            val block = CoroutineBlock(lifecycle, minState, flow, null, 16.toByte())
+            composer.updateRememberedValue(block)
+            producer = block
+        }
+        return StateProducers.produce(initial, keys, producer as SuspendBlock, composer)
+    }
+
+    @JvmStatic
+    fun collectStateAt(stream: StateStream, composer: ComposerHandle, changed: Int, defaults: Int): MutableValue {
+        val owner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle
+        // Bit 2 of defaults selects STARTED, otherwise RESUMED. FocusScreen passes 7, which gives
+        // STARTED.
+        val minState = if ((defaults and 2) != 0) LifecyclePhase.STARTED else LifecyclePhase.RESUMED
+        // The stream's current value is the initial state, and changed is shifted by 3 into the
+        // bits read for minState.
+        return collectStateLifecycleAwareImpl(stream, stream.value, owner.lifecycle(), minState, composer, (changed shl 3) and 0x1c00)
+    }
+
+    @JvmStatic
+    fun currentThreadId(): Long {
+        return Thread.currentThread().id
+    }
+
+    /** Adds an elliptical arc from (x0, y0) to (x1, y1) to [path] as cubic Bézier segments. */
+    @JvmStatic
+    fun arcToBezier(
+        path: PathWrapper,
+        x0: Double,
+        y0: Double,
+        x1: Double,
+        y1: Double,
+        radiusX: Double,
+        radiusY: Double,
+        rotationDegrees: Double,
+        isMoreThanHalf: Boolean,
+        isPositiveArc: Boolean,
+    ) {
+        var currentX = x0
+        var currentY = y0
+        val thetaRad = rotationDegrees / 180.0 * 3.141592653589793
+        val cosTheta = cos(thetaRad)
+        val sinTheta = sin(thetaRad)
+        // The end points are rotated by minus theta and divided by the radii, which turns the
+        // ellipse into a unit circle.
+        val x0p = (y0 * sinTheta + x0 * cosTheta) / radiusX
+        val y0p = (y0 * cosTheta + -x0 * sinTheta) / radiusY
+        val x1p = (y1 * sinTheta + x1 * cosTheta) / radiusX
+        val y1p = (y1 * cosTheta + -x1 * sinTheta) / radiusY
+        val dx = x0p - x1p
+        val dy = y0p - y1p
+        val xm = (x0p + x1p) / 2.0
+        val ym = (y0p + y1p) / 2.0
+        // Squared distance between the transformed end points. When it is zero, start and end
+        // coincide and nothing is added.
+        val dsq = dy * dy + dx * dx
+        if (dsq != 0.0) {
+            // Squared distance from the chord midpoint to the center, divided by dsq, is 1/dsq -
+            // 1/4. It is negative when the points are more than 2 apart, so no unit circle passes
+            // through both.
+            val disc = 1.0 / dsq - 0.25
+            if (disc < 0.0) {
+                // The radii are too small for the end points: scale them up and retry.
+                val adjust = (sqrt(dsq) / 1.99999).toFloat().toDouble()
+                arcToBezier(path, x0, y0, x1, y1, radiusX * adjust, radiusY * adjust, rotationDegrees, isMoreThanHalf, isPositiveArc)
+                return
+            }
+            val s = sqrt(disc)
+            val sdx = dx * s
+            val sdy = s * dy
+            val cx: Double
+            val cy: Double
+            // The two possible centers lie on either side of the chord, and the two flags pick
+            // one.
+            if (isMoreThanHalf == isPositiveArc) {
+                cx = xm - sdy
+                cy = ym + sdx
+            } else {
+                cx = xm + sdy
+                cy = ym - sdx
+            }
+            var eta0 = atan2(y0p - cy, x0p - cx)
+            var sweep = atan2(y1p - cy, x1p - cx) - eta0
+            // The sweep is shifted by a full turn so that its sign matches isPositiveArc.
+            if (isPositiveArc != (sweep >= 0.0)) {
+                if (sweep > 0.0) {
+                    sweep -= 6.283185307179586
+                } else {
+                    sweep += 6.283185307179586
+                }
+            }
+            // Converts the center back to path coordinates by rescaling with the radii, then
+            // rotating by theta.
+            val scaledCx = cx * radiusX
+            val scaledCy = cy * radiusY
+            val centerX = scaledCx * cosTheta - scaledCy * sinTheta
+            val centerY = scaledCy * cosTheta + scaledCx * sinTheta
+            // Each cubic covers at most a quarter of π. A sweep of π makes 4 segments; a sweep of
+            // 0.1 makes 1.
+            val segments = ceil(abs(sweep * 4.0 / 3.141592653589793)).toInt()
+            val cosRotation = cos(thetaRad)
+            val sinRotation = sin(thetaRad)
+            val cosEta = cos(eta0)
+            val sinEta = sin(eta0)
+            val negRadiusX = -radiusX
+            val negRadiusXCos = negRadiusX * cosRotation
+            val radiusYSin = radiusY * sinRotation
+            val negRadiusXSin = negRadiusX * sinRotation
+            val radiusYCos = radiusY * cosRotation
+            val step = sweep / segments
+            // derivX and derivY form the tangent of the ellipse at eta0. Each segment's control
+            // points lie along the tangents at its two ends.
+            var derivX = negRadiusXCos * sinEta - radiusYSin * cosEta
+            var segment = 0
+            var derivY = cosEta * radiusYCos + sinEta * negRadiusXSin
+            while (segment < segments) {
+                val eta1 = eta0 + step
+                val sinEta1 = sin(eta1)
+                val cosEta1 = cos(eta1)
+                val endX = radiusX * cosRotation * cosEta1 + centerX - radiusYSin * sinEta1
+                val endY = radiusYCos * sinEta1 + (radiusX * sinRotation * cosEta1 + centerY)
+                val endDerivX = negRadiusXCos * sinEta1 - radiusYSin * cosEta1
+                val endDerivY = cosEta1 * radiusYCos + sinEta1 * negRadiusXSin
+                val delta = eta1 - eta0
+                val tanHalf = tan(delta / 2.0)
+                // Tangent-length factor for approximating one arc step with a single cubic. It is
+                // 0 for an empty step and grows with the step.
+                val alpha = (sqrt(tanHalf * 3.0 * tanHalf + 4.0) - 1.0) * sin(delta) / 3.0
+                path.cubicTo(
+                    (derivX * alpha + currentX).toFloat(),
+                    (derivY * alpha + currentY).toFloat(),
+                    (endX - alpha * endDerivX).toFloat(),
+                    (endY - alpha * endDerivY).toFloat(),
+                    endX.toFloat(),
+                    endY.toFloat(),
+                )
+                // The segment's end point and end tangent become the start of the next segment.
+                currentX = endX
+                segment++
+                eta0 = eta1
+                derivY = endDerivY
+                derivX = endDerivX
+                currentY = endY
+            }
+        }
+    }
+
+    /** A tone reaching [ratio] against [tone]: the lighter one, or the darker one where that fits better. */
+    @JvmStatic
+    fun contrastingTone(tone: Double, ratio: Double): Double {
+        var lighter: Double
+        // Only tones from 0 to 100 are solved; any other tone counts as a failure (-1).
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            val darkY = ColorMath.yFromLstar(tone)
+            // Solves the contrast ratio (Y1 + 5) / (Y2 + 5), on a 0–100 Y scale, for the lighter
+            // Y. For example, darkY 20 and ratio 3 give 70.
+            val lightY = (darkY + 5.0) * ratio - 5.0
+            if (!(lightY < 0.0) && !(lightY > 100.0)) {
+                val realContrast = MathHelpers.ratioOfYs(lightY, darkY)
+                val delta = abs(realContrast - ratio)
+                // A result is accepted if its ratio meets the target or misses it by at most 0.04.
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    // Converts Y back to L*, with a 0.4 margin upward.
+                    lighter = ColorMath.labF(lightY / 100.0) * 116.0 - 16.0 + 0.4
+                    if (lighter < 0.0 || lighter > 100.0) {
+                        lighter = -1.0
+                    }
+                } else {
+                    lighter = -1.0
+                }
+            } else {
+                lighter = -1.0
+            }
+        } else {
+            lighter = -1.0
+        }
+        // When no lighter tone works, 100 is used.
+        if (lighter < 0.0) {
+            lighter = 100.0
+        }
+        var darker: Double
+        if (!(tone < 0.0) && !(tone > 100.0)) {
+            val lightY = ColorMath.yFromLstar(tone)
+            // The same solve for the darker Y. For example, lightY 70 and ratio 3 give 20.
+            val darkY = (lightY + 5.0) / ratio - 5.0
+            if (!(darkY < 0.0) && !(darkY > 100.0)) {
+                val realContrast = MathHelpers.ratioOfYs(lightY, darkY)
+                val delta = abs(realContrast - ratio)
+                if (!(realContrast < ratio) || !(delta > 0.04)) {
+                    // Converts Y back to L*, with a 0.4 margin downward.
+                    darker = ColorMath.labF(darkY / 100.0) * 116.0 - 16.0 - 0.4
+                    if (darker < 0.0 || darker > 100.0) {
+                        darker = -1.0
+                    }
+                } else {
+                    darker = -1.0
+                }
+            } else {
+                darker = -1.0
+            }
+        } else {
+            darker = -1.0
+        }
+        // A failed darker solve (-1) becomes 0.
+        val darkerTone = Math.max(0.0, darker)
+        val lighterRatio = MathHelpers.ratioOfYs(ColorMath.yFromLstar(lighter), ColorMath.yFromLstar(tone))
+        val darkerRatio = MathHelpers.ratioOfYs(ColorMath.yFromLstar(darkerTone), ColorMath.yFromLstar(tone))
+        // Tones that round below 60 prefer the lighter result. The darker one is returned only
+        // when the lighter misses the ratio and is below the darker's ratio, unless both miss and
+        // lie within 0.1 of each other.
+        if (Math.rint(tone) < 60.0) {
+            val negligible = abs(lighterRatio - darkerRatio) < 0.1 && lighterRatio < ratio && darkerRatio < ratio
+            if (!(lighterRatio >= ratio) && !(lighterRatio >= darkerRatio) && !negligible) {
+                return darkerTone
+            }
+        } else if (darkerRatio >= ratio || darkerRatio >= lighterRatio) {
+            return darkerTone
+        }
+        return lighter
+    }
+}

@@ -1,0 +1,899 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda class serves many call sites. The byte `kind` picks which body `invoke` runs, and the
+ * types held in the three captured fields depend on that kind. Pairing a kind with captures of
+ * other types fails with a ClassCastException only when invoked.
+ */
+public final class ComposeLambda implements Lambda2 {
+    public final byte kind;
+    public final Object capturedF;
+    public final Object capturedG;
+    public final Object capturedH;
+
+    /**
+     * This constructor always sets kind 16 and takes the captures in H, F, G order. Case 16 reads
+     * H as the MutableFlag, F as the MaterialScope and G as the Producer.
+     */
+    public ComposeLambda(MutableFlag capturedH, MaterialScope capturedF, Producer capturedG) {
+        this.kind = 16;
+        this.capturedH = capturedH;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+    }
+
+    public ComposeLambda(Object capturedF, Object capturedG, Object capturedH, byte kind) {
+        this.kind = kind;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+        this.capturedH = capturedH;
+    }
+
+    /**
+     * `count` is accepted but not stored, so this behaves like the four-argument constructor.
+     */
+    public ComposeLambda(Object capturedF, Object capturedG, Object capturedH, int count, byte kind) {
+        this.kind = kind;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+        this.capturedH = capturedH;
+    }
+
+    // Each kind selects a separate lambda body over the three captured values.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Spacing center = Alignments.Center;
+        DefaultTokens tokens = DefaultTokens.INSTANCE;
+
+        // The empty slot marker is compared by identity to tell a never-written slot from a stored
+        // value.
+        EmptyKey emptySlot = ComposerEmpty.INSTANCE;
+        int zeroFlag = 0;
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        // Each case casts the captures to its own types and returns `emptyResult`, except kind 20,
+        // which returns a layout result, and kind 22, which returns a new ParseNode.
+        switch (kind) {
+            case 0: {
+                Scope scope = (Scope) this.capturedF;
+                LongState state = (LongState) this.capturedG;
+                MutableFlag flag = (MutableFlag) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                // The flags arrive boxed, so a null `p2` throws during unboxing before any
+                // composition work starts.
+                int i2 = (Integer) p2;
+                // Bit 0 of the changed flags and whether the low two bits differ from 0b10 decide
+                // whether the body runs. Flags 2 or 6 give false for the second argument, while 0,
+                // 1 or 3 give true. When `shouldExecute` returns false, the body is skipped with
+                // `skipToGroupEnd`.
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    boolean z = composer.changed(scope) | composer.changed(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The confirm action is rebuilt only when `scope` or `state` changes or the
+                    // slot is empty. Otherwise the stored instance is reused, and `flag` is not
+                    // part of the change check.
+                    if (z || rememberedValue == emptySlot) {
+                        rememberedValue = new Subscription(scope, state, flag, (byte) 28);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    CoroutineBuilders.textButton((Producer) rememberedValue, TagModifiers.testTag(tokens, "anniversary_date_confirm"), false, null, null, 0L, UiHelpers2.confirmContent, composer, 1572912, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 1: {
+                HomeAnniversarySettings settings = (HomeAnniversarySettings) this.capturedF;
+                Lambda2 function = (Lambda2) this.capturedG;
+                Producer producer = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                HomeAnniversaryUi.settingsDialog(settings, function, producer, composer, IntUtils.updateChangedFlags(1));
+                return emptyResult;
+            }
+            case 2: {
+                InteractionTracker source = (InteractionTracker) this.capturedF;
+                Producer producer = (Producer) this.capturedG;
+                GlassSource glassSource = (GlassSource) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiModifier modifier = SizeModifiers.paddingAllRtl(tokens, 48.0f);
+                    UiModifier clickableModifier = CollectionSearchKt.clickable(modifier, source, null, false, new InputOptions(0), producer, 12);
+                    Object settingsRef = composer.rememberedValue();
+                    // The click lambda captures nothing, so it is built only when the slot is
+                    // empty and then reused on every recomposition.
+                    if (settingsRef == emptySlot) {
+                        settingsRef = new ClickLambda((byte) 8);
+                        composer.updateRememberedValue(settingsRef);
+                    }
+                    UiModifier clicked = ClickableUtils.applyClickable(clickableModifier, false, (Callback3) settingsRef);
+                    BoxAlignment alignment = AlignmentValues.Center;
+                    LayoutPolicy measurePolicyState = PathHolder.boxPolicy(alignment, false);
+                    // `Long.hashCode` folds the 64-bit key hash into an int as high word XOR low
+                    // word. For example 0x1_00000002 becomes 3.
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    UiModifier clicked2 = NodeModifiers.materialize(composer, clicked);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
+                    // Every `startReusableNode` is paired with a later `endGroup(true)`. Either a
+                    // new node is created while inserting or the existing one is reused. The
+                    // setters then run in a fixed order: measure policy, local map, key hash,
+                    // applier, modifier.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicyFactory = UiHelpers.typographyToken0;
+                    Geometry.set(composer, setMeasurePolicyFactory, measurePolicyState);
+                    NodeSetter setLocalMap = UiHelpers.typographyToken1;
+                    Geometry.set(composer, setLocalMap, cookieTrieMap);
+                    Integer hashInt = hash;
+                    NodeSetter setCompositeKeyHash = UiHelpers.typographyToken2;
+                    Geometry.setKeyHash(composer, hashInt, setCompositeKeyHash);
+                    NodeUpdater setApplier = UiHelpers.typographyToken3;
+                    Geometry.apply(composer, setApplier);
+                    NodeSetter setModifier = UiHelpers.typographyToken4;
+                    Geometry.set(composer, setModifier, clicked2);
+                    UiModifier modifier2 = GlassModifiers.glassBackground(SizeModifiers.paddingAllRtl(tokens, 42.0f), glassSource);
+                    boolean setBitsInControlNoInspection = composer.changed(glassSource);
+                    Object defaultStyleRef = composer.rememberedValue();
+                    // The click action is rebuilt whenever `glassSource` changes, so it never
+                    // holds a stale source.
+                    if (setBitsInControlNoInspection || defaultStyleRef == emptySlot) {
+                        defaultStyleRef = new GlassLambda(glassSource, (byte) 2);
+                        composer.updateRememberedValue(defaultStyleRef);
+                    }
+                    UiModifier i = ListHelpers.clickableModifier(modifier2, (Producer) defaultStyleRef, composer, 0, 31);
+                    LayoutPolicy measurePolicyState2 = PathHolder.boxPolicy(alignment, false);
+                    int hash2 = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
+                    UiModifier i2 = NodeModifiers.materialize(composer, i);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    Geometry.set(composer, setMeasurePolicyFactory, measurePolicyState2);
+                    Geometry.set(composer, setLocalMap, cookieTrieMap2);
+                    UiHelpers2Kt.updateHash(hash2, composer, setCompositeKeyHash, composer, setApplier);
+                    Geometry.set(composer, setModifier, i2);
+                    TextChipStyle chipStyle = ChipIcons.chipIcon();
+                    long themeColorsState = ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).accent;
+                    IconView.icon(chipStyle, null, SizeModifiers.paddingAllRtl(tokens, 22.0f), themeColorsState, composer, 432, 0);
+                    // This closes the inner icon box, and the next `endGroup(true)` closes the
+                    // outer clickable box. Two nodes were opened, so dropping either call leaves
+                    // the groups unbalanced.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 3: {
+                ChipList list = (ChipList) this.capturedF;
+                UiModifier modifier = (UiModifier) this.capturedG;
+                Producer producer = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                HomeOverviewKt.chipRow(list, modifier, producer, composer, IntUtils.updateChangedFlags(1));
+                return emptyResult;
+            }
+            case 4: {
+                List list = (List) this.capturedF;
+                Callback3 callback = (Callback3) this.capturedG;
+                RememberedValue rememberedValue = (RememberedValue) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                IntUtils.listContent(list, callback, rememberedValue, composer, IntUtils.updateChangedFlags(433));
+                return emptyResult;
+            }
+            case 5: {
+                String title = (String) this.capturedF;
+                String subtitle = (String) this.capturedG;
+                UiState2 state = (UiState2) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int intValue = (Integer) p2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiModifier modifier = UiHelpers3.paddingAll(tokens, 14.0f);
+                    // The column stacks its children with 10-unit gaps.
+                    RouteHolder spacingHolder = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
+                    ColumnPolicy columnPolicy = RouteResolver.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    UiModifier modifier2 = NodeModifiers.materialize(composer, modifier);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicyFactory2 = UiHelpers.typographyToken0;
+                    Geometry.set(composer, setMeasurePolicyFactory2, columnPolicy);
+                    NodeSetter setLocalMap = UiHelpers.typographyToken1;
+                    Geometry.set(composer, setLocalMap, cookieTrieMap);
+                    Integer hashInt = hash;
+                    NodeSetter setCompositeKeyHash = UiHelpers.typographyToken2;
+                    Geometry.setKeyHash(composer, hashInt, setCompositeKeyHash);
+                    NodeUpdater setApplier = UiHelpers.typographyToken3;
+                    Geometry.apply(composer, setApplier);
+                    NodeSetter setModifier = UiHelpers.typographyToken4;
+                    Geometry.set(composer, setModifier, modifier2);
+                    UiModifier fillWidth = SizeModifiers.fillWidth(tokens, 1.0f);
+                    RouteHolder horizontalSpacing = new RouteHolder(6.0f, true, new AlignmentLambda((byte) 1));
+                    RememberedValue settingsRef = UiHelpers3.composableLambda(1498627823, new TitleContent(title, subtitle, (byte) 28), composer);
+                    LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
+                    UiModifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
+                    RouteHolder spacingHolder2 = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
+                    Alignment2 themeColors = Indexed2.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
+                    int hash2 = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
+                    UiModifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    Geometry.set(composer, setMeasurePolicyFactory2, themeColors);
+                    Geometry.set(composer, setLocalMap, cookieTrieMap2);
+                    UiHelpers2Kt.updateHash(hash2, composer, setCompositeKeyHash, composer, setApplier);
+                    Geometry.set(composer, setModifier, modifier3);
+                    String elective = state.averageGpa;
+                    // A null GPA is shown with a fixed placeholder label instead of being left
+                    // blank.
+                    String value = elective == null ? "未返回" : elective;
+                    if (!(1.0f > 0.0)) {
+                        Checks.requireFailed("invalid weight; must be greater than zero");
+                    }
+                    float maxWeight = Float.MAX_VALUE;
+                    // Both metrics get the same weight 1.0 inside the row.
+                    MetricLabel.metric("平均学分绩点", value, new Weight(1.0f > maxWeight ? maxWeight : 1.0f, true), 0L, 0L, composer, 6, 56);
+                    String credit = state.creditScore;
+                    // A null credit score falls back to the same placeholder label as the GPA.
+                    String credit2 = credit == null ? "未返回" : credit;
+                    if (!(1.0f > 0.0)) {
+                        Checks.requireFailed("invalid weight; must be greater than zero");
+                    }
+                    MetricLabel.metric("学分绩", credit2, new Weight(1.0f > maxWeight ? maxWeight : 1.0f, true), 0L, 0L, composer, 6, 56);
+                    // This closes the metrics row. The explanatory text below belongs to the outer
+                    // column, which the next `endGroup(true)` closes.
+                    composer.endGroup(true);
+                    TextStyleHolder bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall;
+                    MetricsKt.text("数值直接读取教务当前筛选结果页返回口径，与应用内移动成绩估算各自独立。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 6: {
+                AuthController controller = (AuthController) this.capturedF;
+                Producer2 producer2 = (Producer2) this.capturedG;
+                // The captured value is cast to MutableFlag but is only used through StateHolder
+                // to read the current AuthState on every run.
+                StateHolder mutableState = (MutableFlag) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    // `rememberedValue()` takes no key, so each call reads the next slot in order.
+                    // The four remembers below must keep this order and count, or a stored value
+                    // would be cast to another lambda's type. None of them has inputs, so each is
+                    // built once and reused.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == emptySlot) {
+                        // The holder is built from `source.snapshot()` only on the first
+                        // composition and is never rebuilt. Later changes to `producer2.source` do
+                        // not reach this holder.
+                        rememberedValue = new Producer2(producer2.source.snapshot());
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Producer2 holder = (Producer2) rememberedValue;
+                    AuthState state = (AuthState) mutableState.getValue();
+                    Object rememberedValue2 = composer.rememberedValue();
+                    Object rememberedOnLogin;
+                    if (rememberedValue2 == emptySlot) {
+                        rememberedOnLogin = new StateTransform((byte) 9);
+                        composer.updateRememberedValue(rememberedOnLogin);
+                    } else {
+                        rememberedOnLogin = rememberedValue2;
+                    }
+                    Callback3 callback3 = (Callback3) rememberedOnLogin;
+                    Object rememberedStartWechatLogin = composer.rememberedValue();
+                    Object rememberedDismissRequest;
+                    if (rememberedStartWechatLogin == emptySlot) {
+                        rememberedDismissRequest = new DispatchAction((byte) 18);
+                        composer.updateRememberedValue(rememberedDismissRequest);
+                    } else {
+                        rememberedDismissRequest = rememberedStartWechatLogin;
+                    }
+                    Producer producer1 = (Producer) rememberedDismissRequest;
+                    Object rememberedStartYiban = composer.rememberedValue();
+                    Object rememberedStartManualLogin;
+                    if (rememberedStartYiban == emptySlot) {
+                        rememberedStartManualLogin = new DispatchAction((byte) 19);
+                        composer.updateRememberedValue(rememberedStartManualLogin);
+                    } else {
+                        rememberedStartManualLogin = rememberedStartYiban;
+                    }
+                    Producer producer2_ = (Producer) rememberedStartManualLogin;
+                    Object rememberedDismissWechat = composer.rememberedValue();
+                    Object rememberedStartManual;
+                    if (rememberedDismissWechat == emptySlot) {
+                        rememberedStartManual = new DispatchAction((byte) 20);
+                        composer.updateRememberedValue(rememberedStartManual);
+                    } else {
+                        rememberedStartManual = rememberedDismissWechat;
+                    }
+                    ListHelpers.authContent(state, holder, controller, false, callback3, producer1, producer2_, (Producer) rememberedStartManual, composer, 14380080);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 7: {
+                Context context = (Context) this.capturedF;
+                TaskScope scope2 = (TaskScope) this.capturedG;
+                LoginSession loginSession = (LoginSession) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    UiModifier modifier = UiHelpers3.paddingAll(tokens, 16.0f);
+                    ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap3 = composer.currentLocalMap();
+                    UiModifier modifier4 = NodeModifiers.materialize(composer, modifier);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicyFactory3 = UiHelpers.typographyToken0;
+                    Geometry.set(composer, setMeasurePolicyFactory3, rememberedX);
+                    NodeSetter setLocalMap2 = UiHelpers.typographyToken1;
+                    Geometry.set(composer, setLocalMap2, cookieTrieMap3);
+                    Geometry.setKeyHash(composer, hash, UiHelpers.typographyToken2);
+                    Geometry.apply(composer, UiHelpers.typographyToken3);
+                    Geometry.set(composer, UiHelpers.typographyToken4, modifier4);
+                    String platformLabel = "原平台";
+                    CompositionKey localTypography = TypeScaleLocals.LOCAL;
+                    TextStyleHolder typography = ((TypeScale) composer.consume(localTypography)).titleSmall;
+                    MetricsKt.text(platformLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 6, 0, 131070);
+                    RouteHolder entryCaption = new RouteHolder(6.0f, true, new AlignmentLambda((byte) 1));
+                    RememberedValue content = UiHelpers3.composableLambda(522192816, new PlatformContent(context, scope2, loginSession, (byte) 0), composer);
+                    // The platform chips flow onto new lines, with 6-unit spacing between them.
+                    LayoutViews.flowRow(null, entryCaption, null, null, 0, 0, content, composer, 1572912, 61);
+                    TextStyleHolder titleStyle = ((TypeScale) composer.consume(localTypography)).bodyMedium;
+                    MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", null, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 8: {
+                SeatRecord history = (SeatRecord) this.capturedF;
+                Producer producer = (Producer) this.capturedG;
+                Context context = (Context) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap4 = composer.currentLocalMap();
+                    DefaultTokens tokens0 = DefaultTokens.INSTANCE;
+                    UiModifier modifier5 = NodeModifiers.materialize(composer, tokens0);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicyFactory4 = UiHelpers.typographyToken0;
+                    Geometry.set(composer, setMeasurePolicyFactory4, rememberedX);
+                    NodeSetter setLocalMap3 = UiHelpers.typographyToken1;
+                    Geometry.set(composer, setLocalMap3, cookieTrieMap4);
+                    NodeSetter setCompositeKeyHash2 = UiHelpers.typographyToken2;
+                    Geometry.setKeyHash(composer, hash, setCompositeKeyHash2);
+                    NodeUpdater setApplier2 = UiHelpers.typographyToken3;
+                    Geometry.apply(composer, setApplier2);
+                    Geometry.set(composer, UiHelpers.typographyToken4, modifier5);
+                    composer.startReplaceableGroup(1486752067);
+                    List entries = history.entries;
+                    Iterator it = entries.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object item = it.next();
+                        int idx = index + 1;
+                        // `index` turns negative only after int overflow past 2^31 - 1 entries,
+                        // and then the loop throws instead of passing a wrong index on.
+                        if (index < 0) {
+                            CollectionSearchKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        PlatformEntry entry = (PlatformEntry) item;
+                        String label = entry.label;
+                        String value2 = entry.value;
+                        TextChipStyle chipStyle = entry.icon;
+                        // The entry's click action is rebuilt when either the context instance or
+                        // the entry changes.
+                        boolean rBool2 = composer.changedInstance(context) | composer.changed(entry);
+                        Object rememberedCancel = composer.rememberedValue();
+                        Object rememberedReportFailed;
+                        if (rBool2 || rememberedCancel == emptySlot) {
+                            rememberedReportFailed = new EntryClickAction(context, entry, (byte) 2);
+                            composer.updateRememberedValue(rememberedReportFailed);
+                        } else {
+                            rememberedReportFailed = rememberedCancel;
+                        }
+                        MetricLabel.listItem(label, value2, chipStyle, (Producer) rememberedReportFailed, null, 0L, 0L, false, null, composer, 0, 496);
+                        // A divider goes between entries but not after the last one. For 3
+                        // entries, dividers follow indices 0 and 1. With no entries the loop does
+                        // not run.
+                        if (index != entries.size() - 1) {
+                            // Each branch opens a replaceable group with its own key, including an
+                            // empty one, so the two shapes never share group state.
+                            composer.startReplaceableGroup(814324652);
+                            UiModifier dividerMod = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
+                            LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(814614874);
+                            composer.endGroup(false);
+                        }
+                        index = idx;
+                    }
+                    composer.endGroup(false);
+                    // The extra to-do row needs both a non-null producer and LEARNING among the
+                    // entries. Otherwise an empty group with its own key takes its place.
+                    if (producer != null && entries.contains(LoginPlatforms.LEARNING)) {
+                        composer.startReplaceableGroup(-1154488619);
+                        UiModifier dividerMod2 = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
+                        LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
+                        MetricLabel.listItem("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1153916824);
+                        composer.endGroup(false);
+                    }
+                    // The hint text appears only when CLASSROOM is among the entries.
+                    boolean rowLabel = entries.contains(LoginPlatforms.CLASSROOM);
+                    if (rowLabel) {
+                        composer.startReplaceableGroup(-1153824568);
+                        MetricsKt.text("微信搜索「雨课堂」官方小程序，打开「我听的课」。", UiHelpers3.paddingEach(tokens0, 16.0f, 0.0f, 16.0f, 14.0f, 2), ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge, composer, 54, 0, 131064);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1153424792);
+                        composer.endGroup(false);
+                    }
+                    // This closes the column node opened above, after its three optional sections.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 9: {
+                SeatBookingState state2 = (SeatBookingState) this.capturedF;
+                SeatPickerCallbacks callbacks = (SeatPickerCallbacks) this.capturedG;
+                Producer producer = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                SeatBookingUi.bookingContent(state2, callbacks, producer, composer, IntUtils.updateChangedFlags(1));
+                return emptyResult;
+            }
+            case 10: {
+                final RequestInfo requestId = (RequestInfo) this.capturedF;
+                Producer retryState = (Producer) this.capturedG;
+                String currentFlow = (String) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+
+                ((Integer) p2).getClass();
+                CampusUtils.requestContent(requestId, retryState, currentFlow, composer, IntUtils.updateChangedFlags(9));
+
+                return emptyResult;
+            }
+            case 11: {
+                final Path2 index2 = (Path2) this.capturedF;
+                final ScrollLogic length2 = (ScrollLogic) this.capturedG;
+                final ScrollHolder length3 = (ScrollHolder) this.capturedH;
+                // Only `p1` carries data here. `p2` is checked to be a Float and otherwise
+                // ignored.
+                float unconsumed = ((Float) p1).floatValue();
+                ((Float) p2).getClass();
+                // The amount still to dispatch is the new unconsumed total minus what was already
+                // consumed. For example, unconsumed 30 with 10 consumed dispatches 20. If 15 of
+                // that is taken, `consumed` becomes 25. `reverseIfNeeded` is applied both before
+                // and after, so the stored total keeps the caller's direction.
+                long previousConsumed = length2.toOffset(length2.reverseIfNeeded(unconsumed - index2.consumed));
+                float delta = length2.reverseIfNeeded(length2.toFloat(length3.logic.dispatchScroll(length3.logic.scrollScope, previousConsumed, 1)));
+                index2.consumed += delta;
+
+                return emptyResult;
+            }
+            case 12: {
+                RememberedValue preVerifyMessage = (RememberedValue) this.capturedF;
+                RememberedValue authUrl = (RememberedValue) this.capturedG;
+                FailureInfo onDismiss = (FailureInfo) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                FailureUtils.failureContent(preVerifyMessage, authUrl, onDismiss, composer, IntUtils.updateChangedFlags(1));
+
+                return emptyResult;
+            }
+            case 13: {
+                final String index3 = (String) this.capturedF;
+                final String slot = (String) this.capturedG;
+                final Producer index4 = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    final UiModifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
+                    final Alignment2 next4 = Indexed2.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
+
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    UiModifier modifier = NodeModifiers.materialize(composer, length4);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicyFactory5 = UiHelpers.typographyToken0;
+                    Geometry.set(composer, setMeasurePolicyFactory5, next4);
+                    NodeSetter setLocalMap4 = UiHelpers.typographyToken1;
+                    Geometry.set(composer, setLocalMap4, cookieTrieMap);
+                    NodeSetter setCompositeKeyHash3 = UiHelpers.typographyToken2;
+                    Geometry.setKeyHash(composer, hash, setCompositeKeyHash3);
+                    NodeUpdater setApplier3 = UiHelpers.typographyToken3;
+                    Geometry.apply(composer, setApplier3);
+                    NodeSetter textModifier = UiHelpers.typographyToken4;
+
+                    // The title text takes weight 1.0, so the optional button keeps its own width
+                    // at the end of the row.
+                    UiModifier titleModifier = UiHelpers2Kt.setModifierWithWeight(composer, modifier, textModifier, 1.0f, true);
+                    TextStyleHolder titleLarge = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge;
+                    MetricsKt.text(index3, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 131068);
+                    boolean preserveOption = slot != null;
+                    // The trailing button appears only when both a label and an action are
+                    // present. Otherwise an empty group with a different key keeps the slot layout
+                    // stable.
+                    if (preserveOption && index4 != null) {
+                        composer.startReplaceableGroup(-2072266471);
+                        final String preserveKey = slot;
+                        CoroutineBuilders.textButton(index4, null, false, null, null, 0L, UiHelpers3.composableLambda(-1069440800, new LabelContent(preserveKey, (byte) 17), composer), composer, 1572864, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2072154034);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return emptyResult;
+            }
+            case 14: {
+                String query = (String) this.capturedF;
+                final Producer disputeKind = (Producer) this.capturedG;
+                EvState queryState = (EvState) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    // A non-empty query shows the retry chip, disabled while loading. An empty
+                    // query shows a placeholder icon instead.
+                    if (query.length() > 0) {
+                        composer.startReplaceableGroup(1235044563);
+                        final Producer retry = disputeKind;
+                        GlassChipKt.chipButton(retry, null, !queryState.loading, null, null, FeatureEntry.retryContent, composer, 1572864, 58);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1235264136);
+                        IconView.icon(ReservationUi.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return emptyResult;
+            }
+            case 15: {
+                MaterialScope verificationState = (MaterialScope) this.capturedF;
+                Producer givenName = (Producer) this.capturedG;
+                Producer nonEmpty = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+
+                ((Integer) p2).getClass();
+                MetricLabel.verificationContent(verificationState, givenName, nonEmpty, composer, IntUtils.updateChangedFlags(1));
+
+                return emptyResult;
+            }
+            case 16: {
+                final MutableFlag loading = (MutableFlag) this.capturedH;
+                MaterialScope materialScope = (MaterialScope) this.capturedF;
+                Producer producer = (Producer) this.capturedG;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    // The confirm action is rebuilt when the flag, the scope instance or the
+                    // producer changes.
+                    boolean z = composer.changed(loading) | composer.changedInstance(materialScope) | composer.changed(producer);
+                    Object shortcutLauncher = composer.rememberedValue();
+                    Object localMap;
+                    if (z || shortcutLauncher == emptySlot) {
+                        localMap = new ScopeAction(materialScope, producer, loading, (byte) 10);
+                        composer.updateRememberedValue(localMap);
+                    } else {
+                        localMap = shortcutLauncher;
+                    }
+                    GlassChipKt.chipButton((Producer) localMap, null, false, null, null, FeatureEntry.confirmContent, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 17: {
+                UiModifier height6 = (UiModifier) this.capturedF;
+                Producer blur = (Producer) this.capturedG;
+                RememberedValue alpha3 = (RememberedValue) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    // The card is drawn only when the composer requests it, and it is otherwise
+                    // skipped.
+                    CardViews.card(height6, blur, false, alpha3, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 18: {
+                final Callback3 snapshotFlow7 = (Callback3) this.capturedF;
+                final String lastValue = (String) this.capturedG;
+                Set emitFilter = (Set) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                // `zeroFlag` is 0, so this is the same check as the other kinds.
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : zeroFlag != 0)) {
+                    // The select action is rebuilt when the callback or the current value changes.
+                    boolean z = composer.changed(snapshotFlow7) | composer.changed(lastValue);
+                    Object flow7Composed = composer.rememberedValue();
+                    Object emitStored;
+                    if (z || flow7Composed == emptySlot) {
+                        emitStored = new SelectAction(snapshotFlow7, lastValue, (byte) 15);
+                        composer.updateRememberedValue(emitStored);
+                    } else {
+                        emitStored = flow7Composed;
+                    }
+                    // The icon content is wrapped in a keyed composable lambda so that it can be
+                    // reused across recompositions.
+                    CoroutineBuilders.iconButton((Producer) emitStored, null, false, false, UiHelpers3.composableLambda(1727822573, new SelectionContent(emitFilter, lastValue, (byte) 3), composer), composer, 24576, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 19: {
+                String diagnostic = (String) this.capturedF;
+                TextChipStyle model = (TextChipStyle) this.capturedG;
+                Producer producer = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                Geometry.iconRow(diagnostic, model, producer, composer, IntUtils.updateChangedFlags(7));
+
+                return emptyResult;
+            }
+            case 20: {
+                final RememberedValue model2 = (RememberedValue) this.capturedF;
+                final RememberedValue usagePermissionHint = (RememberedValue) this.capturedG;
+                final RememberedValue spec = (RememberedValue) this.capturedH;
+                LayoutScope scope2 = (LayoutScope) p1;
+                ConstraintsValue constraints2 = (ConstraintsValue) p2;
+
+                int maxWidthPx = ConstraintsValue.maxWidth(constraints2.value);
+
+                List items = scope2.subcompose(model2, TabsCategory.Tabs);
+                int count3 = items.size();
+                // The tab width sits in a mutable holder because the placement object receives the
+                // same holder along with the measured tabs.
+                IntHolder tabWidth = new IntHolder();
+                if (count3 > 0) {
+                    // Integer division gives every tab the same width, so any remainder pixels are
+                    // left unused. For example, 1000 px across 3 tabs gives 333 each, with 1 px
+                    // left over. With no tabs, the width keeps its initial value and nothing is
+                    // divided by zero.
+                    tabWidth.value = maxWidthPx / count3;
+                }
+
+                int tabHeight = 0;
+                // The row height is the tallest tab's intrinsic height at the shared tab width, so
+                // all tabs come out the same height.
+                for (int i = 0; i < items.size(); i++) {
+                    MeasurableItem placeable = (MeasurableItem) items.get(i);
+                    int measuredHeight = placeable.maxIntrinsicHeight(tabWidth.value);
+                    tabHeight = Math.max(measuredHeight, tabHeight);
+                }
+
+                List placeablesList = new ArrayList(items.size());
+                for (int i = 0; i < items.size(); i++) {
+                    MeasurableItem placeable = (MeasurableItem) items.get(i);
+                    int stepOffset = tabWidth.value;
+                    // Each tab is measured with both width and height fixed, so children cannot
+                    // choose their own size.
+                    placeablesList.add(placeable.measure(ConstraintsValue.fixed(stepOffset, stepOffset, tabHeight, tabHeight)));
+                }
+
+                List positions = new ArrayList(count3);
+                for (int i = 0; i < count3; i++) {
+                    MeasurableItem placeable = (MeasurableItem) items.get(i);
+                    float measuredWidth = scope2.toDp(Math.min(placeable.maxIntrinsicWidth(tabHeight), tabWidth.value));
+                    // The indicator width is the tab's content width, capped at the tab width,
+                    // minus padding on both sides, and never less than 24 dp. The tab at index i
+                    // starts at i times the tab width.
+                    float horizontalPadding = measuredWidth - TabDefaults.horizontalPadding * 2.0f;
+
+                    float indicatorWidth = ((MeasureHolder) UiHelpers2.maxDp(new MeasureHolder(horizontalPadding), new MeasureHolder(24.0f))).value;
+                    positions.add(new TabBounds(scope2.toDp(tabWidth.value) * i, scope2.toDp(tabWidth.value), indicatorWidth));
+                }
+
+                TabsPlacement layoutModifier = new TabsPlacement(placeablesList, scope2, usagePermissionHint, tabWidth, constraints2, tabHeight, spec, positions, maxWidthPx);
+                // The layout reports the full max width and the row height. With no tabs it
+                // reports height 0.
+                return scope2.layout(maxWidthPx, tabHeight, EmptyMaps.EMPTY, layoutModifier);
+            }
+            case 21: {
+                AccentStyle secondaryColor = (AccentStyle) this.capturedF;
+                final ThemeColors labelText = (ThemeColors) this.capturedG;
+                long primaryColor = labelText.accent;
+                RememberedValue isActive = (RememberedValue) this.capturedH;
+
+                UiComposer composer = (UiComposer) p1;
+                int i2 = (Integer) p2;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    RememberedValue updatedContent = UiHelpers3.composableLambda(523158682, new ThemedContent(labelText, isActive, (byte) 0), composer);
+                    // With a secondary style, the ripple is also provided as null and the style is
+                    // provided along with the content color. Without one, only the content color
+                    // is provided. Both branches render the same content lambda.
+                    if (secondaryColor != null) {
+                        composer.startReplaceableGroup(401963052);
+                        ProvidedLocal[] content = new ProvidedLocal[3];
+                        content[0] = UiHelpers2Kt.provideColor(primaryColor, ContentColorLocals.INSTANCE);
+                        content[1] = RippleLocals.INSTANCE.provides(null);
+                        content[2] = StyleLocals.INSTANCE.provides(secondaryColor);
+                        LocalsProvider.provideAll(content, updatedContent, composer, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(402250050);
+                        LocalsProvider.provide(UiHelpers2Kt.provideColor(primaryColor, ContentColorLocals.INSTANCE), updatedContent, composer, 56);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 22: {
+                ProtoSpec proto = (ProtoSpec) this.capturedF;
+                CommentInfo comment = (CommentInfo) this.capturedG;
+                LinkInfo link = (LinkInfo) this.capturedH;
+                ParseInput critical = (ParseInput) p1;
+                ParseStage requestResult = (ParseStage) p2;
+
+                // Both inputs must be non-null, or `getClass` throws a NullPointerException before
+                // the node is built.
+                critical.getClass();
+                requestResult.getClass();
+                // The node records the number of values in the spec, not the values themselves.
+                return new ParseNode(critical, requestResult, proto.key, proto.values.length, null, comment, link, 34);
+            }
+            case 23: {
+                final String preselected = (String) this.capturedF;
+                Listener onSelected = (Listener) this.capturedG;
+                final Producer selectedWeek = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                CourseScheduleUtils.weekPicker(preselected, onSelected, selectedWeek, composer, IntUtils.updateChangedFlags(49));
+
+                return emptyResult;
+            }
+            case 24: {
+                SemesterList onSemesterSelected = (SemesterList) this.capturedF;
+                Integer selectedSemesterId = (Integer) this.capturedG;
+                Producer canManualSync = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                SemesterUi.semesterPicker(onSemesterSelected, selectedSemesterId, canManualSync, composer, IntUtils.updateChangedFlags(385));
+
+                return emptyResult;
+            }
+            case 25: {
+                CourseEntry course = (CourseEntry) this.capturedF;
+                CourseStatus explanation = (CourseStatus) this.capturedG;
+                String tagPrefix = (String) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                int i3 = (Integer) p2;
+                if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2 ? true : zeroFlag != 0)) {
+                    String courseTitle = course.title;
+                    long statusColor = explanation.color;
+                    int count = 9;
+                    // Label and value spacing are 9 and 10 units.
+                    long labelSpacing = LazyPair.dp(count);
+                    long valueSpacing = LazyPair.dp(10);
+                    FontWeights weight = FontWeights.MEDIUM;
+                    // The test tag is the prefix plus "_title". For example, "card" gives
+                    // "card_title".
+                    String tokens5 = tagPrefix.concat("_title");
+                    CourseCards.courseTitle(courseTitle, statusColor, labelSpacing, valueSpacing, tokens5, weight, composer, 1600896, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return emptyResult;
+            }
+            case 26: {
+                SessionState session2 = (SessionState) this.capturedF;
+                final Producer flag2 = (Producer) this.capturedG;
+                final Callback3 auth = (Callback3) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                CourseCards.sessionContent(session2, flag2, auth, composer, IntUtils.updateChangedFlags(1));
+
+                return emptyResult;
+            }
+            case 27: {
+                SyncSpec spec2 = (SyncSpec) this.capturedF;
+                Producer syncManually = (Producer) this.capturedG;
+                Producer onNavigate6 = (Producer) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                SyncUi.syncContent(spec2, syncManually, onNavigate6, composer, IntUtils.updateChangedFlags(1));
+
+                return emptyResult;
+            }
+            // Any kind not listed, including 28 and above or negative bytes, lands here. Such a
+            // kind must carry a CutoffController, GpaData and String.
+            default: {
+                CutoffController controller2 = (CutoffController) this.capturedF;
+                GpaData gpa = (GpaData) this.capturedG;
+                String label = (String) this.capturedH;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+
+                CutoffScreens.cutoffContent(controller2, gpa, label, composer, IntUtils.updateChangedFlags(1));
+
+                return emptyResult;
+            }
+        }
+    }
+}

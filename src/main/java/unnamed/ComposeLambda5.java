@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zenrilor.app.widget.TodoWidgetCompleteReceiver;
+
+import java.util.List;
+
+public final class ComposeLambda5 implements Function2 {
+
+    public final byte kind;
+    public final int index;
+    public final Object argument;
+
+    /**
+     * Fixed to kind 7, the week label, with the selected week as the argument.
+     */
+    public ComposeLambda5(int index, Integer selectedDay) {
+        this.kind = 7;
+        this.index = index;
+        this.argument = selectedDay;
+    }
+
+    /**
+     * Fixed to kind 0; the third parameter only tells this constructor apart and is not stored.
+     */
+    public ComposeLambda5(TagTotal totals, int index, int ignored) {
+        this.kind = 0;
+        this.argument = totals;
+        this.index = index;
+    }
+
+    public ComposeLambda5(Object argument, int index, byte kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.index = index;
+    }
+
+    // The kind selects which body this shared lambda class runs
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0: {
+                TagTotal totals = (TagTotal) argument;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ComposeHelpers2.ProgressItem(totals, index, composer, BitUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                TitleHolder holder = (TitleHolder) argument;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Strings.Title(holder, composer, BitUtils.updateChangedFlags(index | 1));
+                return unit;
+            }
+            case 2: {
+                List<String> names = (List) argument;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                // The low bit of changed and whether its low two bits equal 2 decide between
+                // composing and skipping the whole group.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    String name = (String) ListUtils.getOrNull(index, names);
+                    // An index past the list end yields no name, so the message is just the
+                    // suffix.
+                    if (name == null) {
+                        name = "";
+                    }
+
+                    String message = name.concat(" 暂无课程块");
+                    TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).style;
+                    TextComposables.Text(message, ModifierExtensions.padding(IdentityModifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 3: {
+                ItemSource source = (ItemSource) argument;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    IndexedSpan span = source.items.intervals.get(index);
+                    // Spans hold global indices; content takes an index within the span, e.g. span
+                    // start 10 and index 13 give 3.
+                    int localIndex = index - span.startIndex;
+                    ComposableLambda content = ((IntervalContent) span.source).content;
+                    content.invoke(IntervalLambdas.INSTANCE, localIndex, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                ItemProviderImpl provider = (ItemProviderImpl) argument;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IndexedSpan span = provider.itemsSource.intervals.get(index);
+                    int localIndex = index - span.startIndex;
+                    ((SpanContent) span.source).content.invoke(provider.itemScope, localIndex, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 5: {
+                KeyedItems items = (KeyedItems) argument;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IndexedSpan span = items.provider.intervals.get(index);
+                    int localIndex = index - span.startIndex;
+                    ActionInvoker5 content = ((ColorKeyPair) span.source).value;
+                    content.invoke(InvokerActions.INSTANCE, localIndex, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 6: {
+                ShapeProvider shapes = (ShapeProvider) argument;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                TimetableUi.drawRefreshEffect(shapes, composer, BitUtils.updateChangedFlags(index | 1));
+                return unit;
+            }
+            case 7: {
+                Integer selectedWeek = (Integer) argument;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    String label = "第 " + index + " 周";
+                    // A null selection leaves every week in normal weight.
+                    boolean selected = selectedWeek != null && selectedWeek.intValue() == index;
+                    FontWeight weight = FontWeight.Normal;
+                    if (selected) {
+                        weight = FontWeight.Bold;
+                    }
+
+                    TextComposables.Text(label, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            // Any kind not listed above builds the widget's complete-task broadcast and returns
+            // it, or null if a check fails.
+            default: {
+                Context context = (Context) argument;
+                String taskId = (String) arg1;
+                int value = (Integer) arg2;
+                taskId.getClass();
+                TextPattern pattern = TodoWidgetUtils.UUID_PATTERN;
+                PendingIntent pendingIntent = null;
+                // All three must hold: positive index, a taskId matching the UUID pattern, and a
+                // positive value; otherwise the failure is reported and null is returned.
+                if (index > 0) {
+                    if (TodoWidgetUtils.UUID_PATTERN.matches(taskId)) {
+                        if (value > 0) {
+                            Intent intent = new Intent(context, TodoWidgetCompleteReceiver.class);
+                            intent.setAction("com.zenrilor.app.action.COMPLETE_TODO_WIDGET_TASK");
+                            intent.setData(TodoWidgetUtils.buildWidgetUri("complete", String.valueOf(index), taskId, String.valueOf(value), "true"));
+                            // Restricting the package keeps the broadcast inside this app.
+                            intent.setPackage(context.getPackageName());
+                            // Request code 0 is shared, but the data URI differs per task, so each
+                            // task gets its own PendingIntent; 33554432 is FLAG_MUTABLE.
+                            pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 33554432);
+                            pendingIntent.getClass();
+                        } else {
+                            Logger2.reportFailure("Failed requirement.");
+                        }
+                    } else {
+                        Logger2.reportFailure("Failed requirement.");
+                    }
+                } else {
+                    Logger2.reportFailure("Failed requirement.");
+                }
+
+                return pendingIntent;
+            }
+        }
+    }
+}

@@ -1,0 +1,972 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each instance holds three captured values and a tag, and invoke runs the body that the tag
+ * selects. Each constructor fixes which field receives which argument, and several store their
+ * arguments out of parameter order. The matching case body must cast the fields in that same
+ * layout, or the cast fails with a ClassCastException.
+ */
+public final class ComposeLambda7 implements TwoArgFunction {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The caller supplies the tag, and the three values land in first, second and third in
+     * parameter order.
+     */
+    public ComposeLambda7(Object pair, Object cookBackendResolver, Object feeds, byte b) {
+        this.tag = b;
+        this.first = pair;
+        this.second = cookBackendResolver;
+        this.third = feeds;
+    }
+
+    /**
+     * The int argument is never read; only the tag decides which body runs.
+     */
+    public ComposeLambda7(Object gpa, Object position, Object blockStatus, int i, byte b) {
+        this.tag = b;
+        this.first = gpa;
+        this.second = position;
+        this.third = blockStatus;
+    }
+
+    /**
+     * Tag 18 puts the callback in third, the string in first and the set in second. Case 18 reads
+     * them back in that layout.
+     */
+    public ComposeLambda7(OneArgFunction onOpenUrl, String str, Set set) {
+        this.tag = 18;
+        this.third = onOpenUrl;
+        this.first = str;
+        this.second = set;
+    }
+
+    /**
+     * Tag 1 stores the summary in second and the bands in first, which is the reverse of the
+     * parameter order. Case 1 casts the fields in this layout.
+     */
+    public ComposeLambda7(GradeSummary summary, ArrayList bands, OneArgFunction onBandClick) {
+        this.tag = 1;
+        this.second = summary;
+        this.first = bands;
+        this.third = onBandClick;
+    }
+
+    /**
+     * Tag 5 stores the content in second and the click handler in third. The int argument is never
+     * read.
+     */
+    public ComposeLambda7(List items, OneArgFunction onItemClick, ComposableContent content, int i) {
+        this.tag = 5;
+        this.first = items;
+        this.third = onItemClick;
+        this.second = content;
+    }
+
+    // Measures equally sized tabs and collects their positions for the indicator.
+    private final Object measureTabs(Object p1, Object p2) {
+        // Only tag 21 reaches this method. The fields hold the tab, divider and indicator content,
+        // in that order.
+        ComposableContent tabsContent = (ComposableContent) this.first;
+        ComposableContent dividerContent = (ComposableContent) this.second;
+        ComposableContent indicatorContent = (ComposableContent) this.third;
+        LayoutMeasureScope scope = (LayoutMeasureScope) p1;
+        LayoutConstraints constraints = (LayoutConstraints) p2;
+        // Every tab gets an equal share of the maximum width, and integer division drops the
+        // remainder. For example, 1000 px over 3 tabs gives 333 px each. The layout still reports
+        // the full 1000, so 1 px is left past the last tab.
+        int width = LayoutConstraints.maxWidth(constraints.packed);
+        List measurables = scope.subcompose(tabsContent, TabSlot.Tabs);
+        int count = measurables.size();
+        IntRef tabWidth = new IntRef();
+        // This guard avoids dividing by zero when the tab slot composes nothing. In that case the
+        // tab width stays 0, the loops below do nothing, and the height is 0.
+        if (count > 0) {
+            tabWidth.value = width / count;
+        }
+        int index = 0;
+        // The row height is the tallest intrinsic height among the tabs, taken at the shared tab
+        // width. All tabs are then measured at exactly this height.
+        Number maxHeight = 0;
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            MeasurableItem item = (MeasurableItem) measurables.get(i);
+            int current = maxHeight.intValue();
+            maxHeight = Math.max(item.intrinsicHeight(tabWidth.value), current);
+        }
+        int height = maxHeight.intValue();
+        ArrayList placeables = new ArrayList<>(measurables.size());
+        int measureCount = measurables.size();
+        for (int i = 0; i < measureCount; i++) {
+            MeasurableItem item = (MeasurableItem) measurables.get(i);
+            int itemWidth = tabWidth.value;
+            // A negative width or height is reported with this message before the fixed
+            // constraints are built.
+            if (itemWidth < 0 || height < 0) {
+                Checks.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+            }
+            // Min and max are equal on both axes, so each tab fills its cell exactly.
+            placeables.add(item.measure(ConstraintsFactory.create(itemWidth, itemWidth, height, height)));
+        }
+        ArrayList positions = new ArrayList<>(count);
+        for (; index < count; index++) {
+            // The indicator content width is the tab's intrinsic width, capped at the tab width
+            // and converted to dp, minus the horizontal padding on both sides. For example, 80 dp
+            // of content with 16 dp of padding gives 48 dp.
+            float contentWidth = scope.toDp(Math.min(((MeasurableItem) measurables.get(index)).intrinsicWidth(height), tabWidth.value)) - TabMetrics.horizontalPadding * 2.0F;
+            // The indicator is never narrower than 24 dp. For example, 60 dp of content with 20 dp
+            // of padding per side gives 20 dp, which is raised to 24.
+            float indicatorWidth = ((DpValue) Comparisons.maxOf(new DpValue(contentWidth), new DpValue(24.0F))).value;
+            // The left edge is the tab width times the index. With 120 dp tabs, the tab at index 2
+            // starts at 240 dp.
+            positions.add(new TabPosition(scope.toDp(tabWidth.value) * index, scope.toDp(tabWidth.value), indicatorWidth));
+        }
+        // Placement is deferred to this lambda, which receives every value measured above.
+        TabPlacementLambda placement = new TabPlacementLambda(placeables, scope, dividerContent, tabWidth, constraints, height, indicatorContent, positions, width);
+        // The layout spans the full maximum width and the tallest tab height, with no alignment
+        // lines.
+        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+    }
+
+    private final Object createContentTask(Object p1, Object p2) {
+        ContentSpec spec = (ContentSpec) this.first;
+        ContentOptions options = (ContentOptions) this.second;
+        ContentListener listener = (ContentListener) this.third;
+        ContentContext context = (ContentContext) p1;
+        ContentRequest request = (ContentRequest) p2;
+        // A new task is built on every call; nothing is cached here. The number of parts in the
+        // spec is passed along.
+        return new ContentTask(context, request, spec.key, spec.parts.length, null, options, listener, 34);
+    }
+
+    private final Object panelContent(Object p1, Object p2) {
+        PanelModel model = (PanelModel) this.first;
+        Integer value = (Integer) this.second;
+        NoArgFunction onDismiss = (NoArgFunction) this.third;
+        UiComposer composer = (UiComposer) p1;
+        // The changed flags are computed from a fixed value, so p2 is never read.
+        PanelUi.content(model, value, onDismiss, composer, CommonUtils.updateChangedFlags(385));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object labelContent(Object p1, Object p2) {
+        LabelInfo info = (LabelInfo) this.first;
+        LabelStyle style = (LabelStyle) this.second;
+        String tagPrefix = (String) this.third;
+        UiComposer composer = (UiComposer) p1;
+        int changed = (Integer) p2;
+        // When the two low bits of changed equal 2, the composer may skip the body, and
+        // skipToGroupEnd keeps the groups balanced.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String text = info.text;
+            long color = style.color;
+            // The title text auto-sizes within a range of 9 to 10 sp.
+            long minSize = SharedCache.sp(9);
+            long maxSize = SharedCache.sp(10);
+            FontWeightSpec emphasis = FontWeightSpec.emphasis;
+            // The test tag is derived from the prefix; for example, the prefix "x" yields
+            // "x_title".
+            LabelUi.autoSizeText(text, color, minSize, maxSize, tagPrefix.concat("_title"), emphasis, composer, 1600896, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object labelEditorContent(Object p1, Object p2) {
+        LabelEditorState state = (LabelEditorState) this.first;
+        NoArgFunction onDismiss = (NoArgFunction) this.second;
+        OneArgFunction onConfirm = (OneArgFunction) this.third;
+        UiComposer composer = (UiComposer) p1;
+        LabelUi.editor(state, onDismiss, onConfirm, composer, CommonUtils.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    // Each tag selects one composable lambda body.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The fields are copied into locals once, and each case casts them to the types its
+        // constructor stored. Tags 27 and any other unlisted value fall through to the default
+        // body.
+        byte tag = this.tag;
+        VerticalArrangement top = Arrangements.top;
+        EmptySentinel empty = ComposerSentinels.empty;
+        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 0:
+                {
+                    List groups = (List) first;
+                    GradeSummary summary = (GradeSummary) second;
+                    OneArgFunction onGroupClick = (OneArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    HorizontalAlignment start = Alignments.start;
+                    // The second argument is false only when the two low bits of changed equal 2.
+                    // When the body does not run, skipToGroupEnd keeps the composer's groups
+                    // balanced.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // A new node is created while the composer is inserting; otherwise the
+                        // existing node is reused. The setters below then apply the measure
+                        // policy, local map, hash, initialization and modifier in this order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.updateHash(composer, hash, UiNodeSetters.setCompositeHash);
+                        NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        // The placeholder and the row list use separate replace group keys, so
+                        // switching between an empty and a non-empty list does not reuse the other
+                        // branch's slots.
+                        if (groups.isEmpty()) {
+                            composer.startReplaceGroup(432443846);
+                            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
+                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            TextKit.text("\u6682\u65e0\u53ef\u8ba1\u5165\u7edf\u8ba1\u7684\u8bfe\u7a0b\u3002",
+                                    LayoutKit.padding(modifier, 16.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, style, composer, 54, 0, 131064);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(432754280);
+                            Iterator iterator = groups.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // The index goes negative only after more than Integer.MAX_VALUE
+                                // elements, when the counter wraps around.
+                                if (index < 0) {
+                                    CollectionErrors.throwIndexOverflow();
+                                    throw null;
+                                }
+                                NatureGroup group = (NatureGroup) next;
+                                // A divider precedes every row except the first, so n rows get n -
+                                // 1 dividers. The first row opens an empty group under a different
+                                // key, which keeps the group structure distinct in both cases.
+                                if (index > 0) {
+                                    composer.startReplaceGroup(468018459);
+                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(468200088);
+                                    composer.end(false);
+                                }
+                                double total = summary.totalCredits;
+                                double share;
+                                // A total of zero or below gives a share of 0.0 instead of a NaN
+                                // or infinite fraction. For example, 12 of 48 credits gives 0.25.
+                                if (total > 0.0) {
+                                    share = group.credits / total;
+                                } else {
+                                    share = 0.0;
+                                }
+                                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                String label = ComposeSupport.concat3("\u67e5\u770b", group.name, "\u8bfe\u7a0b\u660e\u7ec6");
+                                SemanticRole role = new SemanticRole(0);
+                                // The click callback is rebuilt only when the handler or the group
+                                // changes. Otherwise the remembered instance is reused.
+                                boolean invalid = composer.changed(onGroupClick) | composer.changedInstance(group);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new RowClickLambda(onGroupClick, group, (byte) 14);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                UiModifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
+                                        "grades_nature_row_" + group.name);
+                                ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                                UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
+                                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, rowLocalMap);
+                                NodeUpdater.updateHash(composer, rowHash, UiNodeSetters.setCompositeHash);
+                                NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                                NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
+                                // The share is narrowed to float for the progress bar, and the
+                                // full double is used for the percent label.
+                                AppComposables.progressRow(group.name, ComposeSupport.concat2(CommonUtils.formatNumber(group.credits), " \u5b66\u5206"), (float) share, null,
+                                        group.courses.size() + " \u95e8 \u00b7 \u5360 " + CommonUtils.formatPercent(share), 0L, 0L, 0.0F, composer, 0, 232);
+                                // This closes the row node. The end(false) after the loop closes
+                                // the replace group, and the final end(true) closes the column
+                                // node.
+                                composer.end(true);
+                                index = nextIndex;
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    GradeSummary summary = (GradeSummary) second;
+                    ArrayList bands = (ArrayList) first;
+                    OneArgFunction onBandClick = (OneArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    HorizontalAlignment start = Alignments.start;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.updateHash(composer, hash, UiNodeSetters.setCompositeHash);
+                        NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        // Emptiness is judged by summary.records, not by bands. With records
+                        // present but no bands, the branch below draws nothing.
+                        if (summary.records.isEmpty()) {
+                            composer.startReplaceGroup(-1608002789);
+                            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.current)).body;
+                            long color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText;
+                            TextKit.text("\u6682\u65e0\u5df2\u51fa\u5206\u8bb0\u5f55\u3002", LayoutKit.padding(modifier, 16.0F), color, 0L, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1607679149);
+                            int size = bands.size();
+                            int index = 0;
+                            int position = 0;
+                            while (position < size) {
+                                Object next = bands.get(position);
+                                position++;
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    CollectionErrors.throwIndexOverflow();
+                                    throw null;
+                                }
+                                BandStats stats = (BandStats) next;
+                                if (index > 0) {
+                                    composer.startReplaceGroup(-369166906);
+                                    BasicComposables.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline), composer, 0, 3);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-368985277);
+                                    composer.end(false);
+                                }
+                                // The same guard as in the group list applies here: a total of
+                                // zero or below gives a share of 0.0.
+                                double total = summary.totalCredits;
+                                double share;
+                                if (total > 0.0) {
+                                    share = stats.credits / total;
+                                } else {
+                                    share = 0.0;
+                                }
+                                int courseCount = stats.courseCount;
+                                ScoreBand band = stats.band;
+                                boolean hasCourses;
+                                // A band with no courses is still drawn, but its row is not
+                                // clickable. It uses the outline colour and a fixed detail text
+                                // instead of credits and share.
+                                if (courseCount > 0) {
+                                    hasCourses = true;
+                                } else {
+                                    hasCourses = false;
+                                }
+                                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                String label = ComposeSupport.concat3("\u67e5\u770b", band.label, "\u5206\u6bb5\u8bfe\u7a0b");
+                                SemanticRole role = new SemanticRole(0);
+                                // The remembered click callback depends on the handler and the
+                                // band stats only.
+                                boolean invalid = composer.changed(onBandClick) | composer.changed(stats);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new RowClickLambda(onBandClick, stats, (byte) 13);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                UiModifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
+                                        "grades_band_row_" + band.name());
+                                ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                                UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
+                                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, rowLocalMap);
+                                NodeUpdater.updateHash(composer, rowHash, UiNodeSetters.setCompositeHash);
+                                NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                                NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
+                                String bandLabel = band.label;
+                                String countText = TextConcat.join(stats.courseCount, " \u95e8");
+                                float progress = (float) share;
+                                String detail;
+                                long color;
+                                // Each branch reads its colour inside its own replace group, so
+                                // switching branches does not reuse the other branch's slots.
+                                if (hasCourses) {
+                                    detail = CommonUtils.formatNumber(stats.credits) + " \u5b66\u5206 \u00b7 \u5360 " + CommonUtils.formatPercent(share);
+                                    composer.startReplaceGroup(-355000488);
+                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).primary;
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-354898095);
+                                    color = ((ColorPalette) composer.consume(ColorPaletteLocals.current)).outline;
+                                    composer.end(false);
+                                    detail = "\u6682\u65e0\u8bfe\u7a0b";
+                                }
+                                AppComposables.progressRow(bandLabel, countText, progress, null, detail, color, 0L, 0.0F, composer, 0, 200);
+                                composer.end(true);
+                                index = nextIndex;
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DatePickerState pickerState = (DatePickerState) first;
+                    DateSelection selection = (DateSelection) second;
+                    MutableValue visible = (MutableValue) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The confirm callback is rebuilt when the picker state or the selection
+                        // changes. The visible holder is not part of this check.
+                        boolean invalid = composer.changed(pickerState) | composer.changed(selection);
+                        Object onConfirm = composer.rememberedValue();
+                        if (invalid || onConfirm == empty) {
+                            onConfirm = new ConfirmLambda(pickerState, selection, visible, (byte) 1);
+                            composer.updateRememberedValue(onConfirm);
+                        }
+                        Buttons.filledButton((NoArgFunction) onConfirm, SharedUi.testTag(modifier, "anniversary_date_confirm"), false, null, null, 0L, SharedUi.confirmLabel, composer,
+                                1572912, 60);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    FormState state = (FormState) first;
+                    TwoArgFunction onSubmit = (TwoArgFunction) second;
+                    NoArgFunction onDismiss = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    // Like the other delegating cases, this body ignores p2 and passes changed
+                    // flags computed from a fixed value.
+                    FormScreen.content(state, onSubmit, onDismiss, composer, CommonUtils.updateChangedFlags(9));
+                    return unit;
+                }
+            case 4:
+                {
+                    ListState state = (ListState) first;
+                    UiModifier listModifier = (UiModifier) second;
+                    NoArgFunction onBack = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    ListScreen.content(state, listModifier, onBack, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    List items = (List) first;
+                    OneArgFunction onItemClick = (OneArgFunction) third;
+                    ComposableContent content = (ComposableContent) second;
+                    UiComposer composer = (UiComposer) p1;
+                    ItemListScreen.content(items, onItemClick, content, composer, CommonUtils.updateChangedFlags(433));
+                    return unit;
+                }
+            case 6:
+                {
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    GpaInfo info = (GpaInfo) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier padded = LayoutKit.padding(modifier, 14.0F);
+                        // The column pads 14 dp on all sides and spaces its children 10 dp apart.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.start, composer, 6);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = LayoutKit.materializeModifier(composer, padded);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        Integer boxedHash = hash;
+                        NodeSetter setCompositeHash = UiNodeSetters.setCompositeHash;
+                        NodeUpdater.updateHash(composer, boxedHash, setCompositeHash);
+                        NodeInitializer initializeNode = UiNodeSetters.initializeNode;
+                        NodeUpdater.initialize(composer, initializeNode);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new SpacingLambda((byte) 1));
+                        // The header lambda is remembered under a fixed key, so the same content
+                        // instance is reused across recompositions.
+                        ComposableContent header = ComposableLambdas.remember(1498627823, new HeaderLambda(title, subtitle, (byte) 27), composer);
+                        SettingsUi.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
+                        UiModifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, statsModifier);
+                        // The row node reuses the constructor and setters taken for the column
+                        // above.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        // This helper sets the hash and initializes the node in one call, matching
+                        // the separate calls made for the column.
+                        ComposeSupport.setHashAndInitialize(rowHash, composer, setCompositeHash, composer, initializeNode);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        String gpa = info.gpa;
+                        // A null value is replaced by a fixed placeholder text instead of being
+                        // shown empty.
+                        String gpaText = gpa == null ? "\u672a\u8fd4\u56de" : gpa;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        StatUi.statCell("\u5e73\u5747\u5b66\u5206\u7ee9\u70b9", gpaText,
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, composer, 6, 56);
+                        String creditScore = info.creditScore;
+                        String creditScoreText = creditScore == null ? "\u672a\u8fd4\u56de" : creditScore;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        StatUi.statCell("\u5b66\u5206\u7ee9", creditScoreText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+                                0L, composer, 6, 56);
+                        // This closes the stats row. The end(true) after the caption closes the
+                        // outer column.
+                        composer.end(true);
+                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).caption;
+                        TextKit.text("\u6570\u503c\u76f4\u63a5\u8bfb\u53d6\u6559\u52a1\u5f53\u524d\u7b5b\u9009\u7ed3\u679c\u9875\u8fd4\u56de\u53e3\u5f84\uff0c\u4e0e\u5e94\u7528\u5185\u79fb\u52a8\u6210\u7ee9\u4f30\u7b97\u5404\u81ea\u72ec\u7acb\u3002",
+                                null, ((ColorPalette) composer.consume(ColorPaletteLocals.current)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                                6, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ListScrollState scrollState = (ListScrollState) first;
+                    InputState input = (InputState) second;
+                    ReadableValue uiState = (MutableValue) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The input snapshot fills its slot only while the slot is empty. Later
+                        // changes to the text of the input passed in are not picked up by this
+                        // remembered copy.
+                        Object rememberedInput = composer.rememberedValue();
+                        if (rememberedInput == empty) {
+                            rememberedInput = new InputState(input.text.snapshot());
+                            composer.updateRememberedValue(rememberedInput);
+                        }
+                        InputState inputCopy = (InputState) rememberedInput;
+                        HomeUiState state = (HomeUiState) uiState.getValue();
+                        // Remembered values are matched by the position of each rememberedValue
+                        // call. Reordering these calls, or adding one among them, hands an
+                        // existing slot's object to the wrong cast. These callbacks capture
+                        // nothing, so they are built once and never rebuilt.
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new StaticCallbackLambda((byte) 11);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        OneArgFunction callback = (OneArgFunction) rememberedCallback;
+                        Object rememberedFirstAction = composer.rememberedValue();
+                        if (rememberedFirstAction == empty) {
+                            rememberedFirstAction = new StaticActionLambda((byte) 14);
+                            composer.updateRememberedValue(rememberedFirstAction);
+                        }
+                        NoArgFunction firstAction = (NoArgFunction) rememberedFirstAction;
+                        Object rememberedSecondAction = composer.rememberedValue();
+                        if (rememberedSecondAction == empty) {
+                            rememberedSecondAction = new StaticActionLambda((byte) 15);
+                            composer.updateRememberedValue(rememberedSecondAction);
+                        }
+                        NoArgFunction secondAction = (NoArgFunction) rememberedSecondAction;
+                        Object rememberedThirdAction = composer.rememberedValue();
+                        if (rememberedThirdAction == empty) {
+                            rememberedThirdAction = new StaticActionLambda((byte) 16);
+                            composer.updateRememberedValue(rememberedThirdAction);
+                        }
+                        AppComposables.homeContent(state, inputCopy, scrollState, false, callback, firstAction, secondAction, (NoArgFunction) rememberedThirdAction, composer, 14380088);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PageModel model = (PageModel) first;
+                    PageState state = (PageState) second;
+                    NoArgFunction onBack = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    LayoutKit.pageContent(model, state, onBack, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    DetailModel model = (DetailModel) first;
+                    DetailState state = (DetailState) second;
+                    NoArgFunction onBack = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    SettingsUi.detailSection(model, state, onBack, composer, CommonUtils.updateChangedFlags(7));
+                    return unit;
+                }
+            case 10:
+                {
+                    EntryModel entry = (EntryModel) first;
+                    NoArgFunction onClick = (NoArgFunction) second;
+                    String label = (String) third;
+                    UiComposer composer = (UiComposer) p1;
+                    EntryUi.entryCard(entry, onClick, label, composer, CommonUtils.updateChangedFlags(9));
+                    return unit;
+                }
+            case 11:
+                {
+                    FloatRef previous = (FloatRef) first;
+                    ScrollLogic logic = (ScrollLogic) second;
+                    ScrollDragHandler handler = (ScrollDragHandler) third;
+                    float value = (Float) p1;
+                    // The offset is the distance moved since the last consumed position, reversed
+                    // when the logic asks for it.
+                    long offset = logic.toOffset(logic.reverseIfNeeded(value - previous.value));
+                    ScrollLogic handlerLogic = handler.logic;
+                    // Only the amount the handler actually consumed is added back, so any
+                    // unconsumed part is offered again on the next call. For example, with
+                    // previous at 10 and value at 25 the delta is 15. If 12 is consumed, previous
+                    // becomes 22, and a repeat call at 25 sends 3. The second reverseIfNeeded
+                    // turns the consumed amount back into the caller's direction.
+                    float consumed = logic.reverseIfNeeded(logic.toFloat(handlerLogic.dispatchScroll(handlerLogic.scrollSource, offset, 1)));
+                    previous.value += consumed;
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposableContent leading = (ComposableContent) first;
+                    ComposableContent trailing = (ComposableContent) second;
+                    PaddingSpec padding = (PaddingSpec) third;
+                    UiComposer composer = (UiComposer) p1;
+                    BasicComposables.slotPair(leading, trailing, padding, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    String title = (String) first;
+                    String actionLabel = (String) second;
+                    NoArgFunction onAction = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier padded = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = LayoutKit.materializeModifier(composer, padded);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.updateHash(composer, hash, UiNodeSetters.setCompositeHash);
+                        NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                        // The title takes weight 1, so it fills whatever width the button leaves.
+                        TextKit.text(title, ComposeSupport.setModifierWithWeight(composer, materialized, UiNodeSetters.setModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TypeScale) composer.consume(TypeScaleLocals.current)).body, composer, 0, 0, 131068);
+                        // The action button appears only when both the label and the handler are
+                        // non-null. If either is null, an empty group is opened instead.
+                        if (actionLabel != null && onAction != null) {
+                            composer.startReplaceGroup(-2072266471);
+                            Buttons.filledButton(onAction, null, false, null, null, 0L, ComposableLambdas.remember(-1069440800, new LabelLambda(actionLabel, (byte) 16), composer), composer,
+                                    1572864, 62);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2072154034);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    String text = (String) first;
+                    NoArgFunction onSave = (NoArgFunction) second;
+                    EditState editState = (EditState) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // A non-empty text shows the save button, which is disabled while
+                        // editState.busy is set. An empty text shows a plain icon with no action.
+                        if (text.length() > 0) {
+                            composer.startReplaceGroup(1235044563);
+                            IconButtons.iconButton(onSave, null, !editState.busy, null, null, AppComposables.confirmIcon, composer, 1572864, 58);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1235264136);
+                            IconUi.icon(IconVectors.defaultIcon(), null, null, 0L, composer, 48, 12);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    EditorState editor = (EditorState) first;
+                    NoArgFunction onSave = (NoArgFunction) second;
+                    NoArgFunction onCancel = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    SharedUi.editorPanel(editor, onSave, onCancel, composer, CommonUtils.updateChangedFlags(9));
+                    return unit;
+                }
+            case 16:
+                {
+                    MutableValue visible = (MutableValue) first;
+                    EditorState editor = (EditorState) second;
+                    NoArgFunction onAction = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The click callback is rebuilt when any of its three captures changes.
+                        boolean invalid = composer.changed(visible) | composer.changedInstance(editor) | composer.changed(onAction);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ConfirmLambda(editor, onAction, visible, (byte) 12);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null, AppComposables.actionIcon, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    UiModifier cardModifier = (UiModifier) first;
+                    NoArgFunction onClick = (NoArgFunction) second;
+                    ComposableContent content = (ComposableContent) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SettingsUi.cardButton(cardModifier, onClick, false, content, composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    OneArgFunction onOpenUrl = (OneArgFunction) third;
+                    String str = (String) first;
+                    Set selected = (Set) second;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The click callback depends only on the handler and the string. The
+                        // selected set feeds only the label content.
+                        boolean invalid = composer.changed(onOpenUrl) | composer.changed(str);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new StringCallbackLambda(onOpenUrl, str, (byte) 13);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.chipButton((NoArgFunction) onClick, null, false, false, ComposableLambdas.remember(1269848359, new SelectionLabelLambda(selected, str, (byte) 0), composer), composer, 24576,
+                                14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    String title = (String) first;
+                    IconVector icon = (IconVector) second;
+                    NoArgFunction onClick = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    SettingsUi.settingsRow(title, icon, onClick, composer, CommonUtils.updateChangedFlags(7));
+                    return unit;
+                }
+            case 20:
+                {
+                    NoArgFunction onHomeSettings = (NoArgFunction) first;
+                    NoArgFunction onAppearance = (NoArgFunction) second;
+                    NoArgFunction onAbout = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.updateHash(composer, hash, UiNodeSetters.setCompositeHash);
+                        NodeUpdater.initialize(composer, UiNodeSetters.initializeNode);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        SettingsUi.settingsRow("\u9996\u9875\u8bbe\u7f6e", HomeIcons.homeIcon(), onHomeSettings, composer, 6);
+                        SettingsUi.settingsDivider(0, composer);
+                        // The palette icon is built once and cached.
+                        IconVector paletteIcon = SharedCache.paletteIcon;
+                        // The icon is built on first use, stored in a static field, and reused on
+                        // every later call.
+                        if (paletteIcon == null) {
+                            // The icon is 24 by 24 units in both size and viewport, so the path
+                            // coordinates below map one-to-one.
+                            IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidBrush brush = new SolidBrush(ColorMath.black);
+                            PathBuilder path = PathBuilders.startAt(12.0F, 2.0F);
+                            path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
+                            path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                            path.curveToRelative(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                            path.curveToRelative(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                            path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                            path.horizontalLineTo(16.0F);
+                            path.curveToRelative(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                            path.curveTo(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(17.5F, 13.0F);
+                            path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            path.curveToRelative(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                            path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                            path.curveTo(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+                            path.close();
+                            path.moveTo(14.5F, 9.0F);
+                            path.curveTo(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+                            path.curveTo(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+                            path.reflectiveCurveTo(16.0F, 6.67F, 16.0F, 7.5F);
+                            path.curveTo(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+                            path.close();
+                            path.moveTo(5.0F, 11.5F);
+                            path.curveTo(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+                            path.reflectiveCurveTo(8.0F, 10.67F, 8.0F, 11.5F);
+                            path.curveTo(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+                            path.reflectiveCurveTo(5.0F, 12.33F, 5.0F, 11.5F);
+                            path.close();
+                            path.moveTo(11.0F, 7.5F);
+                            path.curveTo(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+                            path.reflectiveCurveTo(8.0F, 8.33F, 8.0F, 7.5F);
+                            path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+                            path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
+                            path.close();
+                            // The finished path is added with a solid black brush before the icon
+                            // is built.
+                            IconBuilder.addPath(builder, path.nodes, 0, brush);
+                            paletteIcon = builder.build();
+                            SharedCache.paletteIcon = paletteIcon;
+                        }
+                        SettingsUi.settingsRow("\u5916\u89c2", paletteIcon, onAppearance, composer, 6);
+                        SettingsUi.settingsDivider(0, composer);
+                        SettingsUi.settingsRow("\u5173\u4e8e UPC Pocket", EntryUi.infoIcon(), onAbout, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                // Tags 21 and 23 through 26 delegate to private methods, which read the fields in
+                // their own layouts.
+                return measureTabs(p1, p2);
+            case 22:
+                {
+                    PagerModel model = (PagerModel) first;
+                    ContentScope scope = (ContentScope) second;
+                    UiModifier contentModifier = (UiModifier) third;
+                    UiComposer composer = (UiComposer) p1;
+                    SettingsUi.pagedContent(model, scope, contentModifier, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 23:
+                return createContentTask(p1, p2);
+            case 24:
+                return panelContent(p1, p2);
+            case 25:
+                return labelContent(p1, p2);
+            case 26:
+                return labelEditorContent(p1, p2);
+            default:
+                {
+                    PromptState state = (PromptState) first;
+                    NoArgFunction onConfirm = (NoArgFunction) second;
+                    NoArgFunction onDismiss = (NoArgFunction) third;
+                    UiComposer composer = (UiComposer) p1;
+                    PromptDialog.content(state, onConfirm, onDismiss, composer, CommonUtils.updateChangedFlags(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,557 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+/**
+ * Holds four untyped argument slots and a caseId, and renders the composable body for that case
+ * when invoked. Each constructor must store its arguments in the slots that the matching case
+ * reads and casts. A mismatch only shows up as a ClassCastException when invoke runs, not at
+ * construction.
+ */
+public final class ComposeLambdaContent implements Callback2 {
+    public final Object thirdArg;
+    public final byte caseId;
+    public final Object secondArg;
+    public final Object firstArg;
+    public final Object fourthArg;
+
+    /**
+     * flags is unused. onClick goes to thirdArg, onDismiss to fourthArg and archiver to secondArg,
+     * which are the slots case 6 reads them from.
+     */
+    public ComposeLambdaContent(QueryState2 state, Action onClick, Action onDismiss, Callback1 archiver, int flags) {
+        this.caseId = 6;
+        this.firstArg = state;
+        this.thirdArg = onClick;
+        this.fourthArg = onDismiss;
+        this.secondArg = archiver;
+    }
+
+    /**
+     * The caller chooses caseId, so the argument types must fit that case's casts.
+     */
+    public ComposeLambdaContent(Object fadeIndex, Object duration, Object localResource, Object viewportSpec, byte caseId) {
+        this.caseId = caseId;
+        this.firstArg = fadeIndex;
+        this.secondArg = duration;
+        this.thirdArg = localResource;
+        this.fourthArg = viewportSpec;
+    }
+
+    /**
+     * flags is unused. The Callback3 goes to fourthArg and onLogout to thirdArg, matching the
+     * casts in case 5.
+     */
+    public ComposeLambdaContent(String currentUser, String label, Callback3 historyEntry, Action onLogout, int flags) {
+        this.caseId = 5;
+        this.firstArg = currentUser;
+        this.secondArg = label;
+        this.fourthArg = historyEntry;
+        this.thirdArg = onLogout;
+    }
+
+    /**
+     * scope is stored in secondArg and action in thirdArg, the slots case 4 casts them from.
+     */
+    public ComposeLambdaContent(MutableState2 state, Action action, CoroutineScope2 scope, ScreenState screenState) {
+        this.caseId = 4;
+        this.firstArg = state;
+        this.thirdArg = action;
+        this.secondArg = scope;
+        this.fourthArg = screenState;
+    }
+
+    /**
+     * shape is firstArg and onClick is thirdArg, matching case 7.
+     */
+    public ComposeLambdaContent(Action onClick, ShapeProvider shape, MutableState2 drawable, MutableState2 otherState) {
+        this.caseId = 7;
+        this.thirdArg = onClick;
+        this.firstArg = shape;
+        this.secondArg = drawable;
+        this.fourthArg = otherState;
+    }
+
+    /**
+     * flags is unused and the caller chooses caseId.
+     */
+    public ComposeLambdaContent(Object first, Object second, Object third, Object fourth, int flags, byte caseId) {
+        this.caseId = caseId;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+    }
+
+    // Runs the composable body selected by caseId.
+    @Override
+    public final Object invoke(Object composable, Object changed) {
+        byte caseId = this.caseId;
+        ModifierRoot rootModifier = ModifierRoot.INSTANCE;
+        RowArrangement rowArrangement = ArrangementHelper.DEFAULT_ARRANGEMENT;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object field4 = this.fourthArg;
+        Object field3 = this.thirdArg;
+        Object field2 = this.secondArg;
+        Object field1 = this.firstArg;
+        // Any caseId outside 0–9 falls to the default branch. That branch casts the slots to
+        // Store, HostClient, Context and a state holding UpdateState, so a stray caseId fails
+        // there.
+        switch (caseId) {
+            case 0:
+                // The delegating cases ignore the incoming changed value. Each one passes its own
+                // fixed constant to ChangedFlags.update instead.
+                TopBarKt.CourseProgressPanel((ProgressState) field1, (ClassroomRepository) field2, (Action) field3, (Action) field4, (NodeComposer) composable, ChangedFlags.update(73));
+                return unit;
+            case 1:
+                CollectionUtils2.renderList((ScrollInfo) field1, (UiModifier) field2, (ListInfo) field3, (PagerInfo) field4, (NodeComposer) composable, ChangedFlags.update(1));
+                return unit;
+            case 2:
+                ThemedSurface.ThemedCardDefault((AppState) field1, (ColorSet) field2, (SettingsState) field3, (ComposableContent) field4, (NodeComposer) composable, ChangedFlags.update(3121));
+                return unit;
+            case 3: {
+                Activity2 activity = (Activity2) field1;
+                String dateText = (String) field2;
+                String locationText = (String) field3;
+                String subtitle = (String) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                // The low bits of changed decide, through shouldRun, whether to emit this body.
+                // When it returns false, the whole group is skipped with skipToGroupEnd and none
+                // of the slots are read.
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    UiModifier paddedModifier = ComposeUtils.padding(rootModifier, 14.0F);
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.COLUMN_ALIGNMENT, composer, 6);
+                    // The node key hash is the composer's long contextHash folded to an int with
+                    // Long.hashCode.
+                    int hash = Long.hashCode(composer.contextHash);
+                    ComposerState locals = composer.currentLocals();
+                    UiModifier materialized = ComposeUtils.materialize(composer, paddedModifier);
+                    Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    // Starts a layout node. A new node is created only while the composer is
+                    // inserting; otherwise the existing node is reused. The setters that follow
+                    // apply the policy, locals, key hash, init and modifier to that node, and
+                    // every node in this method repeats this sequence.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
+                    ComposerUpdater.setInt(composer, hash, ComposeNodeFactory.SET_KEY_HASH);
+                    ComposerUpdater.init(composer, ComposeNodeFactory.INIT_NODE);
+                    ComposerUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                    String title = activity.title;
+                    TextStyle2 headingStyle = ((SettingsState) composer.consume(ThemeKey.SETTINGS)).headingStyle;
+                    MessageBuilder.text(title, null, 0L, 0L, TextWeight.EMPHASIS, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 1572864, 24960, 110526);
+                    FlowLayout.flowRow(null, new Padding(6.0F, true, new Border((byte) 1)), new Padding(4.0F, true, new Border((byte) 1)), null, 0, 0, ComposeUi.lambda(836696543, new ComposeLambda2(activity, subtitle, (byte) 9), composer), composer, 1573296, 57);
+                    // Both branches open a replace group, each with its own key, so a present and
+                    // an absent date are kept as distinct groups. Whichever branch ran, its group
+                    // is closed by the endGroup(false) that follows the if.
+                    if (dateText == null) {
+                        composer.startReplaceGroup(-124210854);
+                    } else {
+                        composer.startReplaceGroup(-124210853);
+                        VectorIcon eventIcon = EventIconHolder.icon;
+                        // The icon path is built only on first use and cached in
+                        // EventIconHolder.icon. Later compositions reuse the cached VectorIcon.
+                        if (eventIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTint = DefaultTint.VALUE;
+                            SolidFill fill = new SolidFill(Color3.DEFAULT_FILL);
+                            PathRecorder path = new PathRecorder((byte) 2);
+                            path.moveTo(19.0F, 4.0F);
+                            path.horizontalLineBy(-1.0F);
+                            path.lineTo(18.0F, 2.0F);
+                            path.horizontalLineBy(-2.0F);
+                            path.verticalLineBy(2.0F);
+                            path.lineTo(8.0F, 4.0F);
+                            path.lineTo(8.0F, 2.0F);
+                            path.lineTo(6.0F, 2.0F);
+                            path.verticalLineBy(2.0F);
+                            path.lineTo(5.0F, 4.0F);
+                            path.curveBy(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.lineTo(3.0F, 20.0F);
+                            path.curveBy(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineBy(14.0F);
+                            path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(21.0F, 6.0F);
+                            path.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(19.0F, 20.0F);
+                            path.lineTo(5.0F, 20.0F);
+                            path.lineTo(5.0F, 10.0F);
+                            path.horizontalLineBy(14.0F);
+                            path.verticalLineBy(10.0F);
+                            path.close();
+                            path.moveTo(19.0F, 8.0F);
+                            path.lineTo(5.0F, 8.0F);
+                            path.lineTo(5.0F, 6.0F);
+                            path.horizontalLineBy(14.0F);
+                            path.verticalLineBy(2.0F);
+                            path.close();
+                            Formatting.appendSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
+                            path.horizontalLineBy(-5.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            eventIcon = builder.build();
+                            EventIconHolder.icon = eventIcon;
+                        }
+
+                        IconText.render(eventIcon, dateText, composer, 0);
+                    }
+
+                    composer.endGroup(false);
+                    // The same pattern as the date row: one replace group per branch, closed after
+                    // the if whichever branch ran.
+                    if (locationText == null) {
+                        composer.startReplaceGroup(-124146219);
+                    } else {
+                        composer.startReplaceGroup(-124146218);
+                        VectorIcon locationIcon = IconHolder.locationOn;
+                        // Built lazily and cached in IconHolder.locationOn, like the event icon.
+                        if (locationIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTint = DefaultTint.VALUE;
+                            long fillColor = Color3.DEFAULT_FILL;
+                            SolidFill fill = new SolidFill(fillColor);
+                            PathRecorder path = PathFactory.startAt(12.0F, 2.0F);
+                            path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                            path.curveBy(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                            path.reflectiveCurveBy(7.0F, -7.75F, 7.0F, -13.0F);
+                            path.curveBy(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                            path.close();
+                            path.moveTo(7.0F, 9.0F);
+                            path.curveBy(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                            path.reflectiveCurveBy(5.0F, 2.24F, 5.0F, 5.0F);
+                            path.curveBy(0.0F, 2.88F, -2.88F, 7.19F, -5.0F, 9.88F);
+                            path.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            // The second path is a filled dot. It moves to (12, 9), shifts 2.5
+                            // left to (9.5, 9), then draws two radius-2.5 half arcs, +5 to (14.5,
+                            // 9) and −5 back. The result is a circle centred at (12, 9).
+                            SolidFill dotFill = new SolidFill(fillColor);
+                            ArrayList dotNodes = new ArrayList<>(32);
+                            dotNodes.add(new MoveTo(12.0F, 9.0F));
+                            dotNodes.add(new RelativeMoveTo(-2.5F, 0.0F));
+                            dotNodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                            dotNodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                            VectorBuilder.addPath(builder, dotNodes, 0, dotFill);
+                            locationIcon = builder.build();
+                            IconHolder.locationOn = locationIcon;
+                        }
+
+                        IconText.render(locationIcon, locationText, composer, 0);
+                    }
+
+                    composer.endGroup(false);
+                    // Closes the column node started above, after both optional rows have closed
+                    // their groups.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                MutableState2 state = (MutableState2) field1;
+                Action action = (Action) field3;
+                CoroutineScope2 scope = (CoroutineScope2) field2;
+                ScreenState screenState = (ScreenState) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    SurfaceDefaults.topBar(ComposeUi.lambda(513089352, new FunctionHolder(state, (byte) 20), composer), null,
+                            ComposeUi.lambda(758897226, new WrapperAction(action, (byte) 3), composer),
+                            ComposeUi.lambda(1978748787, new ScreenRenderer(scope, screenState, state, (byte) 26), composer), null, composer, 3462, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 5:
+                WebLoginScreen.content((String) field1, (String) field2, (Callback3) field4, (Action) field3, (NodeComposer) composable, ChangedFlags.update(1));
+                return unit;
+            case 6:
+                TimetableUi.content((QueryState2) field1, (Action) field3, (Action) field4, (Callback1) field2, (NodeComposer) composable, ChangedFlags.update(1));
+                return unit;
+            case 7: {
+                Action onClick = (Action) field3;
+                ShapeProvider shape = (ShapeProvider) field1;
+                MutableState2 firstState = (MutableState2) field2;
+                MutableState2 secondState = (MutableState2) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    SurfaceDefaults.topBar(SharedLambdas.TITLE, null, null, ComposeUi.lambda(-2029237167, new ComposeFunctionHolder(onClick, shape, firstState, secondState, (byte) 20), composer), null, composer, 3078, 22);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 8: {
+                AppState palette = (AppState) field1;
+                TodoItem todo = (TodoItem) field2;
+                LocalDate baseDate = (LocalDate) field3;
+                ZoneId destZone = (ZoneId) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The row fills the full width and is at least 44 high, whatever the text
+                    // height.
+                    UiModifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.minHeight(SizeHelper.fillWidth(rootModifier, 1.0F), 44.0F, 0.0F, 2), 10.0F, 4.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentValues.ROW_ALIGNMENT, composer, 48);
+                    int rowHash = Long.hashCode(composer.contextHash);
+                    ComposerState rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSlot setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposerUpdater.set(composer, setPolicy, rowPolicy);
+                    ComposerSlot setLocals = ComposeNodeFactory.SET_LOCALS;
+                    ComposerUpdater.set(composer, setLocals, rowLocals);
+                    Integer rowHashValue = rowHash;
+                    ComposerSlot setHash = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposerUpdater.setInt(composer, rowHashValue, setHash);
+                    NodeInit initNode = ComposeNodeFactory.INIT_NODE;
+                    ComposerUpdater.init(composer, initNode);
+                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposerUpdater.set(composer, setModifier, rowMaterialized);
+                    UiModifier markerModifier = SizeHelper.height(SizeHelper.width(rootModifier, 3.0F), 30.0F);
+                    String todoId = todo.id;
+                    BoxLayout.box(Backgrounds.fill(markerModifier, TodoScheduleUi.colorFor(palette, todoId), CornerShapes.rounded(2.0F)), composer, 0);
+                    UiModifier columnModifier = ComposeUtils.paddingDefault(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(1.0F, true, new Border((byte) 1)), AlignmentValues.COLUMN_ALIGNMENT, composer, 6);
+                    int columnHash = Long.hashCode(composer.contextHash);
+                    ComposerState columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, setPolicy, columnPolicy);
+                    ComposerUpdater.set(composer, setLocals, columnLocals);
+                    // Formatting.setKeyHash takes both the hash slot and initNode, so it covers
+                    // the separate setInt and init calls made for the row node.
+                    Formatting.setKeyHash(columnHash, composer, setHash, composer, initNode);
+                    ComposerUpdater.set(composer, setModifier, columnMaterialized);
+                    String title = todo.title;
+                    LocalKey settingsKey = ThemeKey.SETTINGS;
+                    TextStyle2 titleStyle = ((SettingsState) composer.consume(settingsKey)).titleStyle;
+                    long textColor = palette.textColor;
+                    MessageBuilder.text(title, TestTags.tag(rootModifier, "todo_schedule_item_title_".concat(todoId)), textColor, 0L, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
+                    DateTimeFormatter scheduleFormat = TodoScheduleFormats.TIME;
+                    ZoneId defaultZone = ChinaDateUtils.DEFAULT_ZONE;
+                    DayWindow dayWindow = ChinaDateUtils.dayWindow(baseDate, destZone);
+                    long startMillis = Math.max(todo.startMillis, dayWindow.start);
+                    long todoEnd = todo.endMillis;
+                    long dayEnd = dayWindow.end;
+                    long endMillis = Math.min(todoEnd, dayEnd);
+                    LocalTime startTime = Instant.ofEpochMilli(startMillis).atZone(destZone).toLocalTime();
+                    DateTimeFormatter timeFormatter = TodoScheduleFormats.TIME;
+                    String startText = startTime.format(timeFormatter);
+                    String endText;
+                    // An entry running past the end of the day is shown as ending at 24:00.
+                    if (endMillis == dayEnd) {
+                        endText = "24:00";
+                    } else {
+                        endText = Instant.ofEpochMilli(endMillis).atZone(destZone).toLocalTime().format(timeFormatter);
+                    }
+                    // Start and end are joined with an en dash, for example "09:00–24:00" for an
+                    // entry that runs to the end of the day.
+                    String timeText = Formatting.concat(startText, "\u2013", endText);
+                    TextStyle2 timeStyle = ((SettingsState) composer.consume(settingsKey)).bodyStyle;
+                    long timeColor = palette.mutedColor;
+                    MessageBuilder.text(timeText, TestTags.tag(rootModifier, "todo_schedule_item_time_".concat(todoId)), timeColor, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                    String location = todo.location;
+                    // A blank location is treated like a missing one, so no empty text line is
+                    // rendered for it.
+                    if (location == null || StringUtils.isBlank(location)) {
+                        location = null;
+                    }
+                    if (location == null) {
+                        // The empty branch still opens and closes its own group, so the group
+                        // structure stays balanced when the location comes and goes.
+                        composer.startReplaceGroup(-1297933739);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1297933738);
+                        TextStyle2 locationStyle = ((SettingsState) composer.consume(settingsKey)).bodyStyle;
+                        long locationColor = palette.mutedColor;
+                        MessageBuilder.text(location, TestTags.tag(rootModifier, "todo_schedule_item_location_".concat(todoId)), locationColor, 0L, null, 0L, null,
+                                null, 0L, 2, false, 1, 0, null, locationStyle, composer, 0, 24960, 110584);
+                        composer.endGroup(false);
+                    }
+
+                    // The first endGroup closes the text column and the second closes the row.
+                    // Both node groups must be closed in this nesting order.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 9:
+                TodoScheduleUi.scheduleList((ScheduleRepository) field1, (LocalDate) field2, (ZoneId) field3, (Callback2) field4, (NodeComposer) composable, ChangedFlags.update(1));
+                return unit;
+            default: {
+                Store store = (Store) field1;
+                HostClient hostClient = (HostClient) field2;
+                Context context = (Context) field3;
+                ValueState updateState = (MutableState2) field4;
+                NodeComposer composer = (NodeComposer) composable;
+                int changedFlags = (Integer) changed;
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    SizeValue columnAlignment = AlignmentValues.COLUMN_ALIGNMENT;
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementHelper.COLUMN_ARRANGEMENT, columnAlignment, composer, 0);
+                    int hash = Long.hashCode(composer.contextHash);
+                    ComposerState locals = composer.currentLocals();
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    UiModifier materialized = ComposeUtils.materialize(composer, root);
+                    Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSlot setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposerUpdater.set(composer, setPolicy, policy);
+                    ComposerSlot setLocals = ComposeNodeFactory.SET_LOCALS;
+                    ComposerUpdater.set(composer, setLocals, locals);
+                    Integer hashValue = hash;
+                    ComposerSlot setHash = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposerUpdater.setInt(composer, hashValue, setHash);
+                    NodeInit initNode = ComposeNodeFactory.INIT_NODE;
+                    ComposerUpdater.init(composer, initNode);
+                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposerUpdater.set(composer, setModifier, materialized);
+                    // The check action is rebuilt only when store differs from the last
+                    // composition or nothing has been remembered yet. Otherwise the button keeps
+                    // receiving the same callback instance across recompositions.
+                    boolean storeChanged = composer.changed(store);
+                    Object checkAction = composer.rememberedValue();
+                    Sentinel empty = RememberSentinel.EMPTY;
+                    if (storeChanged || checkAction == empty) {
+                        checkAction = new BoundReference(0, store, Store.class, "checkNow", "checkNow()V", 0, (byte) 26);
+                        composer.updateRememberedValue(checkAction);
+                    }
+                    Buttons.button((Action) (MethodRef) checkAction, SizeHelper.fillWidth(root, 1.0F), false, null, Color3.BUTTON_COLOR, 0L, null, null, false,
+                            ComposeUi.lambda(1153400965, new StatusLambda(updateState, store, (byte) 8), composer), composer, 24624, 48, 2028);
+                    UiModifier dividerModifier = ComposeUtils.paddingEachDefault(root, 66.0F, 0.0F, 0.0F, 0.0F, 14);
+                    LocalKey paletteKey = PaletteKey.PALETTE;
+                    // The divider is inset 66 at the start and uses the palette outline colour at
+                    // 45% alpha.
+                    Dividers.line(dividerModifier, 0.0F, Color3.withAlpha(0.45F, ((AppState) composer.consume(paletteKey)).outlineColor), composer, 6, 2);
+                    UiModifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.fillWidth(root, 1.0F), 16.0F, 12.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentValues.ROW_ALIGNMENT, composer, 48);
+                    int rowHash = Long.hashCode(composer.contextHash);
+                    ComposerState rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, setPolicy, rowPolicy);
+                    ComposerUpdater.set(composer, setLocals, rowLocals);
+                    Formatting.setKeyHash(rowHash, composer, setHash, composer, initNode);
+                    // Sets the row's modifier and returns a weight-1 element for the text column.
+                    // The column therefore takes the width left over beside the toggle.
+                    FlaggedFloatElement weight = Formatting.weightedModifier(composer, rowMaterialized, setModifier, 1.0F, true);
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new Padding(2.0F, true, new Border((byte) 1)), columnAlignment, composer, 6);
+                    int textHash = Long.hashCode(composer.contextHash);
+                    ComposerState textLocals = composer.currentLocals();
+                    UiModifier textMaterialized = ComposeUtils.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerUpdater.set(composer, setPolicy, textPolicy);
+                    ComposerUpdater.set(composer, setLocals, textLocals);
+                    Formatting.setKeyHash(textHash, composer, setHash, composer, initNode);
+                    ComposerUpdater.set(composer, setModifier, textMaterialized);
+                    LocalKey settingsKey = ThemeKey.SETTINGS;
+                    MessageBuilder.text("\u524d\u53f0\u81ea\u52a8\u68c0\u67e5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((SettingsState) composer.consume(settingsKey)).titleStyle, composer, 6, 0, 131070);
+                    TextStyle2 captionStyle = ((SettingsState) composer.consume(settingsKey)).captionStyle;
+                    MessageBuilder.text("\u6bcf\u6b21\u6253\u5f00\u6216\u56de\u5230\u524d\u53f0\u68c0\u67e5\u7248\u672c\uff0c\u4e0d\u81ea\u52a8\u4e0b\u8f7d\u3002",
+                            null, ((AppState) composer.consume(paletteKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6,
+                            0, 131066);
+                    composer.endGroup(true);
+                    // autoCheck is read from updateState on each composition, so the toggle
+                    // follows the stored value rather than keeping local state.
+                    boolean autoCheck = ((UpdateState) updateState.getValue()).autoCheck;
+                    boolean storeChangedAgain = composer.changed(store);
+                    Object toggleAction = composer.rememberedValue();
+                    // The toggle callback is rebuilt under the same rule as the check action: only
+                    // when store changed or nothing is remembered yet.
+                    if (storeChangedAgain || toggleAction == empty) {
+                        toggleAction = new ToggleLambda(store, (byte) 4);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    SurfaceDefaults.toggle(autoCheck, (Callback1) toggleAction, null, false, composer, 0, 12);
+                    composer.endGroup(true);
+                    // The open button appears only when the status is FAILED or UNSUPPORTED. Every
+                    // other status, including a null one, takes the empty group.
+                    if (((UpdateState) updateState.getValue()).status != UpdateStatus.FAILED && ((UpdateState) updateState.getValue()).status != UpdateStatus.UNSUPPORTED) {
+                        composer.startReplaceGroup(-872994605);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-873640397);
+                        // The non-short-circuit | makes both changed() calls run on every
+                        // composition. With || a change in hostClient would skip recording
+                        // context, and the next comparison would be off.
+                        boolean inputsChanged = composer.changed(hostClient) | composer.changed(context);
+                        Object openAction = composer.rememberedValue();
+                        if (inputsChanged || openAction == empty) {
+                            openAction = new ContextAction(hostClient, context, (byte) 20);
+                            composer.updateRememberedValue(openAction);
+                        }
+                        SurfaceDefaults.textButton((Action) openAction, ComposeUtils.paddingEachDefault(root, 8.0F, 0.0F, 0.0F, 4.0F, 6), false, null, null, 0L, ComposeUtils.BUTTON_CONTENT, composer,
+                                1572912, 60);
+                        composer.endGroup(false);
+                    }
+                    // Closes the outer column opened for the whole settings block.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+// Composable lambda that forwards its captured arguments to LiquidGlassPanel
+public final class ComposeLambdaInvoker implements SuspendFunction2 {
+    public final Action state;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final SeatKey insets;
+    public final long startTime;
+    public final long duration;
+    public final StrokeStyle animationSpec;
+    public final Brush transition;
+    public final boolean visible;
+    public final ComposableLambda alignment;
+    public final int flags;
+    public final byte gravity;
+    public final short shape;
+
+    public ComposeLambdaInvoker(Action state, Modifier2 modifier, boolean enabled,
+                                SeatKey insets, long startTime, long duration,
+                                StrokeStyle animationSpec, Brush transition, boolean visible,
+                                ComposableLambda alignment, int flags, int gravity, int shape) {
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.insets = insets;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.animationSpec = animationSpec;
+        this.transition = transition;
+        this.visible = visible;
+        this.alignment = alignment;
+        this.flags = flags;
+        // Only the low 8 bits are kept. 300 is stored as 44, and 200 becomes -56 when it is
+        // widened again for the call.
+        this.gravity = (byte) gravity;
+        // Only the low 16 bits are kept. 70000 is stored as 4464.
+        this.shape = (short) shape;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LiquidGlassPanelKt.LiquidGlassPanel(
+            state,
+            modifier,
+            enabled,
+            insets,
+            startTime,
+            duration,
+            animationSpec,
+            transition,
+            visible,
+            alignment,
+            (Composer) composer,
+            Int.updateChangedFlags(flags | 1),
+            Int.updateChangedFlags(gravity),
+            shape);
+        return Unit.INSTANCE;
+    }
+}

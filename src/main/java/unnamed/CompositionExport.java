@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Composable callback that renders a ColoredBadge from the captured values.
+ */
+public final class CompositionExport implements Function2 {
+    public final Clock5 composition;
+    public final Combinable slots;
+    public final long key;
+
+    public CompositionExport(Clock5 composition, Combinable slots, long key, int flags) {
+        this.composition = composition;
+        this.slots = slots;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        // The incoming changed value is ignored; ColoredBadge always gets flags derived from 1.
+        int updatedFlags = RecomposeScopeImpl2.updateChangedFlags(1);
+        GridDecorations.ColoredBadge(composition, slots, key, currentComposer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

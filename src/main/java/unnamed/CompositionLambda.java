@@ -1,0 +1,1076 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Single Function3 that serves many composable and layout callbacks; caseId picks the body in
+ * invoke, and capturedA and capturedB are cast to a different type in each case, so the values
+ * passed to the constructor must match the case they are created for.
+ */
+public final class CompositionLambda implements Function3 {
+    public final byte caseId;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public CompositionLambda(Object capturedA, Object capturedB, byte caseId) {
+        this.caseId = caseId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    private Object renderTeacherMatchSummary(Object scopeArg, Object composerArg, Object bitsArg) {
+        List list = (List) this.capturedA;
+        FacultySchema faculty = (FacultySchema) this.capturedB;
+        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
+        // earlier output of this group in place.
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // An empty list shows the search hint; otherwise the count is shown with the faculty
+            // name, for example three matches giving "共匹配 3 位教师 · " followed by the name.
+            String summary = list.isEmpty() ? "没有找到匹配教师，可尝试完整姓名、全拼、首字母或院系名" : "共匹配 " + list.size() + " 位教师 · " + faculty.name;
+            SettingsState settingsState = (SettingsState) composer.consume(ThemeKey.KEY);
+            long color = ((ListResult) composer.consume(ListKeys.KEY)).color;
+            TextStyle2 textStyle = settingsState.bodyMedium;
+            MessageBuilder.show(summary, ComposeUtils.paddingSymmetric(IdentityModifier.INSTANCE, 4.0f, (float) 4.0d), color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderTeacherLoadError(Object scopeArg, Object composerArg, Object bitsArg) {
+        ShardRef shardRef = (ShardRef) this.capturedA;
+        Action retry = (Action) this.capturedB;
+        GradeClickAction scope = (GradeClickAction) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+            SizeValue alignment = AlignmentValues.horizontalBiasCenter;
+            ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(10.0f, true, new Border((byte) 1)), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            SurfaceDefaults.DEFAULT.getClass();
+            Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+            // Emits one layout node. On first insertion it is created from the factory and on
+            // recomposition the existing one is reused. The measure policy, local map, compound
+            // key hash and modifier are then set on it, and endGroup(true) must close it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+            ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+            ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+            ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+            ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+            // The shard name is placed between the fixed prefix and suffix of the load error
+            // message.
+            String message = Formatting.joinLabel("加载 ", shardRef.name, " 教师名单失败");
+            TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).bodySmall;
+            MessageBuilder.show(message, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            // The retry action is passed straight through and is not remembered here, so it is
+            // exactly the instance captured at construction.
+            Coroutines.textButton(retry, null, false, null, null, ComposeUtils.defaultModifier, composer, 196608, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderTeacherSourceInfo(Object scopeArg, Object composerArg, Object bitsArg) {
+        FloorPlanRoomRef floorPlanRoomRef = (FloorPlanRoomRef) this.capturedA;
+        Iterable filteredRooms = (List) this.capturedB;
+        FloatTransform floatTransform = (FloatTransform) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        floatTransform.getClass();
+        // When the caller has not supplied a change state for the scope argument, it is worked out
+        // here: 4 if the scope changed since the last composition, 2 if it did not.
+        if ((bits & 6) == 0) {
+            bits |= composer.changed(floatTransform) ? 4 : 2;
+        }
+        int position = 0;
+        // Mask 19 also covers the scope bits set above. With bits of 18 (scope unchanged, bit 16
+        // set) the second argument is false.
+        if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+            StyledElement modifier = floatTransform.transform(IdentityModifier.INSTANCE, 1.0f);
+            ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+            SurfaceDefaults.DEFAULT.getClass();
+            Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+            ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+            ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+            ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+            ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+            RoomInfo room = floorPlanRoomRef.getRoom();
+            FloorPlanSheet floorPlanSheet = floorPlanRoomRef.sheet;
+            TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
+            MessageBuilder.show(room.title, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            // Only rooms on the same sheet as this room, matched by sheet id, take part in the
+            // position count.
+            List sameSheetRooms = new ArrayList();
+            for (Object candidate : filteredRooms) {
+                if (((FloorPlanRoomRef) candidate).sheet.id.equals(floorPlanSheet.id)) {
+                    sameSheetRooms.add(candidate);
+                }
+            }
+            // 1-based position of this room among the rooms on the same sheet, 0 when not found
+            if (sameSheetRooms.size() > 1) {
+                // The position is counted from 1 over the sorted list and compared by reference
+                // key. If this room is not found, position stays 0 and the "本层第 N 处" part is left
+                // out.
+                int index = 1;
+                Iterator iterator = ListUtils.sortedWith(sameSheetRooms, Comparators.compareBy(new ByteProvider((byte) 23), new ByteProvider((byte) 24), new ByteProvider((byte) 25))).iterator();
+                while (iterator.hasNext()) {
+                    if (((FloorPlanRoomRef) iterator.next()).toRefKey().equals(floorPlanRoomRef.toRefKey())) {
+                        position = index;
+                        break;
+                    }
+                    index++;
+                }
+            }
+            // For example, with three rooms on the sheet and this room sorted second, the text
+            // reads building · sheet label · 本层第 2 处 · 来源第 page 页. A single room on its sheet
+            // gives no position part.
+            StringBuilder sb = new StringBuilder(floorPlanSheet.building.name);
+            sb.append(" · ");
+            sb.append(floorPlanSheet.getLabel());
+            if (position > 0) {
+                sb.append(" · 本层第 ");
+                sb.append(position);
+                sb.append(" 处");
+            }
+            sb.append(" · 来源第 ");
+            sb.append(floorPlanSheet.sourcePage);
+            sb.append(" 页");
+            // The legend part is added only when buildingLevel is non-null, and what it prints is
+            // level.
+            if (floorPlanSheet.buildingLevel != null) {
+                sb.append(" · 图注「");
+                sb.append(floorPlanSheet.level);
+                sb.append("」");
+            }
+            String details = sb.toString();
+            SettingsState settingsState = (SettingsState) composer.consume(ThemeKey.KEY);
+            long color = ((ListResult) composer.consume(ListKeys.KEY)).color;
+            TextStyle2 textStyle = settingsState.bodyMedium;
+            MessageBuilder.show(details, null, color, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderPlayPauseButton(Object scopeArg, Object composerArg, Object bitsArg) {
+        FocusUiState focusUiState = (FocusUiState) this.capturedA;
+        String label = (String) this.capturedB;
+        FloatTransform floatTransform = (FloatTransform) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        floatTransform.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            ImageVector icon;
+            // The pause icon is shown while the timer runs and the play icon otherwise. Each is
+            // built on first use and kept in a static field, so later compositions reuse the same
+            // ImageVector.
+            if (focusUiState.timer.isRunning()) {
+                icon = CursorUtils.cachedPauseIcon;
+                if (icon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = DefaultTint.value;
+                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    PathBuilder pathBuilder = new PathBuilder((byte) 2);
+                    pathBuilder.moveTo(6.0f, 19.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.lineTo(10.0f, 5.0f);
+                    pathBuilder.lineTo(6.0f, 5.0f);
+                    pathBuilder.verticalLineTo(14.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.0f, 5.0f);
+                    pathBuilder.verticalLineTo(14.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.lineTo(18.0f, 5.0f);
+                    pathBuilder.horizontalLineTo(-4.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                    icon = imageVectorBuilder.build();
+                    CursorUtils.cachedPauseIcon = icon;
+                }
+            } else {
+                icon = ItemLayout.cachedPlayIcon;
+                if (icon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = DefaultTint.value;
+                    SolidColor solidColor = new SolidColor(ColorValue.value);
+                    List nodes = new ArrayList(32);
+                    nodes.add(new MoveToNode(8.0f, 5.0f));
+                    nodes.add(new VerticalLineNode(14.0f));
+                    nodes.add(new RelativeLineNode(11.0f, -7.0f));
+                    nodes.add(CloseNode.INSTANCE);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, solidColor);
+                    icon = imageVectorBuilder.build();
+                    ItemLayout.cachedPlayIcon = icon;
+                }
+            }
+            // The icon, a horizontal spacer and the label are emitted in this order, with no node
+            // of their own.
+            ActionRow.icon(icon, null, null, 0L, composer, 48, 12);
+            Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+            TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).bodySmall;
+            MessageBuilder.show(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderEmptyClassroomHint(Object scopeArg, Object composerArg, Object bitsArg) {
+        QueryResult queryResult = (QueryResult) this.capturedA;
+        Getter getter = (MutableState2) this.capturedB;
+        ScopeReceiver scope = (ScopeReceiver) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // The catalogue message covers three cases: no query result, a result with no rooms,
+            // or the ALL filter selected. Only a non-empty result under a narrower filter gets the
+            // no-matching-category message.
+            String hint = (queryResult == null || queryResult.rooms.isEmpty() || ((RoomFilter) getter.getValue()) == RoomFilter.ALL) ? "学校未返回教室目录，无法判断空闲情况。" : "没有符合分类的教室。";
+            RoomQueryComponentsKt.showLabel(hint, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderBuildingTabs(Object scopeArg, Object composerArg, Object bitsArg) {
+        RoomFilter roomFilter = (RoomFilter) this.capturedA;
+        Function1 onSelect = (Function1) this.capturedB;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // Each tab reads the next remembered slot in turn, so the set and order of ENTRIES
+            // must be the same on every composition.
+            for (RoomFilter filter : (Iterable<RoomFilter>) RoomFilter.ENTRIES) {
+                boolean selected = roomFilter == filter;
+                // The click action captures both onSelect and the filter, so it is rebuilt when
+                // either changes; a bitwise OR is used so both change checks always run.
+                boolean invalid = composer.changed(onSelect) | composer.changedInt(filter.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new UiActionRunnable(onSelect, filter, (byte) 9);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The test tag is "classroom_wing_" plus the enum constant name, so renaming a
+                // constant changes the tag.
+                Coroutines.tab(selected, (Action) remembered, AnimationSpecs2.rememberCachedState(-2140085708, new ComposeLambdaWrapper(filter, (byte) 20), composer), Closer.tagged(FillAndPaddingModifiers.heightIn(IdentityModifier.INSTANCE, 48.0f, 0.0f, 2), "classroom_wing_" + filter.name()), false, null, false, composer, 384, 112);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderPeriodTabs(Object scopeArg, Object composerArg, Object bitsArg) {
+        Set set = (Set) this.capturedA;
+        Function1 onToggle = (Function1) this.capturedB;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            // Periods run from 1 upward to 13 with a step of 1. Each period has its own remembered
+            // toggle action and the tag "classroom_period_" plus the number.
+            Iterator iterator = new IntStepRange(1, 13, 1).iterator();
+            while (((ProgressionIterator) iterator).hasNext) {
+                int period = ((IntIterator) iterator).nextInt();
+                // A period is shown selected when the set contains it.
+                boolean contains = set.contains(period);
+                // The action captures onToggle, the set instance and the period, so a new set
+                // instance also rebuilds it.
+                boolean invalid = composer.changed(onToggle) | composer.changedInstance(set) | composer.changedInt(period);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new ActionTask(onToggle, set, period);
+                    composer.updateRememberedValue(remembered);
+                }
+                Coroutines.tab(contains, (Action) remembered, AnimationSpecs2.rememberCachedState(-1523312005, new PeriodLabelContent(period, (byte) 2), composer), Closer.tagged(FillAndPaddingModifiers.heightIn(IdentityModifier.INSTANCE, 48.0f, 0.0f, 2), "classroom_period_" + period), false, null, false, composer, 384, 112);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderStatisticsHeader(Object scopeArg, Object composerArg, Object bitsArg) {
+        String first = (String) this.capturedA;
+        String second = (String) this.capturedB;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            TextStyle2 titleStyle = ((SettingsState) composer.consume(ThemeKey.KEY)).titleStyle;
+            Color2 weight = Color2.DemiBold;
+            long unspecified = 0;
+            MessageBuilder.show("学校官方统计指标", ComposeUtils.paddingFourSides(IdentityModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), unspecified, 0, weight, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
+            // The defaults mask marks the trailing optional arguments of SubtitleText as not
+            // supplied.
+            int defaultsMask = 14;
+            // The subtitle is first and second joined by " · ".
+            Animator.SubtitleText(Formatting.concat3(first, " · ", second), unspecified, 0, null, composer, 0, defaultsMask);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object renderFloorTabs(Object scopeArg, Object composerArg, Object bitsArg) {
+        ItemInfo itemInfo = (ItemInfo) this.capturedA;
+        Function1 onSelect = (Function1) this.capturedB;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int bits = (Integer) bitsArg;
+        scope.getClass();
+        if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            for (ItemInfo entry : (Iterable<ItemInfo>) ItemInfo.ENTRIES) {
+                boolean selected = itemInfo == entry;
+                // The selected item's ordinal is part of the key because the action captures it as
+                // well as the tapped entry.
+                boolean invalid = composer.changedInt(itemInfo.ordinal()) | composer.changedInt(entry.ordinal()) | composer.changed(onSelect);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new DispatchAction6(itemInfo, entry, onSelect, (byte) 6);
+                    composer.updateRememberedValue(remembered);
+                }
+                Coroutines.tab(selected, (Action) remembered, AnimationSpecs2.rememberCachedState(-1699344785, new LightSchemeFactory(entry, (byte) 4), composer), null, false, null, false, composer, 384, 120);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseId: 0 to 18 and 23 run inline, 19 to 22 and 24 to 28 call the private
+     * render methods, and any other byte value, negative ones included, falls through to the
+     * booking mode tabs in the default branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte caseNumber = this.caseId;
+        float defaultHeight = 0.0f;
+        int changed = 4;
+        boolean flag = false;
+        switch (caseNumber) {
+            case 0: {
+                CacheRepository cacheRepository = (CacheRepository) this.capturedA;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedB;
+                DayDef dayDef = (DayDef) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                // When the caller did not report whether dayDef changed, 4 means changed and 2
+                // means unchanged; changed holds 4.
+                dayDef.getClass();
+                if ((bits & 6) == 0) {
+                    bits |= !composer.changed(dayDef) ? 2 : changed;
+                }
+                if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+                    // dayDef is applied as padding around a full-size, vertically scrollable
+                    // column.
+                    StyledElement modifier = ComposeUtils.heightIn(Tints.scrollable(ComposeUtils.withPadding(FillAndPaddingModifiers.bothFill, dayDef), Tints.rememberScrollPosition(composer), true, true), (float) 16.0d);
+                    ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(12.0f, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    SurfaceDefaults.DEFAULT.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                    ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+                    ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                    ItemLayout.RoomSelectorScreen(cacheRepository, coroutineScope, null, composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LayoutSource layoutSource = (LayoutSource) this.capturedA;
+                SeatMapState seatMapState = (SeatMapState) this.capturedB;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Constraints measurable = (Constraints) obj2;
+                ConstraintsLong constraints = (ConstraintsLong) obj3;
+                layoutScope.getClass();
+                measurable.getClass();
+                int maxWidth = ConstraintsLong.widthOf(constraints.value);
+                long packed = constraints.value;
+                int width;
+                // An unbounded max width is reported as Integer.MAX_VALUE and cannot be used as a
+                // fixed size, so the height field of the same packed constraints is used as the
+                // width instead.
+                if (maxWidth == Integer.MAX_VALUE) {
+                    width = ConstraintsLong.heightOf(packed);
+                } else {
+                    width = ConstraintsLong.widthOf(packed);
+                }
+                int height;
+                // With no layout source the child is laid out at zero height. Otherwise the height
+                // is level times the seat map height, rounded and clamped to 0..max height. For
+                // example, a map spanning 120 to 520 (400 tall) at level 0.25 gives 100, and a max
+                // height of 80 then cuts that to 80.
+                if (layoutSource == null) {
+                    height = 0;
+                } else {
+                    Rect2 seatMap = seatMapState.getSeatMap();
+                    // A missing seat map counts as zero height, so the result is 0 whatever the
+                    // level is.
+                    float mapHeight = seatMap != null ? seatMap.bottom - seatMap.top : defaultHeight;
+                    height = MathUtils.clamp(Closer.roundToInt(seatMapState.getLevel() * mapHeight), 0, ConstraintsLong.maxHeightOf(packed));
+                }
+                // This is true only when both width and height are at least 0; flag is always
+                // false here, so a negative height also fails the check.
+                if (!(width >= 0 & (height >= 0 ? true : flag))) {
+                    ArgumentChecks.requireArgument("width and height must be >= 0");
+                }
+                // Exact min and max constraints force the child to take exactly width by height,
+                // and the layout reports that same size.
+                Placeable placeable = measurable.measure(ConstraintsFactory.fixed(width, width, height, height));
+                PlacementLambda placementLambda = new PlacementLambda(placeable, (byte) 2);
+                return layoutScope.layout(width, height, LayoutLines.EMPTY, placementLambda);
+            }
+            case 2: {
+                ScrollIndicatorState scrollIndicatorState = (ScrollIndicatorState) this.capturedA;
+                Function3 content = (Function3) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                // The scope's change state is found the same way as in case 0 and forwarded below.
+                if ((bits & 6) == 0) {
+                    bits |= !composer.changed(scope) ? 2 : changed;
+                }
+                if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+                    StyledElement modifier = AnimationSpecs2.scrollIndicator(IdentityModifier.INSTANCE, scrollIndicatorState, composer, 6);
+                    MeasurePolicy policy = ButtonDefaults.measurePolicy(AlignmentValues.topStart, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    SurfaceDefaults.DEFAULT.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                    ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+                    ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                    // Only bits 2 to 8, the scope's change state, are forwarded, so the content
+                    // can skip when the scope is unchanged.
+                    content.invoke(scope, composer, bits & 14);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SessionManager2 sessionManager = (SessionManager2) this.capturedA;
+                HomeSectionBuilder homeSectionBuilder = (HomeSectionBuilder) this.capturedB;
+                ViewHolderRef viewHolderRef = (ViewHolderRef) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                viewHolderRef.getClass();
+                // The month/account pair is rebuilt only when sessionManager changes or on first
+                // composition. Because the pending binding is cleared inside the block, a later
+                // rebuild cannot read the same binding again.
+                boolean sessionChanged = composer.changed(sessionManager);
+                Object remembered = composer.rememberedValue();
+                if (sessionChanged || remembered == ComposerEmpty.EMPTY) {
+                    String formatKey = ServiceCaller.formatKey(((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key);
+                    AccountKey accountKey = ((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key;
+                    DownloadContext downloadContext = (DownloadContext) homeSectionBuilder.pendingSections;
+                    YearMonth month = null;
+                    // Takes the pending binding once; it only counts while it matches the account key and has not expired
+                    synchronized (downloadContext) {
+                        // Reading buffer and setting it to null under the lock means that of two
+                        // concurrent readers, at most one gets the binding.
+                        DownloadBinding downloadBinding = (DownloadBinding) downloadContext.buffer;
+                        downloadContext.buffer = null;
+                        // Any scheduled task is removed from the Handler and the reference is
+                        // dropped together with the binding, so that task cannot run after the
+                        // binding has been taken.
+                        WorkTask task = (WorkTask) downloadContext.lock;
+                        if (task != null) {
+                            ((Handler) downloadContext.client).removeCallbacks(task);
+                        }
+                        downloadContext.lock = null;
+                        if (downloadBinding != null) {
+                            // A null or blank formatted key never matches. The binding must equal
+                            // the key exactly, and the clock value from store must be strictly
+                            // before expiresAt. A binding that expires at 1000 is accepted at 999
+                            // but not at 1000.
+                            boolean valid = formatKey != null && !TextUtils2.isBlank(formatKey) && downloadBinding.bindingToken.equals(formatKey) && ((Number) ((Action) downloadContext.store).invoke()).longValue() < downloadBinding.expiresAt;
+                            if (valid) {
+                                month = downloadBinding.localDirectory;
+                            }
+                        }
+                    }
+                    Account2 account = (Account2) sessionManager.accountState.stateFlow.stateValue.getValue();
+                    // The key is formatted again and must still equal the one checked above. The
+                    // account must also match on accountId, studentId and credentialGeneration; if
+                    // any of these differ, or the account, key or formatted key is null, the
+                    // result is null.
+                    Account2 matchedAccount = (account == null || accountKey == null || formatKey == null) ? null : !ObjectsUtil.objectsEqual(ServiceCaller.formatKey(((ServiceCaller) homeSectionBuilder.host).buildSnapshot().key), formatKey) ? null : !accountKey.accountId.equals(account.accountId) ? null : !accountKey.studentId.equals(account.studentId) ? null : accountKey.credentialGeneration != account.credentialGeneration ? null : account;
+                    // Both a valid month and a matched account are required; if either is missing,
+                    // null is remembered and the panel gets null for both.
+                    remembered = month == null || matchedAccount == null ? null : new MonthAccount(month, matchedAccount);
+                    composer.updateRememberedValue(remembered);
+                }
+                MonthAccount monthAccount = (MonthAccount) remembered;
+                // The back and settings callbacks are remembered separately, each keyed on
+                // viewHolderRef, so a new view holder yields fresh references bound to it.
+                boolean backChanged = composer.changedInstance(viewHolderRef);
+                Object rememberedBack = composer.rememberedValue();
+                if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
+                    rememberedBack = new FunctionAdapter(0, viewHolderRef, ViewHolderRef.class, "back", "back()V", 0, (byte) 7);
+                    composer.updateRememberedValue(rememberedBack);
+                }
+                Action onBack = (Action) ((FunctionReference) rememberedBack);
+                boolean settingsChanged = composer.changedInstance(viewHolderRef);
+                Object rememberedSettings = composer.rememberedValue();
+                if (settingsChanged || rememberedSettings == ComposerEmpty.EMPTY) {
+                    FunctionAdapter functionAdapter = new FunctionAdapter(0, viewHolderRef, ViewHolderRef.class, "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 8);
+                    composer.updateRememberedValue(functionAdapter);
+                    rememberedSettings = functionAdapter;
+                }
+                Action onOpenSettings = (Action) ((FunctionReference) rememberedSettings);
+                YearMonth yearMonth = null;
+                Account2 monthAccountOwner = null;
+                if (monthAccount != null) {
+                    yearMonth = monthAccount.month;
+                    monthAccountOwner = monthAccount.account;
+                }
+                PaddingModifier.sessionPanel(sessionManager, onBack, onOpenSettings, yearMonth, monthAccountOwner, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.capturedA;
+                ValueProvider valueProvider = (ValueProvider) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The click action is rebuilt when either the context or the value provider
+                    // instance changes.
+                    boolean invalid = composer.changedInstance(context) | composer.changedInstance(valueProvider);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ContextLambda(context, valueProvider, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Coroutines.textButton((Action) remembered, FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), false, null, null, Animator.fontLight, composer, 196656, 28);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BookingRequest bookingRequest = ((ValueProvider) this.capturedA).bookingMode;
+                Function1 onModeChange = (Function1) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // Two mode tabs sit in one row: one for seat booking, one for time booking.
+                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    SurfaceDefaults.DEFAULT.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, rememberStyle);
+                    ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                    ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+                    ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                    // The seat tab is selected only for SEAT and the time tab only for TIME; any
+                    // other request leaves both unselected.
+                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatChanged = composer.changed(onModeChange);
+                    Object rememberedSeat = composer.rememberedValue();
+                    if (seatChanged || rememberedSeat == emptyMarker) {
+                        // Seat and time each have their own remembered action, told apart by the
+                        // byte tag, and both are rebuilt when onModeChange changes.
+                        rememberedSeat = new ModeToggleAction(onModeChange, (byte) 1);
+                        composer.updateRememberedValue(rememberedSeat);
+                    }
+                    Coroutines.tab(seatSelected, (Action) rememberedSeat, Animator.seatModeContent, null, false, null, false, composer, 384, 120);
+                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeChanged = composer.changed(onModeChange);
+                    Object rememberedTime = composer.rememberedValue();
+                    if (timeChanged || rememberedTime == emptyMarker) {
+                        rememberedTime = new ModeToggleAction(onModeChange, (byte) 2);
+                        composer.updateRememberedValue(rememberedTime);
+                    }
+                    Coroutines.tab(timeSelected, (Action) rememberedTime, Animator.timeModeContent, null, false, null, false, composer, 384, 120);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ValueProvider valueProvider = (ValueProvider) this.capturedA;
+                String status = (String) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The title switches to the unknown-result wording when the submission outcome
+                    // is unknown; the status text is shown unchanged either way.
+                    ComposeUtils.titledText(valueProvider.resultUnknown ? "提交结果未知" : "预约状态", status, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String errorText = (String) this.capturedA;
+                Action retry = (Action) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    ComposeUtils.titledText("查询失败", errorText, composer, 6);
+                    Coroutines.retryButton(retry, null, false, null, null, 0L, Animator.retryIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Function1 builder = (Function1) this.capturedA;
+                ContentDescriptor contentDescriptor = (ContentDescriptor) this.capturedB;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    Object remembered = composer.rememberedValue();
+                    // One ContentGroup is created on first composition and kept afterwards.
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ContentGroup();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentGroup contentGroup = (ContentGroup) remembered;
+                    // Entries are cleared before the builder refills them; without this, every
+                    // recomposition would add the builder's entries again on top of the old ones.
+                    contentGroup.entries.clear();
+                    builder.onResult(contentGroup);
+                    contentGroup.render(contentDescriptor, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                AbstractImmutableList<CourseFilter> entries = CourseFilter.ENTRIES;
+                MutableState2 selectedFilter = (MutableState2) this.capturedA;
+                ListState2 listState = (ListState2) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // Labels are collected in ENTRIES order, so the selected ordinal indexes the
+                    // matching label and tag.
+                    List labels = new ArrayList(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+                    Iterator<CourseFilter> labelIterator = entries.iterator();
+                    while (labelIterator.hasNext()) {
+                        labels.add(labelIterator.next().label);
+                    }
+                    int ordinal = ((CourseFilter) selectedFilter.getValue()).ordinal();
+                    List tags = new ArrayList(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+                    Iterator<CourseFilter> tagIterator = entries.iterator();
+                    while (tagIterator.hasNext()) {
+                        // Locale.ROOT keeps the tag the same on every device locale. A constant
+                        // named CORE would give the tag "curriculum_tab_core".
+                        String lowerCase = tagIterator.next().name().toLowerCase(Locale.ROOT);
+                        lowerCase.getClass();
+                        tags.add("curriculum_tab_".concat(lowerCase));
+                    }
+                    StyledElement modifier = ComposeUtils.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+                    boolean stateChanged = composer.changed(selectedFilter);
+                    Object remembered = composer.rememberedValue();
+                    // The selection callback is rebuilt only when the state object itself changes,
+                    // not when its value changes.
+                    if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ItemState3(selectedFilter, (byte) 19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Coroutines.tabRow(labels, ordinal, (Function1) remembered, modifier, false, true, listState, tags, composer, 2296832, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String errorText = (String) this.capturedA;
+                ArrayList errorItems = (ArrayList) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    long textColor = ((ListResult) composer.consume(ListKeys.KEY)).textColor;
+                    ColorRef colorRef = ((ContentColorState) composer.consume(LocalContentColor.KEY)).color;
+                    StyledElement modifier = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
+                    TextBlock.text(modifier, colorRef, textColor, 0L, 0.0f, 0.0f, null, AnimationSpecs2.rememberCachedState(673995344, new ErrorBanner(errorText, errorItems, (byte) 14), composer), composer, 12582918, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CurriculumMajor curriculumMajor = (CurriculumMajor) this.capturedA;
+                StatefulLambda statefulLambda = (StatefulLambda) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), null, false, AnimationSpecs2.rememberCachedState(2095723620, new ErrorBanner(curriculumMajor, statefulLambda, (byte) 13), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                CurriculumDirection curriculumDirection = (CurriculumDirection) this.capturedA;
+                Getter selectedCode = (MutableState2) this.capturedB;
+                FloatTransform floatTransform = (FloatTransform) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                floatTransform.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // A check mark is put in front of the name only when the selected code equals
+                    // this direction's code; a null selection never matches a non-null code.
+                    MessageBuilder.show(CommonUtils.concatTwo(ObjectsUtil.objectsEqual((String) selectedCode.getValue(), curriculumDirection.code) ? "✓ " : "", curriculumDirection.name), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String originalUrl = (String) this.capturedA;
+                Context context = (Context) this.capturedB;
+                FloatTransform floatTransform = (FloatTransform) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                floatTransform.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // Each branch opens its own keyed group, so the button's remembered slots are
+                    // not reused by the empty branch after originalUrl switches between null and
+                    // non-null.
+                    if (originalUrl != null) {
+                        composer.startGroup(96860688);
+                        // The open-original action captures both the context and the URL and is
+                        // rebuilt when either one changes.
+                        boolean invalid = composer.changedInstance(context) | composer.changed(originalUrl);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new ClearAction(context, originalUrl, (byte) 26);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Coroutines.retryButton((Action) remembered, Closer.tagged(IdentityModifier.INSTANCE, "curriculum_verify_original_button"), false, null, null, 0L, PaddingModifier.buttonStyle, composer, 1572912, 60);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps the group structure the same when there is no URL
+                        // to open.
+                        composer.startGroup(97215297);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PaddingSpec paddingSpec = (PaddingSpec) this.capturedA;
+                Action retry = (Action) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
+                    SizeValue alignment = AlignmentValues.horizontalBiasCenter;
+                    ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(Spacings.DEFAULT, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    StyledElement materialized = ComposeUtils.materialize(composer, modifier);
+                    SurfaceDefaults.DEFAULT.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, policy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                    ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+                    ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                    String message = Formatting.joinLabel("读取 ", paddingSpec.name, " 培养方案失败");
+                    MessageBuilder.show(message, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Coroutines.textButton(retry, null, false, null, null, PaddingModifier.retryContent, composer, 196608, 30);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ItemStyleSpec itemStyleSpec = (ItemStyleSpec) this.capturedA;
+                Index index = (Index) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), null, false, AnimationSpecs2.rememberCachedState(1370265716, new ErrorBanner(itemStyleSpec, index, (byte) 17), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                DirectCardSnapshot directCardSnapshot = (DirectCardSnapshot) this.capturedA;
+                MutableState2 loadingState = (MutableState2) this.capturedB;
+                FloatTransform floatTransform = (FloatTransform) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                floatTransform.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The progress indicator and its spacer go in their own group, and the
+                    // non-loading branch opens an empty group with a different key.
+                    if (CursorUtils.isLoading(loadingState)) {
+                        composer.startGroup(439480136);
+                        StyledElement paddingAll = FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 16.0f);
+                        long unspecified = 0;
+                        ButtonKt.progressIndicator(paddingAll, unspecified, 2.0f, unspecified, 0, 0.0f, composer, 390, 58);
+                        Spacer.spacer(composer, FillAndPaddingModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(439754982);
+                        composer.endGroup(false);
+                    }
+                    // The label reads "正在读取…" while loading. Otherwise it reads "查询余额" when there
+                    // is no card snapshot yet, and "刷新余额" when there is one.
+                    String label = ((Boolean) loadingState.getValue()).booleanValue() ? "正在读取…" : directCardSnapshot == null ? "查询余额" : "刷新余额";
+                    MessageBuilder.show(label, null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ViewMode viewMode = (ViewMode) this.capturedA;
+                Function1 onSelect = (Function1) this.capturedB;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    for (ViewMode mode : (Iterable<ViewMode>) ViewMode.ENTRIES) {
+                        boolean selected = viewMode == mode;
+                        // The current mode's ordinal is part of the key because the select action
+                        // captures both the current mode and the tapped one.
+                        boolean invalid = composer.changedInt(viewMode.ordinal()) | composer.changedInt(mode.ordinal()) | composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new SelectAction(viewMode, mode, onSelect, (byte) 24);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Coroutines.tab(selected, (Action) remembered, AnimationSpecs2.rememberCachedState(-1538858310, new ComposeLambdaWrapper(mode, (byte) 11), composer), null, false, null, false, composer, 384, 120);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String selectedFaculty = (String) this.capturedA;
+                Function1 onSelect = (Function1) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The all-faculties header is selected only when no faculty is chosen, that
+                    // is, when the value is null.
+                    boolean allSelected = selectedFaculty == null;
+                    boolean selectChanged = composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
+                    if (selectChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ModeToggleAction(onSelect, (byte) 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    FacultyScreens.SectionHeader("全部已收录学院", "跨院搜索", allSelected, (Action) remembered, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                return renderTeacherMatchSummary(obj, obj2, obj3);
+            case 20:
+                return renderTeacherLoadError(obj, obj2, obj3);
+            case 21:
+                return renderTeacherSourceInfo(obj, obj2, obj3);
+            case 22:
+                return renderPlayPauseButton(obj, obj2, obj3);
+            case 23: {
+                QueryController queryController = (QueryController) this.capturedA;
+                QueryResult queryResult = (QueryResult) this.capturedB;
+                ScopeReceiver scope = (ScopeReceiver) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    // The status view is told only whether any result exists, not what it
+                    // contains.
+                    boolean hasResult = queryResult != null;
+                    boolean controllerChanged = composer.changedInstance(queryController);
+                    Object remembered = composer.rememberedValue();
+                    // The step action is bound to the controller instance and rebuilt when that
+                    // instance changes.
+                    if (controllerChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new StepperAction(queryController, (byte) 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    RoomQueryComponentsKt.showQueryStatus(queryController, hasResult, (Action) remembered, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                return renderEmptyClassroomHint(obj, obj2, obj3);
+            case 25:
+                return renderBuildingTabs(obj, obj2, obj3);
+            case 26:
+                return renderPeriodTabs(obj, obj2, obj3);
+            case 27:
+                return renderStatisticsHeader(obj, obj2, obj3);
+            case 28:
+                return renderFloorTabs(obj, obj2, obj3);
+            default: {
+                // The same seat and time tab pair as in case 5, but here the request comes from
+                // BookingState and the content comes from Strings; the byte tags 16 and 17 keep
+                // its actions apart from those of case 5.
+                BookingRequest bookingRequest = ((BookingState) this.capturedA).request;
+                Function1 onModeChange = (Function1) this.capturedB;
+                GradeClickAction scope = (GradeClickAction) obj;
+                Composer composer = (Composer) obj2;
+                int bits = (Integer) obj3;
+                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                scope.getClass();
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
+                    Avatar rememberStyle = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    StyledElement materialized = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    // Same node emission sequence as above: create or reuse, then set the style,
+                    // local map, key hash and modifier, then close with endGroup(true).
+                    SurfaceDefaults.DEFAULT.getClass();
+                    Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, rememberStyle);
+                    ComposerSetter.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                    ComposerSetter.setInt(composer, hashCode, ComposeNodeFactory.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, ComposeNodeFactory.ACCENT_STYLE);
+                    ComposerSetter.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                    boolean seatSelected = bookingRequest == BookingRequest.SEAT;
+                    boolean seatChanged = composer.changed(onModeChange);
+                    Object rememberedSeat = composer.rememberedValue();
+                    if (seatChanged || rememberedSeat == emptyMarker) {
+                        rememberedSeat = new ModeToggleAction(onModeChange, (byte) 16);
+                        composer.updateRememberedValue(rememberedSeat);
+                    }
+                    Coroutines.tab(seatSelected, (Action) rememberedSeat, Strings.seatModeContent, null, false, null, false, composer, 384, 120);
+                    boolean timeSelected = bookingRequest == BookingRequest.TIME;
+                    boolean timeChanged = composer.changed(onModeChange);
+                    Object rememberedTime = composer.rememberedValue();
+                    if (timeChanged || rememberedTime == emptyMarker) {
+                        rememberedTime = new ModeToggleAction(onModeChange, (byte) 17);
+                        composer.updateRememberedValue(rememberedTime);
+                    }
+                    Coroutines.tab(timeSelected, (Action) rememberedTime, Strings.timeModeContent, null, false, null, false, composer, 384, 120);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

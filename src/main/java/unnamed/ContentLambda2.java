@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ContentLambda2 implements o32 {
+    public final UiModifier $modifier;
+    public final long $proxyHint;
+    public final long $selectedProxyId;
+    public final boolean $systemDns;
+    public final float $verifyScore;
+    public final byte $$changed0;
+
+    public ContentLambda2(UiModifier modifier, long selectedProxyId, long proxyHint, int systemDns, float verifyScore, int changed) {
+        this.$modifier = modifier;
+        this.$selectedProxyId = selectedProxyId;
+        this.$proxyHint = proxyHint;
+        // systemDns arrives as an int and is stored as a boolean. It is turned back into 0 or 1
+        // for gc4.c.
+        this.$systemDns = systemDns != 0;
+        this.$verifyScore = verifyScore;
+        this.$$changed0 = (byte) changed;
+    }
+
+    @Override // unnamed.o32
+    public final Object h(Object obj, Object obj2) {
+        rq0 composer = (rq0) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored changed flags before they are passed on.
+        gc4.c(this.$modifier, this.$selectedProxyId, this.$proxyHint, this.$systemDns ? 1 : 0, Float.valueOf(this.$verifyScore).floatValue(), composer, IntUtils.updateChangedFlags(this.$$changed0 | 1));
+        return EmptyResult.INSTANCE;
+    }
+}

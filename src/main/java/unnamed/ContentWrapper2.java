@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One wrapper for several composable calls. The mode picks the target and how the four object
+ * slots are cast, so each constructor must put every argument in the slot its mode's case reads.
+ */
+public final class ContentWrapper2 implements py1 {
+    public final byte mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final int changed;
+
+    public ContentWrapper2(FocusUiState first, boolean flag, Action second, ly1 third, SixArgFunction fourth, int changed) {
+        this.mode = 2;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte mode = this.mode;
+        int changed = this.changed;
+        jn5 unit = jn5.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (mode) {
+            case 0: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                // The stored flags get the lowest bit set before being passed through V.
+                int flags = ComposeFlags.V(changed | 1);
+                BottomNavigationBar.n((ArrayList) first, (BrushSpec) second, (Integer) third, flag, (py1) fourth, composer, flags);
+                return unit;
+            }
+            case 1: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).intValue();
+                int flags = ComposeFlags.V(changed | 1);
+                TimerScreensKt.h((List) first, flag, (py1) fourth, (ly1) second, (Action) third, composer, flags);
+                return unit;
+            }
+            case 2: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).intValue();
+                int flags = ComposeFlags.V(changed | 1);
+                TimerScreensKt.k((FocusUiState) first, flag, (Action) second, (ly1) third, (SixArgFunction) fourth, composer, flags);
+                return unit;
+            }
+            case 3: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                // Unlike the other modes, changed is passed here as an ordinary argument and V
+                // gets only 1, because the mode 3 constructor stores the caller's value in
+                // changed.
+                int flags = ComposeFlags.V(1);
+                FilterRows.TermFilterRow((List) first, (String) second, (ly1) third, this.changed, flag, (Action) fourth, composer, flags);
+                return unit;
+            }
+            case 4: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                ComposeUtils.r0(flag, (String) first, (String) second, (Action) third, (ly1) fourth, composer, flags);
+                return unit;
+            }
+            case 5: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                ComposeUtils.m0((BookingState) first, (Api) second, (ClassSettingsHolder) third, (Seat) fourth, flag, composer, flags);
+                return unit;
+            }
+            case 6: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier2) third, flag, (mm0) fourth, composer, flags);
+                return unit;
+            }
+            case 7: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                ScheduleDialogs.g((ScheduleRepository) first, (DeleteInfo) second, (LocalDate) third, (Action) fourth, flag, composer, flags);
+                return unit;
+            }
+            // Reached by mode 8 and by any mode value not listed above.
+            default: {
+                xo0 composer = (xo0) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposeFlags.V(changed | 1);
+                ContentRenderer.l(flag, (ContentEntry) first, (Action) second, (ContentState) third, (mm0) fourth, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    public ContentWrapper2(ClickAction2 first, Action second, Modifier2 third, boolean flag, mm0 fourth, int changed) {
+        this.mode = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * The caller chooses the mode, and each slot's type must match the cast used in that mode's
+     * case, or h throws ClassCastException.
+     */
+    public ContentWrapper2(Object first, Object second, Object third, Object fourth, boolean flag, int changed, byte mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public ContentWrapper2(ArrayList first, BrushSpec second, Integer third, boolean flag, py1 fourth, int changed) {
+        this.mode = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * defaultChanged is accepted but not stored.
+     */
+    public ContentWrapper2(List first, String second, ly1 third, int changed, boolean flag, Action fourth, int defaultChanged) {
+        this.mode = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Slots are filled out of parameter order: fourth, second and third take the third, fourth and
+     * fifth arguments.
+     */
+    public ContentWrapper2(List first, boolean flag, py1 fourth, ly1 second, Action third, int changed) {
+        this.mode = 1;
+        this.first = first;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * The mode is given by the caller. A LambdaFunction in fourth must suit the cast used for that
+     * mode.
+     */
+    public ContentWrapper2(boolean flag, Object first, Object second, Object third, LambdaFunction fourth, int changed, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+}

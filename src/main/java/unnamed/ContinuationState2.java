@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContextualBase {
+    public final Dispatcher3 dispatcher;
+    public CompletionHandlerJob flow;
+    public Object result;
+    public int flags;
+
+    public ContinuationState2(final Dispatcher3 dispatcher, final ContextualBase flow) {
+        super(flow);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object resume(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call
+        this.flags |= Integer.MIN_VALUE;
+        return dispatcher.execute(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineContinuation extends CoroutineFrame {
+   public byte resultFlags;
+   public int savedIndex;
+   public CardLoadResult caller;
+   public long savedOffset;
+   public Object result;
+   public int label;
+   public final ServiceCaller delegate;
+
+   public CoroutineContinuation(final ServiceCaller delegate, final CoroutineFrame completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      // Sets the sign bit of label to mark the frame as resumed before re-entering the delegate.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.execute(this);
+   }
+}

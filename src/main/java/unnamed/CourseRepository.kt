@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
+
+class CourseRepository(context: Context) {
+    private val database:        DatabaseHelper               = DatabaseHelper(context, 1.toByte())
+    private val ioContext:       CoroutineDispatcher          = DefaultHolder.instance
+    private val defaultContext:  CoroutineDispatcher          = Defaults.dispatcher
+    private val lazyFactory:     Lazy<Any?>                   = lazy(ValueExtractor(10.toByte()))
+    private val facultyMutex = Mutex()
+    private val shardMutex   = Mutex()
+    private val shardCache = ConcurrentHashMap<String, ShardData>()
+    @Volatile private var faculty:      FacultySchema? = null
+    @Volatile private var courseIndex:  CourseIndex?   = null
+
+    /** Load one college's course shard. Cached per college. */
+    suspend fun getShard(shard: ShardRef): ShardData? {
+        val file = shard.shardFile
+        // A missing shardFile is reported and yields null rather than throwing. Nothing is cached
+        // for that college.
+        if (file == null) { Diagnostics.report("No shardFile for college ${shard.college}"); return null }
+        // Lock-free fast path. The lookup is repeated under the lock because another caller may
+        // have filled the entry while this one waited.
+        shardCache[shard.college]?.let { return it }
+        // one lock shared by all shards so the same shard is not loaded twice
+        return shardMutex.withLock {
+            shardCache[shard.college]?.let { return@withLock it }
+            (withContext(ioContext, CampusTask(this, "faculty/$file", null, 11.toByte())) as ShardData)
+                .also { shardCache[shard.college] = it }
+        }
+    }
+
+    /** Load the faculty index. Returns the cached instance on subsequent calls. */
+    suspend fun getFaculty(): FacultySchema = faculty ?: facultyMutex.withLock {
+        // Checked again under the lock so only one load runs. faculty is volatile, so the unlocked
+        // read sees a fully published schema.
+        faculty ?: run {
+            val schema = withContext(ioContext, LoadTask(this, null, 6.toByte())) as FacultySchema
+
+            // The version is checked before caching, so an unsupported schema throws and the next
+            // call loads again.
+            if (schema.schemaVersion != 1)
+                throw IOException("Unsupported faculty schemaVersion=${schema.schemaVersion}")
+            
+            schema.also { faculty = it }
+        }
+    }
+
+    /** Union the courses of the indexed colleges, optionally only one college, and match them against the query. */
+    suspend fun getCourses(query: String, college: String?): List<Pair<ShardRef, Course>> {
+        val trimmed = query.trim()
+
+        // A blank query returns early without loading the faculty index or any shard.
+        if (trimmed.isEmpty()) return emptyList()
+
+        return getFaculty().also { coroutineContext.ensureActive() }.shards
+            .filter { it.indexType() == IndexType.INDEXED && it.shardFile != null
+                    && (college == null || it.college == college) }
+            .flatMap {
+                coroutineContext.ensureActive()
+                // The !! relies on the filter above, since getShard returns null only when
+                // shardFile is null.
+                getShard(it)!!.courses.map { course -> it to course }
+            }
+            .let { pairs ->
+                coroutineContext.ensureActive()
+
+                @Suppress("UNCHECKED_CAST")
+                val results = withContext(defaultContext, CampusTask(pairs, trimmed, null, 12.toByte())) as List<Pair<ShardRef, Course>>
+
+                // Checked again so a cancelled search does not overwrite courseIndex.
+                coroutineContext.ensureActive()
+
+                // courseIndex holds only the latest completed search.
+                courseIndex = CourseIndex(trimmed, college, results)
+
+                results
+            }
+    }
+}

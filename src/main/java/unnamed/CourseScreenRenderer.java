@@ -1,0 +1,1320 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content lambdas of several screens, selected by {@link #kind}.
+ */
+public final class CourseScreenRenderer implements qy1 {
+    /**
+     * Selects the branch in f. Values 0 to 28 have their own cases, and every other byte,
+     * negatives included, falls to the default branch.
+     */
+    public final byte kind;
+    /**
+     * What first, second and third hold depends on kind and on which constructor filled them.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor also wins over the all-Object one when the static types are ly1 and String.
+     * The callback goes to third and the value to first, so kinds built here must read them from
+     * those fields.
+     */
+    public CourseScreenRenderer(ly1 callback, String text, Object value, byte kind) {
+        this.kind = kind;
+        third = callback;
+        second = text;
+        first = value;
+    }
+
+    private final Object sectionCaption(Object receiver, Object composerObj, Object changedObj) {
+        Volume volume = (Volume) this.first;
+        Section section = (Section) this.third;
+        String detail = (String) this.second;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        // (intValue & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear. For
+        // example, 16 gives false while 0 and 17 give true. The other methods and cases use the
+        // same test.
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The volume name and section name are joined with U+00B7, and detail is wrapped in
+            // fullwidth parentheses. For example, "A", "B", "C" give "A · B（C）".
+            String text = volume.name + " \u00b7 " + section.name + "\uff08" + detail + "\uff09";
+            u25 style = ((fl5) composer.j(hl5.a)).l;
+            long color = ((rk0) composer.j(tk0.a)).s;
+            c25.b(text, t64.b1(sb3.a, 4.0F, 2.0F), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 48, 0, 131064);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object filterChips(Object receiver, Object composerObj, Object changedObj) {
+        FilterOption selected = (FilterOption) this.first;
+        ly1 onSelect = (ly1) this.third;
+        FilterSource source = (FilterSource) this.second;
+        fr1 scope = (fr1) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The option list is built once, when the read value equals empty, and is reused on
+            // every later pass.
+            Object options = composer.O();
+            i9 empty = oo0.a;
+            if (options == empty) {
+                // a null entry stands for "all" in front of the enum values
+                options = oj0.y0(pj0.G(null), FilterOption.ENTRIES);
+                composer.m0(options);
+            }
+            for (FilterOption option : (List<FilterOption>) options) {
+                // This is a reference comparison, so a null selected matches the leading null
+                // entry.
+                boolean isSelected = selected == option;
+                // A null option contributes -1. This avoids dereferencing null and never collides
+                // with ordinal 0.
+                boolean changed = composer.f(onSelect) | composer.d(option == null ? -1 : option.ordinal())
+                        | composer.f(source);
+                Object onClick = composer.O();
+                // The click action captures onSelect, option and source, so it is rebuilt whenever
+                // any of them changes.
+                if (changed || onClick == empty) {
+                    onClick = new FilterSelectAction(onSelect, option, source, (byte) 22);
+                    composer.m0(onClick);
+                }
+                s06.e(isSelected, (ay1) onClick, uz2.Y(2125038016, new ComposeLambdaWrapper(option, (byte) 9), composer),
+                        null, false, null, false, composer, 384, 120);
+            }
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object courseCard(Object receiver, Object composerObj, Object changedObj) {
+        CardItem item = (CardItem) this.first;
+        ly1 callback = (ly1) this.third;
+        CardState state = (CardState) this.second;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            x51.d(so4.e(sb3.a, 1.0F), null, false,
+                    uz2.Y(342052330, new ComposeBlock(item, callback, state, (byte) 21), composer), composer, 3078, 6);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object toggleRow(Object receiver, Object composerObj, Object changedObj) {
+        ToggleOption option = (ToggleOption) this.first;
+        le3 expanded = (le3) this.second;
+        ToggleState state = (ToggleState) this.third;
+        fu2 scope = (fu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean booleanValue = (Boolean) expanded.getValue();
+            boolean changed = composer.f(expanded);
+            Object onToggle = composer.O();
+            if (changed || onToggle == oo0.a) {
+                onToggle = new StateToggle(expanded, (byte) 16);
+                composer.m0(onToggle);
+            }
+            ToggleRow.render(option, booleanValue, (ly1) onToggle, state.value(), state.error() != null, composer, 8);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object gradeDetail(Object receiver, Object composerObj, Object changedObj) {
+        String courseName = (String) this.second;
+        GradeDetailState state = (GradeDetailState) this.first;
+        GradeViewModel viewModel = (GradeViewModel) this.third;
+        dl0 scope = (dl0) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            sb3 base = sb3.a;
+            vb3 padded = t64.b1(so4.e(base, 1.0F), 20.0F, 12.0F);
+            cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ur3 localMap = composer.l();
+            vb3 materialized = t64.W0(composer, padded);
+            lo0.b.getClass();
+            lp0 factory = ko0.b;
+            // The sequence is g0, then k(factory) or p0() depending on composer.S, then the five
+            // lf5 calls in this order. Every layout in this class repeats that sequence, and the
+            // final q(true) ends it.
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, measurePolicy);
+            lf5.o(composer, ko0.e, localMap);
+            lf5.i(composer, hashCode, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            String title = courseName + " \u00b7 \u5e73\u65f6/\u671f\u672b\u660e\u7ec6";
+            ug1 typographyKey = hl5.a;
+            u25 titleStyle = ((fl5) composer.j(typographyKey)).h;
+            c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
+                    131006);
+            // Loading and Pending share the progress branch, Error shows the described error, and
+            // Loaded shows the breakdown. Any other state reaches the throw below.
+            if (!cj2.t(state, GradeDetailLoading.INSTANCE) && !cj2.t(state, GradeDetailPending.INSTANCE)) {
+                if (state instanceof GradeDetailError) {
+                    // Every c0 here is paired with a q(false) in the same branch, and each branch
+                    // uses its own key. Keep that pairing when adding or removing branches.
+                    composer.c0(1966668854);
+                    String message = ErrorMessages.describe(((GradeDetailError) state).error);
+                    u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
+                    c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle, composer, 0, 0, 131066);
+                    composer.q(false);
+                } else {
+                    if (!(state instanceof GradeDetailLoaded)) {
+                        // The throw is reached only by a state that is none of Loading, Pending,
+                        // Error or Loaded.
+                        throw vm3.e(1448902602, composer, false);
+                    }
+                    composer.c0(1967044109);
+                    GradeBreakdown breakdown = (GradeBreakdown) ((GradeDetailLoaded) state).data;
+                    boolean unsplit = breakdown.unsplit;
+                    List items = breakdown.items;
+                    // The item list appears only when unsplit is false and items is non-empty.
+                    // Either condition alone is enough to show the fixed message instead.
+                    if (!unsplit && !items.isEmpty()) {
+                        composer.c0(1967493051);
+                        // Each item gets its own full-width block, in list order.
+                        for (GradeBreakdownItem item : (List<GradeBreakdownItem>) items) {
+                            x51.d(so4.e(base, 1.0F), null, false,
+                                    uz2.Y(-1097689116, new DetailContent(item, (byte) 0), composer), composer, 3078, 6);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.c0(1967143061);
+                        u25 bodyStyle = ((fl5) composer.j(typographyKey)).l;
+                        c25.b("\u6559\u52a1\u7cfb\u7edf\u672a\u8fd4\u56de\u8be5\u8bfe\u7a0b\u7684\u5e73\u65f6/\u671f\u4e2d/\u671f\u672b\u62c6\u5206\u660e\u7ec6\uff08\u53ef\u80fd\u4e3a\u975e\u767e\u5206\u5236\u6216\u672a\u516c\u5f00\u62c6\u5206\u9879\uff09\u3002",
+                                null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 6, 0, 131066);
+                        composer.q(false);
+                    }
+                    // This closes the group opened for the Loaded branch, after the inner list or
+                    // message group is closed.
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1966380492);
+                c25.b("\u6b63\u5728\u8bfb\u53d6\u5e73\u65f6\u6210\u7ee9\u660e\u7ec6\u2026", null, 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((fl5) composer.j(typographyKey)).l, composer, 6, 0,
+                        131070);
+                r04.c(so4.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                composer.q(false);
+            }
+            // The dismiss reference is rebuilt only when viewModel changes.
+            boolean changed = composer.h(viewModel);
+            Object onDismiss = composer.O();
+            if (changed || onDismiss == oo0.a) {
+                GradeMethodReference reference = new GradeMethodReference(0, viewModel, GradeViewModel.class,
+                        "dismissGradeDetail", "dismissGradeDetail()V", 0, (byte) 17);
+                composer.m0(reference);
+                onDismiss = reference;
+            }
+            // The dismiss button is drawn in every state, including loading and error.
+            s06.h((ay1) (az1) onDismiss, so4.e(base, 1.0F), false, null, null, GradeDialogContent.dismissLabel,
+                    composer, 196656, 28);
+            q01.d(composer, so4.f(base, 16.0F));
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object reservableAreaHeader(Object receiver, Object composerObj, Object changedObj) {
+        SeatReservationState state = (SeatReservationState) this.first;
+        // refreshing is read once, up front, and used both for the summary and for the refresh
+        // button.
+        boolean refreshing = state.refreshing;
+        ArrayList areas = (ArrayList) this.second;
+        ay1 onRefresh = (ay1) this.third;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            vb3 rowModifier = so4.e(sb3.a, 1.0F);
+            np verticalAlignment = d5.p;
+            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ur3 localMap = composer.l();
+            vb3 materialized = t64.W0(composer, rowModifier);
+            lo0.b.getClass();
+            lp0 factory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, rowPolicy);
+            lf5.o(composer, ko0.e, localMap);
+            lf5.i(composer, hashCode, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            u25 titleStyle = ((fl5) composer.j(hl5.a)).i;
+            c25.b("\u53ef\u9884\u7ea6\u533a\u57df", null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572870, 0, 131006);
+            q01.d(composer, new ut2(1.0F, true));
+            Integer selectedFloor = state.selectedFloor;
+            // The summary appears only while not refreshing and with no error. The else branch
+            // still opens and closes an empty group under its own key.
+            if (!refreshing && state.error == null) {
+                composer.c0(-914581412);
+                String summary;
+                if (selectedFloor != null) {
+                    int size = areas.size();
+                    // This is a linear search for the first floor whose number equals
+                    // selectedFloor. An empty floors list or no match leaves candidate null.
+                    Iterator iterator = state.floors.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((Floor) candidate).number != selectedFloor.intValue());
+                    Floor floor = (Floor) candidate;
+                    // With 3 areas, selectedFloor 2 and no floor numbered 2, the text is "3", the
+                    // literal separator, then "2" and the floor literal. A matching floor puts its
+                    // name in place of the number.
+                    summary = size + " \u4e2a \u00b7 " + (floor != null ? floor.name : selectedFloor + " \u697c");
+                } else {
+                    summary = lq4.h(areas.size(), " \u4e2a");
+                }
+                u25 captionStyle = ((fl5) composer.j(hl5.a)).o;
+                c25.b(summary, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        captionStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(-914051219);
+                composer.q(false);
+            }
+            // The refresh button is enabled only while not refreshing.
+            i02.h(onRefresh, null, !refreshing, null, null, SeatScreenContent.refreshLabel, composer, 1572864, 58);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object seatMenuItem(Object receiver, Object composerObj, Object changedObj) {
+        SeatViewModel viewModel = (SeatViewModel) this.first;
+        SeatReservationState state = (SeatReservationState) this.second;
+        le3 expanded = (le3) this.third;
+        dl0 scope = (dl0) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            mm0 label = uz2.Y(-1005057592, new DetailContent(state, (byte) 8), composer);
+            // The click action is rebuilt only when viewModel changes.
+            boolean changed = composer.h(viewModel);
+            Object onClick = composer.O();
+            if (changed || onClick == oo0.a) {
+                onClick = new SeatMenuAction(viewModel, expanded, (byte) 2);
+                composer.m0(onClick);
+            }
+            o22.e(label, (ay1) onClick, null, null, null, false, null, null, composer, 6, 508);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object hiddenSeatsError(Object receiver, Object composerObj, Object changedObj) {
+        String message = (String) this.second;
+        SeatViewModel viewModel = (SeatViewModel) this.first;
+        SeatReservationState state = (SeatReservationState) this.third;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The message is shown under the fixed heading literal.
+            t64.s("\u9690\u85cf\u504f\u597d\u672a\u6062\u590d", message, composer, 6);
+            boolean changed = composer.h(viewModel);
+            Object onRetry = composer.O();
+            if (changed || onRetry == oo0.a) {
+                ScreenMethodReference reference = new ScreenMethodReference(0, viewModel, SeatViewModel.class,
+                        "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 15);
+                composer.m0(reference);
+                onRetry = reference;
+            }
+            // Retry is disabled while state.hiddenRefreshing is true.
+            s06.l((ay1) (az1) onRetry, null, !state.hiddenRefreshing, null, null, 0L, SeatScreenContent.retryLabel,
+                    composer, 1572864, 58);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object settingsScreen(Object receiver, Object composerObj, Object changedObj) {
+        SettingsUiState uiState = (SettingsUiState) this.first;
+        SettingsData data = (SettingsData) this.second;
+        SettingsHost host = (SettingsHost) this.third;
+        Navigator navigator = (Navigator) receiver;
+        xo0 composer = (xo0) composerObj;
+        ((Integer) changedObj).getClass();
+        // getClass() on a null receiver throws NullPointerException. The scope.getClass() calls
+        // elsewhere in this class do the same.
+        navigator.getClass();
+        // The four callbacks are each keyed on navigator alone and are looked up in this fixed
+        // order. Each one stores its result into the slot it read.
+        boolean backChanged = composer.h(navigator);
+        Object backValue = composer.O();
+        i9 empty = oo0.a;
+        if (backChanged || backValue == empty) {
+            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, Navigator.class, "back",
+                    "back()V", 0, (byte) 23);
+            composer.m0(reference);
+            backValue = reference;
+        }
+        az1 backReference = (az1) backValue;
+        boolean settingsChanged = composer.h(navigator);
+        Object settingsValue = composer.O();
+        if (settingsChanged || settingsValue == empty) {
+            ScreenMethodReference reference = new ScreenMethodReference(0, navigator, Navigator.class,
+                    "openSchoolAccountSettings", "openSchoolAccountSettings()V", 0, (byte) 24);
+            composer.m0(reference);
+            settingsValue = reference;
+        }
+        az1 settingsReference = (az1) settingsValue;
+        ay1 onBack = (ay1) backReference;
+        boolean actionChanged = composer.h(navigator);
+        Object actionValue = composer.O();
+        if (actionChanged || actionValue == empty) {
+            actionValue = new NavigatorAction(navigator, (byte) 7);
+            composer.m0(actionValue);
+        }
+        ay1 navigatorAction = (ay1) actionValue;
+        boolean callbackChanged = composer.h(navigator);
+        Object callbackValue = composer.O();
+        if (callbackChanged || callbackValue == empty) {
+            callbackValue = new NavigatorCallback(navigator, (byte) 23);
+            composer.m0(callbackValue);
+        }
+        SettingsScreen.render(uiState, data, onBack, navigatorAction, (ly1) callbackValue, (ay1) settingsReference,
+                host, composer, 0);
+        return jn5.a;
+    }
+
+    private final Object pageCaption(Object receiver, Object composerObj, Object changedObj) {
+        String query = (String) this.second;
+        SearchState state = (SearchState) this.first;
+        ResultPage page = (ResultPage) this.third;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The page caption is shown only when query, after iu4.Y0, matches state.query by
+            // cj2.t. Otherwise the fixed notice replaces it.
+            String caption = !cj2.t(iu4.Y0(query).toString(), state.query)
+                    ? "\u5f53\u524d\u4ecd\u663e\u793a\u5df2\u67e5\u8be2\u7ed3\u679c \u00b7 \u641c\u7d22\u540e\u66f4\u65b0"
+                    : rm1.k("\u7b2c ", page.number, " \u9875 \u00b7 \u672c\u9875\u7b5b\u9009");
+            u25 captionStyle = ((fl5) composer.j(hl5.a)).o;
+            c25.b(caption, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 0, 0, 131066);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object filterPanel(Object receiver, Object composerObj, Object changedObj) {
+        SearchFilters filters = (SearchFilters) this.first;
+        SearchState state = (SearchState) this.second;
+        ay1 callback = (ay1) this.third;
+        zu2 scope = (zu2) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        boolean alwaysTrue = true;
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The second argument is true exactly when state.selection is non-null.
+            SearchFilterPanel.render(filters, state.selection == null ? false : alwaysTrue, callback, composer, 0);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object searchButton(Object receiver, Object composerObj, Object changedObj) {
+        ct0 coroutineScope = (ct0) this.first;
+        SearchRunner runner = (SearchRunner) this.second;
+        ys4 state = (le3) this.third;
+        t74 scope = (t74) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The button is enabled only when canSearch is true, searching is false and error is
+            // null, all read from the current value of state.
+            boolean enabled = ((SearchState) state.getValue()).canSearch && !((SearchState) state.getValue()).searching
+                    && ((SearchState) state.getValue()).error == null;
+            // The launch action is rebuilt when either coroutineScope or runner changes.
+            boolean changed = composer.h(coroutineScope) | composer.h(runner);
+            Object onClick = composer.O();
+            if (changed || onClick == oo0.a) {
+                onClick = new LaunchSearchAction(coroutineScope, runner, (byte) 11);
+                composer.m0(onClick);
+            }
+            i02.h((ay1) onClick, null, enabled, null, null, kq.l, composer, 1572864, 58);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object readingCard(Object receiver, Object composerObj, Object changedObj) {
+        MeterReading reading = (MeterReading) this.first;
+        ys4 updating = (le3) this.second;
+        ys4 failure = (le3) this.third;
+        br scope = (br) receiver;
+        xo0 composer = (xo0) composerObj;
+        int intValue = (Integer) changedObj;
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            long contentColor = ((rk0) composer.j(tk0.a)).d;
+            vb3 padded = t64.a1(sb3.a, 16.0F);
+            cl0 measurePolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ur3 localMap = composer.l();
+            vb3 materialized = t64.W0(composer, padded);
+            lo0.b.getClass();
+            lp0 factory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, ko0.f, measurePolicy);
+            lf5.o(composer, ko0.e, localMap);
+            lf5.i(composer, hashCode, ko0.g);
+            lf5.m(composer, ko0.h);
+            lf5.o(composer, ko0.d, materialized);
+            // Status priority is updating first, then a non-null failure, then the read time. The
+            // time uses pattern MM-dd HH:mm in the device's default zone, so the same readAt
+            // prints differently across zones, and HH runs from 0 to 23.
+            String status = ((Boolean) updating.getValue()).booleanValue()
+                    ? "\u66f4\u65b0\u4e2d \u00b7 \u4fdd\u7559\u4e0a\u6b21\u7ed3\u679c"
+                    : (String) failure.getValue() != null ? "\u66f4\u65b0\u5931\u8d25 \u00b7 \u4e0a\u6b21\u8bfb\u53d6"
+                    : rm1.m("\u8bfb\u53d6\u4e8e ",
+                    DateTimeFormatter.ofPattern("MM-dd HH:mm").withZone(ZoneId.systemDefault())
+                    .format(Instant.ofEpochMilli(reading.readAt)));
+            ug1 typographyKey = hl5.a;
+            u25 captionStyle = ((fl5) composer.j(typographyKey)).o;
+            // The status line uses the content color at 0.8 alpha, the value uses the full color,
+            // and the location uses 0.85.
+            c25.b(status, null, uj0.b(0.8F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 0, 0, 131066);
+            String valueText = vm3.k(reading.value, " \u5ea6");
+            u25 valueStyle = ((fl5) composer.j(typographyKey)).e;
+            c25.b(valueText, null, contentColor, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    composer, 1572864, 0, 131002);
+            // building comes before room, and that order carries into the joined text.
+            Iterable parts = pj0.H(new String[]{reading.building, reading.room});
+            ArrayList nonBlankParts = new ArrayList<>();
+            for (Object part : parts) {
+                // Parts for which iu4.G0 returns true are dropped before joining. So with building
+                // "A" and room "101" the text is "A · 101", and a dropped room leaves just "A".
+                if (!iu4.G0((String) part)) {
+                    nonBlankParts.add(part);
+                }
+            }
+            String location = oj0.p0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            u25 bodyStyle = ((fl5) composer.j(hl5.a)).l;
+            c25.b(location, null, uj0.b(0.85F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        sb3 base = sb3.a;
+        i9 empty = oo0.a;
+        jn5 unit = jn5.a;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        boolean alwaysTrue = true;
+        switch (kind) {
+            case 0:
+                {
+                    boolean alwaysFalse = false;
+                    rk0 colors = (rk0) first;
+                    String text = (String) second;
+                    ly1 callback = (ly1) third;
+                    py1 scope = (py1) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    // If neither bit 2 nor bit 4 is set, one of them is filled in from
+                    // composer.h(scope): 4 when it returns true, otherwise 2. So 0 becomes 4 or 2,
+                    // and 16 becomes 20 or 18.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.h(scope) ? 4 : 2;
+                    }
+                    // The body is skipped only when (intValue & 0x13) == 18, meaning bits 0x10 and
+                    // 0x02 are set and 0x01 is clear. So 18 skips, while 19 and 20 run.
+                    if (composer.T(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                        s06.i(so4.c, f74.a, colors.G,
+                                uz2.Y(1898873088, new SheetContent(colors, text, callback, scope, (byte) 1), composer),
+                                composer, 3078, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ay1 onTodo = (ay1) first;
+                    ay1 onSchedule = (ay1) second;
+                    ay1 onCancel = (ay1) third;
+                    dl0 scope = (dl0) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The column opened here contains a row opened by the second g0 further
+                        // down. The two q(true) calls at the end close the row first, then the
+                        // column.
+                        vb3 padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
+                        cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ur3 localMap = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lo0.b.getClass();
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        wc setMeasurePolicy = ko0.f;
+                        lf5.o(composer, setMeasurePolicy, measurePolicy);
+                        wc setLocalMap = ko0.e;
+                        lf5.o(composer, setLocalMap, localMap);
+                        Integer boxedHash = hashCode;
+                        wc setHash = ko0.g;
+                        lf5.i(composer, boxedHash, setHash);
+                        b3 setMarker = ko0.h;
+                        lf5.m(composer, setMarker);
+                        wc setModifier = ko0.d;
+                        lf5.o(composer, setModifier, materialized);
+                        c25.b("\u65b0\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(hl5.a)).g, composer, 6, 0, 131070);
+                        s06.d(onTodo, v93.b0(so4.e(base, 1.0F), "agenda_type_todo"), false, null, null,
+                                LockHolder.todoIcon, composer, 196656, 28);
+                        s06.h(onSchedule, v93.b0(so4.e(base, 1.0F), "agenda_type_schedule"), false, null, null,
+                                LockHolder.scheduleIcon, composer, 196656, 28);
+                        vb3 rowModifier = so4.e(base, 1.0F);
+                        s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
+                        int rowHash = Long.hashCode(composer.T);
+                        ur3 rowLocalMap = composer.l();
+                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, setMeasurePolicy, rowPolicy);
+                        lf5.o(composer, setLocalMap, rowLocalMap);
+                        vm3.u(rowHash, composer, setHash, composer, setMarker);
+                        q01.d(composer, vm3.g(composer, rowMaterialized, setModifier, 1.0F, true));
+                        s06.l(onCancel, v93.b0(base, "agenda_type_cancel"), false, null, null, 0L,
+                                LockHolder.cancelIcon, composer, 1572912, 60);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String message = (String) second;
+                    ay1 onRetry = (ay1) first;
+                    ay1 onClose = (ay1) third;
+                    dl0 scope = (dl0) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        vb3 padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
+                        cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ur3 localMap = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lo0.b.getClass();
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        wc setMeasurePolicy = ko0.f;
+                        lf5.o(composer, setMeasurePolicy, measurePolicy);
+                        wc setLocalMap = ko0.e;
+                        lf5.o(composer, setLocalMap, localMap);
+                        Integer boxedHash = hashCode;
+                        wc setHash = ko0.g;
+                        lf5.i(composer, boxedHash, setHash);
+                        b3 setMarker = ko0.h;
+                        lf5.m(composer, setMarker);
+                        wc setModifier = ko0.d;
+                        lf5.o(composer, setModifier, materialized);
+                        c25.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(hl5.a)).k, composer, 0, 0, 131070);
+                        vb3 rowModifier = so4.e(base, 1.0F);
+                        s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
+                        int rowHash = Long.hashCode(composer.T);
+                        ur3 rowLocalMap = composer.l();
+                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, setMeasurePolicy, rowPolicy);
+                        lf5.o(composer, setLocalMap, rowLocalMap);
+                        vm3.u(rowHash, composer, setHash, composer, setMarker);
+                        lf5.o(composer, setModifier, rowMaterialized);
+                        // onRetry is optional. The null branch still opens and closes a group,
+                        // with a key one lower than the other branch's, so the two layouts do not
+                        // share a group.
+                        if (onRetry == null) {
+                            composer.c0(-1408214340);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1408214339);
+                            s06.l(onRetry, v93.b0(base, "agenda_notice_retry"), false, null, null, 0L,
+                                    LockHolder.retryIcon, composer, 1572912, 60);
+                            composer.q(false);
+                        }
+                        q01.d(composer, new ut2(1.0F, true));
+                        // The close button is always present and comes after the weighted item,
+                        // whether or not retry is shown.
+                        s06.l(onClose, v93.b0(base, "agenda_notice_close"), false, null, null, 0L,
+                                LockHolder.closeIcon, composer, 1572912, 60);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ArrayList tabs = (ArrayList) first;
+                    zo3 pager = (b51) second;
+                    ly1 onSelect = (ly1) third;
+                    t74 scope = (t74) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    // This uses the same bit fill-in as case 0, but asks composer.f instead of
+                    // composer.h.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+                        int size = tabs.size();
+                        int index = 0;
+                        int position = 0;
+                        // position walks the list and index counts tabs. Both advance once per
+                        // element, so they stay equal.
+                        while (position < size) {
+                            Object element = tabs.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only increments, so it can go negative only
+                            // through int overflow. If pj0.Q() returns, throw null raises
+                            // NullPointerException.
+                            if (index < 0) {
+                                pj0.Q();
+                                throw null;
+                            }
+                            NavItem tab = (NavItem) element;
+                            boolean selected;
+                            // A tab counts as selected when pager.s() equals its list position.
+                            if (pager.s() == index) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            boolean tabChanged = composer.h(tab);
+                            Object semantics = composer.O();
+                            // This object depends only on tab, so it is rebuilt only when
+                            // composer.h(tab) reports a change.
+                            if (tabChanged || semantics == empty) {
+                                semantics = new TabClickAction(tab, (byte) 0);
+                                composer.m0(semantics);
+                            }
+                            // The string is "tab_" + tab.key, so two tabs with equal keys get
+                            // equal strings.
+                            vb3 tabModifier = v93.b0(kf4.b(base, false, (ly1) semantics), "tab_" + tab.key);
+                            // Both onSelect and index are part of the key, because IndexedAction
+                            // captures the index by value.
+                            boolean changed = composer.f(onSelect) | composer.d(index);
+                            Object onClick = composer.O();
+                            if (changed || onClick == empty) {
+                                onClick = new IndexedAction(onSelect, index, (byte) 0);
+                                composer.m0(onClick);
+                            }
+                            m43.a(scope, (ay1) onClick, tabModifier, selected,
+                                    uz2.Y(-893800740, new TabLabel(selected, tab, (byte) 1), composer), composer,
+                                    intValue & 0xe | 0x6000);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    le3 visible = (le3) first;
+                    le3 selection = (le3) second;
+                    PickerModel model = (PickerModel) third;
+                    vb3 modifier = (vb3) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(modifier) ? 4 : 2;
+                    }
+                    if (composer.T(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+                        // This action is created only when the slot equals empty and has no key.
+                        // Later visible or selection instances keep the first action.
+                        Object onDismiss = composer.O();
+                        if (onDismiss == empty) {
+                            onDismiss = new UiStateAction(visible, selection, (byte) 4);
+                            composer.m0(onDismiss);
+                        }
+                        cj2.a((ay1) onDismiss,
+                                uz2.Y(-608485988, new ComposeLambdaWrapper3(model, visible, (byte) 4), composer),
+                                modifier, uz2.Y(-1081721638, new CreateItemAction(visible, selection, (byte) 2), composer),
+                                DimensPadding.buttonPaddingStart, DimensPadding.buttonPaddingEnd, null, 0L, 0L, 0L, 0L,
+                                null, composer, intValue << 6 & 0x380 | 0x1b0c36, 16272);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    le3 visible = (le3) first;
+                    Context context = (Context) second;
+                    le3 selection = (le3) third;
+                    vb3 modifier = (vb3) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    modifier.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(modifier) ? 4 : 2;
+                    }
+                    if (composer.T(intValue & 1, (intValue & 0x13) == 18 ? false : alwaysTrue)) {
+                        // As in case 4, this is created once without a key. A later visible
+                        // instance keeps the first ToggleGate.
+                        Object onDismiss = composer.O();
+                        if (onDismiss == empty) {
+                            onDismiss = new ToggleGate(visible, (byte) 9);
+                            composer.m0(onDismiss);
+                        }
+                        cj2.a((ay1) onDismiss,
+                                uz2.Y(792901669, new ComposeBlock(context, visible, selection, (byte) 6), composer),
+                                modifier, uz2.Y(-1488220249, new StateLambda(visible, (byte) 4), composer),
+                                DimensPadding.chipPaddingStart, DimensPadding.chipPaddingEnd, null, 0L, 0L, 0L, 0L, null,
+                                composer, intValue << 6 & 0x380 | 0x1b0c36, 16272);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    GradeDetailPanel panel = (GradeDetailPanel) first;
+                    le3 firstState = (le3) second;
+                    le3 secondState = (le3) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        x51.d(so4.e(base, 1.0F), null, false,
+                                uz2.Y(-992275732, new ComposeBlock(panel, firstState, secondState, (byte) 11), composer),
+                                composer, 3078, 6);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SeatCounter counter = (SeatCounter) first;
+                    le3 expanded = (le3) second;
+                    le3 count = (le3) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        boolean booleanValue = (Boolean) expanded.getValue();
+                        // The toggle is rebuilt when expanded changes.
+                        boolean changed = composer.f(expanded);
+                        Object onToggle = composer.O();
+                        if (changed || onToggle == empty) {
+                            onToggle = new ToggleGate(expanded, (byte) 21);
+                            composer.m0(onToggle);
+                        }
+                        ay1 toggle = (ay1) onToggle;
+                        Integer value = (Integer) count.getValue();
+                        // Unlike the toggle, this action is created once without a key, so a later
+                        // count instance keeps the first one.
+                        Object onCountChange = composer.O();
+                        if (onCountChange == empty) {
+                            onCountChange = new ItemState3(count, (byte) 14);
+                            composer.m0(onCountChange);
+                        }
+                        DimensPadding.renderSeatCounter(counter, booleanValue, toggle, value, (ly1) onCountChange,
+                                composer, 24584);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ct0 coroutineScope = (ct0) first;
+                    RefreshTask task = (RefreshTask) second;
+                    ay1 onDismiss = (ay1) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The confirm action is rebuilt when either coroutineScope or task
+                        // changes. Cancel invokes onDismiss directly.
+                        boolean changed = composer.h(coroutineScope) | composer.h(task);
+                        Object onConfirm = composer.O();
+                        if (changed || onConfirm == empty) {
+                            onConfirm = new LaunchAction2(coroutineScope, task, (byte) 1);
+                            composer.m0(onConfirm);
+                        }
+                        s06.h((ay1) onConfirm, null, false, null, null, GradeDialogContent.confirmLabel, composer,
+                                196608, 30);
+                        s06.l(onDismiss, null, false, null, null, 0L, GradeDialogContent.cancelLabel, composer,
+                                1572864, 62);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String message = (String) second;
+                    ReservationViewModel viewModel = (ReservationViewModel) first;
+                    OfferState offerState = (OfferState) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        t64.s("\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", message, composer, 6);
+                        boolean changed = composer.h(viewModel);
+                        Object onRefresh = composer.O();
+                        if (changed || onRefresh == empty) {
+                            onRefresh = new RefreshReference(0, viewModel, ReservationViewModel.class, "refresh",
+                                    "refresh()V", 0, (byte) 20);
+                            composer.m0(onRefresh);
+                        }
+                        // Refresh is disabled while offerState.refreshing is true.
+                        s06.l((ay1) (az1) onRefresh, null, !offerState.refreshing, null, null, 0L,
+                                AvatarView.refreshIcon, composer, 1572864, 58);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ly1 callback = (ly1) third;
+                    String text = (String) second;
+                    OfferState offerState = (OfferState) first;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The click action captures both callback and text, so either one changing
+                        // rebuilds it.
+                        boolean changed = composer.f(callback) | composer.f(text);
+                        Object onClick = composer.O();
+                        if (changed || onClick == empty) {
+                            onClick = new ActionInvoker2(callback, text, (byte) 1);
+                            composer.m0(onClick);
+                        }
+                        // The button is disabled while offerState.submitting is true.
+                        s06.l((ay1) onClick, null, !offerState.submitting, null, null, 0L,
+                                uz2.Y(30683626, new MessageContent(text, (byte) 3), composer), composer, 1572864, 58);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String message = (String) second;
+                    ay1 onRetry = (ay1) first;
+                    OfferState offerState = (OfferState) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        c25.b(message, null, ((rk0) composer.j(tk0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 262138);
+                        // Retry is disabled while offerState.submitting is true, the same flag
+                        // that case 10 checks.
+                        s06.l(onRetry, null, !offerState.submitting, null, null, 0L, AvatarView.retryIcon, composer,
+                                1572864, 58);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    GeneralElectiveCatalog catalog = (GeneralElectiveCatalog) first;
+                    String selectedId = (String) second;
+                    ModuleAction action = (ModuleAction) third;
+                    fr1 scope = (fr1) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        for (ModuleItem module : (List<ModuleItem>) catalog.modules) {
+                            // Selection comes from cj2.t on selectedId and module.moduleId, so
+                            // more than one chip can show as selected if their ids match.
+                            boolean isSelected = cj2.t(selectedId, module.moduleId);
+                            // The action is keyed on action and module, so each module in the loop
+                            // gets its own click action.
+                            boolean changed = composer.f(action) | composer.h(module);
+                            Object onClick = composer.O();
+                            if (changed || onClick == empty) {
+                                onClick = new ClearAction(action, module, (byte) 24);
+                                composer.m0(onClick);
+                            }
+                            s06.e(isSelected, (ay1) onClick,
+                                    uz2.Y(-692630433, new ComposeLambdaWrapper(module, (byte) 0), composer), null,
+                                    false, null, false, composer, 384, 120);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ly1 callback = (ly1) third;
+                    String text = (String) second;
+                    CurriculumMajor major = (CurriculumMajor) first;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The click action captures callback and text and is rebuilt when either
+                        // changes.
+                        boolean changed = composer.f(callback) | composer.f(text);
+                        Object onClick = composer.O();
+                        if (changed || onClick == empty) {
+                            onClick = new ActionInvoker2(callback, text, (byte) 6);
+                            composer.m0(onClick);
+                        }
+                        s06.h((ay1) onClick, so4.e(base, 1.0F), false, null, null,
+                                uz2.Y(-1549065342, new PdfPageComposable(major, (byte) 4), composer), composer, 196656,
+                                28);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Volume volume = (Volume) first;
+                    Section section = (Section) second;
+                    Index index = (Index) third;
+                    zu2 scope = (zu2) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Same text format as sectionCaption, but the part in parentheses comes
+                        // from index.sectionName and no explicit color is passed.
+                        String text = volume.name + " \u00b7 " + section.name + "\uff08" + index.sectionName + "\uff09";
+                        u25 style = ((fl5) composer.j(hl5.a)).l;
+                        c25.b(text, t64.b1(base, 4.0F, 2.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style, composer, 48, 0, 131068);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 15:
+                return sectionCaption(receiver, composerObj, changedObj);
+            case 16:
+                return filterChips(receiver, composerObj, changedObj);
+            case 17:
+                return courseCard(receiver, composerObj, changedObj);
+            case 18:
+                return toggleRow(receiver, composerObj, changedObj);
+            case 19:
+                return gradeDetail(receiver, composerObj, changedObj);
+            case 20:
+                return reservableAreaHeader(receiver, composerObj, changedObj);
+            case 21:
+                return seatMenuItem(receiver, composerObj, changedObj);
+            case 22:
+                return hiddenSeatsError(receiver, composerObj, changedObj);
+            case 23:
+                return settingsScreen(receiver, composerObj, changedObj);
+            case 24:
+                return pageCaption(receiver, composerObj, changedObj);
+            case 25:
+                return filterPanel(receiver, composerObj, changedObj);
+            case 26:
+                return searchButton(receiver, composerObj, changedObj);
+            case 27:
+                return readingCard(receiver, composerObj, changedObj);
+            case 28:
+                {
+                    Course course = (Course) first;
+                    Map map = (Map) second;
+                    ly1 onClick = (ly1) third;
+                    be scope = (be) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    ((Integer) changedObj).getClass();
+                    scope.getClass();
+                    TimetableUi.drawCourseBlock(course, map, onClick, bj2.x(base, course.left, course.top), false,
+                            composer, 24576);
+                    return unit;
+                }
+            default:
+                {
+                    // This branch handles every kind not matched above, including negative bytes.
+                    TimetableMeeting meeting = (TimetableMeeting) first;
+                    ly1 onNavigate = (ly1) third;
+                    ay1 onClose = (ay1) second;
+                    dl0 scope = (dl0) receiver;
+                    xo0 composer = (xo0) composerObj;
+                    int intValue = (Integer) changedObj;
+                    scope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The padding is applied after kq.P wraps the full-width modifier.
+                        vb3 padded = t64.b1(kq.P(so4.e(base, 1.0F), kq.O(composer), true, true), 24.0F, 12.0F);
+                        cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ur3 localMap = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lo0.b.getClass();
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, measurePolicy);
+                        lf5.o(composer, ko0.e, localMap);
+                        lf5.i(composer, hashCode, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        String courseName = meeting.courseName;
+                        String location = meeting.location;
+                        String weekLabel = meeting.weekLabel;
+                        int weekday = meeting.weekday;
+                        LocalDate date = meeting.date;
+                        c25.b(courseName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                g61.F(composer).g, composer, 0, 0, 131070);
+                        String weekdayText = TimetableUi.weekdayLabel(weekday);
+                        String timeRange = TimetableUi.formatRange(meeting);
+                        // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form, which is followed
+                        // by the weekday label and the time range.
+                        String subtitle = date + " " + weekdayText + " \u00b7 " + timeRange;
+                        u25 bodyStyle = g61.F(composer).l;
+                        c25.b(subtitle, null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 0, 0, 131066);
+                        AvatarView.badge(vm3.k(weekLabel, " \u5468"), g61.y(composer).l, g61.y(composer).m, null,
+                                composer, 0, 8);
+                        j41.k(t64.c1(base, 0.0F, 2.0F, 1), 0.0F, uj0.b(0.45F, g61.y(composer).B), composer, 6, 2);
+                        String dateWeekday = TimetableUi.weekdayLabel(weekday);
+                        TimetableUi.drawSectionHeader("\u65e5\u671f", date + " " + dateWeekday, composer, 6);
+                        TimetableUi.drawSectionHeader("\u8282\u6b21",
+                                oj0.p0(meeting.sourcePeriods, "\u3001", null, null, new MultiTypeFunction((byte) 25), 30),
+                                composer, 6);
+                        TimetableUi.drawSectionHeader("\u5468\u6b21", weekLabel, composer, 6);
+                        String teacher = meeting.teacher;
+                        String notProvided = "\u672a\u63d0\u4f9b";
+                        // A null teacher, location, courseType or courseId is replaced by the same
+                        // literal that is held in notProvided.
+                        TimetableUi.drawSectionHeader("\u6559\u5e08", teacher == null ? "\u672a\u63d0\u4f9b" : teacher,
+                                composer, 6);
+                        TimetableUi.drawSectionHeader("\u5730\u70b9", location == null ? "\u672a\u63d0\u4f9b" : location,
+                                composer, 6);
+                        String trimmedLocation;
+                        // trimmedLocation ends up null when location is null or its iu4.Y0 form is
+                        // empty.
+                        if (location == null || (trimmedLocation = iu4.Y0(location).toString()) == null
+                                || trimmedLocation.length() <= 0) {
+                            trimmedLocation = null;
+                        }
+                        // The navigation button appears only with a non-empty trimmedLocation and
+                        // a non-null onNavigate. Otherwise an empty group under another key takes
+                        // its place.
+                        if (trimmedLocation != null && onNavigate != null) {
+                            composer.c0(3529395);
+                            // The action captures onClose, onNavigate and trimmedLocation, so a
+                            // change in any of them rebuilds it.
+                            boolean changed = composer.f(onClose) | composer.f(onNavigate) | composer.f(trimmedLocation);
+                            Object onLocationClick = composer.O();
+                            if (changed || onLocationClick == empty) {
+                                onLocationClick = new LaunchOnceAction(onClose, onNavigate, trimmedLocation, (byte) 20);
+                                composer.m0(onLocationClick);
+                            }
+                            s06.l((ay1) onLocationClick, so4.h(base, 48.0F, 0.0F, 2), false, null, null, 0L,
+                                    DimensPadding.locationPadding, composer, 1572912, 60);
+                            composer.q(false);
+                        } else {
+                            composer.c0(3879199);
+                            composer.q(false);
+                        }
+                        // A null range shows the fallback literal instead of a formatted time.
+                        TimeRangeProvider range = TimetableClock.clockRangeOf(meeting);
+                        String rangeText;
+                        if (range != null) {
+                            rangeText = range.formatRange();
+                        } else {
+                            rangeText = null;
+                        }
+                        TimetableUi.drawSectionHeader("\u4e0a\u8bfe\u65f6\u95f4",
+                                rangeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : rangeText, composer, 6);
+                        String courseType = meeting.courseType;
+                        TimetableUi.drawSectionHeader("\u8bfe\u7a0b\u7c7b\u578b",
+                                courseType == null ? "\u672a\u63d0\u4f9b" : courseType, composer, 6);
+                        String courseId = meeting.courseId;
+                        TimetableUi.drawSectionHeader("\u8bfe\u7a0b\u7f16\u53f7", courseId != null ? courseId : notProvided,
+                                composer, 6);
+                        // The note is shown when the two period lists differ in size, for example
+                        // 3 source periods against 2 grid periods.
+                        if (meeting.sourcePeriods.size() != meeting.periods.size()) {
+                            composer.c0(4213720);
+                            u25 noteStyle = g61.F(composer).o;
+                            c25.b("\u539f\u59cb\u8282\u6b21\u4e0d\u8fde\u7eed\uff0c\u7f51\u683c\u5206\u6bb5\u663e\u793a\u3002",
+                                    null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    noteStyle, composer, 6, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(4418847);
+                            composer.q(false);
+                        }
+                        u25 captionStyle = g61.F(composer).o;
+                        c25.b("1\u201312 \u8282\u6309\u5b66\u6821\u4f5c\u606f\uff1b13\u201314 \u8282\u6682\u65e0\u5b98\u65b9\u65f6\u523b\u3002",
+                                null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                captionStyle, composer, 6, 0, 131066);
+                        mp endAlignment = d5.t;
+                        // The close button is aligned to the end through za2, independent of the
+                        // column's own alignment.
+                        s06.l(onClose, so4.h(new za2(endAlignment), 48.0F, 0.0F, 2), false, null, null, 0L,
+                                DimensPadding.noticeEnd, composer, 1572864, 60);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor stores positionally. Each kind casts first, second and third to fixed
+     * types, so a wrong kind or constructor fails with ClassCastException when f runs, not here.
+     */
+    public CourseScreenRenderer(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The parameters come in the order first, third, second. The boolean is never stored; it only
+     * keeps this signature apart from the four-argument ones.
+     */
+    public CourseScreenRenderer(Object first, Object third, Object second, boolean unused, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * A call whose first argument has static type String resolves to this constructor instead of
+     * the all-Object one. That argument is then stored in second, not first. Cast it to Object at
+     * the call site to get positional storage.
+     */
+    public CourseScreenRenderer(String text, Object first, Object third, byte kind) {
+        this.kind = kind;
+        second = text;
+        this.first = first;
+        this.third = third;
+    }
+}

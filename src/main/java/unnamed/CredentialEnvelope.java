@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class CredentialEnvelope {
+    public static final CredentialEnvelopeCompanion Companion = new CredentialEnvelopeCompanion();
+    public final String type;
+    public final int version;
+    public final String ciphertext;
+
+    /**
+     * seen marks which fields were present. Bit 4 (ciphertext) is required. Without bit 1 the
+     * default type is used, and without bit 2 the version is 1.
+     */
+    public CredentialEnvelope(
+            int seen,
+            int version,
+            String type,
+            String ciphertext) {
+        if (4 != (seen & 4)) {
+            CourseScheduleUtils.throwForMissingFlags(
+                    seen,
+                    4,
+                    CredentialEnvelopeSerializer.INSTANCE.descriptor());
+            // Reached only if the helper returns. throw null itself raises NullPointerException.
+            throw null;
+        }
+        this.type = (seen & 1) == 0 ? "zenrilor.school-account.credential" : type;
+        if ((seen & 2) == 0) {
+            this.version = 1;
+        } else {
+            this.version = version;
+        }
+        this.ciphertext = ciphertext;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CredentialEnvelope)) {
+            return false;
+        }
+        CredentialEnvelope envelope = (CredentialEnvelope) other;
+        if (!CampusUiKt.equalsNullSafe(type, envelope.type)) {
+            return false;
+        }
+        if (version != envelope.version) {
+            return false;
+        }
+        if (!CampusUiKt.equalsNullSafe(ciphertext, envelope.ciphertext)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = type.hashCode() * 31;
+        result = LocaleUtils.combineHash(version, result, 31);
+        return ciphertext.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // type is printed under the label format=.
+        return LocaleUtils.wrapClose(
+                LocaleUtils.joinFields(
+                        version,
+                        "CredentialEnvelope(format=",
+                        type,
+                        ", version=",
+                        ", ciphertext="),
+                ciphertext,
+                ")");
+    }
+
+    /**
+     * Uses the same defaults as the constructor above when bits 1 and 2 are absent; keep both in
+     * step.
+     */
+    public CredentialEnvelope(String ciphertext) {
+        this.type = "zenrilor.school-account.credential";
+        this.version = 1;
+        this.ciphertext = ciphertext;
+    }
+}

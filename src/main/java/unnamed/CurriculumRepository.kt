@@ -1,0 +1,258 @@
+package unnamed
+
+import android.content.Context
+import android.util.LruCache
+import java.io.IOException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+private const val CURRICULUM_DIR = "curriculum"
+
+class CurriculumRepository(context: Context) {
+
+    private val storage = DatabaseHelper(context)
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    private val retryLimit = 4.toByte()
+    private val lazyParser by lazy { Json { ignoreUnknownKeys = true } }
+
+    private val curriculumMutex = Mutex()
+    private val pageMutex = Mutex()
+    private val topicMutex = Mutex()
+    private val itemMutex = Mutex()
+    private val resourceMutex = Mutex()
+
+    private val pageCache = mutableMapOf<String, Book>()
+
+    // One lock per major file, so that different files can load in parallel.
+    private val lockByKey = mutableMapOf<String, Mutex>()
+
+    /**
+     * The default sizeOf counts each entry as 1, so at most five major files stay cached; an
+     * evicted file is read again on its next use.
+     */
+    private val indexCache = object : LruCache<String, MajorDetails>(5) {}
+
+    private val resourceCache = mutableMapOf<String, GeneralElectiveCatalog>()
+
+    @Volatile
+    private var cachedCurriculum: Index? = null
+
+    @Volatile
+    private var cachedTopicPair: Pair<String, Subject>? = null
+
+    suspend fun loadPage(referencePath: String): Book {
+        val cached = pageCache[referencePath]
+        if (cached != null) {
+            return cached
+        }
+
+        pageMutex.withLock {
+            // Check again under the lock, since another coroutine may have loaded this page while
+            // this one waited.
+            val cachedAgain = pageCache[referencePath]
+            if (cachedAgain != null) {
+                return cachedAgain
+            }
+
+            val assetPath = "$CURRICULUM_DIR/$referencePath"
+            val loaded = withContext(ioDispatcher) {
+                loadPageFile(assetPath)
+            }
+            pageCache[referencePath] = loaded
+            return loaded
+        }
+    }
+
+    @Volatile
+    private var cachedMatch: CurriculumMajorEntry? = null
+
+    private var cachedCurriculumPair: Pair<String, Subject>? = null
+
+    suspend fun loadSubject(): Subject {
+        val curriculumIndex = loadCurriculumIndex()
+        val curriculumRef = curriculumIndex.summaryKey
+        // With no summaryKey, a Subject carrying only the schema version is returned and nothing
+        // is cached.
+        if (curriculumRef == null) {
+            return Subject(schemaVersion = curriculumIndex.schemaVersion)
+        }
+
+        val cacheKey = "${curriculumIndex.generatedAt}|$curriculumRef"
+        val cached = cachedCurriculumPair
+        if (cached != null && cached.first == cacheKey) {
+            return cached.second
+        } else {
+            topicMutex.withLock {
+                val cachedAgain = cachedCurriculumPair
+                if (cachedAgain != null && cachedAgain.first == cacheKey) {
+                    return cachedAgain.second
+                }
+
+                val assetPath = "$CURRICULUM_DIR/$curriculumRef"
+                val loaded = withContext(ioDispatcher) {
+                    loadSubjectFile(assetPath)
+                }
+                cachedCurriculumPair = cacheKey to loaded
+                return loaded
+            }
+        }
+    }
+
+    suspend fun loadResource(referencePath: String): GeneralElectiveCatalog? {
+        val curriculumIndex = loadCurriculumIndex()
+        val idx = curriculumIndex.lookup[referencePath]
+        if (idx == null) {
+            return null
+        }
+
+        // The key includes the resolved file name, so a changed mapping for the same path loads a
+        // different file.
+        val cacheKey = "${curriculumIndex.generatedAt}|$referencePath|$idx"
+        return resourceCache[cacheKey]
+            ?: run {
+                resourceMutex.withLock {
+                    resourceCache[cacheKey]?.let {
+                        return it
+                    }
+
+                    val assetPath = "$CURRICULUM_DIR/$idx"
+                    val loaded = withContext(ioDispatcher) {
+                        loadResourceFile(assetPath)
+                    }
+                    resourceCache[cacheKey] = loaded
+                    loaded
+                }
+            }
+    }
+
+    suspend fun loadCurriculumIndex(): Index {
+        cachedCurriculum?.let { return it }
+        curriculumMutex.withLock {
+            cachedCurriculum?.let { return it }
+
+            val loaded = withContext(ioDispatcher) {
+                loadIndexFile()
+            }
+
+            // Only schema versions 1 and 2 are accepted. On a throw nothing is cached, so the next
+            // call reads the file again.
+            if (loaded.schemaVersion != 1 && loaded.schemaVersion != 2) {
+                throw IOException("Unsupported curriculum schemaVersion=${loaded.schemaVersion}")
+            }
+            cachedCurriculum = loaded
+            return loaded
+        }
+    }
+
+    suspend fun findMatchingEntry(index: CurriculumMajor): Content? {
+        val curriculumKey = index.detailRef ?: return null
+
+        val resolvedCohort = loadCurriculumIndex().generatedAt
+        // The key includes the index's generatedAt, so files cached for one index generation never
+        // answer for another.
+        val itemKey = "$resolvedCohort|$curriculumKey"
+
+        itemMutex.withLock {
+            indexCache.get(itemKey)
+        }?.let {
+            return it.contents.firstOrNull { item ->
+                item.majorId == index.majorId
+            }
+        }
+
+        // This repeats the cache check under itemMutex so that the lookup and the lock creation
+        // happen as one step.
+        val mutex = itemMutex.withLock {
+            indexCache.get(itemKey)?.let {
+                return it.contents.firstOrNull { item ->
+                    item.majorId == index.majorId
+                }
+            }
+            lockByKey.getOrPut(itemKey) { Mutex() }
+        }
+
+        // Each major file has its own lock from lockByKey, so loads of different files run in
+        // parallel while callers of the same file wait for a single load. itemMutex is held only
+        // briefly, to read or change indexCache and lockByKey.
+        return mutex.withLock {
+            // Check again after taking the per-file lock, because the coroutine that held it may
+            // have just filled the cache.
+            itemMutex.withLock {
+                indexCache.get(itemKey)
+            } ?: run {
+                // A caller cancelled while waiting for the lock stops here instead of reading the
+                // file.
+                coroutineContext.ensureActive()
+                val assetPath = "$CURRICULUM_DIR/$curriculumKey"
+                val loaded = withContext(ioDispatcher) {
+                    loadMajorFile(assetPath)
+                }
+                itemMutex.withLock {
+                    indexCache.put(itemKey, loaded)
+                }
+                loaded
+            }
+        }.contents.firstOrNull { item ->
+            item.majorId == index.majorId
+        }
+    }
+
+    fun findCachedMatch(cohort: String, collegeId: String, majorId: String): CurriculumMajorEntry? {
+        val cached = cachedMatch
+
+        // All three fields must match; a partial match returns null.
+        if (cached != null && cached.cohort == cohort && cached.collegeId == collegeId && cached.major.majorId == majorId) {
+            return cached
+        }
+
+        return null
+    }
+
+    suspend fun collectMatches(query: String): List<CurriculumMajorEntry> {
+        // A blank query returns an empty list without loading the index.
+        val normalized = query.trim()
+        if (normalized.isEmpty()) {
+            return emptyList()
+        }
+
+        val curriculumIndex = loadCurriculumIndex()
+        val selectedCohort: String? = null
+
+        coroutineContext.ensureActive()
+        val entries = mutableListOf<CurriculumMajorEntry>()
+
+        for (index in curriculumIndex.volumes) {
+            if (selectedCohort != null && index.cohort != selectedCohort) {
+                continue
+            }
+
+            for (section in index.sections) {
+                coroutineContext.ensureActive()
+                // Pages are cached, so later searches reuse them instead of reading them again.
+                val page = loadPage(section.page)
+                for (course in page.majors) {
+                    entries += CurriculumMajorEntry(
+                        cohort = index.cohort,
+                        cohortLabel = index.cohortLabel,
+                        collegeId = section.collegeId,
+                        collegeName = section.collegeName,
+                        major = course,
+                    )
+                }
+            }
+        }
+
+        coroutineContext.ensureActive()
+        return withContext(mainDispatcher) {
+            filterMatches(entries, normalized, selectedCohort)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DaContinuation extends tr0 {
+
+    public final BalanceCache owner;
+    public d4 source;
+    public int resultBits;
+    public AccountKey target;
+    public ServiceFactory session;
+    public Long timestamp;
+    public boolean needsRetry;
+    public Object result;
+
+    public DaContinuation(BalanceCache owner, tr0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.owner.commitWrite(false, null, null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * $id 0 fills a lazy column with one item per date. Other values treat the input as an index and
+ * report the date at that index.
+ */
+public final class DateSelectionAction implements ValueCallback {
+    public final byte $id;
+
+    public final List dates;
+
+    public final ValueCallback onDateSelected;
+
+    public DateSelectionAction(List list, ValueCallback valueCallback, byte b) {
+        this.$id = b;
+        this.dates = list;
+        this.onDateSelected = valueCallback;
+    }
+
+    @Override // unnamed.ValueCallback
+    public final Object onResult(Object obj) {
+        switch ($id) {
+            case 0:
+                LazyScope LazyColumn = (LazyScope) obj;
+                LazyKeys lazyKeys = LazyKeys.DEFAULT;
+                List list = this.dates;
+                LazyColumn.items(list.size(), new ItemBuilder(list, (byte) 0), new ItemBuilder(list, (byte) 1, false), new ComposableLambda(802480018, true, new ItemRenderer2(list, this.onDateSelected, (byte) 0)));
+                return Unit.INSTANCE;
+            default:
+                // If no date comes back for the index, the callback is not called.
+                LocalDate date = (LocalDate) ListUtils.getOrNull((Integer) obj, this.dates);
+                if (date != null) {
+                    this.onDateSelected.onResult(date);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * ZERO is assigned in the static block rather than in its declaration. That makes it not a
+     * compile-time constant, so other classes read the field instead of inlining 0.
+     */
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+}

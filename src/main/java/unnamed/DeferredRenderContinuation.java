@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Re-invokes one of two composables with the captured arguments. Variant 0 calls DialogHost and
+ * any other variant calls CampusPanel, so first, second, third and content must have the types
+ * that the variant casts them to.
+ */
+public final class DeferredRenderContinuation extends BaseAction implements SuspendFunction2 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final ComposeFunction content;
+    public final int changed;
+    public final byte defaults;
+
+    public DeferredRenderContinuation(Object first, Object second, Object third, ComposeFunction composeFunction, int changed, int defaults, byte variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = composeFunction;
+        this.changed = changed;
+        // Only the low 8 bits of defaults are kept.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        ComposeFunction composeFunction = this.content;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // changedArg is only unboxed and then ignored. The stored changed flags, with bit
+                // 0 set, are passed on instead.
+                WindowDialogs.DialogHost((PositionProvider) first, (Action) second, (FlagSet) third, (ComposableLambda) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                AnimationSpecs2.CampusPanel((Function1) first, (Modifier2) second, (Function1) third, (Function1) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
+                break;
+            }
+        }
+        return unit;
+    }
+}

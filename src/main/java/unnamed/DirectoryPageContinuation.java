@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DirectoryPageContinuation extends tr0 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public DirectoryPageContinuation(SuspendOwner suspendOwner, sr0 completion) {
+        this.owner = suspendOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so execute continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

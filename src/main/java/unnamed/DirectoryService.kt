@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class DirectoryService(
+    context: Context,
+    private val registry: ServiceRegistry,
+    private val listener: ServiceListener,
+) : Service2, DescriptorProvider {
+    private val appContext = context.applicationContext
+    private val mutex = Mutex()
+    private val loader = Loader(appContext)
+
+    @Volatile
+    private var repository: DirectoryRepository? = null
+    private var directory: DirectoryData? = null
+
+    override val descriptor: ServiceDescriptor = DESCRIPTOR
+
+    override val id: PackageName
+        get() = descriptor.id
+
+    companion object {
+        @JvmField
+        val DESCRIPTOR = ServiceDescriptor(
+            id = PackageName(YamltripleConfig.validatePluginId("directory")),
+            version = "1.0.0",
+        )
+        val HOME_ROUTE = Context2(RouteValidator.validateRouteId("directory.home"))
+    }
+
+    // Loads the directory data once on the IO dispatcher and caches it.
+    suspend fun loadDirectory(): DirectoryData = mutex.withLock {
+        // Only callers holding the mutex read or write directory, so concurrent first calls wait
+        // and load at most once. If load throws, nothing is cached and the next call retries.
+        directory ?: withContext(Dispatchers.IO) {
+            DirectoryData.load(appContext)
+        }.also { directory = it }
+    }
+
+    override fun register(registry: DownloadContext) {
+        val desc = descriptor
+        val homeRouteRef = HOME_ROUTE
+
+        // The page and the entry below both use HOME_ROUTE, so the entry opens the page registered
+        // here.
+        registry.registerPage(
+            EditHandler(
+                route = homeRouteRef,
+                ownerPluginId = desc.id,
+                content = { DirectoryScreen(service = this) },
+            )
+        )
+
+        registry.registerEntry(
+            EntryInfo(
+                id = HOME_ROUTE,
+                sourcePluginId = desc.id,
+                entryId = HomeMenuEntry.SERVICE_DIRECTORY,
+                order = 5,
+                title = "校园通讯录",
+                subtitle = "查询学院部门、办公方式与教师官方名录",
+                route = EntryRoute(NameValidator.validate(homeRouteRef)),
+                group = Group.APPS,
+                scope = Scope.CAMPUS,
+                additionalInfo = "通讯录 联系电话 单位 位置 学院 办事 部门 教务 唐岛湾 古镇口 教师 师资 老师 导师 主页 教研室",
+            )
+        )
+    }
+}

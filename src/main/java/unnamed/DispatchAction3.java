@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class DispatchAction3 implements SuspendFunction2 {
+    public final byte mode;
+    public final MutableState2 navigator;
+    public final TodoOrderingSnapshot onAction;
+    public final CoroutineScope2 onDismiss;
+    public final ExecutorHolder state;
+    public final MessageSink callback$delegate;
+    public final ItemRecord viewModel;
+
+    /**
+     * Parameters do not land in same-named fields: record goes to viewModel, snapshot to onAction,
+     * scope to onDismiss, and sink to callback$delegate.
+     */
+    public DispatchAction3(ItemRecord record, TodoOrderingSnapshot snapshot, CoroutineScope2 scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
+        this.mode = mode;
+        this.viewModel = record;
+        this.onAction = snapshot;
+        this.onDismiss = scope;
+        this.navigator = navigatorState;
+        this.state = holder;
+        this.callback$delegate = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ViewState2 viewState = (ViewState2) obj;
+                String text = (String) obj2;
+                // getClass() acts as a null check. A null view state or text throws
+                // NullPointerException before any state is touched.
+                viewState.getClass();
+                text.getClass();
+                ItemRecord record = this.viewModel;
+                TodoOrderingSnapshot snapshot = this.onAction;
+                CoroutineScope2 scope = this.onDismiss;
+                MutableState2 navigatorState = this.navigator;
+                ExecutorHolder holder = this.state;
+                MessageSink dispatch = this.callback$delegate;
+                TodoUiKt.triggerAutoSort(snapshot, scope, navigatorState, holder, dispatch, record, viewState, text);
+                return Unit.INSTANCE;
+            default:
+                ViewState2 viewState2 = (ViewState2) obj;
+                String text2 = (String) obj2;
+                viewState2.getClass();
+                text2.getClass();
+                ItemRecord record2 = this.viewModel;
+                TodoOrderingSnapshot snapshot2 = this.onAction;
+                CoroutineScope2 scope2 = this.onDismiss;
+                MutableState2 navigatorState2 = this.navigator;
+                ExecutorHolder holder2 = this.state;
+                MessageSink dispatch2 = this.callback$delegate;
+                TodoUiKt.triggerAutoSort(snapshot2, scope2, navigatorState2, holder2, dispatch2, record2, viewState2, text2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+
+/**
+ * Many small no-argument actions share one class. kind picks the case and fixes how target, state
+ * and callback are cast; a kind paired with the wrong argument types fails with
+ * ClassCastException.
+ */
+public final class DispatchAction6 implements Clock2 {
+    public final byte kind;
+    public final Object target;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * This constructor takes callback before state; the one at the end takes state before
+     * callback. Both fill the same fields, so the caller must use the order its kind expects.
+     */
+    public DispatchAction6(Object target, Object callback, MutableStateHolder state, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.kind;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object target = this.target;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0:
+                OptionKind option = (OptionKind) target;
+                MutableStateHolder guard = (MutableStateHolder) state;
+                MutableStateHolder outcome = (MutableStateHolder) callback;
+                // The name is written only while guard is false.
+                if (!StateChecker.isTrue(guard)) {
+                    outcome.setValue(option.name());
+                }
+                return unit;
+            case 1:
+                DateSelection selection = (DateSelection) target;
+                LongStateHolder outcome2 = (LongStateHolder) callback;
+                MutableStateHolder visible = (MutableStateHolder) state;
+                Number millis = selection.selectedMillis();
+                // A null selection leaves the date unchanged, but the picker is hidden either way.
+                // Millis are read at UTC: 86400000 gives epoch day 1.
+                if (millis != null) {
+                    LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    localDate.getClass();
+                    outcome2.setLong(localDate.toEpochDay());
+                }
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                BiCallback navigate = (BiCallback) target;
+                Clock2 primary = (Clock2) state;
+                Clock2 fallback = (Clock2) callback;
+                if (primary == null) {
+                    primary = fallback;
+                }
+                navigate.invoke("home:services:choose", primary);
+                return unit;
+            case 3:
+                SchoolAccount schoolAccount = (SchoolAccount) target;
+                String str = (String) state;
+                Clock2 onDone = (Clock2) callback;
+                // onDone runs even when the account or its onSelect is null.
+                if (schoolAccount != null) {
+                    ResultCallback onSelect = schoolAccount.onSelect;
+                    if (onSelect != null) {
+                        onSelect.onResult(str);
+                    }
+                }
+                onDone.invoke();
+                return unit;
+            case 4:
+                ResultCallback resultCallback = (ResultCallback) target;
+                SelectOption item = (SelectOption) callback;
+                ((MutableStateHolder) state).setValue(Boolean.FALSE);
+                resultCallback.onResult(item.value);
+                return unit;
+            case 5:
+                DerivedStateImpl derivedStateImpl = (DerivedStateImpl) target;
+                ScrollState2 scrollState2 = (ScrollState2) state;
+                TimePair timePair = (TimePair) callback;
+                SemanticsTreeBuilder placementScope = (SemanticsTreeBuilder) derivedStateImpl.getValue();
+                RangeEntry itemIndexRange = new RangeEntry((TaggedState) scrollState2.position.rangeState.getValue(), placementScope);
+                ItemProviderImpl itemProviderImpl = new ItemProviderImpl(scrollState2, placementScope, timePair, itemIndexRange);
+                return itemProviderImpl;
+            case 6:
+                ItemInfo itemInfo = (ItemInfo) target;
+                ItemInfo itemInfo2 = (ItemInfo) state;
+                ResultCallback resultCallback2 = (ResultCallback) callback;
+                // Compared by reference, like kinds 13 and 14; the callback fires only when a
+                // different instance is chosen.
+                if (itemInfo != itemInfo2) {
+                    resultCallback2.onResult(itemInfo2);
+                }
+                return unit;
+            case 7:
+                LibrarySeat librarySeat = (LibrarySeat) target;
+                BookingState bookingState = (BookingState) state;
+                LibrarySeatViewModel viewModel = (LibrarySeatViewModel) callback;
+                if (librarySeat != null) {
+                    // With no seat or no slot chosen, the selection is reset instead of validated.
+                    if (bookingState.selectedSeat == null || bookingState.selectedSlot == null) {
+                        viewModel.resetSelection();
+                    } else {
+                        if (viewModel.isSelectionValid(null)) {
+                            viewModel.setState(BookingState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, true, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -16777217, 4095));
+                        } else {
+                            viewModel.setState(BookingState.copy(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, false, null, null, -524289, 4095));
+                        }
+                    }
+                }
+                return unit;
+            case 8:
+                ProgressSource progressSource = (ProgressSource) target;
+                BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) state;
+                Density2 density2 = (Density2) callback;
+                float progress = ((Number) progressSource.currentValue()).floatValue();
+                int extent = LengthUtil.maxExtent(boxConstraintsScopeImpl.constraints);
+                // Extent has a floor of 1 so the division never divides by zero, and the result is
+                // clamped to [-1, 1]. Progress 300 over extent 200 gives 1.5, clamped to 1, and
+                // the offset is easing(1) times 4 dp in pixels, with the sign of the fraction.
+                float fraction = progress / (extent >= 1 ? extent : 1);
+                if (fraction < -1.0f) {
+                    fraction = -1.0f;
+                }
+                if (fraction > 1.0f) {
+                    fraction = 1.0f;
+                }
+                float maxOffset = density2.toPx(4.0f);
+                float signedOffset = Math.signum(fraction) * maxOffset;
+                return Easings.standard.transform(Math.abs(fraction)) * signedOffset;
+            case 9:
+                ConditionalTask conditionalTask = (ConditionalTask) target;
+                TaskScope scope = (TaskScope) state;
+                ConditionalTask conditionalTask2 = (ConditionalTask) callback;
+                // Launches only when confirmChange accepts Expanded, but always returns TRUE.
+                if (((Boolean) conditionalTask.dragState.confirmChange.onResult(ActionMode2.Expanded)).booleanValue()) {
+                    ComposeUtils2.launch(scope, null, null, new DelegatingSuspendRunner(conditionalTask2, null, (byte) 6), 3);
+                }
+                return Boolean.TRUE;
+            case 10:
+                Anchor anchor = (Anchor) target;
+                ExecContext context = (ExecContext) state;
+                OperationListener listener = (OperationListener) callback;
+                if (anchor != null) {
+                    // Advances the context to the anchor's index.
+                    context.skip(context.indexOf(anchor) - context.position);
+                }
+                List frames = ColorTokensB.collectFrames(context, null, context.position, null);
+                TraceFrame lastFrame = (TraceFrame) ListUtils.lastOrNull(frames);
+                Integer offset = lastFrame != null ? lastFrame.offset : null;
+                List extra = listener.framesFor(offset);
+                // The first extra frame keeps its key but takes the last collected offset. For
+                // frames [a at 5] and extra [b, c] the result is [a at 5, (b's key, null, 5), c].
+                if (offset != null && !extra.isEmpty()) {
+                    TraceFrame firstFrame = (TraceFrame) ListUtils.first(extra);
+                    List rest = ListUtils.drop(extra, 1);
+                    int key = firstFrame.key;
+                    extra = ListUtils.plus(CollectionUtils.listOf(new TraceFrame(key, null, offset)), rest);
+                }
+                return new ItemHolder(ListUtils.plus(frames, extra));
+            case 11:
+                AccountTokenManager tokenManager = (AccountTokenManager) target;
+                MutableStateHolder listStateHolder = (MutableStateHolder) state;
+                MutableStateHolder queryHolder = (MutableStateHolder) callback;
+                // An opened item takes priority over the category; the category is checked only
+                // when nothing is open.
+                if (((ListState) listStateHolder.getValue()).openedItem != null) {
+                    tokenManager.submitOpenedItem();
+                } else if (((ListState) listStateHolder.getValue()).category == CategoryType.SERVICES) {
+                    String str2 = (String) queryHolder.getValue();
+                    str2.getClass();
+                    tokenManager.refreshServices(str2, true);
+                } else if (((ListState) listStateHolder.getValue()).category == CategoryType.TODOS) {
+                    ServicePortalDataPage servicePortalDataPage = ((ListState) listStateHolder.getValue()).todoPage;
+                    // The page index is 1 when no page has loaded yet.
+                    tokenManager.refreshTodos(servicePortalDataPage != null ? servicePortalDataPage.pageIndex : 1, ((ListState) listStateHolder.getValue()).entries);
+                } else {
+                    ServicePortalDataPage servicePortalDataPage2 = ((ListState) listStateHolder.getValue()).otherPage;
+                    tokenManager.refreshDefault(servicePortalDataPage2 != null ? servicePortalDataPage2.pageIndex : 1, ((ListState) listStateHolder.getValue()).entries);
+                }
+                return unit;
+            case 12:
+                AccountTokenManager tokenManager2 = (AccountTokenManager) target;
+                Clock2 onBack = (Clock2) callback;
+                // Back closes an opened item first and leaves the screen only when none is open.
+                if (((ListState) ((MutableStateHolder) state).getValue()).openedItem != null) {
+                    tokenManager2.closeOpenedItem();
+                } else {
+                    onBack.invoke();
+                }
+                return unit;
+            case 13:
+                HeaderState headerState = (HeaderState) target;
+                HeaderState headerState2 = (HeaderState) state;
+                ResultCallback resultCallback3 = (ResultCallback) callback;
+                if (headerState != headerState2) {
+                    resultCallback3.onResult(headerState2);
+                }
+                return unit;
+            case 14:
+                CampusArea campusArea = (CampusArea) target;
+                CampusArea campusArea2 = (CampusArea) state;
+                ResultCallback resultCallback4 = (ResultCallback) callback;
+                if (campusArea != campusArea2) {
+                    resultCallback4.onResult(campusArea2);
+                }
+                return unit;
+            case 15:
+                AuthSessionManager2 sessionManager = (AuthSessionManager2) target;
+                Clock2 onBack2 = (Clock2) callback;
+                // A pending action is invalidated instead of navigating back.
+                if (((AuthState) ((MutableStateHolder) state).getValue()).pendingAction != null) {
+                    sessionManager.invalidate();
+                } else {
+                    onBack2.invoke();
+                }
+                return unit;
+            case 16:
+                ContentOwner contentOwner = (ContentOwner) target;
+                Density2 density22 = (Density2) callback;
+                MutableStateHolder mapperHolder = (MutableStateHolder) state;
+                long packed = ContentRenderer.packedSize(contentOwner);
+                float width = density22.toPx(PackedVector.width(packed));
+                float height = density22.toPx(PackedVector.height(packed));
+                // Pack both pixel values into one long, width in the high bits.
+                long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                return ((SizeMapper) mapperHolder.getValue()).map(size);
+            case 17:
+                TypedHolder4 typedHolder4 = (TypedHolder4) target;
+                LocalDate localDate2 = (LocalDate) state;
+                typedHolder4.accept(localDate2, ((ViewSnapshotFactory) callback).createSnapshot());
+                return unit;
+            case 18:
+                ResultCallback resultCallback5 = (ResultCallback) target;
+                TermEntry info2 = (TermEntry) callback;
+                ((MutableStateHolder) state).setValue(Boolean.FALSE);
+                resultCallback5.onResult(info2);
+                return unit;
+            case 19:
+                TypedHolder4 typedHolder42 = (TypedHolder4) target;
+                LocalDate localDate3 = (LocalDate) callback;
+                MutableStateHolder originHolder = (MutableStateHolder) state;
+                localDate3.getClass();
+                typedHolder42.accept(localDate3, (CampusSheetOrigin) originHolder.getValue());
+                return unit;
+            case 20:
+                Clock2 onDismiss = (Clock2) target;
+                ResultCallback resultCallback6 = (ResultCallback) state;
+                String item2 = (String) callback;
+                onDismiss.invoke();
+                resultCallback6.onResult(item2);
+                return unit;
+            case 21:
+                Number number = (Integer) target;
+                ResultCallback resultCallback7 = (ResultCallback) state;
+                TermEntry info3 = (TermEntry) callback;
+                if (number != null) {
+                    // Clamped to the limit: 5 with limit 5 stays 5. A null number sends nothing.
+                    int next = number.intValue() + 1;
+                    int limit = info3.limit;
+                    resultCallback7.onResult(next > limit ? limit : next);
+                }
+                return unit;
+            case 22:
+                ShapeProvider shapeProvider = (ShapeProvider) target;
+                MutableStateHolder dialogVisible = (MutableStateHolder) state;
+                MutableStateHolder pending = (MutableStateHolder) callback;
+                shapeProvider.getClass();
+                // The task is only launched; the dialog hides and pending clears without waiting
+                // for it.
+                ComposeUtils2.launch(CampusSheetOrigin2.scopeOf(shapeProvider), null, null, new ShapeProviderTask(shapeProvider, null, (byte) 1), 3);
+                dialogVisible.setValue(Boolean.FALSE);
+                pending.setValue(null);
+                return unit;
+            default:
+                TodoReminderSync todoReminderSync = (TodoReminderSync) target;
+                TaskScope scope2 = (TaskScope) callback;
+                MutableStateHolder accessHolder = (MutableStateHolder) state;
+                // Read before the refresh so the old and new permissions can be compared.
+                TodoReminderAccess settings = (TodoReminderAccess) accessHolder.getValue();
+                todoReminderSync.scheduler().refresh();
+                accessHolder.setValue(((SettingsHolder) todoReminderSync.settingsLazy.getValue()).read());
+                // Resync only when a permission was newly granted.
+                if ((!settings.notificationsEnabled && ((TodoReminderAccess) accessHolder.getValue()).notificationsEnabled) || (!settings.exactAlarmsEnabled && ((TodoReminderAccess) accessHolder.getValue()).exactAlarmsEnabled)) {
+                    ComposeUtils2.launch(scope2, null, null, new BackgroundJob(todoReminderSync, null, (byte) 2), 3);
+                }
+                return unit;
+        }
+    }
+
+    public DispatchAction6(Object target, Object state, Object callback, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.callback = callback;
+    }
+}

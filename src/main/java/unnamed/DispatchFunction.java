@@ -1,0 +1,619 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One k32 implementation that carries many small function bodies. The tag picks which body k()
+ * runs, and payload holds that body's single captured value. Any tag outside 0 to 28 falls through
+ * to the default body, which expects GlassParams. Every body casts payload and input without
+ * checking, so a tag paired with the wrong payload type throws ClassCastException on the first
+ * call.
+ */
+public final class DispatchFunction implements k32 {
+    // Selects which of the merged lambda bodies runs in k().
+    public final byte tag;
+    // The value captured by the selected lambda body.
+    public final Object payload;
+
+    /**
+     * Sets tag 3 and keeps only the buffer; the session argument is not stored.
+     */
+    public DispatchFunction(bl1 buffer, tf6 session) {
+        tag = 3;
+        payload = buffer;
+    }
+
+    /**
+     * Sets tag 5 and keeps only the topic; the source argument is not stored.
+     */
+    public DispatchFunction(FileSource source, Topic payload) {
+        tag = 5;
+        this.payload = payload;
+    }
+
+    /**
+     * The caller must pair the tag with a payload of the type that body casts to.
+     */
+    public DispatchFunction(Object payload, byte tag) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        Object unit;
+        Object payload = this.payload;
+        switch (this.tag) {
+            case 0: {
+                String str = (String) ((sz3) payload).e;
+                rr4.d((tr4) input, str);
+                unit = r06.a;
+                break;
+            }
+            case 1: {
+                a64 pointer = (a64) input;
+                ((DrawBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) >> 32)));
+                pointer.a();
+                unit = r06.a;
+                break;
+            }
+            case 2: {
+                a64 pointer = (a64) input;
+                ((VerticalBlock) payload).draw(pointer, Float.intBitsToFloat((int) (nk1.W(pointer, false) & 0xffffffffL)));
+                pointer.a();
+                unit = r06.a;
+                break;
+            }
+            case 3: {
+                // Log line for one edit command; the failing command is marked with " > ".
+                bl1 editBuffer = (bl1) payload;
+                bl1 editBuffer2 = (bl1) input;
+                // This is an identity comparison, not equals, so only the exact captured command
+                // object gets the marker.
+                String prefix = editBuffer == editBuffer2 ? " > " : "   ";
+                String editCommand;
+                if (editBuffer2 instanceof en0) {
+                    // Commands that carry text log only its length, never the text itself.
+                    StringBuilder stringBuilder = new StringBuilder("CommitTextCommand(text.length=");
+                    stringBuilder.append(((en0) editBuffer2).a.f.length());
+                    stringBuilder.append(", newCursorPosition=");
+                    editCommand = StringUtils.appendInt(stringBuilder, ((en0) editBuffer2).b, ')');
+                } else {
+                    if (editBuffer2 instanceof cw4) {
+                        StringBuilder stringBuilder2 = new StringBuilder("SetComposingTextCommand(text.length=");
+                        stringBuilder2.append(((cw4) editBuffer2).a.f.length());
+                        stringBuilder2.append(", newCursorPosition=");
+                        editCommand = StringUtils.appendInt(stringBuilder2, ((cw4) editBuffer2).b, ')');
+                    } else {
+                        if (editBuffer2 instanceof bw4) {
+                            editCommand = ((bw4) editBuffer2).toString();
+                        } else {
+                            if (editBuffer2 instanceof i91) {
+                                editCommand = ((i91) editBuffer2).toString();
+                            } else {
+                                if (editBuffer2 instanceof j91) {
+                                    editCommand = ((j91) editBuffer2).toString();
+                                } else {
+                                    if (editBuffer2 instanceof dw4) {
+                                        editCommand = ((dw4) editBuffer2).toString();
+                                    } else {
+                                        if (editBuffer2 instanceof mr1) {
+                                            editCommand = "FinishComposingTextCommand()";
+                                        } else {
+                                            if (editBuffer2 instanceof h91) {
+                                                editCommand = "DeleteAllCommand()";
+                                            } else {
+                                                // Any other command type logs its simple class name,
+                                                // and a null name gets a placeholder.
+                                                String simpleName = ye4.a(editBuffer2.getClass()).c();
+                                                if (simpleName == null) {
+                                                    simpleName = "{anonymous EditCommand}";
+                                                }
+                                                editCommand = "Unknown EditCommand: ".concat(simpleName);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                unit = prefix.concat(editCommand);
+                break;
+            }
+            case 4: {
+                vo3 compositeHandler = (vo3) payload;
+                Object[] handlers = compositeHandler.e;
+                int size = compositeHandler.g;
+                // Only the first g entries of e are released, and slots at index g or above are
+                // skipped.
+                for (int index = 0; index < size; index++) {
+                    jk3 releasable2 = (jk3) handlers[index];
+                    releasable2.a();
+                }
+                unit = r06.a;
+                break;
+            }
+            case 5: {
+                Topic topic = (Topic) payload;
+                v75 supportSqliteDatabase = (v75) input;
+                // Seven placeholders, with `id` appearing in both SET and WHERE. Under SQLite's OR
+                // ABORT, a constraint violation fails this statement and undoes its own changes.
+                f85 statement = supportSqliteDatabase.b("UPDATE OR ABORT `focus_tags` SET `id` = ?,`name` = ?,`colorArgb` = ?,`archived` = ?,`sortOrder` = ?,`createdAt` = ? WHERE `id` = ?");
+                try {
+                    FileFilterUtils.access$bind(statement, topic);
+                    statement.l();
+                } catch (Throwable e) {
+                    jn4.m(statement, e);
+                    throw e;
+                }
+                jn4.m(statement, null);
+                ui1.h0(supportSqliteDatabase);
+                unit = r06.a;
+                break;
+            }
+            case 6: {
+                d02 holder = (d02) payload;
+                oy5 request = (oy5) input;
+                // The request is rebuilt with its first field nulled and b, c, d kept, and only
+                // the e field of the result is returned.
+                unit = holder.a(new oy5(null, request.b, request.c, request.d)).e;
+                break;
+            }
+            case 7: {
+                ReservationStore store = (ReservationStore) payload;
+                Integer period = (Integer) input;
+                int intValue = period;
+                // Nothing happens while the store is still in its initial state.
+                if (!store.isInitial()) {
+                    Set selectedFilters = store.getSelectedFilters();
+                    List allMonths = MonthRangeUtils.allMonths;
+                    // Only values 1 to 13 toggle a filter. Any other value leaves the set equal to
+                    // the current one, so the block below is skipped.
+                    if (1 <= intValue && 13 >= intValue) {
+                        if (selectedFilters.contains(period)) {
+                            selectedFilters = ew4.d0(selectedFilters, period);
+                        } else {
+                            selectedFilters = ew4.h0(selectedFilters, period);
+                        }
+                    }
+                    if (!selectedFilters.equals(store.getSelectedFilters())) {
+                        store.setSelectedFilters(selectedFilters);
+                        // An empty selection cancels the query instead of scheduling a new one.
+                        if (selectedFilters.isEmpty()) {
+                            store.cancelQuery();
+                        } else {
+                            // The previous job gets c(null) before pendingJob is replaced.
+                            pr2 job = store.pendingJob;
+                            if (job != null) {
+                                job.c(null);
+                            }
+                            // A non-positive delay skips scheduling and goes straight to
+                            // cancelQuery.
+                            if (store.delayMillis <= 0L) {
+                                store.cancelQuery();
+                            } else {
+                                store.pendingJob = hr.F(
+                                        d96.a(store),
+                                        null,
+                                        null,
+                                        new Callback(store, null, (byte) 17),
+                                        3
+                                );
+                            }
+                        }
+                    }
+                }
+                unit = r06.a;
+
+                break;
+            }
+            case 8: {
+                SlotInfo slotInfo = (SlotInfo) payload;
+                tr4 scope = (tr4) input;
+
+                String text1 = "\u7b2c " + slotInfo.index + " \u8282 " + (slotInfo.busy ? "\u6709\u8bfe" : "\u7a7a\u95f2");
+                rr4.d(scope, text1);
+                unit = r06.a;
+                break;
+            }
+            case 9: {
+                FreeClassroomRoom freeClassroomRoom = (FreeClassroomRoom) payload;
+                tr4 scope1 = (tr4) input;
+
+                String building = freeClassroomRoom.building;
+                String campus = freeClassroomRoom.campus;
+                String contentDescription = campus + "\uff0c\u67e5\u770b\u8bfe\u8868";
+                rr4.d(scope1, building + "\uff0c" + contentDescription);
+                rr4.g(scope1, 0);
+                unit = r06.a;
+                break;
+            }
+            case 10: {
+                PageShadowNode pageShadowNode = (PageShadowNode) payload;
+                wj1 drawScope = (wj1) input;
+
+                long shaderSize = pageShadowNode.shaderSize;
+                // shaderSize packs integer width in the high 32 bits and height in the low 32. For
+                // example, 0x00000064_00000032 gives 100 by 50. These are plain ints, not float
+                // bits as in tags 1 and 2.
+                float width = (int) (shaderSize >> 32);
+                float height = (int) (shaderSize & 0xffffffffL);
+
+                uf6 target1 = drawScope.S();
+                long size1 = target1.o();
+                // Each nested block calls j().m() here and undoes it in a finally, so the inner
+                // block is restored before the outer one even when drawing throws.
+                target1.j().m();
+                try {
+                    qi3 canvas = (qi3) target1.b;
+                    canvas.j(0.0f, 0.0f, width, height, 1);
+
+                    uf6 target2 = drawScope.S();
+                    long size2 = target2.o();
+                    target2.j().m();
+                    try {
+                        qi3 canvas2 = (qi3) target2.b;
+                        canvas2.H(2.0f, 2.0f, 0L);
+
+                        hc2 layer = pageShadowNode.halfLayer;
+                        // halfLayer must be set before this body runs; when it is null, lq2.S is
+                        // called and the body throws.
+                        if (layer != null) {
+                            mk1.o(drawScope, layer);
+                        } else {
+                            lq2.S("half");
+                            throw null;
+                        }
+                    } finally {
+                        target2.j().j();
+                        target2.H(size2);
+                    }
+                } finally {
+                    StringUtils.restoreTarget(target1, size1);
+                }
+
+                TouchState[] cells = pageShadowNode.cells;
+                if (cells != null) {
+                    for (TouchState cellLayer : cells) {
+                        // Only cells with a positive bounds[2] are drawn.
+                        if (cellLayer.bounds[2] > 0.0f) {
+                            mk1.o(drawScope, cellLayer.layer);
+                        }
+                    }
+                    unit = r06.a;
+                } else {
+                    lq2.S("cells");
+                    throw null;
+                }
+                break;
+            }
+            case 11: {
+                Counter counter = (Counter) payload;
+                b04 count = counter.count;
+                // Each call increments count and returns a Releasable2 for the counter with tag
+                // 13. Tag 14 below does the same for CounterHolder.
+                count.h(count.g() + 1);
+                unit = new Releasable2(counter, (byte) 13);
+                break;
+            }
+            case 12: {
+                wz2 drawTarget = (wz2) input;
+                ObservableState observableState = (ObservableState) payload;
+
+                // l0() packs integer width and height, which are repacked as float bits for cl1.e.
+                // For example, 0x00000064_00000032 becomes 100.0f and 50.0f, merged as
+                // 0x42C80000_42480000.
+                long origin = drawTarget.p0(0L);
+                float width = (int) (drawTarget.l0() >> 32);
+                float height = (int) (drawTarget.l0() & 0xffffffffL);
+
+
+                long originBits = Float.floatToRawIntBits(width);
+                long sizeBits = Float.floatToRawIntBits(height);
+                long mergedSize = (originBits << 32) | (sizeBits & 0xffffffffL);
+
+
+                pe4 rect = cl1.e(origin, mergedSize);
+
+                observableState.value.setValue(rect);
+
+                unit = r06.a;
+                break;
+            }
+            case 13: {
+                wz2 drawTarget = (wz2) input;
+                BoundsState boundsState = (BoundsState) payload;
+
+                // Same computation as tag 12, but the rectangle goes into boundsState.bounds.
+                long origin = drawTarget.p0(0L);
+                float width = (int) (drawTarget.l0() >> 32);
+                float height = (int) (drawTarget.l0() & 0xffffffffL);
+
+                long widthBits = Float.floatToRawIntBits(width);
+                long heightBits = Float.floatToRawIntBits(height);
+                long mergedSize = (widthBits << 32) | (heightBits & 0xffffffffL);
+
+                pe4 rect = cl1.e(origin, mergedSize);
+
+                boundsState.bounds.setValue(rect);
+
+                unit = r06.a;
+                break;
+            }
+
+            case 14: {
+                CounterHolder counterHolder = (CounterHolder) payload;
+                b04 counter = counterHolder.counter;
+                counter.h(counter.g() + 1);
+                unit = new Releasable2(counterHolder, (byte) 14);
+                break;
+            }
+            case 15: {
+                ZonedDateTime zonedDateTime = (ZonedDateTime) payload;
+                int hour = (Integer) input;
+                // Keeps the captured date and takes the hour from input at minute 0. The hour must
+                // be 0 to 23, or atTime throws DateTimeException. In a daylight-saving gap, atZone
+                // moves the time forward by the gap length.
+                LocalDateTime localDateTime = zonedDateTime.toLocalDate().atTime(hour, 0);
+                unit = localDateTime.atZone(DateZones.defaultZone);
+                break;
+            }
+            case 16: {
+                Filter filter = (Filter) payload;
+                AuthState authState = (AuthState) input;
+                // Only the argument built from authState.query is a new value. The trailing mask
+                // tells copy$default which arguments to ignore, so it must stay in step with the
+                // argument positions.
+                unit = AuthState.copy$default(authState, null, null, null, false, null, null, null, null, null, null, null, null, FilterUtils.apply(authState.query, filter, false, null, false, null, 24), null, null, 458751);
+                break;
+            }
+            case 17:
+                unit = ((Producer) payload).create((Integer) input);
+                break;
+            case 18: {
+                // Applies a drag delta to the scroll state and returns the consumed amount.
+                g23 dragState = (g23) payload;
+                // Input is negated here and the result is negated back, so the caller sees the
+                // consumed amount in its own sign.
+                float delta = -((Number) input).floatValue();
+                // A drag towards an end that cannot move further consumes nothing.
+                if (delta < 0.0f && !dragState.c() || delta > 0.0f && !dragState.a()) {
+                    unit = -0.0f;
+                    break;
+                }
+                // Pending scroll g is expected to be within ±0.5 on entry; otherwise on2.c is
+                // called.
+                if (!(Math.abs(dragState.g) <= 0.5f)) {
+                    on2.c("entered drag with non-zero pending scroll");
+                }
+                dragState.g += delta;
+                // Only a pending amount above half a pixel is applied, as an integer step from
+                // bk3.O.
+                if (Math.abs(dragState.g) > 0.5f) {
+                    float pending = dragState.g;
+                    int intDelta = bk3.O(pending);
+                    w13 touchState = ((w13) dragState.e.getValue()).f(intDelta, !dragState.b);
+                    // If c is set, it must also accept the same step. Otherwise the whole step is
+                    // dropped and the fallback branch runs.
+                    if (touchState != null) {
+                        w13 touchState2 = dragState.c;
+                        if (touchState2 != null) {
+                            w13 touchState3 = touchState2.f(intDelta, true);
+                            if (touchState3 != null) {
+                                dragState.c = touchState3;
+                            } else {
+                                touchState = null;
+                            }
+                        }
+                    }
+                    if (touchState != null) {
+                        dragState.f(touchState, dragState.b, true);
+                        dragState.r.setValue(r06.a);
+                        dragState.h(pending - dragState.g, touchState);
+                    } else {
+                        q03 job2 = dragState.j;
+                        if (job2 != null) {
+                            job2.k();
+                        }
+                        dragState.h(pending - dragState.g, dragState.g());
+                    }
+                }
+                // A leftover within half a pixel counts the whole delta as consumed. Otherwise the
+                // leftover is returned unconsumed and g is reset. For example, delta 3.0 with
+                // leftover 1.0 returns -2.0.
+                if (Math.abs(dragState.g) <= 0.5f) {
+                    unit = -delta;
+                } else {
+                    float remaining = delta - dragState.g;
+                    dragState.g = 0.0f;
+                    unit = -remaining;
+                }
+                break;
+            }
+            case 19:
+                unit = new Releasable2((DisposableOwner) payload, (byte) 15);
+                break;
+            case 20:
+                unit = new Releasable2((DisposableTarget) payload, (byte) 17);
+                break;
+            case 21: {
+                Measurer measurer = (Measurer) payload;
+                unit = measurer.measure((Integer) input, measurer.density);
+                break;
+            }
+            case 22: {
+                // Same as tag 18 for the other scroll state, which also records that a drag happened.
+                o43 swipeState = (o43) payload;
+                float delta = -((Number) input).floatValue();
+                if (delta < 0.0f && !swipeState.c() || delta > 0.0f && !swipeState.a()) {
+                    unit = -0.0f;
+                    break;
+                }
+                if (!(Math.abs(swipeState.h) <= 0.5f)) {
+                    on2.c("entered drag with non-zero pending scroll");
+                }
+                swipeState.d = true;
+                swipeState.h += delta;
+                if (Math.abs(swipeState.h) > 0.5f) {
+                    float pending = swipeState.h;
+                    // Math.round rounds halves up, so 2.5 gives 3 and -2.5 gives -2.
+                    int roundToInt = Math.round(pending);
+                    j43 layoutInfo = ((j43) swipeState.f.getValue()).f(roundToInt, !swipeState.b);
+                    if (layoutInfo != null) {
+                        j43 approachInfo = swipeState.c;
+                        if (approachInfo != null) {
+                            j43 scrolledApproach = approachInfo.f(roundToInt, true);
+                            if (scrolledApproach != null) {
+                                swipeState.c = scrolledApproach;
+                            } else {
+                                layoutInfo = null;
+                            }
+                        }
+                    }
+                    if (layoutInfo != null) {
+                        swipeState.g(layoutInfo, swipeState.b, true);
+                        swipeState.v.setValue(r06.a);
+                        swipeState.k(pending - swipeState.h, layoutInfo);
+                    } else {
+                        q03 job3 = swipeState.k;
+                        if (job3 != null) {
+                            job3.k();
+                        }
+                        swipeState.k(pending - swipeState.h, swipeState.j());
+                    }
+                }
+                if (Math.abs(swipeState.h) <= 0.5f) {
+                    unit = -delta;
+                } else {
+                    float remaining = delta - swipeState.h;
+                    swipeState.h = 0.0f;
+                    unit = -remaining;
+                }
+                break;
+            }
+            case 23: {
+                Predicate predicate = (Predicate) payload;
+                // A null predicate accepts every input.
+                unit = predicate != null ? predicate.test(input) : true;
+                break;
+            }
+            case 24: {
+                SemesterTerm semesterTerm = (SemesterTerm) payload;
+                ReservationUiState reservationUiState = (ReservationUiState) input;
+
+                SemesterTerm semesterTerm3 = reservationUiState.timeStart;
+                SemesterTerm selectedTerm;
+                boolean sameTerm = lq2.z(semesterTerm3 != null ? semesterTerm3.code : null, semesterTerm.code);
+                SemesterTerm semesterTerm4 = reservationUiState.timeSelectedSeat;
+                // The seat term and timeStart are cleared when their code equals the captured
+                // term's code, and kept otherwise. Their code must be non-null for equals.
+                if (semesterTerm4 == null || semesterTerm4.code.equals(semesterTerm.code)) {
+                    selectedTerm = null;
+                } else {
+                    selectedTerm = semesterTerm4;
+                }
+                SemesterTerm timeStart = semesterTerm3;
+                if (semesterTerm3 == null || semesterTerm3.code.equals(semesterTerm.code)) {
+                    timeStart = null;
+                }
+                List startTimes;
+                List endTimes;
+                TimeSelection startSelection;
+                TimeSelection endSelection;
+                boolean showTimeDialog = false;
+                // When the start term already matches, both time lists reset to sm1.e and
+                // selections clear. Otherwise the current lists, selections and dialog flag are
+                // kept.
+                if (sameTerm) {
+                    startSelection = null;
+                    startTimes = sm1.e;
+                    endTimes = sm1.e;
+                    endSelection = null;
+                } else {
+                    List localStartTimes = reservationUiState.timeStartTimes;
+                    List localEndTimes = reservationUiState.timeEndTimes;
+                    startSelection = reservationUiState.start;
+                    endSelection = reservationUiState.end;
+                    showTimeDialog = reservationUiState.showTimeDialog;
+                    startTimes = localStartTimes;
+                    endTimes = localEndTimes;
+                }
+                unit = ReservationUiState.copy$default(reservationUiState,
+                        null, null, null, null, null, null, null, null, timeStart, startTimes,
+                        endTimes, startSelection, endSelection, null, null, null, null,
+                        false, false, null, null, null, showTimeDialog, false, false, null, null, null, null, selectedTerm,
+                        sm1.e, sm1.e, null, null, false, null, null, false, false, null, false,
+                        null, null, 1048568063, 4080);
+                break;
+            }
+            case 25:
+                // Constant function that ignores input.
+                unit = payload;
+                break;
+            case 26: {
+                Callback3 callback3 = (Callback3) payload;
+                // Input is ignored, and the only effect is clearing loading.
+                callback3.loading = false;
+                unit = r06.a;
+                break;
+            }
+            case 27: {
+                j54 consumer = (j54) payload;
+                AccessMode accessMode = (AccessMode) input;
+
+                // Only SEATENGINE picks seatEngine; every other mode, including null, picks
+                // seatDefault.
+                String text = accessMode == AccessMode.SEATENGINE ? ConstStrings.seatEngine : ConstStrings.seatDefault;
+                ((kk) consumer).b(text);
+                unit = r06.a;
+                break;
+            }
+            case 28: {
+                // Clamps the value into the range spanned by the first and last stored bounds.
+                LayoutBounds layoutBounds = (LayoutBounds) payload;
+                float floatValue = ((Number) input).floatValue();
+
+                // Bounds may be stored in either order, so the min and max of first and last are
+                // used and middle values are ignored. For example, [10, 4, 0] clamps into [0, 10].
+                Object firstValue = wk0.z0(layoutBounds.values);
+                float floatValue2 = ((Number) firstValue).floatValue();
+                Object lastValue = wk0.H0(layoutBounds.values);
+                float floatValue3 = ((Number) lastValue).floatValue();
+                float minBoundary = Math.min(floatValue2, floatValue3);
+
+                Object firstValue2 = wk0.z0(layoutBounds.values);
+                float floatValue4 = ((Number) firstValue2).floatValue();
+                Object lastValue2 = wk0.H0(layoutBounds.values);
+                float floatValue5 = ((Number) lastValue2).floatValue();
+                float maxBoundary = Math.max(floatValue4, floatValue5);
+
+                unit = ty1.n(floatValue, minBoundary, maxBoundary);
+                break;
+            }
+            default: {
+                GlassParams glassParams = (GlassParams) payload;
+                kc2 scope2 = (kc2) input;
+
+                float progress = ((Number) glassParams.progress.e()).floatValue();
+
+                float lowerBound = 0.0f;
+                float upperBound = 1.0f;
+                // Progress is clamped to [0, 1], so the scale runs from 1.0 to 1.0486. For
+                // example, 0.5 gives 1.0243, applied equally to both axes.
+                float clampedProgress = ty1.n(progress, lowerBound, upperBound);
+                float scaleFactor = 0.0486f * clampedProgress + 1.0f;
+
+                scope2.U(scaleFactor);
+                scope2.q0(scaleFactor);
+
+                unit = r06.a;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,476 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single callback type whose behaviour is chosen by kind. The types of first, second and arg
+ * depend on the case. Any kind outside 0–28 falls through to the default seat drawing.
+ */
+public final class DispatchFunction2 implements ValueCallback {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   public DispatchFunction2(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object onResult(Object arg) {
+      switch (this.kind) {
+         case 0: {
+            Processor processor = (Processor) this.first;
+            ScrollParams params = (ScrollParams) this.second;
+            long raw = ((TimestampedFlag) arg).value;
+            long scaled;
+            // The reversed flag negates the whole packed value, scaling it by -1, before either
+            // axis is extracted.
+            if (params.reversed) {
+               scaled = Duration2.scaleBy(-1.0F, raw);
+            } else {
+               scaled = Duration2.scaleBy(1.0F, raw);
+            }
+
+            StrategyHolder strategy = StrategyHolders.DEFAULT;
+            // Vertical uses the low 32 bits of the packed value, horizontal the high 32 bits
+            float delta = Float.intBitsToFloat(
+               (int) (params.orientation == ChannelSource.Vertical ? scaled & 4294967295L : scaled >> 32)
+            );
+            // Processor kind 0 stores the owner's computed result into owner.state. Any other kind
+            // hands the raw delta to a FloatConsumer.
+            switch (processor.kind) {
+               case 0:
+                  ContinuationOwner owner = (ContinuationOwner) processor.target;
+                  StateWriter.write(owner.state, owner.compute(delta));
+                  return Unit.INSTANCE;
+               default:
+                  ((FloatConsumer) processor.target).accept(delta);
+                  return Unit.INSTANCE;
+            }
+         }
+         case 1: {
+            Chronology chronology = (Chronology) this.first;
+            RenderEffectNode node = (RenderEffectNode) this.second;
+            Item2 item = (Item2) arg;
+            // getClass() on a null item throws NullPointerException here, before apply runs.
+            item.getClass();
+            Item2.apply(item, chronology, 0L, node.drawAction, 2);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            TagViewModel viewModel = (TagViewModel) this.first;
+            MutableStateHolder visible = (MutableStateHolder) this.second;
+            String input = (String) arg;
+            input.getClass();
+            String trimmed = StringUtils.trim(input).toString();
+            // Blank or whitespace-only input starts no coroutine.
+            if (trimmed.length() != 0) {
+               ComposeUtils2.startCoroutineDefault(
+                  ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineTask3(viewModel, trimmed, null, (byte)4), 3
+               );
+            }
+
+            // The visible flag is cleared whether or not anything was submitted.
+            visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            ButtonColors colors = (ButtonColors) this.first;
+            colors.removeListener((CompositionListener) this.second);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            FreeClassroomRoom room = (FreeClassroomRoom) this.first;
+            String suffix = (String) this.second;
+            ResultCallback2 scope = (ResultCallback2) arg;
+            scope.getClass();
+            // Joins name, building and suffix with full-width commas, for example
+            // "A101，East，free".
+            Pages.setText(scope, CommonUtils.concatFive(room.name, "\uff0c", room.building, "\uff0c", suffix));
+            Pages.setMaxLines(scope, 0);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            BitUtils brush = (BitUtils) this.first;
+            GradientShader shader = (GradientShader) this.second;
+            DrawScope drawScope = (DrawScope) arg;
+            drawScope.getClass();
+            ResultUtils.drawGradientLayer(drawScope, brush, shader, 0.0F, null, 60);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            TaggedHolder holder = (TaggedHolder) this.first;
+            MutableFloatState floatState = (MutableFloatState) this.second;
+            Duration2 duration = (Duration2) arg;
+            CompositionKey2 spec = LiquidGlassKt.DefaultGlassSpec;
+            // Resets the float state and both velocity trackers. Samples are nulled, the index
+            // returns to 0 and the timestamp is cleared, so the next gesture starts with no
+            // history.
+            floatState.setFloat(0.0F);
+            TrackerState tracker = (TrackerState) holder.payload;
+            VelocityTracker1D xTracker = (VelocityTracker1D) tracker.xTracker;
+            ArrayUtils.fill(xTracker.samples, null);
+            xTracker.index = 0;
+            VelocityTracker1D yTracker = (VelocityTracker1D) tracker.yTracker;
+            ArrayUtils.fill(yTracker.samples, null);
+            yTracker.index = 0;
+            tracker.timestamp = 0L;
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            HostView view = (HostView) this.first;
+            WorkTask task = (WorkTask) this.second;
+            Throwable cause = (Throwable) arg;
+            // Whatever the cause, the pending task is removed from the view's handler so it cannot
+            // run afterwards.
+            view.handler.removeCallbacks(task);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            GradientShader primary = (GradientShader) this.first;
+            GradientShader overlay = (GradientShader) this.second;
+            DrawScope drawScope = (DrawScope) arg;
+            drawScope.getClass();
+            DrawScope.drawImageDefault2(drawScope, primary, 0L, 0L, 0.0F, null, 0, 126);
+            // The overlay is optional. When it is null, only the primary image is drawn.
+            if (overlay != null) {
+               DrawScope.drawImageDefault2(drawScope, overlay, 0L, 0L, 0.0F, null, 0, 126);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Function2 callback = (Function2) this.first;
+            ListItem item = (ListItem) this.second;
+            Boolean checked = (Boolean) arg;
+            // A null checked value throws here instead of reaching the callback.
+            checked.getClass();
+            callback.invoke(item, checked);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            InsetsState insets = (InsetsState) this.first;
+            Subscription subscription = (Subscription) this.second;
+            TriggerEvent event = (TriggerEvent) arg;
+            // Removes the subscription, marks the insets as expanded, and returns a kind-12
+            // DeferredResult built from the same pair.
+            insets.items.remove(subscription);
+            insets.expanded.setValue(Boolean.TRUE);
+            return new DeferredResult(insets, subscription, (byte)12);
+         }
+         case 11: {
+            ClassroomState classroom = (ClassroomState) this.first;
+            String query = (String) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            state.getClass();
+            // Only the classroom filter changes: the query goes into a copy of the given
+            // classroom.
+            return JwxtUiState.copy(
+               state,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               ClassroomFilterState.copy(
+                  state.classroomFilter,
+                  ClassroomState.copy(classroom, null, 0, null, null, query, null, 383),
+                  false,
+                  null,
+                  true,
+                  null,
+                  18
+               ),
+               null,
+               null,
+               458751
+            );
+         }
+         case 12: {
+            ProtocolError error = (ProtocolError) this.first;
+            String message = (String) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            state.getClass();
+            // Marks the session FAILED and records both the error and its message.
+            return JwxtUiState.copy(
+               state, SessionStatus.FAILED, error, message, false, null, null, null, null, null, null, null, null, null, null, null, 524047
+            );
+         }
+         case 13: {
+            Function2 mapper = (Function2) this.first;
+            ProtocolException2 failure = (ProtocolException2) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            JwxtUiState result;
+            // A mapper result wins when the mapper exists and returns non-null. Otherwise the
+            // state falls back to FAILED with the error and no message.
+            if (mapper != null) {
+               result = (JwxtUiState) mapper.invoke(state, failure.error);
+               if (result != null) {
+                  return result;
+               }
+            }
+
+            ProtocolError error = failure.error;
+            result = JwxtUiState.copy(state, SessionStatus.FAILED, error, null, false, null, null, null, null, null, null, null, null, null, null, null, 524239);
+            return result;
+         }
+         case 14: {
+            CompletionReport report = (CompletionReport) this.first;
+            SessionController controller = (SessionController) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            // Cases 14–18 wrap the new payload in Loaded, stamped with the controller clock's
+            // current time, so each section records when it was loaded.
+            return JwxtUiState.copy(
+               state,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               null,
+               null,
+               JwxtPlanData.copy(
+                  state.planData, new Loaded(((Number)controller.clock.now()).longValue(), report), null, 2
+               ),
+               null,
+               null,
+               null,
+               null,
+               null,
+               516095
+            );
+         }
+         case 15: {
+            ListState list = (ListState) this.first;
+            SessionController controller = (SessionController) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            return JwxtUiState.copy(
+               state,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               ScheduleData.copy(state.scheduleData, null, new Loaded(((Number)controller.clock.now()).longValue(), list), 1),
+               null,
+               null,
+               null,
+               null,
+               507903
+            );
+         }
+         case 16: {
+            JwxtGradeDetailResult detail = (JwxtGradeDetailResult) this.first;
+            SessionController controller = (SessionController) this.second;
+            return JwxtUiState.copy(
+               (JwxtUiState) arg, null, null, null, false, null, null, null, new Loaded(((Number)controller.clock.now()).longValue(), detail), null, null, null, null, null, null, null, 522239
+            );
+         }
+         case 17: {
+            Handle handle = (Handle) this.first;
+            SessionController controller = (SessionController) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            return JwxtUiState.copy(
+               state,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               JwxtProfileData.copy(
+                  state.profileData, new Loaded(((Number)controller.clock.now()).longValue(), handle), null, null, null, 14
+               ),
+               null,
+               393215
+            );
+         }
+         case 18: {
+            ClassroomGrid grid = (ClassroomGrid) this.first;
+            SessionController controller = (SessionController) this.second;
+            JwxtUiState state = (JwxtUiState) arg;
+            return JwxtUiState.copy(
+               state,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               null,
+               ClassroomFilterState.copy(
+                  state.classroomFilter, null, false, null, false, new Loaded(((Number)controller.clock.now()).longValue(), grid), 15
+               ),
+               null,
+               null,
+               458751
+            );
+         }
+         case 19: {
+            DrawContentNode node = (DrawContentNode) this.first;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope) this.second;
+            ((DrawScope) arg).getClass();
+            // Registers the layer scope with the node's owner every time this draw runs.
+            node.state.owner.register(layerScope);
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            Layer layer = (Layer) this.first;
+            ValueCallback block = (ValueCallback) this.second;
+            DrawScope drawScope = (DrawScope) arg;
+            drawScope.getClass();
+            Layer previous = drawScope.getDrawContext().getLayer();
+            // The previous layer is restored in finally, so an exception in block cannot leave the
+            // draw context on the wrong layer.
+            drawScope.getDrawContext().setLayer(layer);
+
+            try {
+               block.onResult(drawScope);
+               return Unit.INSTANCE;
+            } finally {
+               drawScope.getDrawContext().setLayer(previous);
+            }
+         }
+         case 21: {
+            ItemRanges ranges = (ItemRanges) this.first;
+            OffsetCalculator calculator = (OffsetCalculator) this.second;
+            // Each span in the range becomes one (index, constraints) pair. Indices count up from
+            // baseIndex, and offsets accumulate the spans. With baseIndex 5 and spans 2, 1, 3, the
+            // keys are 5, 6, 7 at offsets 0, 2, 3.
+            PointerIdSet lookup = ranges.lookup((Integer) arg);
+            int itemIndex = lookup.baseIndex;
+            List spans = (List) lookup.items;
+            ArrayList result = new ArrayList(spans.size());
+            int size = spans.size();
+            int offset = 0;
+
+            for (int i = 0; i < size; i++) {
+               // Only the low 32 bits of the packed span are used.
+               int span = (int)((GridItemSpan) spans.get(i)).packedValue;
+               Integer key = itemIndex;
+               long constraints = calculator.measure(offset, span);
+               LengthUtil length = new LengthUtil(constraints);
+               result.add(new Pair(key, length));
+               itemIndex++;
+               offset += span;
+            }
+
+            return result;
+         }
+         case 22: {
+            OffsetCalculator calculator = (OffsetCalculator) this.first;
+            LazyItemMeasurer measurer = (LazyItemMeasurer) this.second;
+            int index = (Integer) arg;
+            ItemRanges ranges = calculator.itemRanges;
+            int count = ranges.count;
+            int span = ranges.sizeOf(index);
+            // A single item is measured at offset 0 with its own span.
+            long constraints = calculator.measure(0, span);
+            return measurer.measure(index, 0, span, measurer.itemCount, constraints);
+         }
+         case 23: {
+            SavableStateHolder holder = (SavableStateHolder) this.first;
+            TriggerEvent event = (TriggerEvent) arg;
+            // Records second in savedEntries and returns a kind-13 DeferredResult for the same
+            // holder and value.
+            holder.savedEntries.add(this.second);
+            return new DeferredResult(holder, this.second, (byte)13);
+         }
+         case 24: {
+            ValueStore store = (ValueStore) this.first;
+            SavedStateHolder saved = (SavedStateHolder) this.second;
+            Map values = (Map) arg;
+            return new SavableStateHolder(store, values, saved);
+         }
+         case 25: {
+            CoroutineScope scope = (CoroutineScope) this.first;
+            AccountSessionManager2 manager = (AccountSessionManager2) this.second;
+            boolean active = (Boolean) arg;
+            ComposeUtils2.startCoroutineDefault(scope, null, null, new SetActiveTask(manager, active, null, (byte)3), 3);
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            KSerializer keySerializer = (KSerializer) this.first;
+            KSerializer valueSerializer = (KSerializer) this.second;
+            ClassBuilder builder = (ClassBuilder) arg;
+            builder.getClass();
+            // Element order fixes the descriptor indices: "key" is 0 and "value" is 1.
+            ClassBuilder.element(builder, "key", keySerializer.getDescriptor());
+            ClassBuilder.element(builder, "value", valueSerializer.getDescriptor());
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            ConditionalTask task = (ConditionalTask) this.first;
+            ProgressSource progress = (ProgressSource) this.second;
+            GraphicsLayer layer = (GraphicsLayer) arg;
+            float current = task.state.floatState.getFloat();
+            // The height is the low 32 bits of the packed value, read as a float.
+            float height = Float.intBitsToFloat((int)(layer.getSpotShadowColor() & 4294967295L));
+            // Skips the update when either value is NaN or the height is zero, because the size
+            // ratio divides by the height. For example, current 50 and height 100 give (50 + 100)
+            // / 100 = 1.5.
+            if (!Float.isNaN(current) && !Float.isNaN(height) && height != 0.0F) {
+               float fraction = ((Number) progress.value()).floatValue();
+               layer.setAlpha(ProgressMath.alpha(layer, fraction));
+               layer.setScaleX(ProgressMath.scaleX(layer, fraction));
+               layer.setLayerSize(PackedSize.compute(0.5F, (current + height) / height));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            String label = (String) this.first;
+            Action onClick = (Action) this.second;
+            ResultCallback2 scope = (ResultCallback2) arg;
+            Pages.setWeight(scope, 1.0F);
+            Pages.setText(scope, label);
+            ClampedFloatSupplier handler = new ClampedFloatSupplier(onClick, (byte)3);
+            // The semantics action wraps onClick. The row takes weight 1 and shows label as its
+            // text.
+            scope.set(SemanticsActions.ACTION_KEY, new LabeledAction(null, handler));
+            return Unit.INSTANCE;
+         }
+         default: {
+            SeatInfo firstSeat = (SeatInfo) this.first;
+            SeatInfo secondSeat = (SeatInfo) this.second;
+            DrawScope drawScope = (DrawScope) arg;
+            drawScope.getClass();
+            // The seats are drawn in order, so secondSeat paints over firstSeat where they
+            // overlap.
+            ResultUtils.drawSeat(drawScope, firstSeat);
+            ResultUtils.drawSeat(drawScope, secondSeat);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

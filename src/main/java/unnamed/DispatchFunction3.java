@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/* Single-argument callback whose behaviour is selected by kind. */
+public final class DispatchFunction3 implements ValueCallback {
+    public final byte kind;
+    public final Object target;
+
+    public DispatchFunction3(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override // unnamed.ValueCallback
+    public final Object onResult(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    EventQueue eventQueue = (EventQueue) this.target;
+                    EndpointPair endpointPair = (EndpointPair) obj;
+                    return Boolean.valueOf(endpointPair.second == eventQueue);
+                case 1:
+                    SliderValueUpdater sliderValueUpdater = (SliderValueUpdater) this.target;
+                    float floatValue = (Float) obj;
+                    ScrollState3 scrollState3 = sliderValueUpdater.sliderState;
+                    // A zero extent gives a fraction of 0 instead of dividing by zero. The
+                    // resulting index is clamped before it is stored.
+                    int index = AnimationUtils.toIndex(scrollState3.extent() != 0 ? floatValue / scrollState3.extent() : 0.0f);
+                    int clampIndex = scrollState3.clampIndex(scrollState3.current() + index);
+                    scrollState3.anchorState.setIntValue(clampIndex);
+                    return Unit.INSTANCE;
+                case 2:
+                    OptionTable optionTable = (OptionTable) this.target;
+                    Integer num = (Integer) obj;
+                    return optionTable.names[num.intValue()] + ": " + optionTable.itemAt(num.intValue()).description();
+                case 3:
+                    SerializerHolder serializerHolder = (SerializerHolder) this.target;
+                    SerialBuilder builder = (SerialBuilder) obj;
+                    SerialBuilder.element(builder, "type", BuiltinSerializersKt.serializer(EmptyHolder.instance).getDescriptor());
+                    SerialBuilder.element(builder, "value", DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializerHolder.owner).name() + ">", ByteMarker.DEFAULT, new TypeDescriptor[0]));
+                    return Unit.INSTANCE;
+                case 4:
+                    CasRequestBody casRequestBody = (CasRequestBody) this.target;
+                    Marker marker = (Marker) obj;
+                    LayoutNode node = ((NodeHolder) marker).node;
+                    List nodes = (List) casRequestBody.nodes;
+                    // The first collected node creates the list and later nodes are appended to
+                    // it. Skipping the subtree means children of a collected node are never
+                    // visited.
+                    if (nodes != null) {
+                        nodes.add(node);
+                    } else {
+                        nodes = CollectionUtils.listOf(new LayoutNode[]{node});
+                    }
+                    casRequestBody.nodes = nodes;
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                case 5:
+                    ((Dispatcher2) this.target).dispatch(obj);
+                    return Unit.INSTANCE;
+                case 6:
+                    Flow3 flow3 = (Flow3) this.target;
+                    Throwable th = (Throwable) obj;
+                    // The throwable passed in becomes the cause of the cancellation.
+                    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                    cancellationException.initCause(th);
+                    synchronized (flow3.lock) {
+                        ChildHandle childHandle = flow3.childJob;
+                        // With a child job, the state moves to ShuttingDown and is finished by the
+                        // completion callback after cancel. Without one, the failure is recorded
+                        // and the state goes straight to ShutDown.
+                        if (childHandle != null) {
+                            flow3.stateFlow.updateState(null, FlowState2.ShuttingDown);
+                            childHandle.cancel(cancellationException);
+                            flow3.rootRef = null;
+                            childHandle.invokeOnCompletion(new PageActionLambda(flow3, th, (byte) 7));
+                        } else {
+                            flow3.failure = cancellationException;
+                            flow3.stateFlow.updateState(null, FlowState2.ShutDown);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 7:
+                    ((InputSessionHandle) this.target).handle((EditCommand) obj);
+                    return Unit.INSTANCE;
+                case 8:
+                    MapLayerBinding mapLayerBinding = (MapLayerBinding) this.target;
+                    MutableStateHolder state = (MutableStateHolder) obj;
+                    Object mapped = null;
+                    // Any other state type logs an error and returns null. A null value is not
+                    // mapped, but it is still wrapped with the enclosing record.
+                    if (state instanceof MutableState3) {
+                        MutableState3 mutableState3 = (MutableState3) state;
+                        if (mutableState3.getValue() != null) {
+                            Object value = mutableState3.getValue();
+                            mapped = mapLayerBinding.content.onResult(value);
+                        }
+                        Record enclosingRecord = mutableState3.enclosingRecord();
+                        mapped = new MutableBooleanState(mapped, enclosingRecord);
+                    } else {
+                        Logger2.error("Failed requirement.");
+                    }
+                    return mapped;
+                case 9:
+                    CacheTables cacheTables = (CacheTables) this.target;
+                    LayoutContext layoutContext = (LayoutContext) obj;
+                    long packedScale = CampusUiUtilsKt.packedScale(layoutContext);
+                    // The low 32 bits of the packed value are reinterpreted as a float.
+                    cacheTables.weight = Float.intBitsToFloat((int) (packedScale & 4294967295L));
+                    return Unit.INSTANCE;
+                case 10:
+                    ((ConnectionHolder) this.target).connection = (SqliteConnection) obj;
+                    return Unit.INSTANCE;
+                case 11:
+                    RoomDatabase roomDatabase = (RoomDatabase) this.target;
+                    Query supportQuery = (Query) obj;
+                    return roomDatabase.execute(supportQuery);
+                case 12:
+                    ValueStore valueStore = ((SavedStateHolder) this.target).registry;
+                    // With no registry, every value counts as accepted.
+                    return Boolean.valueOf(valueStore == null || valueStore.contains(obj));
+                case 13:
+                    DelayHolder delayHolder = (DelayHolder) this.target;
+                    float floatValue2 = (Float) obj;
+                    IdCounter idCounter = delayHolder.counter;
+                    // The remainder carries the fractional part, so sub-unit deltas add up across
+                    // calls. Example: counter 10, delta 0.3, remainder 0.4, limit 100. This gives
+                    // 10.7, a step of 0.7 that rounds to 1, counter 11, new remainder -0.3, and a
+                    // return of 0.3.
+                    float value2 = idCounter.value() + floatValue2 + delayHolder.remainder;
+                    float clamp = MathUtils.clamp(value2, 0.0f, delayHolder.limit.value());
+                    boolean inRange = value2 == clamp;
+                    float value3 = clamp - idCounter.value();
+                    int round = Math.round(value3);
+                    idCounter.set(idCounter.value() + round);
+                    delayHolder.remainder = value3 - round;
+                    // When clamping applied, only the amount actually consumed is returned.
+                    return Float.valueOf(inRange ? floatValue2 : value3);
+                case 14:
+                    Clock4 clock4 = (Clock4) this.target;
+                    Duration2 duration = (Duration2) obj;
+                    long clamped = clock4.clampOffset(clock4.anchor, duration.value, clock4.step);
+                    return new Duration2(clamped);
+                case 15:
+                    SelectionLayout selectionLayout = (SelectionLayout) this.target;
+                    ItemState transformer = (ItemState) obj;
+                    long j2 = transformer.offset;
+                    ReadState readState = (ReadState) selectionLayout.layoutState;
+                    boolean handled = true;
+                    LayoutCheck check;
+                    // The selection is updated only when attached, the text is non-empty and the
+                    // check is ready. The transformer is committed only in that case.
+                    if (readState.isAttached() && readState.selection().content.text.length() != 0 && (check = readState.check) != null && check.isReady() != null) {
+                        selectionLayout.updateSelection(readState.selection(), j2, false, SandboxDebugOverlay.SmallShape);
+                    } else {
+                        handled = false;
+                    }
+                    if (handled) {
+                        transformer.commit();
+                    }
+                    return Unit.INSTANCE;
+                case 16:
+                    LabelTable labelTable = (LabelTable) this.target;
+                    Integer num2 = (Integer) obj;
+                    return labelTable.names[num2.intValue()] + ": " + labelTable.descriptors[num2.intValue()].describe();
+                case 17:
+                    AccountTokenManager accountTokenManager = (AccountTokenManager) this.target;
+                    CategoryType categoryType = (CategoryType) CategoryType.values.get(((Integer) obj).intValue());
+                    boolean retryable;
+                    // The refresh and state change happen under the lock, while ensureData runs
+                    // after it is released. The early return also releases the lock.
+                    synchronized (accountTokenManager.lock) {
+                        accountTokenManager.refreshAccount();
+                        ListState listState = (ListState) accountTokenManager.stateFlow.getValue();
+                        // Nothing to do when the category is already selected or a request is pending.
+                        if (listState.category == categoryType || listState.pending != null) {
+                            return Unit.INSTANCE;
+                        }
+                        // The sequence advances once per accepted category switch.
+                        accountTokenManager.sequence += 1L;
+                        ListState updated = ListState.copyWith(listState, false, null, categoryType, null, 0, null, null, null, null, null, null, false, null, false, null, 32751);
+                        accountTokenManager.stateFlow.updateState(null, updated);
+                        retryable = listState.retryable;
+                    }
+                    // Data is fetched only when the previous state was not retryable.
+                    if (!retryable) {
+                        accountTokenManager.ensureData(categoryType);
+                    }
+                    return Unit.INSTANCE;
+                case 18:
+                    MainThreadRunner mainThreadRunner = (MainThreadRunner) this.target;
+                    View view = (View) obj;
+                    if (view instanceof WebView) {
+                        // Recycle failures are swallowed so removing the view is not interrupted.
+                        try {
+                            mainThreadRunner.webViews.recycle((WebView) view);
+                        } catch (Throwable unused) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 19:
+                    AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) this.target;
+                    return new CleanupTask(authSessionManager2, (byte) 20);
+                case 20:
+                    return AppUiHelpers.objectsEqual(((ValueBox) obj).value, (DismissController) this.target);
+                case 21:
+                    OpenHashTable openHashTable = (OpenHashTable) this.target;
+                    if (obj instanceof FlagsHolder) {
+                        ((FlagsHolder) obj).addFlag(4);
+                    }
+                    openHashTable.insert(obj);
+                    return Unit.INSTANCE;
+                case 22:
+                    TimerRunner timerRunner = (TimerRunner) this.target;
+                    synchronized (timerRunner.lock) {
+                        IndexNode indexNode = timerRunner.index;
+                        Object scope = indexNode.currentScope;
+                        int token = indexNode.currentToken;
+                        ObjectIntMap objectIntMap = indexNode.currentCounts;
+                        if (objectIntMap == null) {
+                            objectIntMap = new ObjectIntMap();
+                            indexNode.currentCounts = objectIntMap;
+                            indexNode.scopeCounts.set(scope, objectIntMap);
+                        }
+                        indexNode.recordRead(obj, token, scope, objectIntMap);
+                    }
+                    return Unit.INSTANCE;
+                case 23:
+                    Drawable drawable = (Drawable) this.target;
+                    DrawScope drawWithContent = (DrawScope) obj;
+                    CanvasDrawer canvas = drawWithContent.getDrawContext().getCanvas();
+                    // Width sits in the high 32 bits and height in the low 32 bits as float bits.
+                    // Both are truncated to int for the bounds.
+                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L)));
+                    drawable.draw(CanvasBridge.toCanvas(canvas));
+                    return Unit.INSTANCE;
+                case 24:
+                    SerializerPair serializerPair = (SerializerPair) this.target;
+                    ((ValueCallback) obj).onResult(serializerPair);
+                    return Unit.INSTANCE;
+                case 25:
+                    DispatchFunction3 dispatchFunction3 = (DispatchFunction3) this.target;
+                    Marker marker2 = (Marker) obj;
+                    Object found = null;
+                    if (marker2 instanceof ContextMenuNode) {
+                        dispatchFunction3.onResult(((ContextMenuNode) marker2).node);
+                        found = Boolean.TRUE;
+                    } else {
+                        Logger2.warn("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    }
+                    return found;
+                case 26:
+                    ((GraphicsLayer) obj).setScaleY(((Number) ((ScaleBinding) this.target).valueState.getValue()).floatValue());
+                    return Unit.INSTANCE;
+                case 27:
+                    ProgressPair progressPair = (ProgressPair) this.target;
+                    float floatValue3 = (Float) obj;
+                    // Clamps the delta so the value stays within 0..max. Example: value 8, max 10,
+                    // delta 5 consumes 2. Value 8, delta -10 consumes -8.
+                    float f = progressPair.value.getFloat() + floatValue3;
+                    if (f > progressPair.max.getFloat()) {
+                        floatValue3 = progressPair.max.getFloat() - progressPair.value.getFloat();
+                    } else if (f < 0.0f) {
+                        floatValue3 = -progressPair.value.getFloat();
+                    }
+                    progressPair.value.setFloat(progressPair.value.getFloat() + floatValue3);
+                    return Float.valueOf(floatValue3);
+                case 28:
+                    Pair pair = (Pair) obj;
+                    String str = (String) pair.first;
+                    String str2 = (String) pair.second;
+                    // Only the value is URL-encoded as UTF-8, the key is not. Example: ("q", "a
+                    // b") gives "q=a+b".
+                    String encode = URLEncoder.encode(str2, Charsets.UTF_8.name());
+                    return ContentRenderer.concat3(str, "=", encode);
+                default:
+                    AtomicBoolean atomicBoolean = (AtomicBoolean) this.target;
+                    // Only false clears the flag; true leaves it as it is.
+                    if (!((Boolean) obj).booleanValue()) {
+                        atomicBoolean.set(false);
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions without wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The second argument is ignored.
+     */
+    public DispatchFunction3(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    /* Rethrows checked exceptions without declaring them. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,446 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One task type serves several UI actions. `kind` picks the branch of run() and so fixes how each
+ * of the six slots is cast. Every constructor must put each argument in the slot its branch reads,
+ * or run() throws ClassCastException.
+ */
+public final class DispatchTask implements Clock2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public DispatchTask(CoroutineScope first, MutableStateHolder second, MutableStateHolder third, TodoReminderSync fourth, TodoItem2 fifth, ValueCallback sixth) {
+        this.kind = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Always returns Unit.INSTANCE; all work is done through state holders and launched
+     * coroutines. A kind outside 0..10, such as 11, runs the default branch.
+     */
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        // Only case 5 uses changed and keyChanged. keyChanged starts at 1 so that a new key always
+        // counts as a change.
+        int changed = 0;
+        int keyChanged = 1;
+        Object result = Unit.INSTANCE;
+
+        Object sixth = this.sixth;
+        Object third = this.third;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                Settings2 settings = (Settings2) first;
+                DismissCallback dismiss = (DismissCallback) fourth;
+                Clock2 fallback = (Clock2) fifth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                Getter check = (MutableStateHolder) third;
+                MutableStateHolder text = (MutableStateHolder) sixth;
+
+                // When readFlag(flag) is false and either check is false or the text is blank,
+                // only fallback runs. Otherwise flag, text and settings are reset, and dismiss is
+                // closed if present.
+                if (!ModifierKt.readFlag(flag) && (!((Boolean) check.getValue()).booleanValue() || TextUtils2.isBlank((String) text.getValue()))) {
+                    fallback.run();
+                    break;
+                }
+
+                flag.setValue(Boolean.FALSE);
+                text.setValue("");
+                Settings2.clear(settings);
+                if (dismiss != null) {
+                    ((Closeable2) dismiss).close();
+                }
+                break;
+            }
+
+            case 1: {
+                SessionManager2 manager = (SessionManager2) first;
+                LoginPayload payload = (LoginPayload) fourth;
+                SessionManager session = (SessionManager) fifth;
+                MutableStateHolder loading = (MutableStateHolder) second;
+                MutableStateHolder selection = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+
+                // The request is cancelled and loading cleared every time. Selection and message
+                // change only while the sync is still valid for this payload's key and stamp.
+                manager.cancelRequest(payload.handle.requestId);
+                loading.setValue(null);
+                if (SyncStatusUi.isSyncValid(session, payload.syncKey, payload.syncStamp)) {
+                    // minus yields a new set without pendingKey, so the holder gets a new value
+                    // instead of a mutated one.
+                    selection.setValue(CollectionsKt.minus((Set) selection.getValue(), payload.pendingKey));
+                    message.setValue("已取消学校验证，月度消费未同步。");
+                }
+                break;
+            }
+
+            case 2: {
+                VerificationCheck check = (VerificationCheck) first;
+                AtomicBoolean pending = (AtomicBoolean) fourth;
+                MutableStateHolder loading = (MutableStateHolder) second;
+                MutableStateHolder flag = (MutableStateHolder) third;
+                MutableStateHolder error = (MutableStateHolder) sixth;
+                IdCounter counter = (IdCounter) fifth;
+
+                Object outcome;
+                try {
+                    ActiveQuery query = check.query;
+                    // An already closed query counts as a failure, the same as close() throwing.
+                    if (query.closed) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    query.close();
+                    outcome = Unit.INSTANCE;
+                } catch (Throwable cause) {
+                    outcome = new Failure7(cause);
+                }
+
+                // Any Throwable from the try block becomes Failure7 and takes the error branch, so
+                // no exception leaves run().
+                if (!(outcome instanceof Failure7)) {
+                    pending.set(false);
+                    loading.setValue(Boolean.TRUE);
+                    ObjectUtils.setBooleanState(flag, true);
+                    error.setValue(null);
+                    // The counter advances by one only on success. Case 7 makes the same success
+                    // updates.
+                    counter.setCurrent(counter.current() + 1);
+                } else {
+                    ObjectUtils.setBooleanState(flag, false);
+                    error.setValue("旧验证页面尚未关闭，请重试或关闭。");
+                }
+                break;
+            }
+
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) first;
+                CurriculumProgressLinks links = (CurriculumProgressLinks) fourth;
+                CurriculumMajorEntry major = (CurriculumMajorEntry) fifth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+
+                ComposeUtils2.startCoroutineDefault(scope, null, null, new LoginCoroutine(links, major, flag, flag1, message, null), 3);
+                break;
+            }
+
+            case 4: {
+                ScheduleMode mode = (ScheduleMode) first;
+                Clock2 fallback = (Clock2) fifth;
+                SwipeSettleController settle = (SwipeSettleController) third;
+                DismissCallback dismiss = (DismissCallback) fourth;
+                Function2 start = (Function2) sixth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+
+                // Order decides the action. A set flag is only cleared. If it is not set, fallback
+                // runs when mode is null, dismiss closes when settling is disabled, and otherwise
+                // settling starts with start.
+                if (((Boolean) flag.getValue()).booleanValue()) {
+                    flag.setValue(Boolean.FALSE);
+                } else if (mode == null) {
+                    fallback.run();
+                } else if (!settle.isEnabled()) {
+                    if (dismiss != null) {
+                        ((Closeable2) dismiss).close();
+                    }
+                } else {
+                    settle.startSettle(start);
+                }
+                break;
+            }
+
+            case 5: {
+                Context2 context = (Context2) first;
+                Processor processor = (Processor) fourth;
+                ValueStore store = (ValueStore) fifth;
+                String key = (String) second;
+                Object[] args = (Object[]) sixth;
+
+                // Compared by reference, so an equal but different store still counts as a change.
+                if (context.store != store) {
+                    context.store = store;
+                    changed = 1;
+                }
+                // If the key differs, keyChanged stays 1. If the key is equal, keyChanged takes
+                // changed. Example: same store and same key give 0, new store and same key give 1.
+                if (!AppUiHelpers.objectsEqual(context.key, key)) {
+                    context.key = key;
+                } else {
+                    keyChanged = changed;
+                }
+
+                // These three are overwritten on every run and never cause disposal by themselves.
+                context.processor = processor;
+                context.sink = third;
+                context.arguments = args;
+
+                Subscription subscription = context.subscription;
+                // The old subscription is disposed and the context reset only when the store or
+                // key changed.
+                if (subscription != null && keyChanged != 0) {
+                    ((MultiStore) subscription).dispose();
+                    context.subscription = null;
+                    context.reset();
+                }
+                break;
+            }
+
+            case 6: {
+                MutableStateHolder flag = (MutableStateHolder) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+                MutableStateHolder flag2 = (MutableStateHolder) fourth;
+                AccountManager account = (AccountManager) fifth;
+
+                // flag is cleared even when no refresh is launched.
+                flag.setValue(Boolean.FALSE);
+                // flag1 is set to TRUE before the coroutine starts. While readFlag(flag1) is true,
+                // no second refresh is launched.
+                if (!SerializationException.readFlag(flag1)) {
+                    flag1.setValue(Boolean.TRUE);
+                    message.setValue(null);
+                    SerializationException.setBooleanState(flag2, false);
+                    ComposeUtils2.startCoroutineDefault(scope, null, null,
+                            new AccountRefreshAction(account, flag1, message, flag2, null, (byte) 0), 3);
+                }
+                break;
+            }
+
+            case 7: {
+                AtomicBoolean pending = (AtomicBoolean) first;
+                MutableStateHolder loading = (MutableStateHolder) second;
+                MutableStateHolder flag = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+                MutableStateHolder flag1 = (MutableStateHolder) fourth;
+                IdCounter counter = (IdCounter) fifth;
+
+                pending.set(false);
+                loading.setValue(Boolean.TRUE);
+                LoginWebUtils.setBooleanState(flag, true);
+                message.setValue(null);
+                flag1.setValue(null);
+                counter.setCurrent(counter.current() + 1);
+                break;
+            }
+
+            case 8: {
+                MutableStateHolder loading = (MutableStateHolder) second;
+                ShapeProvider shape = (ShapeProvider) first;
+                MutableStateHolder flag = (MutableStateHolder) third;
+                MutableStateHolder message = (MutableStateHolder) sixth;
+                MutableLongState up = (MutableLongState) fourth;
+                MutableStateHolder flag1 = (MutableStateHolder) fifth;
+
+                loading.setValue(Boolean.FALSE);
+                TimetableUi.launchTimetableCoroutine(shape, flag, message, up, flag1);
+                break;
+            }
+
+            case 9: {
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                MutableStateHolder selection = (MutableStateHolder) third;
+                TodoReminderSync sync = (TodoReminderSync) fourth;
+                TodoItem2 item = (TodoItem2) fifth;
+                ValueCallback callback = (ValueCallback) sixth;
+
+                // flag is set before the delete starts. While readFlag(flag) is true, repeated
+                // calls launch nothing.
+                if (!ReminderScreens.readFlag(flag)) {
+                    flag.setValue(Boolean.TRUE);
+                    selection.setValue(null);
+                    ComposeUtils2.startCoroutineDefault(scope, null, null,
+                            new TodoDeleteAction(sync, item, callback, flag, selection, null, (byte) 1), 3);
+                }
+                break;
+            }
+
+            case 10: {
+                PendingCompletionUndo undo = (PendingCompletionUndo) first;
+                CoroutineScope scope = (CoroutineScope) fourth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder store = (MutableStateHolder) sixth;
+                TodoReminderSync sync = (TodoReminderSync) fifth;
+
+                PendingCompletionUndo current = (PendingCompletionUndo) flag.getValue();
+                // Cleared only if it still holds this undo, so a different pending undo stored
+                // there is kept.
+                if (AppUiHelpers.objectsEqual(current, undo)) {
+                    flag.setValue(null);
+                }
+                flag1.setValue(null);
+
+                Map existing = (Map) store.getValue();
+                String taskId = undo.taskId;
+                // Example: undo.revision 4 gives an override with revision 5 and completion false.
+                TodoCompletionOverride completion = new TodoCompletionOverride(undo.revision + 1, false);
+
+                Map<String, TodoCompletionOverride> merged;
+                // An empty map becomes an immutable singleton. Otherwise the copy keeps insertion
+                // order and replaces any existing entry for taskId. The original map is never
+                // mutated.
+                if (existing.isEmpty()) {
+                    merged = Collections.singletonMap(taskId, completion);
+                } else {
+                    AbstractMap map = new LinkedHashMap<>(existing);
+                    map.put(taskId, completion);
+                    merged = map;
+                }
+                // The override is published before the sync coroutine starts.
+                store.setValue(merged);
+
+                ComposeUtils2.startCoroutineDefault(scope, null, null,
+                        new TodoSyncCoroutine(sync, undo, store, flag1, null, (byte) 0), 3);
+                break;
+            }
+
+            default: {
+                TodoItem2 item = (TodoItem2) first;
+                CoroutineScope scope = (CoroutineScope) fourth;
+                MutableStateHolder flag = (MutableStateHolder) second;
+                TodoReminderSync sync = (TodoReminderSync) fifth;
+                MutableStateHolder flag1 = (MutableStateHolder) third;
+                MutableStateHolder flag2 = (MutableStateHolder) sixth;
+
+                Map current = (Map) flag.getValue();
+                String taskId = item.id;
+
+                // Skipped when taskId already has an override, so repeated calls start only one
+                // worker.
+                if (!current.containsKey(taskId)) {
+                    Map existing = (Map) flag.getValue();
+                    // Example: item.revision 2 gives an override with revision 3 and completion
+                    // true.
+                    TodoCompletionOverride completion = new TodoCompletionOverride(item.revision + 1, true);
+
+                    Map<String, TodoCompletionOverride> merged;
+                    if (existing.isEmpty()) {
+                        merged = Collections.singletonMap(taskId, completion);
+                    } else {
+                        AbstractMap map = new LinkedHashMap<>(existing);
+                        map.put(taskId, completion);
+                        merged = map;
+                    }
+                    flag.setValue(merged);
+
+                    ComposeUtils2.startCoroutineDefault(scope, null, null,
+                            new StateFlowWorker(sync, item, flag, flag1, flag2, null, (byte) 16), 3);
+                }
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Always kind 4. Parameter names give the slot each argument fills.
+     */
+    public DispatchTask(ScheduleMode first, Clock2 fifth, SwipeSettleController third,
+                        DismissCallback fourth, Function2 sixth, MutableStateHolder second) {
+        this.kind = 4;
+        this.first = first;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.second = second;
+    }
+
+    /**
+     * The caller supplies kind and must pick one whose branch casts these slots to the matching
+     * types.
+     */
+    public DispatchTask(MutableStateHolder second, Object first, MutableStateHolder third,
+                        MutableStateHolder sixth, MutableStateHolder fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * kind 11 has no case label, so run() takes the default branch.
+     */
+    public DispatchTask(TodoItem2 first, CoroutineScope fourth, MutableStateHolder second,
+                        TodoReminderSync fifth, MutableStateHolder third, MutableStateHolder sixth) {
+        this.kind = 11;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    /**
+     * kind comes from the caller; the slot types must match that branch's casts.
+     */
+    public DispatchTask(Object first, Object fourth, MutableStateHolder second, MutableStateHolder third,
+                        MutableStateHolder sixth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Untyped slots: only the chosen kind's casts check the arguments, and only when run()
+     * executes.
+     */
+    public DispatchTask(Object first, Object fourth, Object fifth, Object second, Object third, Object sixth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Always kind 7.
+     */
+    public DispatchTask(AtomicBoolean first, MutableStateHolder second, MutableStateHolder third,
+                        MutableStateHolder sixth, MutableStateHolder fourth, IdCounter fifth) {
+        this.kind = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

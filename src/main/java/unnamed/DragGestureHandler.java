@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Starts one drag detector per pointer input scope, sharing this handler's pointer id and three
+ * callbacks.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final long pointerId;
+    public final MutableValue onDragStart;
+    public final MutableValue onDragMove;
+    public final MutableValue onDragEnd;
+
+    public DragGestureHandler(long pointerId, MutableValue onDragStart, MutableValue onDragMove, MutableValue onDragEnd) {
+        this.pointerId = pointerId;
+        this.onDragStart = onDragStart;
+        this.onDragMove = onDragMove;
+        this.onDragEnd = onDragEnd;
+    }
+
+    @Override
+    public final Object invoke(GesturePointerScope pointerInputScope, SuspendContinuation continuation) {
+        Object result = GestureDetection.awaitGestures(pointerInputScope, new DragGestureBlock(pointerId, onDragStart, onDragMove, onDragEnd), continuation);
+        // The suspension marker is passed through unchanged. Otherwise the handler finishes with
+        // Unit.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * One callback for three draw or place actions; the constructor used fixes kind.
+ */
+public final class DrawAction implements ValueCallback {
+    public final byte kind;
+    public final long packedValue;
+    public final Object target;
+    public final boolean enabled;
+
+    public DrawAction(long packedValue, Clock2 clock2, boolean enabled) {
+        this.kind = (byte) 0;
+        this.packedValue = packedValue;
+        this.target = clock2;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object onResult(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        long packedValue = this.packedValue;
+        Object target = this.target;
+        boolean enabled = this.enabled;
+        switch (b) {
+            case 0:
+                Clock2 clock2 = (Clock2) target;
+                DrawScope2 drawWithCache = (DrawScope2) obj;
+                // The radius is half of the float held in the high 32 bits of the draw size.
+                BitmapPainter centeredPainter = BuildersKt.createCenteredPainter(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.drawContext.size() >> 32)) / 2.0f);
+                PaintParams paintParams = new PaintParams(5, packedValue);
+                return drawWithCache.onDrawWithContent(new PainterLambda(clock2, enabled, centeredPainter, paintParams));
+            case 1:
+                Chronology chronology = (Chronology) target;
+                Item2 item2 = (Item2) obj;
+                item2.getClass();
+                // Nothing is placed when there is no child or the action is disabled.
+                if (chronology != null && enabled) {
+                    // Centered in the packed size: a width of 100 and a child of 40 give x 30.
+                    item2.place(chronology, (LengthUtil.widthOf(packedValue) - chronology.width) / 2, (LengthUtil.heightOf(packedValue) - chronology.height) / 2, 0.0f);
+                }
+                return unit;
+            default:
+                ProgressSource progressSource = (ProgressSource) target;
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                // Nothing is drawn at zero progress.
+                if (enabled && ((Number) progressSource.currentValue()).floatValue() > 0.0f) {
+                    float alpha = ColorValues.alphaOf(packedValue);
+                    // Alpha scales with progress: a color alpha of 0.8 at progress 0.5 gives 0.4.
+                    long color = ColorValues.withAlpha(((Number) progressSource.currentValue()).floatValue() * alpha, packedValue);
+                    float radius = drawScope.toPx(14.0f);
+                    // The corner radius packs the same value as x and y
+                    DrawScope.drawRoundRectDefault(drawScope, color, 0L, 0L,
+                            ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL),
+                            null, 0.0f, 246);
+                }
+                return unit;
+        }
+    }
+
+    public DrawAction(Chronology chronology, boolean enabled, long packedValue) {
+        this.kind = (byte) 1;
+        this.target = chronology;
+        this.enabled = enabled;
+        this.packedValue = packedValue;
+    }
+
+    public DrawAction(boolean enabled, ProgressSource progressSource, long packedValue) {
+        this.kind = (byte) 2;
+        this.enabled = enabled;
+        this.target = progressSource;
+        this.packedValue = packedValue;
+    }
+}

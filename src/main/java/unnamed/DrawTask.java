@@ -1,0 +1,429 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback whose mode selects the behaviour; receiver, key and data hold different types per
+ * mode and are cast in each branch.
+ */
+public final class DrawTask implements Callback3 {
+    public final byte mode;
+    public final Object receiver;
+    public final Object key;
+    public final boolean flag;
+    public final Object data;
+
+    public DrawTask(Producer data, boolean flag, ImageSource receiver, ImageStyle key) {
+        this.mode = (byte) 0;
+        this.data = data;
+        this.flag = flag;
+        this.receiver = receiver;
+        this.key = key;
+    }
+
+    public DrawTask(FadingLayers receiver, Serializable key, boolean flag, Producer data) {
+        this.mode = (byte) 2;
+        this.receiver = receiver;
+        this.key = key;
+        this.flag = flag;
+        this.data = data;
+    }
+
+    public DrawTask(boolean flag, Object data, Object receiver, Object key, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.data = data;
+        this.receiver = receiver;
+        this.key = key;
+    }
+
+    /**
+     * Every branch returns r06.a, except mode 2 when no active layer exists, which returns null,
+     * and the default branch, which returns a new ConfigHolder2.
+     */
+    @Override
+    public final Object k(Object argument) {
+        byte mode = this.mode;
+        r06 result = r06.a;
+        boolean flag = this.flag;
+        Object keyValue = this.key;
+        Object receiverValue = this.receiver;
+        Object dataValue = this.data;
+        switch (mode) {
+            // The inner content is always drawn; the image is drawn on top only when the
+            // visibility producer returns true.
+            case 0: {
+                Producer visible = (Producer) dataValue;
+                ImageSource image = (ImageSource) receiverValue;
+                ImageStyle style = (ImageStyle) keyValue;
+                NodeDrawScope scope = (NodeDrawScope) argument;
+                scope.drawInner();
+                CanvasScope canvasScope = scope.canvasScope;
+                if (((Boolean) visible.a()).booleanValue()) {
+                    if (flag) {
+                        // The center point is the pivot, so mirroring keeps the image within the
+                        // same bounds.
+                        long center = canvasScope.centerPoint();
+                        DrawingContext context = canvasScope.drawingContext;
+                        long savedSize = context.currentSize();
+                        // The save is undone in the finally block, so the mirroring never leaks
+                        // into later drawing, even if drawing the image throws.
+                        context.canvas().save();
+                        try {
+                            // mirror horizontally around the center
+                            ((CanvasTranslator) context.transform).scale(-1.0f, 1.0f, center);
+                            wj1.c0(scope, image, style);
+                        } finally {
+                            LocaleUtils.restoreCanvas(context, savedSize);
+                        }
+                    } else {
+                        wj1.c0(scope, image, style);
+                    }
+                }
+                return result;
+            }
+            case 1: {
+                ClassroomStateHolder holder = (ClassroomStateHolder) dataValue;
+                WritingDirection direction = (WritingDirection) receiverValue;
+                ContentLambda3 layer = (ContentLambda3) keyValue;
+                wj1 drawScope = (wj1) argument;
+                drawScope.getClass();
+                // Nothing is drawn unless flag is false, the holder is active, the ratio lies
+                // strictly between 0 and 1, and a container rect exists.
+                if (!flag && holder.isActive()) {
+                    float ratio = holder.computeRatio();
+                    BoundsRect container = (BoundsRect) holder.containerRectFlow.getValue();
+                    BoundsRect anchor = holder.getAnchorRect();
+                    BoundsRect selection = (BoundsRect) holder.selectionRectFlow.getValue();
+                    if (ratio > 0.0f && ratio < 1.0f && container != null) {
+                        float containerLeft = container.left;
+                        float containerBottom = container.bottom;
+                        float containerTop = container.top;
+                        if (anchor != null && selection != null) {
+                            float selectionLeft = selection.left;
+                            float selectionTop = selection.top;
+                            ElectricityResult overlap = UiHelpers3.computeOverlap(anchor, (BoundsRect) holder.offsetRectFlow.getValue());
+                            float overlapStart = ((Number) overlap.first).floatValue();
+                            float overlapEnd = ((Number) overlap.second).floatValue();
+                            TextMeasureResult metrics = (TextMeasureResult) holder.textMetricsFlow.getValue();
+                            TextMeasureResult metricsBefore = (TextMeasureResult) holder.textMetricsBeforeFlow.getValue();
+                            BoundsRect target = (BoundsRect) holder.targetRectFlow.getValue();
+                            // sameText requires both measurements and the target rect, equal text,
+                            // and at least one line in each measurement; later branches
+                            // dereference those values only when it holds.
+                            boolean sameText = metrics != null && metricsBefore != null && target != null
+                                    && CampusUiKt.equalsNullSafe(metrics.input.text, metricsBefore.input.text)
+                                    && metrics.paragraph.lineCount > 0 && metricsBefore.paragraph.lineCount > 0;
+                            ParagraphBlock paragraph;
+                            float startHeight;
+                            if (metrics != null && (paragraph = metrics.paragraph).lineCount > 0) {
+                                startHeight = paragraph.lineBottom(0);
+                            } else {
+                                // Without measured lines, the container height stands in for the
+                                // starting line height.
+                                startHeight = containerBottom - containerTop;
+                            }
+                            float endHeight;
+                            if (sameText) {
+                                metricsBefore.getClass();
+                                endHeight = metricsBefore.paragraph.lineBottom(0);
+                            } else {
+                                endHeight = anchor.bottom - anchor.top;
+                            }
+                            // The divisor is at least 1 and the result at most 1; endHeight 12
+                            // over startHeight 24 gives 0.5, and startHeight 0.4 divides by 1.
+                            float scale = Math.min(1.0f, endHeight / (startHeight < 1.0f ? 1.0f : startHeight));
+                            float scaleFactor = LocaleUtils.interpolate(scale, 1.0f, ratio, 1.0f);
+                            float targetLeft;
+                            float baseline;
+                            float targetY;
+                            if (sameText) {
+                                target.getClass();
+                                targetLeft = target.left;
+                                metrics.getClass();
+                                baseline = metrics.firstBaseline;
+                                float targetTop = target.top;
+                                metricsBefore.getClass();
+                                targetY = targetTop + metricsBefore.firstBaseline;
+                            } else {
+                                // Centres the scaled container width in the overlap span: start
+                                // 10, end 110, width 40 and scale 0.5 give (120 - 20) / 2 = 50.
+                                targetLeft = (overlapStart + overlapEnd - (container.right - containerLeft) * scale) / 2.0f;
+                                baseline = (containerBottom - containerTop) / 2.0f;
+                                // The low 32 bits of the packed center hold the y coordinate as
+                                // float bits.
+                                targetY = Float.intBitsToFloat((int) (anchor.centerPacked() & 0xffffffffL));
+                            }
+                            // Moves the baseline from the container (ratio 0) to targetY (ratio
+                            // 1): top 100, baseline 10, targetY 50 and ratio 0.5 give 80.
+                            float currentY = (targetY - containerTop - baseline) * ratio + (containerTop + baseline);
+                            // Both offsets and the clip edges below are measured from the
+                            // selection rect's top-left corner.
+                            float offsetX = (targetLeft - containerLeft) * ratio + containerLeft - selectionLeft;
+                            float offsetY = currentY - baseline * scaleFactor - selectionTop;
+                            // The draw size packs width in the high 32 bits and height in the low
+                            // 32 bits; clamping keeps the clip inside it and clipEnd never below
+                            // clipStart.
+                            float clipStart = FileUtilsKt.clamp(overlapStart - selectionLeft, 0.0f, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
+                            float clipEnd = FileUtilsKt.clamp(overlapEnd - selectionLeft, clipStart, Float.intBitsToFloat((int) (drawScope.a() >> 32)));
+                            BoundsRect range = (BoundsRect) holder.rangeFlow.getValue();
+                            // A non-null range replaces the anchor only for the vertical clip; the
+                            // horizontal values above were already taken from the anchor.
+                            if (range != null) {
+                                anchor = range;
+                            }
+                            float clipTop = FileUtilsKt.clamp(anchor.top - selectionTop, 0.0f, Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)));
+                            float clipBottom = FileUtilsKt.clamp(anchor.bottom - selectionTop, clipTop, Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)));
+                            float fade;
+                            if (sameText) {
+                                // fade stays 0 until ratio 0.75 and rises to 1 at ratio 1; ratio
+                                // 0.875 gives 0.5.
+                                fade = FileUtilsKt.clamp((ratio - 0.75f) / 0.25f, 0.0f, 1.0f);
+                            } else {
+                                fade = 0.0f;
+                            }
+                            float edge;
+                            if (direction == WritingDirection.Ltr) {
+                                edge = LocaleUtils.interpolate(clipEnd, clipStart, fade, clipStart);
+                            } else {
+                                edge = clipEnd - (clipEnd - clipStart) * fade;
+                            }
+                            float startSpan = containerBottom - containerTop;
+                            float spanDelta = startHeight - startSpan;
+                            // The height reaches startHeight at ratio 0.5 and stays there:
+                            // container span 20, startHeight 30 and ratio 0.25 give 25.
+                            float currentHeight = FileUtilsKt.clamp(ratio / 0.5f, 0.0f, 1.0f) * spanDelta + startSpan;
+                            TextStyleSpec startStyle;
+                            long startColor;
+                            if (metrics != null && (startStyle = metrics.input.style) != null) {
+                                startColor = startStyle.colorValue();
+                            } else {
+                                startColor = cl0.h;
+                            }
+                            TextStyleSpec endStyle;
+                            long endColor;
+                            if (metricsBefore != null && (endStyle = metricsBefore.input.style) != null) {
+                                endColor = endStyle.colorValue();
+                            } else {
+                                endColor = cl0.h;
+                            }
+                            // 16 is the packed value of an unspecified color
+                            if (startColor == 16L) {
+                                // An unspecified start color is taken from the holder's start
+                                // flow; the end color is resolved the same way below.
+                                startColor = ((cl0) holder.startTimeFlow.getValue()).a;
+                            }
+                            long resolvedEnd = endColor == 16L ? ((cl0) holder.endTimeFlow.getValue()).a : endColor;
+                            // Colors are blended only when the text matches and both colors
+                            // resolved to something other than 16.
+                            boolean blendColors = sameText && startColor != 16L && resolvedEnd != 16L;
+                            // the text is drawn in three horizontal bands: above, inside and below the clip range
+                            if (clipTop > 0.0f) {
+                                // The top band covers the full width above clipTop and is drawn
+                                // only when clipTop is below the top edge.
+                                float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
+                                DrawingContext context = drawScope.S();
+                                long savedSize = context.currentSize();
+                                context.canvas().save();
+                                try {
+                                    ((CanvasTranslator) context.transform).clipRect(0.0f, 0.0f, width, clipTop, 1);
+                                    UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
+                                            metricsBefore, selection, startColor, false);
+                                } finally {
+                                    LocaleUtils.restoreCanvas(context, savedSize);
+                                }
+                            }
+                            // The middle band is skipped when the clip range is empty in either
+                            // direction; it alone passes true as the last argument.
+                            if (clipBottom > clipTop && clipEnd > clipStart) {
+                                DrawingContext context = drawScope.S();
+                                long savedSize = context.currentSize();
+                                context.canvas().save();
+                                try {
+                                    ((CanvasTranslator) context.transform).clipRect(clipStart, clipTop, clipEnd, clipBottom, 1);
+                                    UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
+                                            metricsBefore, selection, startColor, true);
+                                } finally {
+                                    LocaleUtils.restoreCanvas(context, savedSize);
+                                }
+                            }
+                            // The bottom band covers the full width from clipBottom down to the
+                            // draw height.
+                            if (clipBottom < Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL))) {
+                                float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
+                                float height = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL));
+                                DrawingContext context = drawScope.S();
+                                long savedSize = context.currentSize();
+                                context.canvas().save();
+                                try {
+                                    ((CanvasTranslator) context.transform).clipRect(0.0f, clipBottom, width, height, 1);
+                                    UiHelpers3.drawTrackArc(drawScope, direction, fade, edge, sameText, offsetX, offsetY, scaleFactor, currentHeight, blendColors, metrics, resolvedEnd, layer, startHeight, endHeight, ratio, currentY,
+                                            metricsBefore, selection, startColor, false);
+                                } finally {
+                                    LocaleUtils.restoreCanvas(context, savedSize);
+                                }
+                            }
+                        }
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                FadingLayers layers = (FadingLayers) receiverValue;
+                Serializable layerKey = (Serializable) keyValue;
+                Producer progress = (Producer) dataValue;
+                NodeDrawScope scope = (NodeDrawScope) argument;
+                scope.getClass();
+                float fraction = ((Number) progress.a()).floatValue();
+                LayerFactory graphics = layers.graphics;
+                ArrayList previous = layers.previous;
+                float width = layers.width;
+                wj1 canvasScope = scope.canvasScope;
+                // A change in draw size drops all layers before the stored size is updated.
+                if (width != Float.intBitsToFloat((int) (canvasScope.a() >> 32)) || layers.height != Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL))) {
+                    layers.resetAll();
+                }
+                layers.width = Float.intBitsToFloat((int) (canvasScope.a() >> 32));
+                layers.height = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
+                // A new layer is started when none exists or the key changed; the same key keeps
+                // drawing into the current layer.
+                if (layers.current == null || !CampusUiKt.equalsNullSafe(layers.key, layerKey)) {
+                    if (flag) {
+                        // Each fading layer restarts its fade from its present alpha, so a key
+                        // change mid-fade does not jump.
+                        int size = previous.size();
+                        for (int index = 0; index < size; index++) {
+                            FadingLayer old = (FadingLayer) previous.get(index);
+                            old.startAlpha = old.alpha;
+                        }
+                        FadingLayer current = layers.current;
+                        if (current != null) {
+                            current.startAlpha = current.alpha;
+                            previous.add(current);
+                        }
+                        // keep at most four layers fading out
+                        while (previous.size() > 4) {
+                            // Removing index 0 drops the oldest layer, and its graphics layer is
+                            // released before it is forgotten.
+                            graphics.release(((FadingLayer) previous.remove(0)).layer);
+                        }
+                    } else {
+                        // Without cross-fading, old layers and the current one are released right
+                        // away instead of being kept.
+                        layers.releasePrevious();
+                    }
+                    if (!flag) {
+                        FadingLayer current = layers.current;
+                        if (current != null) {
+                            graphics.release(current.layer);
+                        }
+                    }
+                    layers.current = new FadingLayer(graphics.create());
+                    layers.key = layerKey;
+                }
+                FadingLayer active = layers.current;
+                if (active != null) {
+                    ContentLambda3 activeLayer = active.layer;
+                    wj1.Y0(scope, activeLayer, new DrawBlock(scope, (byte) 4));
+                    // With cross-fading, the new layer's alpha follows the clamped fraction;
+                    // otherwise it is fully opaque.
+                    float alpha = flag ? FileUtilsKt.clamp(fraction, 0.0f, 1.0f) : 1.0f;
+                    active.alpha = alpha;
+                    activeLayer.applyAlpha(alpha);
+                    DrawUtils.drawLayer(scope, activeLayer);
+                    if (flag) {
+                        float remaining = FileUtilsKt.clamp(1.0f - fraction, 0.0f, 1.0f);
+                        // Layers are drawn from newest to oldest, so the oldest layer is drawn
+                        // last.
+                        for (int index = previous.size() - 1; -1 < index; index--) {
+                            FadingLayer old = (FadingLayer) previous.get(index);
+                            // Old layers fade from their start alpha: startAlpha 0.6 at fraction
+                            // 0.25 gives 0.45.
+                            float faded = old.startAlpha * remaining;
+                            ContentLambda3 oldLayer = old.layer;
+                            oldLayer.applyAlpha(faded);
+                            old.alpha = faded;
+                            DrawUtils.drawLayer(scope, oldLayer);
+                        }
+                    } else {
+                        layers.releasePrevious();
+                    }
+                } else {
+                    ServiceFactory.failIllegalState("Required value was null.");
+                    result = null;
+                }
+                return result;
+            }
+            case 3: {
+                List list = (List) dataValue;
+                String selected = (String) receiverValue;
+                Callback3 onSelect = (Callback3) keyValue;
+                LazyListBuilder builder = (LazyListBuilder) argument;
+                builder.getClass();
+                // The header item with key "all_colleges" is added only when flag is true; every
+                // list element then gets one item.
+                if (flag) {
+                    ItemContent header = new ItemContent(selected, onSelect, (byte) 19);
+                    builder.item("all_colleges", "rail_all", new RememberedValue(685583408, true, header));
+                }
+                KeySelector keys = new KeySelector((byte) 26);
+                KeySelector types = new KeySelector((byte) 27);
+                int count = list.size();
+                ListItemAction keyAction = new ListItemAction(keys, list, (byte) 17);
+                ListItemAction typeAction = new ListItemAction(types, list, (byte) 18);
+                RowContent row = new RowContent(list, selected, onSelect, (byte) 3);
+                builder.items(count, keyAction, typeAction, new RememberedValue(802480018, true, row));
+                return result;
+            }
+            case 4: {
+                Producer bounds = (Producer) dataValue;
+                Producer radius = (Producer) receiverValue;
+                PathHolder path = (PathHolder) keyValue;
+                NodeDrawScope scope = (NodeDrawScope) argument;
+                scope.getClass();
+                if (flag) {
+                    BoundsRect rect = (BoundsRect) bounds.a();
+                    float cornerRadius = ((Number) radius.a()).floatValue();
+                    // The path is reset first so shapes from earlier frames do not accumulate.
+                    path.reset();
+                    // The same radius fills both halves of the packed value, so the corners are
+                    // circular; radius 8 packs 8 as both x and y.
+                    long packedRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32
+                            | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
+                    float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+                    float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
+                    float left = rect.left;
+                    float top = rect.top;
+                    float right = rect.right;
+                    float bottom = rect.bottom;
+                    long corner = (long) Float.floatToRawIntBits(radiusX) << 32
+                            | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
+                    PathHolder.addRoundRect(path, new RoundedBounds(left, top, right, bottom, corner, corner, corner, corner));
+                    DrawingContext context = scope.canvasScope.drawingContext;
+                    long savedSize = context.currentSize();
+                    // Content is clipped to the rounded rect only while flag is true and is drawn
+                    // unclipped otherwise.
+                    context.canvas().save();
+                    try {
+                        ((CanvasTranslator) context.transform).clipPath(path, 1);
+                        scope.drawInner();
+                    } finally {
+                        LocaleUtils.restoreCanvas(context, savedSize);
+                    }
+                } else {
+                    scope.drawInner();
+                }
+                return result;
+            }
+            default: {
+                Producer firstProducer = (Producer) dataValue;
+                Producer secondProducer = (Producer) receiverValue;
+                Callback3 callback = (Callback3) keyValue;
+                InputHandlerScope inputScope = (InputHandlerScope) argument;
+                return new ConfigHolder2(this.flag, firstProducer, secondProducer, inputScope, callback);
+            }
+        }
+    }
+}

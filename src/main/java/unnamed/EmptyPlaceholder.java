@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Placeholder with no state or behaviour of its own.
+ */
+public final class EmptyPlaceholder implements Placeholder {
+}

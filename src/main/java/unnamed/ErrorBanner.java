@@ -1,0 +1,974 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/** Several composable lambdas in one class; {@link #kind} selects which body runs. */
+public final class ErrorBanner implements py1 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * kind picks the branch in h, and primary and secondary are cast to that branch's types. A
+     * mismatched pair fails with ClassCastException when h runs, not here.
+     */
+    public ErrorBanner(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The int argument is ignored. This constructor only differs from the one above in argument
+     * order.
+     */
+    public ErrorBanner(byte kind, int unused, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Arguments are stored crosswise: state goes to secondary and focusRequester to primary. Case
+     * 16 reads them back the same way, so the two must change together.
+     */
+    public ErrorBanner(le3 state, IdCounter focusRequester) {
+        this.kind = (byte) 16;
+        this.secondary = state;
+        this.primary = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        byte kind = this.kind;
+        i9 rowArrangement = wl.f;
+        i9 empty = oo0.a;
+        sb3 modifier = sb3.a;
+        jn5 unit = jn5.a;
+        Object second = this.secondary;
+        Object first = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    dg3 navController = (dg3) first;
+                    ys4 subtitleState = (le3) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        AppDataCleaner appDataCleaner = AppDataCleaner.INSTANCE;
+                        SchoolAccountManager accountManager = AppDataCleaner.getLazyIValue();
+                        boolean navChanged = composer.h(navController);
+                        Object remembered = composer.O();
+                        // The click target is rebuilt when navController changes or nothing is
+                        // stored yet. Otherwise the remembered one is reused across passes.
+                        if (navChanged || remembered == empty) {
+                            remembered = new SessionState(navController, (byte) 13);
+                            composer.m0(remembered);
+                        }
+                        ay1 onClick = (ay1) remembered;
+                        String value = (String) subtitleState.getValue();
+                        // A subtitle for which iu4.G0 holds is passed as null rather than as the
+                        // original string.
+                        ListItemRow.render(accountManager, onClick, iu4.G0(value) ? null : value, composer, 8);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ay1 onClick = (ay1) first;
+                    yk item = (yk) second;
+                    xo0 composer = (xo0) p1;
+                    wy5.a(onClick, item, composer, xa1.V(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    ca3 measurePolicy = (ca3) first;
+                    mm0 content = (mm0) second;
+                    hv4 scope = (hv4) p1;
+                    tq0 constraints = (tq0) p2;
+                    er boxScope = new er(scope, constraints.a);
+                    // The inner lambda is kind 3, so content has to go in primary and boxScope in
+                    // secondary to match the casts in case 3. A new one is built on every measure
+                    // pass, with the current constraints.
+                    ErrorBanner contentLambda = new ErrorBanner(content, boxScope, (byte) 3);
+                    return measurePolicy.c(scope, scope.Y(new mm0(-431986394, true, contentLambda), unit), constraints.a);
+                }
+            case 3:
+                {
+                    mm0 content = (mm0) first;
+                    er boxScope = (er) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        content.f(boxScope, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    h83 scope = (h83) first;
+                    le3 state = (le3) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        boolean scopeChanged = composer.h(scope);
+                        Object remembered = composer.O();
+                        // Only scope is checked, so a different state alone does not rebuild the
+                        // handler. The old ClickHandler keeps the state it was created with.
+                        if (scopeChanged || remembered == empty) {
+                            remembered = new ClickHandler(scope, state, (byte) 11);
+                            composer.m0(remembered);
+                        }
+                        kq.k((ay1) remembered, null, false, null, null, null, null, null, ButtonContents.textContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SeatMapState state = (SeatMapState) first;
+                    vb3 seatModifier = (vb3) second;
+                    xo0 composer = (xo0) p1;
+                    SeatMapUi.StatusPanel(state, seatModifier, composer, xa1.V(57));
+                    return unit;
+                }
+            case 6:
+                {
+                    RechargeRules rules = (RechargeRules) first;
+                    ys4 invalidState = (le3) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The invalid-amount message wins over the integer-only hint. With
+                        // invalidState true, the hint is not shown even when rules.integerOnly is
+                        // set.
+                        if ((Boolean) invalidState.getValue()) {
+                            composer.c0(-403431467);
+                            c25.b("\u8bf7\u8f93\u5165\u7b26\u5408\u5b66\u6821\u89c4\u5219\u7684\u91d1\u989d", null, 0L,
+                                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                            composer.q(false);
+                        } else {
+                            // When integerOnly is false, a group is still opened with nothing in
+                            // it, so each branch opens exactly one group. The q(false) below
+                            // closes it either way.
+                            if (rules.integerOnly) {
+                                composer.c0(-403429134);
+                                c25.b("\u5b66\u6821\u4ec5\u652f\u6301\u6574\u6570\u91d1\u989d", null, 0L, 0L, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                            } else {
+                                composer.c0(378615073);
+                            }
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SeatRoomDetail seatRoomDetail = (SeatRoomDetail) first;
+                    ValueProvider room = (ValueProvider) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, modifier);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, columnPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        String name = seatRoomDetail.name;
+                        ug1 typographyLocal = hl5.a;
+                        c25.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+                        // The area name and the X0 result of room.time are joined with the same
+                        // middle-dot separator used in the floor plan source line.
+                        String detail = Helpers.concatBuilder3(room.area.name, " \u00b7 ", iu4.X0(5, room.time));
+                        u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
+                        c25.b(detail, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, detailStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    CalendarWeekRow calendarWeekRow = (CalendarWeekRow) first;
+                    ListState times = (ListState) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        vb3 padded = t64.a1(modifier, 14.0F);
+                        cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        wc setMeasurePolicy = ko0.f;
+                        lf5.o(composer, setMeasurePolicy, columnPolicy);
+                        wc setLocals = ko0.e;
+                        lf5.o(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        wc setKeyHash = ko0.g;
+                        lf5.i(composer, keyHashValue, setKeyHash);
+                        b3 applyKeyHash = ko0.h;
+                        lf5.m(composer, applyKeyHash);
+                        wc setModifier = ko0.d;
+                        lf5.o(composer, setModifier, materialized);
+                        vb3 rowModifier = so4.e(modifier, 1.0F);
+                        s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ur3 rowLocals = composer.l();
+                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, setMeasurePolicy, rowPolicy);
+                        lf5.o(composer, setLocals, rowLocals);
+                        Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        lf5.o(composer, setModifier, rowMaterialized);
+                        String weekNumber = calendarWeekRow.weekNumber;
+                        String remark = calendarWeekRow.remark;
+                        ArrayList dates = calendarWeekRow.dates;
+                        String title = Helpers.concatBuilder3("\u7b2c ", weekNumber, " \u5468");
+                        ug1 typographyLocal = hl5.a;
+                        u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
+                        c25.b(title, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        if (calendarWeekRow.current) {
+                            composer.c0(506502538);
+                            wy5.r("\u5f53\u524d\u6559\u5b66\u5468", 0L, 0L, null, composer, 6, 14);
+                        } else {
+                            composer.c0(-1478265518);
+                        }
+                        // The first q(false) closes the group opened by either c0 call above. The
+                        // q(true) that follows closes the title row, so the range and pair lines
+                        // render below the row.
+                        composer.q(false);
+                        composer.q(true);
+                        // With an empty dates list both ends fall back to "", so the range text
+                        // ends in " ~ " with nothing on either side. With one date, start and end
+                        // are the same string.
+                        String firstDate = (String) oj0.j0(dates);
+                        String rangeStart = firstDate == null ? "" : firstDate;
+                        String lastDate = (String) oj0.r0(dates);
+                        String rangeEnd = lastDate != null ? lastDate : "";
+                        c25.b("\u5468\u65e5\u2013\u5468\u516d\uff1a"
+                                .concat(new StringBuilder(rangeStart).append(" ~ ").append(rangeEnd).toString()), null,
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                        // Pair each day name with its date.
+                        Iterable dayNames = times.dayNames;
+                        Iterator dayIterator = dayNames.iterator();
+                        Iterator dateIterator = dates.iterator();
+                        // Capacity is the smaller of the two sizes because the loop stops at the
+                        // shorter list. Seven day names with five dates give five pairs, and the
+                        // last two day names are dropped.
+                        ArrayList pairs = new ArrayList<>(Math.min(pj0.p(dayNames, 10), pj0.p(dates, 10)));
+                        while (dayIterator.hasNext() && dateIterator.hasNext()) {
+                            Object dayName = dayIterator.next();
+                            String date = (String) dateIterator.next();
+                            pairs.add((String) dayName + ":" + date);
+                        }
+                        String pairText = oj0.p0(pairs, "  ", null, null, null, 62);
+                        ug1 bodyTypographyLocal = hl5.a;
+                        u25 pairStyle = ((fl5) composer.j(bodyTypographyLocal)).o;
+                        ug1 colorSchemeLocal = tk0.a;
+                        c25.b(pairText, null, ((rk0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, pairStyle, composer, 0, 0, 131066);
+                        if (!iu4.G0(remark)) {
+                            composer.c0(1219559201);
+                            String remarkText = "\u5907\u6ce8\uff1a".concat(remark);
+                            u25 remarkStyle = ((fl5) composer.j(bodyTypographyLocal)).l;
+                            c25.b(remarkText, null, ((rk0) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, remarkStyle, composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1219859126);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    uc3 movableContent = (uc3) first;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        movableContent.a.f(second, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    x34 resultContext = (x34) first;
+                    tp4 executeContext = (tp4) second;
+                    int slotIndex = (Integer) p1;
+                    // The order of the tests decides the routing. ao0 goes to resultContext.f, s54
+                    // is dropped, and z34 and q24 are stored through xk5.u0 at slotIndex before
+                    // their own call. Any other type does nothing.
+                    if (p2 instanceof ao0) {
+                        ao0 event = (ao0) p2;
+                        resultContext.f.b(event);
+                    } else if (!(p2 instanceof s54)) {
+                        if (p2 instanceof z34) {
+                            // The store at slotIndex happens before resultContext.e, so the value
+                            // is already in executeContext when e runs.
+                            xk5.u0(executeContext, slotIndex, p2);
+                            resultContext.e((z34) p2);
+                        } else if (p2 instanceof q24) {
+                            xk5.u0(executeContext, slotIndex, p2);
+                            ((q24) p2).c();
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    CourseList courseList = (CourseList) first;
+                    ContentState contentState = (ContentState) second;
+                    xo0 composer = (xo0) p1;
+                    courseList.render(contentState, composer, xa1.V(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    AnsiMessage ansiMessage = (AnsiMessage) first;
+                    Toggle toggle = (Toggle) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The single | makes both composer.f calls run on every pass. With || the
+                        // second call would be skipped whenever the first reported a change.
+                        boolean inputsChanged = composer.f(ansiMessage) | composer.f(toggle);
+                        Object remembered = composer.O();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ValueAccessor(ansiMessage, toggle, (byte) 4);
+                            composer.m0(remembered);
+                        }
+                        i02.h((ay1) remembered, null, false, null, null, ObjectUtils.iconContent, composer, 1572864, 62);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    CurriculumMajor curriculumMajor = (CurriculumMajor) first;
+                    StatefulLambda callback = (StatefulLambda) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        vb3 cardModifier = t64.a1(so4.e(modifier, 1.0F), 16.0F);
+                        cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, cardModifier);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, columnPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        ug1 typographyLocal = hl5.a;
+                        u25 titleStyle = ((fl5) composer.j(typographyLocal)).h;
+                        Object semanticsBlock = composer.O();
+                        // There is no input check here. The block is created once when the slot
+                        // equals empty and then reused on every later pass.
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new ValueMapper((byte) 15);
+                            composer.m0(semanticsBlock);
+                        }
+                        c25.b("\u8bfe\u7a0b\u6a21\u5757\u5b66\u5206\u6784\u6210\uff08\u8ba1\u5165\u6bd5\u4e1a\u603b\u5b66\u5206\uff0c\u70b9\u51fb\u8df3\u5230\u5bf9\u5e94\u8bfe\u7a0b\uff09",
+                                kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 6, 0, 131068);
+                        if (curriculumMajor.modules.isEmpty()) {
+                            composer.c0(966910911);
+                            // This branch runs only when there are no modules. The text carries
+                            // curriculumMajor.pdfPage, so the page number must be set even when
+                            // modules is empty.
+                            String hint = CommonUtils.concatWithNumber("\u6682\u672a\u63d0\u53d6\u5230\u6807\u51c6\u5206\u6a21\u5757\u5b66\u5206\u8868\uff0c\u53ef\u67e5\u770b\u300c\u8bf4\u660e\u300d\u6807\u7b7e\u4e2d\u7684\u5404\u65b9\u5411\u5b66\u5206\u89c4\u5219\u6216\u6253\u5f00 PDF \u7b2c ",
+                                    curriculumMajor.pdfPage, " \u9875\u3002");
+                            u25 hintStyle = ((fl5) composer.j(typographyLocal)).l;
+                            c25.b(hint, null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, hintStyle, composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(967243510);
+                            Iterator iterator = curriculumMajor.modules.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object element = iterator.next();
+                                int nextIndex = index + 1;
+                                // index only goes negative after it passes Integer.MAX_VALUE and
+                                // wraps. That would take more than 2,147,483,647 modules, and the
+                                // branch then ends with throw null.
+                                if (index < 0) {
+                                    pj0.Q();
+                                    throw null;
+                                }
+                                CourseRequirement courseRequirement = (CourseRequirement) element;
+                                // j41.k runs before every module except the first, so it only ever
+                                // sits between two modules and never before the first or after the
+                                // last.
+                                if (index > 0) {
+                                    composer.c0(342454679);
+                                    j41.k(null, 0.0F, 0L, composer, 0, 7);
+                                } else {
+                                    composer.c0(2026178718);
+                                }
+                                composer.q(false);
+                                // Non-short-circuit | on purpose: composer.f must run for both
+                                // callback and courseRequirement on every pass, even when the
+                                // first already differs.
+                                boolean inputsChanged = composer.f(callback) | composer.f(courseRequirement);
+                                Object onClick = composer.O();
+                                if (inputsChanged || onClick == empty) {
+                                    onClick = new ClickHandler(callback, courseRequirement, (byte) 22);
+                                    composer.m0(onClick);
+                                }
+                                bw4.c((ay1) onClick, null, false, null, uj0.b(0.0F, ((rk0) composer.j(tk0.a)).p), 0L,
+                                        0.0F, 0.0F, null, null,
+                                        uz2.Y(-1926446321, new CourseCardRenderer(courseRequirement, (byte) 29), composer),
+                                        composer, 0, 1006);
+                                index = nextIndex;
+                            }
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    String semester = (String) first;
+                    ArrayList courses = (ArrayList) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        vb3 rowModifier = t64.b1(so4.e(modifier, 1.0F), 12.0F, 8.0F);
+                        s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, rowModifier);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, rowPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        // Upper-casing with Locale.ROOT keeps the result independent of the device
+                        // language. Because it runs first, a lower-case "s" prefix also takes the
+                        // summer branch.
+                        String upperSemester = iu4.Y0(semester).toString().toUpperCase(Locale.ROOT);
+                        // Semesters starting with "S" are summer terms.
+                        String title = pu4.r0(upperSemester, "S", false) ? "\u590f\u5b63\u5b66\u671f ".concat(upperSemester)
+                                : Helpers.concatBuilder3("\u7b2c ", upperSemester, " \u5b66\u671f");
+                        ug1 typographyLocal = hl5.a;
+                        c25.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                        // The count is courses.size(), so an empty list still renders the line
+                        // with 0.
+                        c25.b(HashUtil.concatCount(courses.size(), " \u95e8\u4e3b\u4fee/\u8d2f\u901a\u8bfe\u7a0b"), null,
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    qy1 content = (qy1) first;
+                    TimePair timePair = (TimePair) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        content.f(timePair, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    le3 state = (le3) second;
+                    IdCounter focusRequester = (IdCounter) first;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        boolean stateChanged = composer.f(state);
+                        Object remembered = composer.O();
+                        // Only state is checked, so a new focusRequester alone does not rebuild
+                        // the ActionCallback.
+                        if (stateChanged || remembered == empty) {
+                            remembered = new ActionCallback(state, focusRequester, (byte) 0);
+                            composer.m0(remembered);
+                        }
+                        i02.h((ay1) remembered, null, false, null, null, ButtonContents.iconContent, composer, 1572864, 62);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Volume volume = (Volume) first;
+                    Index index = (Index) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        vb3 padded = t64.a1(modifier, 14.0F);
+                        cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, columnPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        // The volume name is joined directly with the fixed suffix, with no
+                        // separator added.
+                        String title = Helpers.concat2(volume.name, "\u8986\u76d6\u8bf4\u660e");
+                        ug1 typographyLocal = hl5.a;
+                        u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
+                        Object semanticsBlock = composer.O();
+                        // As in the course module card, the block is built once and reused.
+                        // Nothing from volume or index flows into it.
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new ItemLabelFunction((byte) 22);
+                            composer.m0(semanticsBlock);
+                        }
+                        c25.b(title, kf4.b(modifier, false, (ly1) semanticsBlock), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        c25.b(volume.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                        String detail = index.detail;
+                        u25 detailStyle = ((fl5) composer.j(typographyLocal)).o;
+                        c25.b(detail, null, ((rk0) composer.j(tk0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, detailStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    o01 handler = (o01) first;
+                    wv3 node = (wv3) second;
+                    lj3 continuation = (lj3) p2;
+                    s43 dispatcher = handler.e;
+                    // The node is cast to mw4 to read C, so a wv3 of any other type fails here
+                    // with ClassCastException.
+                    long timestamp = ((mw4) node).C;
+                    dispatcher.f(handler, new zh2(timestamp), continuation);
+                    return unit;
+                }
+            case 19:
+                {
+                    TypeCapability typeCapability = (TypeCapability) first;
+                    CapabilityAction action = (CapabilityAction) second;
+                    xo0 composer = (xo0) p1;
+                    CapabilityRowKt.CapabilityRow(typeCapability, action, composer, xa1.V(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    TitleBarHost titleBarHost = (TitleBarHost) first;
+                    ConfigProvider configProvider = (ConfigProvider) second;
+                    xo0 composer = (xo0) p1;
+                    titleBarHost.render(configProvider, composer, xa1.V(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    ExpandedPanel expandedPanel = (ExpandedPanel) first;
+                    ExpandedState expandedState = (ExpandedState) second;
+                    xo0 composer = (xo0) p1;
+                    expandedPanel.render(expandedState, composer, xa1.V(1));
+                    return unit;
+                }
+            case 22:
+                return contextMenuContent(p1, p2);
+            case 23:
+                {
+                    zz4 menuState = (zz4) first;
+                    nz4 menuData = (nz4) second;
+                    xo0 composer = (xo0) p1;
+                    l51.a(menuState, menuData, composer, xa1.V(1));
+                    return unit;
+                }
+            case 24:
+                return renderBalanceSummary(p1, p2);
+            case 25:
+                {
+                    HeaderState headerState = (HeaderState) first;
+                    // secondary must be a String for this kind. Anything else fails with
+                    // ClassCastException here.
+                    String title = (String) second;
+                    xo0 composer = (xo0) p1;
+                    HeaderBarKt.HeaderBar(headerState, title, composer, xa1.V(1));
+                    return unit;
+                }
+            case 26:
+                return renderContactSection(p1, p2);
+            case 27:
+                return renderWrapper(p1, p2);
+            case 28:
+                {
+                    ItemSource itemSource = (ItemSource) first;
+                    ly1 onEvent = (ly1) second;
+                    xo0 composer = (xo0) p1;
+                    ik4.b(itemSource, onEvent, composer, xa1.V(1));
+                    return unit;
+                }
+            // Every kind not listed above lands here, including 29, so an unexpected kind is read
+            // as a floor plan room reference.
+            default:
+                {
+                    FloorPlanRoomRef floorPlanRoomRef = (FloorPlanRoomRef) first;
+                    rk0 colorScheme = (rk0) second;
+                    xo0 composer = (xo0) p1;
+                    int changed = (Integer) p2;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        vb3 padded = t64.b1(modifier, 10.0F, 8.0F);
+                        cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        ur3 locals = composer.l();
+                        vb3 materialized = t64.W0(composer, padded);
+                        lp0 factory = ko0.b;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        lf5.o(composer, ko0.f, columnPolicy);
+                        lf5.o(composer, ko0.e, locals);
+                        lf5.i(composer, keyHash, ko0.g);
+                        lf5.m(composer, ko0.h);
+                        lf5.o(composer, ko0.d, materialized);
+                        PageInfo pageInfoRoom = floorPlanRoomRef.getRoom();
+                        FloorPlanSheet floorPlanSheet = floorPlanRoomRef.sheet;
+                        String roomTitle = pageInfoRoom.title;
+                        ug1 typographyLocal = hl5.a;
+                        c25.b(roomTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                        StringBuilder builder = new StringBuilder(floorPlanSheet.building.name);
+                        builder.append(" \u00b7 ");
+                        builder.append(floorPlanSheet.getLabel());
+                        // The check is on legend, but legendText is what gets appended. A non-null
+                        // legend with a null legendText prints "null" inside the brackets.
+                        if (floorPlanSheet.legend != null) {
+                            builder.append(" \u00b7 \u56fe\u6ce8\u300c" + floorPlanSheet.legendText + "\u300d");
+                        }
+                        // sourcePage is always appended, after the optional legend part. The
+                        // separators are fixed, so the parts always follow the order building,
+                        // label, legend, page.
+                        String source = builder.append(" \u00b7 \u6765\u6e90\u7b2c " + floorPlanSheet.sourcePage + " \u9875")
+                                .toString();
+                        u25 sourceStyle = ((fl5) composer.j(typographyLocal)).l;
+                        c25.b(source, null, colorScheme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                sourceStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    private final Object contextMenuContent(Object p1, Object p2) {
+        oz4 dataProvider = (oz4) this.primary;
+        zz4 menuState = (zz4) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean providerChanged = composer.f(dataProvider);
+            Object remembered = composer.O();
+            // The provider lambda is rebuilt only when dataProvider changes. Its value is read
+            // again on every pass, so new menu data shows up without rebuilding it.
+            if (providerChanged || remembered == oo0.a) {
+                remembered = rr4.b(new a7(0, dataProvider, oz4.class, "data",
+                        "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 26));
+                composer.m0(remembered);
+            }
+            l51.a(menuState, (nz4) ((ys4) remembered).getValue(), composer, 0);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object renderBalanceSummary(Object p1, Object p2) {
+        String title = (String) this.primary;
+        CardBalance balance = (CardBalance) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            sb3 modifier = sb3.a;
+            vb3 padded = t64.a1(modifier, 14.0F);
+            sf alignment = new sf((byte) 1);
+            cl0 columnPolicy = al0.a(new ul(5.0F, true, alignment), d5.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ur3 locals = composer.l();
+            vb3 materialized = t64.W0(composer, padded);
+            lp0 factory = ko0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            wc setMeasurePolicy = ko0.f;
+            lf5.o(composer, setMeasurePolicy, columnPolicy);
+            wc setLocals = ko0.e;
+            lf5.o(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            wc setKeyHash = ko0.g;
+            lf5.i(composer, keyHashValue, setKeyHash);
+            b3 applyKeyHash = ko0.h;
+            lf5.m(composer, applyKeyHash);
+            wc setModifier = ko0.d;
+            lf5.o(composer, setModifier, materialized);
+            u25 titleStyle = g61.F(composer).n;
+            c25.b(title, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 131066);
+            np verticalAlignment = d5.q;
+            s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ur3 rowLocals = composer.l();
+            vb3 rowMaterialized = t64.W0(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            lf5.o(composer, setMeasurePolicy, rowPolicy);
+            lf5.o(composer, setLocals, rowLocals);
+            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            lf5.o(composer, setModifier, rowMaterialized);
+            String totalText = balance.totalText();
+            long cardCents = balance.cardCents;
+            long pendingCents = balance.pendingCents;
+            String totalLabel = totalText.concat(" \u5143");
+            u25 totalStyle = g61.F(composer).e;
+            c25.b(totalLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+                    composer, 0, 0, 131066);
+            composer.q(true);
+            String pendingLabel = Helpers.concatBuilder3("\u8fc7\u6e21\u4f59\u989d ", balance.pendingText(), " \u5143");
+            u25 pendingStyle = g61.F(composer).l;
+            c25.b(pendingLabel, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    pendingStyle, composer, 0, 0, 131066);
+            // The bar is drawn only when at least one amount is positive. With card -500 and
+            // pending 1200, the bar has a 0 card segment and a 1200 pending segment. Both branches
+            // open one group and close it, so the group count stays the same either way.
+            if (cardCents <= 0L && pendingCents <= 0L) {
+                composer.c0(-292863102);
+                composer.q(false);
+            } else {
+                composer.c0(-293657849);
+                // Bar segments for card and pending balance; negative amounts count as zero.
+                float cardValue = cardCents < 0L ? 0L : cardCents;
+                long cardColor = g61.y(composer).a;
+                // Scale 2 turns whole cents into a decimal string. 12345 becomes "123.45", 5
+                // becomes "0.05" and -500 becomes "-5.00". The pending amount uses
+                // balance.pendingText() instead.
+                String cardAmount = BigDecimal.valueOf(cardCents, 2).toPlainString();
+                String cardText = cardAmount.concat(" \u5143");
+                BalanceSegment cardSegment = new BalanceSegment("\u5361\u5185", cardValue, cardColor, cardText);
+                long pendingValue = pendingCents < 0L ? 0L : pendingCents;
+                // The segment order is fixed, with the card first and pending second, and both are
+                // always present when the bar is drawn.
+                BalanceSegment[] segments = new BalanceSegment[2];
+                segments[0] = cardSegment;
+                long pendingColor = g61.y(composer).j;
+                String pendingText = balance.pendingText().concat(" \u5143");
+                segments[1] = new BalanceSegment("\u8fc7\u6e21", pendingValue, pendingColor, pendingText);
+                xk5.Z(pj0.H(segments), null, 6.0F, false, composer, 384, 10);
+                composer.q(false);
+            }
+            // updatedAt is read as epoch milliseconds and shown in the device's current zone. The
+            // same balance can therefore show different times on devices set to different zones.
+            String updatedText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+                    .format(Instant.ofEpochMilli(balance.updatedAt));
+            u25 updatedStyle = g61.F(composer).o;
+            c25.b(updatedText, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    updatedStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object renderContactSection(Object p1, Object p2) {
+        CourseItem courseItem = (CourseItem) this.primary;
+        Context context = (Context) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // With no phones, neither the heading nor any rows are drawn. The empty group keeps
+            // both branches balanced.
+            if (!courseItem.phones.isEmpty()) {
+                composer.c0(1046881487);
+                DirectoryUiKt.showText("\u8054\u7cfb\u7535\u8bdd", null, composer, 6, 2);
+                Iterator iterator = courseItem.phones.iterator();
+                while (iterator.hasNext()) {
+                    String[] parts = new String[2];
+                    CourseTag courseTag = (CourseTag) iterator.next();
+                    parts[0] = courseTag.label;
+                    String number = courseTag.number;
+                    parts[1] = number;
+                    Iterable partList = pj0.H(parts);
+                    // Parts for which iu4.G0 holds are dropped before joining. A phone with no
+                    // label shows just the number, without a leading separator.
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : partList) {
+                        if (!iu4.G0((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    String text = oj0.p0(nonBlankParts, "  ", null, null, null, 62);
+                    // Strip dashes and whitespace so the number can be dialed.
+                    StringBuilder builder = new StringBuilder();
+                    // Only the number is stripped, not the label. "010-8888" becomes "0108888" for
+                    // dialing, while the visible text keeps the dashes.
+                    for (int i = 0; i < number.length(); i++) {
+                        char ch = number.charAt(i);
+                        if (ch != '-' && !uz2.R(ch)) {
+                            builder.append(ch);
+                        }
+                    }
+                    String dialNumber = builder.toString();
+                    // A number that fails phonePattern after stripping is shown as plain text with
+                    // no click handler. Only a matching number gets the tappable row.
+                    if (!DirectoryUiKt.phonePattern.e(dialNumber)) {
+                        dialNumber = null;
+                    }
+                    if (dialNumber == null) {
+                        composer.c0(-562081453);
+                        c25.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((fl5) composer.j(hl5.a)).k, composer, 0, 0, 131070);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-561961359);
+                        // All three checks run on every pass because of |. The handler is rebuilt
+                        // if the context, the tag or the stripped number changes.
+                        boolean inputsChanged = composer.h(context) | composer.f(courseTag) | composer.f(dialNumber);
+                        Object onClick = composer.O();
+                        if (inputsChanged || onClick == oo0.a) {
+                            onClick = new ActionDispatcher3(context, courseTag, dialNumber, (byte) 21);
+                            composer.m0(onClick);
+                        }
+                        s06.h((ay1) onClick, null, false, null, null,
+                                uz2.Y(-1522543248, new MessageContent(text, (byte) 4), composer), composer, 196608, 30);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+            } else {
+                composer.c0(1047551304);
+                composer.q(false);
+            }
+            // The email heading and text appear only together. The condition is the same iu4.G0
+            // test used for the phone parts.
+            if (!iu4.G0(courseItem.email)) {
+                composer.c0(1047603508);
+                DirectoryUiKt.showText("\u7535\u5b50\u90ae\u7bb1", null, composer, 6, 2);
+                c25.b(courseItem.email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((fl5) composer.j(hl5.a)).k, composer, 0, 0, 131070);
+                composer.q(false);
+            } else {
+                composer.c0(1047745736);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+
+    private final Object renderWrapper(Object p1, Object p2) {
+        mm0 title = (mm0) this.primary;
+        ay1 onClick = (ay1) this.secondary;
+        xo0 composer = (xo0) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            s06.n(title, so4.e(sb3.a, 1.0F), uz2.Y(-1624234915, new ScreenLambda(onClick, (byte) 17), composer), null,
+                    null, composer, 432, 24);
+        } else {
+            composer.W();
+        }
+        return jn5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorCallback extends ContextElement {
+    /**
+     * Gets the context the throwable arose in, and may itself throw.
+     */
+    void onError(CoroutineContext context, Throwable throwable) throws Throwable;
+}

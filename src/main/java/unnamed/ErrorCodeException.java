@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ErrorCodeException extends Exception {
+    public final ErrorCode5 errorCode;
+
+    /**
+     * The message is the error code's name. Suppressed exceptions and stack traces are not
+     * recorded.
+     */
+    public ErrorCodeException(ErrorCode5 errorCode) {
+        errorCode.getClass();
+        super(errorCode.name(), null, false, false);
+        this.errorCode = errorCode;
+    }
+}

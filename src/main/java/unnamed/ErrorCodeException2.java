@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ErrorCodeException2 extends Exception {
+    public final ErrorCode errorCode;
+    public final Reason details;
+
+    public ErrorCodeException2(ErrorCode errorCode, Reason details) {
+        details.getClass();
+        // The message is the error code's name. There is no cause, suppression is off and no stack
+        // trace is captured.
+        super(errorCode.name(), null, false, false);
+        this.errorCode = errorCode;
+        this.details = details;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import com.zenrilor.app.curriculum.GeneralElectiveCourse$$serializer;
+import com.zenrilor.app.curriculum.GeneralElectiveModule$$serializer;
+import com.zenrilor.app.floorplan.FloorPlanAssets$AreaDto$$serializer;
+import com.zenrilor.app.floorplan.FloorPlanAssets$RoomDto$$serializer;
+
+import java.lang.reflect.Method;
+
+/**
+ * Returns a default value chosen by the type byte. Types 11 and 26 to 28 return null, and any byte
+ * not listed, including a negative one, falls through to a boxed 1.0f.
+ */
+public final class FallbackValueSupplier implements Action {
+    public final byte type;
+
+    public FallbackValueSupplier(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object provideDefault() {
+        byte type = this.type;
+        Method method = null;
+        switch (type) {
+            case 0:
+                // This nests list serializers two levels around InnerSerializer. Types 2 and 5
+                // nest three levels.
+                return new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0);
+            case 1:
+                return new ElementListSerializer(StringElementSerializer.INSTANCE, (byte) 0);
+            case 2:
+                return new ElementListSerializer(new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+            case 3:
+                return new ElementListSerializer(FloorPlanAssets$AreaDto$$serializer.INSTANCE, (byte) 0);
+            case 4:
+                return new ElementListSerializer(FloorPlanAssets$RoomDto$$serializer.INSTANCE, (byte) 0);
+            case 5:
+                return new ElementListSerializer(new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+            case 6:
+                return DelayUtil.createMutableState("");
+            case 7:
+                return DelayUtil.createMutableState("");
+            case 8:
+                return DelayUtil.createMutableState(null);
+            case 9:
+                return DelayUtil.createMutableState(null);
+            case 10:
+                return new IdCounter(0);
+            case 11:
+                return null;
+            case 12:
+                try {
+                    // Passing null as the parameter types selects the no-argument overload. Any
+                    // failure, whether the method is missing or access is refused, yields null
+                    // instead of throwing, so callers must handle null.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 13:
+                // Looks up beginTransaction on the class returned by the thread session accessor.
+                try {
+                    // The result is null unless every step succeeds: the accessor is present, its
+                    // return type is known, and a declared beginTransaction exists.
+                    Method method2 = (Method) SqliteConnection.threadSessionMethod.getValue();
+                    if (method2 != null) {
+                        Class<?> returnType = method2.getReturnType();
+                        if (returnType != null) {
+                            // The parameter types must match the declared signature exactly and in
+                            // order (int, listener, int, CancellationSignal). Otherwise the lookup
+                            // throws and null is returned.
+                            Class[] clsArr = new Class[4];
+                            Class cls = Integer.TYPE;
+                            clsArr[0] = cls;
+                            clsArr[1] = SQLiteTransactionListener.class;
+                            clsArr[2] = cls;
+                            clsArr[3] = CancellationSignal.class;
+                            method = returnType.getDeclaredMethod("beginTransaction", clsArr);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                return method;
+            case 14:
+                return DelayUtil.createMutableState(Boolean.FALSE);
+            case 15:
+                return DelayUtil.createMutableState(FilterOption.ALL);
+            case 16:
+                return DelayUtil.createMutableState(FilterOption.ALL);
+            case 17:
+                return DelayUtil.createMutableState(Boolean.FALSE);
+            case 18:
+                return DelayUtil.createMutableState(Boolean.FALSE);
+            case 19:
+                return DelayUtil.createMutableState(Boolean.FALSE);
+            case 20:
+                return DelayUtil.createMutableState("全部");
+            case 21:
+                return DelayUtil.createMutableState(InitialSelection.DEFAULT);
+            case 22:
+                return DelayUtil.createMutableState(Boolean.FALSE);
+            case 23:
+                return new ElementListSerializer(GeneralElectiveModule$$serializer.INSTANCE, (byte) 0);
+            case 24:
+                return new ElementListSerializer(GeneralElectiveCourse$$serializer.INSTANCE, (byte) 0);
+            case 25:
+                return Boolean.FALSE;
+            case 26:
+                return null;
+            case 27:
+                return null;
+            case 28:
+                return null;
+            // Every type outside 0 to 28 lands here. Adding a case therefore changes what that
+            // byte used to return.
+            default:
+                return Float.valueOf(1.0f);
+        }
+    }
+}

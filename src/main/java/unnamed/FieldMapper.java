@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps one value according to kind. Where a case calls getClass(), a null input throws
+ * NullPointerException. Any throwable, checked or not, is rethrown as it is, without wrapping.
+ */
+public final class FieldMapper implements Function1 {
+    public final byte kind;
+
+    public FieldMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    public FieldMapper(int unused, MeasureResultImpl measureResultImpl) {
+        this.kind = (byte) 17;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Object restored;
+            switch (this.kind) {
+                case 0:
+                    // Cases 0 to 6 return a copy of the state with one section reset to
+                    // EmptyState.INSTANCE. Case 5 instead sets a flag in notices. The input is
+                    // never modified.
+                    JwxtUiState jwxtUiState = (JwxtUiState) obj;
+                    jwxtUiState.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState, null, null, null, false, null, null, null, null, JwxtProfileSection.copy$default(jwxtUiState.profile, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, null, 32255), null, null, null, null, null, null, 520191);
+                case 1:
+                    JwxtUiState jwxtUiState2 = (JwxtUiState) obj;
+                    jwxtUiState2.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState2, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(jwxtUiState2.permissions, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, 255), null, null, null, 491519);
+                case 2:
+                    JwxtUiState jwxtUiState3 = (JwxtUiState) obj;
+                    jwxtUiState3.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState3, null, null, null, false, null, null, null, null, JwxtProfileSection.copy$default(jwxtUiState3.profile, null, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, null, 31743), null, null, null, null, null, null, 520191);
+                case 3:
+                    JwxtUiState jwxtUiState4 = (JwxtUiState) obj;
+                    jwxtUiState4.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState4, null, null, null, false, null, EmptyState.INSTANCE, null, null, null, null, null, null, null, null, null, 523775);
+                case 4:
+                    JwxtUiState jwxtUiState5 = (JwxtUiState) obj;
+                    jwxtUiState5.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState5, null, null, null, false, null, null, null, null, null, null, null, null, null, JwxtProfileData.copy$default(jwxtUiState5.preferences, null, EmptyState.INSTANCE, null, null, 13), null, 393215);
+                case 5:
+                    JwxtUiState jwxtUiState6 = (JwxtUiState) obj;
+                    jwxtUiState6.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState6, null, null, null, false, null, null, null, null, null, null, null, null, ClassroomFilterState.copy$default(jwxtUiState6.notices, null, true, null, false, null, 25), null, null, 458751);
+                case 6:
+                    JwxtUiState jwxtUiState7 = (JwxtUiState) obj;
+                    jwxtUiState7.getClass();
+                    return JwxtUiState.copy$default(jwxtUiState7, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(jwxtUiState7.permissions, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, 479), null, null, null, 491519);
+                case 7:
+                    ((CacheRequestWithFlag) obj).getClass();
+                    return Boolean.valueOf(AppUiHelpers.objectsEqual("jwxt.upc.edu.cn", "jwxt.upc.edu.cn"));
+                case 8:
+                    CacheRequestWithFlag cacheRequestWithFlag = (CacheRequestWithFlag) obj;
+                    cacheRequestWithFlag.getClass();
+                    return Boolean.valueOf(CacheRequestWithFlag.KNOWN_NAMES.contains(cacheRequestWithFlag.name));
+                // True only when the event's domain equals the host literal and its name is in
+                // KNOWN_NAMES.
+                case 9:
+                    Event event = (Event) obj;
+                    event.getClass();
+                    return Boolean.valueOf(AppUiHelpers.objectsEqual(event.domain, "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name));
+                case 10:
+                    Invalidatable invalidatable = (Invalidatable) obj;
+                    invalidatable.getClass();
+                    invalidatable.invalidate();
+                    return Unit.INSTANCE;
+                // These no-op kinds cast the input and return Unit. A value of another type throws
+                // ClassCastException.
+                case 11:
+                case 15:
+                    Item2 item2 = (Item2) obj;
+                    return Unit.INSTANCE;
+                case 12:
+                    // The list needs at least two Number elements, read as the two constructor
+                    // ints in order. A shorter list throws IndexOutOfBoundsException.
+                    List list = (List) obj;
+                    restored = new ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return restored;
+                // The index is unboxed but ignored. Every index maps to SharedDefaults.NONE.
+                case 13:
+                    ((Integer) obj).intValue();
+                    return SharedDefaults.NONE;
+                // Every index maps to -1.
+                case 14:
+                    ((Integer) obj).intValue();
+                    return -1;
+                case 16:
+                    // Same two-element layout as case 12.
+                    List list2 = (List) obj;
+                    restored = new ScrollState2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                    return restored;
+                case 17:
+                    LayoutTarget layoutTarget = (LayoutTarget) obj;
+                    return Unit.INSTANCE;
+                case 18:
+                    TextInputValue textInputValue = (TextInputValue) obj;
+                    return Unit.INSTANCE;
+                case 19:
+                    List list4 = (List) obj;
+                    return Unit.INSTANCE;
+                case 20:
+                    ListItemEvent listItemEvent = (ListItemEvent) obj;
+                    return Unit.INSTANCE;
+                // Both flags are always set to true. Neither is ever cleared here.
+                case 21:
+                    FlagHolder2 flagHolder = (FlagHolder2) obj;
+                    flagHolder.getClass();
+                    flagHolder.primaryFlag = true;
+                    flagHolder.secondaryFlag = true;
+                    return Unit.INSTANCE;
+                case 22:
+                    // Both key and value must be Strings, and each is form-encoded with UTF-8. For
+                    // example, ("a b", "c&d") becomes "a+b=c%26d".
+                    Map.Entry entry = (Map.Entry) obj;
+                    return TextUtil.concat3(URLEncoder.encode((String) entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+                // Cases 23 to 28 pair a key taken from the item with a constant name for each item
+                // type.
+                case 23:
+                    ReservationInfo reservationInfo = (ReservationInfo) obj;
+                    reservationInfo.getClass();
+                    return reservationInfo.id;
+                case 24:
+                    ((ReservationInfo) obj).getClass();
+                    return "reservation";
+                case 25:
+                    RoomEntry roomEntry = (RoomEntry) obj;
+                    roomEntry.getClass();
+                    return roomEntry.id;
+                case 26:
+                    ((RoomEntry) obj).getClass();
+                    return "seat_room";
+                // The row key comes from the first seat's id, so the key changes when the first
+                // seat changes.
+                case 27:
+                    List list3 = (List) obj;
+                    list3.getClass();
+                    return "libseat-row-".concat(((SeatEntry) ListUtils.first(list3)).seatId);
+                case 28:
+                    ((List) obj).getClass();
+                    return "seat_list_row";
+                // Any kind not listed, including 17, maps to null.
+                default:
+                    AdaptedCourseProvider adaptedCourseProvider = (AdaptedCourseProvider) obj;
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw here only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLEncoder) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * Runs a boolean-driven action on target, chosen by kind.
+ */
+public final class FlagTask implements Clock2 {
+    public final byte kind;
+    public final Object target;
+    public final boolean flag;
+
+    public FlagTask(boolean flag, Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 7 constructor: any non-zero selected becomes true and maps back to index 1 when run.
+     */
+    public FlagTask(int selected, ContentOwner contentOwner) {
+        kind = 7;
+        target = contentOwner;
+        flag = selected != 0;
+    }
+
+    public FlagTask(Object target, boolean flag, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        boolean flag = this.flag;
+        Object target = this.target;
+        jn5 unit = jn5.a;
+        switch (kind) {
+            case 0:
+                ScrollIndicatorState scrollIndicatorState = (ScrollIndicatorState) target;
+                boolean settled = true;
+                // Settled means progress has reached 1 when flag is set, or is exactly 0 when flag
+                // is clear.
+                if (flag ? !(scrollIndicatorState.getProgress() < 1.0f) : scrollIndicatorState.getProgress() != 0.0f) {
+                    settled = false;
+                }
+                return Boolean.valueOf(settled);
+            case 1:
+                TextInputSessionHandler textInputSessionHandler = (TextInputSessionHandler) target;
+                // The channel is signalled only when flag is set.
+                if (flag) {
+                    ie3 channel = textInputSessionHandler.target();
+                    if (channel != null) {
+                        ((hl4) channel).r(unit);
+                    }
+                }
+                return unit;
+            case 2:
+                if (flag) {
+                    ((MutableStateHolder) target).setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 3:
+                ((WidgetState) target).flag.setValue(flag);
+                return unit;
+            case 4:
+                ProgressSource progressSource = (ProgressSource) target;
+                // flag forces full progress and ignores the source's current value.
+                return Float.valueOf(flag ? 1.0f : ((Number) progressSource.currentValue()).floatValue());
+            case 5:
+                ViewParent parent = ((View) target).getParent();
+                // If the parent is not a WindowHolder, the window is left unchanged.
+                WindowHolder windowHolder = parent instanceof WindowHolder ? (WindowHolder) parent : null;
+                Window window = windowHolder != null ? windowHolder.getWindow() : null;
+                if (window != null) {
+                    // No dimming and no window animations.
+                    window.setDimAmount(0.0f);
+                    window.setWindowAnimations(0);
+                    WindowInsetsController insetsController = window.getInsetsController();
+                    if (insetsController != null) {
+                        // Light status bar and light navigation bar flags.
+                        insetsController.setSystemBarsAppearance(flag ? 24 : 0, 24);
+                    }
+                }
+                return unit;
+            case 6:
+                AnimatedItem animatedItem = (AnimatedItem) target;
+                boolean moving = false;
+                // The item counts as moving only when it is unsettled and the c41.O value exceeds
+                // 0.01.
+                if (!animatedItem.isSettled() && c41.O(animatedItem, flag) > 0.01f) {
+                    moving = true;
+                }
+                return Boolean.valueOf(moving);
+            default:
+                ContentOwner contentOwner = (ContentOwner) target;
+                int selected = flag ? 1 : 0;
+                // setSelectedIndex is called only when the index actually changes.
+                if (selected != contentOwner.current.index()) {
+                    contentOwner.setSelectedIndex(selected);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatTransform {
+    Combinable transform(Combinable modifier, float value);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for AuthRepository.cleanup. Resuming stores the result, sets the sign bit and
+ * re-enters cleanup.
+ */
+public final class FlowContinuation extends tr0 {
+   public Object result;
+   public int label;
+   public final AuthRepository owner;
+
+   public FlowContinuation(AuthRepository owner, tr0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.owner.cleanup(this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowRepository {
+
+    public final AppSettingsStore dataSource;
+    public final SuspendAction stateFlow;
+
+    public FlowRepository(AppSettingsStore dataSource) {
+        dataSource.getClass();
+        this.dataSource = dataSource;
+        CoroutineWrapper2 flow = dataSource.backgroundStyleFlow;
+        // stateFlow is built once from the store's backgroundStyleFlow.
+        this.stateFlow = v93.x(new DelegatingCollector(flow, (byte) 0));
+    }
+
+    public final Object refresh(sr0 continuation) {
+        AppSettingsStore store = this.dataSource;
+        DelayCoroutine coroutine = new DelayCoroutine(2, null, (byte) 9);
+        final Object result = ComposeHelpers.runWithEffect(store.dataStore, coroutine, continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
+        // becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Resets gesture tracking on the host, then starts its jobs. The animation, and the scale job if
+ * any, run in the given scope; the other two run in the host's scope.
+ */
+public final class FlowStarter extends SuspendLambda implements Function1 {
+    public final ProgressHost host;
+    public final float initialValue;
+    public final CoroutineScope2 scope;
+
+    public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope2 scope, final Continuation2 continuation) {
+        this.host = host;
+        this.initialValue = initialValue;
+        this.scope = scope;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Continuation2 continuation = (Continuation2) o;
+        // A fresh instance is made for every call, so the captured host, value and scope are
+        // shared while each run gets its own continuation.
+        final FlowStarter starter = new FlowStarter(this.host, this.initialValue, this.scope, continuation);
+        final Unit unit = Unit.INSTANCE;
+        starter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
+        final ProgressHost host = this.host;
+        final ProgressPair progressPair = (ProgressPair) host.tracking.pair;
+        final VelocityTracker1D velocityTracker1D = (VelocityTracker1D) progressPair.x;
+        // Both axis trackers are emptied and their write index reset, so old samples cannot affect
+        // the velocity of the new gesture.
+        Collections2.fill(velocityTracker1D.samples, null);
+        velocityTracker1D.index = 0;
+        final VelocityTracker1D velocityTracker1D2 = (VelocityTracker1D) progressPair.y;
+        Collections2.fill(velocityTracker1D2.samples, null);
+        velocityTracker1D2.index = 0;
+        progressPair.startTime = 0L;
+        final CoroutineScope2 hostScope = host.scope;
+        Coroutines.startCoroutineDefault(hostScope, null, null, new LoadBlock(host, null, (byte) 7), 3);
+        // The target is clamped into host.range before it is animated to, so an out-of-range
+        // starting value never reaches the animation.
+        final float floatValue = ((Number) ColorUtil.clamp(new Float(this.initialValue), host.range)).floatValue();
+        final ProgressAnimation animation = new ProgressAnimation(host, floatValue, null, (byte) 0);
+        final CoroutineScope2 scope = this.scope;
+        Coroutines.startCoroutineDefault(scope, null, null, animation, 3);
+        // The scale job is started only when progress is not already exactly zero.
+        if (((Number) host.progress.getValue()).floatValue() != 0.0F) {
+            Coroutines.startCoroutineDefault(scope, null, null, new ScaleAnimationJob(host, null, (byte) 0), 3);
+        }
+        Coroutines.startCoroutineDefault(hostScope, null, null, new SuspendTask4(host, null, (byte) 5), 3);
+        return Unit.INSTANCE;
+    }
+}

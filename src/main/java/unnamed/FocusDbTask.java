@@ -1,0 +1,323 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of several callbacks chosen by kind. The same id is a row id for the SQL cases, a
+ * cutoff for the timestamp cases and a draw argument for the paint cases.
+ */
+public final class FocusDbTask implements ValueCallback {
+    public final byte kind;
+    public final long id;
+
+    public FocusDbTask(long id, byte kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object onResult(Object object) {
+        try {
+            boolean result;
+            switch (kind) {
+                case 0: {
+                    DrawCacheBuilder builder = (DrawCacheBuilder) object;
+                    // The high 32 bits of size() hold the width as float bits. A width of 48.0
+                    // gives a radius of 24.0.
+                    float radius = Float.intBitsToFloat((int) (builder.params.size() >> 32)) / 2.0F;
+                    OutlinePath path = kq.y(builder, radius);
+                    DrawCallback callback = new DrawCallback(5, id);
+                    return builder.onDraw(new CachedDraw(radius, path, callback, (byte) 0));
+                }
+                case 1: {
+                    PendingResult pending = (PendingResult) object;
+                    ValueCallback callback = pending.callback;
+                    if (callback != null) {
+                        // The callback runs only when both callback and continuation are present.
+                        // Otherwise nothing is delivered.
+                        ResultCallback continuation = pending.continuation;
+                        if (continuation != null) {
+                            Object value;
+                            try {
+                                value = callback.onResult(id);
+                            } catch (Throwable error) {
+                                // A throwing callback is turned into a FailureResult, so the
+                                // continuation still receives exactly one value.
+                                value = new FailureResult(error);
+                            }
+                            continuation.deliver(value);
+                        }
+                    }
+                    return jn5.a;
+                }
+                case 2: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) object;
+                    AccessibilityKey accessibilityKey = SemanticsKeys.handleInfo;
+                    cf4 anchor = cf4.Middle;
+                    HandleKind handle = HandleKind.Cursor;
+                    receiver.set(accessibilityKey, new df4(handle, id, anchor, true));
+                    return jn5.a;
+                }
+                case 3: {
+                    SqlConnection connection = (SqlConnection) object;
+                    // Each statement is closed in finally, so it is released even when bind or
+                    // step throws.
+                    SqlStatement statement = connection.prepare("DELETE FROM focus_sessions WHERE id = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return jn5.a;
+                }
+                case 4: {
+                    SqlConnection connection = (SqlConnection) object;
+                    // The id is an inclusive lower bound on startedAt, and rows come newest first.
+                    // No match gives an empty list, not null.
+                    SqlStatement statement = connection.prepare("SELECT * FROM focus_sessions WHERE startedAt >= ? ORDER BY startedAt DESC");
+                    ArrayList<FocusSession> sessions;
+                    try {
+                        statement.bindLong(1, id);
+                        // Column indexes are looked up once, before stepping, and reused for every
+                        // row.
+                        int idColumn = StatementUtil.columnIndex(statement, "id");
+                        int tagIdColumn = StatementUtil.columnIndex(statement, "tagId");
+                        int tagNameColumn = StatementUtil.columnIndex(statement, "tagName");
+                        int phaseColumn = StatementUtil.columnIndex(statement, "phase");
+                        int startedAtColumn = StatementUtil.columnIndex(statement, "startedAt");
+                        int endedAtColumn = StatementUtil.columnIndex(statement, "endedAt");
+                        int plannedSecondsColumn = StatementUtil.columnIndex(statement, "plannedSeconds");
+                        int actualSecondsColumn = StatementUtil.columnIndex(statement, "actualSeconds");
+                        int completedColumn = StatementUtil.columnIndex(statement, "completed");
+                        int sequenceInDayColumn = StatementUtil.columnIndex(statement, "sequenceInDay");
+                        int noteColumn = StatementUtil.columnIndex(statement, "note");
+                        int contextRefColumn = StatementUtil.columnIndex(statement, "contextRef");
+                        sessions = new ArrayList<>();
+                        while (statement.step()) {
+                            long sessionId = statement.getLong(idColumn);
+                            // tagId is checked with isNull, so a NULL column gives a null tagId.
+                            Long tagId = statement.isNull(tagIdColumn) ? null : Long.valueOf(statement.getLong(tagIdColumn));
+                            String tagName = statement.getText(tagNameColumn);
+                            String phase = statement.getText(phaseColumn);
+                            long startedAt = statement.getLong(startedAtColumn);
+                            long endedAt = statement.getLong(endedAtColumn);
+                            // The narrowing casts keep only the low 32 bits, so stored values
+                            // outside the int range wrap.
+                            int plannedSeconds = (int) statement.getLong(plannedSecondsColumn);
+                            int actualSeconds = (int) statement.getLong(actualSecondsColumn);
+                            // Only the low 32 bits are tested, so a stored 1L << 32 reads as
+                            // false.
+                            boolean completed = (int) statement.getLong(completedColumn) != 0;
+                            int sequenceInDay = (int) statement.getLong(sequenceInDayColumn);
+                            String note = statement.getText(noteColumn);
+                            String contextRef = statement.getText(contextRefColumn);
+                            sessions.add(new FocusSession(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
+                                    actualSeconds, completed, sequenceInDay, note, contextRef));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return sessions;
+                }
+                case 5: {
+                    SqlConnection connection = (SqlConnection) object;
+                    SqlStatement statement = connection.prepare("SELECT * FROM focus_sessions WHERE id = ?");
+                    // This stays null when no row has this id.
+                    Object session = null;
+                    try {
+                        statement.bindLong(1, id);
+                        int idColumn = StatementUtil.columnIndex(statement, "id");
+                        int tagIdColumn = StatementUtil.columnIndex(statement, "tagId");
+                        int tagNameColumn = StatementUtil.columnIndex(statement, "tagName");
+                        int phaseColumn = StatementUtil.columnIndex(statement, "phase");
+                        int startedAtColumn = StatementUtil.columnIndex(statement, "startedAt");
+                        int endedAtColumn = StatementUtil.columnIndex(statement, "endedAt");
+                        int plannedSecondsColumn = StatementUtil.columnIndex(statement, "plannedSeconds");
+                        int actualSecondsColumn = StatementUtil.columnIndex(statement, "actualSeconds");
+                        int completedColumn = StatementUtil.columnIndex(statement, "completed");
+                        int sequenceInDayColumn = StatementUtil.columnIndex(statement, "sequenceInDay");
+                        int noteColumn = StatementUtil.columnIndex(statement, "note");
+                        int contextRefColumn = StatementUtil.columnIndex(statement, "contextRef");
+                        // Only the first row is read.
+                        if (statement.step()) {
+                            long sessionId = statement.getLong(idColumn);
+                            Long tagId = statement.isNull(tagIdColumn) ? null : Long.valueOf(statement.getLong(tagIdColumn));
+                            String tagName = statement.getText(tagNameColumn);
+                            String phase = statement.getText(phaseColumn);
+                            long startedAt = statement.getLong(startedAtColumn);
+                            long endedAt = statement.getLong(endedAtColumn);
+                            int plannedSeconds = (int) statement.getLong(plannedSecondsColumn);
+                            int actualSeconds = (int) statement.getLong(actualSecondsColumn);
+                            boolean completed = (int) statement.getLong(completedColumn) != 0;
+                            int sequenceInDay = (int) statement.getLong(sequenceInDayColumn);
+                            String note = statement.getText(noteColumn);
+                            String contextRef = statement.getText(contextRefColumn);
+                            session = new FocusSession(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
+                                    actualSeconds, completed, sequenceInDay, note, contextRef);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return session;
+                }
+                case 6: {
+                    SqlConnection connection = (SqlConnection) object;
+                    SqlStatement statement = connection.prepare("SELECT * FROM focus_tags WHERE id = ?");
+                    // This stays null when no tag has this id.
+                    Object tag = null;
+                    try {
+                        statement.bindLong(1, id);
+                        int idColumn = StatementUtil.columnIndex(statement, "id");
+                        int nameColumn = StatementUtil.columnIndex(statement, "name");
+                        int colorArgbColumn = StatementUtil.columnIndex(statement, "colorArgb");
+                        int archivedColumn = StatementUtil.columnIndex(statement, "archived");
+                        int sortOrderColumn = StatementUtil.columnIndex(statement, "sortOrder");
+                        int createdAtColumn = StatementUtil.columnIndex(statement, "createdAt");
+                        if (statement.step()) {
+                            long tagId = statement.getLong(idColumn);
+                            String name = statement.getText(nameColumn);
+                            int colorArgb = (int) statement.getLong(colorArgbColumn);
+                            boolean archived = (int) statement.getLong(archivedColumn) != 0;
+                            int sortOrder = (int) statement.getLong(sortOrderColumn);
+                            long createdAt = statement.getLong(createdAtColumn);
+                            tag = new FocusTag(tagId, name, colorArgb, archived, sortOrder, createdAt);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return tag;
+                }
+                case 7: {
+                    SqlConnection connection = (SqlConnection) object;
+                    // Tags are archived by setting the flag, not deleted, so the row remains.
+                    SqlStatement statement = connection.prepare("UPDATE focus_tags SET archived = 1 WHERE id = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return jn5.a;
+                }
+                case 8: {
+                    TimedEntry entry = (TimedEntry) object;
+                    Long timestamp = entry.timestamp;
+                    // This is true when the timestamp is null or later than id. With id 100: 100
+                    // gives false, 101 gives true, null gives true.
+                    if (timestamp != null && timestamp <= id) {
+                        result = false;
+                        break;
+                    }
+                    result = true;
+                    break;
+                }
+                case 9: {
+                    TimedEvent event = (TimedEvent) object;
+                    Number timestamp = event.timestamp;
+                    // Same rule as kind 8: a null or later timestamp passes.
+                    return !(timestamp != null && timestamp.longValue() <= id);
+                }
+                case 10: {
+                    TimedValue value = (TimedValue) object;
+                    // Kinds 10, 14, 16, 17 and 18 pass when the timestamp is at or before id, the
+                    // reverse of kinds 8, 9 and 13.
+                    result = value.timestamp <= id;
+                    break;
+                }
+                case 11: {
+                    PaintScope scope = (PaintScope) object;
+                    // This draws a circle of 2 units, converted by toPx, centred in the scope.
+                    float radius = scope.toPx(2.0F);
+                    float centerX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0F;
+                    float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
+                    // centerX goes in the high 32 bits and centerY in the low 32 bits. The mask
+                    // stops centerY's sign from spilling into centerX. Size 40x20 gives centre
+                    // (20, 10).
+                    long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    PaintScope.drawCircleDefaults(scope, this.id, radius, center, null, 0, 120);
+                    return jn5.a;
+                }
+                case 12: {
+                    PaintScope scope = (PaintScope) object;
+                    // The thickness never exceeds the height.
+                    float thickness = Math.min(scope.toPx(4.0F), Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
+                    float inset = scope.toPx(6.0F);
+                    float centered = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - thickness) / 2.0F;
+                    // The inset is the smaller of 6 units and the gap that centres the bar
+                    // vertically. Height 10 and thickness 4 give 3. A NaN gap is also taken.
+                    if (!(centered > inset)) {
+                        inset = centered;
+                    }
+                    if (scope.getLayoutDirection() == LayoutDir.Rtl) {
+                        // Mirror horizontally around the center for right-to-left layouts.
+                        long center = scope.center();
+                        PaintContext context = scope.drawContext();
+                        long savedSize = context.size();
+                        // The mirror scale sits between this save and the restore in finally, so
+                        // it does not reach later drawing even if drawIndicator throws.
+                        context.canvas().save();
+                        try {
+                            ((PaintTransform) context.transform).scale(-1.0F, 1.0F, center);
+                            IndicatorDrawing.drawIndicator(scope, id, thickness, inset);
+                        } finally {
+                            PaintContexts.restore(context, savedSize);
+                        }
+                    } else {
+                        IndicatorDrawing.drawIndicator(scope, id, thickness, inset);
+                    }
+                    return jn5.a;
+                }
+                case 13: {
+                    TimedNote note = (TimedNote) object;
+                    Number timestamp = note.timestamp;
+                    return !(timestamp != null && timestamp.longValue() <= id);
+                }
+                case 14: {
+                    TimedValue value = (TimedValue) object;
+                    result = value.timestamp <= id;
+                    break;
+                }
+                case 15: {
+                    PaintScope scope = (PaintScope) object;
+                    long size = scope.size();
+                    // This fills the whole scope area from offset 0.
+                    PaintScope.drawRectDefaults(scope, this.id, 0L, size, 0.0F, 0, 122);
+                    return jn5.a;
+                }
+                case 16: {
+                    TimedValue value = (TimedValue) object;
+                    result = value.timestamp <= id;
+                    break;
+                }
+                case 17: {
+                    TimedValue value = (TimedValue) object;
+                    result = value.timestamp <= id;
+                    break;
+                }
+                case 18: {
+                    TimedValue value = (TimedValue) object;
+                    result = value.timestamp <= id;
+                    break;
+                }
+                default: {
+                    TimedValue value = (TimedValue) object;
+                    // Any kind not listed, including negative values, requires a timestamp
+                    // strictly after id.
+                    result = value.timestamp > id;
+                    break;
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Because T is erased, this cast never fails, and the original throwable propagates
+        // without a checked declaration.
+        throw (T) thrown;
+    }
+}

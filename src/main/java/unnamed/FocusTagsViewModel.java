@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FocusTagsViewModel extends ViewModelBase {
+    public final PrefsRepository prefsRepository;
+    public final FocusRepository focusState;
+    public final StudyRecordRepository tagDatabase;
+    public final StateHolder queryState;
+    public final ReadOnlyStateView prefsState;
+    public final ReadOnlyStateView resultsFlow;
+
+    public FocusTagsViewModel(AppContainer container) {
+        this.prefsRepository = (PrefsRepository) container.prefsRepository.getValue();
+        this.focusState = (FocusRepository) container.focusRepository.getValue();
+        this.tagDatabase = (StudyRecordRepository) container.studyRecordRepository.getValue();
+        this.queryState = StateFlowFactory.create("");
+        ReadOnlyStateView readOnlyStateView = new ReadOnlyStateView(this.queryState);
+        this.prefsState = prefsRepository.prefsState;
+        FocusSessionFlow focusFlow = this.focusState.focusFlow;
+        QueryFlow tagsFlow = QueryFlows.observeTables(this.tagDatabase.topicDao.database, new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
+        ReadableState pinnedTagNamesFlow = (ReadableState) container.pinnedTagNames.getValue();
+        TagListCombiner combiner = new TagListCombiner(5, null);
+        DataFlow mappedFlow = new MappedFlow(new DataFlow[]{focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView}, combiner, (byte) 7);
+        ContextElement context = DispatcherHolder.defaultDispatcher;
+        if (context.get(DateTimeUtil.JOB_KEY) != null) {
+            ErrorUtil.failWithContext(context, "Flow context cannot contain job in it. Had ");
+            throw null;
+        }
+        if (context != EmptyContext.INSTANCE) {
+            mappedFlow = mappedFlow instanceof FusibleSource ? Geometry.fuse((FusibleSource) mappedFlow, context, 0, null, 6) : new ContextFlow(mappedFlow, context, 0, null, 12);
+        }
+        ScopeHandle scope = ViewModelScopes.scopeOf(this);
+        SharingPolicy sharingPolicy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        FocusSelection selection = new FocusSelection();
+        StatValue emptyStat = StatValue.EMPTY;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        FocusStats stats = new FocusStats(emptyStat, emptyStat, emptyStat, emptyStat, emptyStat, emptyItems);
+        this.resultsFlow = FlowSharing.toState(mappedFlow, scope, sharingPolicy, new FocusTagsUiState(selection, emptyItems, "", stats, emptyItems));
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new AppStartupLambda(this, null, (byte) 1), 3);
+    }
+
+}

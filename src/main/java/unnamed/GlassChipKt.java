@@ -1,0 +1,2577 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class GlassChipKt {
+    public static final pk1 LocalGlassSelected;
+    public static final pk1 LocalGlassTabSelected;
+    public static final vi4 IconSizeLarge;
+    public static final vi4 IconSizeSmall;
+
+    static {
+        // The two locals are separate pk1 objects with separate mq1 defaults, so providing one
+        // does not change the other.
+        mq1 glassSelectedDefault = new mq1((byte) 22);
+        LocalGlassSelected = new pk1(glassSelectedDefault, (byte) 1);
+        mq1 glassTabSelectedDefault = new mq1((byte) 22);
+        LocalGlassTabSelected = new pk1(glassTabSelectedDefault, (byte) 1);
+        // IconSizeLarge (24) goes to k85.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
+        // by ChipList and tab-selected GlassTabs.
+        IconSizeLarge = wi4.a(24.0F);
+        IconSizeSmall = wi4.a(21.0F);
+    }
+
+    // 16L is the unspecified color; falls back to the theme's content color below a 4.5:1 contrast ratio.
+    public static final long ensureContrast(long background, long foreground, rq0 composer) {
+        composer.f0(-582723117);
+        // When either color is 16L or cl0.c(background) is exactly 0, no check runs and foreground
+        // comes back as passed.
+        if (foreground != 16L && background != 16L && cl0.c(background) != 0.0F) {
+            cm0 colors = (cm0) composer.j(em0.a);
+            // The background is first combined with colors.p through gi4.v. The foreground is then
+            // combined with and measured against that result, not the raw background.
+            long composited = gi4.v(background, colors.p);
+            float backgroundLuminance = gi4.F(composited);
+            float foregroundLuminance = gi4.F(gi4.v(foreground, composited));
+            // Example: luminances 0.15 and 0.0 give 0.20 / 0.05 = 4.0, below 4.5, so colors.q is
+            // used. Because the >= is negated, a NaN ratio also takes the replacement.
+            if (!((Math.max(backgroundLuminance, foregroundLuminance) + 0.05F)
+                    / (Math.min(backgroundLuminance, foregroundLuminance) + 0.05F) >= 4.5F)) {
+                foreground = colors.q;
+            }
+        }
+        composer.q(false);
+        return foreground;
+    }
+
+    /**
+     * Returns modifier unchanged unless the style is glass and enabled is true after defaults
+     * apply. Defaults bits: 4 forces enabled to true, 8 turns off the border in the non-comma
+     * glass branch, 0x10 replaces containerColor with cl0.h.
+     */
+    public static final cm3 decorateChip(cm3 modifier, tw4 shape, vn3 interactionSource, boolean enabled,
+            long containerColor, rq0 composer, int changed, int defaults) {
+        composer.f0(696499246);
+        // GlassIconChip (defaults 4) and GlassTabs (defaults 28) pass enabled false, yet this bit
+        // turns it back to true, so they still get the glass layers.
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        boolean drawBorder = (defaults & 8) == 0;
+        if ((defaults & 0x10) != 0) {
+            containerColor = cl0.h;
+        }
+        if (isGlassStyle(composer) && enabled) {
+            if (isCommaGlass(composer)) {
+                composer.f0(422327592);
+                // The provided value is cast to Boolean and unboxed, so a null value for
+                // LocalGlassSelected throws NullPointerException.
+                if ((Boolean) composer.j(LocalGlassSelected)) {
+                    composer.f0(422360421);
+                    // A selected comma-glass chip gets c0 only. No tint and no PlatformEffects.d
+                    // layer are added, whatever containerColor is.
+                    cm3 result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
+                    // Three f0 calls are open on this path, and hq4.k is called with three false
+                    // arguments where other paths make their own q(false) calls. Keep the counts
+                    // matching on every path when changing branches.
+                    hq4.k(composer, false, false, false);
+                    return result;
+                }
+                composer.f0(422405588);
+                composer.q(false);
+                // A 16L container skips the tint layers and drops to the plain c0 call below.
+                if (containerColor != 16L) {
+                    composer.f0(422483956);
+                    composer.q(false);
+                    // 16L is already excluded here, so resolveContainerColor swaps in scheme.G
+                    // only when cl0.c of the color is 0 or less.
+                    long resolvedContainer = resolveContainerColor(containerColor, composer);
+                    // h3.z with the glass tint is applied to the caller's modifier first,
+                    // PlatformEffects.d with the resolved container to that result, and c0 last.
+                    cm3 result = NavHelpers.c0(
+                            PlatformEffects.d(h3.z(modifier, glassTintColor(composer), shape), shape, resolvedContainer,
+                                    composer, changed & 0x70),
+                            shape, interactionSource, null, composer, changed & 0x3f0, 12);
+                    composer.q(false);
+                    composer.q(false);
+                    return result;
+                }
+                composer.f0(422438789);
+                cm3 result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
+                hq4.k(composer, false, false, false);
+                return result;
+            }
+            composer.f0(422677396);
+            composer.q(false);
+            // On non-comma glass, c0 and then b0 always apply; only the border step depends on
+            // defaults bit 8.
+            modifier = NavHelpers.b0(NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12),
+                    shape, composer, changed & 0x70);
+            if (drawBorder) {
+                composer.f0(-679098070);
+                // The a0 border's a and b fields go to jn4.l with the same shape passed to c0 and
+                // b0.
+                xq border = NavHelpers.a0(composer);
+                modifier = jn4.l(modifier, border.a, border.b, shape);
+            } else {
+                composer.f0(-679097001);
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+        return modifier;
+    }
+
+    /**
+     * Colors are kept as passed off glass style, and on comma glass while LocalGlassSelected is
+     * true. Every other glass case rebuilds the container, the content and the c field.
+     */
+    public static final kl2 adjustStroke(kl2 colors, rq0 composer) {
+        composer.f0(-24033099);
+        boolean keepColors;
+        if (!isGlassStyle(composer)) {
+            composer.f0(1289561289);
+            composer.q(false);
+            keepColors = true;
+        } else {
+            composer.f0(-1620968540);
+            if (isCommaGlass(composer)) {
+                composer.f0(-1620967300);
+                keepColors = (Boolean) composer.j(LocalGlassSelected);
+                composer.q(false);
+            } else {
+                composer.f0(1289622489);
+                composer.q(false);
+                keepColors = false;
+            }
+            composer.q(false);
+        }
+        if (keepColors) {
+            composer.q(false);
+            return colors;
+        }
+        long resolvedColor = NavHelpers.d0(colors.a, composer);
+        // Comma glass gets cl0.g as container. Other glass styles keep colors.a resolved through
+        // NavHelpers.d0.
+        long containerColor = isCommaGlass(composer) ? cl0.g : resolvedColor;
+        long contentColor;
+        if (isCommaGlass(composer)) {
+            composer.f0(-1620960044);
+            // Comma glass checks content against all the glass backdrop samples in
+            // glassContentColor. Other glass styles check only against the single resolved
+            // container.
+            contentColor = glassContentColor(colors.a, colors.b, composer, 0);
+            composer.q(false);
+        } else {
+            composer.f0(-1620957469);
+            contentColor = ensureContrast(resolvedColor, colors.b, composer);
+            composer.q(false);
+        }
+        kl2 result = kl2.b(colors, containerColor, contentColor, NavHelpers.d0(colors.c, composer), 0L, 8);
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * A non-null source always comes back unchanged. A null source stays null off glass style. On
+     * glass style the remembered value is returned, or gx3.i supplies one when the slot still
+     * holds iq0.a.
+     */
+    public static final vn3 resolveInteraction(vn3 interactionSource, rq0 composer) {
+        boolean keepSource = true;
+        if (interactionSource != null) {
+            composer.f0(785321876);
+        } else {
+            composer.f0(-1083045154);
+            keepSource = !isGlassStyle(composer);
+        }
+        composer.q(false);
+        if (keepSource) {
+            composer.f0(-1083044557);
+        } else {
+            composer.f0(785370030);
+            Object remembered = composer.R();
+            interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
+        }
+        composer.q(false);
+        return interactionSource;
+    }
+
+    /**
+     * The modifier changes only for glass style with enabled true. c0 gets an mh1 of 22, and the
+     * flags keep the caller's 0xe, 0x70 and 0x380 slots and add 0x6000.
+     */
+    public static final cm3 applyGlassPadding(cm3 modifier, vi4 shape, vn3 interactionSource, boolean enabled,
+            rq0 composer, int changed) {
+        composer.f0(-772464002);
+        if (isGlassStyle(composer) && enabled) {
+            cm3 result = NavHelpers.c0(modifier, shape, interactionSource, new mh1(22.0F), composer,
+                    changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380, 4);
+            composer.q(false);
+            return result;
+        }
+        composer.q(false);
+        return modifier;
+    }
+
+    public static final boolean isCommaGlass(rq0 composer) {
+        // This is an enum identity test; any other device type, or a null value, gives false.
+        return composer.j(LocalDeviceType.a) == DeviceType.COMMA_GLASS;
+    }
+
+    /**
+     * Whether COMMA_GLASS counts as glass style is decided by vh1.C. Several callers test
+     * isGlassStyle first and isCommaGlass inside it, so those comma branches are reached only if
+     * vh1.C accepts COMMA_GLASS.
+     */
+    public static final boolean isGlassStyle(rq0 composer) {
+        return vh1.C((DeviceType) composer.j(LocalDeviceType.a));
+    }
+
+    public static final boolean isUpcStyle(rq0 composer) {
+        return composer.j(LocalDeviceType.a) == DeviceType.UPC;
+    }
+
+    /**
+     * True only on UPC, and only when zf5.b is true; every other device type returns false without
+     * reading zf5.b.
+     */
+    public static final boolean isUpcHighlighted(rq0 composer) {
+        if (isUpcStyle(composer)) {
+            composer.f0(-570917030);
+            boolean dark = zf5.b(composer);
+            composer.q(false);
+            return dark;
+        }
+        composer.f0(-518557509);
+        composer.q(false);
+        return false;
+    }
+
+    /**
+     * Comma glass, light UPC and all other styles get null. Glass gets a 0.75-wide line of
+     * scheme.a at 36% alpha, dark UPC a 0.75-wide line of a fixed color at 36% alpha. Callers must
+     * accept a null border.
+     */
+    public static final xq resolveBorderBrush(rq0 composer) {
+        composer.f0(-2071838842);
+        boolean commaGlass = isCommaGlass(composer);
+        xq border = null;
+        if (commaGlass) {
+            composer.f0(197528310);
+            composer.q(false);
+        } else if (isGlassStyle(composer)) {
+            composer.f0(-2071837101);
+            border = jy5.d(0.75F, cl0.b(0.36F, ((cm0) composer.j(em0.a)).a));
+            composer.q(false);
+        } else {
+            boolean dark;
+            if (isUpcStyle(composer)) {
+                composer.f0(-2071833996);
+                dark = zf5.b(composer);
+                composer.q(false);
+            } else {
+                composer.f0(197656801);
+                composer.q(false);
+                dark = false;
+            }
+            if (dark) {
+                composer.f0(-2071833405);
+                composer.q(false);
+                border = jy5.d(0.75F, cl0.b(0.36F, gi4.e(4285245663L)));
+            } else {
+                composer.f0(197744566);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        return border;
+    }
+
+    public static final long resolveContentColor(rq0 composer) {
+        composer.f0(1076408394);
+        long color;
+        if (isGlassStyle(composer)) {
+            composer.f0(1076410246);
+            long primary = ((cm0) composer.j(em0.a)).a;
+            // Glass uses scheme.a at 24% alpha when zf5.b is true and 16% otherwise.
+            color = cl0.b(zf5.b(composer) ? 0.24F : 0.16F, primary);
+            composer.q(false);
+        } else {
+            boolean dark;
+            if (isUpcStyle(composer)) {
+                composer.f0(1076412514);
+                dark = zf5.b(composer);
+                composer.q(false);
+            } else {
+                composer.f0(-990949197);
+                composer.q(false);
+                dark = false;
+            }
+            if (dark) {
+                composer.f0(1076413072);
+                composer.q(false);
+                color = t46.c;
+            } else if (isUpcStyle(composer)) {
+                composer.f0(1076414659);
+                composer.q(false);
+                color = t46.a;
+            } else {
+                composer.f0(1076416359);
+                color = ((cm0) composer.j(em0.a)).h;
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        return color;
+    }
+
+    /**
+     * Never returns null, unlike resolveBorderBrush. Branch order: comma glass (0.5 wide), other
+     * glass (a0), dark UPC, light UPC, then everything else (all 1.0 wide).
+     */
+    public static final xq resolveIndicatorBrush(rq0 composer) {
+        boolean dark = zf5.b(composer);
+        composer.f0(1746308326);
+        xq border;
+        if (isCommaGlass(composer)) {
+            composer.f0(1746309073);
+            border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).A));
+            composer.q(false);
+        } else if (isGlassStyle(composer)) {
+            composer.f0(1746312339);
+            border = NavHelpers.a0(composer);
+            composer.q(false);
+        } else if (isUpcStyle(composer) && dark) {
+            composer.f0(1746313913);
+            composer.q(false);
+            border = jy5.d(1.0F, cl0.b(0.14F, cl0.d));
+        } else if (isUpcStyle(composer)) {
+            composer.f0(1746316438);
+            border = jy5.d(1.0F, cl0.b(0.75F, ((cm0) composer.j(em0.a)).B));
+            composer.q(false);
+        } else {
+            composer.f0(1746319542);
+            border = jy5.d(1.0F, cl0.b(0.65F, ((cm0) composer.j(em0.a)).B));
+            composer.q(false);
+        }
+        composer.q(false);
+        return border;
+    }
+
+    /**
+     * GlassLabel and GlassTag pass their container color in and use the result as the surface
+     * color.
+     */
+    public static final long resolveTextColor(long color, rq0 composer) {
+        boolean dark = zf5.b(composer);
+        cm0 colors = (cm0) composer.j(em0.a);
+        composer.f0(-864688269);
+        boolean glassStyle = isGlassStyle(composer);
+        float lightAlpha = 0.78F;
+        if (glassStyle) {
+            composer.f0(-864687436);
+            // Glass ignores the incoming color. It uses scheme.G at 56% alpha when zf5.b is true
+            // and 78% otherwise, passed through NavHelpers.d0.
+            color = NavHelpers.d0(cl0.b(dark ? 0.56F : lightAlpha, colors.G), composer);
+            composer.q(false);
+        } else if (isUpcStyle(composer)) {
+            composer.f0(-864683786);
+            composer.q(false);
+            if (dark) {
+                color = cl0.b(0.78F, colors.G);
+            } else {
+                color = colors.I;
+            }
+        } else {
+            // On other styles the caller's color survives unless it equals the ta4.b theme value,
+            // which GlassLabel and GlassTag use as their default container; that value maps to
+            // scheme.I.
+            long defaultColor = em0.e(ta4.b, composer);
+            if (!gz5.a(color, defaultColor)) {
+                composer.f0(-864678770);
+                composer.q(false);
+            } else {
+                composer.f0(-864677456);
+                composer.q(false);
+                color = colors.I;
+            }
+        }
+        composer.q(false);
+        return color;
+    }
+
+    public static final void ChipList(int selectedIndex, List list, long contentColor, xq border, w20 inputThrottle,
+            rq0 composer, int changed) {
+        composer.h0(2112218141);
+        int dirty;
+        // Each parameter owns a three-bit slot: 0xe, 0x70, 0x380, 0x1c00 and 0xe000 in argument
+        // order. Only the lower two bits are tested. A slot already set in changed is taken as
+        // given; otherwise 4 or 2, shifted into the slot, is ORed in from the composer's check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedIndex) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(list) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(contentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(border) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(inputThrottle) ? 16384 : 8192;
+        }
+        // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
+        // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            cm3 modifier = l76.c(zl3.a, -1.0F).c(t05.c);
+            int size = list.size();
+            // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
+            // size is read on every pass, not remembered with it.
+            boolean listChanged = composer.h(list);
+            Object remembered = composer.R();
+            if (listChanged || remembered == iq0.a) {
+                remembered = new dj(list, (byte) 2);
+                composer.p0(remembered);
+            }
+            q32 itemContent = (q32) remembered;
+            // Shifting by 3 moves each slot one position up. selectedIndex (0xe) lands at 0x70,
+            // contentColor (0x380) at 0x1c00, and dirty << 18 carries border (0x1c00) to
+            // 0x70000000. list reaches tv3.O only through itemContent.
+            int shifted = dirty << 3;
+            pr.a(tv3.O(modifier, selectedIndex, size, contentColor, inputThrottle, null, IconSizeSmall, IconSizeSmall,
+                    null, border, null, itemContent, composer,
+                    shifted & 0x70 | 0xd80000 | shifted & 0x1c00 | 0xe000 & dirty | dirty << 18 & 0x70000000, 0, 1680),
+                    composer, 0);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a52(selectedIndex, list, contentColor, border, inputThrottle, changed);
+        }
+    }
+
+    public static final void GlassChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+            ot elevation, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+        // getClass() on a null onClick or content throws NullPointerException before anything else
+        // runs.
+        onClick.getClass();
+        content.getClass();
+        composer.h0(1417901605);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        tw4 resolvedShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
+        oy3 resolvedPadding = contentPadding;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        int dirty2 = dirty1 | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        boolean enabledValue = true;
+        jt resolvedColors;
+        ot resolvedElevation;
+        // 0x12492493 is bit 0 plus the 2-bit of every slot. 306783378 is 0x12492492, every slot at
+        // 2 with bit 0 clear, the only case that skips the body.
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int flags;
+            // Caller values are kept only when bit 0 of changed is set and composer.C() is false.
+            // Otherwise each defaulted parameter is recomputed below.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                resolvedColors = colors;
+                resolvedElevation = elevation;
+                // ~0x7e000 clears bits 13–18, the colors and elevation slots. 0xfe381fff
+                // additionally clears bits 22–24, the contentPadding slot, when defaults bit 0x80
+                // is set.
+                flags = (defaults & 0x80) != 0 ? dirty2 & 0xfe381fff : dirty2 & ~0x7e000;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedShape = ax4.b(kq2.e, composer);
+                    dirty2 &= ~0x1c00;
+                }
+                // On this path colors and elevation come from kt.a and lh6.t0 whatever the caller
+                // passed. Their slots were preset above with 0x2000 and 0x10000.
+                resolvedColors = kt.a(composer);
+                float defaultElevation = lh6.t0;
+                resolvedElevation = new ot(defaultElevation);
+                flags = dirty2 & ~0x7e000;
+                if ((defaults & 0x80) != 0) {
+                    resolvedPadding = kt.a;
+                    flags = dirty2 & 0xfe381fff;
+                }
+                enabled = enabledValue;
+            }
+            composer.r();
+            // There is no interactionSource parameter, so a remembered source is always used.
+            vn3 interactionSource = rememberInteraction(null, composer);
+            jt defaultColors = kt.a(composer);
+            jt displayColors;
+            // A UPC-highlighted chip still using the kt.a defaults, compared by lq2.z, gets t46.b
+            // container and cl0.d content. Custom colors go through adjustButtonColors instead.
+            if (isUpcHighlighted(composer) && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(-295962114);
+                long containerColor = t46.b;
+                long contentColor = cl0.d;
+                pk1 colorScheme = em0.a;
+                displayColors = resolvedColors.a(containerColor, contentColor, ((cm0) composer.j(colorScheme)).G,
+                        cl0.b(0.6F, ((cm0) composer.j(colorScheme)).s));
+                composer.q(false);
+            } else {
+                composer.f0(-295648332);
+                displayColors = adjustButtonColors(resolvedColors, composer);
+                composer.q(false);
+            }
+            composer.f0(1098844025);
+            xq border;
+            // No border for enabled comma glass. Other enabled glass uses a0. Only an enabled
+            // UPC-highlighted chip with default colors gets a 0.5-wide line of scheme.a at 30%
+            // alpha.
+            if (!isCommaGlass(composer) || !enabled) {
+                if (isGlassStyle(composer) && enabled) {
+                    composer.f0(1098846674);
+                    border = NavHelpers.a0(composer);
+                    composer.q(false);
+                } else if (!isUpcHighlighted(composer) || !enabled || !lq2.z(resolvedColors, defaultColors)) {
+                    composer.f0(1098853195);
+                    composer.q(false);
+                    border = null;
+                } else {
+                    composer.f0(1098850320);
+                    border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).a));
+                    composer.q(false);
+                }
+            } else {
+                composer.f0(1098845195);
+                composer.q(false);
+                border = null;
+            }
+            composer.q(false);
+            // decorateChip gets resolvedColors.a, the unadjusted container. Comma glass therefore
+            // tints from the caller's color even though displayColors sets the container to cl0.g.
+            cm3 decorated = decorateChip(
+                    lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                    resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
+                    flags << 3 & 0x1c00 | flags >> 6 & 0x70, 8);
+            // Disabled comma glass discards the colors chosen above: it uses either the disabled
+            // tint colors or resolvedColors as is.
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(-294958024);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(1098865286);
+                    displayColors = disabledGlassButtonColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(1098866507);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(1098867219);
+                composer.q(false);
+            }
+            // Glass styles pass null for elevation, so resolvedElevation has no effect there.
+            lq2.b(onClick, decorated, enabled, resolvedShape, displayColors,
+                    isGlassStyle(composer) ? null : resolvedElevation, border, resolvedPadding, interactionSource,
+                    content, composer, flags & 0x71c01f8e);
+        } else {
+            composer.Z();
+            resolvedElevation = elevation;
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y42(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
+                    resolvedPadding, content, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void GlassToggle(boolean checked, k32 onCheckedChange, cm3 modifier, boolean enabled,
+            fi0 colors, rq0 composer, int changed) {
+        composer.h0(1198249781);
+        // Every slot is checked without consulting changed first. 0x32000 presets the colors slot
+        // to 2 and fills the slot after it.
+        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024) | 0x32000;
+        fi0 resolvedColors;
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty & ~0xe000;
+                resolvedColors = colors;
+            } else {
+                // Whenever this path runs, colors come from jn4.o regardless of the passed value.
+                resolvedColors = jn4.o(composer);
+                flags = dirty & ~0xe000;
+            }
+            composer.r();
+            vn3 interactionSource = resolveInteraction(null, composer);
+            // applyGlassPadding gets a wi4.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
+            // (0x380) to the first position; the enabled slot stays at 0x1c00.
+            jy5.f(checked, onCheckedChange,
+                    applyGlassPadding(modifier, wi4.a(4.0F), interactionSource, enabled, composer,
+                            flags >> 6 & 0xe | flags & 0x1c00),
+                    enabled, resolvedColors, interactionSource, composer, flags & 0xfc7e);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new gh(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
+        }
+    }
+
+    public static final void GlassSelectableChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+            ot elevation, oy3 contentPadding, do0 content, rq0 composer, int changed, int defaults) {
+        // Only onClick is null-checked; content is passed on unchecked.
+        onClick.getClass();
+        composer.h0(1380182437);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        tw4 resolvedShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
+        oy3 resolvedPadding = contentPadding;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        int dirty2 = dirty1 | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        ot resolvedElevation;
+        jt resolvedColors;
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                resolvedElevation = elevation;
+                flags = (defaults & 0x80) != 0 ? dirty2 & 0xfe381fff : ~0x7e000 & dirty2;
+                resolvedColors = colors;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedShape = ax4.b(kq2.e, composer);
+                    dirty2 &= ~0x1c00;
+                }
+                // On this path colors and elevation default to kt.b and kt.c whatever the caller
+                // passed.
+                resolvedColors = kt.b(composer);
+                resolvedElevation = kt.c();
+                flags = ~0x7e000 & dirty2;
+                if ((defaults & 0x80) != 0) {
+                    resolvedPadding = kt.a;
+                    flags = dirty2 & 0xfe381fff;
+                }
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            cm3 pressedModifier = lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180);
+            long containerColor = resolvedColors.a;
+            xq border = null;
+            // flags >> 6 & 0x70 moves the shape slot (0x1c00) to 0x70, and flags << 3 & 0x1c00
+            // moves the enabled slot (0x380) to 0x1c00, matching decorateChip's parameter order.
+            cm3 decorated = decorateChip(pressedModifier, resolvedShape, interactionSource, enabled, containerColor,
+                    composer, flags >> 6 & 0x70 | flags << 3 & 0x1c00, 8);
+            jt displayColors;
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(1293969848);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(-789541626);
+                    displayColors = disabledGlassButtonColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(-789540405);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(-789539682);
+                displayColors = adjustButtonColors(resolvedColors, composer);
+                composer.q(false);
+            }
+            ot displayElevation = isGlassStyle(composer) ? null : resolvedElevation;
+            composer.f0(-789536182);
+            // Border stays null for comma glass and for disabled chips; only enabled non-comma
+            // glass uses a0.
+            if (isCommaGlass(composer) && enabled) {
+                composer.f0(1294211864);
+                composer.q(false);
+            } else if (isGlassStyle(composer) && enabled) {
+                composer.f0(-789533838);
+                border = NavHelpers.a0(composer);
+                composer.q(false);
+            } else {
+                composer.f0(-789533237);
+                composer.q(false);
+            }
+            composer.q(false);
+            lq2.o(onClick, decorated, enabled, resolvedShape, displayColors, displayElevation, border, resolvedPadding,
+                    interactionSource, content, composer, flags & 0x71c01f8e, 0);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+            resolvedElevation = elevation;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y42(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedElevation,
+                    resolvedPadding, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final void GlassTextChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, kl2 colors,
+            do0 content, rq0 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.h0(1925746644);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 1048576 : 524288;
+        }
+        tw4 resolvedShape;
+        kl2 resolvedColors;
+        if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty1 & ~0xfc00;
+                resolvedShape = shape;
+                resolvedColors = colors;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                resolvedShape = ax4.b(lq2.f0, composer);
+                resolvedColors = NavHelpers.O(composer);
+                flags = dirty1 & ~0xfc00;
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            boolean followContentColor;
+            // followContentColor needs both vh1.D for the device type and a true y72.b. When set,
+            // it wins over the disabled comma-glass and stroke adjustments below.
+            if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
+                composer.f0(-488363685);
+                followContentColor = (Boolean) composer.j(y72.b);
+                composer.q(false);
+            } else {
+                composer.f0(2040596186);
+                composer.q(false);
+                followContentColor = false;
+            }
+            composer.f0(-488362333);
+            kl2 displayColors;
+            if (followContentColor) {
+                composer.f0(-488360945);
+                pk1 colorScheme = em0.a;
+                long themeContent = ((cm0) composer.j(colorScheme)).q;
+                long unspecified = cl0.h;
+                float disabledAlpha = mk1.b;
+                long disabledContent = cl0.b(disabledAlpha, themeContent);
+                cm0 scheme = (cm0) composer.j(colorScheme);
+                long localContent = ((cl0) composer.j(xs0.a)).a;
+                // scheme.f0 is filled once, from the xs0.a value current at first use. Later
+                // passes reuse that kl2 through cachedColors.a, so a different xs0.a later does
+                // not rebuild it.
+                kl2 cachedColors = scheme.f0;
+                if (cachedColors == null) {
+                    long transparent = cl0.g;
+                    cachedColors = new kl2(transparent, localContent, transparent, cl0.b(disabledAlpha, localContent));
+                    scheme.f0 = cachedColors;
+                }
+                displayColors = cachedColors.a(unspecified, themeContent, unspecified, disabledContent);
+                composer.q(false);
+            } else if (isCommaGlass(composer) && !enabled) {
+                composer.f0(-488356737);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(-488355757);
+                    displayColors = disabledGlassIconColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(-488354598);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(-488353845);
+                displayColors = adjustStroke(resolvedColors, composer);
+                composer.q(false);
+            }
+            composer.q(false);
+            // defaults 0 leaves bit 8 clear, so the non-comma glass border is drawn here, unlike
+            // the chips that pass 8.
+            oh1.c(onClick,
+                    decorateChip(lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                            resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
+                            0x6000 | flags << 3 & 0x1c00, 0),
+                    enabled, resolvedShape, displayColors, interactionSource, content, composer, flags & 0x381f8e, 0);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new sw(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, content, changed,
+                    defaults, (byte) 1);
+        }
+    }
+
+    public static final void GlassFilterChip(boolean selected, z22 onClick, o32 label, cm3 modifier, boolean enabled,
+            o32 leadingIcon, tw4 shape, jq4 colors, kq4 elevation, xq border, boolean glassEffect, rq0 composer,
+            int changed, int changed1, int defaults) {
+        onClick.getClass();
+        label.getClass();
+        composer.h0(-897500717);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(label) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int leadingIconDefault = defaults & 0x20;
+        o32 resolvedLeadingIcon = leadingIcon;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(leadingIcon) ? 131072 : 65536;
+        }
+        int dirty1 = dirty | 0x180000;
+        if ((changed & 0xc00000) == 0) {
+            dirty1 = dirty | 0x580000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty1 |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty1 |= 0x10000000;
+        }
+        int dirtyExtra;
+        if ((changed1 & 6) == 0) {
+            dirtyExtra = changed1 | 2;
+        } else {
+            dirtyExtra = changed1;
+        }
+        int dirtyExtraStatic = dirtyExtra | 0x30;
+        int glassEffectDefault = defaults & 0x1000;
+        // glassEffect lives in changed1. Defaults bit 0x1000 fills its slot with 0x180; otherwise
+        // the 0x180 slot of changed1 is queried.
+        int dirtyExtra2 = glassEffectDefault != 0 ? dirtyExtra | 0x1b0
+                : (changed1 & 0x180) == 0 ? dirtyExtraStatic | (composer.g(glassEffect) ? 256 : 128) : dirtyExtraStatic;
+        jq4 resolvedColors;
+        xq resolvedBorder;
+        kq4 resolvedElevation;
+        tw4 resolvedShape;
+        // The body also runs when the changed1 slots are not all 2. 146 is 2 + 16 + 128 under the
+        // 0x93 mask.
+        if (composer.W(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyExtra2 & 0x93) != 146)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedShape = shape;
+                resolvedElevation = elevation;
+                resolvedBorder = border;
+                // 0x803fffff keeps bits 0–21 and bit 31, dropping the colors, elevation and border
+                // slots (bits 22–30) on both paths.
+                flags = dirty1 & 0x803fffff;
+                resolvedColors = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = zl3.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (leadingIconDefault != 0) {
+                    resolvedLeadingIcon = null;
+                }
+                // Shape, colors, elevation and border always take defaults here. The vh1.r border
+                // depends on enabled, so it must be computed after enabled is resolved.
+                resolvedShape = ax4.b(h71.P, composer);
+                resolvedColors = vh1.s(composer);
+                float defaultElevation = h71.Y;
+                float pressedElevation = h71.S;
+                resolvedElevation = new kq4(defaultElevation, pressedElevation);
+                flags = dirty1 & 0x803fffff;
+                resolvedBorder = vh1.r(enabled, selected, composer);
+                if (glassEffectDefault != 0) {
+                    glassEffect = true;
+                }
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            boolean glassStyle = isGlassStyle(composer);
+            boolean commaGlass = isCommaGlass(composer);
+            boolean upcStyle = isUpcStyle(composer);
+            boolean dark = zf5.b(composer);
+            jq4 defaultColors = vh1.s(composer);
+            xq defaultBorder = vh1.r(enabled, selected, composer);
+            float lightHighlightAlpha = 0.16F;
+            long selectionColor;
+            if (glassStyle && glassEffect) {
+                composer.f0(-1271389661);
+                long targetColor;
+                if (selected) {
+                    composer.f0(-1271327196);
+                    // The selected target is scheme.a at 0.3 alpha on comma glass and 0.16 on
+                    // other glass. Unselected targets cl0.g.
+                    targetColor = cl0.b(commaGlass ? 0.3F : 0.16F, ((cm0) composer.j(em0.a)).a);
+                    composer.q(false);
+                } else {
+                    composer.f0(-1271216898);
+                    composer.q(false);
+                    targetColor = cl0.g;
+                }
+                // The color is read through getValue() of p05.a's state each pass, not taken
+                // straight from targetColor.
+                selectionColor = ((cl0) p05.a(targetColor, gi4.M(0.84F, 480.0F, null, 4), "Glass filter chip selection",
+                        composer, 384, 8).getValue()).a;
+                composer.q(false);
+            } else {
+                composer.f0(-1271032882);
+                composer.q(false);
+                selectionColor = cl0.h;
+            }
+            long glassContainer;
+            if (commaGlass && glassEffect) {
+                composer.f0(-1270940595);
+                // glassContainer nests gi4.v calls: selectionColor over the result of
+                // PlatformEffects.h of scheme.G combined with the glass tint.
+                glassContainer = gi4.v(selectionColor,
+                        gi4.v(PlatformEffects.h(((cm0) composer.j(em0.a)).G, dark, false, 0.0F, false),
+                                glassTintColor(composer)));
+                composer.q(false);
+            } else {
+                composer.f0(790293310);
+                composer.q(false);
+                glassContainer = cl0.g;
+            }
+            jq4 chipColors;
+            // glassEffect false is tested first. The comma tint, glass selection and UPC colors
+            // below apply only when glassEffect is true.
+            if (!glassEffect) {
+                composer.f0(-1270627464);
+                composer.q(false);
+                long transparent = cl0.g;
+                chipColors = jq4.a(resolvedColors, transparent, 0L, 0L, 0L, transparent, 0L, 0L, 0L, transparent,
+                        transparent, 0L, 0L, 0L, 7406);
+            } else if (commaGlass) {
+                composer.f0(-1270147305);
+                chipColors = jq4.a(resolvedColors, glassContainer, 0L, 0L, 0L, glassContainer, 0L, 0L, 0L,
+                        glassContainer, glassContainer, 0L, 0L, 0L, 7406);
+                // Content colors are forced from cl1.v only while resolvedColors equals the vh1.s
+                // defaults; three slots take them at 65% alpha. Custom colors keep their own
+                // content.
+                if (resolvedColors.equals(defaultColors)) {
+                    composer.f0(-1464611385);
+                    long contentColor1 = cl1.v(composer).q;
+                    long contentColor2 = cl1.v(composer).q;
+                    long contentColor3 = cl1.v(composer).q;
+                    long contentColor4 = cl1.v(composer).q;
+                    long contentColor5 = cl1.v(composer).q;
+                    long contentColor6 = cl1.v(composer).q;
+                    chipColors = jq4.a(chipColors, 0L, contentColor1, contentColor3, contentColor5, 0L,
+                            cl0.b(0.65F, cl1.v(composer).q), cl0.b(0.65F, cl1.v(composer).q),
+                            cl0.b(0.65F, cl1.v(composer).q), 0L, 0L, contentColor2, contentColor4, contentColor6, 785);
+                    composer.q(false);
+                } else {
+                    composer.f0(-462863765);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (glassStyle) {
+                composer.f0(-1269292418);
+                composer.q(false);
+                long transparent = cl0.g;
+                chipColors = jq4.a(resolvedColors, selectionColor, 0L, 0L, 0L, transparent, 0L, 0L, 0L,
+                        selectionColor, transparent, 0L, 0L, 0L, 7406);
+            } else if (upcStyle && dark && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(790349053);
+                pk1 colorScheme = em0.a;
+                long containerColor = ((cm0) composer.j(colorScheme)).G;
+                long labelColor = ((cm0) composer.j(colorScheme)).q;
+                long iconColor = ((cm0) composer.j(colorScheme)).s;
+                long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
+                long selectedContainer = t46.c;
+                long selectedContent = cl0.d;
+                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                        0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
+                composer.q(false);
+            } else if (upcStyle && !dark && lq2.z(resolvedColors, defaultColors)) {
+                composer.f0(790367756);
+                pk1 colorScheme = em0.a;
+                long containerColor = ((cm0) composer.j(colorScheme)).F;
+                long labelColor = ((cm0) composer.j(colorScheme)).q;
+                long iconColor = ((cm0) composer.j(colorScheme)).s;
+                long trailingIconColor = ((cm0) composer.j(colorScheme)).s;
+                long selectedContainer = t46.a;
+                long selectedContent = cl0.d;
+                chipColors = jq4.a(resolvedColors, containerColor, labelColor, iconColor, trailingIconColor, 0L, 0L,
+                        0L, 0L, selectedContainer, 0L, selectedContent, selectedContent, selectedContent, 752);
+                composer.q(false);
+            } else {
+                composer.f0(790383961);
+                composer.q(false);
+                chipColors = resolvedColors;
+            }
+            xq chipBorder;
+            if (commaGlass) {
+                if (glassEffect) {
+                    composer.f0(790386980);
+                    composer.q(false);
+                    // The gradient's first stop fades with the selection: cl0.b gets 0.35 ×
+                    // cl0.c(selectionColor). Example: a cl0.c of 0.3 gives 0.105.
+                    long fadedSelection = cl0.b(cl0.c(selectionColor) * 0.35F, selectionColor);
+                    long white = cl0.d;
+                    long highlight = gi4.v(fadedSelection, cl0.b(dark ? 0.22F : 0.42F, white));
+                    cl0 highlightColor = new cl0(highlight);
+                    // Stops for zf5.b true / false: cl0.d at 0.22 / 0.42 combined with the faded
+                    // selection, cl0.d at 0.06 / 0.16, and cl0.b at 0.12 / 0.08.
+                    long middle = cl0.b(dark ? 0.06F : lightHighlightAlpha, white);
+                    cl0 middleColor = new cl0(middle);
+                    long black = cl0.b;
+                    float shadowAlpha = dark ? 0.12F : 0.08F;
+                    cl0[] gradientColors = new cl0[3];
+                    gradientColors[0] = highlightColor;
+                    gradientColors[1] = middleColor;
+                    long shadow = cl0.b(shadowAlpha, black);
+                    gradientColors[2] = new cl0(shadow);
+                    List gradientList = fd4.T(gradientColors);
+                    bd3 gradient = new bd3(0L, 2139095040L, null, gradientList);
+                    chipBorder = new xq(0.5F, gradient);
+                } else {
+                    composer.f0(-1267342550);
+                    composer.q(false);
+                    chipBorder = null;
+                }
+            } else if (glassStyle && enabled) {
+                composer.f0(790403040);
+                chipBorder = NavHelpers.a0(composer);
+                composer.q(false);
+            } else if (upcStyle && dark && enabled && lq2.z(resolvedBorder, defaultBorder)) {
+                composer.f0(790405752);
+                if (selected) {
+                    composer.f0(-1267214581);
+                    chipBorder = jy5.d(0.75F, cl0.b(0.55F, ((cm0) composer.j(em0.a)).a));
+                    composer.q(false);
+                } else {
+                    composer.f0(-1267110142);
+                    composer.q(false);
+                    chipBorder = jy5.d(0.5F, cl0.b(0.12F, cl0.d));
+                }
+                composer.q(false);
+            } else if (upcStyle && !dark && enabled && lq2.z(resolvedBorder, defaultBorder)) {
+                composer.f0(790414137);
+                if (selected) {
+                    composer.f0(-1266954925);
+                    composer.q(false);
+                    // Selected chips on light UPC drop the border entirely.
+                    chipBorder = null;
+                } else {
+                    composer.f0(-1266919399);
+                    chipBorder = jy5.d(0.5F, ((cm0) composer.j(em0.a)).B);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.f0(790418841);
+                composer.q(false);
+                chipBorder = resolvedBorder;
+            }
+            composer.f0(790425066);
+            // This chip passes 0.98 to lq2.B where most others pass 0.96. flags >> 9 & 0xe moves
+            // the modifier slot (0x1c00) to the first position.
+            cm3 chipModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 9 & 0xe | 0x180);
+            // Comma glass gets no c0 here; other glass styles get it only while enabled.
+            if (commaGlass) {
+                composer.f0(-2067582352);
+                composer.q(false);
+            } else if (glassStyle && enabled) {
+                composer.f0(-2067580970);
+                chipModifier = NavHelpers.c0(chipModifier, resolvedShape, interactionSource, null, composer, 0, 12);
+                composer.q(false);
+            } else {
+                composer.f0(-2067578928);
+                composer.q(false);
+            }
+            composer.q(false);
+            // Glass styles pass null for elevation, so the chosen elevation matters only off
+            // glass.
+            xi0.b(selected, onClick, label, chipModifier, enabled, resolvedLeadingIcon, resolvedShape, chipColors,
+                    glassStyle ? null : resolvedElevation, chipBorder, interactionSource, composer, flags & 0x1ffe3fe);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedElevation = elevation;
+            resolvedColors = colors;
+            resolvedBorder = border;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l52(selected, onClick, label, resolvedModifier, enabled, resolvedLeadingIcon, resolvedShape,
+                    resolvedColors, resolvedElevation, resolvedBorder, glassEffect, changed, changed1, defaults);
+        }
+    }
+
+    public static final void GlassIconChip(z22 onClick, cm3 modifier, tw4 shape, long containerColor,
+            long contentColor, gs1 padding, rq0 composer, int changed) {
+        // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
+        // checked.
+        do0 content = bk3.v;
+        onClick.getClass();
+        composer.h0(-1057516171);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        ee4 scope;
+        tw4 resolvedShape;
+        gs1 resolvedPadding;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty1 & ~0x7ff80;
+                resolvedShape = shape;
+                resolvedPadding = padding;
+            } else {
+                resolvedShape = ax4.b(jn4.W, composer);
+                // Shape, containerColor, contentColor and padding are replaced on this path
+                // whatever the caller passed. contentColor derives from the new containerColor, so
+                // this order must hold.
+                containerColor = em0.e(jy5.t, composer);
+                contentColor = em0.b(containerColor, composer);
+                float start = jy5.u;
+                float top = jy5.x;
+                float end = jy5.v;
+                float bottom = jy5.w;
+                resolvedPadding = new gs1(start, top, end, bottom);
+                flags = dirty1 & ~0x7ff80;
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            // The vh1.D branch bypasses decorateChip. It uses wi4.a, cl0.g, scheme.q and zero
+            // padding, and stores its own n52 before returning, because the return skips the scope
+            // assignment at the end.
+            if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
+                composer.f0(-878546618);
+                of3 indicationState = ty1.c0(interactionSource, false, composer, 0, 2);
+                cm3 indicatedModifier = ty1.Q(modifier, indicationState);
+                boolean stateChanged = composer.f(indicationState);
+                Object remembered = composer.R();
+                // The d00 is rebuilt when indicationState changes or the slot holds iq0.a.
+                if (stateChanged || remembered == iq0.a) {
+                    remembered = new d00(indicationState, (byte) 1);
+                    composer.p0(remembered);
+                }
+                wh1.a(onClick, tv3.j0(indicatedModifier, (z22) remembered, composer, 0, 31), wi4.a, cl0.g,
+                        ((cm0) composer.j(em0.a)).q, new gs1(0.0F, 0.0F, 0.0F, 0.0F), interactionSource, composer,
+                        flags & 0xe | 0xc00 | flags & 0x1c00000);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = new n52(onClick, modifier, resolvedShape, containerColor, contentColor, resolvedPadding,
+                            changed, (byte) 0);
+                }
+                return;
+            }
+            composer.f0(-877955603);
+            composer.q(false);
+            boolean glassStyle = isGlassStyle(composer);
+            long resolvedContainer = NavHelpers.d0(containerColor, composer);
+            // enabled false together with defaults bit 4 still means enabled true inside
+            // decorateChip. 24576 is 0x6000, the whole enabled slot set.
+            cm3 decorated = decorateChip(lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                    resolvedShape, interactionSource, false, containerColor, composer, 24576, 4);
+            // Comma glass shows cl0.g and picks content against the glass samples. Other glass
+            // checks contrast against the d0-resolved container. Remaining styles keep
+            // contentColor.
+            long displayContainer = isCommaGlass(composer) ? cl0.g : resolvedContainer;
+            long displayContent;
+            if (isCommaGlass(composer)) {
+                composer.f0(1634261574);
+                displayContent = glassContentColor(containerColor, contentColor, composer, 0);
+                composer.q(false);
+            } else if (glassStyle) {
+                composer.f0(1634264060);
+                displayContent = ensureContrast(resolvedContainer, contentColor, composer);
+                composer.q(false);
+            } else {
+                composer.f0(1634265473);
+                composer.q(false);
+                displayContent = contentColor;
+            }
+            gs1 displayPadding;
+            if (glassStyle) {
+                composer.f0(1634267862);
+                // Glass styles use zero padding, so the computed default padding matters only off
+                // glass.
+                displayPadding = new gs1(0.0F, 0.0F, 0.0F, 0.0F);
+                composer.q(false);
+            } else {
+                composer.f0(1634269086);
+                composer.q(false);
+                displayPadding = resolvedPadding;
+            }
+            wh1.a(onClick, decorated, resolvedShape, displayContainer, displayContent, displayPadding,
+                    interactionSource, composer, flags & 0x1c0038e);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedPadding = padding;
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new n52(onClick, modifier, resolvedShape, containerColor, contentColor, resolvedPadding, changed,
+                (byte) 1);
+    }
+
+    public static final void GlassInputChip(z22 onClick, cm3 modifier, boolean enabled, kl2 colors, tw4 shape,
+            o32 content, rq0 composer, int changed, int defaults) {
+        onClick.getClass();
+        content.getClass();
+        composer.h0(1869183508);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = dirty | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty1 = 0x16000 | dirty;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 1048576 : 524288;
+        }
+        tw4 resolvedShape;
+        kl2 resolvedColors;
+        if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty1 & ~0x71c00;
+                resolvedColors = colors;
+                resolvedShape = shape;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                enabled = enabledDefault == 0 ? enabled : true;
+                resolvedColors = NavHelpers.e0(composer);
+                resolvedShape = ax4.b(lq2.f0, composer);
+                flags = dirty1 & ~0x71c00;
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            // defaults 0 keeps the non-comma glass border, as in GlassTextChip.
+            cm3 decorated = decorateChip(
+                    lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+                    resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
+                    0x6000 | flags << 3 & 0x1c00, 0);
+            kl2 displayColors;
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(595625387);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(989046451);
+                    displayColors = disabledGlassIconColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(989047610);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(989048331);
+                displayColors = adjustStroke(resolvedColors, composer);
+                composer.q(false);
+            }
+            oh1.f(onClick, decorated, enabled, displayColors, interactionSource, resolvedShape, content, composer,
+                    flags & 0x3f038e, 0);
+        } else {
+            composer.Z();
+            resolvedShape = shape;
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new sw(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
+                    defaults);
+        }
+    }
+
+    public static final void GlassSuggestionChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+            xq border, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+        onClick.getClass();
+        content.getClass();
+        composer.h0(1156377187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        tw4 resolvedShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirty1 = 0x30000 | dirty;
+        if ((0x180000 & changed) == 0) {
+            dirty1 = 0xb0000 | dirty;
+        }
+        oy3 resolvedPadding = contentPadding;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        int dirty2 = dirty1 | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        jt resolvedColors;
+        xq resolvedBorder;
+        if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+                resolvedColors = colors;
+                flags = (defaults & 0x80) != 0 ? dirty2 & 0xfe071fff : ~0x38e000 & dirty2;
+                resolvedBorder = border;
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedShape = ax4.b(kq2.e, composer);
+                    dirty2 &= ~0x1c00;
+                }
+                resolvedColors = kt.e(composer);
+                dm0 borderColorKey = kq2.b0;
+                float borderWidth = kq2.g;
+                long borderColor;
+                // Default border is kq2.g wide in the kq2.b0 color, at 10% alpha when disabled. It
+                // is built after enabled is resolved, so the disabled branch sees the final value.
+                if (enabled) {
+                    composer.f0(-112346942);
+                    borderColor = em0.e(borderColorKey, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(-112259336);
+                    borderColor = cl0.b(0.1F, em0.e(borderColorKey, composer));
+                    composer.q(false);
+                }
+                resolvedBorder = jy5.d(borderWidth, borderColor);
+                flags = dirty2 & ~0x38e000;
+                if ((defaults & 0x80) != 0) {
+                    resolvedPadding = kt.a;
+                    flags = dirty2 & 0xfe071fff;
+                }
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            cm3 decorated = decorateChip(
+                    lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180), resolvedShape,
+                    interactionSource, enabled, resolvedColors.a, composer, flags >> 6 & 0x70 | flags << 3 & 0x1c00, 8);
+            jt displayColors;
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(-299000422);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(-1118022428);
+                    displayColors = disabledGlassButtonColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(-1118021207);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(-1118020484);
+                displayColors = adjustButtonColors(resolvedColors, composer);
+                composer.q(false);
+            }
+            isGlassStyle(composer);
+            composer.f0(-1118016984);
+            xq displayBorder;
+            // Unlike GlassChip, non-glass chips, disabled chips and disabled comma glass all keep
+            // resolvedBorder here.
+            if (isCommaGlass(composer) && enabled) {
+                composer.f0(-298758406);
+                composer.q(false);
+                displayBorder = null;
+            } else if (isGlassStyle(composer) && enabled) {
+                composer.f0(-1118014640);
+                displayBorder = NavHelpers.a0(composer);
+                composer.q(false);
+            } else {
+                composer.f0(-1118014039);
+                composer.q(false);
+                displayBorder = resolvedBorder;
+            }
+            composer.q(false);
+            lq2.u(onClick, decorated, enabled, resolvedShape, displayColors, displayBorder, resolvedPadding,
+                    interactionSource, content, composer, flags & 0x71c01f8e);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+            resolvedBorder = border;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y42(onClick, modifier, enabled, resolvedShape, resolvedColors, resolvedBorder,
+                    resolvedPadding, content, changed, defaults, (byte) 3);
+        }
+    }
+
+    public static final void GlassCard(boolean selected, z22 onClick, cm3 modifier, boolean enabled, zc4 colors,
+            vn3 interactionSource, rq0 composer, int changed, int defaults) {
+        composer.h0(1981069884);
+        // selected, modifier and enabled are checked without consulting changed first.
+        int dirty = changed | (composer.g(selected) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        int dirty1;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        int enabledDefault = defaults & 8;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+        } else {
+            dirty2 = dirty1 | (composer.g(enabled) ? 2048 : 1024);
+        }
+        int dirty3 = dirty2 | 0x2000;
+        int interactionDefault = defaults & 0x20;
+        int dirty4;
+        vn3 resolvedSource = interactionSource;
+        if (interactionDefault != 0) {
+            dirty4 = dirty2 | 0x32000;
+        } else {
+            dirty4 = dirty3 | (composer.f(interactionSource) ? 131072 : 65536);
+        }
+        boolean enabledValue = true;
+        zc4 resolvedColors;
+        if (composer.W(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedColors = colors;
+                flags = dirty4 & ~0xe000;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                // scheme.i0 is filled once with four em0.d colors, the last two at 38% alpha.
+                // Every later card reuses that object.
+                cm0 scheme = (cm0) composer.j(em0.a);
+                resolvedColors = scheme.i0;
+                if (resolvedColors == null) {
+                    resolvedColors = new zc4(em0.d(scheme, vy2.Y0), em0.d(scheme, vy2.a1),
+                            cl0.b(0.38F, em0.d(scheme, vy2.V0)), cl0.b(0.38F, em0.d(scheme, vy2.W0)));
+                    scheme.i0 = resolvedColors;
+                }
+                enabled = enabledValue;
+                flags = dirty4 & ~0xe000;
+                // A defaulted interactionSource becomes null here, and resolveInteraction then
+                // supplies one only on glass style.
+                resolvedSource = interactionDefault != 0 ? null : resolvedSource;
+            }
+            composer.r();
+            vn3 activeSource = resolveInteraction(resolvedSource, composer);
+            ui1.v(selected, onClick,
+                    applyGlassPadding(resolvedModifier, wi4.a, activeSource, enabled, composer,
+                            flags >> 6 & 0xe | flags & 0x1c00),
+                    enabled, resolvedColors, activeSource, composer, flags & 0xfc7e);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e52(selected, onClick, resolvedModifier, enabled, resolvedColors, resolvedSource, changed,
+                    defaults);
+        }
+    }
+
+    public static final void GlassLabel(int index, cm3 modifier, long containerColor, long contentColor,
+            float spacing, do0 icon, w20 inputThrottle, do0 content, rq0 composer, int changed) {
+        composer.h0(-1232898062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.c(spacing) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(inputThrottle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        boolean themedContent = true;
+        do0 resolvedIcon;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedIcon = icon;
+            } else {
+                // On this path containerColor and contentColor are overwritten with the ta4.b and
+                // ta4.d theme values, and icon becomes jy5.m.
+                containerColor = em0.e(ta4.b, composer);
+                contentColor = em0.e(ta4.d, composer);
+                resolvedIcon = jy5.m;
+            }
+            composer.r();
+            boolean glassStyle = isGlassStyle(composer);
+            // resolveContentColor and resolveBorderBrush go into the f52 body. resolveTextColor
+            // and resolveIndicatorBrush style the outer k85 surface.
+            long indicatorColor = resolveContentColor(composer);
+            xq indicatorBorder = resolveBorderBrush(composer);
+            long surfaceColor = resolveTextColor(containerColor, composer);
+            xq surfaceBorder = resolveIndicatorBrush(composer);
+            cm3 surfaceModifier = tv3.R(modifier, inputThrottle);
+            // Glass and UPC take scheme.q for content; other styles use the contentColor argument.
+            if (glassStyle) {
+                composer.f0(1294896728);
+            } else {
+                composer.f0(595960448);
+                themedContent = isUpcStyle(composer);
+            }
+            composer.q(false);
+            long surfaceContent;
+            if (themedContent) {
+                composer.f0(595961787);
+                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                composer.q(false);
+            } else {
+                composer.f0(595962270);
+                composer.q(false);
+                surfaceContent = contentColor;
+            }
+            do0 surfaceBody = p83.f0(702740557,
+                    new f52(index, spacing, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content),
+                    composer);
+            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+                    surfaceBody, composer, 12582960, 48);
+        } else {
+            composer.Z();
+            resolvedIcon = icon;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g52(index, modifier, containerColor, contentColor, spacing, resolvedIcon, inputThrottle,
+                    content, changed);
+        }
+    }
+
+    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, tw4 shape, cm3 modifier,
+            boolean enabled, cq4 colors, oy3 contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
+        onClick.getClass();
+        composer.h0(2126215289);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        int dirty1 = ((0x180000 & changed) == 0 ? dirty | (composer.f(colors) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | (composer.f(contentPadding) ? 67108864 : 33554432)
+                : dirty1) | 0x30000000;
+        int dirtyExtra = 0x30 | (composer.h(icon) ? 4 : 2);
+        if (composer.W(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            long selectedContainer = colors.a;
+            long unselectedContainer = colors.d;
+            long transparent = cl0.g;
+            // Both containers must equal cl0.g for the transparent case; one alone is not enough.
+            boolean transparentContainers = gz5.a(selectedContainer, transparent)
+                    && gz5.a(unselectedContainer, transparent);
+            xq border;
+            // Enabled comma glass with a visible container gets a zero-width cl0.g border. Other
+            // comma glass gets 0.5 wide at 30% of scheme.A. Enabled glass uses a0. The rest pick
+            // colors.c, f, i or l by enabled and selected, at width eq4.b.
+            if (isCommaGlass(composer) && enabled && !transparentContainers) {
+                composer.f0(-1111513762);
+                composer.q(false);
+                border = jy5.d(0.0F, transparent);
+            } else if (isCommaGlass(composer)) {
+                composer.f0(-1111511516);
+                border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).A));
+                composer.q(false);
+            } else if (isGlassStyle(composer) && enabled) {
+                composer.f0(-1111507802);
+                border = NavHelpers.a0(composer);
+                composer.q(false);
+            } else {
+                composer.f0(-1111505888);
+                composer.q(false);
+                long borderColor = enabled ? selected ? colors.c : colors.f : selected ? colors.i : colors.l;
+                border = jy5.d(eq4.b, borderColor);
+            }
+            composer.f0(-1111490589);
+            // dirty2 >> 12 & 0xe moves the modifier slot (0xe000) to the first position.
+            cm3 itemModifier = lq2.B(modifier, interactionSource, 0.96F, composer, dirty2 >> 12 & 0xe | 0x180);
+            composer.f0(-1111490041);
+            // With both containers cl0.g, decorateChip is skipped entirely.
+            if (transparentContainers) {
+                composer.f0(-1284254506);
+                composer.q(false);
+            } else if (isCommaGlass(composer)) {
+                composer.f0(-1157148370);
+                // Comma glass hands decorateChip the selected or unselected container. Other
+                // styles pass 0L with defaults 24, which becomes cl0.h and drops the border.
+                itemModifier = decorateChip(itemModifier, shape, interactionSource, enabled,
+                        selected ? selectedContainer : unselectedContainer, composer, dirty2 >> 6 & 0x1c70, 8);
+                composer.q(false);
+            } else {
+                composer.f0(-1284247064);
+                itemModifier = decorateChip(itemModifier, shape, interactionSource, enabled, 0L, composer,
+                        dirty2 >> 6 & 0x1c70, 24);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(false);
+            composer.f0(-1111478270);
+            cq4 itemColors;
+            // Enabled comma glass with a visible container sets both containers to cl0.g here,
+            // since decorateChip already received the real container. Glass resolves the four
+            // colors through NavHelpers.d0.
+            if (isCommaGlass(composer) && enabled && !transparentContainers) {
+                composer.f0(-1111476906);
+                composer.q(false);
+                itemColors = cq4.a(colors, transparent, transparent, 0L, 0L, 4086);
+            } else if (isGlassStyle(composer)) {
+                composer.f0(-1111471524);
+                itemColors = cq4.a(colors, NavHelpers.d0(selectedContainer, composer),
+                        NavHelpers.d0(unselectedContainer, composer), NavHelpers.d0(colors.g, composer),
+                        NavHelpers.d0(colors.j, composer), 3510);
+                composer.q(false);
+            } else {
+                composer.f0(-1111459329);
+                composer.q(false);
+                itemColors = colors;
+            }
+            composer.q(false);
+            ew4.v(rowScope, selected, onClick, shape, itemModifier, enabled, itemColors, border, contentPadding,
+                    interactionSource, icon, label, composer, dirty2 & 0xe071ffe, dirtyExtra & 0x7e);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new m52(rowScope, selected, onClick, shape, modifier, enabled, colors, contentPadding, icon,
+                    label, changed);
+        }
+    }
+
+    public static final void GlassBackground(cm3 modifier, float thickness, do0 content, rq0 composer, int changed) {
+        composer.h0(-823993724);
+        // The thickness slot is preset to 0x10, and thickness is reset to eq4.b whenever the
+        // default path runs. A passed thickness survives only on the kept-values path.
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0x10;
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+            } else {
+                thickness = eq4.b;
+            }
+            int flags = dirty & ~0x70;
+            composer.r();
+            ew4.x(modifier, thickness, content, composer, flags & 0x3fe);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new j52(modifier, thickness, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void GlassSwitchThumb(boolean checked, k32 onCheckedChange, cm3 modifier, boolean enabled,
+            x85 colors, rq0 composer, int changed) {
+        composer.h0(410538744);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 32 : 16;
+        }
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
+        x85 resolvedColors;
+        if (composer.W(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty2 & ~0x70000;
+                resolvedColors = colors;
+            } else {
+                resolvedColors = ui1.O(composer);
+                flags = dirty2 & ~0x70000;
+            }
+            composer.r();
+            vn3 interactionSource = resolveInteraction(null, composer);
+            long trackColor = NavHelpers.d0(resolvedColors.b, composer);
+            boolean upcStyle = isUpcStyle(composer);
+            boolean dark = zf5.b(composer);
+            x85 defaultColors = ui1.O(composer);
+            x85 displayColors;
+            if (isGlassStyle(composer)) {
+                composer.f0(-1706514301);
+                // On glass the thumb is checked against the d0-resolved track and replaced below
+                // 4.5:1.
+                long thumbColor = ensureContrast(trackColor, resolvedColors.a, composer);
+                long transparent = cl0.g;
+                displayColors = x85.a(resolvedColors, thumbColor, trackColor, 0L, 0L, 0L, transparent, 0L, 0L,
+                        NavHelpers.d0(resolvedColors.j, composer), transparent, 56796);
+                composer.q(false);
+            } else if (upcStyle && dark && resolvedColors.equals(defaultColors)) {
+                composer.f0(-609224557);
+                composer.q(false);
+                long white = cl0.d;
+                long checkedTrack = t46.d;
+                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, gi4.e(4289574338L),
+                        gi4.e(4280691251L), gi4.e(4282863196L), gi4.e(4279967268L), 0L, 0L, 65280);
+            } else if (upcStyle && !dark && resolvedColors.equals(defaultColors)) {
+                composer.f0(-609208275);
+                long white = cl0.d;
+                long checkedTrack = t46.a;
+                displayColors = x85.a(resolvedColors, white, checkedTrack, cl0.g, checkedTrack, white, t46.e, t46.f,
+                        ((cm0) composer.j(em0.a)).s, 0L, 0L, 65280);
+                composer.q(false);
+            } else {
+                composer.f0(-609193186);
+                composer.q(false);
+                displayColors = resolvedColors;
+            }
+            // defaults 24 turns container 0L into cl0.h and drops the border. flags >> 6 & 0xe
+            // moves the modifier slot (0x380) to first, and flags >> 3 & 0x1c00 moves enabled
+            // (0xe000) to 0x1c00.
+            cm3 switchModifier = decorateChip(modifier, wi4.a, interactionSource, enabled, 0L, composer,
+                    flags >> 6 & 0xe | flags >> 3 & 0x1c00, 24);
+            composer.f0(1221099198);
+            if (isGlassStyle(composer) && enabled) {
+                // The nd.b target is 1 when checked and 0 otherwise. ny is rebuilt when the state
+                // object changes or the slot holds iq0.a.
+                w45 reflection = nd.b(checked ? 1.0F : 0.0F, gi4.M(0.69F, 420.0F, null, 4), "Glass switch reflection",
+                        composer, 3120, 20);
+                boolean reflectionChanged = composer.f(reflection);
+                Object remembered = composer.R();
+                if (reflectionChanged || remembered == iq0.a) {
+                    remembered = new ny(reflection, (byte) 2);
+                    composer.p0(remembered);
+                }
+                switchModifier = bk3.w(switchModifier, (k32) remembered);
+            }
+            composer.q(false);
+            y85.a(checked, onCheckedChange, switchModifier, enabled, displayColors, interactionSource, composer,
+                    flags & 0xfc7e);
+        } else {
+            composer.Z();
+            resolvedColors = colors;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new z42(checked, onCheckedChange, modifier, enabled, resolvedColors, changed);
+        }
+    }
+
+    public static final void GlassTabs(boolean selected, z22 onClick, cm3 modifier, boolean enabled, do0 content,
+            long selectedContentColor, long unselectedContentColor, rq0 composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.h0(544989199);
+        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirty1;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        int enabledDefault = defaults & 8;
+        int dirty2;
+        if (enabledDefault != 0) {
+            dirty2 = dirty1 | 0xc00;
+        } else {
+            dirty2 = dirty1 | (composer.g(enabled) ? 2048 : 1024);
+        }
+        int dirty3 = dirty2 | 0x64b0000;
+        boolean glassTab = true;
+        if (composer.W(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+            composer.b0();
+            int flags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                flags = dirty3 & 0xfe07ffff;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? zl3.a : resolvedModifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                // On this path both content colors become the same xs0.a value, so both equality
+                // tests below hold.
+                selectedContentColor = ((cl0) composer.j(xs0.a)).a;
+                flags = dirty3 & 0xfe07ffff;
+                unselectedContentColor = selectedContentColor;
+            }
+            composer.r();
+            vn3 interactionSource = rememberInteraction(null, composer);
+            if (!isGlassStyle(composer) || !enabled) {
+                glassTab = false;
+            }
+            boolean tabSelectedStyle = (Boolean) composer.j(LocalGlassTabSelected);
+            cm3 tabModifier;
+            // LocalGlassTabSelected takes precedence: when true, the glass branch is skipped even
+            // on enabled glass.
+            if (tabSelectedStyle) {
+                composer.f0(-251368541);
+                tabModifier = lq2.B(kq2.u(resolvedModifier, IconSizeSmall), interactionSource, 0.98F, composer, 384);
+                composer.q(false);
+            } else if (glassTab) {
+                composer.f0(-251361494);
+                // defaults 28 forces enabled true, drops the border and turns 0L into cl0.h, so
+                // the decoration depends on enabled only through the glassTab test.
+                cm3 glassModifier = decorateChip(
+                        lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), wi4.a,
+                        interactionSource, false, 0L, composer, 0, 28);
+                long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
+                float target = selected ? 1.0F : 0.0F;
+                w45 selection = nd.b(target, gi4.T(180, 0, x00.a, 2), "Glass tab selection", composer, 3120, 20);
+                // Bitwise | rather than || makes both composer checks run on every pass.
+                boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
+                Object remembered = composer.R();
+                if (inputsChanged || remembered == iq0.a) {
+                    remembered = new b52(selection, highlightColor, (byte) 0);
+                    composer.p0(remembered);
+                }
+                tabModifier = bk3.w(glassModifier, (k32) remembered);
+                composer.q(false);
+            } else {
+                composer.f0(-251359773);
+                tabModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180);
+                composer.q(false);
+            }
+            composer.f0(-251356561);
+            boolean selectedIsLocal;
+            if (tabSelectedStyle) {
+                composer.f0(-251356192);
+                selectedIsLocal = gz5.a(selectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                composer.q(false);
+            } else {
+                composer.f0(797893877);
+                composer.q(false);
+                selectedIsLocal = false;
+            }
+            long selectedColor;
+            // Only a selected color equal to xs0.a is replaced. Under tab-selected style it
+            // becomes scheme.a on glass, cl0.d on UPC and scheme.i elsewhere; for a glass tab it
+            // becomes scheme.i. Any other value is used as passed.
+            if (selectedIsLocal) {
+                composer.f0(797943079);
+                composer.f0(-1963758426);
+                if (isGlassStyle(composer)) {
+                    composer.f0(-1963756754);
+                    selectedColor = ((cm0) composer.j(em0.a)).a;
+                    composer.q(false);
+                } else if (isUpcStyle(composer)) {
+                    composer.f0(-1963755604);
+                    composer.q(false);
+                    selectedColor = cl0.d;
+                } else {
+                    composer.f0(-1963754181);
+                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    composer.q(false);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                boolean glassSelectedIsLocal;
+                if (glassTab) {
+                    composer.f0(-251352544);
+                    glassSelectedIsLocal = gz5.a(selectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                    composer.q(false);
+                } else {
+                    composer.f0(798006965);
+                    composer.q(false);
+                    glassSelectedIsLocal = false;
+                }
+                if (glassSelectedIsLocal) {
+                    composer.f0(798056725);
+                    selectedColor = ((cm0) composer.j(em0.a)).i;
+                    composer.q(false);
+                } else {
+                    composer.f0(798123375);
+                    composer.q(false);
+                    selectedColor = selectedContentColor;
+                }
+            }
+            composer.q(false);
+            boolean unselectedIsLocal;
+            if (tabSelectedStyle) {
+                composer.f0(-251345790);
+                unselectedIsLocal = gz5.a(unselectedContentColor, ((cl0) composer.j(xs0.a)).a);
+                composer.q(false);
+            } else {
+                composer.f0(798216339);
+                composer.q(false);
+                unselectedIsLocal = false;
+            }
+            long unselectedColor;
+            // The unselected color is swapped, to scheme.s, only under tab-selected style.
+            if (unselectedIsLocal) {
+                composer.f0(798267897);
+                unselectedColor = ((cm0) composer.j(em0.a)).s;
+                composer.q(false);
+            } else {
+                composer.f0(798330765);
+                composer.q(false);
+                unselectedColor = unselectedContentColor;
+            }
+            r95.b(flags & 0x7fc7e, selectedColor, unselectedColor, content, composer, onClick, tabModifier,
+                    interactionSource, selected, enabled);
+        } else {
+            composer.Z();
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new k52(selected, onClick, resolvedModifier, enabled, content, selectedContentColor,
+                    unselectedContentColor, changed, defaults);
+        }
+    }
+
+    public static final void GlassTag(int index, cm3 modifier, long containerColor, long contentColor, do0 icon,
+            w20 inputThrottle, do0 content, rq0 composer, int changed) {
+        composer.h0(2087370273);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36000;
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.h(inputThrottle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        boolean themedContent = true;
+        do0 resolvedIcon;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                resolvedIcon = icon;
+            } else {
+                // Same color rules as GlassLabel; only the jy5.l icon default and the c60 body,
+                // which takes no spacing, differ.
+                containerColor = em0.e(ta4.b, composer);
+                contentColor = em0.e(ta4.d, composer);
+                resolvedIcon = jy5.l;
+            }
+            composer.r();
+            boolean glassStyle = isGlassStyle(composer);
+            long indicatorColor = resolveContentColor(composer);
+            xq indicatorBorder = resolveBorderBrush(composer);
+            long surfaceColor = resolveTextColor(containerColor, composer);
+            xq surfaceBorder = resolveIndicatorBrush(composer);
+            cm3 surfaceModifier = tv3.R(modifier, inputThrottle);
+            if (glassStyle) {
+                composer.f0(-1982887799);
+            } else {
+                composer.f0(213130799);
+                themedContent = isUpcStyle(composer);
+            }
+            composer.q(false);
+            long surfaceContent;
+            if (themedContent) {
+                composer.f0(213132138);
+                surfaceContent = ((cm0) composer.j(em0.a)).q;
+                composer.q(false);
+            } else {
+                composer.f0(213132621);
+                composer.q(false);
+                surfaceContent = contentColor;
+            }
+            do0 surfaceBody = p83.f0(-744083098,
+                    new c60(index, resolvedIcon, indicatorColor, indicatorBorder, inputThrottle, content), composer);
+            k85.a(surfaceModifier, IconSizeLarge, surfaceColor, surfaceContent, 0.0F, 0.0F, surfaceBorder,
+                    surfaceBody, composer, 12582960, 48);
+        } else {
+            composer.Z();
+            resolvedIcon = icon;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new i52(index, modifier, containerColor, contentColor, resolvedIcon, inputThrottle, content,
+                    changed);
+        }
+    }
+
+    public static final void GlassToggleButton(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+            oy3 contentPadding, vn3 interactionSource, p32 content, rq0 composer, int changed, int defaults) {
+        onClick.getClass();
+        content.getClass();
+        composer.h0(618686904);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        cm3 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        tw4 resolvedShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
+        }
+        jt resolvedColors = colors;
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.f(colors) ? 16384 : 8192;
+        }
+        int dirty1 = dirty | 0x1b0000;
+        if ((0xc00000 & changed) == 0) {
+            dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        int interactionDefault = defaults & 0x100;
+        vn3 resolvedSource = interactionSource;
+        if (interactionDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty1 |= composer.f(interactionSource) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty1 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        boolean enabledValue = true;
+        oy3 resolvedPadding;
+        if (composer.W(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+            composer.b0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                if ((defaults & 8) != 0) {
+                    dirty1 &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty1 &= ~0xe000;
+                }
+                resolvedPadding = contentPadding;
+                dirty1 = (defaults & 0x80) != 0 ? dirty1 & 0xfe3fffff : dirty1;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = zl3.a;
+                }
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedShape = ax4.b(kq2.e, composer);
+                    dirty1 &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // kt.d is used only when defaults bit 0x10 is set; otherwise the caller's
+                    // colors are kept, unlike GlassChip.
+                    resolvedColors = kt.d((cm0) composer.j(em0.a));
+                    dirty1 &= ~0xe000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    resolvedPadding = kt.b;
+                    dirty1 &= 0xfe3fffff;
+                } else {
+                    resolvedPadding = contentPadding;
+                }
+                enabled = enabledValue;
+                if (interactionDefault != 0) {
+                    resolvedSource = null;
+                }
+            }
+            composer.r();
+            // A given source is kept. A defaulted one is null here, and rememberInteraction
+            // supplies one on every style.
+            vn3 activeSource = rememberInteraction(resolvedSource, composer);
+            cm3 decorated = decorateChip(
+                    lq2.B(resolvedModifier, activeSource, 0.96F, composer, dirty1 >> 3 & 0xe | 0x180), resolvedShape,
+                    activeSource, enabled, resolvedColors.a, composer, dirty1 >> 6 & 0x70 | dirty1 << 3 & 0x1c00, 8);
+            jt displayColors;
+            if (isCommaGlass(composer) && !enabled) {
+                composer.f0(1597747173);
+                if (useDisabledGlassTint(composer)) {
+                    composer.f0(1852656953);
+                    displayColors = disabledGlassButtonColors(resolvedColors, composer);
+                    composer.q(false);
+                } else {
+                    composer.f0(1852658174);
+                    composer.q(false);
+                    displayColors = resolvedColors;
+                }
+                composer.q(false);
+            } else {
+                composer.f0(1852658897);
+                displayColors = adjustButtonColors(resolvedColors, composer);
+                composer.q(false);
+            }
+            isGlassStyle(composer);
+            composer.f0(1852662397);
+            xq border;
+            if (isCommaGlass(composer) && enabled) {
+                composer.f0(1597989189);
+                composer.q(false);
+                border = null;
+            } else if (isGlassStyle(composer) && enabled) {
+                composer.f0(1852664741);
+                border = NavHelpers.a0(composer);
+                composer.q(false);
+            } else {
+                composer.f0(1852665342);
+                composer.q(false);
+                border = null;
+            }
+            composer.q(false);
+            lq2.v(onClick, decorated, enabled, resolvedShape, displayColors, border, resolvedPadding, activeSource,
+                    content, composer, dirty1 & 0x71c01f8e, 0);
+        } else {
+            composer.Z();
+            resolvedPadding = contentPadding;
+        }
+        ee4 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y42(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedPadding,
+                    resolvedSource, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Unlike resolveInteraction, a null source is replaced on every device style, not only on
+     * glass.
+     */
+    public static final vn3 rememberInteraction(vn3 interactionSource, rq0 composer) {
+        if (interactionSource == null) {
+            composer.f0(-967196024);
+            Object remembered = composer.R();
+            interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
+        } else {
+            composer.f0(1908462468);
+        }
+        composer.q(false);
+        return interactionSource;
+    }
+
+    /**
+     * 96% alpha of one of two fixed colors, chosen by zf5.b. Both the decorateChip tint and the
+     * disabled colors use it.
+     */
+    public static final long glassTintColor(rq0 composer) {
+        return cl0.b(0.96F, gi4.e(zf5.b(composer) ? 4280887595L : 4293190886L));
+    }
+
+    // Keeps the content color when it stays readable over every glass backdrop variant, else picks the most readable candidate.
+    public static final long glassContentColor(long containerColor, long contentColor, rq0 composer, int changed) {
+        composer.f0(-2054205460);
+        // A 16L content color is returned as passed, without any sampling or contrast check.
+        if (contentColor != 16L) {
+            cm0 colors = (cm0) composer.j(em0.a);
+            long tint = glassTintColor(composer);
+            long container = resolveContainerColor(containerColor, composer);
+            boolean dark = zf5.b(composer);
+            cl0[] backdrops = new cl0[2];
+            long black = cl0.b;
+            backdrops[0] = new cl0(black);
+            long white = cl0.d;
+            backdrops[1] = new cl0(white);
+            Iterable backdropList = fd4.T(backdrops);
+            ArrayList samples = new ArrayList<>();
+            Iterator backdropIterator = backdropList.iterator();
+            while (backdropIterator.hasNext()) {
+                cl0[] variants = new cl0[4];
+                // The tint is combined with each backdrop first. The four PlatformEffects.h
+                // results are then combined with that. They differ only in the fourth argument (0
+                // or 1) and fifth argument (false or true), so every pairing of the two is sampled
+                // over both cl0.b and cl0.d.
+                long tintedBackdrop = gi4.v(tint, ((cl0) backdropIterator.next()).a);
+                long variant1 = gi4.v(PlatformEffects.h(container, dark, false, 0.0F, false), tintedBackdrop);
+                variants[0] = new cl0(variant1);
+                long variant2 = gi4.v(PlatformEffects.h(container, dark, false, 0.0F, true), tintedBackdrop);
+                variants[1] = new cl0(variant2);
+                long variant3 = gi4.v(PlatformEffects.h(container, dark, false, 1.0F, false), tintedBackdrop);
+                variants[2] = new cl0(variant3);
+                long variant4 = gi4.v(PlatformEffects.h(container, dark, false, 1.0F, true), tintedBackdrop);
+                variants[3] = new cl0(variant4);
+                bl0.m0(fd4.T(variants), samples);
+            }
+            // The negated >= also sends a NaN minimum down the candidate path, not just a ratio
+            // below 4.5. One weak sample among all the backdrop variants is enough to force a
+            // candidate swap.
+            if (!(minContrastRatio(samples, contentColor) >= 4.5F)) {
+                cl0[] candidates = new cl0[3];
+                long themeContent = colors.q;
+                candidates[0] = new cl0(themeContent);
+                long candidateWhite = cl0.d;
+                candidates[1] = new cl0(candidateWhite);
+                long candidateBlack = cl0.b;
+                candidates[2] = new cl0(candidateBlack);
+                Iterator candidateIterator = fd4.T(candidates).iterator();
+                if (candidateIterator.hasNext()) {
+                    Object best = candidateIterator.next();
+                    if (candidateIterator.hasNext()) {
+                        // Candidates are ranked by their minimum ratio over every sample, not by
+                        // an average. Example: ratios 5.0 and 3.0 (minimum 3.0) lose to 4.0 and
+                        // 4.0 (minimum 4.0).
+                        float bestRatio = minContrastRatio(samples, ((cl0) best).a);
+                        do {
+                            Object candidate = candidateIterator.next();
+                            float ratio = minContrastRatio(samples, ((cl0) candidate).a);
+                            // Strict < keeps the earlier candidate on a tie. A later candidate
+                            // replaces it only when its worst-case ratio is strictly higher.
+                            if (Float.compare(bestRatio, ratio) < 0) {
+                                best = candidate;
+                                bestRatio = ratio;
+                            }
+                        } while (candidateIterator.hasNext());
+                    }
+                    long result = ((cl0) best).a;
+                    composer.q(false);
+                    return result;
+                }
+                a41.x();
+                return 0L;
+            }
+        }
+        composer.q(false);
+        return contentColor;
+    }
+
+    /**
+     * Returns the smallest ratio over all backgrounds, so a single poor background decides the
+     * result. Callers must pass at least one background; an empty list reaches a41.x() and the 0
+     * return.
+     */
+    public static final float minContrastRatio(ArrayList backgrounds, long foreground) {
+        Iterator iterator = backgrounds.iterator();
+        if (iterator.hasNext()) {
+            long background = ((cl0) iterator.next()).a;
+            // Luminance is taken from gi4.v(foreground, background), not from the raw foreground.
+            // A translucent foreground is therefore judged by its result over each background.
+            float foregroundLuminance = gi4.F(gi4.v(foreground, background));
+            float backgroundLuminance = gi4.F(background);
+            // The 0.05 offsets keep the divisor above zero. Example: luminances 1.0 and 0.0 give
+            // 1.05 / 0.05 = 21; 0.2 and 0.0 give 0.25 / 0.05 = 5, which passes a 4.5 threshold.
+            float minRatio = (Math.max(foregroundLuminance, backgroundLuminance) + 0.05F)
+                    / (Math.min(foregroundLuminance, backgroundLuminance) + 0.05F);
+            while (iterator.hasNext()) {
+                long nextBackground = ((cl0) iterator.next()).a;
+                float nextForeground = gi4.F(gi4.v(foreground, nextBackground));
+                float nextBackgroundLuminance = gi4.F(nextBackground);
+                minRatio = Math.min(minRatio, (Math.max(nextForeground, nextBackgroundLuminance) + 0.05F)
+                        / (Math.min(nextForeground, nextBackgroundLuminance) + 0.05F));
+            }
+            return minRatio;
+        }
+        a41.x();
+        return 0.0F;
+    }
+
+    /**
+     * A 16L color, or one whose cl0.c is 0 or less, becomes scheme.G, so glassContentColor always
+     * samples a concrete container.
+     */
+    public static final long resolveContainerColor(long color, rq0 composer) {
+        if (color != 16L && cl0.c(color) > 0.0F) {
+            composer.f0(1930629319);
+        } else {
+            composer.f0(1930630487);
+            color = ((cm0) composer.j(em0.a)).G;
+        }
+        composer.q(false);
+        return color;
+    }
+
+    /**
+     * Only the third and fourth colors change, to the glass tint and scheme.q at 72% alpha; the
+     * first two are passed as 0L.
+     */
+    public static final jt disabledGlassButtonColors(jt colors, rq0 composer) {
+        return jt.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
+    }
+
+    public static final kl2 disabledGlassIconColors(kl2 colors, rq0 composer) {
+        return kl2.b(colors, 0L, 0L, glassTintColor(composer), cl0.b(0.72F, ((cm0) composer.j(em0.a)).q), 3);
+    }
+
+    /**
+     * True only on comma glass with tf.a true and LocalGlassSelected false. Both values are
+     * unboxed from Boolean, so a null value throws.
+     */
+    public static final boolean useDisabledGlassTint(rq0 composer) {
+        boolean enabledFlag;
+        if (isCommaGlass(composer)) {
+            composer.f0(-295778869);
+            enabledFlag = (Boolean) composer.j(tf.a);
+            composer.q(false);
+        } else {
+            composer.f0(-579209110);
+            composer.q(false);
+            enabledFlag = false;
+        }
+        if (enabledFlag) {
+            composer.f0(-295778496);
+            boolean result = !(Boolean) composer.j(LocalGlassSelected);
+            composer.q(false);
+            return result;
+        }
+        composer.f0(-579197547);
+        composer.q(false);
+        return false;
+    }
+
+    /**
+     * Same recoloring as adjustStroke, for jt colors. One difference: only the glass-style test
+     * guards the early return, so comma glass is recolored even while LocalGlassSelected is true.
+     */
+    public static final jt adjustButtonColors(jt colors, rq0 composer) {
+        composer.f0(1378826254);
+        if (!isGlassStyle(composer)) {
+            composer.q(false);
+            return colors;
+        }
+        long resolvedColor = NavHelpers.d0(colors.a, composer);
+        long containerColor = isCommaGlass(composer) ? cl0.g : resolvedColor;
+        long contentColor;
+        if (isCommaGlass(composer)) {
+            composer.f0(-2092854643);
+            contentColor = glassContentColor(colors.a, colors.b, composer, 0);
+            composer.q(false);
+        } else {
+            composer.f0(-2092852068);
+            contentColor = ensureContrast(resolvedColor, colors.b, composer);
+            composer.q(false);
+        }
+        jt result = jt.b(colors, containerColor, contentColor, NavHelpers.d0(colors.c, composer), 0L, 8);
+        composer.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Mode selects the body. The types held in context and source differ per mode and must match the
+ * constructor used.
+ */
+public final class GradeSyncLambda implements Function3 {
+
+    public final byte mode;
+
+    public final Object context;
+
+    public final boolean flag;
+
+    public final Object source;
+
+    public GradeSyncLambda(SyncTask syncTask, Clock2 clock2, boolean z) {
+        this.mode = 0;
+        this.context = syncTask;
+        this.source = clock2;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.mode;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        boolean z3 = this.flag;
+        Object obj8 = this.source;
+        Object obj7 = this.context;
+        switch (b) {
+            case 0: {
+                SyncTask syncTask = (SyncTask) obj7;
+                Clock2 clock2 = (Clock2) obj8;
+                FloatTransform floatTransform = (FloatTransform) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                floatTransform.getClass();
+                // 17 masks bits 0x1 and 0x10. A result of 16 means the argument is unchanged and
+                // bit 0 is clear, so the body may be skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The icon state follows whether the sync state is a CreditSyncState.
+                    boolean z4 = syncTask.state instanceof CreditSyncState;
+                    Modifier2 modifier2 = AnimationUtils.withTag(IdentityModifier.INSTANCE, "grades_sync_action");
+                    FlatRateViewModel content = ComposableLambdas.rememberLambda(-1680496744, new StateIconLambda((byte) 4, z4), composer);
+                    ButtonRenderer.render(clock2, modifier2, z3, null, null, 0L, content, composer, 1572912, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                AuthState authState = (AuthState) obj7;
+                AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) obj8;
+                TimePair timePair = (TimePair) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                timePair.getClass();
+                if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    // The flag picks one of two fixed titles.
+                    String str = z3 ? "\u6211\u7684\u7b2c\u4e8c\u8bfe\u5802" : "\u6821\u56ed\u6d3b\u52a8";
+                    // Login counts as available only when webTransport is non-null.
+                    boolean z6 = authSessionManager2.webTransport != null;
+                    boolean changedInstance = composer2.changedInstance(authSessionManager2);
+                    Object nextSlot20 = composer2.nextSlot();
+                    // The login callback is rebuilt when the manager instance changes.
+                    if (changedInstance || nextSlot20 == empty) {
+                        ActionTask actionTask = new ActionTask(0, authSessionManager2, AuthSessionManager2.class, "openInteractiveLogin", "openInteractiveLogin()V", 0, (byte) 10);
+                        composer2.updateRememberedValue(actionTask);
+                        nextSlot20 = actionTask;
+                    }
+                    AppComposeHelpers.renderActivityStatus(str, authState, z6, (Clock2) (FunctionReference) nextSlot20, composer2, 64);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ScrollbarState scrollbarState = (ScrollbarState) obj7;
+                MutableBooleanState orientationState = scrollbarState.orientation;
+                InteractionTracker interactionTracker = (InteractionTracker) obj8;
+                Modifier2 modifier = (Modifier2) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composer.startGroup(-2137546592);
+                boolean rtl = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
+                // Reversed in every case except a horizontal axis in right-to-left layout.
+                boolean reverseDirection = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || !rtl;
+                boolean changed = composer.changed(scrollbarState);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == empty) {
+                    nextSlot = new StateReaderLambda(scrollbarState, (byte) 27);
+                    composer.updateRememberedValue(nextSlot);
+                }
+                // rememberUpdatedState lets the keyless controller below always read the latest
+                // callback.
+                MutableStateHolder updatedState = ComposeHelpers2.rememberUpdatedState((ValueCallback) nextSlot, composer);
+                Object nextSlot2 = composer.nextSlot();
+                // Created once. Later scrollbar changes reach the controller only through
+                // updatedState.
+                if (nextSlot2 == empty) {
+                    StateValueLambda stateValueLambda = new StateValueLambda(updatedState, (byte) 4);
+                    GradeSyncController controller = new GradeSyncController(stateValueLambda);
+                    composer.updateRememberedValue(controller);
+                    nextSlot2 = controller;
+                }
+                ChannelConfig channelConfig = (ChannelConfig) nextSlot2;
+                boolean changed2 = composer.changed(channelConfig) | composer.changed(scrollbarState);
+                Object nextSlot3 = composer.nextSlot();
+                if (changed2 || nextSlot3 == empty) {
+                    nextSlot3 = new ScrollableAdapter(channelConfig, scrollbarState);
+                    composer.updateRememberedValue(nextSlot3);
+                }
+                // Scrolling is enabled only when the flag is set and the offset is not zero. This
+                // branch returns a Modifier, not Unit.
+                Modifier2 result = ScrollModifiers.create((ScrollableAdapter) nextSlot3, (AxisOrientation) orientationState.getValue(), z3 && scrollbarState.offset.getFloatValue() != 0.0F, reverseDirection, interactionTracker, 160);
+                composer.endGroup(false);
+                return result;
+            }
+            default: {
+                FlatRateViewModel flatRateViewModel = (FlatRateViewModel) obj7;
+                ToggleState toggleState = (ToggleState) obj8;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                scopeHolder.getClass();
+                // Passes true only when both the flag and the toggle hold.
+                flatRateViewModel.invoke(z3 && ((Boolean) toggleState.value.getValue()).booleanValue(), composer3, 0);
+                return unit;
+            }
+        }
+    }
+
+    public GradeSyncLambda(Object obj, boolean z, Object obj2, byte b) {
+        this.mode = b;
+        this.context = obj;
+        this.flag = z;
+        this.source = obj2;
+    }
+
+    public GradeSyncLambda(boolean z, AuthState authState, AuthSessionManager2 authSessionManager2) {
+        this.mode = 1;
+        this.flag = z;
+        this.context = authState;
+        this.source = authSessionManager2;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class GradesFeature implements FeatureModule, Callback4 {
+    public static final FeatureDescriptor DESCRIPTOR;
+    public static final String HOME_ROUTE;
+
+    static {
+        CachedRegex cachedRegex = FeatureIds.pattern;
+        PointerMath.checkFeatureId("grades");
+        Set sources = ew4.n0(GradesData.definition.tables);
+        // The descriptor's sources are derived from the tables of GradesData.definition.
+        DESCRIPTOR = new FeatureDescriptor(12, "grades", "1.0.0", sources);
+        CachedRegex cachedRegex2 = PageIds.pattern;
+        NodeUtils.checkPageId("grades.home");
+        HOME_ROUTE = "grades.home";
+    }
+    public final SessionStore dataSource;
+    public final GradesRepository repository;
+    public final GradesCache cache;
+    /**
+     * Every instance shares the single static descriptor.
+     */
+    public final FeatureDescriptor descriptor = DESCRIPTOR;
+
+    @Override
+    public final FeatureDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final String title() {
+        return this.descriptor.id;
+    }
+
+    @Override
+    public final List getEntries() {
+        return CollectionSearchKt.singleItemList(new DataBinding(GradesData.definition, cache));
+    }
+
+    @Override
+    public final void onEvent(LoginContext loginContext) {
+        FeatureDescriptor descriptor = this.descriptor;
+        String featureId = descriptor.id;
+        RememberedValue autofillRectProvider = new RememberedValue(-1504881478, true, new ScreenContent(this, (byte) 25));
+        loginContext.registerPage(new PageEntry(HOME_ROUTE, featureId, autofillRectProvider));
+        CachedRegex cachedRegex = RouteKeys.pattern;
+        // HOME_ROUTE serves as the page route, the service key and the service target, so all
+        // three stay in step.
+        NavHelpers.checkRouteKey(HOME_ROUTE);
+        loginContext.registerService(new ServiceEntry(HOME_ROUTE, descriptor.id, ServiceCategory.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", ServiceIcon.INSIGHTS, HOME_ROUTE, ServiceGroup.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
+    }
+
+    public GradesFeature(Context appContext, SessionStore dataSource, CampusClient client, GradesRepository repository) {
+        appContext.getClass();
+        dataSource.getClass();
+        this.dataSource = dataSource;
+        this.repository = repository;
+        // The cache lives in the no-backup files directory. A null directory makes construction
+        // fail. appContext and dataSource must be non-null, while repository is not checked here.
+        this.cache = new GradesCache(dataSource, client, Objects.requireNonNull(appContext.getNoBackupFilesDir()));
+    }
+}

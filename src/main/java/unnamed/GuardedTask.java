@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the first constructor and kind 1 from the second. invoke casts the shared
+ * fields according to kind, so each field layout must match the constructor that sets that kind.
+ */
+public final class GuardedTask implements Action {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long value;
+    public final Object fourth;
+
+    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope2 coroutineScope, CardRechargeSession cardRechargeSession) {
+        this.kind = 0;
+        this.first = refreshTask;
+        this.second = account2;
+        this.value = value;
+        this.third = dispatcherTask;
+        this.fourth = cardRechargeSession;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                RefreshTask refreshTask = (RefreshTask) this.first;
+                Account2 account2 = (Account2) this.second;
+                long stamp = this.value;
+                Dispatcher3 expectedSyncCheckpoint = (Dispatcher3) this.third;
+                CardRechargeSession recharger = (CardRechargeSession) this.fourth;
+
+                // All checks run while refreshTask.lock is held, including
+                // requireAccountUnchanged.
+                synchronized (refreshTask.lock) {
+                    if (refreshTask.matches(account2, stamp)) {
+                        Checkpoint expiry = ((CardRechargeState) refreshTask.state.getValue()).expiry;
+                        // A null expiry compares a null id against the id of the current
+                        // checkpoint.
+                        if (ObjectsUtil.objectsEqual(expiry == null ? null : expiry.id, ((Checkpoint) expectedSyncCheckpoint.current).id)) {
+                            try {
+                                // Any Throwable from requireAccountUnchanged becomes false instead
+                                // of escaping.
+                                recharger.requireAccountUnchanged();
+                                result = Unit.INSTANCE;
+                            } catch (Throwable throwable) {
+                                result = new Failure(throwable);
+                            }
+                            return !(result instanceof Failure);
+                        }
+                    }
+                }
+
+                // Reached when the task no longer matches or the checkpoint ids differ.
+                return Boolean.FALSE;
+            default:
+                EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) this.first;
+                Action onDismissRequest = (Action) this.second;
+                WindowProperties properties = (WindowProperties) this.third;
+                long position = this.value;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
+
+                dialog.updateWindow(onDismissRequest, properties, position, layoutDirection);
+
+                return Unit.INSTANCE;
+        }
+    }
+
+    public GuardedTask(EdgeToEdgeDialog edgeToEdgeDialog, Action action2, WindowProperties properties, long value, LayoutDirection layoutDirection) {
+        this.kind = 1;
+        this.first = edgeToEdgeDialog;
+        this.second = action2;
+        this.third = properties;
+        this.value = value;
+        this.fourth = layoutDirection;
+    }
+}

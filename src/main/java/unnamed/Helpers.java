@@ -1,0 +1,243 @@
+package unnamed;
+
+import com.tencent.mm.opensdk.utils.Log;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class Helpers implements Formattable {
+
+	/**
+	 * Holds 1 through 14 in order. copyPrefix copies from the start of this array.
+	 */
+	public static final int[] IDS = {
+		1,
+		2,
+		3,
+		4,
+		5,
+		6,
+		7,
+		8, 
+		9,
+		10,
+		11,
+		12,
+		13,
+		14,
+	};
+
+	public static void appendFieldsToStringB(StringBuilder buildsb, int id, String aKey, int val, String some) {
+		buildsb.append(id);
+		buildsb.append(aKey);
+		buildsb.append(val);
+		buildsb.append(some);
+	}
+
+	public static String concat3(String concat3Str1, String concat3Str2, String concat3Str3) {
+		return concat3Str1 + concat3Str2 + concat3Str3;
+	}
+
+	/**
+	 * Zero throws NullPointerException. Any other value, negative included, is decremented.
+	 */
+	public static int decrementNonZero(int value) {
+		  if (value == 0) throw null;
+		  return value - 1;
+	}
+
+	/**
+	 * count must be 0 to 14. A negative count fails at array creation, and a count above 14 fails
+	 * in arraycopy.
+	 */
+	public static int[] copyPrefix(int count) {
+		int[] out = new int[count];
+		System.arraycopy(IDS, 0, out, 0, count);
+		return out;
+	}
+
+	/**
+	 * Maps 1..14 to 0..13. Any other input throws NullPointerException.
+	 */
+	public static byte toZeroBased(int n) {
+		switch (n) {
+			case 1: return 0;
+			case 2: return 1;
+			case 3: return 2;
+			case 4: return 3;
+			case 5: return 4;
+			case 6: return 5;
+			case 7: return 6;
+			case 8: return 7;
+			case 9: return 8;
+			case 10: return 9;
+			case 11: return 10;
+			case 12: return 11;
+			case 13: return 12;
+			case 14: return 13;
+			default: throw null;
+		}
+	}
+
+	/**
+	 * Integer.hashCode returns the value itself, so (3, 2, 31) gives (3 + 2) * 31 = 155.
+	 */
+	public static int hashCombine(int added, int hash, int multiplier) {
+		return (Integer.hashCode(added) + hash) * multiplier;
+	}
+
+	public static IndexedIterator wrapWithIterator(EnumEntries entries, EnumEntries firstEntry) {
+		return new IndexedIterator(firstEntry, (byte) 0);
+	}
+
+	public static InvalidStateException createFlaggedException(int flags, Composer c, boolean state2) {
+		c.startGroup(flags);
+		c.endGroup(state2);
+		return new InvalidStateException();
+	}
+
+	public static InvalidStateException createCheckedException(String msg) {
+		ThrowHelpersKt.throwIllegalStateVoid(msg);
+		return new InvalidStateException();
+	}
+
+	public static Spacer createSpacer(Composer c, Combinable anchor, ComposerSlot cmpSlot, float f, boolean t) {
+		ComposerSetter.update(c, cmpSlot, anchor);
+		return new Spacer(f, t);
+	}
+
+	public static ButtonColors createButtonColors(Composer c) {
+		ButtonColors newColors = new ButtonColors();
+		c.updateRememberedValue(newColors);
+		return newColors;
+	}
+
+	public static ProvidedEntry provideColor(long actual, CompositionKey2 origin) {
+		return origin.provides(new Color3(actual));
+	}
+
+	/**
+	 * Consumes one element from the iterator before returning the exception.
+	 */
+	public static ClassCastException castError(Iterator origin) {
+		origin.next();
+		return new ClassCastException();
+	}
+
+	public static String concat2(String concat2Str1, String concat2Str2) {
+		return concat2Str1 + concat2Str2;
+	}
+
+	public static String concat2ConcatImpl(String concat2Str1, String concat2Str2, String concat2Str3) {
+		return new StringBuilder(concat2Str1).append(concat2Str2).append(concat2Str3).toString();
+	}
+
+	public static String concat4(String first, String second, String third, String fourth) {
+		return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+	}
+
+	public static String appendFloatCh(StringBuilder intCoords, float x, char y) {
+		intCoords.append(x);
+		intCoords.append(y);
+		return intCoords.toString();
+	}
+
+	public static String appendIntChar(StringBuilder strBIcBuilder, int strBInt, char strBChar) {
+		strBIcBuilder.append(strBInt);
+		strBIcBuilder.append(strBChar);
+		return strBIcBuilder.toString();
+	}
+
+	public static String appendStrings(StringBuilder strB1, String sbOnePart, String sbTwoPart) {
+		strB1.append(sbOnePart);
+		strB1.append(sbTwoPart);
+		return strB1.toString();
+	}
+
+	public static String toLowerLocale(Locale param, String paramText, Locale locale2) {
+		String str = paramText.toLowerCase(locale2);
+		return str;
+	}
+
+	public static StringBuilder buildWithInt(int temp, String prefix, String mid, String b, String sufix) {
+		return new StringBuilder(prefix).append(mid).append(b).append(temp).append(sufix);
+	}
+
+	public static StringBuilder buildStringBuilder(String concat3SbStr, String concat3SbStr2, String concat3SbStr3) {
+		return new StringBuilder(concat3SbStr).append(concat3SbStr2).append(concat3SbStr3);
+	}
+
+	public static void applyIntPair(int a, Composer c, int offset, ComposerSlot frameSlot) {
+		c.updateRememberedValue(a);
+		c.apply(frameSlot, offset);
+	}
+
+	public static void applyTwo(int a, Composer c, ComposerSlot frameSlot, Composer c2, UpdateBlock applyFn) {
+		ComposerSetter.updateKey(c, a, frameSlot);
+		ComposerSetter.applyUpdate(c2, applyFn);
+	}
+
+	public static void applyCoords(ActionRegistry r, float left1, float left2, float top, float right) {
+		r.lineTo(left1, left2);
+		r.horizontalLineTo(top);
+		r.verticalLineTo(right);
+	}
+
+	/**
+	 * The common pool is never shut down. Any other executor is shut down and awaited. The first
+	 * interrupt escalates to shutdownNow while waiting continues, and the thread's interrupt flag
+	 * is restored once it terminates. Types that are neither closeable nor executors are rejected.
+	 */
+	public static void closeOrShutdown(CursorLike cursor) throws Exception {
+		if (cursor instanceof AutoCloseable) {
+			cursor.close();
+		} else if (cursor instanceof ExecutorService) {
+			ExecutorService executorService = (ExecutorService) cursor;
+			if (executorService != ForkJoinPool.commonPool()) {
+				boolean isTerminated = executorService.isTerminated();
+				if (!isTerminated) {
+					executorService.shutdown();
+					boolean wasInterrupted = false;
+					while (!isTerminated) {
+						try {
+							isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+						} catch (InterruptedException unused) {
+							if (!wasInterrupted) {
+								executorService.shutdownNow();
+								wasInterrupted = true;
+							}
+						}
+					}
+					if (wasInterrupted) {
+						Thread.currentThread().interrupt();
+					}
+				}
+			}
+		} else {
+			throw new IllegalArgumentException();
+		}
+	}
+
+	public static void resetAndSet(MultiStore origin, long position) {
+		origin.getCallback().reset();
+		origin.setDuration(position);
+	}
+
+	public static void logError(Exception aEx, StringBuilder errMessage, String errTag) {
+		errMessage.append(aEx.getMessage());
+		Log.e(errTag, errMessage.toString());
+	}
+
+	/**
+	 * null passes silently. Any non-null value is reported through failUnexpected.
+	 */
+	public static void nullAndWarn(Object origin) {
+		if (origin == null) {
+			return;
+		}
+		Assertions.failUnexpected();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker subtype of Set that adds no methods of its own.
+ */
+public interface ImmutableSet extends Set, Collection, Marker {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Every kind calls onResult(index) on the same target. Only the default branch, reached for kinds
+ * outside 0 to 7 including negatives, tolerates a null target, and it then does nothing.
+ */
+public final class IndexedAction implements Action {
+    public final byte kind;
+    public final IndexCallback target;
+    public final int index;
+
+    public IndexedAction(IndexCallback callback, int i, byte b) {
+        this.kind = b;
+        this.target = callback;
+        this.index = i;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int index = this.index;
+        IndexCallback target = this.target;
+        // Kinds 0 to 7 throw NullPointerException when target is null.
+        switch (kind) {
+            case 0:
+                target.onResult(index);
+                break;
+            case 1:
+                target.onResult(index);
+                break;
+            case 2:
+                target.onResult(index);
+                break;
+            case 3:
+                target.onResult(index);
+                break;
+            case 4:
+                target.onResult(index);
+                break;
+            case 5:
+                target.onResult(index);
+                break;
+            case 6:
+                target.onResult(index);
+                break;
+            case 7:
+                target.onResult(index);
+                break;
+            default:
+                if (target != null) {
+                    target.onResult(index);
+                }
+                break;
+        }
+        return unit;
+    }
+}

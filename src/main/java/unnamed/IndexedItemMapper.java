@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Multiplexes many callbacks by kind: kind decides what target and items are cast to, so a kind
+ * paired with the wrong target type fails with a ClassCastException.
+ */
+public final class IndexedItemMapper implements ValueCallback {
+    public final byte kind;
+    public final Object target;
+    public final Object items;
+
+    public IndexedItemMapper(Object obj, Object obj2, byte type) {
+        this.kind = type;
+        this.target = obj;
+        this.items = obj2;
+    }
+
+    @Override
+    public final Object onResult(Object value) {
+        // Most kinds treat value as a Number index into items and pass that element to target; an
+        // index outside items throws.
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) value).intValue();
+                ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index));
+                // The target's result is discarded here, and this fixed string is returned
+                // whatever target yields.
+                return "external_link_card";
+            case 1:
+                int index2 = ((Number) value).intValue();
+                return ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index2));
+            case 2:
+                int index3 = ((Number) value).intValue();
+                ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index3));
+                return "major_card";
+            case 3:
+                int index4 = ((Number) value).intValue();
+                return ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index4));
+            case 4:
+                int index5 = ((Number) value).intValue();
+                ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index5));
+                return "major_card";
+            case 5:
+                int index6 = ((Number) value).intValue();
+                return ((MajorKeyFunction) this.target).onResult(((List) this.items).get(index6));
+            case 6:
+                int index7 = ((Number) value).intValue();
+                ((ItemLabelFunction) this.target).onResult(((List) this.items).get(index7));
+                return "college_card";
+            case 7:
+                int index8 = ((Number) value).intValue();
+                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index8));
+            case 8:
+                int index9 = ((Number) value).intValue();
+                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index9));
+                return "unit_row";
+            case 9:
+                int index10 = ((Number) value).intValue();
+                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index10));
+            case 10:
+                int index11 = ((Number) value).intValue();
+                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index11));
+            case 11:
+                int index12 = ((Number) value).intValue();
+                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index12));
+            case 12:
+                int index13 = ((Number) value).intValue();
+                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index13));
+                return "office_row";
+            case 13:
+                int index14 = ((Number) value).intValue();
+                return ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index14));
+            case 14:
+                int index15 = ((Number) value).intValue();
+                ((RowKeyMapper_K_V) this.target).onResult(((List) this.items).get(index15));
+                return "unit_row";
+            case 15:
+                int index16 = ((Number) value).intValue();
+                return ((ValueExtractor) this.target).onResult(((List) this.items).get(index16));
+            case 16:
+                int index17 = ((Number) value).intValue();
+                ((ValueExtractor) this.target).onResult(((List) this.items).get(index17));
+                return "rail_college";
+            case 17:
+                int index18 = ((Number) value).intValue();
+                return ((ValueExtractor) this.target).onResult(((List) this.items).get(index18));
+            case 18:
+                int index19 = ((Number) value).intValue();
+                ((ValueExtractor) this.target).onResult(((List) this.items).get(index19));
+                return "faculty_card";
+            case 19:
+                int index20 = ((Number) value).intValue();
+                ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index20));
+                return "building";
+            case 20:
+                int index21 = ((Number) value).intValue();
+                return ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index21));
+            case 21:
+                int index22 = ((Number) value).intValue();
+                ((CampusKeyFunction) this.target).onResult(((List) this.items).get(index22));
+                return "room";
+            case 22:
+                // Here value is the entry itself, not an index, and target and items must both be
+                // ValueCallbacks.
+                SeatInfoEntry entry = (SeatInfoEntry) value;
+                long id;
+                // take the next id under the shared lock
+                synchronized (IdCounter.lock) {
+                    // Post-increment hands out the old value, and the shared lock keeps two
+                    // threads from receiving the same id.
+                    id = IdCounter.nextId++;
+                }
+                return new TrackedEntry(id, entry, (ValueCallback) this.target, (ValueCallback) this.items);
+            case 23:
+                int index23 = ((Number) value).intValue();
+                // Kinds 23, 25 and 26 cast items to ArrayList rather than List.
+                return ((Random2) this.target).onResult(((ArrayList) this.items).get(index23));
+            case 24:
+                PendingQueue queue = (PendingQueue) this.target;
+                // The waiter is removed while holding the queue's own lock object.
+                Object lock = queue.lock;
+                Continuation3 pending = (Continuation3) this.items;
+                synchronized (lock) {
+                    ((ArrayList) queue.waiters).remove(pending);
+                }
+                // The same result is returned whether or not pending was still in waiters;
+                // removing an absent element changes nothing.
+                return jn5.a;
+            case 25:
+                int index24 = ((Number) value).intValue();
+                return ((FieldMapper) this.target).onResult(((ArrayList) this.items).get(index24));
+            case 26:
+                int index25 = ((Number) value).intValue();
+                ((FieldMapper) this.target).onResult(((ArrayList) this.items).get(index25));
+                return "seat_room";
+            case 27:
+                int index26 = ((Number) value).intValue();
+                return ((FieldMapper) this.target).onResult(((List) this.items).get(index26));
+            case 28:
+                int index27 = ((Number) value).intValue();
+                ((FieldMapper) this.target).onResult(((List) this.items).get(index27));
+                return "reservation";
+            // Any kind outside 0..28, including negative byte values, ends up here.
+            default:
+                int index28 = ((Number) value).intValue();
+                return ((FieldMapper) this.target).onResult(((List) this.items).get(index28));
+        }
+    }
+}

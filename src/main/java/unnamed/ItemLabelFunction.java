@@ -1,0 +1,167 @@
+package unnamed;
+
+/**
+ * One function object serves many call sites. The kind byte picks the behaviour, so each caller
+ * must pass the kind whose case expects its item type.
+ */
+public final class ItemLabelFunction implements ValueCallback {
+    public final byte kind;
+
+    public ItemLabelFunction(byte n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object onResult(Object item) {
+        byte n = this.kind;
+        jn5 unit = jn5.a;
+        // Casts follow the kind alone: an item of the wrong type throws ClassCastException. The
+        // getClass() calls throw NullPointerException on a null item.
+        switch (n) {
+            case 0: {
+                ((CourseRow) item).getClass();
+                return "course_row";
+            }
+            case 1: {
+                CourseRow row = (CourseRow) item;
+                row.getClass();
+                // The key is the prefix followed by the course id, so two rows with the same
+                // course id get the same key.
+                return CommonUtils.concatTwo("sem_none_", row.course.id);
+            }
+            case 2: {
+                ((CourseRow) item).getClass();
+                return "course_row";
+            }
+            case 3: {
+                ConflictInfo conflict = (ConflictInfo) item;
+                conflict.getClass();
+                String name = conflict.name;
+                int slot = conflict.slot;
+                int count = conflict.count;
+                // The key combines name, slot and count, so conflicts differing in any one of them
+                // get distinct keys.
+                return Helpers.buildWithInt(slot, "conflict_", name, "_", "_").append(count).toString();
+            }
+            case 4: {
+                ((ConflictInfo) item).getClass();
+                return "conflict_card";
+            }
+            case 5: {
+                FlagHolder2 holder = (FlagHolder2) item;
+                holder.getClass();
+                // Cases 5 and 28 are identical. They only set the holder's flag and return unit.
+                holder.flag = true;
+                return unit;
+            }
+            case 6: {
+                ((SizeValue) item).getClass();
+                return unit;
+            }
+            case 7:
+                ((String) item).getClass();
+                return unit;
+            case 8: {
+                // Unlike its neighbours, this case does not dereference the item, so a null string
+                // passes without throwing.
+                String text = (String) item;
+                return unit;
+            }
+            case 9:
+                ((CurriculumMajorEntry) item).getClass();
+                return unit;
+            case 10:
+                ((String) item).getClass();
+                return unit;
+            case 11: {
+                ((MeasureState) item).getClass();
+                // Both halves are built from identical spec arguments. Change them together or the
+                // two transitions diverge.
+                BorderState transition = CollectionUtils.combineTransitions(MotionSpecs.createFloatSpec(LibSeatUtils.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(LibSeatUtils.newTransitionSpec(150, 0, null, 6), 2));
+                transition.fontFamily = null;
+                return transition;
+            }
+            case 12: {
+                Volume volume = (Volume) item;
+                volume.getClass();
+                return volume.value;
+            }
+            case 13:
+                ((Volume) item).getClass();
+                return "cohort_chip";
+            case 14:
+                ((Section) item).getClass();
+                return "college_card";
+            case 15:
+                ((ExternalLinkItem) item).getClass();
+                return "external_link_card";
+            case 16: {
+                CurriculumMajorEntry entry = (CurriculumMajorEntry) item;
+                entry.getClass();
+                return entry.major.majorId;
+            }
+            case 17:
+                ((CurriculumMajorEntry) item).getClass();
+                return "major_card";
+            case 18: {
+                CurriculumMajor major = (CurriculumMajor) item;
+                major.getClass();
+                return major.majorId;
+            }
+            case 19:
+                ((CurriculumMajor) item).getClass();
+                return "major_card";
+            case 20:
+                ((SizeValue) item).getClass();
+                return unit;
+            case 21:
+                ((ResultCallback2) item).getClass();
+                return unit;
+            case 22: {
+                ResultCallback2 callback = (ResultCallback2) item;
+                callback.getClass();
+                Pages.dispatch(callback);
+                return unit;
+            }
+            case 23: {
+                CurriculumMajor major = (CurriculumMajor) item;
+                major.getClass();
+                return major.majorId;
+            }
+            case 24:
+                ((CurriculumMajor) item).getClass();
+                return "major_card";
+            case 25: {
+                qn event = (qn) item;
+                return event.c;
+            }
+            case 26: {
+                qn event = (qn) item;
+                // Maps d to an integer: 0 gives 1, 1 gives -1, and any other value gives 0.
+                switch (event.d) {
+                    case 0:
+                        return 1;
+                    case 1:
+                        return -1;
+                    default:
+                        return 0;
+                }
+            }
+            case 27: {
+                ip3 element = (ip3) item;
+                element.getClass();
+                return (CurriculumMajorEntry) element.e;
+            }
+            case 28: {
+                FlagHolder2 holder = (FlagHolder2) item;
+                holder.getClass();
+                holder.flag = true;
+                return unit;
+            }
+            default:
+                // Kinds above 28 land here. The item is cast but not dereferenced, so null passes.
+                ResultCallback2 callback = (ResultCallback2) item;
+                return unit;
+        }
+    }
+}

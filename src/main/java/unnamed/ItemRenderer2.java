@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws one row of a lazy list. kind picks which item type is read from items and how it is drawn.
+ * All four branches share the same flag checks and the same rule for reusing the remembered click
+ * action.
+ */
+public final class ItemRenderer2 implements ActionInvoker5 {
+    public final byte kind;
+    public final List items;
+    public final ValueCallback action;
+
+    public ItemRenderer2(List list, ValueCallback valueCallback, byte b) {
+        this.kind = b;
+        this.items = list;
+        this.action = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte b = this.kind;
+        IdentityModifier element = IdentityModifier.INSTANCE;
+        ModeSwitch modeSwitch = Composables.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        List items = this.items;
+        ValueCallback action = this.action;
+        // kind 0 draws a CampusPlace row, 1 a CardItem card and 2 a ConnectionState2 card. Any
+        // other kind draws a RoomEntry row.
+        switch (b) {
+            case 0:
+                TimePair timePair = (TimePair) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear. 4 or 2
+                // then records which way composer.f answered for the scope.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(timePair) ? 4 : 2;
+                }
+                // Bits 4 and 5 (mask 48) work the same way for the index, adding 32 or 16.
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // Mask 147 is 128 | 16 | 2 | 1. A pattern of exactly 146 (128 | 16 | 2) passes
+                // false as the second argument. Any other pattern, for example 148 (128 | 16 | 4),
+                // passes true.
+                if (composer.T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    // The index comes from the list scope and must lie within items, otherwise get
+                    // throws IndexOutOfBoundsException.
+                    CampusPlace campusPlace = (CampusPlace) items.get(intValue);
+                    composer.c0(1393821285);
+                    Modifier fillModifier = SizeModifiers.fillWidth(element, 1.0f);
+                    boolean changed = composer.f(action) | composer.h(campusPlace);
+                    // The stored slot equals Composables.EMPTY on first composition, so a new
+                    // ListItemClick is also built then.
+                    Object onClick = composer.O();
+                    // Reuse the remembered click action unless its inputs changed
+                    if (changed || onClick == modeSwitch) {
+                        onClick = new ListItemClick(action, campusPlace, (byte) 0);
+                        composer.m0(onClick);
+                    }
+                    Modifier paddedModifier = ModifierKt.padding(PaymentLinkUtils.applyLabelModifier(fillModifier, false, null, null, (Clock2) onClick, 15), 14.0f, 10.0f);
+                    CompositionKey measurePolicy = KeyFactory2.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState composerState = composer.l();
+                    Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
+                    ComposeUi.instance.getClass();
+                    Function0 function0 = FloorPlanColors.TITLE_STYLE;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(function0);
+                    } else {
+                        composer.p0();
+                    }
+                    // These setters write the measure policy, composer state, composite hash and
+                    // materialized modifier built above for this same composer.
+                    ComposerSetter.set(composer, FloorPlanColors.SUBTITLE_STYLE, measurePolicy);
+                    ComposerSetter.set(composer, FloorPlanColors.HINT_STYLE, composerState);
+                    ComposerSetter.setCompositeHash(composer, hashCode, FloorPlanColors.CAPTION_STYLE);
+                    ComposerSetter.setMarker(composer, FloorPlanColors.ACCENT_STYLE);
+                    ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
+                    String str = campusPlace.name;
+                    CompositionKey2 typographyKey = LocalTypography.local;
+                    // The title uses typography style i. The subtitle call masks with 131066,
+                    // which is 131070 with the value-4 bit cleared. The subtitle is also the only
+                    // one of the two calls that passes a colour instead of 0L.
+                    Snackbar.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).i, composer, 0, 0, 131070);
+                    // The subtitle text is derived from the whole CampusPlace, not just its name.
+                    String subtitle = ModifierKt.placeSubtitle(campusPlace);
+                    TextStyle2 textStyle2 = ((Typography) composer.j(typographyKey)).l;
+                    Snackbar.b(subtitle, null, ((AppState) composer.j(ColorSchemeResolver.local)).subtleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            case 1:
+                TimePair timePair2 = (TimePair) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(timePair2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if (composer2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    CardItem cardItem = (CardItem) items.get(intValue3);
+                    composer2.c0(448345852);
+                    ComposeUtils3.FilledCard(SizeModifiers.fillWidth(element, 1.0f), null, false, LibSeatUtils.rememberCachedState(-1106305599, new ComposableLambda2(cardItem, action, (byte) 3), composer2), composer2, 3078, 6);
+                    composer2.q(false);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 2:
+                TimePair timePair3 = (TimePair) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer3.f(timePair3) ? 4 : 2;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= composer3.d(intValue5) ? 32 : 16;
+                }
+                if (composer3.T(intValue6 & 1, (intValue6 & 147) != 146)) {
+                    ConnectionState2 connectionState2 = (ConnectionState2) items.get(intValue5);
+                    composer3.c0(-77652985);
+                    Modifier fillModifier2 = SizeModifiers.fillWidth(element, 1.0f);
+                    boolean changed2 = composer3.f(action) | composer3.f(connectionState2);
+                    Object onClick2 = composer3.O();
+                    // The reuse rule is the same as for places. EntryClick is shared with the room
+                    // branch, which uses kind 8 where this branch uses kind 10.
+                    if (changed2 || onClick2 == modeSwitch) {
+                        onClick2 = new EntryClick(action, connectionState2, (byte) 10);
+                        composer3.m0(onClick2);
+                    }
+                    ComposeUtils3.FilledCard(fillModifier2, (Clock2) onClick2, false, LibSeatUtils.rememberCachedState(718962637, new EntryContent(connectionState2, (byte) 5), composer3), composer3, 3078, 4);
+                    composer3.q(false);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            default:
+                TimePair timePair4 = (TimePair) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.f(timePair4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composer4.d(intValue7) ? 32 : 16;
+                }
+                if (composer4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
+                    // This branch requires items to be an ArrayList. Any other List type throws
+                    // ClassCastException here.
+                    RoomEntry roomEntry = (RoomEntry) ((ArrayList) items).get(intValue7);
+                    composer4.c0(239563183);
+                    boolean changed3 = composer4.f(action) | composer4.f(roomEntry);
+                    Object onClick3 = composer4.O();
+                    if (changed3 || onClick3 == modeSwitch) {
+                        onClick3 = new EntryClick(action, roomEntry, (byte) 8);
+                        composer4.m0(onClick3);
+                    }
+                    ModifierKt.RoomRow(roomEntry, (Clock2) onClick3, composer4, 0);
+                    composer4.q(false);
+                } else {
+                    composer4.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes start and cancel operations.
+ */
+public interface Job {
+    void start();
+
+    void cancel();
+}

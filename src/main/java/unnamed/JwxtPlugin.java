@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Feature module for jwxt. It registers the home screen and a directory entry, and exposes the
+ * repository under READ_PERMISSION.
+ */
+public final class JwxtPlugin implements FeatureModule, Callback4 {
+    public static final PluginInfo INFO;
+    public static final String HOME_ROUTE;
+    public final MvuHandler handler;
+    public final AuthSessionController repository;
+    public final PluginInfo info;
+
+    static {
+        IdCompanion pluginIds = PluginId.Companion;
+        // These checks run once during class initialisation, so a rejected id or route fails when
+        // the class loads rather than at register.
+        FileUtilsKt.requireValidId("jwxt");
+        Set set = FailureUtils.setOf(ReadPermissions.READ_PERMISSION.key);
+        INFO = new PluginInfo(12, "jwxt", "1.0.0", set);
+        IdCompanion routeIds = RouteId.Companion;
+        NodeUtils.requireValidRoute("jwxt.home");
+        HOME_ROUTE = "jwxt.home";
+    }
+
+    public JwxtPlugin(DataRepository dataSource, CacheWarmer warmer, DataRepository profileRepository, MvuHandler mvuHandler) {
+        this.handler = mvuHandler;
+        // Each plugin instance owns one controller. getDataBindings hands out this same instance.
+        this.repository = new AuthSessionController(dataSource, warmer, profileRepository);
+        this.info = INFO;
+    }
+
+    @Override
+    public final PluginInfo getInfo() {
+        return this.info;
+    }
+
+    @Override
+    public final String getId() {
+        return this.info.id;
+    }
+
+    @Override
+    public final List getDataBindings() {
+        return CollectionSearchKt.listOf(new DataBinding(ReadPermissions.READ_PERMISSION, this.repository));
+    }
+
+    @Override
+    public final void register(LoginContext loginContext) {
+        PluginInfo info = this.info;
+        // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
+        // id and its target route.
+        loginContext.addScreen(new ScreenRoute(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));
+        IdCompanion serviceIds = ServiceId.Companion;
+        // HOME_ROUTE doubles as the service id, so it is also checked as one.
+        ServiceIdChecks.requireValid(HOME_ROUTE);
+        loginContext.addEntry(new ServiceEntry(HOME_ROUTE, info.id, ServiceCategory.SERVICE_DIRECTORY, 36, "教务系统", "成绩明细、考试、学业与教务查询", ServiceIcon.TIMETABLE, HOME_ROUTE, ServiceSection.STUDY, "教务系统 jwxt 强智 成绩 平时分 绩点 考试 四六级 等级考 缓考 补考 培养方案 学业进度 通识学分 执行计划 教务课表 教学周历 选课结果 教学进度 教室排课 学籍 毕业 预警 异动 教务通知"));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a display label together with an integer order.
+ */
+public interface Labelled {
+    String getLabel();
+
+    int getOrder();
+}

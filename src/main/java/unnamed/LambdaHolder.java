@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a two-argument function that is fixed once constructed.
+ */
+public final class LambdaHolder {
+    public final Function2 delegate;
+
+    public LambdaHolder(Function2 delegate) {
+        this.delegate = delegate;
+    }
+}

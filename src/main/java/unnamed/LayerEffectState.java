@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.RenderEffect;
+
+public final class LayerEffectState implements n91
+{
+    public final qj1 owner;
+    public float scaleX;
+    public float scaleY;
+    public long pivot;
+    public xz2 layoutDirection;
+    public float blurRadius;
+    public RenderEffect renderEffect;
+    public final RuntimeShaderCache shaderCache;
+    
+    public LayerEffectState(final qj1 owner) {
+        this.owner = owner;
+        // Both scales start at 1, meaning no scaling.
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        // packed unspecified offset
+        this.pivot = 9205357640488583168L;
+        this.layoutDirection = xz2.Ltr;
+        // Each instance gets its own shader cache.
+        this.shaderCache = new RuntimeShaderCache();
+    }
+    
+    @Override
+    public final float c() {
+        return this.scaleX;
+    }
+    
+    @Override
+    public final float t() {
+        return this.scaleY;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout direction and a readiness flag to the density scope.
+ */
+public interface LayoutHost extends DensityScope {
+    LayoutDirection getLayoutDirection();
+
+    boolean isReady();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The value is computed on the first produce call and then reused. density is ignored, so every
+ * call returns the same object.
+ */
+public final class LazyProvider implements Producer {
+  public final Lazy lazyValue;
+
+  public LazyProvider(Clock2 initializer) {
+    lazyValue = BitUtils.lazyOf(initializer);
+  }
+
+  @Override
+  public final Object produce(Density density) {
+    return lazyValue.getValue();
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class LevelAnimations {
+    public static final Color4 AVAILABLE_COLOR = new Color4(0.23f, 1.0f, 0.32f, 1.0f);
+    public static final Color4 WARNING_COLOR = new Color4(0.32f, 0.72f, 0.0f, 1.0f);
+
+    /**
+     * Animates with a fixed 150 steps. Returns COROUTINE_SUSPENDED when the animation suspends,
+     * otherwise Unit once it finishes.
+     */
+    public static Object animateLevel(ProgressSource progressSource, float f, Sink sink) {
+        Object animateLevelWithSteps = animateLevelWithSteps(progressSource, f, 150, sink);
+        if (animateLevelWithSteps == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return animateLevelWithSteps;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object animateLevelWithSteps(ProgressSource progressSource, float f, int i, Sink sink) {
+        Object runWithDispatch = ComposeUtils2.runWithDispatch(new ModeFilter((byte) 1), new LevelAnimation(progressSource, f, i, null), sink);
+        if (runWithDispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return runWithDispatch;
+        }
+        return Unit.INSTANCE;
+    }
+}

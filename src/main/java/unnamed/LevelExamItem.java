@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Value holder for ten strings. The equals, hashCode and toString methods all walk the fields in
+ * constructor order, not declaration order. Keep all three in step when adding a field.
+ */
+public final class LevelExamItem {
+   public final String auditStatus;
+   public final String endTime;
+   public final String examCourse;
+   public final String gradeScore;
+   public final String machineScore;
+   public final String nonNumericScore;
+   public final String numericScore;
+   public final String startTime;
+   public final String totalScore;
+   public final String writtenScore;
+
+   /**
+    * Every parameter is a String, so swapped positional arguments still compile. The order here is
+    * the one the other methods follow.
+    */
+   public LevelExamItem(
+      String examCourse,
+      String numericScore,
+      String gradeScore,
+      String startTime,
+      String endTime,
+      String auditStatus,
+      String writtenScore,
+      String machineScore,
+      String totalScore,
+      String nonNumericScore
+   ) {
+      super();
+      this.examCourse = examCourse;
+      this.numericScore = numericScore;
+      this.gradeScore = gradeScore;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.auditStatus = auditStatus;
+      this.writtenScore = writtenScore;
+      this.machineScore = machineScore;
+      this.totalScore = totalScore;
+      this.nonNumericScore = nonNumericScore;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LevelExamItem)) {
+         return false;
+      } else {
+         LevelExamItem item = (LevelExamItem)other;
+         if (!cj2.t(this.examCourse, item.examCourse)) {
+            return false;
+         } else if (!cj2.t(this.numericScore, item.numericScore)) {
+            return false;
+         } else if (!cj2.t(this.gradeScore, item.gradeScore)) {
+            return false;
+         } else if (!cj2.t(this.startTime, item.startTime)) {
+            return false;
+         } else if (!cj2.t(this.endTime, item.endTime)) {
+            return false;
+         } else if (!cj2.t(this.auditStatus, item.auditStatus)) {
+            return false;
+         } else if (!cj2.t(this.writtenScore, item.writtenScore)) {
+            return false;
+         } else if (!cj2.t(this.machineScore, item.machineScore)) {
+            return false;
+         } else if (!cj2.t(this.totalScore, item.totalScore)) {
+            return false;
+         } else {
+            return cj2.t(this.nonNumericScore, item.nonNumericScore);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Each field is combined with multiplier 31 in the same order equals uses. Every field is
+      // dereferenced, so a null field makes hashCode throw NullPointerException.
+      return ((((((
+                              ((this.examCourse.hashCode() * 31 + this.numericScore.hashCode()) * 31 + this.gradeScore.hashCode()) * 31
+                                 + this.startTime.hashCode())
+                                 * 31
+                              + this.endTime.hashCode())
+                           * 31
+                        + this.auditStatus.hashCode())
+                     * 31
+                  + this.writtenScore.hashCode())
+               * 31
+            + this.machineScore.hashCode())
+         * 31
+         + this.totalScore.hashCode())
+         * 31
+         + this.nonNumericScore.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      // The printed prefix is JwxtLevelExamItem, not the class name.
+      return "JwxtLevelExamItem(examCourse="
+         + this.examCourse
+         + ", numericScore="
+         + this.numericScore
+         + ", gradeScore="
+         + this.gradeScore
+         + ", startTime="
+         + this.startTime
+         + ", endTime="
+         + this.endTime
+         + ", auditStatus="
+         + this.auditStatus
+         + ", writtenScore="
+         + this.writtenScore
+         + ", machineScore="
+         + this.machineScore
+         + ", totalScore="
+         + this.totalScore
+         + ", nonNumericScore="
+         + this.nonNumericScore
+         + ")";
+   }
+}

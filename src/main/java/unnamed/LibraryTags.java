@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LibraryTags {
+    public static final String LIBRARY;
+
+    static {
+        // Read only for its side effect of loading PackageName.
+        NamePattern pattern = PackageName.NAME_PATTERN;
+        // If this call throws, class initialization fails before LIBRARY is assigned.
+        ComposeHelpers.validatePluginId("library");
+        LIBRARY = "library";
+    }
+}

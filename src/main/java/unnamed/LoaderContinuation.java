@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoaderContinuation extends tr0 {
+    public LoaderContinuation(sr0 continuation) {
+        super(continuation);
+    }
+
+    public lw4 pendingSource;
+    public mv3 pendingState;
+    public boolean started;
+    public Object lastInput;
+    public int labelBits;
+
+    @Override
+    public final Object v(Object result) {
+        this.lastInput = result;
+        this.labelBits |= 0x80000000;
+        return sy4.a(null, false, null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume hook for acquire. It records the result, sets label's top bit, and re-enters acquire with
+ * itself.
+ */
+public final class LockedContinuation extends ContextualBase {
+    public final LockOwner owner;
+    public Object result;
+    public int label;
+    public ip3 mutex;
+
+    public LockedContinuation(LockOwner owner, ContextualBase parent) {
+        super(parent);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.acquire(this);
+    }
+}

@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.net.URI;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Host names are stored in lower case, matching the Locale.ROOT lower-casing this file applies to
+ * parsed hosts before comparing them.
+ */
+public abstract class LoginPageKt {
+    public static final Set allowedHosts = SetBuilders.toSet(
+            new String[]{"office.chaoxing.com", "passport2.chaoxing.com", "passport2-api.chaoxing.com", "captcha.chaoxing.com", "office-static.chaoxing.com", "passport2-static.chaoxing.com", "tyrzfw.chaoxing.com", "cas.upc.edu.cn", "app.upc.edu.cn", "i.chaoxing.com"}
+    );
+
+    public static final void LoginScreen(final AccountSessionManager accountSessionManager, final Clock2 clocked, final Clock2 clocked2, UiComposer composer, final int i) {
+        HorizontalBias horizontalBias = ValueKind.horizontalBiasStart;
+        composer.startRestartGroup(1807007969);
+        // Each parameter gets three change bits: 4 means the instance changed and 2 means it is
+        // the same, shifted by 3 per parameter (4/2, 32/16, 256/128).
+        int dirty = i | (composer.changedInstance(accountSessionManager) ? 4 : 2) | (composer.changedInstance(clocked) ? 32 : 16) | (composer.changedInstance(clocked2) ? 256 : 128);
+        ScopeUpdater scopeUpdater;
+        // Skips only when every parameter reported "same" (2 | 16 | 128 = 146) and bit 0, the
+        // forced-recompose flag, is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            MutableState3 sessionState = ComposeHelpers2.collectStateAt(accountSessionManager.identityStore.stateFlow, composer, 0, 7);
+            final MutableStateHolder status = ComposeHelpers2.collectStateAt(accountSessionManager.statusFlow, composer, 0, 7);
+            Object rememberedScope = composer.rememberedValue();
+            ModeSwitch modeSwitch = Composables.empty;
+            if (rememberedScope == modeSwitch) {
+                rememberedScope = ComposeSupport.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            final TaskScope coroutineScope = (TaskScope) rememberedScope;
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == modeSwitch) {
+                rememberedHolder = ComposeHelpers2.createMutableState(null);
+                composer.updateRememberedValue(rememberedHolder);
+            }
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedHolder;
+            Object rememberedHolder2 = composer.rememberedValue();
+            if (rememberedHolder2 == modeSwitch) {
+                rememberedHolder2 = ComposeHelpers2.createMutableState(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedHolder2);
+            }
+            final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedHolder2;
+            Object rememberedCounter = composer.rememberedValue();
+            IdCounter idCounter = (IdCounter) (rememberedCounter == modeSwitch ? CommonUtils.createAndRegister(0, composer) : rememberedCounter);
+            Object rememberedHolder3 = composer.rememberedValue();
+            if (rememberedHolder3 == modeSwitch) {
+                rememberedHolder3 = ComposeHelpers2.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedHolder3);
+            }
+            final MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberedHolder3;
+            Object rememberedHolder4 = composer.rememberedValue();
+            if (rememberedHolder4 == modeSwitch) {
+                rememberedHolder4 = ComposeHelpers2.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedHolder4);
+            }
+            final MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberedHolder4;
+            Object rememberedHolder5 = composer.rememberedValue();
+            if (rememberedHolder5 == modeSwitch) {
+                rememberedHolder5 = ComposeHelpers2.createMutableState(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedHolder5);
+            }
+            final MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberedHolder5;
+            Object rememberedHolder6 = composer.rememberedValue();
+            if (rememberedHolder6 == modeSwitch) {
+                rememberedHolder6 = ComposeHelpers2.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedHolder6);
+            }
+            final MutableStateHolder mutableStateHolder6 = (MutableStateHolder) rememberedHolder6;
+            Object rememberedHolder7 = composer.rememberedValue();
+            if (rememberedHolder7 == modeSwitch) {
+                rememberedHolder7 = ComposeHelpers2.createMutableState(null);
+                composer.updateRememberedValue(rememberedHolder7);
+            }
+            final MutableStateHolder mutableStateHolder7 = (MutableStateHolder) rememberedHolder7;
+            Object rememberedHolder8 = composer.rememberedValue();
+            if (rememberedHolder8 == modeSwitch) {
+                rememberedHolder8 = ComposeHelpers2.createMutableState(null);
+                composer.updateRememberedValue(rememberedHolder8);
+            }
+            final MutableStateHolder mutableStateHolder8 = (MutableStateHolder) rememberedHolder8;
+            AccountPhase2 accountPhase2 = ((SessionState2) sessionState.getValue()).phase;
+            long revision = ((SessionState2) sessionState.getValue()).revision;
+            // The login entry is prepared again whenever the account phase or its revision
+            // changes, so a stale session is never reused after the account moves on.
+            boolean sessionChanged = composer.changed(accountPhase2.ordinal()) | composer.changed(revision);
+            Object rememberedSession = composer.rememberedValue();
+            if (sessionChanged || rememberedSession == modeSwitch) {
+                rememberedSession = ComposeHelpers2.createMutableState(accountSessionManager.prepareEntry());
+                composer.updateRememberedValue(rememberedSession);
+            }
+            MutableStateHolder mutableStateHolder9 = (MutableStateHolder) rememberedSession;
+            LoginSession loginSession = (LoginSession) mutableStateHolder9.getValue();
+            Long sessionId = loginSession != null ? Long.valueOf(loginSession.id) : null;
+            int attempt = idCounter.getCount();
+            // Bumping the attempt counter, as handleLoginResult does, gives a new page key even
+            // when the session id is unchanged.
+            boolean keyChanged = composer.changed(sessionId) | composer.changed(attempt);
+            Object rememberedKey = composer.rememberedValue();
+            if (keyChanged || rememberedKey == modeSwitch) {
+                // Random hex key, regenerated whenever the session or the attempt counter changes.
+                int nextInt = ThreadLocalRandom.current().nextInt();
+                LibSeatUtils.checkRadix(16);
+                // Masking widens the int to an unsigned 32-bit value, so -1 becomes 4294967295
+                // (ffffffff in base 16) and not a negative number. The key is therefore at most 8
+                // hex digits.
+                rememberedKey = TextFormat.padToLength(8, AppWidgetUtilsKt.unsignedToString(16, nextInt & 4294967295L));
+                composer.updateRememberedValue(rememberedKey);
+            }
+            final String pageKey = (String) rememberedKey;
+            // The login form is reached only when the state is not busy and the phase is
+            // SAVED_UNVERIFIED. Every other case shows the prompt to save the school account
+            // first.
+            if (ItemLayout.isBusyState((SessionState2) sessionState.getValue()) || ((SessionState2) sessionState.getValue()).phase != AccountPhase2.SAVED_UNVERIFIED) {
+                composer.startReplaceGroup(-544507753);
+                Modifier2 paddedModifier = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                CompositionKey measurePolicy = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues localValues = composer.currentLocals();
+                Modifier2 modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
+                NodeFactory constructor = FloorPlanColors.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, FloorPlanColors.setMeasurePolicy, measurePolicy);
+                ComposerSetter.set(composer, FloorPlanColors.setLocals, localValues);
+                ComposerSetter.setKeyHash(composer, keyHash, FloorPlanColors.setKeyHash);
+                ComposerSetter.applyInit(composer, FloorPlanColors.onInit);
+                ComposerSetter.set(composer, FloorPlanColors.setModifier, modifier);
+                CompositionKey2 typographyKey = TypographyLocals.local;
+                TextBlocks.text("先保存学校账号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).headline, composer, 6, 0, 131070);
+                TextStyle2 bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+                TextBlocks.text("登录会绑定到本机保存的学校账号；请先在设置中保存。", null, ((AppState) composer.consume(ColorSchemeResolver.local)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                // dirty >> 3 & 14 moves the change bits of clocked into the first-parameter slot
+                // of the button call.
+                ComposeUtils2.filledButton(clocked, null, false, null, null, GradeUi.backToSettingsContent, composer, dirty >> 3 & 14 | 196608, 30);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                scopeUpdater = composer.endRestartGroup();
+                if (scopeUpdater != null) {
+                    // Each early return registers its own restart block, because the shared
+                    // registration at the end of the method is never reached from here.
+                    scopeUpdater.block = new ModeInvoker(accountSessionManager, clocked, clocked2, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-543975359);
+            // This empty group keeps the slot layout the same whether or not the branch above ran.
+            composer.endGroup(false);
+            // A null entry means prepareEntry refused a login. The screen then explains why, using
+            // the session status.
+            if (((LoginSession) mutableStateHolder9.getValue()) == null) {
+                composer.startReplaceGroup(-543908492);
+                Modifier2 paddedModifier2 = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                CompositionKey measurePolicy2 = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
+                int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues localValues2 = composer.currentLocals();
+                Modifier2 modifier2 = ComposeSupport.materializeModifier(composer, paddedModifier2);
+                NodeFactory constructor2 = FloorPlanColors.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, FloorPlanColors.setMeasurePolicy, measurePolicy2);
+                ComposerSetter.set(composer, FloorPlanColors.setLocals, localValues2);
+                ComposerSetter.setKeyHash(composer, keyHash2, FloorPlanColors.setKeyHash);
+                ComposerSetter.applyInit(composer, FloorPlanColors.onInit);
+                ComposerSetter.set(composer, FloorPlanColors.setModifier, modifier2);
+                CompositionKey2 typographyKey2 = TypographyLocals.local;
+                TextBlocks.text("登录暂不可用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey2)).headline, composer, 6, 0, 131070);
+                int ordinal = ((SessionStatus) status.getValue()).ordinal();
+                String message;
+                // Only status ordinals 0 to 2 are expected here. Any other value is treated as
+                // unreachable, and the screen draws nothing further.
+                switch (ordinal) {
+                    case 0:
+                        message = "账号状态不可用，请先在设置中确认。";
+                        break;
+                    case 1:
+                        message = "正在清理上次登录，完成前不能重新登录。";
+                        break;
+                    case 2:
+                        message = "上次登录清理失败，已暂停新登录。";
+                        break;
+                    default:
+                        Checks.unreachable();
+                        return;
+                }
+                TextStyle2 bodyStyle2 = ((TextStyles) composer.consume(typographyKey2)).body;
+                TextBlocks.text(message, null, ((AppState) composer.consume(ColorSchemeResolver.local)).errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+                // A retry button is offered only after a cleanup failure. For the other statuses
+                // the user can only go back.
+                if (((SessionStatus) status.getValue()) == SessionStatus.FAILED) {
+                    composer.startReplaceGroup(1302915414);
+                    // The retry task is rebuilt whenever the scope, the manager or the session
+                    // holder instance changes, so it never acts on an old holder.
+                    boolean retryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(accountSessionManager) | composer.changed(mutableStateHolder9);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (retryChanged || rememberedRetry == modeSwitch) {
+                        StateActionTask stateActionTask = new StateActionTask(coroutineScope, accountSessionManager, mutableStateHolder9, mutableStateHolder7, (byte) 4);
+                        composer.updateRememberedValue(stateActionTask);
+                        rememberedRetry = stateActionTask;
+                    }
+                    ComposeUtils2.filledButton((Clock2) rememberedRetry, null, false, null, null, GradeUi.retryCleanupContent, composer, 196608, 30);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1303348825);
+                    composer.endGroup(false);
+                }
+                ComposeUtils2.textButton(clocked, null, false, null, null, 0L, GradeUi.backContent, composer, dirty >> 3 & 14 | 1572864, 62);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                scopeUpdater = composer.endRestartGroup();
+                if (scopeUpdater != null) {
+                    scopeUpdater.block = new ModeInvoker(accountSessionManager, clocked, clocked2, i, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-542604415);
+            composer.endGroup(false);
+            // The effect object is remembered once. It restarts only when the value of
+            // mutableStateHolder5 changes, because that value is the effect key.
+            Boolean effectKey = (Boolean) mutableStateHolder5.getValue();
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == modeSwitch) {
+                rememberedEffect = new ClearErrorEffect(mutableStateHolder6, mutableStateHolder5, null, (byte) 16);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposeSupport.LaunchedEffect(composer, (EffectBlock) rememberedEffect, effectKey);
+            long duration = ScrollDefaults.resolveDuration(composer);
+            ScreenScaffold.show(null, LibSeatUtils.composableLambda(430970789, new TransparentDarkScrimScreenLambda11(clocked, (byte) 11), composer), null, null, null, 0, duration, 0L, null, LibSeatUtils.composableLambda(-159902736, new SearchBarContent(mutableStateHolder3, mutableStateHolder9, pageKey, coroutineScope, accountSessionManager, clocked2, mutableStateHolder2, idCounter, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder4, mutableStateHolder8, mutableStateHolder, status, clocked), composer), composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater == null) {
+            return;
+        }
+        scopeUpdater.block = new ModeInvoker(accountSessionManager, clocked, clocked2, i, (byte) 2);
+    }
+
+    /**
+     * Prepares a fresh entry for a new login attempt. On refusal it stores a status message and
+     * sets the third holder to false. On success it installs the entry, clears the message and the
+     * fifth holder, and increments the counter, which forces LoginScreen to generate a new page
+     * key.
+     */
+    public static final void handleLoginResult(AccountSessionManager accountSessionManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, IdCounter idCounter) {
+        LoginSession entry = accountSessionManager.prepareEntry();
+        if (entry == null) {
+            // The status ordinals map the same way as in LoginScreen, but the texts point the user
+            // to the action available from this path.
+            int ordinal = ((SessionStatus) mutableStateHolder.getValue()).ordinal();
+            String message;
+            switch (ordinal) {
+                case 0:
+                    message = "账号状态不可用，请返回确认学校账号。";
+                    break;
+                case 1:
+                    message = "正在清理上次登录，完成前不能重新打开。";
+                    break;
+                case 2:
+                    message = "上次登录清理失败，请先重试清理。";
+                    break;
+                default:
+                    Checks.unreachable();
+                    return;
+            }
+            mutableStateHolder2.setValue(message);
+            mutableStateHolder3.setValue(Boolean.FALSE);
+            return;
+        }
+        mutableStateHolder4.setValue(entry);
+        mutableStateHolder5.setValue(null);
+        mutableStateHolder2.setValue(null);
+        mutableStateHolder3.setValue(Boolean.TRUE);
+        mutableStateHolder6.setValue(Boolean.FALSE);
+        mutableStateHolder7.setValue(Boolean.TRUE);
+        idCounter.setCount(idCounter.getCount() + 1);
+    }
+
+    /**
+     * Loads the seat page at most once per flagHolder.
+     */
+    public static final void loadSeatPage(FlagHolder flagHolder, WebView webView, String label) {
+        if (flagHolder.loaded) {
+            return;
+        }
+        // A view that has not been laid out yet is skipped without setting the flag, so a later
+        // call after layout can still load the page.
+        if (webView.getWidth() <= 0 || webView.getHeight() <= 0) {
+            return;
+        }
+        // The flag is set before loading, so a re-entrant call cannot start a second load.
+        flagHolder.loaded = true;
+        ValueKind valueKind = ValueKind.kindThirteen;
+        UrlDestination destination = classifyDestination("https://office.chaoxing.com/front/third/apps/seat/index?fidEnc=FID_ENC_PLACEHOLDER&mappId=MAPP_ID_PLACEHOLDER");
+        ValueKind.logEvent(valueKind, AnalyticsEventKind.LIBRARY, AnalyticsEvent.WEBVIEW_START, ResultStatus.PENDING, null, destination, null, null, null, null, null, null, label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433384);
+        webView.loadUrl("https://office.chaoxing.com/front/third/apps/seat/index?fidEnc=FID_ENC_PLACEHOLDER&mappId=MAPP_ID_PLACEHOLDER");
+    }
+
+    /**
+     * Writes true for about:blank and for https URLs whose host is one of the two login hosts.
+     * Unparsable URLs, other schemes and other hosts write false.
+     */
+    public static final void checkAllowedHost(MutableStateHolder mutableStateHolder, String url) {
+        boolean allowed = true;
+        if (!url.equals("about:blank")) {
+            Object parsed;
+            try {
+                parsed = new URI(url);
+            } catch (Throwable th) {
+                parsed = new Failure7(th);
+            }
+            String host = null;
+            URI uri = (URI) (parsed instanceof Failure7 ? null : parsed);
+            // The scheme is compared case-insensitively, so "HTTPS" is accepted.
+            if (uri != null && TextMatch.textEquals(uri.getScheme(), "https", true)) {
+                Iterable loginHosts = (Iterable) SetBuilders.toSet(new String[]{"tyrzfw.chaoxing.com", "app.upc.edu.cn"});
+                String rawHost = uri.getHost();
+                if (rawHost != null) {
+                    // Locale.ROOT keeps lower-casing independent of the device locale. A
+                    // locale-specific rule for "I" could otherwise break the match.
+                    host = rawHost.toLowerCase(Locale.ROOT);
+                }
+                // A URL without a host leaves host null, and null is not in the set, so such a URL
+                // is rejected.
+                if (!IterableSearch.contains(loginHosts, host)) {
+                    allowed = false;
+                }
+            } else {
+                allowed = false;
+            }
+        }
+        mutableStateHolder.setValue(Boolean.valueOf(allowed));
+    }
+
+    /**
+     * Maps a URL to a coarse destination for logging. about:blank, unparsable URLs, non-https
+     * URLs, URLs without a host and unlisted hosts all give UNKNOWN_DESTINATION.
+     */
+    public static final UrlDestination classifyDestination(String url) {
+        UrlDestination urlDestination;
+        UrlDestination urlDestination2 = UrlDestination.UNKNOWN_DESTINATION;
+        if (url.equals("about:blank")) {
+            return urlDestination2;
+        }
+        Object parsed;
+        try {
+            parsed = new URI(url);
+        } catch (Throwable th) {
+            parsed = new Failure7(th);
+        }
+        if (parsed instanceof Failure7) {
+            parsed = null;
+        }
+        URI uri = (URI) parsed;
+        if (uri == null || !TextMatch.textEquals(uri.getScheme(), "https", true)) {
+            return urlDestination2;
+        }
+        String host = uri.getHost();
+        String lowerCase = host != null ? host.toLowerCase(Locale.ROOT) : null;
+        if (lowerCase == null) {
+            return urlDestination2;
+        }
+        switch (lowerCase) {
+            case "office.chaoxing.com":
+            case "i.chaoxing.com":
+            case "app.upc.edu.cn":
+                urlDestination = UrlDestination.APP_PAGE;
+                break;
+            case "cas.upc.edu.cn":
+                urlDestination = UrlDestination.CAS_LOGIN;
+                break;
+            case "passport2-api.chaoxing.com":
+                urlDestination = UrlDestination.APP_CALLBACK;
+                break;
+            case "tyrzfw.chaoxing.com":
+                // Unlike the other hosts in this switch, this one is reported as OTHER.
+                return UrlDestination.OTHER;
+            default:
+                return urlDestination2;
+        }
+        return urlDestination;
+    }
+
+    /**
+     * The mapping depends on constant order in AuthError3. Reordering or inserting constants
+     * silently changes which message is shown.
+     */
+    public static final String loginErrorMessage(AuthError3 authError3) {
+        switch (authError3.ordinal()) {
+            case 0:
+                return "账号或密码不正确，请更新后重试。";
+            case 1:
+                return "需要验证码或二次验证，请用网页登录。";
+            case 2:
+                return "没有可用的已保存账号。";
+            case 3:
+                return "账号已更换，请重新登录。";
+            case 4:
+                return "登录账号与已保存账号不一致，已拒绝。";
+            case 5:
+                return "登录已失效，请重新登录。";
+            case 6:
+                return "登录后没有取得有效会话。";
+            case 7:
+                return "网络不可用，登录未完成。";
+            case 8:
+                return "无法安全连接学校服务，请稍后重试。";
+            case 9:
+                return "学校服务暂时不可用，请稍后重试。";
+            case 10:
+                return "学校未允许本次登录，请稍后重试。";
+            case 11:
+                return "登录返回异常，请用网页登录。";
+            case 12:
+                return "正在清理上次登录，完成前不能重新登录。";
+            case 13:
+                return "上次登录清理失败，请先重试清理。";
+            case 14:
+                return "登录页已过期，请重新打开。";
+            default:
+                Checks.unreachable();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,704 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class LoginWebUtils {
+    public static final float DEFAULT_SIZE;
+    public static ImageVector cachedIcon;
+
+    static {
+        DEFAULT_SIZE = 64.0F;
+    }
+
+    /**
+     * Builds the login screen. Each state object below is created only on a pass where its cached
+     * object equals empty, and is then passed to m0.
+     */
+    public static final void WebLoginScreen(String loginUrl, String title, qy1 onCookies, ay1 onBack, xo0 composer, int changed) {
+        composer.e0(-1444472498);
+        // Each argument adds one of two bits: 4 or 2 for loginUrl, 32 or 16 for title, 256 or 128
+        // for onCookies, and 2048 or 1024 for onBack.
+        int dirty = changed | (composer.f(loginUrl) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onCookies) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
+        // When all four take the lower bit and bit 1 of changed is clear, dirty & 0x493 is 2 + 16
+        // + 128 + 1024 = 1170, so the comparison passed in is false.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            le3 currentOnCookies = m91.W(onCookies, composer);
+            Object cachedManager = composer.O();
+            i9 empty = oo0.a;
+            if (cachedManager == empty) {
+                cachedManager = CookieManager.getInstance();
+                composer.m0(cachedManager);
+            }
+            CookieManager cookieManager = (CookieManager) cachedManager;
+            Object cachedSubmitted = composer.O();
+            if (cachedSubmitted == empty) {
+                cachedSubmitted = new AtomicBoolean(false);
+                composer.m0(cachedSubmitted);
+            }
+            AtomicBoolean submitted = (AtomicBoolean) cachedSubmitted;
+            Object cachedLoading = composer.O();
+            if (cachedLoading == empty) {
+                cachedLoading = m91.K(Boolean.TRUE);
+                composer.m0(cachedLoading);
+            }
+            le3 loading = (le3) cachedLoading;
+            Object cachedScroll = composer.O();
+            tp3 scrollState = (tp3) (cachedScroll == empty ? rm1.g(0, composer) : cachedScroll);
+            Object cachedCanLoad = composer.O();
+            if (cachedCanLoad == empty) {
+                cachedCanLoad = m91.K(Boolean.TRUE);
+                composer.m0(cachedCanLoad);
+            }
+            le3 canLoad = (le3) cachedCanLoad;
+            Object cachedError = composer.O();
+            if (cachedError == empty) {
+                cachedError = m91.K(null);
+                composer.m0(cachedError);
+            }
+            le3 errorMessage = (le3) cachedError;
+            Object cachedHolder = composer.O();
+            if (cachedHolder == empty) {
+                cachedHolder = m91.K(null);
+                composer.m0(cachedHolder);
+            }
+            le3 webViewHolder = (le3) cachedHolder;
+            boolean scrollChanged = composer.d(scrollState.g());
+            Object cachedTrace = composer.O();
+            // The trace is rebuilt whenever scrollChanged is true as well as on the first pass, so
+            // a new trace starts each time that check fires.
+            if (scrollChanged || cachedTrace == empty) {
+                cachedTrace = DiagnosticsLog.newTrace();
+                composer.m0(cachedTrace);
+            }
+            LogTrace trace = (LogTrace) cachedTrace;
+            // dirty >> 9 & 0xe moves onBack's bits down, so 2048 gives 4 and 1024 gives 2. With
+            // 0x1b0 added, the last argument becomes 436 or 434 for those bits.
+            t64.v(onBack, new ScreenSlotLambda(3),
+                    uz2.Y(2028655575, new WebLoginContent(title, cookieManager, submitted, currentOnCookies, trace, onBack, webViewHolder, loginUrl, loading, scrollState, canLoad, errorMessage, (byte) 0), composer),
+                    composer, dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            composer.W();
+        }
+        q24 scope = composer.t();
+        if (scope != null) {
+            // The restart keeps all four arguments and the original changed value rather than
+            // dirty.
+            scope.d = new WebLoginRestart(loginUrl, title, onCookies, onBack, changed);
+        }
+    }
+
+    public static final void setFlag(le3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Starts the WebView load at most once per started flag, and only after the view has a real
+     * size.
+     */
+    public static final void loadWhenLaidOut(e34 started, WebView view, LogTrace trace, String url, le3 canLoad, le3 errorMessage) {
+        // A view that has not been laid out reports 0 width or height. Nothing happens then, and a
+        // later call tries again until both are positive.
+        if (!started.e && view.getWidth() > 0 && view.getHeight() > 0) {
+            // The flag is set before the policy check, so a blocked address is not tried again on
+            // later calls either.
+            started.e = true;
+            float density = view.getResources().getDisplayMetrics().density;
+            // Density is floored at 1 so the logged size is never larger than the pixel size. For
+            // example, 1080 px at density 2.75 gives about 392.7 before conversion, while 300 px
+            // at density 0.75 stays 300.
+            if (density < 1.0F) {
+                density = 1.0F;
+            }
+            DiagnosticsLog log = DiagnosticsLog.INSTANCE;
+            Integer widthDp = v93.Y(view.getWidth() / density);
+            Integer heightDp = v93.Y(view.getHeight() / density);
+            LogArea area = LogArea.TIMETABLE;
+            DiagnosticsLog.record(log, area, LogEvent.WEBVIEW_VIEWPORT, LogResult.OK, LogReason.VIEWPORT, null, null, null, widthDp, heightDp, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, trace, null,
+                    201326192);
+            // The address is checked before any load. When it is refused, loading is turned off,
+            // an error message is set and the block is logged, and loadUrl is never reached.
+            boolean allowed = LoginUrlPolicy.isAllowed(url);
+            LogEvent startEvent = LogEvent.WEBVIEW_START;
+            if (!allowed) {
+                setFlag(canLoad, false);
+                errorMessage.setValue("登录入口不是允许的学校地址。");
+                UrlInfo info = LoginUrlPolicy.describe(url);
+                DiagnosticsLog.record(log, area, startEvent, LogResult.BLOCKED, LogReason.POLICY, info, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, trace, null, 201326560);
+                return;
+            }
+            UrlInfo info = LoginUrlPolicy.describe(url);
+            DiagnosticsLog.record(log, area, startEvent, LogResult.PENDING, null, info, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, trace, null, 201326568);
+            view.loadUrl(url);
+        }
+    }
+
+    /**
+     * Reads the cookies for four pages, merges them and hands them to the callback held in
+     * onCookiesState. automatic decides whether a success is limited to one hand-over and whether
+     * a miss shows a message.
+     */
+    public static final void checkLoginStatus(AtomicBoolean submitted, LogTrace trace, CookieManager cookieManager, le3 errorMessage, le3 onCookiesState, boolean automatic) {
+        Object result;
+        try {
+            cookieManager.flush();
+            // Order matters here: mergeCookies lets earlier sources win per name and uses the last
+            // one, the site root, as the reference for values.
+            result = mergeCookies(pj0.H(new String[]{cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-datatmp"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/timetable/wap/default/get-index"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/site/weekschedule/index"),
+                    cookieManager.getCookie("https://app.upc.edu.cn/")}));
+        } catch (Throwable e) {
+            // Any failure while flushing or reading is caught and ends up as no cookies, so it
+            // takes the same path as a missing login.
+            result = new m54(e);
+        }
+        String cookies = (String) (result instanceof m54 ? null : result);
+        if (cookies != null && !iu4.G0(cookies)) {
+            // An automatic check hands the cookies over only once.
+            if (!automatic || submitted.compareAndSet(false, true)) {
+                // A non-automatic check ignores the submitted flag and can hand the cookies over
+                // again even after an automatic one did. The error is cleared before the callback
+                // runs.
+                errorMessage.setValue(null);
+                ((qy1) onCookiesState.getValue()).f(cookies, trace, new LoginResultLambda(submitted, (byte) 29));
+                return;
+            }
+        } else if (!automatic) {
+            errorMessage.setValue("还没有检测到登录状态，请完成登录后再试。");
+        }
+    }
+
+    public static final boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Chooses the icon by the ordinal of ScheduleSummary, so reordering its constants changes
+     * which icon is shown. Ordinals above 10 reach the default branch and return null.
+     */
+    public static final ImageVector filledIcon(ScheduleSummary entry) {
+        switch (entry.ordinal()) {
+            case 0:
+                return v93.C();
+            case 1:
+                return q01.B();
+            case 2:
+                return c41.C();
+            case 3:
+                return m91.C();
+            case 4:
+                {
+                    // Built once from path data on a 24 by 24 grid and kept in a static field, so
+                    // later calls return the same instance.
+                    ImageVector cached = s45.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    long color;
+                    ds4 fill = new ds4(color = uj0.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new tq3(9.0F, 1.0F));
+                    nodes.add(new zq3(6.0F));
+                    nodes.add(new fr3(2.0F));
+                    nodes.add(new zq3(-6.0F));
+                    nodes.add(pq3.c);
+                    je2.a(builder, nodes, 0, fill);
+                    ds4 fill2 = new ds4(color);
+                    k52 path = new k52((byte) 2);
+                    path.l(19.03F, 7.39F);
+                    path.k(1.42F, -1.42F);
+                    path.g(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                    path.k(-1.42F, 1.42F);
+                    path.e(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                    path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path.g(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
+                    path.o(9.0F, -4.03F, 9.0F, -9.0F);
+                    path.e(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                    path.d();
+                    path.l(13.0F, 14.0F);
+                    path.i(-2.0F);
+                    path.q(8.0F);
+                    path.i(2.0F);
+                    path.q(14.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill2);
+                    return s45.a = builder.b();
+                }
+            case 5:
+                return il3.s();
+            case 6:
+                {
+                    ImageVector cached = s06.K;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(22.0F, 7.0F);
+                    path.i(-9.0F);
+                    path.r(2.0F);
+                    path.i(9.0F);
+                    path.q(7.0F);
+                    path.d();
+                    path.l(22.0F, 15.0F);
+                    path.i(-9.0F);
+                    path.r(2.0F);
+                    path.i(9.0F);
+                    path.q(15.0F);
+                    path.d();
+                    path.l(5.54F, 11.0F);
+                    path.j(2.0F, 7.46F);
+                    path.k(1.41F, -1.41F);
+                    path.k(2.12F, 2.12F);
+                    path.k(4.24F, -4.24F);
+                    path.k(1.41F, 1.41F);
+                    path.j(5.54F, 11.0F);
+                    path.d();
+                    path.l(5.54F, 19.0F);
+                    path.j(2.0F, 15.46F);
+                    path.k(1.41F, -1.41F);
+                    path.k(2.12F, 2.12F);
+                    path.k(4.24F, -4.24F);
+                    path.k(1.41F, 1.41F);
+                    path.j(5.54F, 19.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return s06.K = builder.b();
+                }
+            case 7:
+                return uz2.M();
+            case 8:
+                {
+                    ImageVector cached = q01.h;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(19.0F, 14.0F);
+                    path.j(19.0F, 6.0F);
+                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.j(3.0F, 4.0F);
+                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.r(8.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.i(14.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.d();
+                    path.l(10.0F, 13.0F);
+                    path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                    path.o(1.34F, -3.0F, 3.0F, -3.0F);
+                    path.o(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.o(-1.34F, 3.0F, -3.0F, 3.0F);
+                    path.d();
+                    path.l(23.0F, 7.0F);
+                    path.r(11.0F);
+                    path.g(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.j(4.0F, 20.0F);
+                    path.r(-2.0F);
+                    path.i(17.0F);
+                    path.j(21.0F, 7.0F);
+                    path.i(2.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return q01.h = builder.b();
+                }
+            case 9:
+                return j3.B();
+            case 10:
+                {
+                    ImageVector cached = x51.c;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(20.5F, 3.0F);
+                    path.k(-0.16F, 0.03F);
+                    path.j(15.0F, 5.1F);
+                    path.j(9.0F, 3.0F);
+                    path.j(3.36F, 4.9F);
+                    path.g(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                    path.q(20.5F);
+                    path.g(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                    path.k(0.16F, -0.03F);
+                    path.j(9.0F, 18.9F);
+                    path.k(6.0F, 2.1F);
+                    path.k(5.64F, -1.9F);
+                    path.g(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                    path.q(3.5F);
+                    path.g(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                    path.d();
+                    path.l(15.0F, 19.0F);
+                    path.k(-6.0F, -2.11F);
+                    path.q(5.0F);
+                    path.k(6.0F, 2.11F);
+                    path.q(19.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return x51.c = builder.b();
+                }
+            default:
+                ig1.e();
+                return null;
+        }
+    }
+
+    /**
+     * Built from six values on the first call and stored in node.c0, so later calls return that
+     * instance without reading them again.
+     */
+    public static ui5 cachedInsets(rk0 node) {
+        ui5 cached = node.c0;
+        if (cached == null) {
+            return node.c0 = new ui5(tk0.d(node, xk5.a), tk0.d(node, xk5.c), tk0.d(node, xk5.b), tk0.d(node, xk5.e),
+                    tk0.d(node, xk5.f), tk0.d(node, xk5.d));
+        }
+        return cached;
+    }
+
+    public static v33 safeInsets(xo0 composer) {
+        WeakHashMap holders = px5.w;
+        zc first = gc5.d(composer).g;
+        zc second = gc5.d(composer).b;
+        gn5 union = new gn5(first, second);
+        int sides = pc5.a | 0x10;
+        return new v33(union, sides);
+    }
+
+    // Joins the cookies of all sources into one header, one value per name.
+    public static final String mergeCookies(List cookieStrings) {
+        // Returns null when the list is empty or every source is null or blank. One non-blank
+        // source is enough to go on, and then all sources are parsed, with null ones treated as
+        // empty.
+        if (!cookieStrings.isEmpty()) {
+            Iterator iterator = cookieStrings.iterator();
+            String candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+                candidate = (String) iterator.next();
+            } while (candidate == null || iu4.G0(candidate));
+            // The last source is the reference. Its values are grouped per name with duplicates
+            // kept in order, so a name that appears twice there maps to two values.
+            ArrayList lastPairs = parseCookies((String) oj0.r0(cookieStrings));
+            LinkedHashMap lastValues = new LinkedHashMap<>();
+            int lastCount = lastPairs.size();
+            int index = 0;
+            while (index < lastCount) {
+                Object element = lastPairs.get(index);
+                index++;
+                yr0 pair = (yr0) element;
+                String name = pair.a;
+                Object values = lastValues.get(name);
+                if (values == null) {
+                    values = new ArrayList<>();
+                    lastValues.put(name, values);
+                }
+                ((List) values).add(pair.b);
+            }
+            LinkedHashMap merged = new LinkedHashMap<>();
+            // Sources are walked in list order, and the first source that carries a name fixes its
+            // value. Later sources never overwrite it, so earlier sources take precedence.
+            Iterator sources = cookieStrings.iterator();
+            int sourceIndex = 0;
+            while (sources.hasNext()) {
+                Object source = sources.next();
+                int nextIndex = sourceIndex + 1;
+                if (sourceIndex < 0) {
+                    pj0.Q();
+                    throw null;
+                }
+                ArrayList pairs = parseCookies((String) source);
+                int pairCount = pairs.size();
+                int pairIndex = 0;
+                while (pairIndex < pairCount) {
+                    Object element = pairs.get(pairIndex);
+                    pairIndex++;
+                    yr0 pair = (yr0) element;
+                    String name = pair.a;
+                    if (!merged.containsKey(name)) {
+                        List knownValues = (List) lastValues.get(name);
+                        if (knownValues == null) {
+                            knownValues = si1.e;
+                        }
+                        String value;
+                        // For every source but the last, the value is picked from this source's
+                        // pairs through CookiePredicate, which gets the pair and the reference
+                        // values for its name. When nothing passes, the pair's own value is kept.
+                        if (sourceIndex < cookieStrings.size() - 1) {
+                            mm sequence = new mm(pairs, (byte) 1);
+                            CookiePredicate predicate = new CookiePredicate(pair, knownValues, (byte) 21);
+                            zm1 filtered = new zm1(sequence, true, predicate);
+                            CookieLambda transform = new CookieLambda((byte) 22);
+                            value = (String) hg4.b0(new ay4(filtered, transform, (byte) 1));
+                        } else {
+                            // Pairs met first in the last source keep their own value unchanged.
+                            value = null;
+                        }
+                        if (value == null) {
+                            value = pair.b;
+                        }
+                        merged.put(name, value);
+                    }
+                }
+                sourceIndex = nextIndex;
+            }
+            Set entries = merged.entrySet();
+            // Entries are joined with "; " in the order their names were first seen, since
+            // LinkedHashMap keeps insertion order.
+            String header = oj0.p0((Iterable) entries, "; ", null, null, new CookieLambda((byte) 23), 30);
+            // A blank result is reported as null, so callers get null both when there are no
+            // sources and when there are no usable pairs.
+            if (!iu4.G0(header)) {
+                return header;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Covers the same ordinals 0 to 10 as filledIcon, with the same default branch returning null.
+     */
+    public static final ImageVector outlinedIcon(ScheduleSummary entry) {
+        switch (entry.ordinal()) {
+            case 0:
+                return uz2.N();
+            case 1:
+                return xa1.A();
+            case 2:
+                return s01.D();
+            case 3:
+                {
+                    // Built on first use and stored in the static field, so later calls skip the
+                    // path building.
+                    ImageVector cached = b91.d;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    long color;
+                    ds4 fill = new ds4(color = uj0.b);
+                    k52 path = rm1.f(21.0F, 8.0F);
+                    path.g(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
+                    path.k(-3.55F, 3.56F);
+                    path.g(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
+                    path.k(-2.55F, -2.55F);
+                    path.e(12.27F, 10.45F, 11.46F, 9.0F, 10.0F, 9.0F);
+                    path.g(-1.45F, 0.0F, -2.27F, 1.44F, -1.93F, 2.52F);
+                    path.k(-4.56F, 4.55F);
+                    path.e(2.44F, 15.74F, 1.0F, 16.55F, 1.0F, 18.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(1.45F, 0.0F, 2.26F, -1.44F, 1.93F, -2.51F);
+                    path.k(4.55F, -4.56F);
+                    path.g(0.3F, 0.09F, 0.74F, 0.09F, 1.04F, 0.0F);
+                    path.k(2.55F, 2.55F);
+                    path.e(12.73F, 16.55F, 13.54F, 18.0F, 15.0F, 18.0F);
+                    path.g(1.45F, 0.0F, 2.27F, -1.44F, 1.93F, -2.52F);
+                    path.k(3.56F, -3.55F);
+                    path.e(21.56F, 12.26F, 23.0F, 11.45F, 23.0F, 10.0F);
+                    path.e(23.0F, 8.9F, 22.1F, 8.0F, 21.0F, 8.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    ds4 fill2 = new ds4(color);
+                    k52 path2 = new k52((byte) 2);
+                    path2.l(15.0F, 9.0F);
+                    path2.k(0.94F, -2.07F);
+                    path2.k(2.06F, -0.93F);
+                    path2.k(-2.06F, -0.93F);
+                    path2.k(-0.94F, -2.07F);
+                    path2.k(-0.92F, 2.07F);
+                    path2.k(-2.08F, 0.93F);
+                    path2.k(2.08F, 0.93F);
+                    path2.d();
+                    je2.a(builder, path2.f, 0, fill2);
+                    ds4 fill3 = new ds4(color);
+                    k52 path3 = new k52((byte) 2);
+                    path3.l(3.5F, 11.0F);
+                    path3.k(0.5F, -2.0F);
+                    path3.k(2.0F, -0.5F);
+                    path3.k(-2.0F, -0.5F);
+                    path3.k(-0.5F, -2.0F);
+                    path3.k(-0.5F, 2.0F);
+                    path3.k(-2.0F, 0.5F);
+                    path3.k(2.0F, 0.5F);
+                    path3.d();
+                    je2.a(builder, path3.f, 0, fill3);
+                    return b91.d = builder.b();
+                }
+            case 4:
+                {
+                    ImageVector cached = r45.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(15.0F, 1.0F);
+                    path.h(9.0F);
+                    path.r(2.0F);
+                    path.i(6.0F);
+                    path.q(1.0F);
+                    path.d();
+                    path.l(11.0F, 14.0F);
+                    path.i(2.0F);
+                    path.q(8.0F);
+                    path.i(-2.0F);
+                    path.q(14.0F);
+                    path.d();
+                    path.l(19.03F, 7.39F);
+                    path.k(1.42F, -1.42F);
+                    path.g(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                    path.k(-1.42F, 1.42F);
+                    path.e(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                    path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path.o(4.02F, 9.0F, 9.0F, 9.0F);
+                    path.o(9.0F, -4.03F, 9.0F, -9.0F);
+                    path.e(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                    path.d();
+                    path.l(12.0F, 20.0F);
+                    path.g(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                    path.o(3.13F, -7.0F, 7.0F, -7.0F);
+                    path.o(7.0F, 3.13F, 7.0F, 7.0F);
+                    path.n(15.87F, 20.0F, 12.0F, 20.0F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return r45.a = builder.b();
+                }
+            case 5:
+                return v93.D();
+            case 6:
+                return wy5.H();
+            case 7:
+                return kr2.A();
+            case 8:
+                return xa1.C();
+            case 9:
+                return t64.Q0();
+            case 10:
+                {
+                    ImageVector cached = w51.a;
+                    if (cached != null) {
+                        return cached;
+                    }
+                    je2 builder = new je2("Outlined.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = yt5.a;
+                    ds4 fill = new ds4(uj0.b);
+                    k52 path = new k52((byte) 2);
+                    path.l(20.5F, 3.0F);
+                    path.k(-0.16F, 0.03F);
+                    path.j(15.0F, 5.1F);
+                    path.j(9.0F, 3.0F);
+                    path.j(3.36F, 4.9F);
+                    path.g(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                    path.j(3.0F, 20.5F);
+                    path.g(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                    path.k(0.16F, -0.03F);
+                    path.j(9.0F, 18.9F);
+                    path.k(6.0F, 2.1F);
+                    path.k(5.64F, -1.9F);
+                    path.g(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                    path.j(21.0F, 3.5F);
+                    path.g(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                    path.d();
+                    path.l(10.0F, 5.47F);
+                    path.k(4.0F, 1.4F);
+                    path.r(11.66F);
+                    path.k(-4.0F, -1.4F);
+                    path.j(10.0F, 5.47F);
+                    path.d();
+                    path.l(5.0F, 6.46F);
+                    path.k(3.0F, -1.01F);
+                    path.r(11.7F);
+                    path.k(-3.0F, 1.16F);
+                    path.j(5.0F, 6.46F);
+                    path.d();
+                    path.l(19.0F, 17.54F);
+                    path.k(-3.0F, 1.01F);
+                    path.j(16.0F, 6.86F);
+                    path.k(3.0F, -1.16F);
+                    path.r(11.84F);
+                    path.d();
+                    je2.a(builder, path.f, 0, fill);
+                    return w51.a = builder.b();
+                }
+            default:
+                ig1.e();
+                return null;
+        }
+    }
+
+    // Splits a cookie header into name/value pairs, skipping entries without a name.
+    public static final ArrayList parseCookies(String header) {
+        // A null header is treated as empty and yields an empty list. Splitting is on ';' only.
+        Iterable parts = iu4.R0(header == null ? "" : header, new char[]{';'}, 6);
+        ArrayList trimmed = new ArrayList<>(pj0.p(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            trimmed.add(iu4.Y0(part).toString());
+        }
+        ArrayList nonEmpty = new ArrayList<>();
+        int trimmedCount = trimmed.size();
+        int index = 0;
+        while (index < trimmedCount) {
+            Object element = trimmed.get(index);
+            index++;
+            // Empty pieces, such as those from ";;" or a trailing ";", are dropped after trimming.
+            if (((String) element).length() > 0) {
+                nonEmpty.add(element);
+            }
+        }
+        ArrayList pairs = new ArrayList<>();
+        int nonEmptyCount = nonEmpty.size();
+        int entryIndex = 0;
+        while (entryIndex < nonEmptyCount) {
+            Object element = nonEmpty.get(entryIndex);
+            entryIndex++;
+            String entry = (String) element;
+            int separator = iu4.D0(entry, '=', 0, 6);
+            String name;
+            // Only a non-empty name before the separator makes a pair, so "=x" is dropped because
+            // its separator sits at index 0.
+            if (separator > 0) {
+                name = iu4.Y0(entry.substring(0, separator)).toString();
+            } else {
+                name = "";
+            }
+            yr0 pair;
+            if (name.length() == 0) {
+                pair = null;
+            } else {
+                // The value is everything after the separator, trimmed, so "a = b=c" gives name
+                // "a" and value "b=c".
+                pair = new yr0(name, iu4.Y0(entry.substring(++separator)).toString());
+            }
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        return pairs;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class MainThreadRunner(
+    val client: ResetStateAction
+) {
+    val mainHandler: Handler = Handler(Looper.getMainLooper())
+    val taskQueue: ActiveQuery
+
+    init {
+        this.taskQueue = ActiveQuery(WindowMetricsProvider2(14))
+    }
+
+    /**
+     * On the main thread this stops and flushes the queue, then runs the client action, discarding
+     * any throwable. From other threads it posts to the main handler instead.
+     */
+    fun stopOnMainThread() {
+        if (AppUiHelpers.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            try {
+                val queue = this.taskQueue
+                queue.stopped = true
+                queue.flush()
+                client.execute()
+            } catch (th: Throwable) {
+            }
+        } else {
+            val workerRunnable = WorkerRunnable(this, 15)
+            mainHandler.post(workerRunnable)
+        }
+    }
+
+    fun runSuspendSafely(
+        continuation: ContinuationImpl
+    ): Any? {
+        // Reuse the caller's frame when it is being resumed, otherwise start a new one.
+        val frame: RunSuspendSafelyContinuation
+        // A set sign bit in label marks a frame being resumed. It is cleared before dispatch.
+        if (continuation is RunSuspendSafelyContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = RunSuspendSafelyContinuation(this, continuation)
+        }
+        val result = frame.result
+        val outcome: Any = when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                try {
+                    val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
+                    val block = DialogLoader(this, null, 10)
+                    // Set before the call so resumption enters state 1.
+                    frame.label = 1
+                    if (ComposeUtils2.withContext(mainDispatcher, block, frame) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    Unit
+                } catch (th: Throwable) {
+                    Failure(th)
+                }
+            }
+            1 -> {
+                try {
+                    ResultUtils.throwOnFailure(result)
+                    Unit
+                } catch (th: Throwable) {
+                    Failure(th)
+                }
+            }
+            else -> {
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null
+            }
+        }
+        // True when the main-dispatcher block finished without a failure. A failed result in state
+        // 1 gives false.
+        return outcome !is Failure
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Adapts two callbacks: process uses only the mapper, processWith only the combiner.
+ */
+public final class MapLayerBinding implements Processor {
+    public final BiValueCallback combiner;
+    public final ValueCallback mapper;
+
+    public MapLayerBinding(BiValueCallback combiner, ValueCallback mapper) {
+        this.combiner = combiner;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object process(Object object) {
+        return this.mapper.onResult(object);
+    }
+
+    @Override
+    public final Object processWith(Context2 context, Object object) {
+        return this.combiner.onResult(context, object);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Fills semantics for a mark. Both branches set the same description and role.
+ */
+public final class MarkStatusFunction implements Callback3 {
+    public final byte mode;
+    public final boolean incomplete;
+    public final Mark mark;
+
+    public MarkStatusFunction(boolean incomplete, Mark mark, byte mode) {
+        this.mode = mode;
+        this.incomplete = incomplete;
+        this.mark = mark;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte mode = this.mode;
+        EmptyResult result = EmptyResult.INSTANCE;
+        Mark mark = this.mark;
+        boolean incomplete = this.incomplete;
+        SpanScope scope = (SpanScope) p0;
+        switch (mode) {
+            case 0: {
+                scope.getClass();
+                String title = mark.title;
+                // incomplete selects the first prefix, otherwise the second. The mark title is
+                // appended after the prefix.
+                SpanBuilder.setDescription(scope, incomplete ? Formatter.concat("标记未完成：", title) : Formatter.concat("标记完成：", title));
+                SpanBuilder.setRole(scope, 1);
+                return result;
+            }
+            default: {
+                scope.getClass();
+                String title = mark.title;
+                SpanBuilder.setDescription(scope, incomplete ? Formatter.concat("标记未完成：", title) : Formatter.concat("标记完成：", title));
+                SpanBuilder.setRole(scope, 1);
+                return result;
+            }
+        }
+    }
+}

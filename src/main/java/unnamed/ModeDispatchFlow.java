@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Collects upstream through a TransformCollector whose kind depends on mode.
+ */
+public final class ModeDispatchFlow implements wp1 {
+    public final byte mode;
+    public final wp1 upstream;
+
+    public ModeDispatchFlow(wp1 upstream, byte mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(xp1 collector, sr0 continuation) {
+        Object obj = jn5.a;
+        dt0 coroutineSingletons = dt0.COROUTINE_SUSPENDED;
+        byte mode = this.mode;
+        wp1 upstream = this.upstream;
+        // Mode 0 selects 14, mode 1 selects 18, and any other mode value selects 19.
+        switch (mode) {
+            case 0:
+                Object a = upstream.a(new TransformCollector(collector, (byte) 14), continuation);
+                // The suspension marker is passed back so the caller suspends too. Otherwise
+                // collection has finished and jn5.a is returned.
+                return a == coroutineSingletons ? a : obj;
+            case 1:
+                Object a2 = upstream.a(new TransformCollector(collector, (byte) 18), continuation);
+                return a2 == coroutineSingletons ? a2 : obj;
+            default:
+                Object a3 = upstream.a(new TransformCollector(collector, (byte) 19), continuation);
+                return a3 == coroutineSingletons ? a3 : obj;
+        }
+    }
+}

@@ -1,0 +1,1181 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.os.Trace;
+import android.util.AtomicFile;
+import android.view.View;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.zenrilor.next.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+/**
+ * Holder with three untyped slots whose meaning depends on {@code kind}.
+ */
+public final class MultiStore implements m84 {
+    public static volatile MultiStore instance;
+    public static final Object LOCK = new Object();
+    public final byte kind;
+    public Object tertiary;
+    public Object primary;
+    public Object secondary;
+
+    public MultiStore(wj3 baseClient, ly1 filter, Long timeoutMillis) {
+        kind = 5;
+        this.primary = filter;
+        vj3 builder = baseClient.a();
+        ArrayList networkInterceptors = builder.d;
+        builder.f = false;
+        builder.h = false;
+        builder.i = false;
+        d5 none = d5.v;
+        builder.g = none;
+        d5 previous = builder.m;
+        Integer configuredTimeout = null;
+        // A is cleared only when m really changes. A builder whose m is already d5.v keeps its A.
+        if (none != previous) {
+            builder.A = null;
+        }
+        builder.m = none;
+        builder.c.add(new FilterInterceptor(filter, (byte) 0));
+        // Index 0 places this before any network interceptor inherited from baseClient. The
+        // FilterInterceptor below goes after all of them.
+        networkInterceptors.add(0, new xp0((byte) 3));
+        networkInterceptors.add(new FilterInterceptor(filter, (byte) 1));
+        wj3 restrictedClient = new wj3(builder);
+        secondary = restrictedClient;
+        vj3 timeoutBuilder = restrictedClient.a();
+        timeoutBuilder.f = true;
+        int timeout = restrictedClient.z;
+        Integer boxedTimeout = timeout;
+        if (timeout > 0) {
+            configuredTimeout = boxedTimeout;
+        }
+        long maxTimeout = 20000L;
+        long candidate;
+        if (configuredTimeout != null) {
+            candidate = configuredTimeout.intValue();
+        } else {
+            candidate = 20000L;
+        }
+        // Uses the client's z when it is positive, otherwise 20000, and never more than 20000. For
+        // example, z=5000 gives 5000, while z=0 or z=30000 gives 20000.
+        long effectiveTimeout = candidate <= 20000L ? candidate : maxTimeout;
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        timeoutBuilder.a(effectiveTimeout, unit);
+        if (timeoutMillis != null) {
+            long limit = timeoutMillis.longValue();
+            long current = restrictedClient.A;
+            // Takes the smaller of the existing A and the limit, treating 0 as unset. A=10000 with
+            // limit 15000 keeps 10000; A=0 or A=30000 gives 15000.
+            timeoutBuilder.w = lt5.b(current != 0L && current <= limit ? current : limit, unit);
+        }
+        wj3 timedClient = new wj3(timeoutBuilder);
+        vj3 finalBuilder = timedClient.a();
+        finalBuilder.e = new cn(timedClient, timedClient.i, (byte) 1);
+        this.tertiary = new wj3(finalBuilder);
+    }
+
+    public static HttpResult executeRequestDefault(MultiStore store, String method, String url, Map headers, AuditStep step, tr0 continuation, int defaultsMask) {
+        // Bit 4 of defaultsMask replaces headers with ti1.e, and bit 8 sends a null body;
+        // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
+        // of 12 applies both.
+        return store.executeRequest(method, url, (defaultsMask & 4) != 0 ? ti1.e : headers, (defaultsMask & 8) != 0 ? null : "", step, 0, continuation);
+    }
+
+    /**
+     * Double-checked locking: instance is volatile, so a thread that sees it non-null sees it
+     * fully built. Only the first caller's application context is kept.
+     */
+    public static MultiStore getInstance(Context context) {
+        if (instance == null) {
+            Object lock;
+            lock = MultiStore.LOCK;
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new MultiStore(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Writes the encrypted record atomically, then reads it back and compares it with record. Any
+     * failure, including a mismatch, surfaces as StoreException "P-PENDING-STORE". The plaintext
+     * is zeroed in every case.
+     */
+    public final synchronized void writeRecord(PendingRecord record) {
+        try {
+            record.getClass();
+            if (!((File) primary).exists() && !((File) primary).mkdirs()) {
+                throw new StoreException("P-PENDING-STORE");
+            }
+            AtomicFile file = getFileFor(record.identity);
+            byte[] plaintext = AppUtilsKt.encodeRecord(record).getBytes(vg0.a);
+            plaintext.getClass();
+            try {
+                byte[] encrypted = ((ElectricityQueryClient) this.secondary).encrypt(plaintext);
+                FileOutputStream out = file.startWrite();
+                try {
+                    out.write(encrypted);
+                    // Flushing to the device before finishWrite keeps the commit from publishing
+                    // data that is not yet on disk.
+                    out.getFD().sync();
+                    file.finishWrite(out);
+                } catch (Exception e) {
+                    file.failWrite(out);
+                    throw e;
+                }
+                // Read the record back to make sure it was stored intact.
+                if (!cj2.t(readFile(file, record.identity), record)) {
+                    throw new StoreException("P-PENDING-STORE");
+                }
+            } catch (Exception e) {
+                // This also catches the StoreException from the read-back check, so every failure
+                // here reports the same code.
+                throw new StoreException("P-PENDING-STORE");
+            } finally {
+                Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * The thread equal to k35.a uses tertiary directly, without locking. Other threads update
+     * under the lock on secondary: a thread without a slot gets a new state from b, which replaces
+     * the one in primary, while an existing slot is overwritten in place.
+     */
+    public final void setValue(Object value) {
+        long threadId = m91.x();
+        if (threadId == k35.a) {
+            this.tertiary = value;
+            return;
+        }
+        synchronized (secondary) {
+            h35 currentState = (h35) ((AtomicReference) primary).get();
+            int index = currentState.a(threadId);
+            if (index < 0) {
+                ((AtomicReference) primary).set(currentState.b(threadId, value));
+            } else {
+                currentState.c[index] = value;
+            }
+        }
+    }
+
+    public final void setCallback(e30 value) {
+        ((g30) tertiary).e.c = value;
+    }
+
+    public final void setInterpolator(n61 value) {
+        ((g30) tertiary).e.a = value;
+    }
+
+    public final void setStrategy(ms2 value) {
+        ((g30) tertiary).e.b = value;
+    }
+
+    public final void setDuration(long value) {
+        ((g30) this.tertiary).e.d = value;
+    }
+
+    /**
+     * The count is decremented before the check, so an unbalanced call throws with the count
+     * already below zero.
+     */
+    public final void unblock2() {
+        synchronized (this) {
+            ((AtomicInteger) primary).decrementAndGet();
+            if (((AtomicInteger) primary).get() < 0) {
+                throw new IllegalStateException("Unbalanced call to unblock() detected.");
+            }
+        }
+    }
+
+    public final void I() {
+        ee3 registry = (ee3) this.primary;
+        String key = (String) this.secondary;
+        List list = (List) registry.k(key);
+        if (list != null) {
+            // An emptied list is not written back with m.
+            list.remove((ay1) tertiary);
+            if (!list.isEmpty()) {
+                registry.m(key, list);
+            }
+        }
+    }
+
+    /**
+     * Returns a kind 2 store without the features whose ids are in idsToRemove. It keeps only the
+     * partitions still referenced by a remaining feature and the dependents entries of remaining
+     * ids. An empty set returns this store itself.
+     */
+    public final MultiStore filterOut(Set idsToRemove) {
+        Map dependents = (Map) this.tertiary;
+        if (idsToRemove.isEmpty()) {
+            return this;
+        }
+        Iterable iterable = (Iterable) idsToRemove;
+        LinkedHashSet invalidFeatures = new LinkedHashSet<>();
+        for (PackageName packageName : (Iterable<PackageName>) iterable) {
+            invalidFeatures.add(packageName.id);
+        }
+        int pending = 1;
+        Iterable keepFeatures;
+        int index;
+        while (true) {
+            // The loop body runs once. Each remaining feature must have an empty dependency list;
+            // a non-empty one ends in the exception from unexpectedElement.
+            keepFeatures = (List) this.primary;
+            index = 0;
+            if (pending == 0) {
+                break;
+            }
+            for (Feature feature : (Iterable<Feature>) keepFeatures) {
+                if (!invalidFeatures.contains(feature.getDescriptor().id)) {
+                    List dependencies = feature.getDescriptor().dependencies;
+                    if (dependencies != null && dependencies.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = dependencies.iterator();
+                    if (iterator.hasNext()) {
+                        throw Formatting.unexpectedElement(iterator);
+                    }
+                }
+            }
+            pending = 0;
+        }
+        ArrayList filteredFeatures = new ArrayList<>();
+        for (Object item : keepFeatures) {
+            if (!invalidFeatures.contains(((Feature) item).getDescriptor().id)) {
+                filteredFeatures.add(item);
+            }
+        }
+        ArrayList partitions = new ArrayList<>();
+        int size = filteredFeatures.size();
+        while (index < size) {
+            Object item = filteredFeatures.get(index);
+            index++;
+            Set partitionIds = (Set) dependents.get(((Feature) item).getDescriptor().id);
+            if (partitionIds == null) {
+                // A feature with no entry in dependents contributes no partitions.
+                partitionIds = wi1.e;
+            }
+            tj0.V((Iterable) partitionIds, partitions);
+        }
+        Set hiddenPartitionIds = oj0.R0(partitions);
+        Map studentPartitions = (Map) this.secondary;
+        AbstractMap keptPartitions = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) studentPartitions.entrySet()) {
+            if (hiddenPartitionIds.contains((String) entry.getKey())) {
+                keptPartitions.put(entry.getKey(), entry.getValue());
+            }
+        }
+        AbstractMap keptDependents = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) dependents.entrySet()) {
+            if (!invalidFeatures.contains((String) entry.getKey())) {
+                keptDependents.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new MultiStore(filteredFeatures, keptPartitions, keptDependents, (byte) 2);
+    }
+
+    /**
+     * Ordinal 0 queues node in primary and tertiary, and ordinal 1 in secondary and tertiary. For
+     * 2 and 3, a node with n set goes only to tertiary, otherwise to primary (2) or secondary (3).
+     * Any other ordinal calls ig1.e().
+     */
+    public final void dispatch(ft2 node, kj2 invalidation) {
+        n83 primarySet = (n83) this.primary;
+        n83 secondarySet = (n83) this.secondary;
+        n83 tertiarySet = (n83) this.tertiary;
+        int ordinal = invalidation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        if (node.n != null) {
+                            tertiarySet.g(node);
+                            return;
+                        }
+                        secondarySet.g(node);
+                        return;
+                    }
+                    ig1.e();
+                    return;
+                }
+                if (node.n != null) {
+                    tertiarySet.g(node);
+                    return;
+                }
+                primarySet.g(node);
+                return;
+            }
+            secondarySet.g(node);
+            tertiarySet.g(node);
+            return;
+        }
+        primarySet.g(node);
+        tertiarySet.g(node);
+    }
+
+    /**
+     * Counts a holder only while the flag in secondary is false; otherwise it returns false and
+     * leaves the count alone. Each true result must be matched by one unblock2 call.
+     */
+    public final boolean acquire() {
+        synchronized (this) {
+            if (!((AtomicBoolean) secondary).get()) {
+                ((AtomicInteger) primary).incrementAndGet();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final List getCookies() {
+        ArrayList cookies = (ArrayList) this.tertiary;
+        mm sequence = new mm(cookies, (byte) 1);
+        SummaryFormatter filter = new SummaryFormatter((byte) 12);
+        return hg4.g0(hg4.e0(new zm1(sequence, true, filter), new SummaryFormatter((byte) 13)));
+    }
+
+    /**
+     * Returns null when the key is absent. A stored value of another type makes the cast throw
+     * ClassCastException.
+     */
+    public final Object getTyped(i30 key) {
+        key.getClass();
+        Object value = ((Map) this.secondary).get(key.a);
+        if (value == null) {
+            return null;
+        }
+        return key.b.cast(value);
+    }
+
+    /**
+     * True only when n is set and the node is queued in primary or secondary. tertiary is not
+     * checked.
+     */
+    public final boolean contains2(ft2 node) {
+        boolean hasRoot = node.n != null;
+        boolean queued = ((es4) ((n83) primary).f).contains(node) || ((es4) ((n83) secondary).f).contains(node);
+        return hasRoot && queued;
+    }
+
+    /**
+     * Keys whose value equals the androidx_startup string are treated as class names, and only
+     * subtypes of wf2 are kept. All discovered classes share one initializing set. Null metadata
+     * does nothing; an unknown class name throws wl0.
+     */
+    public final void discoverInitializers(Bundle metadata) {
+        HashSet discovered = (HashSet) this.secondary;
+        String startupValue = ((Context) tertiary).getString(R.string.androidx_startup);
+        if (metadata != null) {
+            try {
+                HashSet initializing = new HashSet<>();
+                for (String key : metadata.keySet()) {
+                    if (startupValue.equals(metadata.getString(key, null))) {
+                        Class<wf2> initializerType = wf2.class;
+                        Class providerClass = Class.forName(key);
+                        if (initializerType.isAssignableFrom(providerClass)) {
+                            discovered.add(providerClass);
+                        }
+                    }
+                }
+                for (Class component : (HashSet<Class>) discovered) {
+                    initializeComponent(component, initializing);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new wl0(e);
+            }
+        }
+    }
+
+    /**
+     * Creates each component once, after its dependencies, and caches the result in primary.
+     * initializing holds the chain in progress, and meeting a class again in it means a cycle. Any
+     * failure inside, including a cycle found deeper down, reaches the caller wrapped in wl0.
+     */
+    public final Object initializeComponent(Class component, HashSet initializing) {
+        HashMap initialized = (HashMap) this.primary;
+        boolean traceStarted = yi5.a();
+        Object result;
+        try {
+            if (traceStarted) {
+                Trace.beginSection(sa5.d(component.getSimpleName()));
+            }
+            if (initializing.contains(component)) {
+                String message = "Cannot initialize " + component.getName() + ". Cycle detected.";
+                throw new IllegalStateException(message);
+            }
+            if (!initialized.containsKey(component)) {
+                initializing.add(component);
+                try {
+                    wf2 initializer = (wf2) component.getDeclaredConstructor(null).newInstance(null);
+                    List dependencies = initializer.a();
+                    if (!dependencies.isEmpty()) {
+                        for (Class dependency : (List<Class>) dependencies) {
+                            if (!initialized.containsKey(dependency)) {
+                                initializeComponent(dependency, initializing);
+                            }
+                        }
+                    }
+                    result = initializer.b((Context) tertiary);
+                    // The class is removed only on success; after a failure it stays in
+                    // initializing, so that set must not be reused.
+                    initializing.remove(component);
+                    initialized.put(component, result);
+                } catch (Throwable e) {
+                    throw new wl0(e);
+                }
+            } else {
+                result = initialized.get(component);
+            }
+        } finally {
+            Trace.endSection();
+        }
+        return result;
+    }
+
+    /**
+     * The same accountId and studentId always map to the same file name. The ":" separator is part
+     * of the hashed key, and SHA-256 yields 32 bytes before encoding.
+     */
+    public final AtomicFile getFileFor(SchoolStudentIdentity identity) {
+        try {
+            ly1 fileFactory = (ly1) this.tertiary;
+            File directory = (File) this.primary;
+            String key = Formatting.concatBuilder3(identity.accountId, ":", identity.studentId);
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] keyBytes = key.getBytes(vg0.a);
+            keyBytes.getClass();
+            byte[] hash = digest.digest(keyBytes);
+            hash.getClass();
+            // File name is the hex-encoded hash of the identity.
+            String fileName = km.S(hash, "", new DispatchFunction((byte) 14), 30).concat(".enc");
+            return (AtomicFile) fileFactory.k(new File(directory, fileName));
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Reads without the lock on secondary. A thread that never called setValue gets null.
+     */
+    public final Object getValue() {
+        long threadId = m91.x();
+        if (threadId == k35.a) {
+            return tertiary;
+        }
+        h35 currentState = (h35) ((AtomicReference) primary).get();
+        int index = currentState.a(threadId);
+        if (index >= 0) {
+            return currentState.c[index];
+        }
+        return null;
+    }
+
+    public final e30 getCallback() {
+        return ((g30) tertiary).e.c;
+    }
+
+    /**
+     * The cached list is rebuilt when LocaleList.getDefault() returns a different instance,
+     * compared by reference, not by content. The lock on tertiary covers both cached fields.
+     */
+    public final c63 getLocales() {
+        LocaleList localeList = LocaleList.getDefault();
+        c63 cached;
+        synchronized ((nu3) tertiary) {
+            cached = (c63) this.secondary;
+            if (cached == null || localeList != (LocaleList) primary) {
+                int size = localeList.size();
+                ArrayList list = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    list.add(new b63(localeList.get(i)));
+                }
+                cached = new c63(list);
+                primary = localeList;
+                this.secondary = cached;
+            }
+        }
+        return cached;
+    }
+
+    public final n61 getInterpolator() {
+        return ((g30) tertiary).e.a;
+    }
+
+    public final ms2 getStrategy() {
+        return ((g30) tertiary).e.b;
+    }
+
+    public final long getDuration() {
+        return ((g30) tertiary).e.d;
+    }
+
+    /**
+     * The low two bits of metadata.c cache the answer, and 0 means not yet checked. Only the 4 bit
+     * survives a check: c=4 with a drawable glyph becomes 6, and any other higher bits are
+     * cleared.
+     */
+    public final boolean hasGlyph(CharSequence text, int start, int end, al5 metadata) {
+        if ((metadata.c & 3) == 0) {
+            p41 glyphChecker = (p41) this.tertiary;
+            r83 item = metadata.b();
+            int offset = item.a(8);
+            if (offset != 0) {
+                ((ByteBuffer) item.h).getShort(offset + item.e);
+            }
+            glyphChecker.getClass();
+            ThreadLocal builders = p41.b;
+            // One StringBuilder per thread is reused, so it must be emptied before each use.
+            if (builders.get() == null) {
+                builders.set(new StringBuilder());
+            }
+            StringBuilder builder = (StringBuilder) builders.get();
+            builder.setLength(0);
+            for (; start < end; start++) {
+                builder.append(text.charAt(start));
+            }
+            Paint paint = glyphChecker.a;
+            String textAfter = builder.toString();
+            int ignored = ep3.a;
+            boolean hasGlyph = paint.hasGlyph(textAfter);
+            int flags = metadata.c & 4;
+            // Cache the result: 2 means the glyph exists, 1 means it does not.
+            metadata.c = hasGlyph ? flags | 2 : flags | 1;
+        }
+        return (metadata.c & 3) == 2;
+    }
+
+    public final boolean hasAny() {
+        return !(((es4) ((n83) primary).f).isEmpty() && ((es4) ((n83) tertiary).f).isEmpty() && ((es4) ((n83) secondary).f).isEmpty());
+    }
+
+    /**
+     * Locked unless owner.e still equals the value captured at construction and there is either no
+     * parent or an unlocked parent chain.
+     */
+    public final boolean isLocked() {
+        if (((dl5) primary).e == tertiary) {
+            MultiStore parent = (MultiStore) this.secondary;
+            if (parent == null || !parent.isLocked()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Missing means there is no file. Every other failure gives Invalid: not a regular file, more
+     * than 16777216 bytes (16 MiB) at any stage, the wrong format name, a version other than 1, or
+     * a snapshot failing isValid. If an exception occurs after the file has vanished, the result
+     * is Missing.
+     */
+    public final GradesSnapshotResult readGradesSnapshot() {
+        File file = (File) this.tertiary;
+        boolean exists = file.exists();
+        GradesSnapshotResult missing = GradesSnapshotMissing.INSTANCE;
+        if (!exists) {
+            return missing;
+        }
+        boolean isFile = file.isFile();
+        GradesSnapshotResult result = GradesSnapshotInvalid.INSTANCE;
+        if (isFile && file.length() <= 16777216L) {
+            try {
+                al2 json = GradesJson.json;
+                byte[] content = null;
+                try {
+                    if (file.isFile() && file.length() <= 16777216L) {
+                        content = um1.g0(file);
+                    }
+                } catch (Exception e) {}
+                if (content != null) {
+                    lk2 format = GradesJson.json;
+                    Charset charset = vg0.a;
+                    String envelopeText = new String(content, charset);
+                    format.getClass();
+                    SnapshotEnvelope envelope = (SnapshotEnvelope) format.a((dr2) SnapshotEnvelope.Companion.serializer(), envelopeText);
+                    if (cj2.t(envelope.format, "zenrilor.grades.snapshot") && envelope.version == 1) {
+                        byte[] encrypted = Base64.getDecoder().decode(envelope.payload);
+                        if (encrypted.length <= 16777216) {
+                            byte[] decrypted = ((ElectricityQueryClient) primary).decrypt(encrypted);
+                            if (decrypted.length <= 16777216) {
+                                String snapshotText = new String(decrypted, charset);
+                                GradesSnapshot snapshot = (GradesSnapshot) format.a((dr2) GradesSnapshot.Companion.serializer(), snapshotText);
+                                if (snapshot.isValid()) {
+                                    result = new GradesSnapshotLoaded(snapshot);
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                result = file.exists() ? result : missing;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The previous task runs synchronously before the new one is posted at the front of the queue,
+     * so at most one task from here is outstanding.
+     */
+    public final void post(g33 event) {
+        yg4 previous = (yg4) this.tertiary;
+        if (previous != null) {
+            previous.run();
+        }
+        yg4 task = new yg4((p33) primary, event);
+        this.tertiary = task;
+        ((Handler) secondary).postAtFrontOfQueue(task);
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 14 has its own text; other kinds use Object.toString().
+        switch (kind) {
+            case 14:
+                {
+                    String mimetype = (String) this.tertiary;
+                    String action = (String) this.secondary;
+                    StringBuilder builder = new StringBuilder("NavDeepLinkRequest{");
+                    Uri uri = (Uri) this.primary;
+                    if (uri != null) {
+                        builder.append(" uri=");
+                        builder.append(String.valueOf(uri));
+                    }
+                    if (action != null) {
+                        builder.append(" action=");
+                        builder.append(action);
+                    }
+                    if (mimetype != null) {
+                        builder.append(" mimetype=");
+                        builder.append(mimetype);
+                    }
+                    return builder.append(" }").toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    public final PreparedCall buildRequest(w44 request) {
+        RequestTag call;
+        // Requests accepted by the filter are tagged and sent through tertiary, the client with
+        // the timeouts. All others go through secondary without a tag.
+        if ((Boolean) ((ly1) primary).k(request)) {
+            call = new RequestTag();
+        } else {
+            call = null;
+        }
+        if (call != null) {
+            pn builder = request.a();
+            builder.q(RequestTag.class, call);
+            request = builder.c();
+        }
+        return new PreparedCall((wj3) (call == null ? secondary : tertiary), request, call);
+    }
+
+    /**
+     * Scans text from start to end and reports at most maxSpans matched sequences through
+     * callback, then returns callback.a(). When processAll is false, a sequence the paint can
+     * already draw as one glyph is skipped: it gets no callback and does not count toward
+     * maxSpans.
+     */
+    public final Object segment(CharSequence text, int start, int end, int maxSpans, boolean processAll, ii1 callback) {
+        li1 matcher = new li1((ua3) ((zw4) this.secondary).g);
+        int codePoint = Character.codePointAt(text, start);
+        int spanCount = 0;
+        boolean keepGoing = true;
+        outer:
+        while (true) {
+            int segmentStart = start;
+            while (start < end && spanCount < maxSpans && keepGoing) {
+                ua3 next = (ua3) matcher.c.a.get(codePoint);
+                // 1: reset and restart after the segment, 2: keep matching, 3: a sequence ended
+                int action;
+                if (matcher.a != 2) {
+                    if (next != null) {
+                        matcher.a = 2;
+                        matcher.c = next;
+                        matcher.f = 1;
+                        action = 2;
+                    } else {
+                        matcher.a();
+                        action = 1;
+                    }
+                } else if (next != null) {
+                    matcher.c = next;
+                    matcher.f++;
+                    action = 2;
+                } else if (codePoint == 65038) {
+                    matcher.a();
+                    action = 1;
+                } else if (codePoint == 65039) {
+                    action = 2;
+                } else {
+                    ua3 current = matcher.c;
+                    if (current.b != null) {
+                        if (matcher.f == 1) {
+                            if (!matcher.b()) {
+                                matcher.a();
+                                action = 1;
+                            } else {
+                                matcher.d = matcher.c;
+                                matcher.a();
+                                action = 3;
+                            }
+                        } else {
+                            matcher.d = current;
+                            matcher.a();
+                            action = 3;
+                        }
+                    } else {
+                        matcher.a();
+                        action = 1;
+                    }
+                }
+                matcher.e = codePoint;
+                if (action != 1) {
+                    if (action != 2) {
+                        // The position is not advanced here, so the code point that ended the
+                        // sequence becomes the first one of the next segment.
+                        if (action == 3) {
+                            if (!processAll && hasGlyph(text, segmentStart, start, matcher.d.b)) {
+                                continue outer;
+                            }
+                            keepGoing = callback.d(text, segmentStart, start, matcher.d.b);
+                            spanCount++;
+                            continue outer;
+                        }
+                        continue;
+                    }
+                    start = Character.charCount(codePoint) + start;
+                    if (start < end) {
+                        codePoint = Character.codePointAt(text, start);
+                    }
+                    continue;
+                }
+                // A failed match restarts one code point after the segment start, so the next scan
+                // begins at its second code point rather than where matching stopped.
+                start = Character.charCount(Character.codePointAt(text, segmentStart)) + segmentStart;
+                if (start < end) {
+                    codePoint = Character.codePointAt(text, start);
+                }
+                continue outer;
+            }
+            // A sequence still open at the end of input is reported here, under the same limits as
+            // inside the loop. Its callback result is not used because the scan ends anyway.
+            if (matcher.a == 2 && matcher.c.b != null && (matcher.f > 1 || matcher.b()) && spanCount < maxSpans && keepGoing
+                    && (processAll || !hasGlyph(text, segmentStart, start, matcher.c.b))) {
+                callback.d(text, segmentStart, start, matcher.c.b);
+            }
+            return callback.a();
+        }
+    }
+
+    public final synchronized PendingRecord load(SchoolStudentIdentity identity) {
+        identity.getClass();
+        return readFile(getFileFor(identity), identity);
+    }
+
+    /**
+     * Returns null when neither the file nor its ".bak" copy exists. It also returns null when
+     * opening, reading, decrypting or decoding fails with anything other than StoreException. A
+     * file over 32768 bytes (32 KiB) throws StoreException instead.
+     */
+    public final PendingRecord readFile(AtomicFile file, SchoolStudentIdentity identity) {
+        try {
+            if (!file.getBaseFile().exists() && !new File(Formatting.concat2(file.getBaseFile().getPath(), ".bak")).exists()) {
+                return null;
+            }
+            FileInputStream input;
+            try {
+                input = file.openRead();
+            } catch (Exception e) {
+                ig1.y("P-PENDING-STORE");
+                return null;
+            }
+            byte[] buffer;
+            try {
+                input.getClass();
+                buffer = z31.I(input);
+                if (buffer.length > 32768) {
+                    throw new StoreException("P-PENDING-STORE");
+                }
+            } catch (Throwable readError) {
+                try {
+                    // Closes the stream with the read error attached, then hands the original
+                    // error to the handler below.
+                    v93.s(input, readError);
+                    throw readError;
+                } catch (Exception e) {
+                    if (e instanceof StoreException) {
+                        throw e;
+                    }
+                    ig1.y("P-PENDING-STORE");
+                    return null;
+                }
+            }
+            try {
+                input.close();
+                byte[] plaintext = ((ElectricityQueryClient) this.secondary).decrypt(buffer);
+                try {
+                    return AppUtilsKt.decodeRecord(identity, new String(plaintext, vg0.a));
+                } finally {
+                    Arrays.fill(plaintext, 0, plaintext.length, (byte) 0);
+                }
+            } catch (Exception e) {
+                if (e instanceof StoreException) {
+                    throw e;
+                }
+            }
+            ig1.y("P-PENDING-STORE");
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Deletes only when the stored record's token equals expected.token, so a record replaced
+     * since expected was read is kept. Throws if the file is still present after delete.
+     */
+    public final synchronized void delete2(PendingRecord expected) {
+        try {
+            PendingRecord existing = load(expected.identity);
+            if (cj2.t(existing != null ? existing.token : null, expected.token)) {
+                getFileFor(expected.identity).delete();
+                if (getFileFor(expected.identity).getBaseFile().exists()) {
+                    throw new StoreException("P-PENDING-STORE");
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Sends one request with the stored cookies for the host and stores the cookies from the
+     * response. An HttpFailure is audited with attempt and rethrown; other exceptions pass through
+     * unchanged.
+     */
+    public final HttpResult executeRequest(String method, String url, Map headers, String body, AuditStep step, int attempt, tr0 continuation) {
+        try {
+            ArrayList cookies = (ArrayList) this.tertiary;
+            ik4.z(continuation.e());
+            pd2 parsedUrl = null;
+            try {
+                od2 urlBuilder = new od2();
+                urlBuilder.e(null, url);
+                parsedUrl = urlBuilder.b();
+            } catch (IllegalArgumentException e) {}
+            if (parsedUrl == null) {
+                HttpGuards.rejectUrl();
+                throw null;
+            }
+            String host = parsedUrl.d;
+            // Only HTTPS on the default port to the allowed hosts is accepted.
+            if (!cj2.t(parsedUrl.a, "https") || parsedUrl.e != 443
+                    || !km.W(new String[]{"cas.upc.edu.cn", "dekt.upc.edu.cn"}).contains(host)) {
+                HttpGuards.rejectUrl();
+                throw null;
+            }
+            long now = System.currentTimeMillis();
+            // Expired cookies are dropped before matching, measured against the same now used when
+            // storing new ones below.
+            tj0.X(cookies, new ExpiryPredicate(now, (byte) 14));
+            ArrayList matching = new ArrayList<>();
+            int size = cookies.size();
+            int index = 0;
+            while (index < size) {
+                Object item = cookies.get(index);
+                index++;
+                xr0 cookie = (xr0) item;
+                // Only cookies whose d equals the host exactly and that a() accepts for this URL
+                // are sent.
+                if (cj2.t(cookie.d, host) && cookie.a(parsedUrl)) {
+                    matching.add(item);
+                }
+            }
+            String cookieHeader = oj0.p0(matching, "; ", null, null, new SummaryFormatter((byte) 11), 30);
+            HttpResult response;
+            try {
+                HttpExecutor executor = (HttpExecutor) this.primary;
+                Map requestHeaders;
+                if (cookieHeader.length() == 0) {
+                    requestHeaders = headers;
+                } else if (headers.isEmpty()) {
+                    requestHeaders = Collections.singletonMap("Cookie", cookieHeader);
+                    requestHeaders.getClass();
+                } else {
+                    AbstractMap merged = new LinkedHashMap<>(headers);
+                    merged.put("Cookie", cookieHeader);
+                    requestHeaders = merged;
+                }
+                response = executor.execute(new HttpCall(method, url, requestHeaders, body, false));
+            } catch (Exception e) {
+                if (!(e instanceof HttpFailure)) {
+                    throw e;
+                }
+                HttpFailure failure = (HttpFailure) e;
+                AuditLog audit = (AuditLog) this.secondary;
+                AuditReason reason;
+                AuditCategory category;
+                if (failure.kind == HttpFailureKind.TLS) {
+                    reason = AuditReason.TRANSPORT_TLS;
+                    category = AuditCategory.TLS;
+                } else {
+                    reason = AuditReason.TRANSPORT_NETWORK;
+                    category = AuditCategory.NETWORK;
+                }
+                Integer attemptValue = new Integer(attempt);
+                AuditEvents.record(audit, AuditSource.SHIGUANG, AuditAction.AUTH_STOP, AuditOutcome.FAIL, step, reason, category, null, null, attemptValue, null, null, null, null,
+                        null, null, null, null, null, 523648);
+                throw failure;
+            }
+            // Only the lowercase "set-cookie" key is read from the response headers.
+            Iterable setCookies = (List) response.headers.get("set-cookie");
+            for (Object value : setCookies == null ? (Iterable) si1.e : setCookies) {
+                String header = (String) value;
+                Pattern cookiePattern = xr0.j;
+                xr0 parsed = pj0.K(parsedUrl, header);
+                if (parsed != null && cj2.t(parsed.d, host)) {
+                    // Any stored cookie matching the new one is removed first, so an already
+                    // expired Set-Cookie deletes it. With 64 cookies stored, the old one is
+                    // removed and the new one is not added.
+                    tj0.X(cookies, new SameCookiePredicate(parsed, (byte) 2));
+                    if (cookies.size() < 64 && parsed.c > now) {
+                        cookies.add(parsed);
+                    }
+                }
+            }
+            return response;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public MultiStore(s24 source) {
+        kind = 15;
+        primary = new xm(0);
+        secondary = new pn((byte) 0);
+        tertiary = new e13(this, source, (byte) 5);
+    }
+
+    /**
+     * new Handler() binds to the calling thread's Looper, so this must be built on a thread that
+     * has one.
+     */
+    public MultiStore(t33 provider) {
+        kind = 18;
+        primary = new p33(provider, true);
+        secondary = new Handler();
+    }
+
+    /**
+     * Kind 10 stores the cipher in primary and the snapshot file in tertiary, as
+     * readGradesSnapshot expects. Every other kind uses the directory, cipher and file factory
+     * layout read by writeRecord, readFile and getFileFor.
+     */
+    public MultiStore(File directory, byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 10:
+                {
+                    ElectricityQueryClient cipher = new ElectricityQueryClient("zenrilor.grades.snapshot.v1");
+                    this.primary = cipher;
+                    File folder = new File(directory, "grades");
+                    secondary = folder;
+                    tertiary = new File(folder, "grades-snapshot-v1.json");
+                    return;
+                }
+            default:
+                {
+                    ElectricityQueryClient cipher = new ElectricityQueryClient("zenrilor.card-recharge.v1");
+                    AtomicFileFactory fileFactory = new AtomicFileFactory((byte) 9);
+                    this.primary = directory;
+                    secondary = cipher;
+                    tertiary = fileFactory;
+                    return;
+                }
+        }
+    }
+
+    public MultiStore(WorkDatabase_Impl database) {
+        kind = 0;
+        this.primary = database;
+        new r61(database, (byte) 4);
+        secondary = new yw4(database, (byte) 2);
+        tertiary = new yw4(database, (byte) 3);
+    }
+
+    public MultiStore(j13 owner) {
+        kind = 6;
+        primary = new AtomicInteger(0);
+        secondary = new AtomicBoolean(false);
+        tertiary = new AtomicBoolean(false);
+    }
+
+    /**
+     * The default case creates tertiary, the lock object used by getLocales.
+     */
+    public MultiStore(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 7:
+                primary = new n83((byte) 20);
+                secondary = new n83((byte) 20);
+                tertiary = new n83((byte) 20);
+                return;
+            case 16:
+                {
+                    long[] emptyArray = s94.a;
+                    primary = new ee3();
+                    return;
+                }
+            case 20:
+                primary = new AtomicReference<>(kq.R);
+                secondary = new Object();
+                return;
+            case 22:
+                return;
+            case 24:
+                primary = new WeakHashMap<>();
+                secondary = new WeakHashMap<>();
+                tertiary = new WeakHashMap<>();
+                return;
+            default:
+                tertiary = new nu3((byte) 19);
+                return;
+        }
+    }
+
+    public MultiStore(Intent intent) {
+        kind = 14;
+        Uri data = intent.getData();
+        String action = intent.getAction();
+        String type = intent.getType();
+        primary = data;
+        secondary = action;
+        tertiary = type;
+    }
+
+    public MultiStore(View view) {
+        kind = 11;
+        this.primary = view;
+        pa initializer = new pa(this, (byte) 7);
+        secondary = xa1.I(lx2.NONE, initializer);
+        tertiary = new yx2(view);
+    }
+
+    public MultiStore(g30 state) {
+        kind = 4;
+        this.tertiary = state;
+        primary = new n83(this, (byte) 8);
+    }
+
+    public MultiStore(Context context) {
+        kind = 1;
+        tertiary = context.getApplicationContext();
+        secondary = new HashSet<>();
+        primary = new HashMap<>();
+    }
+
+    /**
+     * Each excluded code-point sequence is run through segment once, with at most one span and no
+     * glyph check. The fields are assigned first because segment reads secondary.
+     */
+    public MultiStore(zw4 metadataRepo, i9 spanFactory, p41 glyphChecker, Set exclusions) {
+        kind = 8;
+        this.primary = spanFactory;
+        this.secondary = metadataRepo;
+        this.tertiary = glyphChecker;
+        if (!exclusions.isEmpty()) {
+            for (int[] codePoints : (Set<int[]>) exclusions) {
+                String text = new String(codePoints, 0, codePoints.length);
+                ElectricityQueryClient callback = new ElectricityQueryClient(text, (byte) 0);
+                segment(text, 0, text.length(), 1, true, callback);
+            }
+        }
+    }
+
+    public MultiStore(dl5 owner, MultiStore parent) {
+        kind = 23;
+        this.primary = owner;
+        this.secondary = parent;
+        tertiary = owner.e;
+    }
+
+    /**
+     * Capacity 1 leaves primary null.
+     */
+    public MultiStore(int capacity) {
+        kind = 21;
+        primary = capacity != 1 ? new r73(capacity) : null;
+    }
+
+    public MultiStore(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+    }
+
+    /**
+     * Each store starts with its own empty cookie list.
+     */
+    public MultiStore(HttpExecutor executor, AuditLog audit) {
+        kind = 19;
+        audit.getClass();
+        this.primary = executor;
+        this.secondary = audit;
+        tertiary = new ArrayList<>();
+    }
+
+    /**
+     * Throws any Throwable, checked or not, unchanged: the cast to T is erased, so nothing is
+     * wrapped. The return type only lets callers write "throw rethrowUnchecked(...)" so the path
+     * is seen to end there.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

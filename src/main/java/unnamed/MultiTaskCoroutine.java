@@ -1,0 +1,1021 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.webkit.CookieManager;
+
+import com.zenrilor.app.update.UpdateInstallReceiver;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.net.URI;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+// Several coroutine bodies share this class; caseId selects which one runs.
+public final class MultiTaskCoroutine extends fw4 implements py1 {
+    /**
+     * Selects the body run by v, h and t; any value above 20 falls to the default case.
+     */
+    public final byte caseId;
+    public Object paramC;
+    public final Object paramA;
+    public final Object paramB;
+
+    /**
+     * Fixed to case 3. Note the slots: paramC holds the sort order, paramB the footer and paramA
+     * the state.
+     */
+    public MultiTaskCoroutine(SortOrder order, Footer footer, le3 state, sr0 completion) {
+        super(2, completion);
+        this.caseId = (byte) 3;
+        this.paramC = order;
+        this.paramB = footer;
+        this.paramA = state;
+    }
+
+    /**
+     * Leaves paramC unset; cases that need a scope or editor there get it assigned after
+     * construction.
+     */
+    public MultiTaskCoroutine(Object first, Object second, sr0 completion, byte caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.paramA = first;
+        this.paramB = second;
+    }
+
+    /**
+     * Stores first in paramC, not paramA. Cases 0, 5, 11, 12 and 14 to 19 depend on this order.
+     */
+    public MultiTaskCoroutine(Object first, Object second, Object typeParam, sr0 completion, byte caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.paramC = first;
+        this.paramA = second;
+        this.paramB = typeParam;
+    }
+
+    /**
+     * Fixed to case 8; the e91 goes into paramC.
+     */
+    public MultiTaskCoroutine(le3 first, e91 second, ur4 listHolder, sr0 completion) {
+        super(2, completion);
+        this.caseId = (byte) 8;
+        this.paramA = first;
+        this.paramC = second;
+        this.paramB = listHolder;
+    }
+
+    /**
+     * Fixed to case 1; sel goes into paramC.
+     */
+    public MultiTaskCoroutine(le3 first, le3 second, le3 sel, sr0 completion) {
+        super(2, completion);
+        this.caseId = (byte) 1;
+        this.paramA = first;
+        this.paramB = second;
+        this.paramC = sel;
+    }
+
+    /**
+     * Builds a fresh coroutine for the same case from this one's fields and runs it at once with
+     * unit. Cases whose body produces a value return v's result; the others return unit whatever v
+     * returns. Cases 2, 4, 6, 7, 9, 10, 13, 20 and 21 also store the first argument, a scope or an
+     * editor, in paramC.
+     */
+    @Override
+    public final Object h(Object first, Object second) {
+        byte caseId = this.caseId;
+        jn5 unit = jn5.a;
+        switch (caseId) {
+            case 0:
+                ct0 scope = (ct0) first;
+                sr0 cont = (sr0) second;
+                MultiTaskCoroutine coroutine = new MultiTaskCoroutine((Navigator) this.paramC, (le3) this.paramA, (le3) this.paramB, cont, (byte) 0);
+                coroutine.v(unit);
+                return unit;
+
+            case 1:
+                ct0 scope2 = (ct0) first;
+                sr0 cont2 = (sr0) second;
+                MultiTaskCoroutine coroutine2 = new MultiTaskCoroutine((le3) this.paramA, (le3) this.paramB, (le3) this.paramC, cont2);
+                coroutine2.v(unit);
+                return unit;
+
+            case 2:
+                ct0 scope3 = (ct0) first;
+                sr0 cont3 = (sr0) second;
+                MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((ur4) this.paramA, this.paramB, cont3, (byte) 2);
+                coroutine3.paramC = scope3;
+                coroutine3.v(unit);
+                return unit;
+
+            case 3:
+                ct0 scope4 = (ct0) first;
+                sr0 cont4 = (sr0) second;
+                MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) this.paramB, (le3) this.paramA, cont4);
+                coroutine4.v(unit);
+                return unit;
+
+            case 4:
+                ct0 scope5 = (ct0) first;
+                sr0 cont5 = (sr0) second;
+                MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((RefreshTask) this.paramA, (AccountDataCategory) this.paramB, cont5, (byte) 4);
+                coroutine5.paramC = scope5;
+                return coroutine5.v(unit);
+
+            case 5:
+                ct0 scope6 = (ct0) first;
+                sr0 cont6 = (sr0) second;
+                MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((ArrayList) this.paramC, (String) this.paramA, (String) this.paramB, cont6, (byte) 5);
+                return coroutine6.v(unit);
+
+            case 6:
+                ae3 editor = (ae3) first;
+                sr0 cont7 = (sr0) second;
+                MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SessionStore) this.paramA, (ly1) this.paramB, cont7, (byte) 6);
+                coroutine7.paramC = editor;
+                coroutine7.v(unit);
+                return unit;
+
+            case 7:
+                ct0 scope7 = (ct0) first;
+                sr0 cont8 = (sr0) second;
+                MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((DataStoreAccess) this.paramA, (DiagnosticDeviceInfo) this.paramB, cont8, (byte) 7);
+                coroutine8.paramC = scope7;
+                return coroutine8.v(unit);
+
+            case 8:
+                ct0 scope8 = (ct0) first;
+                sr0 cont9 = (sr0) second;
+                MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (e91) this.paramC, (ur4) this.paramB, cont9);
+                coroutine9.v(unit);
+                return unit;
+
+            case 9:
+                ae3 editor2 = (ae3) first;
+                sr0 cont10 = (sr0) second;
+                MultiTaskCoroutine coroutine10 = new MultiTaskCoroutine((Long) this.paramA, (String) this.paramB, cont10, (byte) 9);
+                coroutine10.paramC = editor2;
+                coroutine10.v(unit);
+                return unit;
+
+            case 10:
+                ae3 editor3 = (ae3) first;
+                sr0 cont11 = (sr0) second;
+                MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (ServiceState) this.paramB, cont11, (byte) 10);
+                coroutine11.paramC = editor3;
+                coroutine11.v(unit);
+                return unit;
+
+            case 11:
+                ct0 scope9 = (ct0) first;
+                sr0 cont12 = (sr0) second;
+                MultiTaskCoroutine coroutine12 = new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) this.paramA, (le3) this.paramB, cont12, (byte) 11);
+                coroutine12.v(unit);
+                return unit;
+
+            case 12:
+                ct0 scope10 = (ct0) first;
+                sr0 cont13 = (sr0) second;
+                MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) this.paramA, (AuthCheck) this.paramB, cont13, (byte) 12);
+                return coroutine13.v(unit);
+
+            case 13:
+                ct0 scope11 = (ct0) first;
+                sr0 cont14 = (sr0) second;
+                MultiTaskCoroutine coroutine14 = new MultiTaskCoroutine((SelectionSource) this.paramA, (Handler2) this.paramB, cont14, (byte) 13);
+                coroutine14.paramC = scope11;
+                return coroutine14.v(unit);
+
+            case 14:
+                ct0 loginScope = (ct0) first;
+                sr0 cont15 = (sr0) second;
+                MultiTaskCoroutine coroutine15 = new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) this.paramA, (String) this.paramB, cont15, (byte) 14);
+                return coroutine15.v(unit);
+
+            case 15:
+                ct0 spinScope = (ct0) first;
+                sr0 cont16 = (sr0) second;
+                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
+                coroutine16.v(unit);
+                return unit;
+
+            case 16:
+                ct0 scope12 = (ct0) first;
+                sr0 cont17 = (sr0) second;
+                MultiTaskCoroutine coroutine17 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) this.paramA, (TimetableIndex) this.paramB, cont17, (byte) 16);
+                return coroutine17.v(unit);
+
+            case 17:
+                ct0 scope13 = (ct0) first;
+                sr0 cont18 = (sr0) second;
+                MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
+                return coroutine18.v(unit);
+
+            case 18:
+                ct0 scope14 = (ct0) first;
+                sr0 cont19 = (sr0) second;
+                MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
+                return coroutine19.v(unit);
+
+            case 19:
+                ct0 scope15 = (ct0) first;
+                sr0 cont20 = (sr0) second;
+                MultiTaskCoroutine coroutine20 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (HomeWeekReadVersion) this.paramA, (ArrayList) this.paramB, cont20, (byte) 19);
+                return coroutine20.v(unit);
+
+            case 20:
+                ae3 editor5 = (ae3) first;
+                sr0 cont21 = (sr0) second;
+                MultiTaskCoroutine coroutine21 = new MultiTaskCoroutine((String) this.paramA, (String) this.paramB, cont21, (byte) 20);
+                coroutine21.paramC = editor5;
+                coroutine21.v(unit);
+                return unit;
+
+            default:
+                ct0 scope16 = (ct0) first;
+                sr0 cont22 = (sr0) second;
+                MultiTaskCoroutine coroutine22 = new MultiTaskCoroutine((SessionStore) this.paramA, (File) this.paramB, cont22, (byte) 21);
+                coroutine22.paramC = scope16;
+                return coroutine22.v(unit);
+        }
+    }
+
+    /**
+     * Copies this coroutine for a new completion. Each field must go back into the slot its
+     * constructor expects. For the same cases as in h, value is kept in paramC because their
+     * bodies read it from there.
+     */
+    @Override
+    public final sr0 t(sr0 completion, Object value) {
+        byte caseId = this.caseId;
+        Object b = this.paramB;
+        Object a = this.paramA;
+        switch (caseId) {
+            case 0: return new MultiTaskCoroutine((Navigator) this.paramC, (le3) a, (le3) b, completion, (byte) 0);
+            case 1: return new MultiTaskCoroutine((le3) a, (le3) b, (le3) this.paramC, completion);
+            case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((ur4) a, b, completion, (byte) 2);
+                coroutine.paramC = value;
+                return coroutine;
+            case 3: return new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) b, (le3) a, completion);
+            case 4: MultiTaskCoroutine coroutine2 = new MultiTaskCoroutine((RefreshTask) a, (AccountDataCategory) b, completion, (byte) 4);
+                coroutine2.paramC = value;
+                return coroutine2;
+            case 5: return new MultiTaskCoroutine((ArrayList) this.paramC, (String) a, (String) b, completion, (byte) 5);
+            case 6: MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((SessionStore) a, (ly1) b, completion, (byte) 6);
+                coroutine3.paramC = value;
+                return coroutine3;
+            case 7: MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((DataStoreAccess) a, (DiagnosticDeviceInfo) b, completion, (byte) 7);
+                coroutine4.paramC = value;
+                return coroutine4;
+            case 8: return new MultiTaskCoroutine((le3) a, (e91) this.paramC, (ur4) b, completion);
+            case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
+                coroutine5.paramC = value;
+                return coroutine5;
+            case 10: MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((TimerPreferences) a, (ServiceState) b, completion, (byte) 10);
+                coroutine6.paramC = value;
+                return coroutine6;
+            case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
+            case 12: return new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) a, (AuthCheck) b, completion, (byte) 12);
+            case 13: MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SelectionSource) a, (Handler2) b, completion, (byte) 13);
+                coroutine7.paramC = value;
+                return coroutine7;
+            case 14: return new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) a, (String) b, completion, (byte) 14);
+            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) a, (ListItem) b, completion, (byte) 15);
+            case 16: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) a, (TimetableIndex) b, completion, (byte) 16);
+            case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableIndex) b, completion, (byte) 17);
+            case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableWeek) b, completion, (byte) 18);
+            case 19: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (HomeWeekReadVersion) a, (ArrayList) b, completion, (byte) 19);
+            case 20: MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((String) a, (String) b, completion, (byte) 20);
+                coroutine8.paramC = value;
+                return coroutine8;
+            default: MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((SessionStore) a, (File) b, completion, (byte) 21);
+                coroutine9.paramC = value;
+                return coroutine9;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        switch (this.caseId) {
+            case 0: {
+                s01.U(result);
+                le3 card = (le3) this.paramA;
+                if (((Boolean) card.getValue()).booleanValue()) {
+                    CampusFix fix = ((RouteParams) ((le3) this.paramB).getValue()).fix;
+                    // elapsedRealtime is monotonic and keeps counting during deep sleep, so the
+                    // expiry check is unaffected by changes to the wall clock. A null fix never
+                    // counts as expired.
+                    if (fix != null && fix.isExpired(SystemClock.elapsedRealtime())) {
+                        // The card flag is cleared before navigation starts, so later runs skip
+                        // this until the flag is set again.
+                        card.setValue(Boolean.FALSE);
+                        ((Navigator) this.paramC).startNavigation();
+                    }
+                }
+                return jn5.a;
+            }
+            case 1: {
+                s01.U(result);
+                if (((RouteParams) ((le3) this.paramA).getValue()).status == NavState.ARRIVED) {
+                    ((le3) this.paramB).setValue(Boolean.FALSE);
+                    ComposeUtils.setFlag((le3) this.paramC, false);
+                }
+                return jn5.a;
+            }
+            case 2: {
+                ct0 scope = (ct0) this.paramC;
+                s01.U(result);
+                ur4 list = (ur4) this.paramA;
+                p0 items = s06.B(list).c;
+                Iterator it = items.listIterator(0);
+                while (it.hasNext()) {
+                    // One ItemCoroutine per StatusItem is handed to s06.K with the scope that h or
+                    // t stored in paramC.
+                    s06.K(scope, null, null, new ItemCoroutine((StatusItem) it.next(), this.paramB, null, (byte) 12), 3);
+                }
+                return jn5.a;
+            }
+            case 3: {
+                le3 idState = (le3) this.paramA;
+                s01.U(result);
+                List payload = (List) SyncStatusUi.unwrapResult(((SortOrder) this.paramC).key);
+                // A null result from unwrapResult is treated as si1.e.
+                if (payload == null) {
+                    payload = si1.e;
+                }
+                // filterRecent is given wall-clock time.
+                List recent = SyncStatusUi.filterRecent(payload, (Footer) this.paramB, System.currentTimeMillis());
+                // An empty recent list leaves the selected id untouched, even if that id is no
+                // longer present.
+                if (!recent.isEmpty()) {
+                    // Keep the current selection while it is still in the list.
+                    Iterator it2 = recent.iterator();
+                    while (it2.hasNext()) {
+                        long id = ((CurvePointDto) it2.next()).id;
+                        Long l2 = (Long) idState.getValue();
+                        if (l2 != null && id == l2.longValue()) {
+                            return jn5.a;
+                        }
+                    }
+                    // Reached only when the selected id is null or absent from recent; the
+                    // replacement is taken from oj0.q0(recent).
+                    Long l = Long.valueOf(((CurvePointDto) oj0.q0(recent)).id);
+                    idState.setValue(l);
+                }
+                return jn5.a;
+            }
+            case 4: {
+                ct0 scope2 = (ct0) this.paramC;
+                s01.U(result);
+                RefreshTask refresh = (RefreshTask) this.paramA;
+                AccountDataCategory category = (AccountDataCategory) this.paramB;
+                Boolean z;
+                // Everything below runs under refresh.lock, so the generation bump, the state
+                // reset and the file deletion form one step for other holders of the lock.
+                synchronized (refresh.lock) {
+                    refresh.generation++;
+                    refresh.stateFlow.j(null, new CardRechargeState(null, 63));
+                    boolean cleared;
+                    if (category == AccountDataCategory.PERSONAL_DATA) {
+                        Object obj;
+                        try {
+                            FileStore fileStore = refresh.store;
+                            synchronized (fileStore) {
+                                File[] listFiles = ((File) fileStore.primary).listFiles();
+                                if (listFiles != null) {
+                                    for (File file : listFiles) {
+                                        // The first file that cannot be deleted stops the loop, so
+                                        // later files stay and the result is false. A null
+                                        // listFiles result counts as cleared.
+                                        if (!file.delete()) {
+                                            throw new StoreException("P-PENDING-STORE");
+                                        }
+                                    }
+                                }
+                            }
+                            obj = jn5.a;
+                        } catch (Throwable th) {
+                            obj = new m54(th);
+                        }
+                        cleared = !(obj instanceof m54);
+                    } else {
+                        // Categories other than PERSONAL_DATA only bump the generation and reset
+                        // state, and always report true.
+                        cleared = true;
+                    }
+                    z = cleared;
+                }
+                return z;
+            }
+            case 5: {
+                s01.U(result);
+                mm parts = oj0.a0((ArrayList) this.paramC);
+                String query = (String) this.paramA;
+                String course = (String) this.paramB;
+                // Locale.ROOT keeps the lowercasing independent of the device language.
+                String query2 = iu4.Y0(query).toString().toLowerCase(Locale.ROOT);
+                // An empty query returns si1.e without looking at parts.
+                if (query2.length() == 0) {
+                    return si1.e;
+                }
+                zm1 filterStatus = hg4.e0(parts, new NameMatcher(course, query2, (byte) 0));
+                SearchSortKey sortKey = new SearchSortKey((byte) 18);
+                z00 comparator = new z00(sortKey, (byte) 3);
+                z00 comparator2 = new z00(comparator, (byte) 1);
+                z00 comparator3 = new z00(comparator2, (byte) 2);
+                hn1 matchSequence = new hn1(filterStatus, comparator3, (byte) 2);
+                ItemLabelFunction function = new ItemLabelFunction((byte) 27);
+                return hg4.g0(new ay4(matchSequence, function, (byte) 1));
+            }
+            case 6: {
+                ae3 seat = (ae3) this.paramC;
+                s01.U(result);
+                SessionStore sessionStore = (SessionStore) this.paramA;
+                LinkedHashMap map = sessionStore.decodeSeatMap(seat);
+                ((ly1) this.paramB).k(map);
+                // map.values() is read after the callback, so any changes the callback makes to
+                // map are what gets written back under SEATS_KEY.
+                lk2 json = (al2) sessionStore.store;
+                List seats = oj0.N0((Iterable) map.values());
+                dr2 serializer = ScheduleDocument.Companion.serializer();
+                seat.e(SessionStore.SEATS_KEY, json.b(new bm(serializer, (byte) 0), seats));
+                return jn5.a;
+            }
+            case 7: {
+                ct0 scope2 = (ct0) this.paramC;
+                s01.U(result);
+                CompletableFuture future = new CompletableFuture();
+                DataStoreAccess access = (DataStoreAccess) this.paramA;
+                // The request carries the sequence value current when it is queued, together with
+                // the future that collects the reply.
+                access.queue.offer(new Export(access.sequence.get(), (DiagnosticDeviceInfo) this.paramB, future));
+                Object obj;
+                try {
+                    // Waits at most 20 seconds for the Export to be answered through the future. A
+                    // timeout, an interruption or an exceptional completion all end as
+                    // ExportFailure with FailureKind.IO. The calling thread is blocked while it
+                    // waits.
+                    obj = (ExportResult) future.get(20L, TimeUnit.SECONDS);
+                } catch (Throwable th) {
+                    obj = new m54(th);
+                }
+                if (n54.a(obj) != null) {
+                    obj = new ExportFailure(FailureKind.IO);
+                }
+                return obj;
+            }
+            case 8: {
+                s01.U(result);
+                Set set = (Set) ((le3) this.paramA).getValue();
+                e91 navigator = (e91) this.paramC;
+                ur4 captureStartIndex = (ur4) this.paramB;
+                Iterator it3 = set.iterator();
+                while (it3.hasNext()) {
+                    hf3 slot = (hf3) it3.next();
+                    // Only slots found neither in the current list of navigator.b() nor in
+                    // captureStartIndex are passed to b().
+                    if (!((List) navigator.b().e.e.getValue()).contains(slot) && !captureStartIndex.contains(slot)) {
+                        navigator.b().b(slot);
+                    }
+                }
+                return jn5.a;
+            }
+            case 9: {
+                ae3 preferences = (ae3) this.paramC;
+                s01.U(result);
+                Long l3 = (Long) this.paramA;
+                String label = (String) this.paramB;
+                gy3 key = TimerPreferences.lastTagIdKey;
+                gy3 labelKey = TimerPreferences.lastTagNameKey;
+                // The id and label are written or removed together: a null id or a blank label
+                // clears both keys.
+                if (l3 == null || iu4.G0(label)) {
+                    preferences.d(key);
+                    preferences.d(labelKey);
+                } else {
+                    preferences.e(key, l3);
+                    preferences.e(labelKey, label);
+                }
+                return jn5.a;
+            }
+            case 10: {
+                ae3 preferences2 = (ae3) this.paramC;
+                s01.U(result);
+                gy3 key2 = TimerPreferences.timerSnapshotKey;
+                preferences2.e(key2, ((TimerPreferences) this.paramA).scope.b((dr2) ServiceState.Companion.serializer(), (ServiceState) this.paramB));
+                return jn5.a;
+            }
+            case 11: {
+                s01.U(result);
+                // Either a non-null mode or a non-null value in paramA clears the flag held in
+                // paramB.
+                if (((ScheduleMode) this.paramC) != null || (String) ((le3) this.paramA).getValue() != null) {
+                    ((le3) this.paramB).setValue(Boolean.FALSE);
+                }
+                return jn5.a;
+            }
+            case 12: {
+                s01.U(result);
+                if (!iu4.G0(((CacheValue) this.paramC).token)) {
+                    if (!iu4.G0(((CacheValue) this.paramC).user.id) && !iu4.G0(((CacheValue) this.paramC).user.name)) {
+                        LibraryRepository repository = (LibraryRepository) this.paramA;
+                        // A session with token, id and name all present but failing canAccess
+                        // throws rather than returning null.
+                        if (!repository.canAccess((AuthCheck) this.paramB)) {
+                            throw new ApiException();
+                        }
+                        LibraryRepository repository2 = (LibraryRepository) this.paramA;
+                        long generation;
+                        // The generation is read under the lock after the first access check. The
+                        // store below goes ahead only if the generation has not moved since and
+                        // access still holds, so a change made meanwhile wins over this session.
+                        synchronized (repository2.lock) {
+                            generation = repository2.generation;
+                        }
+                        LibraryRepository repository3 = (LibraryRepository) this.paramA;
+                        CacheValue session = (CacheValue) this.paramC;
+                        AuthCheck check = (AuthCheck) this.paramB;
+                        boolean stored;
+                        // Only store the session if nothing changed while it was being checked.
+                        synchronized (repository3.lock) {
+                            if (repository3.generation == generation && repository3.canAccess(check)) {
+                                repository3.sessionState.j(null, session);
+                                stored = true;
+                            } else {
+                                stored = false;
+                            }
+                        }
+                        if (!stored) {
+                            throw new ApiException();
+                        }
+                        return (CacheValue) this.paramC;
+                    }
+                    rf.e("\u672c\u4eba\u6807\u8bc6\u4e3a\u7a7a");
+                } else {
+                    rf.e("\u767b\u5f55 token \u4e3a\u7a7a");
+                }
+                // With a blank token, user id or user name, rf.e gets a fixed message and, if that
+                // call returns, the result is null.
+                return null;
+            }
+            case 13: {
+                s01.U(result);
+                ct0 scope3 = (ct0) this.paramC;
+                ft0 start2 = ft0.UNDISPATCHED;
+                SelectionSource source = (SelectionSource) this.paramA;
+                Handler2 scanDevice = (Handler2) this.paramB;
+                // Both runners start UNDISPATCHED, so each runs in the current thread up to its
+                // first suspension before the next line executes. Only the result of the second
+                // launch is returned.
+                s06.K(scope3, null, start2, new SuspendingPhaseRunner(source, scanDevice, null, (byte) 1), 1);
+                return s06.K(scope3, null, start2, new SuspendingPhaseRunner(source, scanDevice, null, (byte) 2), 1);
+            }
+            case 14: {
+                s01.U(result);
+                CookieManager cookieManager = CookieManager.getInstance();
+                CasLoginWebViewClient client = (CasLoginWebViewClient) this.paramC;
+                UrlPolicy urlPolicy = client.urlPolicy;
+                ly1 function12 = client.redirectPolicy;
+                CookieEncoder encoder = new CookieEncoder((String) this.paramB, cookieManager, (byte) 10);
+                String currentUrl = (String) this.paramA;
+                LinkedHashSet visited = new LinkedHashSet();
+                // redirects counts only hops actually followed; once eight have been followed the
+                // loop ends and throws before the eighth target is checked or fetched.
+                int redirects = 0;
+                // Redirects are followed by hand so that every hop passes the URL policy.
+                while (redirects < 8) {
+                    // Every URL, including the first one passed in, must pass urlPolicy before
+                    // anything else is done with it.
+                    if (!((Boolean) urlPolicy.k(currentUrl)).booleanValue()) {
+                        throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8df3\u8f6c\u5230\u4e86\u672a\u5141\u8bb8\u7684\u5730\u5740\uff0c\u5df2\u505c\u6b62\u52a0\u8f7d");
+                    }
+                    if (((Boolean) function12.k(currentUrl)).booleanValue()) {
+                        // A URL fetched earlier in this same login means a redirect loop. This
+                        // check comes after the URL policy, so a disallowed URL is rejected even
+                        // when it repeats.
+                        if (!visited.add(currentUrl)) {
+                            throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u91cd\u590d\u8df3\u8f6c\uff0c\u8bf7\u91cd\u8bd5");
+                        }
+                        RedirectResponse fetch = (RedirectResponse) encoder.k(currentUrl);
+                        int statusCode = fetch.statusCode;
+                        // Only these five codes count as redirects. Any other status outside 200
+                        // to 299 fails the login, while a 2xx ends it with that response's
+                        // cookies.
+                        if (!km.W(new Integer[]{301, 302, 303, 307, 308}).contains(statusCode)) {
+                            if (200 > statusCode || statusCode >= 300) {
+                                throw new CasLoginException("\u5b66\u6821\u9875\u9762\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u8bd5");
+                            }
+                            CasRedirectAction action = new CasRedirectAction(currentUrl, fetch.cookies);
+                            // Cookies are flushed to storage before returning, on both exit paths.
+                            cookieManager.flush();
+                            return action;
+                        }
+                        String location = fetch.location;
+                        if (location != null && !iu4.G0(location)) {
+                            Object obj4;
+                            try {
+                                // Location is resolved against the current URL, so relative
+                                // targets work: a current path /a/b with location ../c resolves to
+                                // /c on the same host. A malformed URI is caught and turned into a
+                                // login exception.
+                                obj4 = new URI(currentUrl).resolve(location).toString();
+                            } catch (Throwable th2) {
+                                obj4 = new m54(th2);
+                            }
+                            if (n54.a(obj4) != null) {
+                                throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8fd4\u56de\u4e86\u65e0\u6548\u7684\u8df3\u8f6c\u5730\u5740");
+                            }
+                            currentUrl = (String) obj4;
+                            redirects++;
+                        } else {
+                            throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8df3\u8f6c\u7f3a\u5c11\u76ee\u6807\u5730\u5740");
+                        }
+                    } else {
+                        // When redirectPolicy declines a URL it is not fetched here; it is
+                        // returned with null cookies for the caller to load.
+                        CasRedirectAction action = new CasRedirectAction(currentUrl, null);
+                        cookieManager.flush();
+                        return action;
+                    }
+                }
+                throw new CasLoginException("\u5b66\u6821\u767b\u5f55\u8df3\u8f6c\u6b21\u6570\u8fc7\u591a\uff0c\u8bf7\u91cd\u8bd5");
+            }
+            case 15: {
+                ListItem angle = (ListItem) this.paramB;
+                ContentOwner content = (ContentOwner) this.paramA;
+                s01.U(result);
+                NullableFlagHolder spin = (NullableFlagHolder) this.paramC;
+                // The body is skipped on the first run, because the flag is set to TRUE only at
+                // the end; every later run takes it.
+                if (cj2.t(spin.flag, Boolean.TRUE)) {
+                    content.select(angle.selectedIndex.g());
+                    int activeDot = angle.activeIndex.g();
+                    // Worked numbers: activeDot 0 gives -1.5707964, activeDot 15 gives about 0.
+                    content.targetAngle = (activeDot * 0.10471976f) - 1.5707964f;
+                    ListItem listItem = content.wheel;
+                    listItem.setActive(activeDot);
+                    // Only a wheel with exactly one entry gets a snap animation toward
+                    // targetAngle.
+                    if (listItem.count() == 1) {
+                        content.snapAnimation = v93.a(content.targetAngle, 0.01f);
+                    }
+                    br4 snapshot = x51.D();
+                    // setActive is repeated between x51.L and x51.R. The finally hands the saved
+                    // snapshot and read observer back to x51.R even if setActive throws.
+                    ly1 readObserver = snapshot != null ? snapshot.e() : null;
+                    br4 writable = x51.L(snapshot);
+                    try {
+                        listItem.setActive(listItem.activeIndex.g());
+                    } finally {
+                        x51.R(snapshot, writable, readObserver);
+                    }
+                }
+                spin.flag = Boolean.TRUE;
+                return jn5.a;
+            }
+            case 16: {
+                s01.U(result);
+                TimetableRepository repository4 = (TimetableRepository) this.paramC;
+                // Cases 16 and 17 save the index with no week, while case 18 saves the week
+                // against the repository's currentIndex. The timestamp always comes from clock2.
+                return repository4.client.saveCache(((InteractiveContext) this.paramA).account.accountId, (TimetableIndex) this.paramB, null, ((Number) repository4.clock2.a()).longValue());
+            }
+            case 17: {
+                s01.U(result);
+                TimetableRepository repository5 = (TimetableRepository) this.paramC;
+                return repository5.client.saveCache(((Account) this.paramA).accountId, (TimetableIndex) this.paramB, null, ((Number) repository5.clock2.a()).longValue());
+            }
+            case 18: {
+                s01.U(result);
+                TimetableRepository repository6 = (TimetableRepository) this.paramC;
+                return repository6.client.saveCache(((Account) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
+            }
+            case 19: {
+                DayStatus readError = DayStatus.READ_ERROR;
+                DayStatus notSynced = DayStatus.NOT_SYNCED;
+                s01.U(result);
+                TimetableRepository repository7 = (TimetableRepository) this.paramC;
+                TimetableCache client = repository7.client;
+                Account binding = ((HomeWeekReadVersion) this.paramA).binding;
+                TodayCacheResult cacheResult = client.readCache(binding.accountId);
+                ArrayList dates = (ArrayList) this.paramB;
+                String accountId = binding.accountId;
+                ti1 emptyColors = ti1.e;
+                ArrayList days;
+                // The cache read result decides the whole range at once: a miss marks every date
+                // NOT_SYNCED, a read error, empty term or account mismatch marks every date
+                // READ_ERROR, and only a parsed result is resolved date by date.
+                if (cacheResult.equals(CacheMissMarker.INSTANCE)) {
+                    days = new ArrayList<>(pj0.p(dates, 10));
+                    int size = dates.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = dates.get(index);
+                        index++;
+                        LocalDate date = (LocalDate) element;
+                        days.add(new TimetableHomeDay(date, notSynced));
+                    }
+                } else if (!cacheResult.equals(ReadErrorMarker.INSTANCE) && !cacheResult.equals(EmptyTermMarker.INSTANCE) && !cacheResult.equals(AccountMismatchMarker.INSTANCE)) {
+                    parsed: {
+                        if (cacheResult instanceof ParsedSuccess) {
+                            Loader loaderResult = ((ParsedSuccess) cacheResult).loader;
+                            TimetableIndex termIndex = loaderResult.index;
+                            int mapCapacity = g93.h0(pj0.p(dates, 10));
+                            // Map capacity is never below 16.
+                            int capacity = mapCapacity < 16 ? 16 : mapCapacity;
+                            LinkedHashMap schedulesMap = new LinkedHashMap<>(capacity);
+                            int size = dates.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object element = dates.get(index);
+                                index++;
+                                schedulesMap.put(element, TimetableRepository.resolveSchedule(loaderResult, (LocalDate) element));
+                            }
+                            // Only dates that resolved to a week contribute weeks for colour
+                            // lookup. Failed and missing dates are handled in the day loop below.
+                            Iterable schedules = (Iterable) schedulesMap.values();
+                            ArrayList collected = new ArrayList<>();
+                            for (Object schedule : schedules) {
+                                if (schedule instanceof FoundWeekResult) {
+                                    collected.add(schedule);
+                                }
+                            }
+                            ArrayList filtered = new ArrayList<>(pj0.p(collected, 10));
+                            int collectedSize = collected.size();
+                            int collectedIndex = 0;
+                            while (collectedIndex < collectedSize) {
+                                Object element = collected.get(collectedIndex);
+                                collectedIndex++;
+                                filtered.add(((FoundWeekResult) element).week);
+                            }
+                            // Each (term, week number) pair is kept once.
+                            HashSet seen = new HashSet<>();
+                            ArrayList deduped = new ArrayList<>();
+                            int filteredSize = filtered.size();
+                            int filteredIndex = 0;
+                            while (filteredIndex < filteredSize) {
+                                Object element2 = filtered.get(filteredIndex);
+                                filteredIndex++;
+                                TimetableWeek week = (TimetableWeek) element2;
+                                TimetableTerm term = week.term;
+                                ip3 termKey = new ip3(term.year, term.semester);
+                                Integer weekNumber = week.week;
+                                if (seen.add(new ip3(termKey, weekNumber))) {
+                                    deduped.add(element2);
+                                }
+                            }
+                            LinkedHashMap grouped = new LinkedHashMap<>();
+                            int dedupedSize = deduped.size();
+                            int dedupedIndex = 0;
+                            while (dedupedIndex < dedupedSize) {
+                                Object element3 = deduped.get(dedupedIndex);
+                                dedupedIndex++;
+                                TimetableTerm term = ((TimetableWeek) element3).term;
+                                ip3 termKey = new ip3(term.year, term.semester);
+                                Object list = grouped.get(termKey);
+                                if (list == null) {
+                                    list = new ArrayList<>();
+                                    grouped.put(termKey, list);
+                                }
+                                ((List) list).add(element3);
+                            }
+                            LinkedHashMap termCardMaps = new LinkedHashMap<>(g93.h0(grouped.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                                Object key = entry.getKey();
+                                ip3 termKey = (ip3) entry.getKey();
+                                Iterable weeks = (List) entry.getValue();
+                                Object colors;
+                                try {
+                                    TimetableCache cacheWriter = repository7.cacheWriter;
+                                    // termId joins the two term parts with a bar: year 2024 and
+                                    // semester 1 give "2024|1".
+                                    String termId = termKey.e + "|" + termKey.f;
+                                    ArrayList colorKeys = new ArrayList<>();
+                                    Iterator weekIterator = weeks.iterator();
+                                    while (weekIterator.hasNext()) {
+                                        Iterable meetings = ((TimetableWeek) weekIterator.next()).meetings;
+                                        ArrayList weekKeys = new ArrayList<>(pj0.p(meetings, 10));
+                                        for (TimetableMeeting meeting : (Iterable<TimetableMeeting>) meetings) {
+                                            weekKeys.add(MeetingColors.keyOf(meeting));
+                                        }
+                                        tj0.V(weekKeys, colorKeys);
+                                    }
+                                    colors = cacheWriter.computeColors(accountId, termId, oj0.N0(oj0.Q0(colorKeys)));
+                                } catch (Throwable th3) {
+                                    colors = new m54(th3);
+                                }
+                                // A colour lookup failure affects only that term, which gets an
+                                // empty colour map. Other terms and the days themselves are still
+                                // built.
+                                if (colors instanceof m54) {
+                                    colors = emptyColors;
+                                }
+                                termCardMaps.put(key, (Map) colors);
+                            }
+                            days = new ArrayList<>(pj0.p(dates, 10));
+                            int dayIndex = 0;
+                            // size is still dates.size() from the first loop, so every date gets
+                            // exactly one day, in input order.
+                            while (dayIndex < size) {
+                                Object element = dates.get(dayIndex);
+                                dayIndex++;
+                                LocalDate date = (LocalDate) element;
+                                ResultMarker schedule = (ResultMarker) g93.f0(date, schedulesMap);
+                                TimetableHomeDay day;
+                                if (schedule instanceof FoundWeekResult) {
+                                    TimetableWeek week = ((FoundWeekResult) schedule).week;
+                                    Iterable meetings = week.meetings;
+                                    ArrayList dayMeetings = new ArrayList<>();
+                                    for (Object meeting : meetings) {
+                                        // A week holds meetings of several dates; only those on
+                                        // this date are kept and then sorted by meetingOrder. A
+                                        // found week with no meetings that day is EMPTY rather
+                                        // than READY.
+                                        if (cj2.t(((TimetableMeeting) meeting).date, date)) {
+                                            dayMeetings.add(meeting);
+                                        }
+                                    }
+                                    List sorted = oj0.H0(dayMeetings, TimetableRepository.meetingOrder());
+                                    DayStatus status = sorted.isEmpty() ? DayStatus.EMPTY : DayStatus.READY;
+                                    Long savedAt = week.savedAt;
+                                    TimetableTerm term = week.term;
+                                    // Colours are looked up by the same (year, semester) key used
+                                    // when they were computed; a missing entry falls back to the
+                                    // empty map.
+                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.semester));
+                                    Map dayColors = termColors == null ? emptyColors : termColors;
+                                    day = new TimetableHomeDay(date, status, sorted, savedAt, dayColors);
+                                } else if (cj2.t(schedule, WeekReadFailed.INSTANCE)) {
+                                    day = new TimetableHomeDay(date, readError);
+                                } else {
+                                    if (!cj2.t(schedule, WeekMissing.INSTANCE)) {
+                                        ig1.e();
+                                        break parsed;
+                                    }
+                                    List terms = termIndex != null ? termIndex.terms : null;
+                                    if (terms == null) {
+                                        terms = si1.e;
+                                    }
+                                    boolean inTerm = false;
+                                    if (!terms.isEmpty()) {
+                                        Iterator termIterator = terms.iterator();
+                                        while (termIterator.hasNext()) {
+                                            if (TimetableRepository.termContains((TimetableTerm) termIterator.next(), date)) {
+                                                inTerm = true;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                    // A date without a week is OUTSIDE_TERM only when a term index
+                                    // exists and none of its terms contains the date. With no
+                                    // index it stays NOT_SYNCED.
+                                    DayStatus status = !inTerm && termIndex != null ? DayStatus.OUTSIDE_TERM : notSynced;
+                                    day = new TimetableHomeDay(date, status);
+                                }
+                                days.add(day);
+                            }
+                            return days;
+                        }
+                        ig1.e();
+                    }
+                    days = null;
+                } else {
+                    days = new ArrayList<>(pj0.p(dates, 10));
+                    int size = dates.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = dates.get(index);
+                        index++;
+                        LocalDate date = (LocalDate) element;
+                        days.add(new TimetableHomeDay(date, readError));
+                    }
+                }
+                return days;
+            }
+            case 20: {
+                String labelKey2 = (String) this.paramB;
+                ae3 writer = (ae3) this.paramC;
+                s01.U(result);
+                String courseKey = (String) this.paramA;
+                // A blank value removes its key instead of storing it; building and room are
+                // handled independently.
+                if (iu4.G0(courseKey)) {
+                    writer.d(Config.powerBuildingKey);
+                } else {
+                    writer.e(Config.powerBuildingKey, courseKey);
+                }
+                if (iu4.G0(labelKey2)) {
+                    writer.d(Config.powerRoomKey);
+                } else {
+                    writer.e(Config.powerRoomKey, labelKey2);
+                }
+                return jn5.a;
+            }
+            default: {
+                UpdateInstallResult result3 = UpdateInstallResult.NO_INSTALLER;
+                ct0 outer = (ct0) this.paramC;
+                s01.U(result);
+                SessionStore sessionStore2 = (SessionStore) this.paramA;
+                Context context = (Context) sessionStore2.source;
+                FileCache fileCache2 = (FileCache) sessionStore2.store;
+                File updateFile = (File) this.paramB;
+                // Checks run in this order: the file must lie inside the update directory, must be
+                // a regular file, and the app must be allowed to request installs. The first
+                // failure is returned and no session is created.
+                if (!fileCache2.isInsideUpdateDir(updateFile)) {
+                    return new UpdateInstallFailure(UpdateInstallResult.FILE_OUTSIDE_UPDATE_DIR);
+                }
+                if (!updateFile.isFile()) {
+                    return new UpdateInstallFailure(UpdateInstallResult.FILE_MISSING);
+                }
+                if (!context.getPackageManager().canRequestPackageInstalls()) {
+                    // Without install permission the result is an intent to the system's
+                    // unknown-sources settings for this package, for the caller to launch.
+                    return new IntentPermissionRequest(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
+                }
+                PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+                int sessionId;
+                try {
+                    PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+                    params.setAppPackageName(context.getPackageName());
+                    params.setSize(updateFile.length());
+                    sessionId = installer.createSession(params);
+                } catch (Exception e) {
+                    return new UpdateInstallFailure(result3);
+                }
+                PackageInstaller.Session session = null;
+                Object installResult;
+                try {
+                    session = installer.openSession(sessionId);
+                    // The whole file is written as one base.apk entry whose declared length
+                    // matches the size given to the session params.
+                    OutputStream output = session.openWrite("base.apk", 0L, updateFile.length());
+                    try {
+                        FileInputStream input = new FileInputStream(updateFile);
+                        try {
+                            z31.u(input, output);
+                        } catch (Throwable copyError) {
+                            // On a copy error the input goes to v93.s with the error before it is
+                            // rethrown; the outer handler does the same for the output stream.
+                            v93.s(input, copyError);
+                            throw copyError;
+                        }
+                        input.close();
+                        output.flush();
+                    } catch (Throwable writeError) {
+                        v93.s(output, writeError);
+                        throw writeError;
+                    }
+                    output.close();
+                    Intent intent = new Intent(context, UpdateInstallReceiver.class).setAction("com.zenrilor.app.action.UPDATE_INSTALL_STATUS");
+                    // The session id doubles as the PendingIntent request code, so each install
+                    // session gets its own broadcast. The install status arrives at
+                    // UpdateInstallReceiver with this action.
+                    session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                    installResult = UpdateStarted.INSTANCE;
+                } catch (Exception e) {
+                    try {
+                        installer.abandonSession(sessionId);
+                    } catch (Throwable th4) {
+                    }
+                    installResult = new UpdateInstallFailure(result3);
+                } catch (Throwable error) {
+                    if (session != null) {
+                        try {
+                            session.close();
+                        } catch (Throwable closeError) {
+                        }
+                    }
+                    throw error;
+                }
+                // The session is closed on both the success and the failure path; errors from
+                // close are ignored.
+                if (session != null) {
+                    try {
+                        session.close();
+                    } catch (Throwable closeError) {
+                    }
+                }
+                return installResult;
+            }
+        }
+    }
+}

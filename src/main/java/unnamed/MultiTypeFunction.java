@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * `kind` selects one of many small conversions. Any kind above 28 falls to the default branch,
+ * which only casts its argument.
+ */
+public final class MultiTypeFunction implements Function1 {
+    public final byte kind;
+
+    public MultiTypeFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object unitResult = Unit.INSTANCE;
+        byte k = this.kind;
+        switch (k) {
+            case 0: {
+                TextSearchState state = (TextSearchState) arg;
+                String text = state.annotatedText.text;
+                long selection = state.selection;
+                // The low 32 bits of the packed selection are used as an index. For example,
+                // 0x0000000500000003 gives 3.
+                int lowerIdx = (int) (selection & 0xffffffffL);
+                int nextBoundary = Context2.nextGraphemeBoundary(lowerIdx, text);
+                // -1 means no boundary was found. The caller then gets null instead of a range.
+                if (nextBoundary == -1) {
+                    return null;
+                }
+                // For example, index 3 with the next boundary at 5 gives Range(0, 2).
+                int adjusted = nextBoundary - (int) (state.selection & 0xffffffffL);
+                return new Range(0, adjusted);
+            }
+            case 1: {
+                TextSearchState state = (TextSearchState) arg;
+                Number backward = state.backwardOffset();
+                if (backward == null) {
+                    return null;
+                }
+                int num = backward.intValue();
+                int selStart = (int) (state.selection & 0xffffffffL);
+                // For example, selection index 10 with a backward offset of 4 gives Range(6, 0).
+                return new Range(selStart - num, 0);
+            }
+            case 2: {
+                TextSearchState state = (TextSearchState) arg;
+                Number forward = state.forwardOffset();
+                if (forward == null) {
+                    return null;
+                }
+                int num = forward.intValue();
+                int selStart = (int) (state.selection & 0xffffffffL);
+                // For example, a forward offset of 14 with selection index 10 gives Range(0, 4).
+                return new Range(0, num - selStart);
+            }
+            case 3: {
+                TextSearchState state = (TextSearchState) arg;
+                Number backward = state.backwardBoundary();
+                if (backward == null) {
+                    return null;
+                }
+                int num = backward.intValue();
+                int selStart = (int) (state.selection & 0xffffffffL);
+                return new Range(selStart - num, 0);
+            }
+            case 4: {
+                TextSearchState state = (TextSearchState) arg;
+                Number forward = state.forwardBoundary();
+                if (forward == null) {
+                    return null;
+                }
+                int num = forward.intValue();
+                int selStart = (int) (state.selection & 0xffffffffL);
+                return new Range(0, num - selStart);
+            }
+            case 5: {
+                // The list is read as [Float fraction, Boolean vertical]. Each element is
+                // null-checked before it is unboxed.
+                List<?> list = (List<?>) arg;
+                Object defaultPair = ProgressPair.defaults;
+                Object second = list.get(1);
+                second.getClass();
+                boolean isVertical = ((Boolean) second).booleanValue();
+                AlignmentMode axis = isVertical ? AlignmentMode.Vertical : AlignmentMode.Horizontal;
+                Object first = list.get(0);
+                first.getClass();
+                float fraction = (Float) first;
+                return new ProgressPair(axis, fraction);
+            }
+            case 6: {
+                EditState state = (EditState) arg;
+                return unitResult;
+            }
+            case 7: {
+                arg.getClass();
+                List<?> list = (List<?>) arg;
+                Object part0 = list.get(0);
+                SavedState saver = SaverRegistry.textSaver;
+                AnnotatedString restored = null;
+                // Both FALSE and null mean no saved value, so restore is not called for them.
+                if (!ObjectsUtil.objectsEqual(part0, Boolean.FALSE)) {
+                    if (part0 != null) {
+                        restored = (AnnotatedString) saver.restore.invoke(part0);
+                    }
+                }
+                restored.getClass();
+
+                Object part1 = list.get(1);
+                SavedState rangeSaver = SaverRegistry.rangeSaver;
+                TextRange rangeRestored = null;
+                if (!ObjectsUtil.objectsEqual(part1, Boolean.FALSE)) {
+                    if (part1 != null) {
+                        rangeRestored = (TextRange) rangeSaver.restore.invoke(part1);
+                    }
+                }
+                rangeRestored.getClass();
+                // The selection is stored as the packed long from the restored range.
+                long selection = rangeRestored.packedValue;
+
+                return new EditState(restored, selection, null);
+            }
+            case 8: {
+                ResultCallback2 cont = (ResultCallback2) arg;
+                return unitResult;
+            }
+            case 9: {
+                ResultCallback2 cont = (ResultCallback2) arg;
+                Pages.markNode(cont);
+                return unitResult;
+            }
+            case 10: {
+                ResultCallback2 cont = (ResultCallback2) arg;
+                Pages.markNode(cont);
+                return unitResult;
+            }
+            case 11: {
+                ResultCallback2 cont = (ResultCallback2) arg;
+                ReflectedProperty[] probe = Pages.entries;
+                cont.set(NodeKeys.markerKey, unitResult);
+                return unitResult;
+            }
+            case 12: {
+                // The order is [offset, length, flag]. Any element of another type throws
+                // ClassCastException.
+                List<?> list = (List<?>) arg;
+                Object first = list.get(0);
+                first.getClass();
+                int offset = (Integer) first;
+
+                Object second = list.get(1);
+                second.getClass();
+                int length = (Integer) second;
+
+                Object third = list.get(2);
+                third.getClass();
+                boolean flag = (Boolean) third;
+
+                return new ListItem(offset, length, flag);
+            }
+            case 13: {
+                TimetableCookieEntry entry = (TimetableCookieEntry) arg;
+                entry.getClass();
+                // This produces the "name=value" form, with nothing escaped.
+                return Formatting.concat3(entry.name, "=", entry.value);
+            }
+            case 14: {
+                FlagHolder2 flags = (FlagHolder2) arg;
+                flags.getClass();
+                flags.firstFlag = true;
+                flags.secondFlag = false;
+                return unitResult;
+            }
+            case 15: {
+                String str = (String) arg;
+                str.getClass();
+                CharSequence trimmed = TextUtils2.trim(str);
+                return trimmed.toString();
+            }
+            case 16: {
+                FlagHolder2 flags = (FlagHolder2) arg;
+                flags.getClass();
+                flags.firstFlag = true;
+                flags.secondFlag = false;
+                return unitResult;
+            }
+            case 17: {
+                String str = (String) arg;
+                str.getClass();
+                CharSequence trimmed = TextUtils2.trim(str);
+                return trimmed.toString();
+            }
+            case 18: {
+                String str = (String) arg;
+                str.getClass();
+                // This is true for any string that is not empty, including one made only of
+                // spaces.
+                return str.length() > 0;
+            }
+            case 19: {
+                PairHolder pair = (PairHolder) arg;
+                pair.getClass();
+                return pair.first;
+            }
+            case 20: {
+                PairHolder pair = (PairHolder) arg;
+                pair.getClass();
+                return pair.second;
+            }
+            case 21: {
+                byte bv = (Byte) arg;
+                // Masking gives 0 to 255, so negative bytes print as two hex digits. For example,
+                // (byte) -1 gives "ff" and 10 gives "0a".
+                int unsigned = bv & 0xff;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(unsigned)}, 1));
+            }
+            case 22: {
+                ValueHolder holder = (ValueHolder) arg;
+                holder.getClass();
+                return holder.value;
+            }
+            case 23: {
+                Map.Entry entry = (Map.Entry) arg;
+                entry.getClass();
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                // Concatenation prints a null key or value as "null".
+                return key + "=" + value;
+            }
+            case 24: {
+                WebView webView = (WebView) arg;
+                webView.getClass();
+                // Loading is stopped before destroy. The view must not be used after this call.
+                webView.stopLoading();
+                webView.destroy();
+                return unitResult;
+            }
+            case 25: {
+                Integer idx = (Integer) arg;
+                return CommonUtils.concatStringIntString("\u7b2c", idx, "\u8282");
+            }
+            case 26: {
+                byte bv = (Byte) arg;
+                int unsigned = bv & 0xff;
+                return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(unsigned)}, 1));
+            }
+            case 27: {
+                DisplayMode mode = (DisplayMode) arg;
+                mode.getClass();
+                return mode.name();
+            }
+            case 28: {
+                List list = (List) arg;
+                list.getClass();
+                return unitResult;
+            }
+            default: {
+                CampusSheetOrigin origin = (CampusSheetOrigin) arg;
+                return unitResult;
+            }
+        }
+    }
+}

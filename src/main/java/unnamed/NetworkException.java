@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * IOException with a fixed message. Details travel in response.
+ */
+public final class NetworkException extends IOException {
+    public final NetworkResponse response;
+
+    public NetworkException(NetworkResponse networkResponse) {
+        super("N-CAS-HTTP");
+        this.response = networkResponse;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * StateCollector.handle 的续体。
+ */
+public final class OwnerContinuation extends tr0 {
+
+    public final StateCollector owner;
+    public int stateBits;
+    public Object result;
+
+    public OwnerContinuation(StateCollector owner, sr0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call when handle is re-entered with this
+        // continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,512 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class stands in for many small callbacks: kind picks the branch in k, and first and second
+ * hold the two captured values that branch casts back. A kind paired with fields of other types
+ * fails with ClassCastException when k runs.
+ */
+public final class PageActionLambda implements ly1 {
+
+    public final byte kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Always builds kind 15. The first argument is ignored and only the size source and size state
+     * are kept.
+     */
+    public PageActionLambda(x05 unused, nj5 sizeSource, le3 sizeState) {
+        this.kind = 15;
+        this.first = sizeSource;
+        this.second = sizeState;
+    }
+
+    public PageActionLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        try {
+            switch (kind) {
+                case 0: {
+                    qj3 node = (qj3) this.first;
+                    pt3 placeable = (pt3) this.second;
+                    ot3 scope = (ot3) o;
+                    if (node.u) {
+                        ot3.w(scope, placeable, scope.l0(node.s), scope.l0(node.t));
+                    } else {
+                        scope.o(placeable, scope.l0(node.s), scope.l0(node.t), 0.0F);
+                    }
+                    return jn5.a;
+                }
+                case 1: {
+                    tj3 node = (tj3) this.first;
+                    pt3 placeable = (pt3) this.second;
+                    ot3 scope = (ot3) o;
+                    // The offset is packed: high 32 bits are x, low 32 bits are y. The low half is
+                    // masked before the cast, so 0xFFFFFFFF becomes -1.
+                    long packedOffset = ((rh2) node.s.k(scope)).a;
+                    if (node.t) {
+                        ot3.x(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
+                    } else {
+                        ot3.A(scope, placeable, (int) (packedOffset >> 32), (int) (packedOffset & 0xffffffffL), null, 12);
+                    }
+                    return jn5.a;
+                }
+                case 2: {
+                    zn3 node = (zn3) this.first;
+                    pt3 placeable = (pt3) this.second;
+                    ot3 scope = (ot3) o;
+                    if (node.w) {
+                        ot3.w(scope, placeable, scope.l0(node.s), scope.l0(node.t));
+                    } else {
+                        scope.o(placeable, scope.l0(node.s), scope.l0(node.t), 0.0F);
+                    }
+                    return jn5.a;
+                }
+                case 3: {
+                    ys4 state = (le3) this.first;
+                    ArrayList placeables = (ArrayList) this.second;
+                    ot3 scope = (ot3) o;
+                    pi placement = new pi(placeables, (byte) 2);
+                    // placement runs with the scope's flag raised
+                    scope.e = true;
+                    placement.k(scope);
+                    scope.e = false;
+                    state.getValue();
+                    return jn5.a;
+                }
+                case 4: {
+                    ls3 owner = (ls3) this.first;
+                    xs3 target = (xs3) this.second;
+                    nv4 value = (nv4) o;
+                    owner.b.J(value, target);
+                    return jn5.a;
+                }
+                case 5: {
+                    ys4 colorState = (ys4) this.first;
+                    ys4 offsetState = (ys4) this.second;
+                    cg1 scope = (cg1) o;
+                    float strokeWidth = scope.K(2.0F);
+                    long color = ((uj0) colorState.getValue()).a;
+                    float radius = scope.K(t64.V / 2.0F);
+                    // Pulling the radius in by half the stroke keeps the ring's outer edge at the
+                    // full radius.
+                    float halfStroke = strokeWidth / 2.0F;
+                    ru4 stroke = new ru4(strokeWidth, 0.0F, 0, 0, null, 30);
+                    cg1.N(scope, color, radius - halfStroke, 0L, stroke, 0, 108);
+                    // The inner filled circle is drawn only when the offset compares above zero.
+                    if (wd1.a(((wd1) offsetState.getValue()).e, 0.0F) > 0) {
+                        cg1.N(scope, ((uj0) colorState.getValue()).a, scope.K(((wd1) offsetState.getValue()).e) - halfStroke, 0L, vm1.a, 0, 108);
+                    }
+                    return jn5.a;
+                }
+                case 6: {
+                    hp0 receiver = (hp0) this.first;
+                    fe3 listener = (fe3) this.second;
+                    receiver.B(o);
+                    if (listener != null) {
+                        listener.a(o);
+                    }
+                    return jn5.a;
+                }
+                case 7: {
+                    v24 recomposer = (v24) this.first;
+                    Throwable cause = (Throwable) this.second;
+                    Throwable error = (Throwable) o;
+                    // The cause is recorded and the state set to ShutDown inside one lock on
+                    // recomposer.c. A CancellationException is never attached to the cause.
+                    synchronized (recomposer.c) {
+                        if (cause != null && error != null && !(error instanceof CancellationException)) {
+                            s01.l(cause, error);
+                        }
+                        recomposer.e = cause;
+                        recomposer.u.j(null, t24.ShutDown);
+                    }
+                    return jn5.a;
+                }
+                case 8: {
+                    e44 holder = (e44) this.first;
+                    Object key = this.second;
+                    zh2 size = (zh2) o;
+                    // Only the low 32 bits of the packed size are stored.
+                    holder.a.put(key, (int) (size.a & 0xffffffffL));
+                    return jn5.a;
+                }
+                case 9: {
+                    pe3 holder = (pe3) this.first;
+                    ww5 insets = (ww5) this.second;
+                    ww5 other = (ww5) o;
+                    holder.a.setValue(new ik1(insets, other));
+                    return jn5.a;
+                }
+                case 10: {
+                    String userAgent = (String) this.first;
+                    CookieManager cookieManager = (CookieManager) this.second;
+                    String url = (String) o;
+                    URLConnection urlConnection = new URL(url).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                    try {
+                        // Redirects are not followed, so the caller gets the 3xx status and its
+                        // Location, and Set-Cookie headers from that hop are stored below.
+                        connection.setInstanceFollowRedirects(false);
+                        connection.setConnectTimeout(10000);
+                        connection.setReadTimeout(10000);
+                        connection.setRequestMethod("GET");
+                        connection.setRequestProperty("User-Agent", userAgent);
+                        String cookie = cookieManager.getCookie(url);
+                        // The stored cookie is sent only when getCookie returned non-null and
+                        // iu4.G0 rejects it.
+                        if (cookie != null && !iu4.G0(cookie)) {
+                            connection.setRequestProperty("Cookie", cookie);
+                        }
+                        // This call sends the request. The header fields read next come from this
+                        // one response.
+                        int responseCode = connection.getResponseCode();
+                        Iterable<Map.Entry<String, List<String>>> headers = connection.getHeaderFields().entrySet();
+                        ArrayList cookieHeaders = new ArrayList<>();
+                        for (Map.Entry<String, List<String>> header : headers) {
+                            // getHeaderFields can hold an entry with a null key for the status
+                            // line, so pu4.l0 is handed null keys too.
+                            if (pu4.l0(header.getKey(), "Set-Cookie", true)) {
+                                cookieHeaders.add(header);
+                            }
+                        }
+                        ArrayList cookies = new ArrayList<>();
+                        int headerCount = cookieHeaders.size();
+                        int headerIndex = 0;
+                        while (headerIndex < headerCount) {
+                            Object header = cookieHeaders.get(headerIndex);
+                            headerIndex++;
+                            List values = (List) ((Map.Entry) header).getValue();
+                            // A header with null values counts as si1.e instead of failing.
+                            if (values == null) {
+                                values = si1.e;
+                            }
+                            tj0.V(values, cookies);
+                        }
+                        int cookieCount = cookies.size();
+                        int cookieIndex = 0;
+                        // Cookies are stored for the request URL before the status is checked, so
+                        // redirect and error responses still update the cookie manager.
+                        while (cookieIndex < cookieCount) {
+                            String setCookie = (String) cookies.get(cookieIndex);
+                            cookieIndex++;
+                            cookieManager.setCookie(url, setCookie);
+                        }
+                        String location = connection.getHeaderField("Location");
+                        String body = null;
+                        // The body is read only for 2xx. Any other status returns a null body with
+                        // whatever Location was sent.
+                        if (200 <= responseCode && responseCode < 300) {
+                            String contentType = connection.getContentType();
+                            // A 2xx without a text/html content type fails, and a missing content
+                            // type counts as "".
+                            if (!iu4.v0(contentType == null ? "" : contentType, "text/html", true)) {
+                                throw new LoginPageException("\u5b66\u6821\u767b\u5f55\u5165\u53e3\u6ca1\u6709\u8fd4\u56de\u767b\u5f55\u9875\u9762\uff0c\u8bf7\u91cd\u8bd5");
+                            }
+                            InputStream inputStream = connection.getInputStream();
+                            try {
+                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                                byte[] buffer = new byte[8192];
+                                while (true) {
+                                    int read = inputStream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    // the login page is limited to 1 MiB
+                                    if (stream.size() + read > 1048576) {
+                                        throw new LoginPageException("\u5b66\u6821\u767b\u5f55\u9875\u9762\u8fc7\u5927\uff0c\u5df2\u505c\u6b62\u52a0\u8f7d");
+                                    }
+                                    stream.write(buffer, 0, read);
+                                }
+                                String responseType = connection.getContentType();
+                                String afterCharset = iu4.U0(responseType != null ? responseType : "", "charset=", "UTF-8");
+                                String charsetPart = iu4.Y0(iu4.V0(';', afterCharset, afterCharset)).toString();
+                                char[] quotes = {'"'};
+                                // strip surrounding quotes from the charset name
+                                int start = 0;
+                                // Leading quotes are skipped first, then trailing ones. For
+                                // "UTF-8" with its quotes (7 chars), start ends at 1 and end at 5,
+                                // giving UTF-8. A name made only of quotes leaves start past end.
+                                int end = charsetPart.length() - 1;
+                                boolean trimmingEnd = false;
+                                while (start <= end) {
+                                    boolean isQuote = km.x(quotes, charsetPart.charAt(!trimmingEnd ? start : end));
+                                    if (!trimmingEnd) {
+                                        if (!isQuote) {
+                                            trimmingEnd = true;
+                                            continue;
+                                        }
+                                        start++;
+                                        continue;
+                                    }
+                                    if (!isQuote) {
+                                        break;
+                                    }
+                                    end--;
+                                }
+                                String charsetName = charsetPart.subSequence(start, end + 1).toString();
+                                byte[] bytes = stream.toByteArray();
+                                Object charsetResult;
+                                try {
+                                    // An illegal or unsupported name, including one left empty by
+                                    // the stripping, lands in the catch and falls back to vg0.a.
+                                    charsetResult = Charset.forName(charsetName);
+                                } catch (Throwable failure) {
+                                    charsetResult = new m54(failure);
+                                }
+                                Charset fallback = vg0.a;
+                                if (charsetResult instanceof m54) {
+                                    charsetResult = fallback;
+                                }
+                                Charset charset = (Charset) charsetResult;
+                                body = new String(bytes, charset);
+                            } catch (Throwable failure) {
+                                // A read or decode failure gives the stream and the failure to
+                                // v93.s and then rethrows. The close below runs only on success.
+                                v93.s(inputStream, failure);
+                                throw failure;
+                            }
+                            inputStream.close();
+                        }
+                        return new LoginPageResponse(location, responseCode, body);
+                    } finally {
+                        // The connection is released on every path, including LoginPageException
+                        // and timeouts.
+                        connection.disconnect();
+                    }
+                }
+                case 11: {
+                    ed4 dispatcher = (ed4) this.first;
+                    gd4 config = (gd4) this.second;
+                    ke1 event = (ke1) o;
+                    // When b is set, the packed delta is negated before dispatch.
+                    float sign = event.b ? -1.0F : 1.0F;
+                    long delta = event.a;
+                    dispatcher.a(1, lj3.g(sign, config.d == zm3.Horizontal ? lj3.a(delta, 0.0F, 1) : lj3.a(delta, 0.0F, 2)));
+                    return jn5.a;
+                }
+                case 12: {
+                    xi4 update = (xi4) this.first;
+                    cj4 source = (cj4) this.second;
+                    lj4 state = (lj4) o;
+                    mh4 value = update.a;
+                    return lj4.a(state, false, null, null, null, 0, null, null, ((zi4) source).a, value, null, null, false,
+                            null, false, update.b, 13311);
+                }
+                case 13: {
+                    ct0 scope = (ct0) this.first;
+                    AuthSessionManager2 manager = (AuthSessionManager2) this.second;
+                    // 0 selects ACTIVITIES and every other index selects MINE.
+                    QueryCategory category = ((Integer) o).intValue() == 0 ? QueryCategory.ACTIVITIES : QueryCategory.MINE;
+                    s06.K(scope, null, null, new CoroutineTask3(manager, category, null, (byte) 25), 3);
+                    return jn5.a;
+                }
+                case 14: {
+                    AuthSessionManager2 manager = (AuthSessionManager2) this.first;
+                    RequestId request = (RequestId) this.second;
+                    manager.cancelQuery(request.a);
+                    return jn5.a;
+                }
+                case 15: {
+                    nj5 source = (nj5) this.first;
+                    le3 sizeState = (le3) this.second;
+                    qo4 size = (qo4) o;
+                    float scale = ((Number) source.n.getValue()).floatValue();
+                    // The packed size has width in the high 32 float bits and height in the low.
+                    // With width 100.0 and scale 1.5, 150.0 is stored.
+                    float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
+                    float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
+                    // The state is written only when width or height differs, so an equal size
+                    // does not trigger a state change.
+                    if (Float.intBitsToFloat((int) (((qo4) sizeState.getValue()).a >> 32)) != width
+                            || Float.intBitsToFloat((int) (((qo4) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                        long packed = (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL;
+                        sizeState.setValue(new qo4(packed));
+                    }
+                    return jn5.a;
+                }
+                case 16: {
+                    wk4 shape = (wk4) this.first;
+                    j05 colorHolder = (j05) this.second;
+                    nt cacheScope = (nt) o;
+                    xa1 outline = shape.a(cacheScope.e.a(), cacheScope.e.getLayoutDirection(), cacheScope);
+                    // The outline is computed once per cache pass and captured by a kind 17
+                    // callback that does the drawing.
+                    return cacheScope.b(new PageActionLambda(outline, colorHolder, (byte) 17));
+                }
+                case 17: {
+                    xa1 outline = (xa1) this.first;
+                    j05 colorHolder = (j05) this.second;
+                    s01.u((cg1) o, outline, ((uj0) colorHolder.a.get()).a, 0.0F, 60);
+                    return jn5.a;
+                }
+                case 18: {
+                    le3 state = (le3) this.first;
+                    md3 target = (md3) this.second;
+                    return new a8(state, target, (byte) 17);
+                }
+                case 19: {
+                    ay1 onClose = (ay1) this.first;
+                    n15 shouldClose = (n15) this.second;
+                    zz4 resource = (zz4) o;
+                    // onClose always runs. The resource closes when shouldClose is null or returns
+                    // true.
+                    onClose.a();
+                    if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                        resource.close();
+                    }
+                    return jn5.a;
+                }
+                case 20: {
+                    n5 dial = (n5) this.first;
+                    r35 colors = (r35) this.second;
+                    ht2 scope = (ht2) o;
+                    float centerX = scope.K(yd1.a(h45.p(dial)));
+                    float centerY = scope.K(yd1.b(h45.p(dial)));
+                    long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    float halfSize = scope.K(x7.H0) / 2.0F;
+                    float scaleValue = dial.f();
+                    g30 density = scope.e;
+                    // The radius scales half the selector size by dial.f() relative to x7.C0, both
+                    // converted through the same density.
+                    float radius = halfSize * density.l0(scaleValue) / density.l0(x7.C0);
+                    long selectorColor = colors.b;
+                    cg1.N(scope, uj0.b, radius, center, null, 0, 56);
+                    scope.b();
+                    cg1.N(scope, selectorColor, radius, center, null, 11, 56);
+                    float lineWidth = scope.K(x7.I0);
+                    float offsetX = radius * (float) Math.cos(((Number) dial.f.e()).floatValue());
+                    float offsetY = (float) Math.sin(((Number) dial.f.e()).floatValue()) * radius;
+                    // The line ends at center plus radius times (cos, sin) of the current angle
+                    // from dial.f.
+                    long lineEnd = lj3.e(center,
+                            (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
+                    cg1.V0(scope, selectorColor, q01.w(density.a()), lineEnd, lineWidth, 0, null, 240);
+                    cg1.N(scope, selectorColor, scope.K(x7.F0) / 2.0F, q01.w(density.a()), null, 0, 120);
+                    cg1.N(scope, colors.e, radius, center, null, 4, 56);
+                    return jn5.a;
+                }
+                case 21: {
+                    yr0 reference = (yr0) this.first;
+                    List excluded = (List) this.second;
+                    yr0 candidate = (yr0) o;
+                    // Matches when cj2.t accepts the two a values and the candidate's b is not in
+                    // excluded.
+                    return cj2.t(candidate.a, reference.a) && !excluded.contains(candidate.b);
+                }
+                case 22: {
+                    TimetableMeeting meeting = (TimetableMeeting) this.first;
+                    String timeText = (String) this.second;
+                    wf4 semantics = (wf4) o;
+                    String title = rm1.m("\u8bfe\u7a0b\u8be6\u60c5 ", meeting.a);
+                    String names = oj0.p0(meeting.f, "\u3001", null, null, new v05((byte) 25), 30);
+                    // A null time text gets fixed fallback text, and place stays null when the
+                    // location is null or iu4.G0 rejects it.
+                    String time = "\u4e0a\u8bfe\u65f6\u95f4 ".concat(timeText == null ? "\u65f6\u95f4\u5f85\u786e\u8ba4" : timeText);
+                    String place = null;
+                    String location = meeting.j;
+                    if (location != null && !iu4.G0(location)) {
+                        place = "\u5730\u70b9 ".concat(location);
+                    }
+                    uf4.d(semantics, oj0.p0(km.L(new String[]{title, names, time, place}), "\uff0c", null, null, null, 62));
+                    return jn5.a;
+                }
+                case 23: {
+                    TimetableModuleLayout layout = (TimetableModuleLayout) this.first;
+                    List current = (List) this.second;
+                    List list = (List) o;
+                    layout.c.k(b91.P(current, list));
+                    return jn5.a;
+                }
+                case 24: {
+                    e65 holder = (e65) this.first;
+                    le3 sizeState = (le3) this.second;
+                    ls2 coordinates = (ls2) o;
+                    // The stored coordinates are what kind 25 reads back as the parent.
+                    holder.a = coordinates;
+                    long size = coordinates.n0();
+                    sizeState.setValue(new zh2(size));
+                    return jn5.a;
+                }
+                case 25: {
+                    e65 holder = (e65) this.first;
+                    d65 target = (d65) this.second;
+                    ls2 coordinates = (ls2) o;
+                    ls2 parent = holder.a;
+                    lj3 offset = null;
+                    // An offset is computed only when a parent is stored and both a0 checks pass.
+                    // Otherwise target.a is reset to null.
+                    if (parent != null && parent.a0() && coordinates.a0()) {
+                        long position = parent.S(coordinates, 0L);
+                        offset = new lj3(position);
+                    }
+                    target.a = offset;
+                    return jn5.a;
+                }
+                case 26: {
+                    AccountSession session = (AccountSession) this.first;
+                    SearchQueryUpdater updater = (SearchQueryUpdater) this.second;
+                    String query = (String) o;
+                    session.a(updater.updateQuery(query));
+                    return jn5.a;
+                }
+                case 27: {
+                    bv3 controller = (bv3) this.first;
+                    SearchQueryUpdater updater = (SearchQueryUpdater) this.second;
+                    String query = (String) o;
+                    String updated = updater.updateQuery(query);
+                    ((ReleasableController) controller).b(updated);
+                    return jn5.a;
+                }
+                case 28: {
+                    TodoReminderSync sync = (TodoReminderSync) this.first;
+                    le3 settingsState = (le3) this.second;
+                    // The notifier runs before the settings are reread, and the state gets the
+                    // value read afterwards.
+                    sync.getNotifier().c();
+                    settingsState.setValue(((SettingsHolder) sync.settingsLazy.getValue()).a());
+                    return jn5.a;
+                }
+                default: {
+                    yd5 owner = (yd5) this.first;
+                    th5 target = (th5) this.second;
+                    nv4 value = (nv4) o;
+                    owner.b.J(value, target);
+                    return jn5.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from kind 10 (the connection and stream calls) leave k unchanged
+            // and unwrapped, although k declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast does nothing and the original throwable is thrown as is. The
+        // return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

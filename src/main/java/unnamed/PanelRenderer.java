@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PanelRenderer implements Function2 {
+    public final float style;
+    public final ly1 target;
+    public final Combinable modifier;
+    public final boolean enabled;
+    public final dj0 gradient;
+    public final int tooltip;
+    public final Action onClick;
+    public final wo4 colors;
+    public final md3 shape;
+    public final byte changed;
+    public final short flags;
+
+    /**
+     * changed is narrowed to a byte and flags to a short, so their higher bits are dropped.
+     */
+    public PanelRenderer(float style, ly1 target, Combinable modifier, boolean enabled, dj0 gradient, int tooltip, Action onClick, wo4 colors, md3 shape, int changed, int flags) {
+        this.style = style;
+        this.target = target;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.gradient = gradient;
+        this.tooltip = tooltip;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.shape = shape;
+        this.changed = (byte) changed;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on in changed before it is updated, then render is re-invoked with every
+        // captured argument unchanged.
+        int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+        PanelDrawer.render(this.style, this.target, this.modifier, this.enabled, this.gradient, this.tooltip, this.onClick, this.colors, this.shape, composer, updatedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1436 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URLDecoder;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class PaymentLinkUtils {
+   public static IconVector appsIcon;
+   public static IconVector cachedIcon;
+   public static final TypographyToken titleStyle = TypographyToken.TitleLarge;
+   public static final ComposableBlock composable1;
+   public static final ComposableBlock composable2;
+   public static final ComposableBlock composable3;
+   public static final ComposableBlock composable4;
+   public static final ComposableBlock composable5;
+   public static final ComposableBlock composable6;
+   public static final ComposableBlock composable7;
+   public static final ComposableBlock composable8;
+   public static final ComposableBlock composable9;
+   public static final ComposableBlock composable10;
+   public static final ComposableBlock composable11;
+   public static final ComposableBlock composable12;
+   public static final ComposableBlock composable13;
+   public static final ComposableBlock composable14;
+   public static final ComposableBlock composable15;
+   public static final ComposableBlock composable16;
+   public static final ComposableBlock composable17;
+   public static final ComposableBlock composable18;
+   public static final ComposableBlock composable19;
+   public static final ComposableBlock composable20;
+   public static final ComposableBlock composable21;
+   public static final ComposableBlock composable22;
+   public static final ComposableBlock composable23;
+   public static final ComposableBlock composable24;
+   public static final ComposableBlock composable25;
+   public static final ComposableBlock composable26;
+   public static final ComposableBlock composable27;
+   public static final ComposableBlock composable28;
+   public static final ConstantBooleanState defaultMotion;
+   public static final SpringSettings springSpec;
+   public static final BorderShape defaultIndicator;
+   public static final ShapeToken fullCornerShape;
+   public static final float smallIconSpacing;
+   public static final float largeIconSpacing;
+   public final byte kind;
+
+   static {
+      ScreenContentLambdas composable1Body = new ScreenContentLambdas((byte) 18);
+      composable1 = new ComposableBlock(1608042431, false, composable1Body);
+      ScreenContentLambdas composable2Body = new ScreenContentLambdas((byte) 21);
+      composable2 = new ComposableBlock(-1172556553, false, composable2Body);
+      PanelContentLambdas composable3Body = new PanelContentLambdas((byte) 19);
+      composable3 = new ComposableBlock(-1419281108, false, composable3Body);
+      ScreenContentLambdas composable4Body = new ScreenContentLambdas((byte) 22);
+      composable4 = new ComposableBlock(-2005376402, false, composable4Body);
+      PanelContentLambdas composable5Body = new PanelContentLambdas((byte) 20);
+      composable5 = new ComposableBlock(2131951726, false, composable5Body);
+      PanelContentLambdas composable6Body = new PanelContentLambdas((byte) 21);
+      composable6 = new ComposableBlock(-1728540102, false, composable6Body);
+      PanelContentLambdas composable7Body = new PanelContentLambdas((byte) 22);
+      composable7 = new ComposableBlock(-883891995, false, composable7Body);
+      PanelContentLambdas composable8Body = new PanelContentLambdas((byte) 23);
+      composable8 = new ComposableBlock(35205041, false, composable8Body);
+      PanelContentLambdas composable9Body = new PanelContentLambdas((byte) 17);
+      composable9 = new ComposableBlock(60908800, false, composable9Body);
+      PanelContentLambdas composable10Body = new PanelContentLambdas((byte) 18);
+      composable10 = new ComposableBlock(1660057858, false, composable10Body);
+      ScreenContentLambdas composable11Body = new ScreenContentLambdas((byte) 19);
+      composable11 = new ComposableBlock(987950283, false, composable11Body);
+      ScreenContentLambdas composable12Body = new ScreenContentLambdas((byte) 20);
+      composable12 = new ComposableBlock(1787524812, false, composable12Body);
+      DialogContentLambdas composable13Body = new DialogContentLambdas((byte) 5);
+      composable13 = new ComposableBlock(342263706, false, composable13Body);
+      DialogContentLambdas composable14Body = new DialogContentLambdas((byte) 6);
+      composable14 = new ComposableBlock(1335459921, false, composable14Body);
+      DialogContentLambdas composable15Body = new DialogContentLambdas((byte) 7);
+      composable15 = new ComposableBlock(-1817159790, false, composable15Body);
+      ListContentLambdas composable16Body = new ListContentLambdas((byte) 17);
+      composable16 = new ComposableBlock(647220468, false, composable16Body);
+      CardContentLambdas composable17Body = new CardContentLambdas((byte) 3);
+      composable17 = new ComposableBlock(-379145464, false, composable17Body);
+      CardContentLambdas composable18Body = new CardContentLambdas((byte) 4);
+      composable18 = new ComposableBlock(1927386832, false, composable18Body);
+      FieldContentLambdas composable19Body = new FieldContentLambdas((byte) 15);
+      composable19 = new ComposableBlock(-32598991, false, composable19Body);
+      CardContentLambdas composable20Body = new CardContentLambdas((byte) 5);
+      composable20 = new ComposableBlock(161386170, false, composable20Body);
+      CardContentLambdas composable21Body = new CardContentLambdas((byte) 6);
+      composable21 = new ComposableBlock(1713040699, false, composable21Body);
+      FieldContentLambdas composable22Body = new FieldContentLambdas((byte) 16);
+      composable22 = new ComposableBlock(1119334943, false, composable22Body);
+      FieldContentLambdas composable23Body = new FieldContentLambdas((byte) 17);
+      composable23 = new ComposableBlock(-1082953927, false, composable23Body);
+      FieldContentLambdas composable24Body = new FieldContentLambdas((byte) 18);
+      composable24 = new ComposableBlock(-1258076229, false, composable24Body);
+      CardContentLambdas composable25Body = new CardContentLambdas((byte) 7);
+      composable25 = new ComposableBlock(1706041284, false, composable25Body);
+      CardContentLambdas composable26Body = new CardContentLambdas((byte) 8);
+      composable26 = new ComposableBlock(-529003515, false, composable26Body);
+      MenuContentLambdas composable27Body = new MenuContentLambdas((byte) 26);
+      composable27 = new ComposableBlock(1924429346, false, composable27Body);
+      MenuContentLambdas composable28Body = new MenuContentLambdas((byte) 27);
+      composable28 = new ComposableBlock(101483967, false, composable28Body);
+      defaultMotion = new ConstantBooleanState(false);
+      Float visibilityThreshold = 0.008F;
+      springSpec = new SpringSettings(0.47F, 285.0F, visibilityThreshold);
+      defaultIndicator = new BorderShape((byte) 2);
+      fullCornerShape = ShapeToken.CornerFull;
+      smallIconSpacing = 8.0F;
+      largeIconSpacing = 24.0F;
+   }
+
+   public PaymentLinkUtils(byte kind) {
+      this.kind = kind;
+   }
+
+   public static UiModifier applyConditionalDefault(UiModifier modifier, boolean enabled, int defaults) {
+      return applyConditional(modifier, (defaults & 1) != 0 ? true : enabled, null);
+   }
+
+   public static final IconVector getAppsIcon() {
+      IconVector icon = appsIcon;
+      if (icon != null) {
+         return icon;
+      }
+      IconVectorBuilder builder = new IconVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      SolidFill fill = new SolidFill(ColorConstants.black);
+      IconPathBuilder path = new IconPathBuilder((byte) 2);
+      path.moveTo(4.0F, 8.0F);
+      path.horizontalLineRelative(4.0F);
+      path.lineTo(8.0F, 4.0F);
+      path.lineTo(4.0F, 4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      InlineHelpers.moveAndTrace(path, 10.0F, 20.0F, 4.0F, -4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      path.moveTo(4.0F, 20.0F);
+      path.horizontalLineRelative(4.0F);
+      path.verticalLineRelative(-4.0F);
+      path.lineTo(4.0F, 16.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      path.moveTo(4.0F, 14.0F);
+      path.horizontalLineRelative(4.0F);
+      path.verticalLineRelative(-4.0F);
+      path.lineTo(4.0F, 10.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      InlineHelpers.moveAndTrace(path, 10.0F, 14.0F, 4.0F, -4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      path.moveTo(16.0F, 4.0F);
+      path.verticalLineRelative(4.0F);
+      path.horizontalLineRelative(4.0F);
+      path.lineTo(20.0F, 4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.close();
+      path.moveTo(10.0F, 8.0F);
+      path.horizontalLineRelative(4.0F);
+      path.lineTo(14.0F, 4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      InlineHelpers.moveAndTrace(path, 16.0F, 14.0F, 4.0F, -4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      path.moveTo(16.0F, 20.0F);
+      path.horizontalLineRelative(4.0F);
+      path.verticalLineRelative(-4.0F);
+      path.horizontalLineRelative(-4.0F);
+      path.verticalLineRelative(4.0F);
+      path.close();
+      IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
+      return appsIcon = builder.build();
+   }
+
+   public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
+      int columnIndex = cursor.getColumnIndex(name);
+      if (columnIndex < 0) {
+         columnIndex = cursor.getColumnIndex("`" + name + "`");
+         if (columnIndex < 0) {
+            columnIndex = -1;
+         }
+      }
+      if (columnIndex >= 0) {
+         return columnIndex;
+      }
+      String availableColumns;
+      try {
+         String[] columnNames = cursor.getColumnNames();
+         availableColumns = ArrayUtils.joinToString(63, columnNames);
+      } catch (Exception e) {
+         Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
+         availableColumns = "unknown";
+      }
+      Errors.illegalArgument(InlineHelpers.concat4("column '", name, "' does not exist. Available columns: ", availableColumns));
+      return 0;
+   }
+
+   public static final boolean isCasLoginUrl(String url) {
+      Object parsed;
+      try {
+         parsed = new URI(url);
+      } catch (Throwable e) {
+         parsed = new ResultFailure(e);
+      }
+      URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+      boolean matches = false;
+      if (uri == null) {
+         return false;
+      }
+      return StringsExt.textEquals(uri.getScheme(), "https", true) && StringsExt.textEquals(uri.getHost(), "", true)
+              && ArrayUtils.setOf(new Integer[]{Integer.valueOf(-1), Integer.valueOf(443)})
+              .contains(Integer.valueOf(uri.getPort())) && ArrayUtils.setOf(new String[]{"/cas/cas/login-mobile.html",
+              "/cas/cas/login-normal.html"}).contains(uri.getPath()) ? true : matches;
+   }
+
+   public static final boolean isSpecialKey(KeyEvent event) {
+      long key = KeyEventExt.keyOf(event);
+      int defaultKey = KeyCodes.defaultKey;
+      return KeyCodes.isSame(key, KeyCodes.enterKey) || KeyCodes.isSame(key, KeyCodes.numPadEnterKey)
+              || KeyCodes.isSame(key, KeyCodes.centerKey) || KeyCodes.isSame(key, KeyCodes.spaceKey);
+   }
+
+   public static JsonObject parseJsonObject(String raw) {
+      Object result;
+      try {
+         result = JsonElements.asJsonObject(JsonCodec.DEFAULT.parseToElement(raw));
+      } catch (Throwable e) {
+         result = new ResultFailure(e);
+      }
+      if (ResultUtils.exceptionOrNull(result) == null) {
+         return (JsonObject) result;
+      }
+      Failures.fail("P-JSON");
+      return null;
+   }
+
+   public static String extractRedirectUrl(String html) {
+      String scripts = SequenceUtils.joinToString(RegexWrapper.findAll(new RegexWrapper("(?is)<script\\b[^>]*>(.*?)</script>"), html), "\n", new MatchTransforms((byte) 17), 30);
+      Pattern assignPattern = Pattern.compile("(?:window\\.)?location(?:\\.href)?\\s*=\\s*([\"'])([^'\"\\r\\n]+)\\1");
+      Matcher assignMatcher = assignPattern.matcher(scripts);
+      RegexMatch assignMatch = MatcherUtils.findFrom(assignMatcher, 0, scripts);
+      if (assignMatch != null) {
+         String target = (String) ((MatchGroupValues) assignMatch.groupValues()).get(2);
+         if (target != null) {
+            return target;
+         }
+      }
+      Pattern callPattern = Pattern.compile("(?:window\\.)?location\\.(?:replace|assign)\\(\\s*([\"'])([^'\"\\r\\n]+)\\1\\s*\\)");
+      Matcher callMatcher = callPattern.matcher(scripts);
+      RegexMatch callMatch = MatcherUtils.findFrom(callMatcher, 0, scripts);
+      if (callMatch != null) {
+         return (String) ((MatchGroupValues) callMatch.groupValues()).get(2);
+      }
+      return null;
+   }
+
+   public static String extractWeixinScheme(String html) {
+      MatchSequence matches = RegexWrapper.findAll(new RegexWrapper("([\"'])(weixin:(?:\\\\.|[^\\\\\\r\\n])*?)\\1"), html);
+      MatchTransforms quotedValue = new MatchTransforms((byte) 15);
+      LazySequence values = new MappingSequence(matches, quotedValue, (byte) 1);
+      ElementFilters filter = new ElementFilters((byte) 29);
+      Iterator iterator = new FilteringIterator(values.iterator(), filter);
+      List candidates;
+      if (!iterator.hasNext()) {
+         candidates = EmptyListImpl.INSTANCE;
+      } else {
+         Object first = iterator.next();
+         if (!iterator.hasNext()) {
+            candidates = CollectionsExt.singletonList(first);
+         } else {
+            ArrayList result = new ArrayList<>();
+            result.add(first);
+            while (iterator.hasNext()) {
+               result.add(iterator.next());
+            }
+            candidates = result;
+         }
+      }
+      if (candidates.size() == 1) {
+         String url = (String) IterableExt.single(candidates);
+         validateWeixinPayUrl(url);
+         return url;
+      }
+      Failures.fail("P-WX-SCRIPT");
+      return null;
+   }
+
+   public static final String getHostOrEmpty(String url) {
+      Object host;
+      try {
+         host = new URI(url).getHost();
+      } catch (Throwable e) {
+         host = new ResultFailure(e);
+      }
+      String hostName = (String) (host instanceof ResultFailure ? null : host);
+      return hostName == null ? "" : hostName;
+   }
+
+   public static String extractOrderId(String payUrl) throws UnsupportedEncodingException, URISyntaxException {
+      validateOrigin(payUrl);
+      if (ArrayUtils.setOf(new String[]{"/payment/", "/payment", "/payment/index"}).contains(new URI(payUrl).getPath())) {
+         String orderId = (String) parseQueryParams(payUrl).get("orderid");
+         if (orderId != null && RegexUtils.matches("[0-9]{8,40}", orderId)) {
+            return orderId;
+         }
+      }
+      return null;
+   }
+
+   public static UiModifier paintWithDefaults(UiModifier modifier, PainterSource painter, ContentAlignment alignment, SharedToken contentScale, float alpha, TintFilter colorFilter, int defaults) {
+      ContentAlignment resolvedAlignment = (defaults & 4) != 0 ? Alignments.center : alignment;
+      float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
+      return modifier.then(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+   }
+
+   public static Map parseQueryParams(String payUrl) throws UnsupportedEncodingException, URISyntaxException {
+      String rawQuery = new URI(payUrl).getRawQuery();
+      String query = rawQuery == null ? "" : rawQuery;
+      char[] separators = new char[1];
+      separators[0] = '&';
+      Iterable parts = StringExt.split(query, separators, 6);
+      ArrayList nonEmptyParts = new ArrayList<>();
+      for (Object part : parts) {
+         String text = (String) part;
+         if (text.length() > 0) {
+            nonEmptyParts.add(part);
+         }
+      }
+      ArrayList pairs = new ArrayList<>(CollectionsExt.sizeOrDefault(nonEmptyParts, 10));
+      for (Object part : nonEmptyParts) {
+         List keyValue = StringExt.split((String) part, new char[]{}, 2);
+         String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
+         String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
+         pairs.add(new PairValue(key, value));
+      }
+      ArrayList keys = new ArrayList<>(CollectionsExt.sizeOrDefault(pairs, 10));
+      for (Object pair : pairs) {
+         keys.add((String) ((PairValue) pair).first);
+      }
+      // Duplicate keys are rejected.
+      if (IterableExt.toList(IterableExt.toMutableSet(keys)).size() == pairs.size()) {
+         return MapsExt.toMap(pairs);
+      }
+      Failures.fail("P-URL");
+      return null;
+   }
+
+   public static String resolveUrl(String baseUrl, String target) throws URISyntaxException {
+      URI resolved = new URI(baseUrl).resolve(target);
+      String url;
+      if (Checks.areEqual(resolved.getScheme(), "http") && Checks.areEqual(resolved.getHost(), "")
+              && ArrayUtils.setOf(new Integer[]{-1, 80}).contains(resolved.getPort()) && resolved.getRawUserInfo() == null) {
+         String rawPath = resolved.getRawPath();
+         String rawQuery = resolved.getRawQuery();
+         url = InlineHelpers.concat3("", rawPath, rawQuery != null ? "?".concat(rawQuery) : "");
+      } else {
+         url = resolved.toString();
+      }
+      validateOrigin(url);
+      return url;
+   }
+
+   public static final ViewSnapshotFactory rememberCompositionView(long tint, float size, String label, UiComposer composer, int changed, int defaults) {
+      long resolvedTint = (defaults & 1) != 0 ? ColorConstants.unspecified : tint;
+      float resolvedSize = (defaults & 2) != 0 ? 12.0F : size;
+      String resolvedLabel = (defaults & 4) != 0 ? null : label;
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+      boolean invalid = composer.changed(view) | composer.changedLong(resolvedTint) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedFloat(resolvedSize) || (changed & 0x30) == 32) | composer.changed(resolvedLabel);
+      Object value = composer.rememberedValue();
+      if (invalid || value == ComposerSentinel.EMPTY) {
+         ViewSnapshotFactory factory = new ViewSnapshotFactory(view, resolvedTint, resolvedSize, resolvedLabel);
+         composer.updateRememberedValue(factory);
+         value = factory;
+      }
+      return (ViewSnapshotFactory) value;
+   }
+
+   public static RechargeRules parseFeeConfig(JsonObject root, JsonObject data) {
+      BigDecimal minAmount = parseDecimal((JsonElement) root.get("retain_money"));
+      minimum: {
+         if (minAmount != null) {
+            if (minAmount.compareTo(BigDecimal.ZERO) <= 0) {
+               minAmount = null;
+            }
+            if (minAmount != null) {
+               break minimum;
+            }
+         }
+         minAmount = new BigDecimal("0.01");
+      }
+      BigDecimal rechargeMax = parseDecimal((JsonElement) data.get("rechargeMaxAmount"));
+      BigDecimal maxAmount;
+      if (rechargeMax != null) {
+         maxAmount = rechargeMax.setScale(0, RoundingMode.DOWN);
+      } else {
+         maxAmount = null;
+      }
+      JsonElement maxMoney = (JsonElement) root.get("maxmoney");
+      BigDecimal configuredMax = parseDecimal(maxMoney);
+      if (configuredMax != null) {
+         if (configuredMax.compareTo(BigDecimal.ZERO) == 0) {
+            JsonPrimitive primitive;
+            if (maxMoney instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive) maxMoney;
+            } else {
+               primitive = null;
+            }
+            if (primitive != null && primitive.isString()) {
+               maxAmount = configuredMax;
+            }
+         } else {
+            maxAmount = configuredMax;
+         }
+      }
+      maximum: {
+         if (maxAmount != null) {
+            if (maxAmount.compareTo(BigDecimal.ZERO) <= 0) {
+               maxAmount = null;
+            }
+            if (maxAmount != null) {
+               break maximum;
+            }
+         }
+         maxAmount = new BigDecimal("9999");
+      }
+      if (minAmount.compareTo(maxAmount) <= 0) {
+         String flag = getJsonString(root, "flag");
+         if (flag.length() >= 8 && StringExt.containsChar("012", flag.charAt(7))) {
+            boolean denomination = flag.charAt(7) == '1';
+            boolean integerOnly = flag.charAt(7) == '2';
+            Iterable layout = StringExt.split(getJsonString(root, "layout"), new char[]{','}, 6);
+            ArrayList entries = new ArrayList<>();
+            for (Object entry : layout) {
+               String text = (String) entry;
+               if (!StringExt.isBlank(text)) {
+                  entries.add(entry);
+               }
+            }
+            ArrayList amounts = new ArrayList<>(CollectionsExt.sizeOrDefault(entries, 10));
+            for (Object entry : entries) {
+               String item = (String) entry;
+               Object parsed;
+               try {
+                  parsed = new BigDecimal(normalizeAmount(StringExt.trim(item).toString()));
+               } catch (Throwable e) {
+                  parsed = new ResultFailure(e);
+               }
+               if (ResultUtils.exceptionOrNull(parsed) != null) {
+                  Failures.fail("P-FEE-CONFIG");
+                  return null;
+               }
+               amounts.add((BigDecimal) parsed);
+            }
+            ArrayList inRange = new ArrayList<>();
+            for (Object candidate : amounts) {
+               BigDecimal amount = (BigDecimal) candidate;
+               if (amount.compareTo(minAmount) >= 0 && amount.compareTo(maxAmount) <= 0
+                       && (!integerOnly || amount.stripTrailingZeros().scale() <= 0)) {
+                  inRange.add(candidate);
+               }
+            }
+            HashSet seen = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            for (Object candidate : inRange) {
+               if (seen.add(((BigDecimal) candidate).stripTrailingZeros())) {
+                  unique.add(candidate);
+               }
+            }
+            if (unique.size() <= 30 && (!denomination || !unique.isEmpty())) {
+               return new RechargeRules(minAmount, maxAmount, unique, denomination, integerOnly);
+            }
+            Failures.fail("P-FEE-CONFIG");
+            return null;
+         }
+         Failures.fail("P-FEE-CONFIG");
+         return null;
+      }
+      Failures.fail("P-FEE-CONFIG");
+      return null;
+   }
+
+   public static final BigDecimal parseDecimal(JsonElement element) {
+      if (element != null && element != JsonNull.INSTANCE) {
+         JsonPrimitive primitive;
+         if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
+         } else {
+            primitive = null;
+         }
+         if (primitive != null) {
+            String content = primitive.getContent();
+            if (!primitive.isString() || content.length() != 0) {
+               Pattern pattern = Pattern.compile("");
+               if (pattern.matcher(content).matches()) {
+                  BigDecimal value = new BigDecimal(content).stripTrailingZeros();
+                  if (value.scale() <= 2) {
+                     return value;
+                  }
+                  Failures.fail("P-FEE-CONFIG");
+                  return null;
+               }
+               Failures.fail("P-FEE-CONFIG");
+               return null;
+            }
+         } else {
+            Failures.fail("P-FEE-CONFIG");
+         }
+      }
+      return null;
+   }
+
+   public static void validateOrigin(String url) throws URISyntaxException {
+      URI uri = new URI(url);
+      if (Checks.areEqual(uri.getHost(), "") && uri.getRawUserInfo() == null
+              && ArrayUtils.setOf(new Integer[]{-1, 443}).contains(uri.getPort()) && Checks.areEqual(uri.getScheme(), "https")) {
+         return;
+      }
+      Failures.fail("P-ORIGIN");
+   }
+
+   public static final void drawSpeechBubble(PathOps path, float centerX, float centerY, float bubbleWidth, float bubbleHeight, float scaleX, float tailLength, float mouthAmount) {
+      float bubbleHeightPx = Math.min(bubbleWidth, bubbleHeight);
+      float top = centerY - bubbleHeight;
+      float bottom = centerY + bubbleHeight;
+      float noseWidthPx = bubbleWidth * scaleX + centerX;
+      float frontLeft = noseWidthPx - bubbleHeightPx * scaleX;
+      float backLeft = centerX - (bubbleWidth - bubbleHeightPx) * scaleX;
+      float backRight = centerX - (bubbleWidth + tailLength) * scaleX;
+      float control = bubbleHeightPx * 0.5523F;
+      float ySquash = bubbleHeight * 0.5523F;
+      float mouthY = (1.0F - 0.83F * mouthAmount) * ySquash;
+      path.reset();
+      path.moveTo(frontLeft, top);
+      float frontControlX = control * scaleX + frontLeft;
+      path.cubicTo(frontControlX, top, noseWidthPx, centerY - ySquash, noseWidthPx, centerY);
+      path.cubicTo(noseWidthPx, centerY + ySquash, frontControlX, bottom, frontLeft, bottom);
+      path.lineTo(backLeft, bottom);
+      float mouthStartX = backLeft - (0.38F * tailLength + control) * scaleX;
+      path.cubicTo(mouthStartX, bottom, backRight, centerY + mouthY, backRight, centerY);
+      path.cubicTo(backRight, centerY - mouthY, mouthStartX, top, backLeft, top);
+      path.close();
+   }
+
+   public static ThirdOrderSign parseThirdOrderSign(String html) {
+      int startMarker = StringExt.indexOf(html, "confirm(){", 0, false, 6);
+      int endMarker = StringExt.indexOf(html, "/charge/order/thirdOrder", startMarker, false, 4);
+      if (startMarker >= 0 && endMarker >= startMarker && endMarker - startMarker <= 20000) {
+         String block = html.substring(startMarker, endMarker);
+         List matches = SequenceUtils.toList(RegexWrapper.findAll(new RegexWrapper("Object\\(o\\[\"a\"\\]\\)\\(e,\"([0-9]{3,10})\",\"([A-Za-z0-9]{32})\",\"SHA256\"\\)"),
+                 block));
+         if (matches.size() == 1) {
+            MatchGroupValues groups = (MatchGroupValues) ((RegexMatch) IterableExt.single(matches)).groupValues();
+            if (StringExt.contains(block, "appid:\"" + groups.get(1) + "\"", false)) {
+               return new ThirdOrderSign((String) groups.get(1), (String) groups.get(2));
+            }
+            Failures.fail("P-SIGN-FORMAT");
+            return null;
+         }
+         Failures.fail("P-SIGN-FORMAT");
+         return null;
+      }
+      Failures.fail("P-SIGN-FORMAT");
+      return null;
+   }
+
+   public static final Bitmap.Config toBitmapConfig(int configId) {
+      if (configId == 0) {
+         return Bitmap.Config.ARGB_8888;
+      }
+      if (configId == 1) {
+         return Bitmap.Config.ALPHA_8;
+      }
+      if (configId == 2) {
+         return Bitmap.Config.RGB_565;
+      }
+      if (configId == 3) {
+         return Bitmap.Config.RGBA_F16;
+      }
+      if (configId == 4) {
+         return Bitmap.Config.HARDWARE;
+      }
+      return Bitmap.Config.ARGB_8888;
+   }
+
+   public static String colorSpaceName(long colorSpace) {
+      if (isLongEqual(colorSpace, 12884901888L)) {
+         return "Rgb";
+      }
+      if (isLongEqual(colorSpace, 12884901889L)) {
+         return "";
+      }
+      if (isLongEqual(colorSpace, 12884901890L)) {
+         return "";
+      }
+      if (isLongEqual(colorSpace, 17179869187L)) {
+         return "";
+      }
+      return "Unknown";
+   }
+
+   public static String cornerRadiusToString(long packed) {
+      int xBits = (int) (packed >> 32);
+      float x = Float.intBitsToFloat(xBits);
+      int yBits = (int) (packed & 0xffffffffL);
+      if (x == Float.intBitsToFloat(yBits)) {
+         return "CornerRadius.circular(" + NodeUtils.formatFloat(Float.intBitsToFloat(xBits)) + ")";
+      }
+      return "CornerRadius.elliptical(" + NodeUtils.formatFloat(Float.intBitsToFloat(xBits)) + ", " + NodeUtils.formatFloat(Float.intBitsToFloat(yBits))
+              + ")";
+   }
+
+   public static boolean isCampusPlatUrl(String url) {
+      Object result;
+      try {
+         URI uri = new URI(url);
+         String rawPath = uri.getRawPath();
+         String empty = "";
+         if (rawPath == null) {
+            rawPath = "";
+         }
+         String scheme = uri.getScheme();
+         boolean allowed = true;
+         accepted: {
+            rejected: {
+               if (StringsExt.textEquals(scheme, "https", true) && StringsExt.textEquals(uri.getHost(), "", true)
+                       && ArrayUtils.setOf(new Integer[]{-1, 443}).contains(uri.getPort()) && uri.getRawUserInfo() == null
+                       && !StringExt.contains(rawPath, "", true) && !StringExt.contains(rawPath, "", true)) {
+                  List rawSegments = StringExt.split(rawPath, new char[]{}, 6);
+                  if (!rawSegments.isEmpty()) {
+                     for (String segment : (List<String>) rawSegments) {
+                        if (!Checks.areEqual(segment, ".") && !Checks.areEqual(segment, "..")) {
+                           continue;
+                        }
+                        break rejected;
+                     }
+                  }
+                  String path = uri.getPath();
+                  List segments = StringExt.split(path != null ? path : empty, new char[]{}, 6);
+                  if (!segments.isEmpty()) {
+                     for (String segment : (List<String>) segments) {
+                        if (!Checks.areEqual(segment, ".") && !Checks.areEqual(segment, "..")) {
+                           continue;
+                        }
+                        break rejected;
+                     }
+                  }
+                  if (rawPath.equals("/plat") || StringsExt.startsWith(rawPath, "/plat/", false)
+                          || StringsExt.startsWith(rawPath, "/campus-card/", false)) {
+                     break accepted;
+                  }
+               }
+            }
+            allowed = false;
+         }
+         result = allowed;
+      } catch (Throwable e) {
+         result = new ResultFailure(e);
+      }
+      Boolean fallback = Boolean.FALSE;
+      return (Boolean) (result instanceof ResultFailure ? fallback : result);
+   }
+
+   public static void validateWeixinPayUrl(String url) {
+      try {
+         URI uri = new URI(url);
+         if (url.length() <= 16384) {
+            // Control characters are not allowed anywhere in the URL.
+            for (int index = 0; index < url.length(); index++) {
+               char ch = url.charAt(index);
+               if (Checks.compare(ch, 32) <= 0 || ch == '\u007f') {
+                  Failures.fail("");
+                  return;
+               }
+            }
+            if (Checks.areEqual(uri.getScheme(), "weixin") && Checks.areEqual(uri.getHost(), "") && Checks.areEqual(uri.getPath(), "/pay")
+                    && uri.getPort() == -1 && uri.getRawUserInfo() == null && uri.getRawFragment() == null) {
+               String rawQuery = uri.getRawQuery();
+               if (rawQuery != null && !StringExt.isBlank(rawQuery)) {
+                  return;
+               }
+            }
+         }
+         Failures.fail("");
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static final void titledSection(String title, ComposableBlock content, UiComposer composer, int changed) {
+      composer.startRestartGroup(1793036553);
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         TextComponents.sectionHeader(title, ModifierExt.paddingDefault(modifier, 0.0F, 14.0F, 0.0F, 2.0F, 5), null, null, composer, 54, 12);
+         Containers.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, ComposableUtils.rememberBlock(-207186261, new ContentBlocks(content, (byte) 1), composer), composer, 3078, 6);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new SectionRestarter(title, content, changed, (byte) 0);
+      }
+   }
+
+   public static final void detailScreen(int changed, UiComposer composer, Action0 onBack) {
+      composer.startRestartGroup(-1831397861);
+      int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         FeedbackHandle feedback = (FeedbackHandle) composer.consume(CompositionLocals.localFeedback);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+         Object scopeSlot = composer.rememberedValue();
+         SharedToken empty = ComposerSentinel.EMPTY;
+         if (scopeSlot == empty) {
+            scopeSlot = ModifierExt.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+         }
+         ScopeHandle scope = (ScopeHandle) scopeSlot;
+         Object settingsSlot = composer.rememberedValue();
+         if (settingsSlot == empty) {
+            AppState appState = AppState.INSTANCE;
+            settingsSlot = StateFactory.mutableStateOf(AppState.current().settingsRef.get());
+            composer.updateRememberedValue(settingsSlot);
+         }
+         MutableValue settings = (MutableValue) settingsSlot;
+         Object primarySlot = composer.rememberedValue();
+         if (primarySlot == empty) {
+            primarySlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(primarySlot);
+         }
+         MutableValue primaryFlag = (MutableValue) primarySlot;
+         Object secondarySlot = composer.rememberedValue();
+         if (secondarySlot == empty) {
+            secondarySlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(secondarySlot);
+         }
+         MutableValue secondaryFlag = (MutableValue) secondarySlot;
+         long background = Palette.background(composer);
+         Layouts.scaffold(null, ComposableUtils.rememberBlock(-273710369, new ScreenBlocks(onBack, (byte) 0), composer), null, null, null, 0, background, 0L, null,
+                 ComposableUtils.rememberBlock(-1935850582, new ScreenBody(scope, settings, context, view, primaryFlag, secondaryFlag, feedback), composer), composer, 805306416, 445);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new ScreenBlocks(onBack, changed, (byte) 1);
+      }
+   }
+
+   public static final void labelText(String text, UiComposer composer, int changed) {
+      composer.startRestartGroup(1289346569);
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         String label = "".concat(text);
+         TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.local)).labelStyle;
+         TextViews.text(label, null, ((AppColors) composer.consume(ColorLocals.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                 131066);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new LabelRestart(text, changed, (byte) 0);
+      }
+   }
+
+   public static final void retainedContent(Object value, ContentCallbacks callbacks, ComposableBlock content, UiComposer composer, int changed) {
+      composer.startRestartGroup(1267597883);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(callbacks) ? 32 : 16;
+      }
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+         Object lastValueSlot = composer.rememberedValue();
+         SharedToken empty = ComposerSentinel.EMPTY;
+         if (lastValueSlot == empty) {
+            lastValueSlot = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(lastValueSlot);
+         }
+         MutableValue lastValue = (MutableValue) lastValueSlot;
+         Object lastCallbacksSlot = composer.rememberedValue();
+         if (lastCallbacksSlot == empty) {
+            lastCallbacksSlot = StateFactory.mutableStateOf(callbacks);
+            composer.updateRememberedValue(lastCallbacksSlot);
+         }
+         MutableValue lastCallbacks = (MutableValue) lastCallbacksSlot;
+         Object scopeSlot = composer.rememberedValue();
+         if (scopeSlot == empty) {
+            scopeSlot = ModifierExt.rememberScope(composer);
+            composer.updateRememberedValue(scopeSlot);
+         }
+         ScopeHandle scope = (ScopeHandle) scopeSlot;
+         int instanceFlag = dirtyAll & 8;
+         int valueBits = dirtyAll & 0xe;
+         MutableValue currentValue = StateFactory.rememberUpdatedState(value, composer);
+         boolean disposeChanged = (valueBits == 4 || instanceFlag != 0 && composer.changedInstance(value)) | composer.changedInstance(callbacks);
+         Object disposeSlot = composer.rememberedValue();
+         if (disposeChanged || disposeSlot == empty) {
+            disposeSlot = new DisposeHandler(value, callbacks, lastValue, lastCallbacks, (byte) 1);
+            composer.updateRememberedValue(disposeSlot);
+         }
+         ModifierExt.disposableEffect((Action0) disposeSlot, composer);
+         boolean animationsEnabled = Animations.isEnabled(composer);
+         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+         OwnerState ownerState;
+         if (owner != null) {
+            ownerState = owner.ownerState();
+         } else {
+            ownerState = null;
+         }
+         Object animatableSlot = composer.rememberedValue();
+         if (animatableSlot == empty) {
+            animatableSlot = Animations.animatable(1.0F, 0.01F);
+            composer.updateRememberedValue(animatableSlot);
+         }
+         AnimatableValue animatable = (AnimatableValue) animatableSlot;
+         Boolean hasValue = value != null;
+         Boolean enabledKey = animationsEnabled;
+         boolean transitionChanged = (valueBits == 4 || instanceFlag != 0 && composer.changedInstance(value)) | composer.changedInstance(animatable) | composer.changedBoolean(animationsEnabled) | composer.changedInstance(scope) | composer.changed(currentValue) | composer.changedInstance(ownerState);
+         Object transitionSlot = composer.rememberedValue();
+         StateValue retained;
+         if (!transitionChanged && transitionSlot != empty) {
+            retained = lastValue;
+         } else {
+            transitionSlot = new ContentTransition(value, animatable, animationsEnabled, scope, lastValue, lastCallbacks, ownerState, currentValue, null);
+            retained = lastValue;
+            composer.updateRememberedValue(transitionSlot);
+         }
+         ModifierExt.launchedEffect(hasValue, enabledKey, (Action2) transitionSlot, composer);
+         // While animating out, the last non-null value keeps being shown.
+         Object shown;
+         if (value == null) {
+            if (animationsEnabled) {
+               shown = retained.getValue();
+            } else {
+               shown = null;
+            }
+         } else {
+            shown = value;
+         }
+         if (shown != null) {
+            composer.startReplaceGroup(-1609100484);
+            content.invoke(shown, value != null, composer, dirtyAll & 0x388);
+         } else {
+            composer.startReplaceGroup(1657524263);
+         }
+         composer.endGroup(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new RetainedRestart(value, callbacks, content, changed, (byte) 2);
+      }
+   }
+
+   public static final void contentWithDefaultModifier(ComposableBlock content, UiComposer composer, int changed) {
+      composer.startRestartGroup(2075349852);
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Integer changedFlags = 54;
+         content.invoke(EmptyModifier.INSTANCE, composer, changedFlags);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ContentBlocks(content, changed, (byte) 4);
+      }
+   }
+
+   public static final void scheduleTabs(ScheduleState state, ScheduleViewModel viewModel, Action0 onFirstAction, Action0 onSecondAction, UiComposer composer, int changed) {
+      LoadState weekCalendar = state.weekCalendar;
+      LoadState courseTable = state.courseTable;
+      composer.startRestartGroup(-2044231635);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onFirstAction) ? 256 : 128) | (composer.changedInstance(onSecondAction) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object[] tabInputs = new Object[0];
+         Object tabInit = composer.rememberedValue();
+         SharedToken empty = ComposerSentinel.EMPTY;
+         if (tabInit == empty) {
+            tabInit = new StateInitializers((byte) 12);
+            composer.updateRememberedValue(tabInit);
+         }
+         IntState selectedTab = (IntState) SaveableUtils.rememberSaveable(tabInputs, (Action0) tabInit, composer, 48);
+         TabScope tabScope = ComposableUtils.rememberTabScope(composer);
+         PageState pageState = ComposableUtils.rememberPageState(selectedTab.getInt(), tabScope, composer, 64);
+         StateValue uiState = StateFactory.collectAsState(viewModel.uiState, composer, 0, 7);
+         RefreshHandle refresh = ((ScheduleUiState) uiState.getValue()).refresh;
+         boolean ready = ((ScheduleUiState) uiState.getValue()).ready;
+         Object none = null;
+         // Pull-to-refresh is only offered in a settled, verified state.
+         if (!ready || ((ScheduleUiState) uiState.getValue()).busy || ((ScheduleUiState) uiState.getValue()).refreshing || !((ScheduleUiState) uiState.getValue()).enabled
+                 || ((ScheduleUiState) uiState.getValue()).verification != VerificationStatus.VERIFIED) {
+            refresh = null;
+         }
+         Object[] footerInputs = new Object[0];
+         Object footerInit = composer.rememberedValue();
+         if (footerInit == empty) {
+            footerInit = new StateInitializers((byte) 13);
+            composer.updateRememberedValue(footerInit);
+         }
+         IntState footerState = (IntState) SaveableUtils.rememberSaveable(footerInputs, (Action0) footerInit, composer, 48);
+         Boolean flagValue = (Boolean) composer.consume(InspectionLocals.localFlag);
+         boolean flag = flagValue;
+         Integer selectedKey = selectedTab.getInt();
+         boolean syncChanged = composer.changedBoolean(flag) | composer.changed(selectedTab);
+         int viewModelBits = dirty & 0x70;
+         boolean syncInvalid = syncChanged | (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel));
+         Object syncEffect = composer.rememberedValue();
+         if (syncInvalid || syncEffect == empty) {
+            syncEffect = new TabSyncEffect(flag, state, viewModel, selectedTab, null, (byte) 7);
+            composer.updateRememberedValue(syncEffect);
+         }
+         ModifierExt.launchedEffect(selectedKey, flagValue, (Action2) syncEffect, composer);
+         UiModifier columnModifier = ModifierExt.paddingSymmetric(ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 1));
+         HorizontalAlign start = Alignments.start;
+         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, start, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         UiModifier materialized = ModifierExt.materialize(composer, columnModifier);
+         NodeFactory factory = NodeSetters.factory;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         NodeUpdates.set(composer, setLocalMap, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
+         NodeUpdates.setKey(composer, keyHashValue, setCompositeKey);
+         KeyUpdater applyKeyUpdate = NodeSetters.applyKeyUpdate;
+         NodeUpdates.update(composer, applyKeyUpdate);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdates.set(composer, setModifier, materialized);
+         List tabTitles = CollectionsExt.listOf(new String[]{"\u5b66\u671f\u7406\u8bba\u8bfe\u8868", ""});
+         int selectedIndex = selectedTab.getInt();
+         boolean tabChanged = composer.changed(selectedTab);
+         Object onTabSelect = composer.rememberedValue();
+         if (tabChanged || onTabSelect == empty) {
+            onTabSelect = new TabSelectHandler(selectedTab, (byte) 7);
+            composer.updateRememberedValue(onTabSelect);
+         }
+         ScheduleComponents.tabRow(tabTitles, selectedIndex, (Action1) onTabSelect, null, tabScope, composer, 32774);
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         UiModifier pageModifier = ComposableUtils.pageContentModifier(ComposableUtils.pagerModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), pageState, refresh, null, composer, 6, 4), pageState, composer, 0);
+         ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 1)), start, composer, 6);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap innerLocalMap = composer.currentLocalMap();
+         UiModifier innerMaterialized = ModifierExt.materialize(composer, pageModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
+         NodeUpdates.set(composer, setLocalMap, innerLocalMap);
+         InlineHelpers.updateCompositeKey(innerKeyHash, composer, setCompositeKey, composer, applyKeyUpdate);
+         NodeUpdates.set(composer, setModifier, innerMaterialized);
+         if (selectedTab.getInt() == 0) {
+            composer.startReplaceGroup(-890033150);
+            LoadedState loaded;
+            if (courseTable instanceof LoadedState) {
+               loaded = (LoadedState) courseTable;
+            } else {
+               loaded = null;
+            }
+            CourseTable loadedTable;
+            Object table;
+            if (loaded != null && (loadedTable = (CourseTable) loaded.data) != null) {
+               table = loadedTable;
+            } else {
+               FailedState failed;
+               if (courseTable instanceof FailedState) {
+                  failed = (FailedState) courseTable;
+               } else {
+                  failed = null;
+               }
+               table = failed != null ? (CourseTable) failed.previous : none;
+            }
+            if (table != null) {
+               composer.startReplaceGroup(-890055160);
+               Containers.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, ComposableUtils.rememberBlock(-440243795, new ContentCards(table, viewModel, (byte) 14), composer), composer, 3078, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(-889008631);
+               composer.endGroup(false);
+            }
+            boolean retryChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(table);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+               retrySlot = new RetryHandlers(viewModel, table, (byte) 20);
+               composer.updateRememberedValue(retrySlot);
+            }
+            Action0 onRetry = (Action0) retrySlot;
+            Object formatterSlot = composer.rememberedValue();
+            if (formatterSlot == empty) {
+               formatterSlot = new MessageFormatters((byte) 9);
+               composer.updateRememberedValue(formatterSlot);
+            }
+            Action1 formatter = (Action1) formatterSlot;
+            ComposableBlock footer = ComposableUtils.rememberBlock(-832364990, new FooterContent(footerState, (byte) 2), composer);
+            int shifted = dirty << 6;
+            ScheduleComponents.stateContent(courseTable, "\u5f53\u524d\u5b66\u671f/\u5468\u6b21\u65e0\u6392\u8bfe", null, onRetry, onFirstAction, onSecondAction, formatter, footer, composer,
+                    0xe000 & shifted | 0xd80030 | shifted & 0x70000, 4);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(-882287955);
+            LoadedState loaded;
+            if (weekCalendar instanceof LoadedState) {
+               loaded = (LoadedState) weekCalendar;
+            } else {
+               loaded = null;
+            }
+            Object calendar;
+            if (loaded == null || (calendar = (WeekCalendar) loaded.data) == null) {
+               FailedState failed;
+               if (weekCalendar instanceof FailedState) {
+                  failed = (FailedState) weekCalendar;
+               } else {
+                  failed = null;
+               }
+               calendar = failed != null ? (WeekCalendar) failed.previous : none;
+            }
+            if (calendar != null) {
+               composer.startReplaceGroup(-882182493);
+               Containers.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, ComposableUtils.rememberBlock(1288690678, new ContentCards(calendar, viewModel, (byte) 15), composer), composer, 3078, 6);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(-881653943);
+               composer.endGroup(false);
+            }
+            boolean retryChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(calendar);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+               retrySlot = new RetryHandlers(viewModel, calendar, (byte) 21);
+               composer.updateRememberedValue(retrySlot);
+            }
+            Action0 onRetry = (Action0) retrySlot;
+            Object formatterSlot = composer.rememberedValue();
+            if (formatterSlot == empty) {
+               formatterSlot = new MessageFormatters((byte) 8);
+               composer.updateRememberedValue(formatterSlot);
+            }
+            Action1 formatter = (Action1) formatterSlot;
+            ComposableBlock footer = SharedBlocks.emptyFooter;
+            int shifted = dirty << 6;
+            ScheduleComponents.stateContent(weekCalendar, "\u6682\u65e0\u6559\u5b66\u5468\u5386", null, onRetry, onFirstAction, onSecondAction, formatter, footer, composer,
+                    0xe000 & shifted | 0xd80030 | shifted & 0x70000, 4);
+            composer.endGroup(false);
+         }
+         composer.endGroup(true);
+         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ScheduleRestart(state, viewModel, onFirstAction, onSecondAction, changed, (byte) 27);
+      }
+   }
+
+   public static boolean isTrustedHttpsHost(String url) {
+      Object result;
+      try {
+         URI uri = new URI(url);
+         result = uri.getRawUserInfo() == null && Checks.areEqual(uri.getScheme(), "https")
+                 && ArrayUtils.setOf(new Integer[]{Integer.valueOf(-1), Integer.valueOf(443)})
+                 .contains(Integer.valueOf(uri.getPort()))
+                 ? ArrayUtils.setOf(new String[]{"", "", ""}).contains(uri.getHost())
+                 : false;
+      } catch (Throwable e) {
+         result = new ResultFailure(e);
+      }
+      Boolean fallback = Boolean.FALSE;
+      return (Boolean) (result instanceof ResultFailure ? fallback : result);
+   }
+
+   public static String normalizeAmount(String amount) {
+      Pattern pattern = Pattern.compile("");
+      if (pattern.matcher(amount).matches()) {
+         BigDecimal value = new BigDecimal(amount);
+         if (value.compareTo(BigDecimal.ZERO) > 0) {
+            String plain = value.stripTrailingZeros().toPlainString();
+            return plain;
+         }
+         Failures.fail("P-AMOUNT");
+         return null;
+      }
+      Failures.fail("P-AMOUNT");
+      return null;
+   }
+
+   public static final Bitmap asAndroidBitmap(AndroidImage image) {
+      if (!(image instanceof AndroidImage)) {
+         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+      }
+      return image.bitmap;
+   }
+
+   public static final Integer boxInt(int value) {
+      return new Integer(value);
+   }
+
+   public static final Long boxLong(long value) {
+      return new Long(value);
+   }
+
+   public static final UiModifier withSnapshot(UiModifier modifier, ViewSnapshotFactory factory) {
+      return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
+   }
+
+   public static PairValue parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
+      List forms = SequenceUtils.toList(RegexWrapper.findAll(new RegexWrapper("(?is)<form\\b[^>]*>.*?</form>"), html));
+      if (forms.size() == 1) {
+         String form = ((RegexMatch) IterableExt.single(forms)).value();
+         String method = extractAttribute(StringExt.substringBefore('>', form, form), "method");
+         if ((method == null ? "" : method).equalsIgnoreCase("POST")) {
+            String action = extractAttribute(StringExt.substringBefore('>', form, form), "action");
+            if (action != null) {
+               URI uri = new URI(action);
+               if (Checks.areEqual(uri.getScheme(), "https") && Checks.areEqual(uri.getHost(), "")
+                       && Checks.areEqual(uri.getPath(), "/cgi-bin/mmpayweb-bin/checkmweb")
+                       && ArrayUtils.setOf(new Integer[]{-1, 443}).contains(uri.getPort()) && uri.getRawUserInfo() == null
+                       && uri.getRawFragment() == null) {
+                  Map params = parseQueryParams(action);
+                  if (params.keySet()
+                          .containsAll((Collection) ArrayUtils.setOf(new String[]{"prepay_id", "sign", "package",
+                          "redirect_url"}))) {
+                     Iterable values = (Iterable) params.values();
+                     if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                        for (String value : (Iterable<String>) values) {
+                           if (value.length() <= 8192) {
+                              continue;
+                           }
+                           Failures.fail("");
+                           return null;
+                        }
+                     }
+                     String redirectUrl = resolveUrl("", (String) MapsExt.getValue("redirect_url", params));
+                     if (ArrayUtils.setOf(new String[]{"/payment/", "/payment", "/payment/result"})
+                             .contains(new URI(redirectUrl).getPath())) {
+                        List inputs = SequenceUtils.toList(SequenceUtils.mapNotNull(RegexWrapper.findAll(new RegexWrapper("(?is)<input\\b[^>]*>"), form),
+                                new MatchTransforms((byte) 16)));
+                        if (inputs.isEmpty()) {
+                           Map fields = MapsExt.toMap(inputs);
+                           return new PairValue(action, fields);
+                        }
+                        Failures.fail("");
+                        return null;
+                     }
+                     Failures.fail("P-WX-CALLBACK");
+                     return null;
+                  }
+                  Failures.fail("");
+                  return null;
+               }
+               Failures.fail("P-WX-ORIGIN");
+               return null;
+            }
+            Failures.fail("");
+            return null;
+         }
+         Failures.fail("");
+         return null;
+      }
+      Failures.fail("");
+      return null;
+   }
+
+   public static final String extractAttribute(String tag, String attribute) {
+      Pattern pattern = Pattern.compile("" + attribute + "");
+      Matcher matcher = pattern.matcher(tag);
+      RegexMatch match = MatcherUtils.findFrom(matcher, 0, tag);
+      if (match != null) {
+         String value = (String) ((MatchGroupValues) match.groupValues()).get(2);
+         if (value != null) {
+            return StringsExt.replace(value, "", "&");
+         }
+      }
+      return null;
+   }
+
+   public static final UiModifier clickableWith(UiModifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick) {
+      UiModifier clickModifier;
+      if (indication != null) {
+         clickModifier = new ClickNodeElement(interactions, indication, false, enabled, null, role, onClick);
+      } else if (indication == null) {
+         clickModifier = new ClickNodeElement(interactions, null, false, enabled, null, role, onClick);
+      } else {
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         clickModifier = interactions != null ? IndicationUtils.indication(base, interactions, indication).then(new ClickNodeElement(interactions, null, false, enabled, null, role, onClick))
+                 : ModifierExt.clickNode(base, new ClickNodeFactory(indication, enabled, role, onClick));
+      }
+      return modifier.then(clickModifier);
+   }
+
+   public static UiModifier clickableWithDefaults(UiModifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick, int defaults) {
+      return clickableWith(modifier, interactions, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
+   }
+
+   public static UiModifier simpleClickable(UiModifier modifier, boolean enabled, String label, RoleSpec role, Action0 onClick, int defaults) {
+      boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
+      String resolvedLabel = (defaults & 2) != 0 ? null : label;
+      RoleSpec resolvedRole = (defaults & 4) != 0 ? null : role;
+      return modifier.then(new ClickNodeElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
+   }
+
+   public static ToggleColors defaultToggleColors(UiComposer composer) {
+      AppColors colors = (AppColors) composer.consume(ColorLocals.local);
+      ToggleColors cached = colors.cachedToggleColors;
+      if (cached == null) {
+         long transparent;
+         ColorToken active;
+         ColorToken disabled;
+         return colors.cachedToggleColors = new ToggleColors(ColorLocals.fromToken(colors, ToggleTokens.markColor), transparent = ColorConstants.transparent, ColorLocals.fromToken(colors, active = ToggleTokens.activeColor), transparent,
+                 ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled = ToggleTokens.disabledColor)), transparent, ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)), ColorLocals.fromToken(colors, active), ColorLocals.fromToken(colors, ToggleTokens.inactiveColor),
+                 ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)), ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, ToggleTokens.disabledBorderColor)), ColorConstants.withAlpha(0.38F, ColorLocals.fromToken(colors, disabled)));
+      }
+      return cached;
+   }
+
+   public static UiModifier withToggleHandlers(UiModifier modifier, boolean enabled, RoleSpec role, Action0 primaryAction, Action0 secondaryAction) {
+      return modifier.then(new ToggleClickElement(secondaryAction, primaryAction, role, enabled));
+   }
+
+   public static final Object readCompositionLocal(ModifierNodeOwner owner, CompositionKey key) {
+      if (!((ModifierNodeImpl) owner).node.attached) {
+         StateChecks.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+      }
+      LocalMap localMap = (LocalMap) NodeUtils.requireNode(owner).localMap;
+      return TextComponents.readLocal(localMap, key);
+   }
+
+   public static JsonObject parseResultData(String body) {
+      JsonObject root = parseJsonObject(body);
+      JsonElement code = (JsonElement) root.get("code");
+      if (code != null) {
+         Integer status = JsonElements.intOrNull(JsonElements.asJsonPrimitive(code));
+         if (status != null && status.intValue() == 200) {
+            Object data = root.get("data");
+            JsonObject dataObject;
+            if (data instanceof JsonObject) {
+               dataObject = (JsonObject) data;
+            } else {
+               dataObject = null;
+            }
+            if (dataObject != null) {
+               return dataObject;
+            }
+            Failures.fail("P-DATA");
+            return null;
+         }
+      }
+      Failures.fail("P-RESULT");
+      return null;
+   }
+
+   public static final boolean isLongEqual(long value, long other) {
+      return value == other;
+   }
+
+   public static final boolean isColorEqual(long value, long other) {
+      return value == other;
+   }
+
+   public static String getJsonString(JsonObject json, String key) {
+      Object value = json.get(key);
+      boolean isPrimitive = value instanceof JsonPrimitive;
+      String content = null;
+      JsonPrimitive primitive;
+      if (isPrimitive) {
+         primitive = (JsonPrimitive) value;
+      } else {
+         primitive = null;
+      }
+      if (primitive != null) {
+         JsonMarker marker = JsonElements.nullMarker;
+         if (!(primitive instanceof JsonNull)) {
+            content = primitive.getContent();
+         }
+      }
+      if (content == null) {
+         return "";
+      }
+      return content;
+   }
+
+   public static final UiModifier withMarker(UiModifier modifier) {
+      return modifier.then(MarkerElement.INSTANCE);
+   }
+
+   public static final UiModifier applyConditional(UiModifier modifier, boolean enabled, InteractionTracker interactions) {
+      return modifier.then(enabled ? new HoverElement(interactions) : EmptyModifier.INSTANCE);
+   }
+
+   // Decodes an activity result according to the contract this instance stands for.
+   public final Object parseActivityResult(Intent intent, int resultCode) {
+      byte kind = this.kind;
+      int index = 0;
+      switch (kind) {
+         case 0:
+            {
+               Uri uri = null;
+               if (resultCode != -1) {
+                  intent = null;
+               }
+               if (intent != null) {
+                  uri = intent.getData();
+                  if (uri == null) {
+                     AbstractCollection uris = new LinkedHashSet<>();
+                     Uri data = intent.getData();
+                     if (data != null) {
+                        uris.add(data);
+                     }
+                     ClipData clipData = intent.getClipData();
+                     List results;
+                     collect: {
+                        if (clipData == null) {
+                           if (uris.isEmpty()) {
+                              results = EmptyListImpl.INSTANCE;
+                              break collect;
+                           }
+                        } else {
+                           int itemCount = clipData.getItemCount();
+                           for (; index < itemCount; index++) {
+                              Uri itemUri = clipData.getItemAt(index).getUri();
+                              if (itemUri != null) {
+                                 uris.add(itemUri);
+                              }
+                           }
+                        }
+                        results = new ArrayList<>(uris);
+                     }
+                     uri = (Uri) IterableExt.firstOrNull(results);
+                  }
+               }
+               return uri;
+            }
+         case 1:
+            if (resultCode == -1 && intent != null) {
+               String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+               int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+               if (grantResults != null && permissions != null) {
+                  ArrayList granted = new ArrayList<>(grantResults.length);
+                  for (int grant : grantResults) {
+                     granted.add(Boolean.valueOf(grant == 0));
+                  }
+                  ArrayList names = ArrayUtils.filterNotNull(permissions);
+                  Iterator nameIterator = names.iterator();
+                  Iterator grantedIterator = granted.iterator();
+                  ArrayList pairs = new ArrayList<>(Math.min(CollectionsExt.sizeOrDefault(names, 10), CollectionsExt.sizeOrDefault(granted, 10)));
+                  while (nameIterator.hasNext() && grantedIterator.hasNext()) {
+                     Object name = nameIterator.next();
+                     Object isGranted = grantedIterator.next();
+                     pairs.add(new PairValue(name, isGranted));
+                  }
+                  return MapsExt.toMap(pairs);
+               }
+            }
+            return EmptyMapImpl.INSTANCE;
+         case 2:
+            {
+               Boolean anyGranted;
+               if (intent != null && resultCode == -1) {
+                  int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                  if (grantResults != null) {
+                     for (int grant : grantResults) {
+                        if (grant == 0) {
+                           index = 1;
+                           break;
+                        }
+                     }
+                  }
+                  anyGranted = index != 0;
+               } else {
+                  anyGranted = Boolean.FALSE;
+               }
+               return anyGranted;
+            }
+         default:
+            return new ActivityResultData(intent, resultCode);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

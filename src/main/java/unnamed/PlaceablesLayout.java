@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class PlaceablesLayout implements ly1 {
+
+    public final pt3 startItem;
+    public final int totalWidth;
+    public final pt3 topItem;
+    public final int topOffset;
+    public final pt3 bottomItem;
+    public final int bottomOffset;
+    public final pt3 centerItem;
+    public final int centerOffsetY;
+    public final int centerHeight;
+    public final pt3 endItem;
+    public final int spacing;
+
+    public PlaceablesLayout(pt3 startItem, int totalWidth, pt3 topItem, int topOffset, pt3 bottomItem, int bottomOffset, pt3 centerItem, int centerOffsetY, int centerHeight, pt3 endItem, int spacing) {
+        this.startItem = startItem;
+        this.totalWidth = totalWidth;
+        this.topItem = topItem;
+        this.topOffset = topOffset;
+        this.bottomItem = bottomItem;
+        this.bottomOffset = bottomOffset;
+        this.centerItem = centerItem;
+        this.centerOffsetY = centerOffsetY;
+        this.centerHeight = centerHeight;
+        this.endItem = endItem;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // startItem, centerItem and endItem are dereferenced and must be non-null. topItem and
+        // bottomItem may be absent.
+        Item2 scope = (Item2) obj;
+        scope.getClass();
+        pt3 start = this.startItem;
+        // Integer halving of the leftover, e.g. totalWidth 100 and start.f 41 give 29.
+        int w = (this.totalWidth - start.f) / 2;
+        Item2.place(scope, start, 0, w);
+        pt3 tb = this.topItem;
+        if (tb != null) {
+            Item2.place(scope, tb, this.topOffset, 0);
+        }
+        pt3 cb = this.bottomItem;
+        if (cb != null) {
+            Item2.place(scope, cb, this.topOffset, this.bottomOffset);
+        }
+        int h = this.centerItem.e;
+        int dy = this.centerHeight - h;
+        // A centerItem.e taller than centerHeight gives an offset of 0, not a negative one. For
+        // example, centerHeight 50 and e 30 give dy 20, placing it at centerOffsetY + 10.
+        if (dy < 0) {
+            dy = 0;
+        }
+        pt3 center = this.centerItem;
+        Item2.place(scope, center, (dy / 2) + this.centerOffsetY, (this.totalWidth - center.f) / 2);
+        // endItem is placed spacing past the full centerHeight band, whatever centerItem.e is.
+        int y3 = this.centerOffsetY + this.centerHeight + this.spacing;
+        pt3 end = this.endItem;
+        int w2 = (this.totalWidth - end.f) / 2;
+        Item2.place(scope, end, y3, w2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class PowerRoute {
+
+    public static final String ROUTE;
+
+    static {
+        Regex regex = ComponentsKt.SEGMENT_REGEX;
+        // The segment is checked once at class load, before the constant is set.
+        ComposeHelpers.checkSegment("power");
+        ROUTE = "power";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * 加载并解析资料，然后记录校验结果。
+ */
+class ProfileLoadJob(
+    private val repository: SessionController,
+    private val account: SchoolAccountReference,
+    private val requestId: Long
+) {
+    suspend fun run(scope: CoroutineScope4): Handle {
+        // The source must return a String, or the cast throws.
+        val raw = repository.profileSource.get(
+            owner = scope,
+            type = ApiRequestType.PROFILE,
+            account = EmptyList3.INSTANCE
+        ) as String
+
+        val aeStudent = ProfileParser.parseProfile(raw)
+
+        // Verification is recorded only after parsing succeeds. A parse failure skips it.
+        repository.resolveVerification(
+            account,
+            requestId,
+            aeStudent.accountId
+        )
+
+        return aeStudent
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class QueryDispatcher implements ValueCallback {
+    public final byte kind;
+    public final String query;
+
+    public QueryDispatcher(String query, byte kind) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    /**
+     * The client argument is not kept. This form always yields kind 13, the path match.
+     */
+    public QueryDispatcher(CampusClient campusClient, String query) {
+        this.kind = (byte) 13;
+        this.query = query;
+    }
+
+    /**
+     * arg is cast to the type the kind expects, so a mismatched kind and argument throws
+     * ClassCastException. The getClass calls throw NullPointerException early for a null arg.
+     * Several kinds share a body (4 and 8, 5 and 6, 7 and 9, 14 and 15, 26 and 27), so editing one
+     * leaves its twin unchanged.
+     */
+    @Override
+    public final Object onResult(Object arg) {
+        Integer manualRank;
+        switch (this.kind) {
+            case 0:
+                Pages.setMode((ResultCallback2) arg, 1);
+                Pages.setTag((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 1:
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 2:
+                ((ResultCallback2) arg).getClass();
+                // Puts a fixed label and a space in front of the query.
+                Pages.setDescription((ResultCallback2) arg, "\u8272\u5361 ".concat(this.query));
+                return jn5.a;
+            case 3:
+                ((CourseRow) arg).getClass();
+                // The key has the form sem_<query>_<semester id>.
+                return Helpers.concat4("sem_", this.query, "_", ((CourseRow) arg).semester.id);
+            case 4:
+                Pages.setMode((ResultCallback2) arg, 0);
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 5:
+                ResultCallback2 receiver = (ResultCallback2) arg;
+                receiver.onResult(PropertyKeys.TEXT, CollectionUtils.listOf(new StringBuffer2(this.query)));
+                Pages.setKind(receiver, 0);
+                return jn5.a;
+            case 6:
+                ResultCallback2 receiver2 = (ResultCallback2) arg;
+                receiver2.onResult(PropertyKeys.TEXT, CollectionUtils.listOf(new StringBuffer2(this.query)));
+                Pages.setKind(receiver2, 0);
+                return jn5.a;
+            case 7:
+                Pages.setTag((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 8:
+                Pages.setMode((ResultCallback2) arg, 0);
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 9:
+                Pages.setTag((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 10:
+                ((ip3) arg).getClass();
+                ShardRef sheet = (ShardRef) ((ip3) arg).e;
+                Course course = (Course) ((ip3) arg).f;
+                course.getClass();
+                sheet.getClass();
+                // Score 0 means no match and yields null, so a blank query never produces a hit.
+                int score = 0;
+                if (!StringUtils.isBlank(this.query)) {
+                    String courseName = course.name.toLowerCase(Locale.ROOT);
+                    courseName.getClass();
+                    String teacher = course.teacher.toLowerCase(Locale.ROOT);
+                    teacher.getClass();
+                    String room = course.room.toLowerCase(Locale.ROOT);
+                    room.getClass();
+                    String fullRoom = course.fullRoom;
+                    // A null fullRoom or weekday counts as empty text.
+                    if (fullRoom == null) {
+                        fullRoom = "";
+                    }
+                    String fullRoom2 = fullRoom.toLowerCase(Locale.ROOT);
+                    fullRoom2.getClass();
+                    String weekday = course.weekday;
+                    if (weekday == null) {
+                        weekday = "";
+                    }
+                    String weekday2 = weekday.toLowerCase(Locale.ROOT);
+                    weekday2.getClass();
+                    String planIds = sheet.planIds.toLowerCase(Locale.ROOT);
+                    planIds.getClass();
+                    String withinShard = sheet.withinShard.toLowerCase(Locale.ROOT);
+                    withinShard.getClass();
+                    // Tiers are tried in order and the first hit wins: exact name 100, name prefix
+                    // 90, exact teacher or room 85, teacher or room prefix 75, name substring 65,
+                    // full room 45, plan ids or shard 35, other substrings 25. The fields are
+                    // lowercased with Locale.ROOT but the query is compared as given, so the
+                    // equals tiers only match a lowercase query. For name "calculus", the query
+                    // "calc" scores 90.
+                    if (courseName.equals(this.query)) {
+                        score = 100;
+                    } else if (Strings.startsWith(courseName, this.query, false)) {
+                        score = 90;
+                    } else if (teacher.equals(this.query) || room.equals(this.query)) {
+                        score = 85;
+                    } else if (Strings.startsWith(teacher, this.query, false) || Strings.startsWith(room, this.query, false)) {
+                        score = 75;
+                    } else if (StringUtils.contains(courseName, this.query, false)) {
+                        score = 65;
+                    } else if (StringUtils.contains(fullRoom2, this.query, false)) {
+                        score = 45;
+                    } else if (StringUtils.contains(planIds, this.query, false) || StringUtils.contains(withinShard, this.query, false)) {
+                        score = 35;
+                    } else if (StringUtils.contains(teacher, this.query, false) || StringUtils.contains(room, this.query, false) || StringUtils.contains(weekday2, this.query, false)) {
+                        score = 25;
+                    }
+                }
+                if (score > 0) {
+                    return new CourseSearchHit(course, sheet, score);
+                }
+                return null;
+            case 11:
+                ((List) arg).getClass();
+                List values = (List) arg;
+                // Five values are accepted only when the first equals the query, and that first
+                // value is then dropped. Four values are accepted only when the query has the
+                // "sheet-v2:" prefix. Any other shape gives null. For example, query "q" with
+                // ["q", 1f, 2f, 3f, 4] becomes the viewport (1, 2, 3, 4).
+                if (values.size() == 5 && AppUiHelpers.objectsEqual(values.get(0), this.query)) {
+                    values = ListUtils.drop(values, 1);
+                } else if (values.size() != 4 || !Strings.startsWith(this.query, "sheet-v2:", false)) {
+                    values = null;
+                }
+                Object item0 = values != null ? ListUtils.getOrNull(0, values) : null;
+                Float first = item0 instanceof Float ? (Float) item0 : null;
+                Object item1 = values != null ? ListUtils.getOrNull(1, values) : null;
+                Float second = item1 instanceof Float ? (Float) item1 : null;
+                Object item2 = values != null ? ListUtils.getOrNull(2, values) : null;
+                Float third = item2 instanceof Float ? (Float) item2 : null;
+                Object item3 = values != null ? ListUtils.getOrNull(3, values) : null;
+                Integer count = item3 instanceof Integer ? (Integer) item3 : null;
+                // Types must match exactly: three Float values, then an Integer. A Double or Long
+                // in any slot yields null.
+                if (!(first == null || second == null || third == null || count == null)) {
+                    return new SheetViewport(first.floatValue(), second.floatValue(), third.floatValue(), count.intValue());
+                }
+                return null;
+            case 12:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection = (SqliteConnectionWrapper) arg;
+                // LIMIT 1 returns at most one row for the name. No row gives null.
+                CursorLike _stmt = _connection.prepare("SELECT * FROM focus_tags WHERE name = ? LIMIT 1");
+                // The finally block closes the statement even when binding or reading throws.
+                try {
+                    _stmt.bindString(1, this.query);
+                    int idColumn = CursorUtils.columnIndex(_stmt, "id");
+                    int nameColumn = CursorUtils.columnIndex(_stmt, "name");
+                    int colorArgbColumn = CursorUtils.columnIndex(_stmt, "colorArgb");
+                    int archivedColumn = CursorUtils.columnIndex(_stmt, "archived");
+                    int sortOrderColumn = CursorUtils.columnIndex(_stmt, "sortOrder");
+                    int createdAtColumn = CursorUtils.columnIndex(_stmt, "createdAt");
+                    FocusTagEntity focusTagEntity = null;
+                    if (_stmt.step()) {
+                        long id = _stmt.getLong(idColumn);
+                        String name = _stmt.getString(nameColumn);
+                        // colorArgb is read as a long and narrowed to int, keeping its low 32
+                        // bits.
+                        int colorArgb = (int) _stmt.getLong(colorArgbColumn);
+                        // archived is stored as an integer, and any non-zero value reads as true.
+                        boolean archived = ((int) _stmt.getLong(archivedColumn)) != 0;
+                        int sortOrder = (int) _stmt.getLong(sortOrderColumn);
+                        long createdAt = _stmt.getLong(createdAtColumn);
+                        focusTagEntity = new FocusTagEntity(id, name, colorArgb, archived, sortOrder, createdAt);
+                    }
+                    return focusTagEntity;
+                } finally {
+                    _stmt.close();
+                }
+            case 13:
+                ((CacheRequest) arg).getClass();
+                // A root path "/" matches any query. For path "/a", the queries "/a" and "/a/b"
+                // match but "/ab" does not. A path ending in "/" matches any query that starts
+                // with it.
+                String path = ((CacheRequest) arg).path;
+                // Matches when the query equals the path or lies below it
+                return Boolean.valueOf(path.equals("/") || this.query.equals(path) || (Strings.startsWith(this.query, path, false) && (Strings.endsWith(path, "/", false) || this.query.charAt(path.length()) == '/')));
+            case 14:
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                Pages.setKind((ResultCallback2) arg, 5);
+                return jn5.a;
+            case 15:
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                Pages.setKind((ResultCallback2) arg, 5);
+                return jn5.a;
+            case 16:
+                ((JwxtUiState) arg).getClass();
+                JwxtUiState jwxtUiState = (JwxtUiState) arg;
+                return JwxtUiState.copy(jwxtUiState, null, null, null, false, null, null, this.query, EmptyState.INSTANCE, null, null, null, null, null, null, null, 521215);
+            case 17:
+                ((Integer) arg).getClass();
+                // The integer argument is ignored, and only the query is returned.
+                return this.query;
+            case 18:
+                ((ResultCallback2) arg).getClass();
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 19:
+                HiddenSeatRequest request = (HiddenSeatRequest) arg;
+                // A null request, or one whose id equals the query, becomes null. Any other
+                // request passes through unchanged.
+                if (request == null || AppUiHelpers.objectsEqual(request.id, this.query)) {
+                    return null;
+                }
+                return request;
+            case 20:
+                Pages.setTag((ResultCallback2) arg, this.query);
+                Pages.setLevel((ResultCallback2) arg, 0.0f);
+                return jn5.a;
+            case 21:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection2 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt2 = _connection2.prepare("SELECT * FROM personal_schedules WHERE id = ? LIMIT 1");
+                try {
+                    _stmt2.bindString(1, this.query);
+                    int scheduleIdColumn = CursorUtils.columnIndex(_stmt2, "id");
+                    int titleColumn = CursorUtils.columnIndex(_stmt2, "title");
+                    int startAtColumn = CursorUtils.columnIndex(_stmt2, "startAt");
+                    int endAtColumn = CursorUtils.columnIndex(_stmt2, "endAt");
+                    int locationColumn = CursorUtils.columnIndex(_stmt2, "location");
+                    int noteColumn = CursorUtils.columnIndex(_stmt2, "note");
+                    int revisionColumn = CursorUtils.columnIndex(_stmt2, "revision");
+                    PersonalScheduleEntity personalScheduleEntity = null;
+                    if (_stmt2.step()) {
+                        String scheduleId = _stmt2.getString(scheduleIdColumn);
+                        String title = _stmt2.getString(titleColumn);
+                        long startAt = _stmt2.getLong(startAtColumn);
+                        long endAt = _stmt2.getLong(endAtColumn);
+                        // Only location and note are checked for NULL before reading. The other
+                        // columns are read directly.
+                        String location = _stmt2.isNull(locationColumn) ? null : _stmt2.getString(locationColumn);
+                        String note = _stmt2.isNull(noteColumn) ? null : _stmt2.getString(noteColumn);
+                        int revision = (int) _stmt2.getLong(revisionColumn);
+                        // The constructor takes revision first, not in column order.
+                        personalScheduleEntity = new PersonalScheduleEntity(revision, startAt, endAt, scheduleId, title, location, note);
+                    }
+                    return personalScheduleEntity;
+                } finally {
+                    _stmt2.close();
+                }
+            case 22:
+                ((String) arg).getClass();
+                if (StringUtils.isBlank((String) arg)) {
+                    // A blank arg returns the longer of arg and query, with arg winning a tie. A
+                    // non-blank arg is appended to the query, so query "ab" with arg "c" gives
+                    // "abc".
+                    return ((String) arg).length() >= this.query.length() ? (String) arg : this.query;
+                }
+                return this.query.concat((String) arg);
+            case 23:
+                ((ResultCallback2) arg).onResult(PropertyKeys.LABEL, this.query);
+                return jn5.a;
+            case 24:
+                Pages.setKind((ResultCallback2) arg, 3);
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 25:
+                Pages.markFlag((ResultCallback2) arg);
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 26:
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 27:
+                Pages.setDescription((ResultCallback2) arg, this.query);
+                return jn5.a;
+            case 28:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection3 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt3 = _connection3.prepare("DELETE FROM todo_task_order WHERE taskId = ?");
+                try {
+                    _stmt3.bindString(1, this.query);
+                    // One step runs the delete. The result is the number of rows the connection
+                    // reports as changed.
+                    _stmt3.step();
+                    return Integer.valueOf(ComposeHelpers2.queryChangesCount(_connection3));
+                } finally {
+                    _stmt3.close();
+                }
+            default:
+                ((SqliteConnectionWrapper) arg).getClass();
+                SqliteConnectionWrapper _connection4 = (SqliteConnectionWrapper) arg;
+                CursorLike _stmt4 = _connection4.prepare("SELECT * FROM todo_task_order WHERE taskId = ? LIMIT 1");
+                try {
+                    _stmt4.bindString(1, this.query);
+                    int taskIdColumn = CursorUtils.columnIndex(_stmt4, "taskId");
+                    int importanceColumn = CursorUtils.columnIndex(_stmt4, "importance");
+                    int manualRankColumn = CursorUtils.columnIndex(_stmt4, "manualRank");
+                    if (_stmt4.step()) {
+                        String taskId = _stmt4.getString(taskIdColumn);
+                        String importance = _stmt4.getString(importanceColumn);
+                        // manualRank is nullable and stays null when the column holds NULL.
+                        if (_stmt4.isNull(manualRankColumn)) {
+                            manualRank = null;
+                        } else {
+                            manualRank = Integer.valueOf((int) _stmt4.getLong(manualRankColumn));
+                        }
+                        return new TodoTaskOrder(taskId, importance, manualRank);
+                    }
+                    return null;
+                } finally {
+                    _stmt4.close();
+                }
+        }
+    }
+}

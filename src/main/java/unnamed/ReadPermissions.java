@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ReadPermissions {
+
+    public static final TypedKey READ_PERMISSION;
+    static {
+        // Typed key tied to AuthSessionController, created once at class load under the name
+        // "jwxt.read".
+        TypedKey fieldKey = new TypedKey(AuthSessionController.class, "jwxt.read");
+        READ_PERMISSION = fieldKey;
+    }
+
+}

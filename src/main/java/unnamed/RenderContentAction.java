@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RenderContentAction implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final DismissController scope;
+    public final ViewBinding state;
+
+    public RenderContentAction(DismissController dismissController, ViewBinding viewBinding, int i, byte b) {
+        this.kind = b;
+        this.scope = dismissController;
+        this.state = viewBinding;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        DismissController dismissController = this.scope;
+        ViewBinding viewBinding = this.state;
+        int i = this.changed;
+        switch (b) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // Both kinds make the same call. The Integer argument is only null-checked. i | 1
+                // sets the lowest changed bit before updateFlags, for example 4 becomes 5.
+                ComposeHelpers.ContentActionButton(dismissController, viewBinding, (Composer) obj, BitUtils.updateFlags(i | 1));
+                return unit;
+            default:
+                ((Integer) obj2).getClass();
+                ComposeHelpers.ContentActionButton(dismissController, viewBinding, (Composer) obj, BitUtils.updateFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The only two replay modes are Restart and Reverse.
+ */
+public enum ReplayDirection {
+    Restart,
+    Reverse
+}

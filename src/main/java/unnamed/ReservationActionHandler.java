@@ -1,0 +1,370 @@
+package unnamed;
+
+/**
+ * Each instance renders one fixed piece of content, chosen by variant. Several variants share a
+ * body: 5 and 7; 9, 11, 14 and 18; 10, 13 and 17; 21 and 24; 22, 23 and 25.
+ */
+public final class ReservationActionHandler implements qy1 {
+   public final byte variant;
+
+   public static final jn5 cancelReservationLabel(t74 scope, xo0 composer, int changed) {
+      // This throws NullPointerException if scope is null, before the composer is touched. Every
+      // render method starts this way.
+      scope.getClass();
+      // If T returns false, W is called and nothing is emitted. The second argument is false only
+      // when bit 4 is set and bit 0 is clear: changed=16 gives false, while changed=17 or
+      // changed=0 gives true.
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u53d6\u6d88\u9884\u7ea6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 zoomOutLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u7f29\u5c0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 zoomInLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u653e\u5927", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 resetLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u590d\u4f4d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 loadingIndicator(zu2 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         // This method and the other zu2-scoped ones (noBookableAreaMessage and updatingNotice)
+         // take a zu2 scope instead of t74. The dispatcher in f must cast to the matching type.
+         r04.c(so4.e(sb3.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 retryLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 noBookableAreaMessage(zu2 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         t64.s("\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df", "\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df\uff0c\u8bf7\u6362\u65e5\u671f\u6216\u697c\u5c42\u3002", composer, 54);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 confirmReservationLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u786e\u8ba4\u9884\u7ea6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 cancelLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 deleteLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 saveLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 continueCleanupButtonContent(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         // Here the icon comes from w51.A(). In deleteAccountButtonContent it is built locally and
+         // cached.
+         de2.a(w51.A(), null, null, 0L, composer, 48, 12);
+         // The text gets the same t64.e1 modifier with 8.0F in the first position as in
+         // deleteAccountButtonContent. Keep the two buttons in step.
+         c25.b("\u7ee7\u7eed\u6e05\u7406", t64.e1(sb3.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 deleteAccountButtonContent(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         // Build the "DeleteOutline" icon once and cache it
+         ke2 icon = h61.a;
+         // The icon is built on the first call only and stored in h61.a, so later calls skip
+         // rebuilding the path.
+         if (icon == null) {
+            // All path coordinates below are in this 24 by 24 viewport.
+            je2 builder = new je2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = yt5.a;
+            ds4 fill = new ds4(uj0.b);
+            k52 path = rm1.f(6.0F, 19.0F);
+            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.i(8.0F);
+            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.j(18.0F, 7.0F);
+            path.j(6.0F, 7.0F);
+            path.r(12.0F);
+            path.d();
+            vm3.v(path, 8.0F, 9.0F, 8.0F, 10.0F);
+            path.j(8.0F, 19.0F);
+            path.j(8.0F, 9.0F);
+            path.d();
+            path.l(15.5F, 4.0F);
+            path.k(-1.0F, -1.0F);
+            path.i(-5.0F);
+            path.k(-1.0F, 1.0F);
+            path.j(5.0F, 4.0F);
+            path.r(2.0F);
+            path.i(14.0F);
+            path.j(19.0F, 4.0F);
+            path.d();
+            // The path must be added before b() builds the icon; anything added to builder after
+            // that is not part of the cached icon.
+            je2.a(builder, path.f, 0, fill);
+            icon = builder.b();
+            h61.a = icon;
+         }
+
+         de2.a(icon, null, null, 0L, composer, 48, 12);
+         c25.b("\u5220\u9664\u8d26\u53f7", t64.e1(sb3.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 searchLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u641c\u7d22", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 updatingNotice(zu2 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         // The style and colour are read from composer locals (hl5.a and tk0.a), so this text
+         // follows whatever values those locals hold where it is composed.
+         u25 textStyle = ((fl5) composer.j(hl5.a)).n;
+         c25.b("\u6b63\u5728\u66f4\u65b0 \u00b7 \u4fdd\u7559\u4e0a\u6b21\u7ed3\u679c", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 backToFirstPageLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u56de\u5230\u7b2c\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 refreshLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u5237\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 backToItemsLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u8fd4\u56de\u4e8b\u9879", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 previousPageLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u4e0a\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 nextPageLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u4e0b\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   public static final jn5 schoolAccountLabel(t74 scope, xo0 composer, int changed) {
+      scope.getClass();
+      if (composer.T(changed & 1, (changed & 17) != 16)) {
+         c25.b("\u5b66\u6821\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.W();
+      }
+
+      return jn5.a;
+   }
+
+   /**
+    * Variant values 0 to 28 select a specific body. Any other byte, including negative values,
+    * falls to schoolAccountLabel.
+    */
+   public ReservationActionHandler(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object f(Object scope, Object composer, Object changed) {
+      // Variants 4, 6 and 20 cast scope to zu2 and all others to t74. Passing the wrong scope type
+      // throws ClassCastException, and a null changed throws NullPointerException when it is
+      // unboxed.
+      switch (this.variant) {
+         case 0:
+            return cancelReservationLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 1:
+            return zoomOutLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 2:
+            return zoomInLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 3:
+            return resetLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 4:
+            return loadingIndicator((zu2)scope, (xo0)composer, (Integer)changed);
+         case 5:
+            return retryLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 6:
+            return noBookableAreaMessage((zu2)scope, (xo0)composer, (Integer)changed);
+         case 7:
+            return retryLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 8:
+            return confirmReservationLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 9:
+            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 10:
+            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 11:
+            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 12:
+            return saveLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 13:
+            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 14:
+            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 15:
+            return continueCleanupButtonContent((t74)scope, (xo0)composer, (Integer)changed);
+         case 16:
+            return deleteAccountButtonContent((t74)scope, (xo0)composer, (Integer)changed);
+         case 17:
+            return deleteLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 18:
+            return cancelLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 19:
+            return searchLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 20:
+            return updatingNotice((zu2)scope, (xo0)composer, (Integer)changed);
+         case 21:
+            return backToFirstPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 22:
+            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 23:
+            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 24:
+            return backToFirstPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 25:
+            return refreshLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 26:
+            return backToItemsLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 27:
+            return previousPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+         case 28:
+            return nextPageLabel((t74)scope, (xo0)composer, (Integer)changed);
+         default:
+            return schoolAccountLabel((t74)scope, (xo0)composer, (Integer)changed);
+      }
+   }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * View model for the reservation page. Three counters decide whether async results still apply:
+ * generation identifies the page state, requestGeneration identifies submit requests, and
+ * completedGeneration is advanced by reset.
+ */
+public final class ReservationViewModel extends BaseViewModel {
+    public final AuthRepository repository;
+    public final SessionStore sessionStore;
+    public final ReadOnlyState stateHolder;
+    public final StateStore state;
+    public final RequestLock mutex;
+    public final Clock clock;
+    public SessionKey pageKey;
+    public long generation;
+    public long requestGeneration;
+    public long completedGeneration;
+
+    public ReservationViewModel(AuthRepository authRepository, SeatType seatType, SessionStore sessionStore) {
+        Clock systemClock = Clock.system(TimeRules.ZONE);
+        systemClock.getClass();
+        this.repository = authRepository;
+        this.sessionStore = sessionStore;
+        this.clock = systemClock;
+        String typeName = seatType.name;
+        List dates = PaddingModifier.dateOptions(clock);
+        String date = (String) ListUtils.first(PaddingModifier.dateOptions(clock));
+        this.state = StateFlows.create(new ValueProvider(seatType, dates, date, null, typeName, 2146435064));
+        this.stateHolder = new ReadOnlyState(state);
+        this.mutex = new RequestLock();
+        // The initial load starts as soon as the view model is built.
+        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new InitialLoadCoroutine(this, null, (byte) 6), 3);
+    }
+
+
+    /**
+     * Advances generation, so any PageRequest captured earlier no longer equals currentId().
+     */
+    public static ValueProvider snapshotState(ReservationViewModel reservationViewModel) {
+        return reservationViewModel.withNewGeneration((ValueProvider) reservationViewModel.state.getValue());
+    }
+
+    /**
+     * True only if this is still the latest started submit, the captured key is still valid, and
+     * the seat type and date have not changed since the submit began.
+     */
+    public static final boolean isCurrentRequest(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, ValueProvider valueProvider) {
+        return requestId == reservationViewModel.requestGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((ValueProvider) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((ValueProvider) reservationViewModel.state.getValue()).date, valueProvider.date);
+    }
+
+    /**
+     * Runs the same checks as isCurrentRequest, but against completedGeneration, so a reset makes
+     * older completions stale.
+     */
+    public static final boolean isCurrentCompletion(long requestId, ReservationViewModel reservationViewModel, SessionKey sessionKey, ValueProvider valueProvider) {
+        return requestId == reservationViewModel.completedGeneration && reservationViewModel.repository.isKeyValid(sessionKey) && ((ValueProvider) reservationViewModel.state.getValue()).seatType == valueProvider.seatType && ObjectsUtil.objectsEqual(((ValueProvider) reservationViewModel.state.getValue()).date, valueProvider.date);
+    }
+
+
+    public final void reset() {
+        // Advance generations before clearing state so results of requests already running no longer match
+        completedGeneration++;
+        generation++;
+        pageKey = null;
+        state.update(null, PaddingModifier.resetState((ValueProvider) state.getValue()));
+    }
+
+    public final boolean isCurrent(PageRequest request) {
+        // PageRequest carries the key, seat type, date, room, filter, times and generation, so a
+        // change to any of them makes an older request stale.
+        return currentId().equals(request) && repository.isKeyValid(request.sessionKey);
+    }
+
+    /**
+     * Every call advances generation, even when nothing else changes, and the copy carries the new
+     * value.
+     */
+    public final ValueProvider withNewGeneration(ValueProvider state) {
+        generation++;
+        return ValueProvider.copy(state, null, null, null, false, null, null, false, null, null, null, EmptyValues.INSTANCE, false, null, false, null, false, false, false, null, null, false, null, generation, null, false, false, false, null, null, 2125467135);
+    }
+
+    public final PageRequest currentId() {
+        ValueProvider currentState = (ValueProvider) state.getValue();
+        NetworkRequestState networkRequestState = currentState.room;
+        Integer roomId = networkRequestState != null ? Integer.valueOf(networkRequestState.id) : null;
+        return new PageRequest(pageKey, currentState.seatType, currentState.date, roomId, currentState.filterKey, currentState.startTime, currentState.endTime, this.generation);
+    }
+
+    /**
+     * Rechecks the chosen start and end against the room's current options and derives the status
+     * message. Without a room the input is returned unchanged.
+     */
+    public final ValueProvider withStatusMessage(ValueProvider valueProvider) {
+        NetworkRequestState networkRequestState = valueProvider.room;
+        String currentDate = valueProvider.date;
+        if (networkRequestState == null) {
+            return valueProvider;
+        }
+        ZonedDateTime now = now();
+        List times = TimeRules.startTimes(networkRequestState, currentDate, now);
+        Integer start = valueProvider.startTime;
+        // A start that is still offered is kept. Otherwise the first offered start is used, or
+        // null if none is offered.
+        if (start != null) {
+            if (!times.contains(start.intValue())) {
+                start = null;
+            }
+            Integer startTime = start;
+            if (startTime == null) {
+                start = (Integer) ListUtils.firstOrNull(times);
+            }
+        } else {
+            start = (Integer) ListUtils.firstOrNull(times);
+        }
+        // End options depend on the chosen start. With no start the list is empty, so end becomes
+        // null.
+        List endOptions = start != null ? TimeRules.endTimes(networkRequestState, start.intValue(), currentDate, now) : null;
+        if (endOptions == null) {
+            endOptions = EmptyList2.INSTANCE;
+        }
+        Integer end = valueProvider.endTime;
+        if (end != null) {
+            if (!endOptions.contains(end.intValue())) {
+                end = null;
+            }
+            Integer endTime = end;
+            if (endTime == null) {
+                end = (Integer) ListUtils.firstOrNull(endOptions);
+            }
+        } else {
+            end = (Integer) ListUtils.firstOrNull(endOptions);
+        }
+
+        Integer achievableEnd = end;
+        Integer achievableStart = start;
+        currentDate.getClass();
+        String errorMessage = null;
+        // Checks run in order: room closed, time rules unusable, date unparseable, date in the
+        // past, no start times. The first match sets the message; if all pass, errorMessage stays
+        // null.
+        if (networkRequestState.closed) {
+            errorMessage = "当前房间未开放";
+        } else if (!TimeRules.isUsable(networkRequestState)) {
+            errorMessage = "时间规则不可用";
+        } else {
+            Object parsed;
+            // A parse failure is caught, not thrown, and leads to the date message below.
+            try {
+                parsed = LocalDate.parse(currentDate);
+            } catch (Throwable e) {
+                parsed = new Failure(e);
+            }
+            LocalDate localDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            if (localDate == null) {
+                errorMessage = "日期不可用";
+            } else {
+                // Today is taken in TimeRules.ZONE so the past-date check does not depend on the
+                // device zone.
+                LocalDate today = now.withZoneSameInstant(TimeRules.ZONE).toLocalDate();
+                if (localDate.compareTo(today) < 0) {
+                    errorMessage = "日期已过期";
+                } else if (TimeRules.startTimes(networkRequestState, currentDate, now).isEmpty()) {
+                    errorMessage = localDate.equals(today) ? "今天已无符合时长规则的时段" : "没有符合时长规则的时段";
+                }
+            }
+        }
+        return ValueProvider.copy(valueProvider, null, null, null, false, null, null, false, null, achievableStart, achievableEnd, null, false, null, false, null, false, false, false, null, null, false, errorMessage, 0L, null, false, false, false, null, null, 2139091967);
+    }
+
+    /**
+     * Does nothing without a valid key. requestGeneration is advanced before the coroutine starts,
+     * so results of earlier submits fail isCurrentRequest. The coroutine receives the state from
+     * before the submitting copy.
+     */
+    public final void startRequest() {
+        SessionKey key = repository.validKey();
+        if (key == null) return;
+        ValueProvider currentState = (ValueProvider) state.getValue();
+        ValueProvider valueProvider = ValueProvider.copy(currentState, null, null, null, true, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, null, 0L, null, false, false, false, null, null, 2147483535);
+        long requestId = requestGeneration + 1;
+        requestGeneration = requestId;
+        state.update(null, valueProvider);
+        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResourceLoadCoroutine((byte) 1, requestId, null, this, currentState, key), 3);
+    }
+
+    public final ZonedDateTime now() {
+        ZonedDateTime zonedDateTimeNow = ZonedDateTime.now(clock);
+        zonedDateTimeNow.getClass();
+        return zonedDateTimeNow;
+    }
+
+    public final void update() {
+        ValueProvider stateSnapshot = (ValueProvider) state.getValue();
+        // If no fetch is needed, only the status is recomputed, on a new generation.
+        if (!PaddingModifier.shouldFetch(stateSnapshot, now())) {
+            state.update(null, withStatusMessage(snapshotState(this)));
+            return;
+        }
+        state.update(null, ValueProvider.copy(snapshotState(this), null, null, null, false, null, null, false, null, null, null, null, false, null, false, null, false, false, false, null, null, true, null, 0L, null, false, false, false, null, null, 2143289343));
+
+        // Read after the update, so the captured id includes the generation just advanced.
+        PageRequest idSnapshot = currentId();
+        ValueProvider authSnapshot = (ValueProvider) state.getValue();
+        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new CoroutineTasks(authSnapshot, this, idSnapshot, null, (byte) 7), 3);
+    }
+
+    /**
+     * Mask bit 2 forces toggle off, and mask bit 4 turns refresh off. Returns with no change when
+     * there is no room, a submit is in progress, or pageKey is no longer valid.
+     */
+    public static void load(ReservationViewModel reservationViewModel, String seatId, boolean toggle, int mask) {
+        if ((mask & 2) != 0) {
+            toggle = false;
+        }
+        boolean refresh = (mask & 4) == 0;
+        StateStore stateFlow = reservationViewModel.state;
+        ValueProvider page = (ValueProvider) stateFlow.getValue();
+        NetworkRequestState networkRequestState = page.room;
+        String selectedSeatId = page.selectedSeatId;
+        if (networkRequestState == null || page.submitting || !reservationViewModel.repository.isKeyValid(reservationViewModel.pageKey)) {
+            return;
+        }
+        if (toggle) {
+            // Only a seat that belongs to the current room can be toggled
+            List places = networkRequestState.places;
+            if (places.isEmpty()) {
+                return;
+            }
+            // Returns unless some place id equals seatId, so a null seatId never passes.
+            Iterator it = places.iterator();
+            do {
+                if (!it.hasNext()) {
+                    return;
+                }
+            } while (!((Place) it.next()).id.equals(seatId));
+        }
+        PageRequest itemIdentity = reservationViewModel.currentId();
+        // Toggling the seat that is already selected clears both the selection and seatSelected.
+        // Any other case keeps them.
+        stateFlow.update(null,
+                ValueProvider.copy(page, null, null, null, false, null, null, false, null, null, null, null, false, (toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId)) ? null : selectedSeatId, toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId) ? false : page.seatSelected, null, false, false, false, null, null, false, null, 0L, null, false, true, false, null, null, 1476345855)
+        );
+        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(reservationViewModel), null, null, new WriteSessionCoroutine(reservationViewModel, itemIdentity, seatId, toggle, refresh, page, networkRequestState, null), 3);
+    }
+
+    public final void reload() {
+        // Mask 6 means no toggle and no refresh.
+        load(this, null, false, 6);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * One action class shared by many state holders, with kind choosing the behaviour. Most kinds
+ * assign a fixed value (false, true, null or "") and return Unit. Kinds 6, 7, 11, 16 and 21 read
+ * the state and return a result instead. Any kind above 28 acts like setting false.
+ */
+public final class ResetStateAction implements Clock2 {
+    public final byte kind;
+    public final MutableStateHolder state;
+
+    public ResetStateAction(MutableStateHolder state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object execute() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 5:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 6:
+                return Boolean.valueOf(!ResultUtils.isNullResult(this.state));
+            case 7:
+                // Kind 7 needs the state to hold a non-null LayoutContext. Null goes to the
+                // failure path.
+                LayoutContext layoutContext = (LayoutContext) this.state.getValue();
+                if (layoutContext == null) {
+                    Failures.throwIllegalStateVoid("Required value was null.");
+                    Logger2.reportError();
+                }
+                return layoutContext;
+            case 8:
+                this.state.setValue(true);
+                return UnitValue.INSTANCE;
+            case 9:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 10:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 11:
+                // Kinds 11 and 16 cast the held value and read a field from it, so a null or
+                // wrong-typed value throws. Kind 21 passes a null string through to the new state.
+                return ComposeHelpers2.createMutableState(((ListState) this.state.getValue()).items);
+            case 12:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 13:
+                this.state.setValue("");
+                return UnitValue.INSTANCE;
+            case 14:
+                this.state.setValue("");
+                return UnitValue.INSTANCE;
+            case 15:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 16:
+                return ComposeHelpers2.createMutableState(((AuthState) this.state.getValue()).token);
+            case 17:
+                this.state.setValue(true);
+                return UnitValue.INSTANCE;
+            case 18:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 19:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 20:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 21:
+                return ComposeHelpers2.createMutableState((String) this.state.getValue());
+            case 22:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 23:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 24:
+                this.state.setValue(true);
+                return UnitValue.INSTANCE;
+            case 25:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 26:
+                this.state.setValue(true);
+                return UnitValue.INSTANCE;
+            case 27:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 28:
+                this.state.setValue(true);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContextualBase {
+    public Object result;
+    public int flags;
+    public final PendingCall owner;
+
+    public ResultContinuation5(PendingCall owner, ContextualBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // the high bit marks the call as being resumed
+        this.flags |= Integer.MIN_VALUE;
+        // Hands this object back to the owner, which reads the stored result and the flagged state
+        // from it.
+        return this.owner.execute(this);
+    }
+}

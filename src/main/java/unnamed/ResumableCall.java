@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspended-call state for AppSettingsStore.saveTheme.
+ */
+public final class ResumableCall extends ContextualBase {
+    public int state;
+    public Object input;
+    public final AppSettingsStore body;
+    public WidgetSurface result;
+
+    public ResumableCall(AppSettingsStore body, ContextualBase contextualBase) {
+        this.body = body;
+        super(contextualBase);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.input = obj;
+        // Sets the sign bit of state and leaves the other bits as they were before re-entering
+        // saveTheme.
+        this.state |= Integer.MIN_VALUE;
+        // saveTheme receives this object to resume from, and null as its first argument.
+        return this.body.saveTheme(null, this);
+    }
+}

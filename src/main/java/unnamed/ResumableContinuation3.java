@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends tr0 {
+    public ComposeFunction pendingResult;
+    public Clock2 pendingAction;
+    public float progress;
+    public Object input;
+    public int resumeState;
+    public final rr5 stateMachine;
+
+    public ResumableContinuation3(rr5 stateMachine, tr0 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    /**
+     * Stores the resumed value and marks the resume, then re-enters the state machine with this
+     * object as the continuation.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.input = result;
+        // The sign bit tells the suspending call that it is being resumed.
+        this.resumeState |= 0x80000000;
+        return this.stateMachine.a(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableCoroutine extends tr0 {
+    public Object result;
+    public int label;
+    public na4 owner;
+    public d81 pending;
+    public af3 stateMachine;
+    public final TimetableRepository outer;
+
+    public ResumableCoroutine(TimetableRepository timetableRepository, tr0 continuation) {
+        super(continuation);
+        outer = timetableRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering refreshHomeWidget with this continuation,
+        // so the call resumes rather than starts over.
+        this.label |= 0x80000000;
+        return this.outer.refreshHomeWidget(this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends xg4 {
+    public final mt0 context;
+    /**
+     * state is 0 before the first resume, 1 after function has been started, and 2 once the next
+     * result arrives. Any later resume reports that the coroutine already completed.
+     */
+    public byte state;
+    public final o32 function;
+
+    public ResumeContinuation2(mt0 completion, mt0 receiver, o32 function) {
+        super(completion);
+        this.function = function;
+        this.context = receiver;
+    }
+
+    @Override // unnamed.xg4
+    public final Object v(Object obj) {
+        byte current = this.state;
+        if (current != 0) {
+            if (current != 1) {
+                bg.h("This coroutine had already completed");
+                return null;
+            }
+            this.state = (byte) 2;
+            ew4.p0(obj);
+            return obj;
+        }
+        this.state = (byte) 1;
+        ew4.p0(obj);
+        o32 function = this.function;
+        function.getClass();
+        // This checks that function accepts two arguments before it is called with the receiver
+        // and this continuation.
+        jy5.s(2, function);
+        return function.h(this.context, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class RouteConstants {
+    public static final String FREE_CLASSROOM_ROUTE;
+
+    static {
+        RouteSpec defaults = RouteDefaults.b;
+        // If validateRouteId throws, class initialisation fails and the constant is never set.
+        Context2.validateRouteId("classroom.free");
+        FREE_CLASSROOM_ROUTE = "classroom.free";
+    }
+}

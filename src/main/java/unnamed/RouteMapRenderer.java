@@ -1,0 +1,997 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class RouteMapRenderer {
+    // Feature types whose outlines are drawn as closed shapes.
+    public static final Set<String> areaTypes = ArrayHelpers.toSet(new String[]{"area", "building", "water", "field"});
+    // Drawing order of the map feature layers, bottom to top.
+    public static final List<String> layerOrder = ListHelpers.listOf(new String[]{"water", "area", "field", "path", "road", "building"});
+    public static final Set<String> campusNames = ArrayHelpers.toSet(new String[]{"south", "library", "new-library", "sport", "north-gate",
+            "south-gate", "engineering", "teach", "learning", "west-food", "ling", "east-sport"});
+
+    /**
+     * Composes the route map: themed feature layers, stop markers, route lines split at the
+     * traveled distance, the user location marker, an info panel, zoom and locate buttons, and a
+     * link surface. Each derived value is cached in a remembered slot and rebuilt only when its
+     * inputs change. The rememberedValue calls must run in the same order on every composition, so
+     * do not reorder or skip them conditionally.
+     */
+    public static final void drawRouteMap(RouteState route, RouteInfo requestedRoute, StopInfo nearest, int activeRequest,
+            boolean showCampusOverlay, UiModifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick,
+            Producer onClearRoute, UiComposer composer, int changed) {
+        route.getClass();
+        ArrayList stops = route.stops;
+        ArrayList features = route.features;
+        MapViewport mapViewport = route.viewport;
+        requestedRoute.getClass();
+        UserLocation userLocation = requestedRoute.userLocation;
+        TravelMode travelMode = requestedRoute.travelMode;
+        Iterable routes = requestedRoute.routes;
+        previousJob.getClass();
+        currentJob.getClass();
+        onStopClick.getClass();
+        onClearRoute.getClass();
+        composer.startRestartGroup(495749492);
+        // Each tracked parameter adds two bits to dirty: the higher one when the composer reports
+        // it changed, the lower one when it reports it unchanged. The whole mask is handed back on
+        // restart through changed.
+        int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(requestedRoute) ? 32 : 16)
+                | (composer.changedInstance(nearest) ? 256 : 128) | (composer.changedInt(activeRequest) ? 2048 : 1024)
+                | (composer.changedBoolean(showCampusOverlay) ? 16384 : 8192)
+                | (composer.changedInstance(currentJob) ? 8388608 : 4194304)
+                | (composer.changedInstance(onStopClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onClearRoute) ? 536870912 : 268435456);
+        // When nothing relevant changed, the else branch skips to the group end and the previous
+        // output stays on screen.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            long backgroundColor = themeColors.background;
+            // A background whose channels sum below 1.5 counts as a dark theme.
+            float red = ColorLong.red(backgroundColor);
+            float redGreen = ColorLong.green(backgroundColor) + red;
+            boolean darkTheme;
+            // Dark theme check, worked: channels 0.2 + 0.2 + 0.2 = 0.6 is below 1.5, so dark; 0.9
+            // + 0.9 + 0.9 = 2.7 is not.
+            if (ColorLong.blue(backgroundColor) + redGreen < 1.5F) {
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            long fogColor = themeColors.foreground;
+            boolean paletteChanged = composer.changedBoolean(darkTheme) | composer.changedLong(backgroundColor)
+                    | composer.changedLong(fogColor);
+            Object paletteSlot = composer.rememberedValue();
+            SlotMarker empty = ComposerEmpty.EMPTY;
+            // The palette is rebuilt when the dark flag or either theme color changes, so any
+            // theme switch recolors the whole map.
+            if (paletteChanged || paletteSlot == empty) {
+                paletteSlot = new MapPalette(themeColors.background, themeColors.foreground, darkTheme);
+                composer.updateRememberedValue(paletteSlot);
+            }
+            MapPalette palette = (MapPalette) paletteSlot;
+            boolean viewportChanged = composer.changed(mapViewport);
+            Object projectionSlot = composer.rememberedValue();
+            // The projection depends only on the viewport. Every cache below that uses projected
+            // points also keys on it, so a new viewport re-projects features, stops, routes and
+            // the user location.
+            if (viewportChanged || projectionSlot == empty) {
+                projectionSlot = new MapProjection(mapViewport);
+                composer.updateRememberedValue(projectionSlot);
+            }
+            MapProjection projection = (MapProjection) projectionSlot;
+            Object[] lifecycleKeys = new Object[4];
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            lifecycleKeys[0] = view;
+            LifecycleRef lifecycle = ((LifecycleSource) composer.consume(LifecycleLocals.owner)).lifecycle();
+            lifecycleKeys[1] = lifecycle;
+            lifecycleKeys[2] = mapViewport;
+            Boolean inspection = (Boolean) composer.consume(PreviewLocals.inspectionMode);
+            lifecycleKeys[3] = inspection;
+            boolean inInspectionMode = inspection;
+            boolean lifecycleChanged = composer.changedBoolean(inInspectionMode) | composer.changedInstance(lifecycle)
+                    | composer.changedInstance(view) | composer.changed(mapViewport);
+            Object lifecycleSlot = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleSlot == empty) {
+                lifecycleSlot = new ViewportLifecycleEffect(inInspectionMode, lifecycle, view, mapViewport, null);
+                composer.updateRememberedValue(lifecycleSlot);
+            }
+            StateHolder lifecycleState = StateProducers.produce(null, lifecycleKeys, (SuspendBlock) lifecycleSlot, composer);
+            long mapSize = projection.size;
+            // Map center is half the projected size: a size of 800 x 600 gives (400, 300). It
+            // seeds the initial transform.
+            long mapCenter = PointValue.div(2.0F, mapSize);
+            boolean layersChanged = composer.changed(features) | composer.changed(projection);
+            Object layersSlot = composer.rememberedValue();
+            if (layersChanged || layersSlot == empty) {
+                // Group the features by type, then build one path list per layer in drawing order.
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                // The LinkedHashMap keeps feature order within each type, so later features of a
+                // type draw over earlier ones.
+                int featureCount = features.size();
+                int featureIndex = 0;
+                while (featureIndex < featureCount) {
+                    Object feature = features.get(featureIndex);
+                    featureIndex++;
+                    String type = ((MapFeature) feature).type;
+                    Object group = grouped.get(type);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        grouped.put(type, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(feature);
+                }
+                Iterable order;
+                // Layers follow layerOrder, not the order the types first appear. A type missing
+                // from layerOrder is never drawn. A listed type with no features still yields an
+                // empty layer.
+                ArrayList orderedLayers = new ArrayList<>(CollectionSizes.sizeOrDefault(order = layerOrder, 10));
+                for (String s : (Iterable<String>) order) {
+                    Iterable typeFeatures = (List) grouped.get(s);
+                    if (typeFeatures == null) {
+                        typeFeatures = EmptyListHolder.INSTANCE;
+                    }
+                    ArrayList paths = new ArrayList<>(CollectionSizes.sizeOrDefault(typeFeatures, 10));
+                    for (MapFeature mapFeature : (Iterable<MapFeature>) typeFeatures) {
+                        ArrayList featurePoints = mapFeature.points;
+                        ArrayList featureProjected = new ArrayList<>(CollectionSizes.sizeOrDefault(featurePoints, 10));
+                        int pointCount = featurePoints.size();
+                        int pointIndex = 0;
+                        while (pointIndex < pointCount) {
+                            Object point = featurePoints.get(pointIndex);
+                            pointIndex++;
+                            long offset = projection.project((GeoPoint) point);
+                            featureProjected.add(new PointValue(offset));
+                        }
+                        // Only area types get a closed outline. Roads and paths stay open
+                        // polylines.
+                        paths.add(buildPath(featureProjected, areaTypes.contains(s)));
+                    }
+                    orderedLayers.add(new NamedLayer(s, paths));
+                }
+                composer.updateRememberedValue(orderedLayers);
+                layersSlot = orderedLayers;
+            }
+            List layers = (List) layersSlot;
+            boolean markersChanged = composer.changed(stops) | composer.changed(projection);
+            Object markersSlot = composer.rememberedValue();
+            if (markersChanged || markersSlot == empty) {
+                ArrayList markerList = new ArrayList<>();
+                markersSlot = markerList;
+                int stopCount = stops.size();
+                int stopIndex = 0;
+                while (stopIndex < stopCount) {
+                    Object item = stops.get(stopIndex);
+                    stopIndex++;
+                    StopInfo stop = (StopInfo) item;
+                    GeoPoint stopPosition = stop.position;
+                    StopMarker marker;
+                    if (stopPosition != null) {
+                        // A stop with a parent id or marked as a child gets no marker of its own.
+                        // Stops without a position are dropped as well.
+                        if (stop.parentId != null || stop.isChild()) {
+                            stopPosition = null;
+                        }
+                        if (stopPosition != null) {
+                            marker = new StopMarker(stop, projection.project(stopPosition));
+                        } else {
+                            marker = null;
+                        }
+                    } else {
+                        marker = null;
+                    }
+                    if (marker != null) {
+                        markerList.add(marker);
+                    }
+                }
+                composer.updateRememberedValue(markersSlot);
+            }
+            List markers = (List) markersSlot;
+            boolean linesChanged = composer.changed(routes) | composer.changedInt(travelMode.ordinal())
+                    | composer.changed(projection);
+            Object linesSlot = composer.rememberedValue();
+            TravelMode bike = TravelMode.BIKE;
+            if (linesChanged || linesSlot == empty) {
+                ArrayList lineList = new ArrayList<>(CollectionSizes.sizeOrDefault(routes, 10));
+                linesSlot = lineList;
+                for (RouteData routeData : (Iterable<RouteData>) routes) {
+                    ArrayList routePoints = routeData.points;
+                    ArrayList routeProjected = new ArrayList<>(CollectionSizes.sizeOrDefault(routePoints, 10));
+                    int pointCount = routePoints.size();
+                    int pointIndex = 0;
+                    while (pointIndex < pointCount) {
+                        Object point = routePoints.get(pointIndex);
+                        pointIndex++;
+                        long offset = projection.project((GeoPoint) point);
+                        routeProjected.add(new PointValue(offset));
+                    }
+                    // Flags walking legs of a route shown while the overall travel mode is bike,
+                    // so those legs can be drawn differently.
+                    boolean walkInBikeMode = travelMode == bike && routeData.mode == TravelMode.WALK;
+                    lineList.add(new RouteMetrics(routeData, routeProjected, walkInBikeMode));
+                }
+                composer.updateRememberedValue(linesSlot);
+            }
+            List routeLines = (List) linesSlot;
+            // Picks the first route line whose id equals selectedRouteId. If none matches,
+            // selectedLine stays null and nothing below draws progress.
+            Iterator routeIterator = routeLines.iterator();
+            Object candidate;
+            do {
+                if (!routeIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = routeIterator.next();
+            } while (!((RouteMetrics) candidate).route.id.equals(requestedRoute.selectedRouteId));
+            RouteMetrics selectedLine = (RouteMetrics) candidate;
+            Double traveled = requestedRoute.traveledDistance;
+            boolean progressChanged = composer.changed(selectedLine) | composer.changed(traveled);
+            Object progressSlot = composer.rememberedValue();
+            if (progressChanged || progressSlot == empty) {
+                // Split the selected route at the traveled distance into the covered and remaining parts.
+                progress: {
+                    if (traveled != null) {
+                        double distance = traveled.doubleValue();
+                        if (selectedLine != null) {
+                            PathPair linePaths = selectedLine.paths;
+                            ArrayList lineProjected = selectedLine.projectedPoints;
+                            RouteData lineRoute = selectedLine.route;
+                            double[] cumulative = lineRoute.cumulativeDistances;
+                            ArrayList linePoints = lineRoute.points;
+                            int pointCount = linePoints.size();
+                            SegmentPosition segmentPosition;
+                            // At least two points are needed to form a segment. The abs check
+                            // rejects NaN and both infinities, because any comparison with NaN is
+                            // false.
+                            if (pointCount >= 2 && Math.abs(distance) <= Double.MAX_VALUE) {
+                                cumulative.getClass();
+                                if (cumulative.length == 0) {
+                                    Failures.noSuchElement("Array is empty.");
+                                    progressSlot = null;
+                                    break progress;
+                                }
+                                // The distance is clamped to the route's total length, which is
+                                // the last cumulative entry, so overshoot lands at the end.
+                                double clamped = RangeMath.clampDouble(distance, 0.0, cumulative[cumulative.length - 1]);
+                                int found = Arrays.binarySearch(cumulative, 0, cumulative.length, clamped);
+                                // A miss returns -(insertion point) - 1, so -found - 2 is the
+                                // index of the last entry below the distance. Example: cumulative
+                                // {0, 100, 250, 400} and distance 180 give found = -3, so segment
+                                // 1 with fraction (180 - 100) / 150 = 0.53. An exact hit on 250
+                                // gives segment 2 with fraction 0.
+                                int segment = found < 0 ? -found - 2 : found;
+                                // Capped at pointCount - 2 so that index + 1 stays a valid point.
+                                // Distance 400 above hits index 3, is capped to 2, and gives
+                                // fraction (400 - 250) / 150 = 1.0.
+                                int segmentIndex = RangeMath.clampInt(segment, 0, linePoints.size() - 2);
+                                double segmentEnd = cumulative[segmentIndex + 1];
+                                double segmentStart = cumulative[segmentIndex];
+                                double segmentLength = segmentEnd - segmentStart;
+                                segmentPosition = new SegmentPosition(
+                                        segmentLength > 0.0 ? (clamped - segmentStart) / segmentLength : 1.0, segmentIndex);
+                            } else {
+                                segmentPosition = null;
+                            }
+                            if (segmentPosition != null) {
+                                int index = segmentPosition.index;
+                                long startPoint = ((PointValue) lineProjected.get(index)).packed;
+                                long segmentVector = PointValue.minus(((PointValue) lineProjected.get(index + 1)).packed,
+                                        startPoint);
+                                // The split point is interpolated on the projected segment: start
+                                // + fraction * (end - start).
+                                long splitPoint = PointValue.plus(startPoint,
+                                        PointValue.times((float) segmentPosition.fraction, segmentVector));
+                                Integer transfer = lineRoute.transferIndex;
+                                // Without a transfer, the covered part is the line's own paths. In
+                                // walk-in-bike mode it is instead rebuilt from point 0 to the
+                                // split point. The remaining part always runs from the split point
+                                // to the last point.
+                                if (transfer == null) {
+                                    PathPair before = selectedLine.walkInBikeMode
+                                            ? selectedLine.pathsFor(RouteMetrics.pathBefore(index, 0, splitPoint, selectedLine))
+                                            : linePaths;
+                                    progressSlot = new SplitPaths(before, selectedLine.pathsFor(
+                                            RouteMetrics.pathAfter(index, lineProjected.size() - 1, splitPoint, selectedLine)));
+                                } else {
+                                    // With a transfer, the split falls either before or after the
+                                    // transfer index. Before it, the remaining part keeps the
+                                    // line's dashed path beyond the transfer. After it, the
+                                    // covered part keeps the line's solid path and adds the
+                                    // stretch from the transfer to the split point.
+                                    progressSlot = index < transfer.intValue()
+                                            ? new SplitPaths(
+                                                    new PathPair(RouteMetrics.pathBefore(index, 0, splitPoint, selectedLine), null, 2),
+                                                    new PathPair(RouteMetrics.pathAfter(index, transfer.intValue(), splitPoint,
+                                                            selectedLine), linePaths.dashedPath))
+                                            : new SplitPaths(
+                                                    new PathPair(linePaths.solidPath, RouteMetrics.pathBefore(index,
+                                                            transfer.intValue(), splitPoint, selectedLine)),
+                                                    new PathPair(null, RouteMetrics.pathAfter(index, lineProjected.size() - 1,
+                                                            splitPoint, selectedLine), 1));
+                                }
+                            } else {
+                                progressSlot = null;
+                            }
+                        } else {
+                            progressSlot = null;
+                        }
+                    } else {
+                        progressSlot = null;
+                    }
+                }
+                composer.updateRememberedValue(progressSlot);
+            }
+            SplitPaths splitPaths = (SplitPaths) progressSlot;
+            int statusOrdinal = requestedRoute.status.ordinal();
+            boolean following;
+            // This depends on the ordinal of status, so reordering that enum's constants changes
+            // which states count as following.
+            if (statusOrdinal != 3 && statusOrdinal != 4 && statusOrdinal != 5 && statusOrdinal != 8) {
+                following = false;
+            } else {
+                following = true;
+            }
+            StopInfo destination = requestedRoute.destination;
+            // Child stops are dropped as a destination. The end stop comes from the destination's
+            // resolved parent instead.
+            if (destination == null || destination.isChild()) {
+                destination = null;
+            }
+            boolean parentChanged = composer.changed(route) | composer.changed(destination);
+            Object parentSlot = composer.rememberedValue();
+            if (parentChanged || parentSlot == empty) {
+                StopInfo parent;
+                if (destination != null) {
+                    parent = route.resolveParent(destination);
+                } else {
+                    parent = null;
+                }
+                composer.updateRememberedValue(parent);
+                parentSlot = parent;
+            }
+            StopInfo endStop = (StopInfo) parentSlot;
+            GeoPoint endPoint;
+            // The end point prefers the selected route's last point and falls back to the end
+            // stop's position. The end offset below follows the same order in projected form.
+            if (selectedLine == null || (endPoint = (GeoPoint) ListAccess.lastOrNull(selectedLine.route.points)) == null) {
+                if (endStop != null) {
+                    endPoint = endStop.position;
+                } else {
+                    endPoint = null;
+                }
+            }
+            PointValue endOffset;
+            if (selectedLine == null || (endOffset = (PointValue) ListAccess.lastOrNull(selectedLine.projectedPoints)) == null) {
+                if (endStop != null) {
+                    GeoPoint endStopPosition = endStop.position;
+                    if (endStopPosition != null) {
+                        long projectedEnd = projection.project(endStopPosition);
+                        endOffset = new PointValue(projectedEnd);
+                    } else {
+                        endOffset = null;
+                    }
+                } else {
+                    endOffset = null;
+                }
+            }
+            // The end stop is kept only for a destination of category "sport". In that case it
+            // becomes the selected route's destination stop, or else the resolved parent if that
+            // is a child; otherwise it is cleared.
+            if (ValueChecks.areEqual(destination != null ? destination.category : null, "sport")) {
+                if (selectedLine != null) {
+                    endStop = selectedLine.route.destination.stop;
+                } else if (endStop == null || !endStop.isChild()) {
+                    endStop = null;
+                }
+            } else {
+                endStop = null;
+            }
+            String endLabel;
+            if (endStop == null) {
+                if (destination != null) {
+                    endLabel = destination.name;
+                } else {
+                    endLabel = null;
+                }
+            } else if (ValueChecks.areEqual(endStop.position, endPoint)) {
+                endLabel = endStop.name;
+            } else if ((selectedLine != null ? selectedLine.route.mode : null) == bike) {
+                endLabel = "\u9a91\u884c\u7ec8\u70b9";
+            } else {
+                endLabel = "\u8def\u7ebf\u7ec8\u70b9";
+            }
+            StopInfo origin = requestedRoute.origin;
+            String highlightId;
+            if (destination != null) {
+                // A destination is highlighted through its parent id when it has one, else through
+                // its own id.
+                highlightId = destination.parentId;
+                if (highlightId == null) {
+                    highlightId = destination.id;
+                }
+            } else {
+                highlightId = null;
+            }
+            String highlightedLabel;
+            // The highlight id is withheld from the overlay when an end stop exists and the
+            // destination does not sit at the route end.
+            if (endStop != null && !ValueChecks.areEqual(destination != null ? destination.position : null, endPoint)) {
+                highlightedLabel = null;
+            } else {
+                highlightedLabel = highlightId;
+            }
+            LabelMeasurer measurer = TextMeasurers.rememberMeasurer(6, 0, composer);
+            Object sizeSlot = composer.rememberedValue();
+            // The canvas size state is created once and is not reset on viewport changes. It holds
+            // zero until the first size report.
+            if (sizeSlot == empty) {
+                sizeSlot = StateFactory.newState(new PixelSize(0L));
+                composer.updateRememberedValue(sizeSlot);
+            }
+            StateHolder sizeState = (StateHolder) sizeSlot;
+            boolean transformChanged = composer.changed(projection);
+            Object transformSlot = composer.rememberedValue();
+            // A new projection resets the view to scale 1 around the map center, discarding the
+            // current pan and zoom.
+            if (transformChanged || transformSlot == empty) {
+                transformSlot = StateFactory.newState(new MapTransform(1.0F, mapCenter));
+                composer.updateRememberedValue(transformSlot);
+            }
+            StateHolder transformState = (StateHolder) transformSlot;
+            boolean scaleChanged = composer.changed(projection);
+            Object scaleSlot = composer.rememberedValue();
+            if (scaleChanged || scaleSlot == empty) {
+                scaleSlot = DerivedStates.derive(new StateReader(transformState, (byte) 6));
+                composer.updateRememberedValue(scaleSlot);
+            }
+            ReadableValue scaleValue = (ReadableValue) scaleSlot;
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            boolean hasDashed;
+            found: {
+                none: {
+                    // True when at least one route line has a dashed path. Without one, no dash
+                    // effect is built.
+                    if (!routeLines.isEmpty()) {
+                        Iterator dashedIterator = routeLines.iterator();
+                        do {
+                            if (!dashedIterator.hasNext()) {
+                                break none;
+                            }
+                        } while (((RouteMetrics) dashedIterator.next()).paths.dashedPath == null);
+                        hasDashed = true;
+                        break found;
+                    }
+                }
+                hasDashed = false;
+            }
+            // Scale and canvas size are read here, so a zoom or resize rebuilds the dash effect.
+            float scale = ((Number) scaleValue.getValue()).floatValue();
+            long canvasSize = ((PixelSize) sizeState.getValue()).packed;
+            boolean dashChanged = composer.changedBoolean(hasDashed) | composer.changedFloat(scale)
+                    | composer.changedLong(canvasSize) | composer.changedLong(mapSize) | composer.changed(density);
+            Object dashSlot = composer.rememberedValue();
+            if (dashChanged || dashSlot == empty) {
+                // A zero canvas size means no layout has happened yet, so the dash effect stays
+                // null.
+                if (hasDashed && !PixelSize.sameAs(((PixelSize) sizeState.getValue()).packed, 0L)) {
+                    // Dash intervals are divided by the zoom so they keep their on-screen length.
+                    ViewMapper mapper = new ViewMapper(((PixelSize) sizeState.getValue()).packed, mapSize,
+                            new MapTransform(((Number) scaleValue.getValue()).floatValue(), 0L));
+                    float dash = density.toPx(7.0F);
+                    float zoom = mapper.zoom;
+                    // Worked: density 2 and zoom 2 give intervals 14 / 2 = 7 and 12 / 2 = 6 in map
+                    // units. These draw as 14 px and 12 px after scaling.
+                    float[] intervals = {dash / zoom, density.toPx(6.0F) / zoom};
+                    dashSlot = new DashEffectHolder(new DashPathEffect(intervals, 0.0F));
+                } else {
+                    dashSlot = null;
+                }
+                composer.updateRememberedValue(dashSlot);
+            }
+            DashEffectHolder dashEffect = (DashEffectHolder) dashSlot;
+            // Latest-value holders let long-lived gesture handlers call the current callbacks and
+            // values without being recreated.
+            StateHolder stopClickState = StateFactory.rememberLatest(onStopClick, composer);
+            StateHolder clearRouteState = StateFactory.rememberLatest(onClearRoute, composer);
+            StateHolder previousJobState = StateFactory.rememberLatest(previousJob, composer);
+            StateHolder routeLinesState = StateFactory.rememberLatest(routeLines, composer);
+            StateHolder followingState = StateFactory.rememberLatest(following, composer);
+            StateHolder highlightState = StateFactory.rememberLatest(highlightId, composer);
+            LinkHandler linkHandler = (LinkHandler) composer.consume(UiLocals.linkHandler);
+            Integer requestKey = activeRequest;
+            boolean nearestChanged = composer.changedInstance(nearest) | composer.changedInstance(route)
+                    | composer.changed(transformState) | composer.changed(projection);
+            Object nearestSlot = composer.rememberedValue();
+            if (nearestChanged || nearestSlot == empty) {
+                nearestSlot = new NearestStopEffect(nearest, route, projection, transformState, null, (byte) 0);
+                composer.updateRememberedValue(nearestSlot);
+            }
+            // The nearest-stop effect is keyed on activeRequest and projection, so a new request
+            // id or viewport relaunches it.
+            EffectHelpers.launchWithTwoKeys(requestKey, projection, (SuspendBlock) nearestSlot, composer);
+            String selectedRouteId = selectedLine != null ? selectedLine.route.id : null;
+            PixelSize currentSize = (PixelSize) sizeState.getValue();
+            // These are showCampusOverlay's bits from dirty. They equal 16384 when the composer
+            // reported it changed.
+            int overlayFlag = dirty & 0xe000;
+            boolean cameraChanged = overlayFlag == 16384 | composer.changedBoolean(following)
+                    | composer.changedInstance(selectedLine) | composer.changedLong(mapSize) | composer.changed(transformState);
+            Object cameraSlot = composer.rememberedValue();
+            if (cameraChanged || cameraSlot == empty) {
+                cameraSlot = new CameraFollowEffect(showCampusOverlay, following, selectedLine, mapSize, sizeState,
+                        transformState, null);
+                composer.updateRememberedValue(cameraSlot);
+            }
+            // The camera effect is keyed on the selected route id, the current canvas size and the
+            // projection.
+            EffectHelpers.launchWithThreeKeys(selectedRouteId, currentSize, projection, (SuspendBlock) cameraSlot, composer);
+            // The location effect relaunches when the overlay flag, the user position, following
+            // or the projection changes.
+            Object[] locationKeys = {showCampusOverlay, userLocation != null ? userLocation.position : null, following,
+                    projection};
+            boolean locationChanged = composer.changedInstance(requestedRoute) | overlayFlag == 16384
+                    | composer.changed(projection) | composer.changed(transformState) | composer.changedBoolean(following);
+            Object locationSlot = composer.rememberedValue();
+            if (locationChanged || locationSlot == empty) {
+                LocationFollowEffect locationEffect = new LocationFollowEffect(requestedRoute, showCampusOverlay, projection,
+                        following, transformState, null);
+                composer.updateRememberedValue(locationEffect);
+                locationSlot = locationEffect;
+            }
+            EffectHelpers.launchWithKeys(locationKeys, (SuspendBlock) locationSlot, composer);
+            CompositionKey deviceKey = DeviceLocals.deviceTypeKey;
+            boolean glass = GlassChecks.supportsBackdrop((DeviceType) composer.consume(deviceKey));
+            BackdropSource backdrop;
+            // Each branch opens its own replace group, so the slot layout after this point lines
+            // up whichever branch runs.
+            if (glass) {
+                composer.startReplaceGroup(-325920357);
+                backdrop = (BackdropSource) composer.consume(GlassDefaults.backdropKey);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1513583671);
+                composer.end(false);
+                backdrop = null;
+            }
+            UiModifier rootModifier = UiHelpers.normalize(modifier);
+            BoxAlignment topStart = DateTimeUtil.topStart;
+            LayoutPolicy boxPolicy = PointerMath.boxPolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ColorUtils.materialize(composer, rootModifier);
+            ComposeNodes.companion.getClass();
+            LocalDefaults constructor = EqualityHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = EqualityHolder.setMeasurePolicy;
+            Geometry.updateNode(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = EqualityHolder.setLocals;
+            Geometry.updateNode(composer, setLocals, locals);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = EqualityHolder.setKeyHash;
+            Geometry.setKeyHash(composer, keyHashBoxed, setKeyHash);
+            NodeApplier applyKeyHash = EqualityHolder.applyKeyHash;
+            Geometry.applyNode(composer, applyKeyHash);
+            NodeSetter setModifier = EqualityHolder.setModifier;
+            Geometry.updateNode(composer, setModifier, materialized);
+            FillModifier fill = SizeModifiers.fillBoth;
+            // The map box fills its parent and is painted with the palette's map background over
+            // the backdrop, if there is one.
+            UiModifier mapModifier = Backgrounds.background(GlassDefaults.backdropModifier(fill, backdrop),
+                    palette.mapBackground, LayoutHelpers.RECTANGLE);
+            LayoutPolicy mapPolicy = PointerMath.boxPolicy(topStart, false);
+            int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap mapLocals = composer.currentLocals();
+            UiModifier mapMaterialized = ColorUtils.materialize(composer, mapModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Geometry.updateNode(composer, setPolicy, mapPolicy);
+            Geometry.updateNode(composer, setLocals, mapLocals);
+            LocaleUtils.setKeyHashAndApply(mapKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Geometry.updateNode(composer, setModifier, mapMaterialized);
+            UiModifier layerModifier = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
+            boolean layersDrawChanged = composer.changedInstance(layers) | composer.changedLong(mapSize)
+                    | composer.changed(transformState) | composer.changed(palette);
+            Object layersDrawSlot = composer.rememberedValue();
+            if (layersDrawChanged || layersDrawSlot == empty) {
+                layersDrawSlot = new MapLayerDrawer(layers, mapSize, palette, sizeState, transformState, (byte) 0);
+                composer.updateRememberedValue(layersDrawSlot);
+            }
+            // Feature layers draw on their own graphics layer beneath the interactive overlay
+            // canvas.
+            Canvases.canvas(layerModifier, (Producer) layersDrawSlot, composer, 6);
+            boolean routeChanged = composer.changedInstance(route);
+            Object semanticsSlot = composer.rememberedValue();
+            if (routeChanged || semanticsSlot == empty) {
+                semanticsSlot = new RouteStateLambda(route, (byte) 13);
+                composer.updateRememberedValue(semanticsSlot);
+            }
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(fill, false, (Producer) semanticsSlot);
+            Object sizeListenerSlot = composer.rememberedValue();
+            // The size listener is created once; it writes each reported canvas size into
+            // sizeState.
+            if (sizeListenerSlot == empty) {
+                sizeListenerSlot = new StateUpdateLambda(sizeState, (byte) 8);
+                composer.updateRememberedValue(sizeListenerSlot);
+            }
+            UiModifier sizedModifier = MapUiKit.onSizeChanged(semanticsModifier, (Producer) sizeListenerSlot);
+            boolean pressChanged = composer.changed(previousJobState) | composer.changedLong(mapSize)
+                    | composer.changed(transformState);
+            Object pressSlot = composer.rememberedValue();
+            if (pressChanged || pressSlot == empty) {
+                pressSlot = new MapPressHandler(mapSize, previousJobState, sizeState, transformState);
+                composer.updateRememberedValue(pressSlot);
+            }
+            // Press and gesture handlers are keyed on projection, so a new viewport restarts
+            // pointer input.
+            UiModifier pressModifier = PointerInputs.pointerInputWithKey(sizedModifier, projection,
+                    (PointerInputEventHandler) pressSlot);
+            boolean gestureChanged = composer.changed(previousJobState) | composer.changed(transformState)
+                    | composer.changedLong(mapSize) | composer.changed(followingState) | composer.changedInstance(markers)
+                    | composer.changed(highlightState) | composer.changed(stopClickState) | composer.changed(routeLinesState)
+                    | composer.changed(clearRouteState);
+            Object gestureSlot = composer.rememberedValue();
+            if (gestureChanged || gestureSlot == empty) {
+                gestureSlot = new MapGestureHandler(mapSize, previousJobState, sizeState, transformState, markers,
+                        followingState, highlightState, stopClickState, routeLinesState, clearRouteState);
+                composer.updateRememberedValue(gestureSlot);
+            }
+            UiModifier gestureModifier = PointerInputs.pointerInputWithKey(pressModifier, projection,
+                    (PointerInputEventHandler) gestureSlot);
+            boolean overlayChanged = composer.changedLong(mapSize) | composer.changed(transformState)
+                    | composer.changedBoolean(following) | composer.changedInstance(routeLines)
+                    | composer.changedInstance(requestedRoute) | composer.changed(palette) | composer.changedInstance(dashEffect)
+                    | composer.changedInstance(selectedLine) | composer.changedInstance(splitPaths)
+                    | composer.changedInstance(markers) | composer.changed(highlightedLabel) | composer.changed(measurer)
+                    | composer.changed(endLabel) | composer.changed(endOffset) | composer.changed(traveled)
+                    | composer.changedInstance(origin) | composer.changed(projection);
+            Object overlaySlot = composer.rememberedValue();
+            if (overlayChanged || overlaySlot == empty) {
+                // The overlay draws route lines, progress, markers and labels. It reads the
+                // transform and size states while drawing.
+                overlaySlot = new RouteOverlayDrawer(mapSize, following, markers, highlightedLabel, palette, endLabel,
+                        endOffset, selectedLine, splitPaths, origin, projection, sizeState, transformState, routeLines,
+                        requestedRoute, dashEffect, measurer, traveled);
+                composer.updateRememberedValue(overlaySlot);
+            }
+            Canvases.canvas(gestureModifier, (Producer) overlaySlot, composer, 0);
+            // A user location outside the projection's bounds is not drawn.
+            if (userLocation == null || !projection.contains(userLocation.position)) {
+                userLocation = null;
+            }
+            if (userLocation == null) {
+                composer.startReplaceGroup(-281696017);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-281696016);
+                long locationOffset = projection.project(userLocation.position);
+                UiModifier markerLayer = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
+                boolean markerChanged = composer.changed(palette) | composer.changedLong(mapSize)
+                        | composer.changed(transformState) | composer.changedLong(locationOffset)
+                        | composer.changed(userLocation) | composer.changedBoolean(following)
+                        | composer.changed(lifecycleState);
+                Object markerSlot = composer.rememberedValue();
+                if (markerChanged || markerSlot == empty) {
+                    markerSlot = new LocationMarkerDrawer(palette, mapSize, locationOffset, userLocation, following,
+                            lifecycleState, sizeState, transformState);
+                    composer.updateRememberedValue(markerSlot);
+                }
+                PointerMath.box(DrawModifiers.drawBehind(markerLayer, (Producer) markerSlot), composer, 0);
+                composer.end(false);
+            }
+            // Closes the map box. The panel, controls and link below are siblings laid over it in
+            // the outer box.
+            composer.end(true);
+            boolean commaGlass;
+            if (composer.consume(deviceKey) == DeviceType.COMMA_GLASS) {
+                commaGlass = true;
+            } else {
+                commaGlass = false;
+            }
+            RoundedShape panelShape = CornerShapes.rounded(10.0F);
+            long panelColor;
+            // On a plain device the panel is filled with the background at 0.93 alpha. On either
+            // glass type it is transparent, and the decoration supplies the fill.
+            if (!commaGlass && !glass) {
+                panelColor = ColorLong.withAlpha(0.93F, backgroundColor);
+            } else {
+                panelColor = ColorLong.TRANSPARENT;
+            }
+            long panelContentColor = themeColors.foreground;
+            BoxAlignment topEnd = DateTimeUtil.topEnd;
+            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
+            PlainModifier plain = PlainModifier.INSTANCE;
+            UiModifier panelModifier = LayoutHelpers.padding(boxScope.align(plain, topEnd), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            UiModifier panelDecoration;
+            if (glass) {
+                composer.startReplaceGroup(-535176945);
+                panelDecoration = EffectHelpers.glassModifier(plain, panelShape, null, null, null, composer, 254);
+                composer.endReplaceGroup();
+            } else if (commaGlass) {
+                composer.startReplaceGroup(-535171462);
+                panelDecoration = Borders.border(
+                        Backgrounds.background(plain, ColorLong.withAlpha(0.8F, backgroundColor), panelShape), panelShape,
+                        themeColors.background, null, composer, 0, 4);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-535169034);
+                composer.endReplaceGroup();
+                panelDecoration = plain;
+            }
+            Surfaces.surface(panelModifier.then(panelDecoration), panelShape, panelColor, panelContentColor, 0.0F, 0.0F,
+                    null, LayoutHelpers.composableLambda(1560025651, new PanelContent(lifecycleState, (byte) 2), composer),
+                    composer, 12582912, 112);
+            UiModifier controlsModifier = LayoutHelpers.padding(boxScope.align(plain, DateTimeUtil.bottomEnd), 0.0F, 0.0F,
+                    12.0F, 13.0F, 3);
+            // Glass devices space the control buttons 6 dp apart, others 2 dp.
+            float spacing = glass ? 6.0F : 2.0F;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1)), DateTimeUtil.centerHorizontally,
+                    composer, 0);
+            int columnKeyHash = Long.hashCode(DrawModifiers.currentKeyHash(composer));
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ColorUtils.materialize(composer, controlsModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Geometry.updateNode(composer, setPolicy, columnPolicy);
+            Geometry.updateNode(composer, setLocals, columnLocals);
+            LocaleUtils.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Geometry.updateNode(composer, setModifier, columnMaterialized);
+            boolean zoomInChanged = composer.changed(previousJobState) | composer.changed(transformState);
+            Object zoomInSlot = composer.rememberedValue();
+            if (zoomInChanged || zoomInSlot == empty) {
+                zoomInSlot = new ZoomAction(previousJobState, transformState, (byte) 0);
+                composer.updateRememberedValue(zoomInSlot);
+            }
+            // Zoom in is enabled only below the maximum scale of 18, matching the clamp in
+            // updateZoom.
+            EffectHelpers.controlButton((UiAction) zoomInSlot, ((MapTransform) transformState.getValue()).scale < 18.0F,
+                    MapUiKit.zoomInContent, composer, 384, 0);
+            boolean zoomOutChanged = composer.changed(previousJobState) | composer.changed(transformState);
+            Object zoomOutSlot = composer.rememberedValue();
+            if (zoomOutChanged || zoomOutSlot == empty) {
+                zoomOutSlot = new ZoomAction(previousJobState, transformState, (byte) 1);
+                composer.updateRememberedValue(zoomOutSlot);
+            }
+            // Zoom out is enabled only above the minimum scale of 0.85.
+            EffectHelpers.controlButton((UiAction) zoomOutSlot, ((MapTransform) transformState.getValue()).scale > 0.85F,
+                    MapUiKit.zoomOutContent, composer, 384, 0);
+            // Forwards currentJob's change bits from dirty, shifting bits 23 and 22 down to 4 and
+            // 2.
+            EffectHelpers.controlButton(currentJob, false, MapUiKit.locateContent, composer, dirty >> 21 & 0xe | 0x180, 2);
+            composer.endNode();
+            RoundedShape linkShape = CornerShapes.rounded(8.0F);
+            long linkColor;
+            if (!commaGlass && !glass) {
+                linkColor = ColorLong.withAlpha(0.91F, backgroundColor);
+            } else {
+                linkColor = ColorLong.TRANSPARENT;
+            }
+            long linkContentColor = themeColors.foreground;
+            UiModifier linkModifier = LayoutHelpers.paddingAll(boxScope.align(plain, DateTimeUtil.bottomStart), 9.0F);
+            UiModifier linkDecoration;
+            if (glass) {
+                composer.startReplaceGroup(-535127117);
+                linkDecoration = EffectHelpers.glassModifier(plain, linkShape, null, null, null, composer, 254);
+                composer.endReplaceGroup();
+            } else if (commaGlass) {
+                composer.startReplaceGroup(-535121378);
+                linkDecoration = Borders.border(
+                        Backgrounds.background(plain, ColorLong.withAlpha(0.8F, backgroundColor), linkShape), linkShape,
+                        themeColors.background, null, composer, 0, 4);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-535118826);
+                composer.endReplaceGroup();
+                linkDecoration = plain;
+            }
+            Surfaces.surface(linkModifier.then(linkDecoration), linkShape, linkColor, linkContentColor, 0.0F, 0.0F, null,
+                    LayoutHelpers.composableLambda(919946204, new LinkContent(linkHandler, (byte) 1), composer), composer,
+                    12582912, 112);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope re-invokes with the same arguments and the caller's original changed
+        // bits.
+        RestartScope scopeU = composer.endRestartGroup();
+        if (scopeU != null) {
+            scopeU.updateScope(new RouteMapRestarter(route, requestedRoute, nearest, activeRequest, showCampusOverlay,
+                    modifier, previousJob, currentJob, onStopClick, onClearRoute, changed));
+        }
+    }
+
+    /**
+     * Runs the action held in tweenState, then multiplies the scale by factor within 0.85 to 18
+     * while keeping the focus. Example: scale 12 and factor 2 give 18, not 24.
+     */
+    public static final void updateZoom(StateHolder tweenState, StateHolder init, float factor) {
+        ((UiAction) tweenState.getValue()).invoke();
+        MapTransform current = (MapTransform) init.getValue();
+        float newScale = RangeMath.clampFloat(((MapTransform) init.getValue()).scale * factor, 0.85F, 18.0F);
+        long focus = current.focus;
+        current.getClass();
+        init.setValue(new MapTransform(newScale, focus));
+    }
+
+    /**
+     * Draws a text label near anchor on a rounded background. Labels that do not fit the canvas or
+     * that overlap a rectangle already in maxSpeed are skipped. Labels drawn earlier therefore win
+     * over later ones.
+     */
+    public static final void drawStationLabel(LabelMeasurer measurer, MapPalette palette, MapDrawScope drawScope,
+            ArrayList maxSpeed, String text, long anchor, boolean emphasized) {
+        Object defaultStyle = TextStyle2.DEFAULT;
+        long textColor = palette.labelText;
+        long fontSize;
+        LabelWeight weight;
+        if (emphasized) {
+            fontSize = TextUnits.sp(12);
+            weight = LabelWeight.EMPHASIZED;
+        } else {
+            fontSize = TextUnits.sp(10);
+            weight = LabelWeight.REGULAR;
+        }
+        MeasuredText measured = LabelMeasurer.measure(measurer, text,
+                new TextStyle2(textColor, fontSize, weight, 0L, 0, 0L, 16777208), 1004);
+        long measuredSize = measured.size;
+        // Convert the integer text size into a packed float size.
+        long labelSize = (long) Float.floatToRawIntBits((int) (measuredSize >> 32)) << 32
+                | Float.floatToRawIntBits((int) (measuredSize & 0xffffffffL)) & 0xffffffffL;
+        float inset = drawScope.toPx(3.0F);
+        int widthBits = (int) (labelSize >> 32);
+        // The label is skipped when its width plus an inset on each side exceeds the canvas width.
+        if (!(2.0F * inset + Float.intBitsToFloat(widthBits) > Float.intBitsToFloat((int) (drawScope.size() >> 32)))) {
+            // Left is centered on the anchor, then clamped inside the canvas. Example: width 60,
+            // inset 3, anchor x 10 give 10 - 30 = -20, clamped to 3.
+            float left = RangeMath.clampFloat(Float.intBitsToFloat((int) (anchor >> 32)) - Float.intBitsToFloat(widthBits) / 2.0F,
+                    inset, Float.intBitsToFloat((int) (drawScope.size() >> 32)) - Float.intBitsToFloat(widthBits) - inset);
+            int anchorYBits = (int) (anchor & 0xffffffffL);
+            float anchorY = Float.intBitsToFloat(anchorYBits);
+            int heightBits = (int) (labelSize & 0xffffffffL);
+            float height = Float.intBitsToFloat(heightBits);
+            // Place the label above the anchor when there is room, otherwise below it.
+            float top = anchorY > drawScope.toPx(16.0F) + height
+                    ? Float.intBitsToFloat(anchorYBits) - Float.intBitsToFloat(heightBits) - drawScope.toPx(12.0F)
+                    : Float.intBitsToFloat(anchorYBits) + drawScope.toPx(12.0F);
+            float right = Float.intBitsToFloat(widthBits) + left + inset;
+            float bottom = Float.intBitsToFloat(heightBits) + top + inset;
+            BoundsRect bounds = new BoundsRect(left - inset, top - inset, right, bottom);
+            // A label whose bottom would pass the canvas height is dropped rather than shifted.
+            if (!(bottom > Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)))) {
+                overlap: {
+                    if (!maxSpeed.isEmpty()) {
+                        int placedCount = maxSpeed.size();
+                        int placedIndex = 0;
+                        Object other;
+                        do {
+                            if (placedIndex >= placedCount) {
+                                break overlap;
+                            }
+                            other = maxSpeed.get(placedIndex);
+                            placedIndex++;
+                        } while (!((BoundsRect) other).overlaps(bounds));
+                        return;
+                    }
+                }
+                // The bounds are recorded before drawing so that later labels avoid this one.
+                maxSpeed.add(bounds);
+                long background = palette.labelBackground;
+                long topLeft = bounds.topLeft();
+                long rectSize = bounds.size();
+                float corner = drawScope.toPx(5.0F);
+                MapDrawScope.drawRoundRect(drawScope, background, topLeft, rectSize,
+                        (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
+                        0.0F, 240);
+                TextDrawing.drawText(drawScope, measured, 0L,
+                        (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, 250);
+            }
+        }
+    }
+
+    /**
+     * Returns the smallest screen distance from position to any segment of the route. It returns
+     * positive infinity when the route has fewer than two points.
+     */
+    public static final float distanceToRoute(RouteMetrics routeTreeCache, long position, ViewMapper poolRouting) {
+        ArrayList points = routeTreeCache.projectedPoints;
+        int last = points.size() - 1;
+        float best = Float.POSITIVE_INFINITY;
+        int index = 0;
+        while (index < last) {
+            long start = poolRouting.toScreen(((PointValue) points.get(index)).packed);
+            index++;
+            long segment = PointValue.minus(poolRouting.toScreen(((PointValue) points.get(index)).packed), start);
+            int dxBits = (int) (segment >> 32);
+            float dx = Float.intBitsToFloat(dxBits);
+            float dxSquared = Float.intBitsToFloat(dxBits) * dx;
+            int dyBits = (int) (segment & 0xffffffffL);
+            float dy = Float.intBitsToFloat(dyBits);
+            float lengthSquared = Float.intBitsToFloat(dyBits) * dy + dxSquared;
+            float distance;
+            // A near-zero-length segment is measured to its start point to avoid dividing by a
+            // tiny squared length.
+            if (lengthSquared <= 0.0001F) {
+                distance = PointValue.length(PointValue.minus(position, start));
+            } else {
+                // Project the point onto the segment and measure to the nearest point on it.
+                long toPoint = PointValue.minus(position, start);
+                float px = Float.intBitsToFloat((int) (toPoint >> 32));
+                float dotX = Float.intBitsToFloat(dxBits) * px;
+                float py = Float.intBitsToFloat((int) (toPoint & 0xffffffffL));
+                // Worked: segment (0,0) to (10,0) and point (5,3) give t = 0.5 and distance 3.
+                // Point (-4,3) gives t clamped to 0 and distance 5.
+                distance = PointValue.length(PointValue.minus(position, PointValue.plus(start, PointValue.times(
+                        RangeMath.clampFloat((Float.intBitsToFloat(dyBits) * py + dotX) / lengthSquared, 0.0F, 1.0F),
+                        segment))));
+            }
+            best = Math.min(best, distance);
+        }
+        return best;
+    }
+
+    /**
+     * Strokes the solid path, then the dashed path, so dashes draw on top. Either path may be null
+     * and is then skipped.
+     */
+    public static final void drawPathSegments(MapDrawScope drawScope, PathPair pathPair, long solidColor, long dashedColor,
+            float strokeWidth, DashEffectHolder dashEffectHolder) {
+        Path2 solid = pathPair.solidPath;
+        if (solid != null) {
+            MapDrawScope.drawPath(drawScope, solid, solidColor, new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18), 52);
+        }
+        Path2 dashed = pathPair.dashedPath;
+        if (dashed != null) {
+            MapDrawScope.drawPath(drawScope, dashed, dashedColor,
+                    new StrokeStyle(strokeWidth, 0.0F, 0, 1, dashEffectHolder, 6), 52);
+        }
+    }
+
+    /**
+     * Builds a polyline through the packed points. An empty list yields an empty path that is
+     * never closed. A single point yields only a moveTo. close joins the last point back to the
+     * first.
+     */
+    public static final Path2 buildPath(List states, boolean close) {
+        Path2 path = Paths.create();
+        PointValue first = (PointValue) ListAccess.firstOrNull(states);
+        if (first != null) {
+            long packed = first.packed;
+            path.moveTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+        }
+        int size = states.size();
+        for (int i = 1; i < size; i++) {
+            path.lineTo(Float.intBitsToFloat((int) (((PointValue) states.get(i)).packed >> 32)),
+                    Float.intBitsToFloat((int) (((PointValue) states.get(i)).packed & 0xffffffffL)));
+        }
+        if (close && !states.isEmpty()) {
+            path.close();
+        }
+        return path;
+    }
+}

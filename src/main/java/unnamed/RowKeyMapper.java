@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback type for many behaviours, chosen by $id; 29 and any unknown id read a back-gesture
+ * progress.
+ */
+public final class RowKeyMapper implements ValueCallback {
+
+    public final byte $id;
+
+    public RowKeyMapper(byte id) {
+        this.$id = id;
+    }
+
+    @Override
+    public Object onResult(Object value) {
+        byte id = $id;
+        Unit $delegate = Unit.INSTANCE;
+        boolean z;
+
+        // Cases 0 and 1 set booleanKey to true; cases 3, 5, 15, 25 and 27 only return Unit.
+        switch (id) {
+            case 0: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                Entry[] entryArr = Pages.properties;
+                Entry entry = Pages.properties[5];
+                receiver.onResult(Keys.booleanKey, Boolean.TRUE);
+                return $delegate;
+            }
+            case 1: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                Entry[] entryArr = Pages.properties;
+                Entry entry = Pages.properties[5];
+                receiver.onResult(Keys.booleanKey, Boolean.TRUE);
+                return $delegate;
+            }
+            case 2: {
+                Integer num = (Integer) value;
+                num.intValue();
+                return num;
+            }
+            case 3: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                return $delegate;
+            }
+            case 4: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                // Reports a scroll axis range built from two bounds under scrollRangeKey.
+                RangeBound b = new RangeBound((byte) 19);
+                RangeBound w = new RangeBound((byte) 20);
+                ScrollAxisRange scrollAxisRange = new ScrollAxisRange(b, w);
+                Entry[] entryArr = Pages.properties;
+                Entry entry = Pages.properties[12];
+                receiver.onResult(Keys.scrollRangeKey, scrollAxisRange);
+                return $delegate;
+            }
+            case 5: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                return $delegate;
+            }
+            case 6: {
+                // Needs at least two elements, an Integer then a Float; a shorter list, null
+                // elements or other types throw.
+                List list = (List) value;
+                Object defaultSpec1 = FixedWidthNode.DEFAULT_SPEC;
+                Object first = list.get(0);
+                first.getClass();
+                int intValue = ((Integer) first).intValue();
+                Object second = list.get(1);
+                second.getClass();
+                ListSupplier listSupplier2 = new ListSupplier(list, (byte) 0);
+                return new FixedWidthNode(intValue, ((Float) second).floatValue(), listSupplier2);
+            }
+            case 7: {
+                Pages.configureSemantics((ResultCallback2) value);
+                return $delegate;
+            }
+            case 8: {
+                // True only for stack frames whose class name starts with the given package
+                // prefix.
+                String className = ((StackTraceElement) value).getClassName();
+                className.getClass();
+                return Strings.startsWith(className, "com.example.client.", false);
+            }
+            case 9: {
+                StackTraceElement element = (StackTraceElement) value;
+                // Produces "Class.method", for example "a.B.run".
+                return Helpers.concat3(element.getClassName(), ".", element.getMethodName());
+            }
+            case 10: {
+                String str2 = (String) value;
+                str2.getClass();
+                // Names over 120 characters are rejected before the regex runs; letters, digits
+                // and _ $ . < > - are allowed.
+                if (str2.length() <= 120) {
+                    boolean matchesRegex = CommonUtils.matchesRegex("[A-Za-z0-9_$.<>-]+", str2);
+                    z = true;
+                    return matchesRegex;
+                }
+                return false;
+            }
+            case 11: {
+                FlagHolder2 holder = (FlagHolder2) value;
+                holder.getClass();
+                holder.enabled = true;
+                holder.restricted = false;
+                return $delegate;
+            }
+            case 12: {
+                ValuePair vPair = (ValuePair) value;
+                vPair.getClass();
+                return (DirectorySearchResult) vPair.second;
+            }
+            case 13: {
+                ResultCallback2 receiver = (ResultCallback2) value;
+                receiver.getClass();
+                Pages.applySemantics(receiver);
+                return $delegate;
+            }
+            case 14: {
+                ToggleHolder tabState = (ToggleHolder) value;
+                tabState.getClass();
+                tabState.setActive(false);
+                return $delegate;
+            }
+            case 15: {
+                ((ResultCallback2) value).getClass();
+                return $delegate;
+            }
+            case 16: {
+                // Cases 16 to 23 give row keys and row types: a unit key is its id or "unit/" plus
+                // id, an office key is "office/" plus id.
+                DirectoryEntry entry = (DirectoryEntry) value;
+                entry.getClass();
+                return entry.id;
+            }
+            case 17: {
+                ((DirectoryEntry) value).getClass();
+                return "unit_row";
+            }
+            case 18: {
+                DirectoryEntry entry = (DirectoryEntry) value;
+                entry.getClass();
+                return CommonUtils.concatTwo("unit/", entry.id);
+            }
+            case 19: {
+                ((DirectoryEntry) value).getClass();
+                return "unit_row";
+            }
+            case 20: {
+                DirectorySearchResult result = (DirectorySearchResult) value;
+                result.getClass();
+                // An office wins when present; without one, unit must be non-null. Office id 7
+                // gives "office/7".
+                return result.office != null ? CommonUtils.concatTwo("office/", result.office.id) : CommonUtils.concatTwo("unit/", result.unit.id);
+            }
+            case 21: {
+                DirectorySearchResult result = (DirectorySearchResult) value;
+                result.getClass();
+                return !(result.office == null) ? "office_row" : "unit_row";
+            }
+            case 22: {
+                CourseItem course = (CourseItem) value;
+                course.getClass();
+                return CommonUtils.concatTwo("office/", course.id);
+            }
+            case 23: {
+                ((CourseItem) value).getClass();
+                return "office_row";
+            }
+            case 24: {
+                ToggleHolder tabState = (ToggleHolder) value;
+                tabState.getClass();
+                tabState.setActive(false);
+                return $delegate;
+            }
+            case 25: {
+                ((ResultCallback2) value).getClass();
+                return $delegate;
+            }
+            case 26: {
+                ToggleHolder tabState = (ToggleHolder) value;
+                tabState.getClass();
+                tabState.setActive(false);
+                return $delegate;
+            }
+            case 27: {
+                ((ResultCallback2) value).getClass();
+                return $delegate;
+            }
+            case 28: {
+                ((MeasureState) value).getClass();
+                // Combines two float specs, each built on a 150 ms transition.
+                ButtonCellInfo variant$iv = CollectionUtils.combine(MotionSpecs.createFloatSpec(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2), MotionSpecs.createFloatSpecMk(AnimationSpecs2.newTransitionSpec(150, 0, null, 6), 2));
+                variant$iv.fontFamily = null;
+                return variant$iv;
+            }
+            case 29:
+            default: {
+                return ((BackGestureEvent) value).progress;
+            }
+        }
+    }
+}

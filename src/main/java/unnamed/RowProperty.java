@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RowProperty extends SyntheticPropertyReference2 {
+
+    /**
+     * A property reference for Seat.row. get reads the field directly.
+     */
+    public static final RowProperty ROW = new RowProperty(Seat.class, "row", "getRow()I", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Seat) receiver).row;
+    }
+
+    public RowProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RunnableAction implements Clock2 {
+
+    public final byte id;
+    public final Flow3 target;
+
+    public RunnableAction(Flow3 target, byte id) {
+        this.id     = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object run() {
+        byte b = id;
+        Unit result = Unit.INSTANCE;
+        // Both ids trigger the target the same way; the id only tells instances apart.
+        switch (b) {
+            case 0:
+                target.trigger();
+                return result;
+            default:
+                target.trigger();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * One task class covers three float writes, picked by variant. The public (value, target,
+ * completion) constructor always builds variant 2. The byte constructor builds 0 or 1 and leaves
+ * target for t to set.
+ */
+public final class SaveFloatPrefTask extends fw4 implements py1 {
+        // 0: background opacity, 1: card background opacity, 2: float state
+        public final byte variant;
+        public final float value;
+        public Object target;
+
+        public SaveFloatPrefTask(float value, sp3 target, sr0 completion) {
+            super(2, completion);
+            this.variant = 2;
+            this.value = value;
+            this.target = target;
+        }
+
+        @Override
+        public final Object h(Object receiver, Object continuation) {
+            switch (this.variant) {
+                case 0: {
+                    ae3 prefs = (ae3) receiver;
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
+                    jn5 unit = jn5.a;
+                    task.v(unit);
+                    return unit;
+                }
+                case 1: {
+                    ae3 prefs = (ae3) receiver;
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
+                    jn5 unit = jn5.a;
+                    task.v(unit);
+                    return unit;
+                }
+                default: {
+                    ct0 scope = (ct0) receiver;
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, scope);
+                    jn5 unit = jn5.a;
+                    task.v(unit);
+                    return unit;
+                }
+            }
+        }
+
+        @Override
+        public final sr0 t(sr0 completion, Object receiver) {
+            switch (this.variant) {
+                case 0: {
+                    SaveFloatPrefTask task = new SaveFloatPrefTask(this.value, completion, (byte) 0);
+                    task.target = receiver;
+                    return task;
+                }
+                case 1: {
+                    SaveFloatPrefTask task = new SaveFloatPrefTask(this.value, completion, (byte) 1);
+                    task.target = receiver;
+                    return task;
+                }
+                default: {
+                    sp3 state = (sp3) this.target;
+                    return new SaveFloatPrefTask(this.value, state, completion);
+                }
+            }
+        }
+
+        @Override
+        public final Object v(Object result) {
+            switch (this.variant) {
+                case 0: {
+                    ae3 prefs = (ae3) this.target;
+                    s01.U(result);
+                    // The opacity is clamped before it is stored, so out-of-range input never
+                    // reaches the preference.
+                    float opacity = MathUtils.clampOpacity(Float.valueOf(this.value));
+                    prefs.e(AppSettingsStore.customBackgroundOpacityKey, Float.valueOf(opacity));
+                    return jn5.a;
+                }
+                case 1: {
+                    ae3 prefs = (ae3) this.target;
+                    s01.U(result);
+                    // The same clamping applies, stored under the card background key.
+                    float opacity = MathUtils.clampOpacity(Float.valueOf(this.value));
+                    prefs.e(AppSettingsStore.customCardBackgroundOpacityKey, Float.valueOf(opacity));
+                    return jn5.a;
+                }
+                default: {
+                    // Variant 2 passes the value to sp3.h as given, with no clamping.
+                    s01.U(result);
+                    ((sp3) this.target).h(this.value);
+                    return jn5.a;
+                }
+            }
+        }
+
+        public SaveFloatPrefTask(float value, sr0 completion, byte variant) {
+            super(2, completion);
+            this.variant = variant;
+            this.value = value;
+        }
+    }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes every ordinal.
+ */
+public enum ScaffoldSlot {
+   TopBar,
+   MainContent,
+   Snackbar,
+   Fab,
+   BottomBar;
+}

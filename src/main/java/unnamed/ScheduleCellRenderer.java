@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/**
+ * Holds the week heatmap arguments so a later composer call can render them.
+ */
+public final class ScheduleCellRenderer implements TwoArgFunction {
+    public final Map entries;
+    public final LocalDate date;
+    public final OneArgFunction callback;
+    public final Combinable state;
+    public final byte mode;
+    public final LocalDate endDate;
+
+    public ScheduleCellRenderer(Map map, LocalDate localDate, Combinable combinable, int i, LocalDate localDate2, OneArgFunction callback, int i2) {
+        this.entries = map;
+        this.date = localDate;
+        this.state = combinable;
+        // Only the low 8 bits of i are kept. For example, 300 becomes 44.
+        this.mode = (byte) i;
+        this.endDate = localDate2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked. The flags come from a fixed constant.
+        int flags = BitUtils.updateFlags(196993);
+        AppComposeHelpers.renderWeekHeatmap(this.entries, this.date, this.state, this.mode, this.endDate, this.callback, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

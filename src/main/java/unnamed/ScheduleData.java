@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ScheduleData {
+    public final QueryState calendar;
+    public final QueryState timetable;
+
+    /**
+     * The parameter order is timetable then calendar, which is the reverse of the field
+     * declaration order.
+     */
+    public ScheduleData(QueryState timetable, QueryState calendar) {
+        this.timetable = timetable;
+        this.calendar = calendar;
+    }
+
+    /**
+     * Bit 1 keeps the current timetable and bit 2 keeps the current calendar. For example, i = 3
+     * copies both and ignores the passed values.
+     */
+    public static ScheduleData copy$default(ScheduleData scheduleData, QueryState timetable, QueryState calendar, int i) {
+        if ((i & 1) != 0) {
+            timetable = scheduleData.timetable;
+        }
+        if ((i & 2) != 0) {
+            calendar = scheduleData.calendar;
+        }
+        return new ScheduleData(timetable, calendar);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ScheduleData) {
+            ScheduleData scheduleData = (ScheduleData) obj;
+            return this.timetable.equals(scheduleData.timetable) && this.calendar.equals(scheduleData.calendar);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hash = timetable * 31 + calendar. Both fields must be non-null, or equals and hashCode
+        // throw.
+        return this.calendar.hashCode() + (this.timetable.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "JwxtScheduleData(timetable=" + this.timetable + ", calendar=" + this.calendar + ")";
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+public abstract class ScheduleResponseParser {
+
+    static {
+        // Resolving the zone at class init means ZoneId.of throws on the first use of this class
+        // if the zone is unavailable.
+        ZoneId.of("Asia/Shanghai").getClass();
+    }
+
+    public static final JsonCodec jsonParser = LazyPair.lazy(new PairFormatter((byte) 29));
+
+    /**
+     * Indexed by DayOfWeek.getValue() - 1, so the ISO order Monday = 1 .. Sunday = 7 must be kept:
+     * 1 maps to "mon" and 7 to "sun".
+     */
+    public static final String[] dayKeys = {"mon", "tues", "wed", "thur", "fri", "sat", "sun"};
+
+    /**
+     * Any parse exception is reported as not-JSON. The root must be an object, success must be a
+     * number converting to true, and a data key must exist.
+     */
+    public static final us2 checkedResponse(String body) throws ScheduleException {
+        Object companion;
+        try {
+            companion = jsonParser.parse(body);
+        } catch (Exception e) {
+            companion = null;
+        }
+        JsonValue jsonValue = (JsonValue) companion;
+        us2 root = jsonValue instanceof us2 ? (us2) jsonValue : null;
+        if (root == null) {
+            throw new ScheduleException("响应不是 JSON");
+        }
+        JsonValue jsonValue2 = (JsonValue) root.get("success");
+        JsonNumber jsonNumber = jsonValue2 instanceof JsonNumber ? (JsonNumber) jsonValue2 : null;
+        // A missing, non-numeric or false success all count as a business failure.
+        if (!CampusUiKt.equalsNullSafe(jsonNumber != null ? NumberUtils.toBoolean(jsonNumber) : null, true)) {
+            throw new ScheduleException("学校返回业务失败");
+        }
+        // Only the presence of data is checked here; extractData additionally requires it to be an
+        // object.
+        if (root.get("data") == null) {
+            throw new ScheduleException("响应缺少 data");
+        }
+        return root;
+    }
+
+    public static final us2 extractData(String body) throws ScheduleException {
+        JsonValue jsonValue = (JsonValue) checkedResponse(body).get("data");
+        us2 jsonObject = jsonValue instanceof us2 ? (us2) jsonValue : null;
+        if (jsonObject != null) {
+            return jsonObject;
+        }
+        throw new ScheduleException("响应缺少 data 对象");
+    }
+
+    /**
+     * The value is read as hours and returned in minutes, truncated toward zero: 1.5 gives 90 and
+     * 0.01 gives null. Non-positive results return null, while NaN and infinities throw.
+     */
+    public static final Integer parseDurationMinutes(us2 json, String str) throws ScheduleException {
+        Object element = json.get(str);
+        if (!(element instanceof JsonNumber)) {
+            return null;
+        }
+        Double decimal = NumberUtils.parseDecimal(((JsonNumber) element).asString());
+        if (decimal == null) {
+            return null;
+        }
+        double value = decimal.doubleValue();
+        if (Math.abs(value) <= Double.MAX_VALUE) {
+            // The narrowing cast saturates, so very large finite values become Integer.MAX_VALUE.
+            int minutes = (int) (60.0d * value);
+            if (minutes > 0) {
+                return Integer.valueOf(minutes);
+            }
+            return null;
+        }
+        throw new ScheduleException("时长规则无效");
+    }
+
+    /**
+     * Returns null for null json, for a missing or invalid start, or when the end is not strictly
+     * after the start. This rules out ranges that cross midnight.
+     */
+    public static final ElectricityResult dayTimeRange(us2 json, LocalDate date) {
+        if (json == null) {
+            return null;
+        }
+        int dayIndex = date.getDayOfWeek().getValue() - 1;
+        String dayPrefix = dayKeys[dayIndex];
+        Integer startMinutes = parseClockMinutes(getStringValue(json, dayPrefix + "StartTime"));
+        if (startMinutes == null) {
+            return null;
+        }
+        int startMinutes2 = startMinutes.intValue();
+        Integer endMinutes = parseClockMinutes(getStringValue(json, dayPrefix + "EndTime"));
+        if (endMinutes == null || endMinutes.intValue() <= startMinutes2) {
+            return null;
+        }
+        return new ElectricityResult(startMinutes, endMinutes);
+    }
+
+    /**
+     * Expects ISO yyyy-MM-dd. Any failure, including null text, becomes a ScheduleException.
+     */
+    public static final LocalDate parseDate(String text) throws ScheduleException {
+        Object companion;
+        try {
+            companion = LocalDate.parse(text);
+        } catch (Throwable th) {
+            companion = new Failure4(th);
+        }
+        Throwable it = ResultHelper.exceptionOrNull(companion);
+        if (it != null) {
+            throw new ScheduleException("日期格式不合法");
+        }
+        companion.getClass();
+        return (LocalDate) companion;
+    }
+
+    /**
+     * Non-numbers return null. Values beyond float range become infinite and return null, and NaN
+     * also returns null because the comparison fails.
+     */
+    public static final Float parseFloatValue(us2 json, String str) {
+        JsonValue v = (JsonValue) json.get(str);
+        Double parseDecimal;
+        if (!(v instanceof JsonNumber)) {
+            return null;
+        }
+        JsonNumber jsonNumber = (JsonNumber) v;
+        Double decimal = NumberUtils.parseDecimal(jsonNumber.asString());
+        if (decimal != null) {
+            parseDecimal = decimal;
+        } else {
+            String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+            parseDecimal = text != null ? NumberUtils.parseDecimal(text) : null;
+            if (parseDecimal == null) {
+                return null;
+            }
+        }
+        float value = (float) parseDecimal.doubleValue();
+        Float fValueOf = Float.valueOf(value);
+        if (Math.abs(value) <= Float.MAX_VALUE) {
+            return fValueOf;
+        }
+        return null;
+    }
+
+    /**
+     * Tries the number conversion first and falls back to a base-10 parse of the text. Non-numbers
+     * return null.
+     */
+    public static final Integer parseIntValue(us2 json, String str) {
+        JsonValue v = (JsonValue) json.get(str);
+        if (!(v instanceof JsonNumber)) {
+            return null;
+        }
+        JsonNumber jsonNumber = (JsonNumber) v;
+        Integer intValue = NumberUtils.toInt(jsonNumber);
+        if (intValue != null) {
+            return intValue;
+        }
+        String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+        if (text != null) {
+            return StringMatchUtils.toIntOrNullWithRadix(10, text);
+        }
+        return null;
+    }
+
+    /**
+     * Accepts "H:MM" or "HH:MM" after trimming, with hour 0–23 and minute 0–59; "7:05" gives 425
+     * and "24:00" gives null.
+     */
+    public static final Integer parseClockMinutes(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = StringUtils.trim((CharSequence) text).toString();
+        if (trimmed == null || !Formatter.matches("\\d{1,2}:\\d{2}", trimmed)) {
+            return null;
+        }
+        // The regex check guarantees exactly two parts.
+        List parts = StringUtils.split(trimmed, new char[]{':'}, 6);
+        Integer hour = StringMatchUtils.toIntOrNull((String) parts.get(0));
+        if (hour == null) {
+            return null;
+        }
+        Integer minute = StringMatchUtils.toIntOrNull((String) parts.get(1));
+        if (minute == null || hour.intValue() < 0 || hour.intValue() >= 24 || minute.intValue() < 0 || minute.intValue() >= 60) {
+            return null;
+        }
+        return Integer.valueOf((hour.intValue() * 60) + minute.intValue());
+    }
+
+    /**
+     * A null json or a non-JsonNumber value gives null, and so do JsonNullValue and blank text.
+     */
+    public static final String getStringValue(us2 json, String str) {
+        JsonValue v;
+        if (json != null) {
+            v = (JsonValue) json.get(str);
+        } else {
+            v = null;
+        }
+        if (!(v instanceof JsonNumber)) {
+            return null;
+        }
+        JsonNumber jsonNumber = (JsonNumber) v;
+        String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+        if (text == null || StringUtils.isBlank(text)) {
+            return null;
+        }
+        return text;
+    }
+}

@@ -1,0 +1,1582 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Suspend lambda bodies sharing one class; [kind] selects the body and [label] is the resume point.
+ */
+class ScheduleSyncCoroutine : fw4, py1 {
+    @JvmField var label: Byte = 0
+    @JvmField val kind: Byte
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var argument: Any? = null
+    @JvmField val third: Any?
+
+    constructor(ws: ws4, wp: wp1, ie: ie3, o: Any?, sr: sr0?) : super(2, sr) {
+        kind = 1
+        first = ws
+        second = wp
+        third = ie
+        argument = o
+    }
+
+    /**
+     * t uses this for kinds 0 and 4, which capture only third.
+     */
+    constructor(o: Any?, sr: sr0?, b: Byte) : super(2, sr) {
+        kind = b
+        third = o
+    }
+
+    /**
+     * t uses this for kinds 8 and 9: argument is the captured value and third the block.
+     */
+    constructor(o: Any?, py: py1, sr: sr0?, b: Byte) : super(2, sr) {
+        kind = b
+        argument = o
+        third = py
+    }
+
+    /**
+     * t uses this for kinds 3 and 10.
+     */
+    constructor(o: Any?, o1: Any?, sr: sr0?, b: Byte) : super(2, sr) {
+        kind = b
+        second = o
+        third = o1
+    }
+
+    /**
+     * t uses this for kinds 2, 5, 7, 12 and 14.
+     */
+    constructor(o: Any?, o1: Any?, o2: Any?, sr: sr0?, b: Byte) : super(2, sr) {
+        kind = b
+        first = o
+        second = o1
+        third = o2
+    }
+
+    /**
+     * t uses this for kinds 6, 11 and 13, which take no argument from t.
+     */
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, sr: sr0?, b: Byte) : super(2, sr) {
+        kind = b
+        first = o
+        second = o1
+        argument = o2
+        third = o3
+    }
+
+    // Reads the saved school account under the store's lock and hands the credential to the block.
+    private fun useSavedCredential(o: Any?): Any? {
+        val store = second as SchoolAccountStore
+        val status = SchoolAccountStatus.SAVED_UNVERIFIED
+        val suspended = dt0.COROUTINE_SUSPENDED
+        val credential: SchoolCredential
+        val blockResult: Any?
+        if (label.toInt() == 3) {
+            credential = argument as SchoolCredential
+            blockResult = try {
+                s01.U(o)
+                o
+            } catch (e: Throwable) {
+                credential.close()
+                throw e
+            }
+        } else {
+            val mutex: af3
+            val lockedStore: SchoolAccountStore
+            val checkLoaded: Boolean
+            when (label.toInt()) {
+                0 -> {
+                    s01.U(o)
+                    mutex = store.mutex
+                    first = mutex
+                    argument = store
+                    label = 1
+                    if (mutex.d(this) === suspended) {
+                        return suspended
+                    }
+                    lockedStore = store
+                    checkLoaded = true
+                }
+                1 -> {
+                    lockedStore = argument as SchoolAccountStore
+                    mutex = first as af3
+                    s01.U(o)
+                    checkLoaded = true
+                }
+                2 -> {
+                    lockedStore = argument as SchoolAccountStore
+                    mutex = first as af3
+                    try {
+                        s01.U(o)
+                    } catch (e: Throwable) {
+                        mutex.f(null)
+                        throw e
+                    }
+                    checkLoaded = false
+                }
+                else -> {
+                    rf.j("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            val outcome: Any = try {
+                // load runs only on the first pass after taking the lock. After resuming from it
+                // at label 2, the store is used without checking isLoaded again.
+                if (checkLoaded && !lockedStore.isLoaded) {
+                    first = mutex
+                    argument = lockedStore
+                    label = 2
+                    if (lockedStore.load(this) === suspended) {
+                        return suspended
+                    }
+                }
+                val state = lockedStore.state.value as SchoolAccountState
+                val cleanupInProgress = state.cleanupInProgress
+                val revision = state.revision
+                val blocked = CredentialUnavailableReason.BLOCKED_BY_CLEANUP
+                // Cleanup takes precedence: while it runs, the result is BLOCKED_BY_CLEANUP
+                // whatever the status. Without cleanup, any status other than SAVED_UNVERIFIED
+                // gives NOT_CONFIGURED.
+                if (state.status != status) {
+                    if (cleanupInProgress) {
+                        CredentialUnavailable(blocked)
+                    } else {
+                        CredentialUnavailable(CredentialUnavailableReason.NOT_CONFIGURED)
+                    }
+                } else if (cleanupInProgress) {
+                    CredentialUnavailable(blocked)
+                } else {
+                    val savedUsername = lockedStore.savedUsername
+                    val unavailable = CredentialUnavailableReason.UNAVAILABLE
+                    // A credential is built only when a username is saved, revision passes q2.b
+                    // against savedRevision, and revision is positive. A revision of zero or below
+                    // always gives UNAVAILABLE.
+                    if (savedUsername != null && q2.b(revision, lockedStore.savedRevision) && revision > 0L) {
+                        run decode@{
+                            val account = try {
+                                // Reads at most 65536 bytes. A missing file gives UNAVAILABLE, as
+                                // does any non-cancellation failure to read or decode.
+                                // Cancellation is rethrown rather than turned into a result.
+                                val bytes = lockedStore.storage.readBytes(65536, "school-account-v1.enc")
+                                    ?: return@decode CredentialUnavailable(unavailable)
+                                lockedStore.crypto.decode(bytes)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                return@decode CredentialUnavailable(unavailable)
+                            }
+                            val password = account.password
+                            val username = account.username
+                            // The decoded account must agree with the saved username and the state
+                            // revision, and must carry a non-empty password. A file written for
+                            // another account or revision is rejected.
+                            if (username == savedUsername && account.revision == revision && password.length != 0) {
+                                CredentialReady(
+                                    SchoolCredential(
+                                        SchoolAccountStore.accountKey(username), state.revision, account.username,
+                                        password.toCharArray()
+                                    )
+                                )
+                            } else {
+                                CredentialUnavailable(unavailable)
+                            }
+                        }
+                    } else {
+                        CredentialUnavailable(unavailable)
+                    }
+                }
+            } catch (e: Throwable) {
+                mutex.f(null)
+                throw e
+            }
+            // store.mutex is released here, before the block runs, so the block never holds it.
+            // That is why the state is checked again once the block returns.
+            mutex.f(null)
+            if (outcome is CredentialUnavailable) {
+                return outcome
+            }
+            if (outcome is CredentialReady) {
+                credential = outcome.value as SchoolCredential
+                // From here on the credential is closed on every exit: a failure in the block, a
+                // failure in the recheck, or the normal return.
+                blockResult = try {
+                    val block = third as py1
+                    first = null
+                    argument = credential
+                    label = 3
+                    val result = block.h(credential, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    result
+                } catch (e: Throwable) {
+                    credential.close()
+                    throw e
+                }
+            } else {
+                ig1.e()
+                return null
+            }
+        }
+        // The account may have changed while the block was running.
+        val verified: Any = try {
+            val state = store.state.value as SchoolAccountState
+            // The block's result is returned only if status, cleanup flag and revision still match
+            // and the active account has the credential's username. Otherwise the result is
+            // discarded as CHANGED_DURING_USE.
+            if (state.status == status && !state.cleanupInProgress && q2.b(state.revision, credential.revision)) {
+                val active = store.activeAccount.value as ActiveSchoolAccount?
+                val activeUsername = active?.username
+                if (activeUsername != null && activeUsername == credential.username) {
+                    CredentialReady(blockResult)
+                } else {
+                    CredentialUnavailable(CredentialUnavailableReason.CHANGED_DURING_USE)
+                }
+            } else {
+                CredentialUnavailable(CredentialUnavailableReason.CHANGED_DURING_USE)
+            }
+        } catch (e: Throwable) {
+            credential.close()
+            throw e
+        }
+        credential.close()
+        return verified
+    }
+
+    private fun scrollAllToStart(o: Any?): Any? {
+        val suspended = dt0.COROUTINE_SUSPENDED
+        val resumedAt = label.toInt()
+        if (resumedAt !in 0..4) {
+            rf.j("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        s01.U(o)
+        // Label n means the nth call has already run, and each check below skips completed calls.
+        // For example, resuming at 2 runs only the call on argument and then the final one.
+        if (resumedAt == 4) {
+            return Unit
+        }
+        if (resumedAt < 1) {
+            label = 1
+            if (dx2.m(first as dx2, 0, this) === suspended) {
+                return suspended
+            }
+        }
+        if (resumedAt < 2) {
+            label = 2
+            if (dx2.m(second as dx2, 0, this) === suspended) {
+                return suspended
+            }
+        }
+        if (resumedAt < 3) {
+            label = 3
+            if (dx2.m(argument as dx2, 0, this) === suspended) {
+                return suspended
+            }
+        }
+        val scroll = third as kc4
+        label = 4
+        // Passes the negative of scroll.a.g(); for example, 120 gives -120.
+        if (m91.b0(scroll, 0 - scroll.a.g(), this) === suspended) {
+            return suspended
+        }
+        return Unit
+    }
+
+    // Cancels the previous session, then runs the block with the new one.
+    private fun runCancellingPrevious(o: Any?): Any? {
+        val holder = second as AtomicReference<Any?>
+        val suspended = dt0.COROUTINE_SUSPENDED
+        val session: ck4
+        val result: Any?
+        when (label.toInt()) {
+            0, 1 -> {
+                if (label.toInt() == 0) {
+                    s01.U(o)
+                    val scope = argument as ct0
+                    session = ck4(ik4.G(scope.h()), (first as ly1).k(scope))
+                    // Installing the new session before cancelling means each previous session is
+                    // handed to exactly one caller. A later call will find this one and cancel it
+                    // in turn.
+                    val previous = holder.getAndSet(session) as ck4?
+                    if (previous != null) {
+                        val job = previous.a
+                        argument = session
+                        label = 1
+                        // The block starts only after job.c(null) and job.A on the previous
+                        // session's job have both returned or resumed.
+                        job.c(null)
+                        val joined = job.A(this)
+                        if ((if (joined !== suspended) Unit else joined) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    session = argument as ck4
+                    s01.U(o)
+                }
+                result = try {
+                    val block = third as py1
+                    val value = session.b
+                    argument = session
+                    label = 2
+                    block.h(value, this)
+                } catch (e: Throwable) {
+                    // Same conditional clear on failure, so a failing block does not leave its
+                    // session installed.
+                    while (!holder.compareAndSet(session, null) && holder.get() === session) {
+                    }
+                    throw e
+                }
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            2 -> {
+                session = argument as ck4
+                result = try {
+                    s01.U(o)
+                    o
+                } catch (e: Throwable) {
+                    while (!holder.compareAndSet(session, null) && holder.get() === session) {
+                    }
+                    throw e
+                }
+            }
+            else -> {
+                rf.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Clears holder only while it still holds this session. If a newer call has already
+        // replaced it, the newer session is left in place.
+        while (!holder.compareAndSet(session, null) && holder.get() === session) {
+        }
+        return result
+    }
+
+    private fun saveSortPreference(o: Any?): Any? {
+        val snackbar = argument as hq4
+        val saving = third as le3
+        val suspended = dt0.COROUTINE_SUSPENDED
+        val saved: Boolean?
+        when (label.toInt()) {
+            0 -> {
+                s01.U(o)
+                saved = try {
+                    val repository = first as SortPreferenceRepository
+                    val preference = second as SortPreference
+                    label = 1
+                    val response = repository.save(preference, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                    response as Boolean?
+                } catch (e: CancellationException) {
+                    // saving is reset before cancellation propagates, because the throw skips the
+                    // reset at the end of the method.
+                    saving.value = false
+                    throw e
+                } catch (e: Exception) {
+                    // Any other failure maps to null, which selects the first of the two messages
+                    // below.
+                    null
+                }
+            }
+            1 -> {
+                saved = try {
+                    s01.U(o)
+                    o as Boolean?
+                } catch (e: CancellationException) {
+                    saving.value = false
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            2, 3 -> {
+                s01.U(o)
+                return Unit
+            }
+            else -> {
+                rf.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // saving is reset before a message is shown. true shows no message, while false and null
+        // show different texts.
+        saving.value = false
+        val duration = aq4.Short
+        when (saved) {
+            null -> {
+                label = 2
+                if (hq4.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", duration, this, 6) === suspended) {
+                    return suspended
+                }
+            }
+            false -> {
+                label = 3
+                if (hq4.b(snackbar, "\u6392\u5e8f\u8bbe\u7f6e\u672a\u4fdd\u5b58", duration, this, 6) === suspended) {
+                    return suspended
+                }
+            }
+            true -> {
+            }
+        }
+        return Unit
+    }
+
+    private fun submitReservation(o: Any?): Any? {
+        val targets = third as Set<*>
+        val target = argument as ReservationTarget
+        val draft = second as ReservationDraft
+        val viewModel = first as ReservationViewModel
+        val suspended = dt0.COROUTINE_SUSPENDED
+        var failure: Exception? = null
+        var response: Any? = null
+        when (label.toInt()) {
+            0 -> {
+                s01.U(o)
+                // A draft or target that is no longer current is dropped before any request is
+                // sent.
+                if (!viewModel.isCurrent(draft, target)) {
+                    return Unit
+                }
+                try {
+                    val service = viewModel.service
+                    val roomId = draft.roomId
+                    val date = draft.date
+                    val token = draft.token
+                    val period = draft.period
+                    label = 1
+                    val client = service.client as ReservationClient
+                    response = s06.U(t41.g, qj(client, token, roomId, date, period, null, 3), this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                } catch (e: Exception) {
+                    failure = e
+                }
+            }
+            1 -> try {
+                s01.U(o)
+                response = o
+            } catch (e: Exception) {
+                failure = e
+            }
+            2, 3 -> {
+                s01.U(o)
+                return Unit
+            }
+            else -> {
+                rf.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val error = failure
+        if (error == null) {
+            val outcome = response as SubmitPrecheck
+            // The response is applied only if draft and target are still current. A stale response
+            // changes no state and finishSubmit is not called.
+            if (viewModel.isCurrent(draft, target)) {
+                // Only ordinals 0 and 1 are handled; any other value ends in ig1.e().
+                when (outcome.ordinal) {
+                    0 -> {
+                        viewModel.updateState(
+                            ReservationScreenState.copyOf(
+                                viewModel.currentState(), null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, false, true, null, null, null, false, false,
+                                true, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                                false, null, false, null, null, -52166657, 4095
+                            )
+                        )
+                        label = 3
+                        if (viewModel.finishSubmit(draft, target, targets, null, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Ordinal 1 only shows a message; finishSubmit is not called.
+                    1 -> {
+                        viewModel.updateState(
+                            ReservationScreenState.copyOf(
+                                viewModel.currentState(), null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, false, false,
+                                "\u9700\u8981\u9a8c\u8bc1\u7801\u6216\u5b66\u6821\u672a\u5141\u8bb8\u672c\u6b21\u63d0\u4ea4\uff0c\u8bf7\u5728\u5b66\u6821\u9875\u9762\u9884\u7ea6\u3002",
+                                null, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                                false, null, null, false, false, null, false, null, null,
+                                -android.R.interpolator.decelerate_quad, 4095
+                            )
+                        )
+                        return Unit
+                    }
+                    else -> {
+                        ig1.e()
+                        return null
+                    }
+                }
+            }
+            return Unit
+        }
+        // Cancellation is rethrown before the isCurrent check, so it propagates even for a stale
+        // draft.
+        if (error is CancellationException) {
+            throw error
+        }
+        // The remaining failures are reported only for the current draft; for a stale one they end
+        // without any state change.
+        if (!viewModel.isCurrent(draft, target)) {
+            return Unit
+        }
+        if (error is SessionExpiredException) {
+            viewModel.onSessionExpired(error, draft.id)
+            return Unit
+        }
+        if (error is AlreadySubmittedException) {
+            val state = viewModel.currentState()
+            // The exception's own message is shown when present, otherwise a fixed text.
+            val message = error.message
+            viewModel.updateState(
+                ReservationScreenState.copyOf(
+                    state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, false,
+                    message ?: "\u8fd9\u6b21\u9884\u7ea6\u5df2\u63d0\u4ea4\uff0c\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002",
+                    null, null, false, false, true, null, null, null, null, null, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null, -51118081, 4095
+                )
+            )
+            return Unit
+        }
+        if (error is PrecheckFailedException) {
+            val state = viewModel.currentState()
+            val message = error.message
+            viewModel.updateState(
+                ReservationScreenState.copyOf(
+                    state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, false,
+                    message ?: "\u63d0\u4ea4\u524d\u9a8c\u8bc1\u5931\u8d25\uff0c\u8bf7\u5728\u5b66\u6821\u9875\u9762\u9884\u7ea6\u3002",
+                    null, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    -android.R.interpolator.decelerate_quad, 4095
+                )
+            )
+            return Unit
+        }
+        if (error is LoginChangedException) {
+            val state = viewModel.currentState()
+            val message = error.message
+            viewModel.updateState(
+                ReservationScreenState.copyOf(
+                    state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, false,
+                    message ?: "\u767b\u5f55\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u786e\u8ba4\u540e\u518d\u8bd5\u3002",
+                    null, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    -android.R.interpolator.decelerate_quad, 4095
+                )
+            )
+            return Unit
+        }
+        // Any other failure gets the same state as a precheck result of ordinal 0, and
+        // finishSubmit receives the error instead of null.
+        viewModel.updateState(
+            ReservationScreenState.copyOf(
+                viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, true, null, null, null, false, false, true, null, null, null,
+                null, null, null, null, null, null, false, null, null, false, false, null, false, null, null,
+                -52166657, 4095
+            )
+        )
+        label = 2
+        if (viewModel.finishSubmit(draft, target, targets, error, this) !== suspended) {
+            return Unit
+        }
+        return suspended
+    }
+
+    private fun runLocked(o: Any?): Any? {
+        val suspended = dt0.COROUTINE_SUSPENDED
+        val mutex: af3
+        when (label.toInt()) {
+            0, 1 -> {
+                val block: py1
+                if (label.toInt() == 0) {
+                    s01.U(o)
+                    mutex = argument as af3
+                    block = third as py1
+                    first = mutex
+                    second = block
+                    label = 1
+                    if (mutex.d(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    block = second as py1
+                    mutex = first as af3
+                    s01.U(o)
+                }
+                // The lock taken at label 0 is held across kq.x. It is released on every exit:
+                // after kq.x returns, after resuming at label 2, or on a failure in either.
+                val result = try {
+                    val scoped = ey3(block, null, 2)
+                    first = mutex
+                    second = null
+                    label = 2
+                    kq.x(scoped, this)
+                } catch (e: Throwable) {
+                    mutex.f(null)
+                    throw e
+                }
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            2 -> {
+                mutex = first as af3
+                try {
+                    s01.U(o)
+                } catch (e: Throwable) {
+                    mutex.f(null)
+                    throw e
+                }
+            }
+            else -> {
+                rf.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        mutex.f(null)
+        return Unit
+    }
+
+    override fun h(o: Any?, o1: Any?): Any? {
+        val suspended = dt0.COROUTINE_SUSPENDED
+        // Each call runs on a fresh instance from t, so this instance keeps its captured values
+        // for the next call.
+        val coroutine = t(o1 as sr0, o) as ScheduleSyncCoroutine
+        // For kind 3 and kinds above 13, the value from v is dropped and suspension is reported.
+        return when (kind.toInt()) {
+            3 -> {
+                coroutine.v(Unit)
+                suspended
+            }
+            in 0..13 -> coroutine.v(Unit)
+            else -> {
+                coroutine.v(Unit)
+                suspended
+            }
+        }
+    }
+
+    override fun t(sr: sr0?, k: Any?): sr0 {
+        val n = third
+        when (kind.toInt()) {
+            0 -> {
+                // Kinds that set argument from k take the call's argument. The others reuse only
+                // the values captured in this instance.
+                val coroutine = ScheduleSyncCoroutine(n, sr, 0)
+                coroutine.argument = k
+                return coroutine
+            }
+            // Kind 1 carries argument over from this instance instead of taking k.
+            1 -> return ScheduleSyncCoroutine(first as ws4, second as wp1, n as ie3, argument, sr)
+            2 -> {
+                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 2)
+                coroutine.argument = k
+                return coroutine
+            }
+            3 -> {
+                val coroutine = ScheduleSyncCoroutine(second, n, sr, 3)
+                coroutine.argument = k
+                return coroutine
+            }
+            4 -> {
+                val coroutine = ScheduleSyncCoroutine(n, sr, 4)
+                coroutine.argument = k
+                return coroutine
+            }
+            5 -> {
+                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 5)
+                coroutine.argument = k
+                return coroutine
+            }
+            6 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 6)
+            7 -> {
+                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 7)
+                coroutine.argument = k
+                return coroutine
+            }
+            8 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 8)
+            9 -> return ScheduleSyncCoroutine(argument, n as py1, sr, 9)
+            10 -> return ScheduleSyncCoroutine(second, n, sr, 10)
+            11 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 11)
+            12 -> {
+                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 12)
+                coroutine.argument = k
+                return coroutine
+            }
+            13 -> return ScheduleSyncCoroutine(first, second, argument, n, sr, 13)
+            else -> {
+                val coroutine = ScheduleSyncCoroutine(first, second, n, sr, 14)
+                coroutine.argument = k
+                return coroutine
+            }
+        }
+    }
+
+    override fun v(o: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val node = third as gf1
+                val suspended = dt0.COROUTINE_SUSPENDED
+                var scope: ct0? = null
+                var receivedHolder: i34? = null
+                var pendingScope: ct0? = null
+                var pendingEvent: i34? = null
+                var dragEvent: i34? = null
+                var dragScope: ct0? = null
+                var received: Any? = null
+                var step: Int
+                // Each label resumes at the step after the call that set it: 1 after events.i, 2
+                // after C1, 3 after u1, 4 and 5 after D1 or B1 in step 4, and 6 after B1 in step
+                // 3.
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        scope = argument as ct0
+                        step = 0
+                    }
+                    1 -> {
+                        receivedHolder = second as i34
+                        pendingEvent = first as i34
+                        pendingScope = argument as ct0
+                        s01.U(o)
+                        received = o
+                        step = 5
+                    }
+                    2 -> {
+                        dragEvent = first as i34
+                        dragScope = argument as ct0
+                        s01.U(o)
+                        step = 1
+                    }
+                    3 -> {
+                        dragEvent = first as i34
+                        dragScope = argument as ct0
+                        // Cancellation of u1 is caught and routed to step 2, then 3, so node.B1
+                        // still runs.
+                        step = try {
+                            s01.U(o)
+                            4
+                        } catch (e: CancellationException) {
+                            2
+                        }
+                    }
+                    4, 5 -> {
+                        scope = argument as ct0
+                        // Cancellation while resuming at 4 or 5 is routed to step 3, which calls
+                        // node.B1 again before waiting.
+                        step = try {
+                            s01.U(o)
+                            0
+                        } catch (e: CancellationException) {
+                            3
+                        }
+                    }
+                    6 -> {
+                        scope = argument as ct0
+                        // Cancellation while resuming at 6 is not caught and ends the loop.
+                        s01.U(o)
+                        step = 0
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    // Steps are internal to this loop. 0 waits for an event, 5 inspects it, 1 runs
+                    // node.u1, 4 handles the event left in dragEvent afterwards, and 2 and 3 lead
+                    // to node.B1 before waiting again.
+                    when (step) {
+                        // Wait for the next event while the scope is active.
+                        0 -> {
+                            if (!kq.E(scope)) {
+                                return Unit
+                            }
+                            val holder = i34()
+                            val events = node.y
+                            if (events != null) {
+                                argument = scope
+                                first = holder
+                                second = holder
+                                label = 1
+                                received = events.i(this)
+                                if (received === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                received = null
+                            }
+                            pendingScope = scope
+                            pendingEvent = holder
+                            receivedHolder = holder
+                            step = 5
+                        }
+                        5 -> {
+                            receivedHolder!!.e = received
+                            val event = pendingEvent!!.e
+                            // Only le1 events start the C1 and u1 sequence. Anything else,
+                            // including null when node.y is null, goes back to waiting.
+                            if (event is le1) {
+                                argument = pendingScope
+                                first = pendingEvent
+                                second = null
+                                label = 2
+                                if (node.C1(event, this) === suspended) {
+                                    return suspended
+                                }
+                                dragEvent = pendingEvent
+                                dragScope = pendingScope
+                                step = 1
+                            } else {
+                                scope = pendingScope
+                                step = 0
+                            }
+                        }
+                        1 -> {
+                            step = try {
+                                val block = r(dragEvent, node, null)
+                                argument = dragScope
+                                first = dragEvent
+                                label = 3
+                                if (node.u1(block, this) === suspended) {
+                                    return suspended
+                                }
+                                4
+                            } catch (e: CancellationException) {
+                                2
+                            }
+                        }
+                        2 -> {
+                            scope = dragScope
+                            step = 3
+                        }
+                        3 -> {
+                            argument = scope
+                            first = null
+                            label = 6
+                            if (node.B1(this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                        4 -> {
+                            val current = dragScope
+                            step = try {
+                                val event = dragEvent!!.e
+                                // Events other than me1 and je1 return to waiting without a
+                                // further call.
+                                if (event is me1) {
+                                    argument = current
+                                    first = null
+                                    label = 4
+                                    if (node.D1(event, this) === suspended) {
+                                        return suspended
+                                    }
+                                } else if (event is je1) {
+                                    argument = current
+                                    first = null
+                                    label = 5
+                                    if (node.B1(this) === suspended) {
+                                        return suspended
+                                    }
+                                }
+                                0
+                            } catch (e: CancellationException) {
+                                3
+                            }
+                            scope = current
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val upstream = second as wp1
+                val shared = third as ie3
+                val suspended = dt0.COROUTINE_SUSPENDED
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        val started = first as ws4
+                        // nl4.a starts upstream.a at once. nl4.b first waits for j41.P on the
+                        // subscriptions and then starts it. Any other value goes through the
+                        // command flow below.
+                        if (started === nl4.a) {
+                            label = 1
+                            if (upstream.a(shared, this) === suspended) {
+                                return suspended
+                            }
+                            return Unit
+                        }
+                        if (started !== nl4.b) {
+                            val subscriptions = (shared as h1).g()
+                            val command = vs4(started, null)
+                            val commands = fc0(command, subscriptions, qi1.e, -2, fs.SUSPEND)
+                            val dropInitial = n50(2, null, 5)
+                            val distinct = v93.x(v93.x(fq1(commands, dropInitial, 3)))
+                            val collector = r(upstream, shared, argument, null, 17)
+                            label = 4
+                            if (xa1.g(distinct, collector, this) === suspended) {
+                                return suspended
+                            }
+                            return Unit
+                        }
+                        val subscriptions = (shared as h1).g()
+                        val predicate = tq1(2, null)
+                        label = 2
+                        if (j41.P(subscriptions, predicate, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Labels 1, 3 and 4 follow a final call and end here; only label 2 continues
+                    // to upstream.a.
+                    1 -> {
+                        s01.U(o)
+                        return Unit
+                    }
+                    2 -> s01.U(o)
+                    3, 4 -> {
+                        s01.U(o)
+                        return Unit
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                label = 3
+                if (upstream.a(shared, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            2 -> {
+                val interactions = first as ArrayList<bz3>
+                val interaction = argument as dz3?
+                val suspended = dt0.COROUTINE_SUSPENDED
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        // bz3 adds to the list, while cz3 and az3 remove the entry held in their
+                        // a. Any other interaction returns without animating.
+                        if (interaction is bz3) {
+                            interactions.add(interaction)
+                        } else if (interaction is cz3) {
+                            interactions.remove(interaction.a)
+                        } else {
+                            if (interaction !is az3) {
+                                return Unit
+                            }
+                            interactions.remove(interaction.a)
+                        }
+                        val press = interactions.lastOrNull()
+                        // The most recently added remaining entry drives second, and the
+                        // animatable is driven to 1.0.
+                        if (press != null) {
+                            (second as le3).value = lj3(press.a)
+                            val animatable = third as ed
+                            val spec = uz2.f0(90, 0, yg1.b, 2)
+                            argument = null
+                            label = 1
+                            if (ed.b(animatable, 1.0f, spec, null, this, 12) === suspended) {
+                                return suspended
+                            }
+                            return Unit
+                        }
+                        // A cz3 arriving while the value is below 0.55 first drives it up to 0.55,
+                        // then the spring below takes it to 0. For example, starting at 0.2 it
+                        // goes 0.2, then 0.55, then 0.
+                        if (interaction is cz3 && ((third as ed).e() as Number).toFloat() < 0.55f) {
+                            val animatable = third as ed
+                            val spec = uz2.f0(55, 0, yg1.b, 2)
+                            argument = null
+                            label = 2
+                            if (ed.b(animatable, 0.55f, spec, null, this, 12) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> {
+                        s01.U(o)
+                        return Unit
+                    }
+                    // Resuming at 2 continues to the spring; labels 1 and 3 follow final calls.
+                    2 -> s01.U(o)
+                    3 -> {
+                        s01.U(o)
+                        return Unit
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val animatable = third as ed
+                val spring = uz2.b0(0.65f, 560.0f, null, 4)
+                argument = null
+                label = 3
+                if (ed.b(animatable, 0.0f, spring, null, this, 12) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            3 -> {
+                val suspended = dt0.COROUTINE_SUSPENDED
+                var scope: ct0? = null
+                val ref: f34
+                var activeScope: ct0? = null
+                var waiting: Boolean
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        scope = argument as ct0
+                        ref = f34()
+                        // ref.e starts at 1.0, so the first pass runs a frame instead of waiting.
+                        ref.e = 1.0f
+                        waiting = false
+                    }
+                    1 -> {
+                        ref = first as f34
+                        activeScope = argument as ct0
+                        s01.U(o)
+                        waiting = true
+                    }
+                    2 -> {
+                        ref = first as f34
+                        scope = argument as ct0
+                        s01.U(o)
+                        waiting = false
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    // After each frame, another frame runs at once while ref.e is non-zero. At
+                    // zero, the loop waits on j41.P before the next frame.
+                    if (waiting) {
+                        if (ref.e != 0.0f) {
+                            scope = activeScope
+                            waiting = false
+                            continue
+                        }
+                        val changes = b91.V(wg(activeScope, 1))
+                        val predicate = sf2(2, null)
+                        argument = activeScope
+                        first = ref
+                        label = 2
+                        if (j41.P(changes, predicate, this) !== suspended) {
+                            scope = activeScope
+                            waiting = false
+                            continue
+                        }
+                    } else {
+                        val frame = ad(second as le3, third as tf2, ref, scope, 10)
+                        activeScope = scope
+                        argument = activeScope
+                        first = ref
+                        label = 1
+                        if (e().q(d5.T) != null) {
+                            ig1.w()
+                            return null
+                        }
+                        if (h61.C(e()).a(frame, this) !== suspended) {
+                            waiting = true
+                            continue
+                        }
+                    }
+                    // Reached only when the awaited call suspended; label was set before that
+                    // call.
+                    return suspended
+                }
+            }
+            4 -> {
+                val http = (third as CampusRepository).http
+                val session = argument as CampusSession
+                val suspended = dt0.COROUTINE_SUSPENDED
+                var buildings: List<SelectOption>
+                val form: ClassroomQueryForm
+                var sectionResult: Result<Int>? = null
+                when (label.toInt()) {
+                    0, 1 -> {
+                        val page: Any?
+                        if (label.toInt() == 0) {
+                            s01.U(o)
+                            argument = session
+                            label = 1
+                            page = http.get(session, CampusEndpoint.CLASSROOM_QUERY, emptyMap(), this)
+                            if (page === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            s01.U(o)
+                            page = o
+                        }
+                        val html = page as String
+                        CampusPageParser.validate(html)
+                        val terms = HtmlForms.options(html, "xnxqh")
+                        val scheduleModes = HtmlForms.options(html, "kbjcmsid")
+                        val campuses = HtmlForms.options(html, "xqid").filter { !it.value.isBlank() }
+                        val buildingOptions = HtmlForms.options(html, "jzwid").filter { !it.value.isBlank() }
+                        // Terms and at least one non-blank campus are required. Schedule modes and
+                        // buildings may be absent and fall back to an empty id.
+                        if (terms.isEmpty() || campuses.isEmpty()) {
+                            throw CampusException(CampusError.PROTOCOL_ERROR)
+                        }
+                        // The selected option wins, else the first one. For example, terms with
+                        // none selected use terms[0].
+                        val termId = terms.firstOrNull { it.selected }?.value ?: terms.first().value
+                        val scheduleModeId = scheduleModes.firstOrNull { it.selected }?.value
+                            ?: scheduleModes.firstOrNull()?.value ?: ""
+                        val campusId = campuses.firstOrNull { it.selected }?.value ?: campuses.first().value
+                        val buildingId = buildingOptions.firstOrNull { it.selected }?.value
+                            ?: buildingOptions.firstOrNull()?.value ?: ""
+                        buildings = buildingOptions
+                        form = ClassroomQueryForm(
+                            terms, scheduleModes, campuses, buildingOptions, 12, termId, scheduleModeId, campusId,
+                            buildingId
+                        )
+                        // When the page has no building options, they are requested for the chosen
+                        // campus.
+                        if (buildings.isEmpty()) {
+                            val params = mapOf("xqid" to campusId)
+                            argument = session
+                            first = form
+                            label = 2
+                            val response = http.post(session, CampusEndpoint.CLASSROOM_BUILDINGS_AJAX, params, this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                            buildings = CampusPageParser.parseBuildings(response as String)
+                        }
+                    }
+                    2 -> {
+                        form = first as ClassroomQueryForm
+                        s01.U(o)
+                        buildings = CampusPageParser.parseBuildings(o as String)
+                    }
+                    3 -> {
+                        buildings = second as List<SelectOption>
+                        form = first as ClassroomQueryForm
+                        sectionResult = try {
+                            s01.U(o)
+                            Result.success(CampusPageParser.parseSectionCount(o as String))
+                        } catch (e: Throwable) {
+                            Result.failure(e)
+                        }
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The section count is requested only when a schedule mode id exists. Resuming at
+                // label 3 has already produced a result, so it is not requested twice.
+                if (sectionResult == null && form.scheduleModeId.length > 0) {
+                    sectionResult = try {
+                        val params = mapOf("xnxq" to form.termId, "kbjcmsid" to form.scheduleModeId)
+                        argument = null
+                        first = form
+                        second = buildings
+                        label = 3
+                        val response = http.get(session, CampusEndpoint.CLASSROOM_INIT_JC, params, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                        Result.success(CampusPageParser.parseSectionCount(response as String))
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // Any failure of that request or its parsing keeps form.periodCount.
+                val sectionCount = if (sectionResult == null) {
+                    form.periodCount
+                } else {
+                    sectionResult.getOrDefault(form.periodCount)
+                }
+                var buildingId = form.buildingId
+                // An empty building id falls back to the first building, which may come from the
+                // separate request above. With no buildings it stays empty.
+                if (buildingId.length == 0) {
+                    buildingId = buildings.firstOrNull()?.value ?: ""
+                }
+                return ClassroomQueryForm.copyOf(form, buildings, sectionCount, null, null, null, buildingId, 231)
+            }
+            5 -> {
+                val session = argument as CampusSession
+                val suspended = dt0.COROUTINE_SUSPENDED
+                val html: String
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        // With neither term nor week given, the page is fetched as is. Otherwise
+                        // it is posted, with the missing value taken from the loaded timetable, or
+                        // left empty.
+                        if (first as String? == null && second as String? == null) {
+                            val http = (third as CampusRepository).http
+                            argument = null
+                            label = 1
+                            val response = http.get(session, CampusEndpoint.SCHEDULE_TIMETABLE, emptyMap(), this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                            html = response as String
+                        } else {
+                            val repository = third as CampusRepository
+                            // uiState is read under repository.stateLock.
+                            val loadState = synchronized(repository.stateLock) {
+                                (repository.uiState.value as CampusState).timetable.result
+                            }
+                            val current = (loadState as? LoadedState)?.data as Timetable?
+                            val termId = first as String? ?: current?.termId ?: ""
+                            val week = second as String? ?: current?.week ?: ""
+                            val http = (third as CampusRepository).http
+                            val params = mapOf(
+                                "cj0701id" to "",
+                                "zc" to week,
+                                "demo" to "",
+                                "xnxq01id" to termId,
+                                "sfFD" to "1",
+                                "wkbkc" to "",
+                                "kbjcmsid" to ""
+                            )
+                            argument = null
+                            label = 2
+                            val response = http.post(session, CampusEndpoint.SCHEDULE_TIMETABLE, params, this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                            html = response as String
+                        }
+                    }
+                    1, 2 -> {
+                        s01.U(o)
+                        html = o as String
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                CampusPageParser.validate(html)
+                val terms = HtmlForms.options(html, "xnxq01id")
+                val weeks = HtmlForms.options(html, "zc")
+                val termId = terms.firstOrNull { it.selected }?.value ?: terms.firstOrNull()?.value ?: ""
+                val week = weeks.firstOrNull { it.selected }?.value ?: ""
+                // The timetable table must exist and have at least its header row.
+                val table = HtmlForms.table(html, "timetable") ?: throw CampusException(CampusError.PROTOCOL_ERROR)
+                val rows = table.rows()
+                if (rows.isEmpty()) {
+                    throw CampusException(CampusError.PROTOCOL_ERROR)
+                }
+                val headerDays = ArrayList<String>()
+                // The first header cell is skipped and blank ones are dropped, so days can be
+                // shorter than the header row.
+                for (cell in rows.first().drop(1)) {
+                    val day = cell?.let { CampusPageParser.cleanText(it.text) }?.takeIf { it.length > 0 }
+                    if (day != null) {
+                        headerDays.add(day)
+                    }
+                }
+                // With no usable header cell, the fixed seven-entry list is used.
+                val days = if (headerDays.isEmpty()) {
+                    listOf(
+                        "\u661f\u671f\u65e5", "\u661f\u671f\u4e00", "\u661f\u671f\u4e8c", "\u661f\u671f\u4e09",
+                        "\u661f\u671f\u56db", "\u661f\u671f\u4e94", "\u661f\u671f\u516d"
+                    )
+                } else {
+                    headerDays
+                }
+                val timetableRows = ArrayList<TimetableRow>()
+                for (cells in rows.drop(1)) {
+                    // Rows whose first cell is empty are skipped, as are the remark rows below.
+                    val title = CampusPageParser.cleanText(cells.firstOrNull()?.text ?: "")
+                    var row: TimetableRow? = null
+                    // Remark rows whose other cells are all blank are skipped.
+                    if (title.length != 0 &&
+                        !(title.contains("\u5907\u6ce8", false) && cells.drop(1).all { it == null || it.text.isBlank() })
+                    ) {
+                        val courses = ArrayList<List<*>>()
+                        // Each row gets exactly days.size lists, and missing cells parse as the
+                        // empty string. For example, with 7 days and a row of 5 cells, columns 5
+                        // to 7 use the empty string.
+                        for (column in 1..days.size) {
+                            courses.add(CampusPageParser.parseCourses(cells.getOrNull(column)?.html ?: ""))
+                        }
+                        row = TimetableRow(title, courses)
+                    }
+                    if (row != null) {
+                        timetableRows.add(row)
+                    }
+                }
+                val notes = HtmlForms.table(html, "dataTables")?.let { CampusPageParser.parseNotes(it) } ?: emptyList()
+                val extraNotes =
+                    HtmlForms.table(html, "dataTables2")?.let { CampusPageParser.parseNotes(it) } ?: emptyList()
+                // The empty flag is true only when no row has a course and both note tables are
+                // empty or absent.
+                val hasCourses = timetableRows.any { row -> row.cells.any { (it as List<*>).isNotEmpty() } }
+                return Timetable(
+                    terms, weeks, termId, week, days, timetableRows, notes, extraNotes,
+                    !hasCourses && notes.isEmpty() && extraNotes.isEmpty()
+                )
+            }
+            6 -> return submitReservation(o)
+            7 -> {
+                val targetState = second as hf3
+                val seekable = first as be4
+                val suspended = dt0.COROUTINE_SUSPENDED
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        val scope = argument as ct0
+                        val current = seekable.c
+                        val fraction = seekable.h
+                        // When the current state differs, be4.v handles it. When it already
+                        // matches, the fraction is animated down to 0.
+                        if (current.value != targetState) {
+                            label = 1
+                            if (be4.v(seekable, targetState, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            // l.value is divided by 1000000 and then scaled by the current
+                            // fraction. For example, 300000000 and 0.5 give 150 as the first
+                            // uz2.f0 argument.
+                            val durationMillis = ((third as oj5).l.value as Number).toLong() / 1000000L
+                            val start = fraction.g()
+                            val spec = uz2.f0((fraction.g() * durationMillis).toInt(), 0, null, 6)
+                            val block = jf3(scope, seekable, targetState)
+                            label = 2
+                            if (q01.h(start, 0.0f, spec, block, this, 4) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1, 2 -> s01.U(o)
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                val suspended = dt0.COROUTINE_SUSPENDED
+                val mutex: af3
+                var classifier: TextClassifier? = null
+                when (label.toInt()) {
+                    0, 1 -> {
+                        val holder: du3
+                        if (label.toInt() == 0) {
+                            s01.U(o)
+                            holder = argument as du3
+                            mutex = holder.e
+                            first = mutex
+                            second = holder
+                            label = 1
+                            if (mutex.d(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            holder = second as du3
+                            mutex = first as af3
+                            s01.U(o)
+                        }
+                        try {
+                            classifier = holder.f
+                            // A cached classifier is reused unless it is null or destroyed.
+                            // Creation happens while holder.e is held.
+                            if (classifier == null || classifier.isDestroyed) {
+                                val create = vo(holder, null, 8)
+                                first = mutex
+                                second = null
+                                label = 2
+                                val created = xa1.Y(300L, create, this)
+                                if (created === suspended) {
+                                    return suspended
+                                }
+                                classifier = created as TextClassifier?
+                            }
+                        } catch (e: Throwable) {
+                            mutex.f(null)
+                            throw e
+                        }
+                    }
+                    2 -> {
+                        mutex = first as af3
+                        try {
+                            s01.U(o)
+                            classifier = o as TextClassifier?
+                        } catch (e: Throwable) {
+                            mutex.f(null)
+                            throw e
+                        }
+                    }
+                    3 -> {
+                        s01.U(o)
+                        // Label 3 returns the block's result unchanged.
+                        return o
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // holder.e is released before the block runs, so only the lookup and creation
+                // happen under it. A null classifier is passed to vn1 as is.
+                mutex.f(null)
+                val block = vn1(classifier, third as py1, null, 20)
+                first = null
+                second = null
+                label = 3
+                return xa1.Y(200L, block, this)
+            }
+            9 -> return runLocked(o)
+            10 -> return useSavedCredential(o)
+            11 -> return scrollAllToStart(o)
+            12 -> return runCancellingPrevious(o)
+            13 -> return saveSortPreference(o)
+            else -> {
+                val tableIds = second as IntArray
+                val database = first as sk5
+                val suspended = dt0.COROUTINE_SUSPENDED
+                var collector: xp1? = null
+                var context: Any? = null
+                var failure: Throwable? = null
+                var step: Int
+                when (label.toInt()) {
+                    0 -> {
+                        s01.U(o)
+                        collector = argument as xp1
+                        step = 0
+                    }
+                    1 -> {
+                        collector = argument as xp1
+                        s01.U(o)
+                        context = o
+                        step = 1
+                    }
+                    2 -> {
+                        collector = argument as xp1
+                        s01.U(o)
+                        step = 2
+                    }
+                    3 -> {
+                        failure = try {
+                            s01.U(o)
+                            // Resuming at label 3 always yields a failure, whether or not the
+                            // resume value held one. The code then falls through to unregistering
+                            // the tables and rethrows that failure.
+                            throw wl0()
+                        } catch (e: Throwable) {
+                            e
+                        }
+                        step = 3
+                    }
+                    else -> {
+                        rf.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step == 0) {
+                    // Register the observed tables before syncing.
+                    val tracker = database.h
+                    val lock = tracker.a
+                    lock.lock()
+                    val needsSync: Boolean
+                    try {
+                        var added = false
+                        for (tableId in tableIds) {
+                            // A count going from 0 to 1 means the table gained its first observer,
+                            // so d is set to make the sync below run. Duplicate ids in tableIds
+                            // are counted once per occurrence, and the removal loop undoes each
+                            // one.
+                            if (tracker.b[tableId]++ == 0L) {
+                                tracker.d = true
+                                added = true
+                            }
+                        }
+                        needsSync = added || tracker.d || tracker.f
+                    } finally {
+                        lock.unlock()
+                    }
+                    // The sync on the context from s06.A runs only when a table was added or a
+                    // flag is pending. Otherwise observation starts directly at step 2.
+                    if (needsSync) {
+                        argument = collector
+                        label = 1
+                        context = s06.A(database.a, false, this)
+                        if (context === suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    } else {
+                        step = 2
+                    }
+                }
+                if (step == 1) {
+                    val sync = g15(database, null, 4)
+                    argument = collector
+                    label = 2
+                    if (s06.U(context as ss0, sync, this) === suspended) {
+                        return suspended
+                    }
+                    step = 2
+                }
+                if (step == 2) {
+                    failure = try {
+                        val ref = i34()
+                        val observer = database.i
+                        val forward = ec0(ref, collector, third as Array<String>, second as IntArray)
+                        argument = null
+                        label = 3
+                        observer.a(forward, this)
+                        // Suspension is reported whatever observer.a returns. A later resume lands
+                        // at label 3, which always unregisters and rethrows.
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // Unregister the observed tables before rethrowing.
+                val tracker = database.h
+                val lock = tracker.a
+                lock.lock()
+                try {
+                    var removed = false
+                    for (tableId in tableIds) {
+                        // A count going from 1 to 0 means the table lost its last observer. d is
+                        // set for the same reason as on registration.
+                        if (tracker.b[tableId]-- == 1L) {
+                            tracker.d = true
+                            removed = true
+                        }
+                    }
+                    if (!removed && !tracker.d) {
+                        tracker.f
+                    }
+                } finally {
+                    lock.unlock()
+                }
+                throw failure!!
+            }
+        }
+    }
+}

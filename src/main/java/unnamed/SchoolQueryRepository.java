@@ -1,0 +1,260 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * requestId grows on every cancel and every run, so each fetch gets its own id.
+ */
+public final class SchoolQueryRepository extends ViewModelBase {
+    public final QueryFetcher repository;
+    public final AppDataStore dataSource;
+    public final CanvasTranslator preferences;
+
+    public Campus lastCampus;
+    public final ObservableState campusState;
+    public final short pageSize;
+    public final ObservableState dateState;
+    public final ObservableState keywordState;
+    public final ObservableState selectedFilterState;
+    public final ObservableState timeSlotState;
+    public final ObservableState selectedRoomState;
+    public final PointerBindings roomCache;
+    public final ObservableState isLoadingState;
+    public final ObservableState searchTextState;
+    public final ObservableState isInitialState;
+
+    public FreeClassroomQuery lastRequest;
+    public FreeClassroomQuery currentRequest;
+
+    public JobRef pendingJob;
+    public JobRef filterJob;
+    public int requestId;
+
+    public SchoolQueryRepository(QueryFetcher queryFetcher, AppDataStore dataStore, CanvasTranslator canvasTranslator) {
+        super();
+        // The starting date uses the zone from ErrorMapper.zone, not the device default.
+        final Clock systemDefaultZone = Clock.system(ErrorMapper.zone);
+
+        this.repository = queryFetcher;
+        this.dataSource = dataStore;
+        this.preferences = canvasTranslator;
+        this.pageSize = 350;
+
+        this.campusState = CoroutineWait.mutableStateOf(Campus.TANGDAOWAN);
+        this.dateState = CoroutineWait.mutableStateOf(LocalDate.now(systemDefaultZone));
+        // The default keyword is the same literal that refreshQuery's fallback and
+        // setSelectedFilters compare against.
+        this.keywordState = CoroutineWait.mutableStateOf("\u5168\u90e8");
+
+        this.selectedFilterState = CoroutineWait.mutableStateOf(TimeSlot.MORNING.periods);
+        this.timeSlotState = CoroutineWait.mutableStateOf(PresetMode.PRESET);
+
+        this.selectedRoomState = CoroutineWait.mutableStateOf(null);
+        this.roomCache = new PointerBindings();
+
+        this.isLoadingState = CoroutineWait.mutableStateOf(Boolean.FALSE);
+        this.searchTextState = CoroutineWait.mutableStateOf(null);
+        this.isInitialState = CoroutineWait.mutableStateOf(Boolean.TRUE);
+
+        // The initial load starts as soon as the view model is built.
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new InitialLoad(this, null, (byte) 7), 3);
+    }
+
+    /**
+     * Cancellation is reported only when a fetch is pending. requestId still increments even when
+     * there is nothing to cancel.
+     */
+    public final void cancelQuery() {
+        if (this.pendingJob != null) {
+            DateTimeUtil.report(DateTimeUtil.reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_CHANGED, AuthOutcome.CANCELLED,
+                    AuthMode.FILTER_CHANGED, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, 268435440);
+        }
+        this.requestId++;
+
+        final JobRef filterJob = this.filterJob;
+        if (filterJob != null) {
+            filterJob.cancel(null);
+        }
+        this.filterJob = null;
+
+        final JobRef pendingJob2 = this.pendingJob;
+        if (pendingJob2 != null) {
+            pendingJob2.cancel(null);
+        }
+        this.pendingJob = null;
+        this.currentRequest = null;
+        setLoading(false);
+    }
+
+    /**
+     * Returns null when no filters are selected. The date must be non-null.
+     */
+    public final FreeClassroomQuery buildRequest() {
+        if (getSelectedFilters().isEmpty()) {
+            return null;
+        }
+        return new FreeClassroomQuery(
+            this.getCampus(),
+            Objects.requireNonNull(this.getDate()),
+            this.getKeyword(),
+            this.getSelectedFilters()
+        );
+    }
+
+    public final void refreshQuery() {
+        final FreeClassroomQuery query = buildRequest();
+        if (query == null) {
+            // With no filters, a default query runs only when this campus has no cached entry and
+            // no request is in flight; otherwise nothing happens.
+            if (getRoomCache() == null && this.currentRequest == null) {
+                runQuery(
+                    new FreeClassroomQuery(
+                        getCampus(),
+                        Objects.requireNonNull(this.getDate()),
+                        "\u5168\u90e8",
+                        TimeSlot.MORNING.periods
+                    )
+                );
+                return;
+            }
+        } else if (!query.equals(this.currentRequest)) {
+            // A repeat of the last request is skipped if the selected result already answers it.
+            if (query.equals(this.lastRequest)) {
+                final QueryResult result = (QueryResult) this.selectedRoomState.getValue();
+                if (EqualityUtils.areEqual(result != null ? result.request : null, query)) {
+                    return;
+                }
+            }
+            runQuery(query);
+            return;
+        }
+    }
+
+    /**
+     * Only the pending fetch is cancelled here, not filterJob. The new id and currentRequest are
+     * set before the job starts, and loading turns on before the launch.
+     */
+    public final void runQuery(final FreeClassroomQuery request) {
+        final JobRef pendingJob = this.pendingJob;
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
+        }
+
+        final int requestId = ++this.requestId;
+        this.currentRequest = request;
+
+        final DateTimeUtil reporter = DateTimeUtil.reporter;
+        final String traceId = DateTimeUtil.newTraceId();
+        final long timeMillis = System.currentTimeMillis();
+        DateTimeUtil.report(reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_START, AuthOutcome.PENDING, null, null, null, null, null, null, null, null, traceId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433400);
+        this.setLoading(true);
+        this.setSearchText(null);
+
+        this.pendingJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new SchoolQueryFetch(this, request, requestId, timeMillis, traceId, null), 3);
+    }
+
+    public static void reportQuery(final String s, final long n, final AuthMode authMode, final Exception ex, final AuthOutcome authOutcome) {
+        // Elapsed time is floored at 0 in case the wall clock moved backwards.
+        long n2 = System.currentTimeMillis() - n;
+        if (n2 < 0L) {
+            n2 = 0L;
+        }
+        // Both branches report QUERY_FAIL. Only the exception branch passes the exception along.
+        if (ex != null) {
+            DateTimeUtil.reportError(SchoolType.CLASSROOM, QueryStatus.QUERY_FAIL, authOutcome, authMode, ex, n2, s, null, 896);
+        }
+        else {
+            DateTimeUtil.report(DateTimeUtil.reporter, SchoolType.CLASSROOM, QueryStatus.QUERY_FAIL, authOutcome, authMode, null, null, n2, null, null, null, null, s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268433328);
+        }
+    }
+
+    public static void reportQueryFailure(final String s, final long n, final AuthMode authMode, final Exception ex) {
+        reportQuery(s, n, authMode, ex, AuthOutcome.FAIL);
+    }
+
+    public final String getKeyword() {
+        return (String)this.keywordState.getValue();
+    }
+
+    public final Campus getCampus() {
+        return (Campus)this.campusState.getValue();
+    }
+
+    public final LocalDate getDate() {
+        return (LocalDate)this.dateState.getValue();
+    }
+
+    public final CacheEntry getRoomCache() {
+        return (CacheEntry)this.roomCache.get(this.getCampus());
+    }
+
+    public final String getSearchText() {
+        return (String)this.searchTextState.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean)this.isLoadingState.getValue();
+    }
+
+    public final Set getSelectedFilters() {
+        return (Set)this.selectedFilterState.getValue();
+    }
+
+    public final boolean isInitial() {
+        return (Boolean)this.isInitialState.getValue();
+    }
+
+    /**
+     * Ignored while in the initial state or when the date is unchanged. It cancels only when
+     * filters are set and re-queries only in preset mode.
+     */
+    public final void setDate(final LocalDate localDate) {
+        if (this.isInitial()) {
+            return;
+        }
+        if (EqualityUtils.areEqual(this.getDate(), localDate)) {
+            return;
+        }
+        if (!this.getSelectedFilters().isEmpty()) {
+            this.cancelQuery();
+        }
+        this.dateState.setValue(localDate);
+        this.setSearchText(null);
+        if ((PresetMode)this.timeSlotState.getValue() == PresetMode.PRESET) {
+            this.refreshQuery();
+        }
+    }
+
+    public final void shiftDate(final long days) {
+        // A negative days value moves the date backwards. The current date must be non-null.
+        final LocalDate localDate = this.getDate().plusDays(days);
+        this.setDate(localDate);
+    }
+
+    public final void setLoading(final boolean b) {
+        this.isLoadingState.setValue(b);
+    }
+
+    public final void setSearchText(final String s) {
+        this.searchTextState.setValue(s);
+    }
+
+    public final void setSelectedFilters(final Set set) {
+        // This cancels unless the set is empty, the campus has no cache and the in-flight
+        // request's building is the default keyword; no in-flight request also cancels. It never
+        // starts a new query itself.
+        if (!set.isEmpty() || this.getRoomCache() != null) {
+            this.cancelQuery();
+        }
+        else if (!EqualityUtils.areEqual((this.currentRequest != null) ? this.currentRequest.building : null, "\u5168\u90e8")) {
+            this.cancelQuery();
+        }
+        this.timeSlotState.setValue(PresetMode.PRESET);
+        this.selectedFilterState.setValue(set);
+        this.setSearchText(null);
+    }
+}

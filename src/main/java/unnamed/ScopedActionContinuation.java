@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * The tag fixes what L$0 holds. Tag 0 holds a ViewSession and tag 1 a ScrollState2; both are
+ * copied from the owner. Tag 2 holds the PreferenceMap passed to h.
+ */
+public final class ScopedActionContinuation extends IndexedContinuation implements py1 {
+    public final byte $tag;
+    public final int $value;
+    public Object L$0;
+
+    public ScopedActionContinuation(ChannelConfig owner, int i, Sink completion, byte b) {
+        super(2, completion);
+        this.$tag = b;
+        this.L$0 = owner;
+        this.$value = i;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        byte b = this.$tag;
+        jn5 unit = jn5.a;
+        switch (b) {
+            case 0: {
+                ValueTransform transform = (ValueTransform) p1;
+                ((ScopedActionContinuation) t((Sink) p2, transform)).v(unit);
+                return unit;
+            }
+            case 1: {
+                ValueTransform transform = (ValueTransform) p1;
+                ((ScopedActionContinuation) t((Sink) p2, transform)).v(unit);
+                return unit;
+            }
+            default: {
+                PreferenceMap existing = (PreferenceMap) p1;
+                ((ScopedActionContinuation) t((Sink) p2, existing)).v(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Sink t(Sink completion, Object obj) {
+        switch (this.$tag) {
+            case 0:
+                return new ScopedActionContinuation((ViewSession) this.L$0, this.$value, completion, (byte) 0);
+            case 1:
+                return new ScopedActionContinuation((ScrollState2) this.L$0, this.$value, completion, (byte) 1);
+            default: {
+                int value = this.$value;
+                // For tag 2 the new continuation takes obj as L$0, so the map handed to h is the
+                // one written in v.
+                ScopedActionContinuation parent = new ScopedActionContinuation(value, completion);
+                parent.L$0 = obj;
+                return parent;
+            }
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        byte b = this.$tag;
+        jn5 unit = jn5.a;
+        int value = this.$value;
+        switch (b) {
+            case 0: {
+                ResultUtils.checkFailure(result);
+                ViewSession session = (ViewSession) this.L$0;
+                SlotHolder holder = session.holder;
+                // The animator is cancelled and cleared only when the holder is not already at
+                // (value, 0). The holder is reset either way.
+                if (holder.cursor.value() != value || holder.limit.value() != 0) {
+                    DisappearingItemAnimator animator = session.animator;
+                    animator.cancel();
+                    animator.activeKey = null;
+                    animator.activeIndex = -1;
+                    NavigationState navigation = session.navigation;
+                }
+                holder.reset(value, 0);
+                holder.snapshot = null;
+                ft2 layout = session.layout;
+                if (layout != null) {
+                    layout.k();
+                    return unit;
+                }
+                return unit;
+            }
+            case 1: {
+                ResultUtils.checkFailure(result);
+                ScrollState2 adapter = (ScrollState2) this.L$0;
+                adapter.scrollToIndex(value, true);
+                return unit;
+            }
+            default: {
+                PreferenceMap prefs = (PreferenceMap) this.L$0;
+                ResultUtils.checkFailure(result);
+                // OR with 0xFF000000 forces full alpha. For example, 0x336699 is stored as
+                // 0xFF336699, and any alpha bits in value are overwritten.
+                Integer seed = new Integer(-16777216 | value);
+                prefs.put(AppSettingsStore.customThemeSeedArgbKey, seed);
+                // The preset switches to "CUSTOM" right after the seed is written, so the custom
+                // seed is what the preset refers to.
+                prefs.put(AppSettingsStore.themePresetKey, "CUSTOM");
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Tag 2 constructor. L$0 stays null until t assigns the map.
+     */
+    public ScopedActionContinuation(int i, Sink completion) {
+        super(2, completion);
+        this.$tag = 2;
+        this.$value = i;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScopedInvoker implements Function2 {
+    public final byte type;
+    public final Combinable what;
+    public final ComposableLambda content;
+
+    public ScopedInvoker(Combinable combinable, ComposableLambda composableLambda, int changed, byte type) {
+        this.type = type;
+        this.what = combinable;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        byte type = this.type;
+        Combinable combinable = this.what;
+        ComposableLambda lambda = this.content;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Type 0 lays out with ContentLayouts and any other type with CursorUtils. Both pass the
+        // same fixed flags from updateChangedFlags(49).
+        switch (type) {
+            case 0:
+                ContentLayouts.applyLayout(combinable, lambda, composer, BitUtils.updateChangedFlags(49));
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                CursorUtils.applyLayout(combinable, lambda, composer, BitUtils.updateChangedFlags(49));
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

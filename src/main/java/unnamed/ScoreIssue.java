@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Kinds of problem found in a score, each with a label.
+ */
+public enum ScoreIssue {
+    AMBIGUOUS_RETAKE("同名重修待核"),
+    MISSING_SCORE("成绩缺失"),
+    UNRECOGNIZED_SCORE("成绩无法识别"),
+    MISSING_CREDITS("学分不可用");
+
+    public final String label;
+
+    ScoreIssue(String str) {
+        this.label = str;
+    }
+}

@@ -1,0 +1,582 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function3 serves several composable bodies, and caseId picks which one runs. The types held
+ * in first, third and forth, and the meaning of second, depend on the case. Any caseId outside 0
+ * to 8 runs the default body.
+ */
+public final class ScreenContentLambda7 implements Function3 {
+    public final byte caseId;
+    public final Object first;
+    public final boolean second;
+    public final Object third;
+    public final Object forth;
+
+    /**
+     * This overload always builds case 6.
+     */
+    public ScreenContentLambda7(Action action, boolean flag, String title, QueryController queryController) {
+        this.caseId = 6;
+        this.first = action;
+        this.second = flag;
+        this.third = title;
+        this.forth = queryController;
+    }
+
+    /**
+     * These overloads differ only in argument order. All of them fill the same four fields, so the
+     * caller must pass arguments in the order the chosen case reads them.
+     */
+    public ScreenContentLambda7(Object leading, Object title, boolean expanded, Object actions, byte caseId) {
+        this.caseId = caseId;
+        this.first = leading;
+        this.third = title;
+        this.second = expanded;
+        this.forth = actions;
+    }
+
+    public ScreenContentLambda7(boolean canShowFlooding, Object modifier, Object banners, Object extra, byte caseId) {
+        this.caseId = caseId;
+        this.second = canShowFlooding;
+        this.first = modifier;
+        this.third = banners;
+        this.forth = extra;
+    }
+
+    public ScreenContentLambda7(Object action, Object contentDescription, Object tooltipState, boolean flag, byte caseId) {
+        this.caseId = caseId;
+        this.first = action;
+        this.third = contentDescription;
+        this.forth = tooltipState;
+        this.second = flag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte caseId = this.caseId;
+        IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+        boolean flag = this.second;
+        ModeSwitch empty = Composables.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object forth = this.forth;
+        Object third = this.third;
+        Object first = this.first;
+        // Each case casts the stored objects to its own types. Pairing a caseId with values meant
+        // for another case fails with ClassCastException only when the body is invoked.
+        switch (caseId) {
+            case 0:
+                Combinable combinable = (Combinable) first;
+                ComposableLambda composableLambda = (ComposableLambda) third;
+                ComposableLambda composableLambda2 = (ComposableLambda) forth;
+                BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                boxConstraintsScopeImpl.getClass();
+                // When the two bits under mask 6 are clear, they get 4 or 2 from the scope check.
+                // For example, an incoming 0 becomes 4 or 2 before the test below.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(boxConstraintsScopeImpl) ? 4 : 2;
+                }
+                // The second argument is false only when the bits under mask 19 equal exactly 18.
+                // Cases using mask 17 compare against 16 instead.
+                if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+                    if (flag) {
+                        // Both branches call c0 with their own key and then share one q(false).
+                        // Keep that pairing if either branch gains content.
+                        composer.c0(-759117753);
+                        CampusUiKt.CampusCard(FillAndPaddingModifiers.bothFill.c(combinable), LibSeatUtils.rememberCachedState(1569221093, new ContentLambda(composableLambda2, (byte) 2), composer), composer, 48, 0);
+                    } else {
+                        composer.c0(-2057736020);
+                    }
+                    composer.q(false);
+                    // Runs whether or not the card was shown, after it, with maxHeight wrapped as
+                    // a Dp.
+                    composableLambda.f(new Dp(boxConstraintsScopeImpl.maxHeight()), composer, 0);
+                } else {
+                    // The body is skipped entirely on this path.
+                    composer.W();
+                }
+                return unit;
+            case 1:
+                CourseRow summary3 = (CourseRow) first;
+                CourseOffering summary2 = (CourseOffering) third;
+                GradeSummary summary = (GradeSummary) forth;
+                fr1 chipScope = (fr1) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                chipScope.getClass();
+                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (flag) {
+                        composer2.c0(-1191567623);
+                        CurriculumKt.StatusText(summary3.c, false, composer2, 48);
+                        composer2.q(false);
+                    } else {
+                        composer2.c0(-1191480172);
+                        composer2.q(false);
+                    }
+                    boolean required = summary2.required;
+                    String stage = summary2.stage;
+                    // Always emitted, highlighted only for required courses.
+                    CurriculumKt.StatusText(required ? "必修" : "选修", required, composer2, 0);
+                    String semesterText = summary2.semesterRaw;
+                    // The raw semester text wins. Otherwise the semester list is joined with
+                    // commas, and an empty list counts as absent. For example, ["1","2"] shows as
+                    // 第1,2学期.
+                    if (semesterText == null) {
+                        List<String> semesters = summary2.semesters;
+                        if (semesters.isEmpty()) {
+                            semesters = null;
+                        }
+                        if (semesters != null) {
+                            semesterText = ListUtils.p0(semesters, ",", null, null, null, 62);
+                        } else {
+                            semesterText = null;
+                        }
+                    }
+                    if (semesterText == null) {
+                        composer2.c0(-1191295847);
+                        composer2.q(false);
+                    } else {
+                        composer2.c0(-1191295846);
+                        CurriculumKt.StatusText("第" + semesterText + "学期", false, composer2, 48);
+                        composer2.q(false);
+                    }
+                    String creditText = null;
+                    String gradeText = summary.c;
+                    // A non-null gradeText is used as is. Otherwise totalHours is used, formatted,
+                    // unless G0 holds for it or it equals "0".
+                    if (gradeText == null) {
+                        String totalHours = summary2.totalHours;
+                        if (totalHours != null) {
+                            if (StringUtils.G0(totalHours) || totalHours.equals("0")) {
+                                totalHours = null;
+                            }
+                            if (totalHours != null) {
+                                creditText = LibSeatUtils.formatCreditHours(totalHours);
+                            }
+                        }
+                    } else {
+                        creditText = gradeText;
+                    }
+                    if (creditText != null) {
+                        composer2.c0(-1190989504);
+                        CurriculumKt.StatusText(creditText, false, composer2, 48);
+                        composer2.q(false);
+                    } else {
+                        composer2.c0(-1190908780);
+                        composer2.q(false);
+                    }
+                    if (summary2.isCore) {
+                        composer2.c0(-1839530698);
+                        CurriculumKt.StatusText("核心课", true, composer2, 54);
+                    } else {
+                        composer2.c0(-1190838348);
+                    }
+                    composer2.q(false);
+                    if (summary2.isPractice) {
+                        composer2.c0(-1839528298);
+                        CurriculumKt.StatusText("实践", false, composer2, 54);
+                    } else {
+                        composer2.c0(-1190763948);
+                    }
+                    composer2.q(false);
+                    // Stage is tested against "M" and "D" separately. A null stage shows neither
+                    // label.
+                    if (AppUiHelpers.objectsEqual(stage, "M")) {
+                        composer2.c0(-1839525832);
+                        CurriculumKt.StatusText("本研M阶段", true, composer2, 54);
+                    } else {
+                        composer2.c0(-1190685580);
+                    }
+                    composer2.q(false);
+                    if (AppUiHelpers.objectsEqual(stage, "D")) {
+                        composer2.c0(-1839523304);
+                        CurriculumKt.StatusText("本研D阶段", true, composer2, 54);
+                    } else {
+                        composer2.c0(-1190607212);
+                    }
+                    composer2.q(false);
+                    // Direction codes are joined with "/", for example ["A","B"] gives "方向 A/B".
+                    if (!summary2.directionCodes.isEmpty()) {
+                        composer2.c0(-1190551970);
+                        CurriculumKt.StatusText("方向 ".concat(ListUtils.p0(summary2.directionCodes, "/", null, null, null, 62)), false, composer2, 48);
+                        composer2.q(false);
+                    } else {
+                        composer2.c0(-1190438572);
+                        composer2.q(false);
+                    }
+                    if (summary2.needsReview) {
+                        composer2.c0(-1839515370);
+                        CurriculumKt.StatusText("待核对", true, composer2, 54);
+                    } else {
+                        composer2.c0(-1190363180);
+                    }
+                    composer2.q(false);
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            case 2:
+                CourseEntry entry = (CourseEntry) first;
+                List list2 = (List) third;
+                DispatchLambda dispatchLambda = (DispatchLambda) forth;
+                TimePair timePair = (TimePair) scope;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                timePair.getClass();
+                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    int size = list2.size();
+                    // The level-label action is rebuilt when dispatchLambda or entry change, or
+                    // when nothing is stored yet (the slot still holds EMPTY).
+                    boolean changed3 = composer3.f(dispatchLambda) | composer3.h(entry);
+                    Object remembered3 = composer3.O();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new DeferredAction6(dispatchLambda, entry, (byte) 25);
+                        composer3.m0(remembered3);
+                    }
+                    CurriculumKt.CourseLevelLabel(entry, size, flag, (Action) remembered3, composer3, 0);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            case 3:
+                Action action = (Action) first;
+                String courseId = (String) third;
+                StateHolder2 stateHolder2 = (StateHolder2) forth;
+                TimePair timePair2 = (TimePair) scope;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                timePair2.getClass();
+                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Route and effect key are the same string, for example "cs101/colleges",
+                    // built twice from courseId.
+                    String route = courseId.concat("/colleges");
+                    // The header is driven by the negated flag.
+                    boolean invertedFlag = !flag;
+                    String effectKey = courseId.concat("/colleges");
+                    DirectoryUiKt.showHeader("学院", null, action, route, invertedFlag, CampusUiKt.rememberEffectState(identityModifier, stateHolder2, effectKey, invertedFlag, composer4, 6), composer4, 6, 2);
+                } else {
+                    composer4.W();
+                }
+                return unit;
+            case 4:
+                ValueCallback callback = (ValueCallback) first;
+                FacultySchema facultySchema = (FacultySchema) third;
+                MutableStateHolder<Boolean> mutableStateHolder = (MutableStateHolder) forth;
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                itemScope.getClass();
+                if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    // The header menu and outline box are shown only when flag is set. The shard
+                    // items below are always listed.
+                    if (flag) {
+                        composer5.c0(-491746916);
+                        ComposableLambda headerContent = LibSeatUtils.rememberCachedState(2123259610, new ComposeLambdaWrapper(facultySchema, (byte) 12), composer5);
+                        boolean changed4 = composer5.f(callback);
+                        Object remembered4 = composer5.O();
+                        // The header action is cached against callback alone, so a change in
+                        // mutableStateHolder by itself does not rebuild it.
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new CallbackState(callback, mutableStateHolder, (byte) 0);
+                            composer5.m0(remembered4);
+                        }
+                        LiquidGlassKt.GlassMenu(headerContent, (Action) remembered4, null, null, null, false, null, null, composer5, 6, 508);
+                        CampusUiUtilsKt.RoundedOutlineBox(null, 0.0f, 0L, composer5, 0, 7);
+                        composer5.q(false);
+                    } else {
+                        composer5.c0(-491442279);
+                        composer5.q(false);
+                    }
+                    for (ShardRef shardRef : facultySchema.f) {
+                        IndexType indexType = shardRef.a();
+                        String shardName = shardRef.b;
+                        String label;
+                        // Indexed shards show their count in parentheses, for example "Main (12
+                        // 位)". Every other index type gets the external-link suffix.
+                        if (indexType == IndexType.INDEXED) {
+                            label = shardName + " (" + shardRef.g + " 位)";
+                        } else {
+                            label = Formatting.concat2(shardName, "（仅官网外链）");
+                        }
+                        ComposableLambda itemContent = LibSeatUtils.rememberCachedState(-860517747, new TaggedComposable(label, (byte) 15), composer5);
+                        // Each shard's action is rebuilt when either callback or that shardRef
+                        // changes.
+                        boolean itemChanged = composer5.f(callback) | composer5.f(shardRef);
+                        Object itemAction = composer5.O();
+                        if (itemChanged || itemAction == empty) {
+                            itemAction = new ActionDispatcher3(callback, shardRef, mutableStateHolder, (byte) 25);
+                            composer5.m0(itemAction);
+                        }
+                        LiquidGlassKt.GlassMenu(itemContent, (Action) itemAction, null, null, null, false, null, null, composer5, 6, 508);
+                    }
+                } else {
+                    composer5.W();
+                }
+                return unit;
+            case 5:
+                Tracker tracker = (Tracker) first;
+                Action action2 = (Action) third;
+                MutableStateHolder<Boolean> mutableStateHolder2 = (MutableStateHolder) forth;
+                FloatTransform floatTransform = (FloatTransform) scope;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                floatTransform.getClass();
+                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    boolean changed5 = composer6.h(tracker) | composer6.f(action2);
+                    Object remembered5 = composer6.O();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new FocusStatsTrackingAction(tracker, action2, (byte) 0);
+                        composer6.m0(remembered5);
+                    }
+                    Action action3 = (Action) remembered5;
+                    Combinable chipModifier;
+                    // Without a tracker the chip gets the plain modifier and no effect state.
+                    if (tracker == null) {
+                        composer6.c0(181453005);
+                        composer6.q(false);
+                        chipModifier = identityModifier;
+                    } else {
+                        composer6.c0(181453863);
+                        chipModifier = CampusUiKt.rememberEffectState(identityModifier, tracker.a, "focus:stats:toolbar", flag, composer6, 390);
+                        composer6.q(false);
+                    }
+                    ComposeUtils2.renderChip(action3, chipModifier, false, true, AvatarView.E, composer6, 27648, 4);
+                    ComposeContext.d(composer6, FillAndPaddingModifiers.paddingHorizontal(identityModifier, 4.0f));
+                    Object checkboxAction = composer6.O();
+                    // Built only when the slot is EMPTY, with no input check, so it keeps the
+                    // holder captured on first composition.
+                    if (checkboxAction == empty) {
+                        checkboxAction = new StateUpdateAction(mutableStateHolder2, (byte) 15);
+                        composer6.m0(checkboxAction);
+                    }
+                    GlassComponentsKt.GlassCheckbox((Action) checkboxAction, null, false, null, null, AvatarView.F, composer6, 1572870, 62);
+                } else {
+                    composer6.W();
+                }
+                return unit;
+            case 6:
+                Action action4 = (Action) first;
+                String description = (String) third;
+                QueryController queryController = (QueryController) forth;
+                BoxConstraintsScopeImpl boxConstraintsScopeImpl2 = (BoxConstraintsScopeImpl) scope;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                boxConstraintsScopeImpl2.getClass();
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= composer7.f(boxConstraintsScopeImpl2) ? 4 : 2;
+                }
+                if (composer7.T(intValue7 & 1, (intValue7 & 19) != 18)) {
+                    // Stack the controls vertically when height is short or the font scale is large
+                    boolean compact;
+                    // Heights under 320 dp are compact without reading density at all. The scale
+                    // check runs only at 320 dp or more.
+                    if (Dp.compare(boxConstraintsScopeImpl2.maxHeight(), 320.0f) < 0) {
+                        composer7.c0(-1229461710);
+                        composer7.q(false);
+                        compact = true;
+                    } else {
+                        composer7.c0(-178206734);
+                        compact = ((DensityScope) composer7.j(CompositionLocals.h)).u() >= 1.4f;
+                        composer7.q(false);
+                    }
+                    if (compact) {
+                        // The compact layout is a column holding the full-width date button,
+                        // followed by a row with steppers 0 and 1.
+                        composer7.c0(-1229327810);
+                        ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6((byte) 1);
+                        ColumnMeasurePolicy columnPolicy = KeyFactory2.a(new Border(4.0f, true, screenContentLambda6), ValueKind.horizontalBiasStart, composer7, 6);
+                        int columnKeyHash = Long.hashCode(composer7.T);
+                        ur3 columnLocals = composer7.l();
+                        Combinable columnModifier = ModifierKt.W0(composer7, identityModifier);
+                        ComposeUi.b.getClass();
+                        lp0 nodeFactory = FloorPlanColors.TITLE_STYLE;
+                        composer7.g0();
+                        if (composer7.S) {
+                            composer7.k(nodeFactory);
+                        } else {
+                            composer7.p0();
+                        }
+                        ComposerSetter.o(composer7, FloorPlanColors.SUBTITLE_STYLE, columnPolicy);
+                        ComposerSetter.o(composer7, FloorPlanColors.HINT_STYLE, columnLocals);
+                        ComposerSlot slotF = FloorPlanColors.CAPTION_STYLE;
+                        ComposerSetter.i(composer7, Integer.valueOf(columnKeyHash), slotF);
+                        ComposerMarker markerL = FloorPlanColors.ACCENT_STYLE;
+                        ComposerSetter.m(composer7, markerL);
+                        ComposerSetter.o(composer7, FloorPlanColors.LABEL_STYLE, columnModifier);
+                        // Both layouts tag the date button "classroom_date". Keep the tags
+                        // identical so either layout resolves to the same tag.
+                        ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
+                        Combinable fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                        RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rememberStyle(wl.f, ValueKind.verticalBiasStart, composer7, 6);
+                        int rowKeyHash = Long.hashCode(composer7.T);
+                        ur3 rowLocals = composer7.l();
+                        Combinable rowModifier = ModifierKt.W0(composer7, fillMaxWidth);
+                        composer7.g0();
+                        if (composer7.S) {
+                            composer7.k(nodeFactory);
+                        } else {
+                            composer7.p0();
+                        }
+                        ComposerSetter.o(composer7, FloorPlanColors.SUBTITLE_STYLE, rowMeasurePolicy);
+                        ComposerSetter.o(composer7, FloorPlanColors.HINT_STYLE, rowLocals);
+                        Formatting.u(rowKeyHash, composer7, slotF, composer7, markerL);
+                        ComposerSetter.o(composer7, FloorPlanColors.LABEL_STYLE, rowModifier);
+                        Combinable paddedAllSides = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        // Each stepper action is rebuilt only when queryController changes. The
+                        // byte passed to StepperAction tells the four apart.
+                        boolean changedFirst = composer7.h(queryController);
+                        Object firstStep = composer7.O();
+                        if (changedFirst || firstStep == empty) {
+                            firstStep = new StepperAction(queryController, (byte) 0);
+                            composer7.m0(firstStep);
+                        }
+                        GlassComponentsKt.GlassCheckbox((Action) firstStep, paddedAllSides, flag, null, null, LockHolder.p, composer7, 1572912, 56);
+                        Combinable paddedAllSides2 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        boolean changedSecond = composer7.h(queryController);
+                        Object secondStep = composer7.O();
+                        if (changedSecond || secondStep == empty) {
+                            secondStep = new StepperAction(queryController, (byte) 1);
+                            composer7.m0(secondStep);
+                        }
+                        GlassComponentsKt.GlassCheckbox((Action) secondStep, paddedAllSides2, flag, null, null, LockHolder.q, composer7, 1572912, 56);
+                        HashUtil.j(composer7, true, true, false);
+                    } else {
+                        // The wide layout is a single row: the date button takes the remaining
+                        // width, followed by steppers 2 and 3.
+                        composer7.c0(-1227789342);
+                        ScreenContentLambda6 screenContentLambda62 = new ScreenContentLambda6((byte) 1);
+                        RowMeasurePolicy rowMeasurePolicy2 = RememberedStyle.rememberStyle(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
+                        int rowKeyHash2 = Long.hashCode(composer7.T);
+                        ur3 rowLocals2 = composer7.l();
+                        Combinable rowModifier2 = ModifierKt.W0(composer7, identityModifier);
+                        ComposeUi.b.getClass();
+                        lp0 nodeFactory2 = FloorPlanColors.TITLE_STYLE;
+                        composer7.g0();
+                        if (composer7.S) {
+                            composer7.k(nodeFactory2);
+                        } else {
+                            composer7.p0();
+                        }
+                        ComposerSetter.o(composer7, FloorPlanColors.SUBTITLE_STYLE, rowMeasurePolicy2);
+                        ComposerSetter.o(composer7, FloorPlanColors.HINT_STYLE, rowLocals2);
+                        ComposerSlot slotF2 = FloorPlanColors.CAPTION_STYLE;
+                        ComposerSetter.i(composer7, Integer.valueOf(rowKeyHash2), slotF2);
+                        ComposerSetter.m(composer7, FloorPlanColors.ACCENT_STYLE);
+                        ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(Formatting.g(composer7, rowModifier2, FloorPlanColors.LABEL_STYLE, 1.0f, true), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(-289736681, new MessageContent(description, (byte) 6), composer7), composer7, 196608, 24);
+                        Combinable paddedAllSides3 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        boolean changedThird = composer7.h(queryController);
+                        Object thirdStep = composer7.O();
+                        if (changedThird || thirdStep == empty) {
+                            thirdStep = new StepperAction(queryController, (byte) 2);
+                            composer7.m0(thirdStep);
+                        }
+                        GlassComponentsKt.GlassCheckbox((Action) thirdStep, paddedAllSides3, flag, null, null, LockHolder.r, composer7, 1572912, 56);
+                        Combinable paddedAllSides4 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        boolean changedFourth = composer7.h(queryController);
+                        Object fourthStep = composer7.O();
+                        if (changedFourth || fourthStep == empty) {
+                            fourthStep = new StepperAction(queryController, (byte) 3);
+                            composer7.m0(fourthStep);
+                        }
+                        GlassComponentsKt.GlassCheckbox((Action) fourthStep, paddedAllSides4, flag, null, null, LockHolder.s, composer7, 1572912, 56);
+                        // The row's q(true) comes before the q(false) that matches c0. The compact
+                        // path ends through HashUtil.j instead.
+                        composer7.q(true);
+                        composer7.q(false);
+                    }
+                } else {
+                    composer7.W();
+                }
+                return unit;
+            case 7:
+                LibrarySeatViewModel seatViewModel = (LibrarySeatViewModel) first;
+                LibrarySeat seat = (LibrarySeat) third;
+                BookingState bookingState = (BookingState) forth;
+                TimePair timePair3 = (TimePair) scope;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                timePair3.getClass();
+                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    Combinable fillMaxWidth2 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                    // The card content captures the view model, seat, booking state and flag
+                    // together.
+                    ComposeUtils3.FilledCard(fillMaxWidth2, null, false, LibSeatUtils.rememberCachedState(1464959657, new ComposeContentLambda2(seatViewModel, seat, bookingState, flag, (byte) 11), composer8), composer8, 3078, 6);
+                } else {
+                    composer8.W();
+                }
+                return unit;
+            case 8:
+                Function2 onSearch = (Function2) first;
+                Action query = (Action) third;
+                StateHolder2 updateQuery = (StateHolder2) forth;
+                TimePair actions = (TimePair) scope;
+                Composer content = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
+                actions.getClass();
+                if (content.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    boolean changed8 = content.f(onSearch) | content.f(query);
+                    Object remembered8 = content.O();
+                    // The field action is rebuilt when onSearch or query change.
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new NavigateAction(onSearch, query, (byte) 5);
+                        content.m0(remembered8);
+                    }
+                    Action input = (Action) remembered8;
+                    Combinable fieldModifier = identityModifier;
+                    // The effect state keyed "services:official:empty" is added only when
+                    // updateQuery is non-null.
+                    if (updateQuery != null) {
+                        content.c0(1151972290);
+                        fieldModifier = CampusUiKt.rememberEffectState(fieldModifier, updateQuery, "services:official:empty", flag, content, 390);
+                    } else {
+                        content.c0(1151974567);
+                    }
+                    content.q(false);
+                    ComposeUtils2.renderTextField(input, fieldModifier, false, null, null, 0L, AvatarView.n0, content, 1572864, 60);
+                } else {
+                    content.W();
+                }
+                return unit;
+            default:
+                Action onClick = (Action) first;
+                String text = (String) third;
+                ValueCallback changeView = (ValueCallback) forth;
+                TimePair actions2 = (TimePair) scope;
+                Composer content2 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
+                actions2.getClass();
+                if (content2.T(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    Combinable fillMaxWidth3 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                    ItemSpacing sliderSpacing = new ItemSpacing(0, 3, 119);
+                    boolean clickChanged = content2.f(onClick);
+                    Object clickWrapper = content2.O();
+                    // Each wrapper is rebuilt only when the callback it wraps changes, so both
+                    // stay tied to the latest onClick and changeView.
+                    if (clickChanged || clickWrapper == empty) {
+                        clickWrapper = new ActionWrapper(onClick, (byte) 12);
+                        content2.m0(clickWrapper);
+                    }
+                    ValueCallback onEndChange = (ValueCallback) clickWrapper;
+                    // The wrapped onClick goes into the third slot of the triple. The other two
+                    // slots stay null.
+                    NullableTriple thumbColors = new NullableTriple(null, null, onEndChange, 47);
+                    boolean viewChanged = content2.f(changeView);
+                    Object viewWrapper = content2.O();
+                    if (viewChanged || viewWrapper == empty) {
+                        viewWrapper = new CallbackWrapper(changeView, (byte) 5);
+                        content2.m0(viewWrapper);
+                    }
+                    ValueCallback valueCallback = (ValueCallback) viewWrapper;
+                    ComposableLambda composableLambda3 = kq.n;
+                    ComposableLambda composableLambda4 = kq.o;
+                    f61.b(text, valueCallback, fillMaxWidth3, flag, null, composableLambda3, null, composableLambda4, LibSeatUtils.rememberCachedState(-2127329827, new LabelContent(text, changeView, flag), content2), null, false, null, sliderSpacing, thumbColors, true, 0, 0, null, null, content2, 907542912, 12779520, 8158384);
+                } else {
+                    content2.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A bound function reference whose invoke runs one action on the receiver, chosen by actionIndex.
+ * The receiver's expected type depends on the index, so a mismatched receiver fails with
+ * ClassCastException.
+ */
+public final class SeatActionInvoker extends FunctionReference implements Clock2 {
+
+    /**
+     * Values 0 to 28 have their own cases. Any other value falls to the default branch, which
+     * treats the receiver as a RoomDatabase.
+     */
+    public final byte actionIndex;
+
+    public SeatActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionIndex) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every Throwable is rethrown unchanged through sneakyThrow, including checked ones such
+        // as those from close().
+        try {
+            byte actionIndex = this.actionIndex;
+            Unit unit = Unit.INSTANCE;
+            Object bookingState = this.receiver;
+            // Several indexes run the same action: 0 and 1, 7 and 8, 9 and 10, 12 and 13, 16 to
+            // 23, 25 and 26, and 27 and 28.
+            switch (actionIndex) {
+                case 0:
+                    ((LibrarySeatViewModel) bookingState).clearMessage();
+                    return unit;
+                case 1:
+                    ((LibrarySeatViewModel) bookingState).clearMessage();
+                    return unit;
+                case 2: {
+                    // While busy, this case leaves the state untouched.
+                    LibrarySeatViewModel viewModel = (LibrarySeatViewModel) bookingState;
+                    // 选择仍有效时进入确认，否则提示重新查找
+                    if (!viewModel.getUiState().busy) {
+                        // All four checks must hold to enter confirmation. Each check reads
+                        // getUiState() again rather than a saved copy.
+                        if (viewModel.getUiState().canConfirm && !viewModel.getUiState().confirmLocked && viewModel.getUiState().conflict == null && SeatStateUtils.isSelectionValid(viewModel.getUiState())) {
+                            viewModel.setUiState(SeatUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, false, false, null, null, null, false, true,
+                                    false, null, null, null, null, null, null, null, null, null, false, null, null,
+                                    false, false, null, false, null, null, -16777217, 4095));
+                        } else {
+                            // If any check fails, confirmation is not entered and only the fixed
+                            // prompt text is stored in the state.
+                            viewModel.setUiState(SeatUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, false, false,
+                                    "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u67e5\u627e",
+                                    null, null, false, false, false, null, null, null, null, null, null, null, null,
+                                    null, false, null, null, false, false, null, false, null, null, -524289, 4095));
+                        }
+                    }
+                    return unit;
+                }
+                case 3:
+                    ((LibrarySeatViewModel) bookingState).confirmSeatTime();
+                    return unit;
+                case 4: {
+                    LibrarySeatViewModel viewModel = (LibrarySeatViewModel) bookingState;
+                    // A null reservation, or one for another slot, makes this case do nothing.
+                    ActiveReservation reservation = viewModel.getUiState().activeReservation;
+                    // 仅当预约仍对应当前时段时处理
+                    if (reservation != null && AppUiHelpers.objectsEqual(reservation.slotKey, SeatStateUtils.currentSlotKey(viewModel.getUiState()))) {
+                        // A confirmable reservation is confirmed. Otherwise the same key removes
+                        // the timed reservation.
+                        if (reservation.confirmable) {
+                            viewModel.confirmSeatTime();
+                        } else {
+                            viewModel.removeTimedReservation();
+                        }
+                    }
+                    return unit;
+                }
+                case 5:
+                    ((LibrarySeatViewModel) bookingState).removeTimedReservation();
+                    return unit;
+                case 6:
+                    ((LibrarySeatViewModel) bookingState).restoreHiddenSeat();
+                    return unit;
+                case 7:
+                    ((LibrarySeatViewModel) bookingState).restoreSeatSelection();
+                    return unit;
+                case 8:
+                    ((LibrarySeatViewModel) bookingState).restoreSeatSelection();
+                    return unit;
+                case 9:
+                    ((LibrarySeatViewModel) bookingState).loadMyReservation();
+                    return unit;
+                case 10:
+                    ((LibrarySeatViewModel) bookingState).loadMyReservation();
+                    return unit;
+                case 11: {
+                    LibrarySeatViewModel viewModel = (LibrarySeatViewModel) bookingState;
+                    // 递增请求序号并重置查询结果
+                    viewModel.searchGeneration += 1L;
+                    viewModel.detailGeneration += 1L;
+                    viewModel.refreshGeneration += 1L;
+                    SeatUiState state = viewModel.getUiState();
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    // Result lists are replaced with EmptyList and the search target goes back to
+                    // SearchTarget.SEAT.
+                    viewModel.setUiState(SeatUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
+                            null, null, false, false, null, null, null, false, false, false, SearchTarget.SEAT, null, null,
+                            null, null, emptyList, emptyList, null, null, false, wi1.e, emptyList, false, false, null, false, null, null,
+                            7856191, 0));
+                    return unit;
+                }
+                case 12:
+                    ((LibrarySeatViewModel) bookingState).clearError();
+                    return unit;
+                case 13:
+                    ((LibrarySeatViewModel) bookingState).clearError();
+                    return unit;
+                case 14:
+                    ((LibrarySeatViewModel) bookingState).showHiddenPreferenceHint();
+                    return unit;
+                case 15:
+                    ((LibrarySeatViewModel) bookingState).restoreHiddenSeat();
+                    return unit;
+                case 16:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 17:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 18:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 19:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 20:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 21:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 22:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 23:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 24:
+                    ((ReleasableController) (ViewHolderRef) bookingState).releaseAll();
+                    return unit;
+                case 25:
+                    ((Theme) bookingState).apply();
+                    return unit;
+                case 26:
+                    ((Theme) bookingState).apply();
+                    return unit;
+                case 27:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                case 28:
+                    ((ReleasableController) (ViewHolderRef) bookingState).release();
+                    return unit;
+                // Shutdown order: the coroutine scope is handed to kq.q and i() runs before any
+                // connection is closed.
+                default:
+                    RoomDatabase roomDatabase = (RoomDatabase) bookingState;
+                    CoroutineScope4 coroutineScope4 = roomDatabase.coroutineScope;
+                    if (coroutineScope4 == null) {
+                        // An unset lateinit field stops shutdown here. The throw null only ends
+                        // the branch for the compiler.
+                        AppUiHelpers.throwLateinitError("coroutineScope");
+                        throw null;
+                    }
+                    kq.q(coroutineScope4, null);
+                    roomDatabase.i();
+                    ConnectionManager connectionManager = roomDatabase.connectionManager;
+                    if (connectionManager == null) {
+                        AppUiHelpers.throwLateinitError("connectionManager");
+                        throw null;
+                    }
+                    ((Connection) connectionManager.connection).close();
+                    Closeable closeable = (Bounds2) connectionManager.handle;
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+                    return unit;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from close()) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked under erasure, so the original throwable propagates as is. The
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,700 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+// Several coroutine bodies share this class: kind selects the body, label holds the resume point.
+class SeatBookingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+    var label: Byte = 0
+    var spilledFirst: Any? = null
+    var spilledSecond: Any? = null
+    val kind: Byte
+    var receiver: Any?
+    val primary: Any?
+    val secondary: Any?
+
+    constructor(receiver: Any?, primary: Any?, secondary: Any?, completion: Continuation<*>?, kind: Byte) :
+        super(2, completion as Continuation<Any?>?) {
+        this.kind = kind
+        this.receiver = receiver
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    /**
+     * This constructor is for kind 1 only. receiver stays null until create assigns the invoke
+     * argument.
+     */
+    constructor(list: List<*>, accumulator: ArrayList<*>, completion: Continuation<*>?) :
+        super(2, completion as Continuation<Any?>?) {
+        kind = 1
+        receiver = null
+        primary = list
+        secondary = accumulator
+    }
+
+    /**
+     * All four branches create a fresh instance and run it from label 0. Kinds 0, 2 and 3 require
+     * p1 to be a CoroutineScope and throw ClassCastException otherwise, while kind 1 accepts any
+     * value.
+     */
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (kind.toInt()) {
+            0 -> {
+                val scope = p1 as CoroutineScope
+                (create(scope, p2 as Continuation<*>) as SeatBookingSuspendLambda).invokeSuspend(Result.success(Unit))
+            }
+            1 -> (create(p1, p2 as Continuation<*>) as SeatBookingSuspendLambda).invokeSuspend(Result.success(Unit))
+            2 -> {
+                val scope = p1 as CoroutineScope
+                (create(scope, p2 as Continuation<*>) as SeatBookingSuspendLambda).invokeSuspend(Result.success(Unit))
+            }
+            else -> {
+                val scope = p1 as CoroutineScope
+                (create(scope, p2 as Continuation<*>) as SeatBookingSuspendLambda).invokeSuspend(Result.success(Unit))
+            }
+        }
+    }
+
+    /**
+     * Kind 2 stores the invoke argument in spilledSecond, which invokeSuspend reads back as the
+     * scope. Kind 1 stores it in receiver.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val primary = this.primary
+        val secondary = this.secondary
+        return when (kind.toInt()) {
+            0 -> SeatBookingSuspendLambda(
+                receiver as SeatBookingViewModel, primary as SeatBookingRequest,
+                secondary as SeatBookingUiState, completion, 0
+            )
+            1 -> SeatBookingSuspendLambda(primary as List<*>, secondary as ArrayList<*>, completion).also {
+                it.receiver = value
+            }
+            2 -> SeatBookingSuspendLambda(
+                receiver as ReservationListViewModel, primary as Reservation, secondary as String, completion, 2
+            ).also { it.spilledSecond = value }
+            else -> {
+                // Every kind other than 0, 1 and 2 is handled as kind 3.
+                val animationState = receiver as be4
+                val transition = secondary as oj5
+                SeatBookingSuspendLambda(animationState, this.primary, transition, completion, 3)
+            }
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val snapshot = secondary as SeatBookingUiState
+                val seatId = snapshot.selectedSeatId
+                val request = primary as SeatBookingRequest
+                val endTime = request.endTime
+                val startTime = request.startTime
+                val roomId = request.roomId
+                val viewModel = receiver as SeatBookingViewModel
+                val step = label.toInt()
+                val tracker: SubmissionTracker
+                // Step 0 creates a fresh tracker. Steps 1 to 3 restore the same tracker from
+                // spilledFirst, so the catch block reads requestSent from the instance that was
+                // passed to submitBooking.
+                if (step == 0) {
+                    result.getOrThrow()
+                    tracker = SubmissionTracker()
+                } else if (step in 1..3) {
+                    tracker = spilledFirst as SubmissionTracker
+                } else {
+                    // Any label outside 0..3 means the continuation was resumed in an unknown
+                    // state.
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // This try covers all three suspension points. An exception surfaced by
+                // result.getOrThrow() on resume lands in the same handlers as one thrown before
+                // suspending.
+                try {
+                    val outcome: Any?
+                    if (step == 3) {
+                        outcome = result.getOrThrow()
+                    } else {
+                        val layout: SeatLayout
+                        val seatStatus: Any?
+                        if (step == 2) {
+                            layout = spilledSecond as SeatLayout
+                            seatStatus = result.getOrThrow()
+                        } else {
+                            val loaded: Any?
+                            if (step == 1) {
+                                loaded = result.getOrThrow()
+                            } else {
+                                val repository = viewModel.repository
+                                val venue = request.venue
+                                // A null roomId throws here, inside the try. It is reported
+                                // through the Exception handler like any other pre-submit failure.
+                                val room = roomId!!
+                                val date = request.date
+                                spilledFirst = tracker
+                                label = 1
+                                loaded = repository.call(LoadSeatLayoutBlock(repository, venue, room, date, null), this)
+                                if (loaded === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                            layout = loaded as SeatLayout
+                            // Each resume re-checks isActiveRequest. A request that is no longer
+                            // active stops writing to uiState, although some paths still return
+                            // without a write.
+                            val active = viewModel.isActiveRequest(request)
+                            val uiState = viewModel.uiState
+                            var bookable = false
+                            if (active) {
+                                // canBook checks the freshly loaded layout together with the seat
+                                // from the snapshot, not the current selection. withLayout is also
+                                // the base of the state that is checked.
+                                val withLayout = SeatBookingUiState.copyWith(
+                                    uiState.value as SeatBookingUiState, null, null, null, false, null, layout,
+                                    false, null, null, null, null, false, null, false, null, false,
+                                    false, false, null, null, false, null, 0L, null, false, false,
+                                    false, null, null, 2147483519
+                                )
+                                val selected = snapshot.selectedSeatId
+                                val time = viewModel.now()
+                                bookable = BookingRules.canBook(
+                                    SeatBookingUiState.copyWith(
+                                        withLayout, null, null, null, false, null, null, false, null,
+                                        null, null, null, false, selected, false, null, false, false, false,
+                                        null, null, false, null, 0L, null, false, false, false, null,
+                                        null, 2147434495
+                                    ), time
+                                )
+                            }
+                            // When the seat is not bookable, nothing is submitted. The message is
+                            // written only if the request is still active.
+                            if (!bookable) {
+                                if (viewModel.isActiveRequest(request)) {
+                                    uiState.j(
+                                        null,
+                                        SeatBookingUiState.copyWith(
+                                            uiState.value as SeatBookingUiState, null, null, null, false, null, null,
+                                            false, null, null, null, null, false, null, false,
+                                            "\u5ea7\u4f4d\u6216\u65f6\u95f4\u89c4\u5219\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u3002",
+                                            false, false, false, null, null, false, null, 0L, null, false,
+                                            false, false, null, null, 2147368959
+                                        )
+                                    )
+                                }
+                                return Unit
+                            }
+                            val repository = viewModel.repository
+                            val venue = request.venue
+                            val room = roomId!!
+                            val start = startTime!!
+                            val end = endTime!!
+                            val date = request.date
+                            spilledFirst = tracker
+                            // The layout is spilled alongside the tracker because step 2 needs it
+                            // to validate takenSeats.
+                            spilledSecond = layout
+                            label = 2
+                            seatStatus = repository.call(
+                                LoadSeatStatusBlock(repository, venue, room, start, end, date, null), this
+                            )
+                            if (seatStatus === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        val takenSeats = seatStatus as Set<String?>
+                        val stillActive = viewModel.isActiveRequest(request)
+                        val uiState = viewModel.uiState
+                        // Abort without submitting if the request was superseded, the selection
+                        // changed since the snapshot, or the state is locked. The state update
+                        // happens only while the request is still active.
+                        if (!stillActive || (uiState.value as SeatBookingUiState).selectedSeatId != seatId ||
+                            (uiState.value as SeatBookingUiState).locked
+                        ) {
+                            if (viewModel.isActiveRequest(request)) {
+                                uiState.j(
+                                    null,
+                                    SeatBookingUiState.copyWith(
+                                        uiState.value as SeatBookingUiState, null, null, null, false, null, null,
+                                        false, null, null, null, null, false, null, false, null, false,
+                                        false, false, null, null, false, null, 0L, null, false, false,
+                                        false, null, null, 2147450879
+                                    )
+                                )
+                            }
+                            return Unit
+                        }
+                        // Every taken seat must still exist in the loaded layout.
+                        for (takenId in takenSeats as Iterable<String>) {
+                            // A taken seat that is absent from the layout throws
+                            // SeatBookingException. The handler below reports it, and since
+                            // nothing has been submitted yet, requestSent decides the message. An
+                            // empty takenSeats always passes.
+                            if (layout.seats.none { (it as Seat).id == takenId }) {
+                                throw SeatBookingException("\u5ea7\u4f4d\u96c6\u5408\u5df2\u53d8\u5316")
+                            }
+                        }
+                        // The seat counts as taken if the status set or the locally booked ids
+                        // contain it. In that case takenSeats is stored in the state with a
+                        // message, and no booking is sent.
+                        if (seatId in takenSeats || seatId in (uiState.value as SeatBookingUiState).bookedSeatIds()) {
+                            uiState.j(
+                                null,
+                                SeatBookingUiState.copyWith(
+                                    uiState.value as SeatBookingUiState, null, null, null, false, null, null,
+                                    false, null, null, null, takenSeats, false, null, false,
+                                    "\u5ea7\u4f4d\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u3002",
+                                    false, false, false, null, null, false, null, 0L, null, false,
+                                    false, false, null, null, 2147364863
+                                )
+                            )
+                            return Unit
+                        }
+                        val repository = viewModel.repository
+                        val venue = request.venue
+                        val room = roomId!!
+                        val date = request.date
+                        val start = startTime!!
+                        val end = endTime!!
+                        val chosenSeat = seatId!!
+                        val submitOptions = request.submitOptions
+                        val callback = BookingCallback(viewModel, request, snapshot, 11)
+                        // This tracker is the one restored on every resume and read by the catch
+                        // block.
+                        val trackerCallback = TrackerCallback(tracker, 2)
+                        spilledFirst = tracker
+                        // The layout is not needed after submission, so only the tracker stays
+                        // spilled for step 3.
+                        spilledSecond = null
+                        label = 3
+                        outcome = repository.submitBooking(
+                            venue, room, date, start, end, chosenSeat, submitOptions, callback, trackerCallback, this
+                        )
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val bookingResult = outcome as BookingResult
+                    val stillActive = viewModel.isActiveRequest(request)
+                    val uiState = viewModel.uiState
+                    // A result that arrives for a superseded request is dropped without touching
+                    // the UI state.
+                    if (!stillActive) {
+                        return Unit
+                    }
+                    // The outcome is shown only if the user still has the same seat selected.
+                    // Otherwise the method returns with no update.
+                    if ((uiState.value as SeatBookingUiState).selectedSeatId == seatId) {
+                        val value = uiState.value as SeatBookingUiState
+                        val uncertain = bookingResult is BookingUncertain
+                        val confirmed = bookingResult is BookingConfirmed
+                        val needsVerification = bookingResult is BookingVerificationRequired
+                        val message = when (bookingResult) {
+                            is BookingConfirmed ->
+                                "\u9884\u7ea6\u6210\u529f\uff0c\u8bf7\u6309\u65f6\u5230\u9986\u7b7e\u5230\u3002"
+                            is BookingRejected -> bookingResult.message
+                            is BookingUncertain -> bookingResult.message
+                            is BookingVerificationRequired ->
+                                "\u5b66\u6821\u8981\u6c42\u5b89\u5168\u9a8c\u8bc1\uff1b\u8bf7\u5728\u5b98\u65b9\u9875\u5b8c\u6210\u672c\u6b21\u9884\u7ea6\u3002"
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        uiState.j(
+                            null,
+                            SeatBookingUiState.copyWith(
+                                value, null, null, null, false, null, null, false, null, null,
+                                null, null, false, null, false, message, uncertain, confirmed, needsVerification,
+                                null, null, false, null, 0L, null, false, false, false, null, null, 2146467839
+                            )
+                        )
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (viewModel.isActiveRequest(request)) {
+                        val uiState = viewModel.uiState
+                        val value = uiState.value as SeatBookingUiState
+                        // requestSent picks one of two messages. It also fills the same slot that
+                        // `uncertain` fills on the result path, so a failure after sending is
+                        // flagged as uncertain.
+                        val requestSent = tracker.requestSent
+                        uiState.j(
+                            null,
+                            SeatBookingUiState.copyWith(
+                                value, null, null, null, false, null, null, false, null, null, null, null,
+                                false, null, false,
+                                if (requestSent)
+                                    "\u63d0\u4ea4\u7ed3\u679c\u672a\u77e5\uff1b\u8bf7\u5230\u5b66\u6821\u8bb0\u5f55\u6838\u5bf9\uff0c\u52ff\u91cd\u590d\u63d0\u4ea4\u3002"
+                                else
+                                    "\u63d0\u4ea4\u524d\u68c0\u67e5\u5931\u8d25\uff0c\u672a\u63d0\u4ea4\uff0c\u8bf7\u91cd\u8bd5\u3002",
+                                requestSent, false, false, null, null, false, null, 0L, null, false, false, false,
+                                null, null, 2147254271
+                            )
+                        )
+                    }
+                    return Unit
+                }
+            }
+            1 -> {
+                val step = label.toInt()
+                val accumulator: MutableList<Any?>
+                val iterator: Iterator<*>
+                val current: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        iterator = spilledFirst as Iterator<*>
+                        accumulator = receiver as MutableList<Any?>
+                        current = result.getOrThrow()
+                    } else {
+                        current = spilledSecond
+                        iterator = spilledFirst as Iterator<*>
+                        accumulator = receiver as MutableList<Any?>
+                        if (result.getOrThrow() as Boolean) {
+                            accumulator.add(wf(1, null, 4))
+                            receiver = accumulator
+                            spilledFirst = iterator
+                            spilledSecond = null
+                            label = 2
+                            throw NullPointerException()
+                        }
+                    }
+                } else {
+                    result.getOrThrow()
+                    current = receiver
+                    val list = primary as List<*>
+                    accumulator = secondary as ArrayList<Any?>
+                    iterator = list.iterator()
+                }
+                // With an exhausted iterator, the value passed to invoke is returned unchanged.
+                // For an empty list this happens on the first step.
+                if (!iterator.hasNext()) {
+                    return current
+                }
+                if (iterator.next() == null) {
+                    receiver = accumulator
+                    spilledFirst = iterator
+                    spilledSecond = current
+                    label = 1
+                    throw NullPointerException()
+                }
+                ig1.w()
+                return null
+            }
+            2 -> {
+                val reservationId = (primary as Reservation).id
+                val viewModel = receiver as ReservationListViewModel
+                val scope = spilledSecond as CoroutineScope?
+                val step = label.toInt()
+                // error records a failed cancel request. It is spilled through step 2 so the final
+                // message can include it.
+                var error: Exception? = null
+                val fetched: Result<List<*>?>
+                // On resume at step 2, a Throwable carried in result is wrapped the same way as
+                // one thrown before suspending.
+                if (step == 2) {
+                    error = spilledFirst as Exception?
+                    fetched = try {
+                        Result.success(result.getOrThrow() as List<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    if (step == 0) {
+                        result.getOrThrow()
+                        try {
+                            val repository = viewModel.repository
+                            spilledSecond = scope
+                            label = 1
+                            if (repository.call(ReservationActionBlock(repository, reservationId, null, 0), this) ===
+                                COROUTINE_SUSPENDED
+                            ) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Exception) {
+                            // Cancellation propagates. Any other failure is recorded and the flow
+                            // goes on to re-fetch the list.
+                            if (e is CancellationException) {
+                                throw e
+                            }
+                            error = e
+                        }
+                    } else if (step == 1) {
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Exception) {
+                            if (e is CancellationException) {
+                                throw e
+                            }
+                            error = e
+                        }
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // ReservationRequestException is handed to handleCancelError with the
+                    // secondary string and ends the coroutine without a re-fetch.
+                    if (error is ReservationRequestException) {
+                        viewModel.handleCancelError(error, secondary as String)
+                        return Unit
+                    }
+                    // The list is re-fetched even after a cancel error, because whether the
+                    // reservation is still listed decides the message. Any Throwable from this
+                    // call becomes a failed Result.
+                    fetched = try {
+                        val repository = viewModel.repository
+                        spilledSecond = null
+                        spilledFirst = error
+                        label = 2
+                        val loaded = repository.call(ReservationFetchBlock(repository, null, 1), this)
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        Result.success(loaded as List<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // fetched is either success or failure, so exactly one of the two state updates
+                // below runs.
+                if (fetched.isSuccess) {
+                    val list = fetched.getOrNull()
+                    val activeList = ReservationListViewModel.activeReservations(list)
+                    val stillListed = activeList.any { (it as Reservation).id == reservationId }
+                    val state = viewModel.currentState()
+                    val currentTimeMillis = System.currentTimeMillis()
+                    // cancellationIds changes only when the reservation is gone from the active
+                    // list.
+                    val ids = if (stillListed) {
+                        viewModel.currentState().cancellationIds
+                    } else {
+                        ik4.T(viewModel.currentState().cancellationIds, reservationId)
+                    }
+                    // There are four messages, one for each combination of still listed and cancel
+                    // error. The two error variants embed describeError(error).
+                    val message = if (!stillListed) {
+                        if (error == null) {
+                            "\u53d6\u6d88\u5df2\u7531\u5b66\u6821\u786e\u8ba4\uff0c\u8be5\u8bb0\u5f55\u4e0d\u518d\u51fa\u73b0\u5728\u201c\u6211\u7684\u9884\u7ea6\u201d\u4e2d\u3002"
+                        } else {
+                            vm3.l(
+                                "\u53d6\u6d88\u8bf7\u6c42\u8fd4\u56de\u4e0d\u786e\u5b9a\uff08",
+                                ReservationListViewModel.describeError(error),
+                                "\uff09\uff0c\u4f46\u6838\u5bf9\u540e\u8bb0\u5f55\u5df2\u4e0d\u5728\u201c\u6211\u7684\u9884\u7ea6\u201d\u4e2d\u3002"
+                            )
+                        }
+                    } else {
+                        if (error == null) {
+                            "\u53d6\u6d88\u8bf7\u6c42\u5df2\u63d0\u4ea4\uff0c\u4f46\u5b66\u6821\u4ecd\u8fd4\u56de\u8be5\u9884\u7ea6\uff1b\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\uff0c\u4e0d\u4f1a\u81ea\u52a8\u91cd\u8bd5\u3002"
+                        } else {
+                            vm3.l(
+                                "\u53d6\u6d88\u8bf7\u6c42\u7ed3\u679c\u4e0d\u786e\u5b9a\uff08",
+                                ReservationListViewModel.describeError(error),
+                                "\uff09\uff0c\u5b66\u6821\u4ecd\u8fd4\u56de\u8be5\u9884\u7ea6\uff1b\u8bf7\u5237\u65b0\u6838\u5bf9\uff0c\u4e0d\u4f1a\u81ea\u52a8\u91cd\u8bd5\u3002"
+                            )
+                        }
+                    }
+                    viewModel.setState(
+                        ReservationListState.copyWith(
+                            state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            activeList, currentTimeMillis, null, ids, false, false, null, message, null, false,
+                            false, false, null, null, null, null, null, null, null, null, null, false, null,
+                            null, false, false, null, false, null, null, -1433601, 4095
+                        )
+                    )
+                }
+                val failure = fetched.exceptionOrNull()
+                // When the fetch fails, the reservation list is not replaced. The state gets the
+                // failure message built from describeError(failure) and one further message.
+                if (failure != null) {
+                    viewModel.setState(
+                        ReservationListState.copyWith(
+                            viewModel.currentState(), null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null,
+                            vm3.l(
+                                "\u53d6\u6d88\u8bf7\u6c42\u5df2\u63d0\u4ea4\uff0c\u4f46\u6838\u5bf9\u6700\u7ec8\u72b6\u6001\u5931\u8d25\uff1a",
+                                ReservationListViewModel.describeError(failure),
+                                "\u3002\u5217\u8868\u4ecd\u662f\u53d6\u6d88\u524d\u7684\u8bb0\u5f55\uff1b\u8bf7\u7a0d\u540e\u5237\u65b0\uff0c\u4e0d\u4f1a\u81ea\u52a8\u91cd\u590d\u63d0\u4ea4\u3002"
+                            ),
+                            null, false, false, null,
+                            "\u8be5\u9884\u7ea6\u6807\u8bb0\u4e3a\u201c\u5f85\u786e\u8ba4\u201d\uff1a\u8bf7\u6c42\u5df2\u53d1\u51fa\uff0c\u6700\u7ec8\u72b6\u6001\u5c1a\u672a\u6838\u5bf9\u3002",
+                            null, false, false, false, null, null, null, null, null, null, null, null, null,
+                            false, null, null, false, false, null, false, null, null, -1343489, 4095
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                val transition = secondary as oj5
+                val animationState = receiver as be4
+                val step = label.toInt()
+                // Label 5 is the final resume. It finishes with C(0.0f), like the path that does
+                // not suspend.
+                if (step == 5) {
+                    result.getOrThrow()
+                    animationState.C(0.0f)
+                    return Unit
+                }
+                if (step !in 0..4) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (step < 4) {
+                    if (step < 3) {
+                        var reachedTarget = false
+                        if (step < 2) {
+                            val owner: be4
+                            val lock: af3
+                            if (step == 1) {
+                                owner = spilledSecond as be4
+                                lock = spilledFirst as af3
+                                result.getOrThrow()
+                            } else {
+                                result.getOrThrow()
+                                val current = animationState.b.value
+                                // The reset sequence runs only when primary differs from b.value.
+                                // The previous value is passed to p before b is updated.
+                                if (primary != current) {
+                                    animationState.x()
+                                    animationState.C(0.0f)
+                                    transition.q(primary)
+                                    transition.o(0L)
+                                    animationState.p(current)
+                                    animationState.b.value = primary
+                                }
+                                lock = animationState.j
+                                spilledFirst = lock
+                                spilledSecond = animationState
+                                label = 1
+                                // lock and animationState are spilled first, so resuming at label
+                                // 1 can finish the read and the release.
+                                if (lock.d(this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                                owner = animationState
+                            }
+                            val lockedValue: Any?
+                            try {
+                                lockedValue = owner.d
+                            } finally {
+                                // f runs in finally, so it is called even if reading d throws.
+                                lock.f(null)
+                            }
+                            // When d already equals primary, the waits at labels 2 and 3 are
+                            // skipped.
+                            if (primary == lockedValue) {
+                                reachedTarget = true
+                            } else {
+                                spilledFirst = null
+                                spilledSecond = null
+                                label = 2
+                                // Long.MIN_VALUE in l selects waiting through h61 with target o.
+                                // Any other value waits through u.
+                                val waited = if (animationState.l == Long.MIN_VALUE) {
+                                    val frameTarget = animationState.o
+                                    h61.C(context).a(frameTarget, this)
+                                } else {
+                                    animationState.u(this)
+                                }
+                                if (waited === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                        } else {
+                            result.getOrThrow()
+                        }
+                        if (!reachedTarget) {
+                            label = 3
+                            if (animationState.F(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    } else {
+                        result.getOrThrow()
+                    }
+                    val target = animationState.c
+                    val fraction = animationState.h
+                    // The coroutine stops here if c already holds primary, skipping labels 4 and
+                    // 5.
+                    if (target.value == primary) {
+                        return Unit
+                    }
+                    // This adjustment runs only while the fraction is below 1.0.
+                    if (fraction.g() < 1.0f) {
+                        run adjust@{
+                            var seeking = animationState.n
+                            val curve: cu5?
+                            if (seeking != null) {
+                                // An existing seeking value whose b is null is left as it is.
+                                if (seeking.b == null) {
+                                    return@adjust
+                                }
+                                curve = seeking.b
+                            } else {
+                                curve = null
+                            }
+                            var velocity = be4.r
+                            if (curve != null) {
+                                val start = seeking!!.a
+                                val vector = seeking.e
+                                val previous = seeking.f
+                                val initialVelocity = previous ?: velocity
+                                velocity = curve.m(start, vector, be4.s, initialVelocity) as ke
+                            } else if (seeking != null && seeking.a != 0L) {
+                                val duration = seeking.g
+                                // Durations are divided by 1E9. For example, 500_000_000 gives 0.5
+                                // and a velocity of ke(2.0). A value of Long.MIN_VALUE falls back
+                                // to f, and a result at or below zero keeps be4.r.
+                                val seconds = (if (duration == Long.MIN_VALUE) animationState.f else duration) / 1E9f
+                                if (!(seconds <= 0.0f)) {
+                                    velocity = ke(1.0f / seconds)
+                                }
+                            }
+                            if (seeking == null) {
+                                seeking = ud4()
+                            }
+                            val vector = seeking.e
+                            seeking.b = null
+                            seeking.c = false
+                            seeking.d = fraction.g()
+                            vector.e(0, fraction.g())
+                            val duration = animationState.f
+                            seeking.g = duration
+                            seeking.a = 0L
+                            seeking.f = velocity
+                            // The remaining share of the duration is passed to v93.Z. For example,
+                            // a fraction of 0.25 and a duration of 400 pass 300.0.
+                            seeking.h = v93.Z((1.0 - fraction.g()) * duration)
+                            animationState.n = seeking
+                        }
+                    }
+                    // Nothing read after label 4 comes from the spilled fields, so they are
+                    // cleared before suspending.
+                    spilledFirst = null
+                    spilledSecond = null
+                    label = 4
+                    if (animationState.z(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    result.getOrThrow()
+                }
+                // primary is passed to p before the last suspension at label 5.
+                animationState.p(primary)
+                label = 5
+                if (animationState.E(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                animationState.C(0.0f)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,3718 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.ProtocolException;
+import java.net.SocketException;
+import java.net.UnknownHostException;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public abstract class SeatBookingUi {
+    public static ul2 fallbackIconCache;
+    public static ul2 arrowDropDownIconCache;
+    public static ul2 closeIconCache;
+    public static ul2 deleteOutlineIconCache;
+    /**
+     * cam16RgbToXyzMatrix below is the inverse of this matrix. Example: its first row times this
+     * matrix's first column is 1.862068 * 0.401288 + 1.011255 * 0.250268 - 0.149187 * 0.002079,
+     * about 1.0000.
+     */
+    public static final float[][] xyzToCam16RgbMatrix = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+    public static final float[][] cam16RgbToXyzMatrix = {{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
+            {-0.0158415F, -0.03412294F, 1.0499644F}};
+    /**
+     * White point on the 0 to 100 scale that channelToLinear produces, so X, Y and Z results line
+     * up with it directly.
+     */
+    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+    /**
+     * Linear RGB to XYZ. Each row sums to the matching white-point value divided by 100:
+     * 0.41233894 + 0.35762063 + 0.18051042 = 0.95047, the middle row 0.2126 + 0.7152 + 0.0722 =
+     * 1.0, and the last row 1.08883. So white (100, 100, 100) maps exactly to whitePointD65.
+     * Editing one coefficient breaks that match.
+     */
+    public static final float[][] rgbToXyzMatrix = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
+            {0.01932141F, 0.11916382F, 0.9503448F}};
+
+    /**
+     * Shared content blocks. In this class, slotL1 to slotN1 fill the three ListItemRow buttons,
+     * slotO0 and slotP0 the two presentation buttons, and slotX0, slotY0 and slotZ0 the retry and
+     * hint buttons in SeatGridSection.
+     */
+    public static final do0 slotE = new do0(562536318, false, new go0((byte) 10));
+    public static final do0 slotF = new do0(-918072357, false, new ho0((byte) 6));
+    public static final do0 slotG = new do0(1684761431, false, new ho0((byte) 7));
+    public static final do0 slotH = new do0(596258597, false, new ho0((byte) 8));
+    public static final do0 slotI = new do0(-1246082780, false, new jo0((byte) 29));
+    public static final do0 slotJ = new do0(966023772, false, new ro0((byte) 0));
+    public static final do0 slotK = new do0(-1444480963, false, new no0((byte) 24));
+    public static final do0 slotL = new do0(-2031611701, false, new no0((byte) 25));
+    public static final do0 slotM = new do0(270463466, false, new ro0((byte) 1));
+    public static final do0 slotN = new do0(1152846055, false, new to0((byte) 28));
+    public static final do0 slotO = new do0(-1852339860, false, new to0((byte) 29));
+    public static final do0 slotP = new do0(-74882519, false, new uo0((byte) 19));
+    public static final do0 slotQ = new do0(1320781506, false, new wo0((byte) 21));
+    public static final do0 slotR = new do0(-1778799622, false, new wo0((byte) 22));
+    public static final do0 slotS = new do0(1927079927, false, new wo0((byte) 27));
+    public static final do0 slotT = new do0(1345625477, false, new xo0((byte) 10));
+    public static final do0 slotU = new do0(-1739382849, false, new yo0((byte) 6));
+    public static final do0 slotV = new do0(-28696075, false, new xo0((byte) 20));
+    public static final do0 slotW = new do0(-1504667511, false, new xo0((byte) 21));
+    public static final do0 slotX = new do0(-73181026, false, new xo0((byte) 22));
+    public static final do0 slotY = new do0(227981913, false, new yo0((byte) 7));
+    public static final do0 slotZ = new do0(-56616253, false, new xo0((byte) 23));
+    public static final do0 slotA0 = new do0(1890454707, false, new xo0((byte) 2));
+    public static final do0 slotB0 = new do0(341787367, false, new yo0((byte) 1));
+    public static final do0 slotC0 = new do0(-209960127, false, new xo0((byte) 15));
+    public static final do0 slotD0 = new do0(1127881374, false, new yo0((byte) 8));
+    public static final do0 slotE0 = new do0(1726023014, false, new yo0((byte) 9));
+    public static final do0 slotF0 = new do0(657698141, false, new yo0((byte) 10));
+    public static final do0 slotG0 = new do0(-1655618391, false, new xo0((byte) 24));
+    public static final do0 slotH0 = new do0(-562833109, false, new xo0((byte) 25));
+    public static final do0 slotI0 = new do0(-529957068, false, new yo0((byte) 11));
+    public static final do0 slotJ0 = new do0(-1159230522, false, new vo0((byte) 27));
+    public static final do0 slotK0 = new do0(1939669769, false, new vo0((byte) 28));
+    public static final do0 slotL0 = new do0(561008501, false, new vo0((byte) 29));
+    public static final do0 slotM0 = new do0(2124324460, false, new xo0((byte) 0));
+    public static final do0 slotN0 = new do0(1640466001, false, new xo0((byte) 1));
+    public static final do0 slotO0 = new do0(-764766933, false, new wo0((byte) 23));
+    public static final do0 slotP0 = new do0(-1334770654, false, new wo0((byte) 24));
+    public static final do0 slotQ0 = new do0(-636848698, false, new wo0((byte) 25));
+    public static final do0 slotR0 = new do0(-789165047, false, new wo0((byte) 26));
+    public static final do0 slotS0 = new do0(-585646568, false, new xo0((byte) 3));
+    public static final do0 slotT0 = new do0(-199784166, false, new xo0((byte) 4));
+    public static final do0 slotU0 = new do0(-99135317, false, new wo0((byte) 28));
+    public static final do0 slotV0 = new do0(-37106860, false, new wo0((byte) 29));
+    public static final do0 slotW0 = new do0(354683802, false, new xo0((byte) 5));
+    public static final do0 slotX0 = new do0(2086580410, false, new xo0((byte) 6));
+    public static final do0 slotY0 = new do0(-1002819981, false, new xo0((byte) 7));
+    public static final do0 slotZ0 = new do0(1192894981, false, new xo0((byte) 8));
+    public static final do0 slotA1 = new do0(987779516, false, new yo0((byte) 0));
+    public static final do0 slotB1 = new do0(1750259026, false, new yo0((byte) 2));
+    public static final do0 slotC1 = new do0(913208879, false, new yo0((byte) 3));
+    public static final do0 slotD1 = new do0(-654401691, false, new xo0((byte) 9));
+    public static final do0 slotE1 = new do0(-1007192769, false, new xo0((byte) 11));
+    public static final do0 slotF1 = new do0(1269111575, false, new xo0((byte) 12));
+    public static final do0 slotG1 = new do0(1107136166, false, new xo0((byte) 13));
+    public static final do0 slotH1 = new do0(1364371311, false, new yo0((byte) 4));
+    public static final do0 slotI1 = new do0(1437717303, false, new yo0((byte) 5));
+    public static final do0 slotJ1 = new do0(-2043616806, false, new xo0((byte) 14));
+    public static final do0 slotK1 = new do0(-643002739, false, new xo0((byte) 16));
+    public static final do0 slotL1 = new do0(-1217321817, false, new xo0((byte) 17));
+    public static final do0 slotM1 = new do0(-2106987312, false, new xo0((byte) 18));
+    public static final do0 slotN1 = new do0(1772653167, false, new xo0((byte) 19));
+    public static final do0 slotO1 = new do0(881635947, false, new jp0((byte) 6));
+    public static final do0 slotP1 = new do0(743351136, false, new kp0((byte) 10));
+    public static final z61 defaultGestureHandler = new z61((byte) 2);
+    public static final dm0 primaryColorToken = dm0.Primary;
+    public static final vw4 extraSmallCornerToken = vw4.CornerExtraSmall;
+    public static final dm0 onSurfaceColorToken = dm0.OnSurface;
+    /**
+     * Each alias copies a field declared above it. Java rejects a forward reference in a static
+     * initializer, so each alias must stay below its source when fields are reordered.
+     */
+    public static final dm0 onSurfaceColorToken2 = onSurfaceColorToken;
+    public static final dm0 onSurfaceColorToken3 = onSurfaceColorToken2;
+    public static final dm0 onSurfaceColorToken4 = onSurfaceColorToken3;
+    public static final dm0 onSurfaceColorToken5 = onSurfaceColorToken4;
+    public static final dm0 onSurfaceColorToken6 = onSurfaceColorToken5;
+    public static final dm0 errorColorToken = dm0.Error;
+    public static final dm0 onSurfaceColorToken7 = onSurfaceColorToken6;
+    public static final dm0 errorColorToken2 = errorColorToken;
+    public static final dm0 onSurfaceVariantColorToken = dm0.OnSurfaceVariant;
+    public static final dm0 errorColorToken3 = errorColorToken2;
+    public static final dm0 errorColorToken4 = errorColorToken3;
+    public static final dm0 errorColorToken5 = errorColorToken4;
+    public static final dm0 onSurfaceColorToken8 = onSurfaceColorToken7;
+    public static final dm0 primaryColorToken2 = primaryColorToken;
+    public static final dm0 onSurfaceVariantColorToken2 = onSurfaceVariantColorToken;
+    public static final dm0 primaryColorToken3 = primaryColorToken2;
+    public static final dm0 onSurfaceVariantColorToken3 = onSurfaceVariantColorToken2;
+    public static final dm0 onSurfaceVariantColorToken4 = onSurfaceVariantColorToken3;
+    public static final dm0 onSurfaceColorToken9 = onSurfaceColorToken8;
+    public static final dm0 onSurfaceVariantColorToken5 = onSurfaceVariantColorToken4;
+    public static final dm0 onSurfaceVariantColorToken6 = onSurfaceVariantColorToken5;
+    public static final dm0 onSurfaceVariantColorToken7 = onSurfaceVariantColorToken6;
+    public static final dm0 onSurfaceVariantColorToken8 = onSurfaceVariantColorToken7;
+    public static final dm0 onSurfaceVariantColorToken9 = onSurfaceVariantColorToken8;
+    public static final dm0 outlineColorToken = dm0.Outline;
+    public static final dm0 onSurfaceVariantColorToken10 = onSurfaceVariantColorToken9;
+    public static final dm0 onSurfaceVariantColorToken11 = onSurfaceVariantColorToken10;
+    public static final dm0 onSurfaceColorToken10 = dm0.OnSurface;
+    public static final dm0 onSurfaceColorToken11 = onSurfaceColorToken10;
+    public static final float iconSizeSmall = 20.0F;
+    public static final dm0 primaryColorToken4 = primaryColorToken3;
+    public static final float iconSizeLarge = 40.0F;
+    public static final dm0 onSurfaceVariantColorToken12 = dm0.OnSurfaceVariant;
+    public static final w15 seatIdentityHelper = new w15();
+    public static final x15 seatLayoutHelper = new x15();
+    public static final za seatMapCache = new za(1022);
+
+    public static final void ListItemRow(z22 onFirstAction, z22 onSecondAction, z22 onThirdAction, cm3 modifier, rq0 composer,
+            int changed, int defaults) {
+        composer.h0(-1831847004);
+        // Each argument owns a three-bit field in dirty starting at bit 1. Field 0 is 0xe, field 1
+        // is 0x70, field 2 is 0x380, field 3 is 0x1c00, and each later field sits three bits
+        // higher. A value of 4 in field 0 (32 in field 1, 256 in field 2, and so on) marks the
+        // argument as changed; 2 (16, 128, …) marks it unchanged. Bit 0 is passed to composer.W on
+        // its own.
+        int dirty = (composer.h(onFirstAction) ? 4 : 2) | changed | (composer.h(onSecondAction) ? 32 : 16)
+                | (composer.h(onThirdAction) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        cm3 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is recorded as 0xc00. That sets the low bit of field 3, which
+            // the skip test below treats like an unchanged argument.
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x493 keeps bit 0 plus the low bit of fields 0 to 3. 1170 (0x492) is that pattern with
+        // all four low bits set and bit 0 clear, the only combination that skips the body.
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                // The default modifier is resolved only when the body runs; the skipping path
+                // keeps the argument as passed.
+                actualModifier = zl3.a;
+            }
+            cm3 rowModifier = t05.e(actualModifier, 1.0F);
+            gq alignment = m5.p;
+            jj4 measurePolicy = ij4.a(jm.b, alignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            cm3 materialized = gi4.H(composer, rowModifier);
+            fr0 factory = eq0.b;
+            composer.j0();
+            // composer.S chooses between creating the node with factory and reusing the current
+            // one. The uk1 calls that follow set the measure policy, locals, key hash and modifier
+            // in both cases. composer.q(true) closes the node, so every open must be matched by a
+            // close on the same path.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            uk1.Y(composer, eq0.d, materialized);
+            // dirty & 0xe forwards field 0 as it is. On the next two lines, shifts of 3 and 6 move
+            // fields 1 and 2 down into field 0, so each button receives its own callback's state.
+            hr.o(onFirstAction, null, false, null, null, 0L, slotL1, composer, dirty & 0xe | 0x180000, 62);
+            hr.o(onSecondAction, null, false, null, null, 0L, slotM1, composer, dirty >> 3 & 0xe | 0x180000, 62);
+            hr.o(onThirdAction, null, false, null, null, 0L, slotN1, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            // The restart block re-enters with the original changed and defaults rather than
+            // dirty, so comparisons are redone from the start on the next run.
+            endScope.d = new aw(onFirstAction, onSecondAction, onThirdAction, actualModifier, changed, defaults);
+        }
+    }
+
+    // Relative luminance (Y) of the CIE L* midpoint 50.
+    public static float midGrayY() {
+        // 0.5689655… is (50 + 16) / 116. Its cube is about 0.1842, so the result is about 18.42 on
+        // the same 0 to 100 scale as whitePointD65.
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+    public static final void SeatTitle(String label, boolean selected, z22 onClick, rq0 composer, int changed) {
+        composer.h0(-1686594630);
+        int dirty = (composer.g(selected) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            do0 content = p83.f0(738612588, new i(label, (byte) 24), composer);
+            // shifted moves selected from field 1 to field 0 and onClick from field 2 to field 1,
+            // matching hr.h's first two parameters.
+            int shifted = dirty >> 3;
+            hr.h(selected, onClick, content, null, false, null, false, composer, shifted & 0xe | 0x180 | shifted & 0x70, 120);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new o93(label, selected, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void SeatPresentationSwitcher(boolean mapMode, k32 onModeChange, rq0 composer, int changed) {
+        composer.h0(-390186859);
+        int dirty = changed | (composer.g(mapMode) ? 4 : 2) | (composer.h(onModeChange) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            zl3 base = zl3.a;
+            cm3 rowModifier = t05.e(base, 1.0F);
+            jj4 measurePolicy = ij4.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            cm3 materialized = gi4.H(composer, rowModifier);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            uk1.Y(composer, eq0.d, materialized);
+            boolean listSelected = !mapMode;
+            cm3 listModifier = g8.N(base, "seat_presentation_list");
+            int callbackBits = dirty & 0x70;
+            // callbackBits == 32 means onModeChange changed. Both cached callbacks are rebuilt
+            // only then, or on the first run.
+            int callbackChanged = callbackBits == 32 ? 1 : 0;
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (callbackChanged != 0 || cached == empty) {
+                cached = new a50(onModeChange, (byte) 12);
+                composer.p0(cached);
+            }
+            // listSelected is computed here, so 3456 (0xd80) leaves field 0 as 0. The map button
+            // below forwards mapMode's own field with dirty & 0xe.
+            hr.h(listSelected, (z22) cached, slotO0, listModifier, false, null, false, composer, 3456, 112);
+            cm3 mapModifier = g8.N(base, "seat_presentation_map");
+            int callbackChanged2 = callbackBits == 32 ? 1 : 0;
+            Object cached2 = composer.R();
+            if (callbackChanged2 != 0 || cached2 == empty) {
+                cached2 = new a50(onModeChange, (byte) 13);
+                composer.p0(cached2);
+            }
+            hr.h(mapMode, (z22) cached2, slotP0, mapModifier, false, null, false, composer, dirty & 0xe | 0xd80, 112);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new v8(mapMode, onModeChange, changed);
+        }
+    }
+
+    public static final void ActionItem(e83 item, z22 onSelected, rq0 composer, int changed) {
+        composer.h0(1756094881);
+        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            a76.a(t05.e(zl3.a, 1.0F), onSelected, false, p83.f0(-521072321, new aa3(onSelected, item), composer), composer,
+                    dirty & 0x70 | 0xc06, 4);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new aa3(item, onSelected, changed);
+        }
+    }
+
+    public static final void ConfirmDialog(String seatName, String label, boolean enabled, z22 onConfirm, String text,
+            rq0 composer, int changed, int defaults) {
+        composer.h0(-142854339);
+        int dirty = changed | (composer.f(seatName) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.h(onConfirm) ? 2048 : 1024);
+        int textDefault = defaults & 0x10;
+        int dirty1;
+        String actualText;
+        // Bit 0x10 of defaults stands for text, the fifth parameter. TimeSelectionSummary passes
+        // 16 to get the default label.
+        if (textDefault != 0) {
+            dirty1 = dirty | 0x6000;
+            actualText = text;
+        } else {
+            actualText = text;
+            dirty1 = dirty | (composer.f(text) ? 16384 : 8192);
+        }
+        if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            // The default label is applied only when the body runs.
+            if (textDefault != 0) {
+                actualText = "确认预约";
+            }
+            i62.d(null, null, 0L, 0L, 2.0F, null, false,
+                    p83.f0(-824681757, new ri(onConfirm, enabled, seatName, label, actualText, (byte) 10), composer), composer,
+                    100687872, 239);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new b61(seatName, label, enabled, onConfirm, actualText, changed, defaults);
+        }
+    }
+
+    /**
+     * Has no skip or restart of its own and emits straight into the caller's group, opening and
+     * closing exactly one column node.
+     */
+    public static final void SeatSelectionHeader(String selectedSeat, String status, rq0 composer) {
+        fq alignment = m5.r;
+        nm0 measurePolicy = lm0.a(jm.c, alignment, composer, 0);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        e24 localMap = composer.l();
+        cm3 materialized = gi4.H(composer, zl3.a);
+        fr0 factory = eq0.b;
+        composer.j0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.s0();
+        }
+        uk1.Y(composer, eq0.f, measurePolicy);
+        uk1.Y(composer, eq0.e, localMap);
+        uk1.J(composer, compositeKeyHash, eq0.g);
+        uk1.T(composer, eq0.h);
+        uk1.Y(composer, eq0.d, materialized);
+        af5.b(selectedSeat != null ? "已选 ".concat(selectedSeat) : "请选择座位", null, 0L, 0L, s02.i, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        sf5 style = ((ry5) composer.j(ty5.a)).o;
+        af5.b(status, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                0, 131066);
+        composer.q(true);
+    }
+
+    public static final void TimeDialog(ta3 state, cb3 viewModel, e83 item, f83 seat, boolean manual, rq0 composer, int changed) {
+        composer.h0(731080401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(item) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(seat) ? 2048 : 1024;
+        }
+        int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.g(manual) ? 16384 : 8192) : dirty;
+        if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            ox4 sheetState = wl3.f(true, null, composer, 6, 2);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object cached = composer.R();
+            if (viewModelChanged || cached == iq0.a) {
+                t53 closeDialog = new t53(0, viewModel, cb3.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 17);
+                composer.p0(closeDialog);
+                cached = closeDialog;
+            }
+            z32 onDismiss = (z32) cached;
+            long containerColor = ((cm0) composer.j(em0.a)).I;
+            y72.f((z22) onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, manual, true,
+                    false, null, p83.f0(-1250721113, new g33(item, seat, state, viewModel, (byte) 16), composer), composer, 0,
+                    dirty1 >> 3 & 0x1c00 | 0xc06000, 106426);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new hj(state, viewModel, item, seat, manual, changed, (byte) 5);
+        }
+    }
+
+    public static final void LayoutDirectionBox(cu3 boxScope, boolean isStartHandle, pg4 parentLayoutDirection,
+            boolean handlesCrossed, long offset, float size, cm3 modifier, rq0 composer, int changed) {
+        composer.h0(-466280168);
+        int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.d(parentLayoutDirection.ordinal()) ? 256 : 128)
+                | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
+        if (composer.W(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.b0();
+            int dirty1;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Z();
+                dirty1 = dirty & ~0xe000;
+            } else {
+                dirty1 = dirty & ~0xe000;
+                offset = 9205357640488583168L;
+            }
+            composer.r();
+            pg4 rtl = pg4.Rtl;
+            pg4 ltr = pg4.Ltr;
+            boolean pointsLeft;
+            // The start handle points left when the parent is LTR and the handles are not crossed,
+            // or RTL and crossed. The end handle gets exactly the opposite answer in both
+            // directions.
+            if (isStartHandle) {
+                sr4 handleColors = br4.a;
+                if (parentLayoutDirection == ltr && !handlesCrossed || parentLayoutDirection == rtl && handlesCrossed) {
+                    pointsLeft = true;
+                } else {
+                    pointsLeft = false;
+                }
+            } else {
+                sr4 handleColors = br4.a;
+                if ((parentLayoutDirection != ltr || handlesCrossed) && (parentLayoutDirection != rtl || !handlesCrossed)) {
+                    pointsLeft = true;
+                } else {
+                    pointsLeft = false;
+                }
+            }
+            eq anchor = pointsLeft ? h3.c : h3.b;
+            int scopeBits = dirty1 & 0xe;
+            // scopeBits == 4 means boxScope changed. The semantics block is also rebuilt when
+            // pointsLeft changes.
+            boolean semanticsChanged = (scopeBits == 4) | composer.g(pointsLeft);
+            Object cached = composer.R();
+            if (semanticsChanged || cached == iq0.a) {
+                cached = new ob(boxScope, isStartHandle, pointsLeft);
+                composer.p0(cached);
+            }
+            cm3 semanticsModifier = hr4.b(modifier, false, (k32) cached);
+            y86 viewConfiguration = (y86) composer.j(gr0.s);
+            ActionChip(boxScope, anchor,
+                    p83.f0(1365123137, new pb(viewConfiguration, offset, pointsLeft, semanticsModifier, boxScope), composer),
+                    composer, scopeBits | 0x180);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new qb(boxScope, isStartHandle, parentLayoutDirection, handlesCrossed, offset, size, modifier, changed);
+        }
+    }
+
+    public static final void SeatIconButton(int changed, rq0 composer, z22 onClick, cm3 modifier, boolean enabled) {
+        composer.h0(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            sr4 handleColors = br4.a;
+            CourseScheduleUtils.applyNodeUpdates(composer,
+                    gi4.u(t05.p(modifier, 25.0F, 25.0F), new ub(onClick, enabled, (byte) 0)));
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new tb(modifier, onClick, enabled, changed);
+        }
+    }
+
+    public static final void SeatCell(f83 seat, boolean selected, boolean hidingReady, z22 onToggleVisibility, z22 onRetry,
+            rq0 composer, int changed) {
+        composer.h0(935875893);
+        int dirty = changed | (composer.f(seat) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(hidingReady) ? 256 : 128)
+                | (composer.h(onToggleVisibility) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Fields are remapped into StatusBadge's slots. selected moves from field 1 to field 2
+            // (<< 3), onToggleVisibility and onRetry stay in fields 3 and 4, and hidingReady moves
+            // from field 2 to field 5 (<< 9). text and hideable are derived here, so fields 0 and
+            // 1 stay 0.
+            StatusBadge(seat.b, mk1.v(seat) && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
+                    dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 9 & 0x70000);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new gh(seat, selected, hidingReady, onToggleVisibility, onRetry, changed);
+        }
+    }
+
+    public static final void TimeRangeLabel(boolean visible, String text, String end, z22 onClick, k32 onConfirm, rq0 composer,
+            int changed) {
+        composer.h0(-1982417448);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(end) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // An end that mk1.A cannot read falls back to 480 minutes, shown as 08:00.
+            Integer parsed = mk1.A(end);
+            int minutes;
+            if (parsed != null) {
+                minutes = parsed;
+            } else {
+                minutes = 480;
+            }
+            // % 24 folds a day or more back into range: 1500 minutes gives 01:00.
+            int hour = minutes / 60 % 24;
+            int minute = minutes % 60;
+            float pickerSize = fh5.a;
+            Object[] inputs = new Object[0];
+            bg5 save = new bg5((byte) 1);
+            n85 restore = new n85((byte) 17);
+            vk4 saver = new vk4(save, restore);
+            // The initial picker state is rebuilt when hour or minute changes.
+            boolean timeChanged = composer.d(hour) | composer.d(minute);
+            Object cached = composer.R();
+            if (timeChanged || cached == iq0.a) {
+                cached = (z22) () -> new ih5(hour, minute, true);
+                composer.p0(cached);
+            }
+            ih5 pickerState = (ih5) wh1.E(inputs, saver, (z22) cached, composer, 0);
+            // dirty >> 9 & 0xe moves onClick from field 3 to field 0, and dirty << 27 & 0x70000000
+            // moves visible from field 0 to field 9.
+            hr.f(onClick, p83.f0(-384909729, new vl1(onConfirm, pickerState), composer), null,
+                    p83.f0(952673, new gy1(onClick, (byte) 25), composer), p83.f0(386815075, new i(text, (byte) 26), composer),
+                    p83.f0(579746276, new lu2(pickerState, (byte) 8), composer), 0L, null, visible, composer,
+                    dirty >> 9 & 0xe | 0x1b0c30 | dirty << 27 & 0x70000000, 404);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new hj(visible, text, end, onClick, onConfirm, changed, (byte) 4);
+        }
+    }
+
+    public static final void AlertBanner(String message, String detail, z22 onJump, z22 onRetry, z22 onDismiss, boolean busy,
+            boolean showDismiss, rq0 composer, int changed) {
+        composer.h0(230704243);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.f(detail) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onJump) ? 256 : 128;
+        }
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.h(onRetry) ? 2048 : 1024) : dirty)
+                | (composer.h(onDismiss) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536)
+                | (composer.g(showDismiss) ? 1048576 : 524288);
+        if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+            a76.a(t05.e(zl3.a, 1.0F), null, false,
+                    p83.f0(-445448431, new vw0(onDismiss, busy, showDismiss, onJump, message, onRetry, detail), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new da3(message, detail, onJump, onRetry, onDismiss, busy, showDismiss, changed);
+        }
+    }
+
+    public static final void TimeSelectionSummary(ta3 state, z22 onClick, rq0 composer, int changed) {
+        composer.h0(-1709023);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            f83 selectedSeat = state.E;
+            sb3 start = state.H;
+            sb3 end = state.I;
+            String timeText;
+            // Example: labels 08:00 and 10:30 give "08:00–10:30 · 2 小时 30 分钟". When no duration
+            // can be computed, the suffix is empty.
+            if (start != null && end != null) {
+                String startLabel = start.b;
+                String endLabel = end.b;
+                String duration = formatDuration(start, end);
+                timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
+            } else {
+                // Without both search slots, the text falls back to the raw B and C strings, and
+                // to the prompt when either is missing.
+                String startTime = state.B;
+                if (startTime != null) {
+                    String endTime = state.C;
+                    if (endTime != null) {
+                        timeText = gx3.l(startTime, "–", endTime);
+                    } else {
+                        timeText = "选择时段";
+                    }
+                } else {
+                    timeText = "选择时段";
+                }
+            }
+            // ready reads the same fields HiddenSeatsSheet passes as loaded (M), loading (N) and
+            // error (O).
+            boolean ready = state.M && !state.N && state.O == null;
+            // dirty << 6 & 0x1c00 moves onClick from field 1 to field 3, onConfirm's position in
+            // ConfirmDialog. The other fields stay 0 because their values are computed here.
+            ConfirmDialog(selectedSeat != null ? selectedSeat.b : null, timeText, ready && mk1.h(state), onClick, null,
+                    composer, dirty << 6 & 0x1c00, 16);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new vl1(state, onClick, changed, (byte) 26);
+        }
+    }
+
+    public static final void SeatGridSection(ta3 state, k32 onSeatRetry, k32 onSeatToggle, z22 onRetryFailed,
+            z22 onShowScheduleHint, rq0 composer, int changed) {
+        fq alignment = m5.r;
+        // Hidden seats are matched by f83.a. The same key set filters the visible list and counts
+        // hidden results further down.
+        Set hiddenKeys = state.K;
+        composer.h0(-530188971);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSeatRetry) ? 32 : 16)
+                | (composer.h(onSeatToggle) ? 256 : 128) | (composer.h(onRetryFailed) ? 2048 : 1024)
+                | (composer.h(onShowScheduleHint) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            vb3 search = state.D;
+            List visible;
+            // visible stays null when there is no search and falls back to sm1.e below.
+            if (search != null) {
+                Iterable candidates = search.b;
+                ArrayList filtered = new ArrayList<>();
+                visible = filtered;
+                for (Object candidate : candidates) {
+                    if (!hiddenKeys.contains(((f83) candidate).a)) {
+                        filtered.add(candidate);
+                    }
+                }
+            } else {
+                visible = null;
+            }
+            List visibleSeats = visible == null ? sm1.e : visible;
+            nm0 measurePolicy = lm0.a(new hm(8.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            zl3 base = zl3.a;
+            cm3 materialized = gi4.H(composer, base);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            dd setMeasurePolicy = eq0.f;
+            uk1.Y(composer, setMeasurePolicy, measurePolicy);
+            dd setLocalMap = eq0.e;
+            uk1.Y(composer, setLocalMap, localMap);
+            Integer keyHash = compositeKeyHash;
+            dd setKeyHash = eq0.g;
+            uk1.J(composer, keyHash, setKeyHash);
+            z2 reuse = eq0.h;
+            uk1.T(composer, reuse);
+            dd setModifier = eq0.d;
+            uk1.Y(composer, setModifier, materialized);
+            // The labelled block lets the two empty-result cards end early with break content.
+            // Each one breaks only after closing its own group, and the column opened above is
+            // still closed after the block.
+            content: {
+                if (search == null) {
+                    composer.f0(330392847);
+                    InfoCard("按时段找", "选择时段，查找可约座位", composer, 54);
+                    composer.q(false);
+                } else {
+                    boolean partial = search.g;
+                    boolean complete = search.f;
+                    boolean loading = search.k;
+                    List results = search.b;
+                    // States are checked in order: no search; loading with search.c at 0; failed;
+                    // complete with no results; complete with every result hidden; then the result
+                    // list. Only the first match is shown.
+                    if (loading && search.c == 0) {
+                        composer.f0(330396396);
+                        InfoCard("正在查找", "只查询当前房间。", composer, 54);
+                        composer.q(false);
+                    } else {
+                        boolean failed = search.i;
+                        fm columnArrangement = jm.c;
+                        if (failed) {
+                            composer.f0(330399122);
+                            nm0 errorPolicy = lm0.a(columnArrangement, alignment, composer, 0);
+                            int errorKeyHash = Long.hashCode(composer.T);
+                            e24 errorLocalMap = composer.l();
+                            cm3 errorModifier = gi4.H(composer, base);
+                            composer.j0();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.s0();
+                            }
+                            uk1.Y(composer, setMeasurePolicy, errorPolicy);
+                            uk1.Y(composer, setLocalMap, errorLocalMap);
+                            gx3.u(errorKeyHash, composer, setKeyHash, composer, reuse);
+                            uk1.Y(composer, setModifier, errorModifier);
+                            String error = search.j;
+                            InfoCard("查询失败", error == null ? "请重试" : error, composer, 6);
+                            // dirty >> 9 & 0xe moves onRetryFailed from field 3 to field 0. The
+                            // retry button is disabled while loading.
+                            hr.o(onRetryFailed, null, !loading, null, null, 0L, slotX0, composer, dirty >> 9 & 0xe | 0x180000, 58);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            if (complete) {
+                                if (results.isEmpty()) {
+                                    composer.f0(330408691);
+                                    InfoCard("这个时段暂无可约座位", "可以修改时段再找。", composer, 54);
+                                    composer.q(false);
+                                    break content;
+                                }
+                                if (visibleSeats.isEmpty() && !results.isEmpty()) {
+                                    composer.f0(330413110);
+                                    InfoCard("可约座位已被隐藏", "可在右上角查看或恢复隐藏项。", composer, 54);
+                                    composer.q(false);
+                                    break content;
+                                }
+                            }
+                            composer.f0(1653017055);
+                            // Example: 12 results from a complete, non-partial search read "共 12
+                            // 个"; any other state reads "已加载 12 个".
+                            String countText = complete && !partial ? qo1.k("共 ", results.size(), " 个")
+                                    : qo1.k("已加载 ", results.size(), " 个");
+                            int hiddenCount;
+                            // hiddenCount covers all results, so with distinct keys the visible
+                            // count plus the hidden count equals results.size().
+                            if (results != null && results.isEmpty()) {
+                                hiddenCount = 0;
+                            } else {
+                                Iterator iterator = results.iterator();
+                                hiddenCount = 0;
+                                while (iterator.hasNext()) {
+                                    // A count wrapping past Integer.MAX_VALUE is never allowed to
+                                    // turn negative; that path goes to fd4.d0() and ends in a
+                                    // throw.
+                                    if (hiddenKeys.contains(((f83) iterator.next()).a) && ++hiddenCount < 0) {
+                                        fd4.d0();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            cm3 rowModifier = t05.e(base, 1.0F);
+                            gq rowAlignment = m5.p;
+                            jj4 rowPolicy = ij4.a(jm.a, rowAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            e24 rowLocalMap = composer.l();
+                            cm3 rowMaterialized = gi4.H(composer, rowModifier);
+                            fr0 rowFactory = eq0.b;
+                            composer.j0();
+                            if (composer.S) {
+                                composer.k(rowFactory);
+                            } else {
+                                composer.s0();
+                            }
+                            uk1.Y(composer, eq0.f, rowPolicy);
+                            uk1.Y(composer, eq0.e, rowLocalMap);
+                            uk1.J(composer, rowKeyHash, eq0.g);
+                            uk1.T(composer, eq0.h);
+                            uk1.Y(composer, eq0.d, rowMaterialized);
+                            pk1 typography = ty5.a;
+                            sf5 titleStyle = ((ry5) composer.j(typography)).i;
+                            af5.b(countText, null, 0L, 0L, s02.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                    1572864, 0, 131006);
+                            CourseScheduleUtils.applyNodeUpdates(composer, new f13(1.0F, true));
+                            // The hidden hint shows only when at least one loaded result is
+                            // hidden.
+                            if (hiddenCount > 0) {
+                                composer.f0(1173194529);
+                                String hiddenText = "已加载中隐藏 " + hiddenCount;
+                                sf5 hintStyle = ((ry5) composer.j(typography)).o;
+                                af5.b(hiddenText, null, ((cm0) composer.j(em0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, hintStyle, composer, 0, 0, 131066);
+                                composer.q(false);
+                            } else {
+                                composer.f0(1173447954);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                            composer.f0(330451313);
+                            // Each seat gets a cached pair of callbacks, rebuilt when the seat or
+                            // the matching callback changes.
+                            for (f83 seat : (List<f83>) visibleSeats) {
+                                f83 selected = state.E;
+                                boolean isSelected = lq2.z(selected != null ? selected.a : null, seat.a);
+                                // ready reads the same fields HiddenSeatsSheet passes as loaded
+                                // (M), loading (N) and error (O).
+                                boolean ready = state.M && !state.N && state.O == null;
+                                // (dirty & 0x70) == 32 means onSeatRetry changed. For the second
+                                // callback, (dirty & 0x380) == 256 means onSeatToggle changed.
+                                boolean selectChanged = (dirty & 0x70) == 32 | composer.f(seat);
+                                Object cached = composer.R();
+                                r9 empty = iq0.a;
+                                if (selectChanged || cached == empty) {
+                                    cached = new ca3(onSeatRetry, seat, (byte) 0);
+                                    composer.p0(cached);
+                                }
+                                z22 onClick = (z22) cached;
+                                boolean hideChanged = (dirty & 0x380) == 256 | composer.f(seat);
+                                Object cached2 = composer.R();
+                                if (hideChanged || cached2 == empty) {
+                                    cached2 = new ca3(onSeatToggle, seat, (byte) 1);
+                                    composer.p0(cached2);
+                                }
+                                SeatCell(seat, isSelected, ready, onClick, (z22) cached2, composer, 0);
+                            }
+                            composer.q(false);
+                            // Only one footer shows: partial results take precedence over
+                            // search.h, which takes precedence over search.e.
+                            if (partial) {
+                                composer.f0(330469658);
+                                nm0 footerPolicy = lm0.a(columnArrangement, alignment, composer, 0);
+                                int footerKeyHash = Long.hashCode(composer.T);
+                                e24 footerLocalMap = composer.l();
+                                cm3 footerModifier = gi4.H(composer, base);
+                                fr0 footerFactory = eq0.b;
+                                composer.j0();
+                                if (composer.S) {
+                                    composer.k(footerFactory);
+                                } else {
+                                    composer.s0();
+                                }
+                                uk1.Y(composer, eq0.f, footerPolicy);
+                                uk1.Y(composer, eq0.e, footerLocalMap);
+                                uk1.J(composer, footerKeyHash, eq0.g);
+                                uk1.T(composer, eq0.h);
+                                uk1.Y(composer, eq0.d, footerModifier);
+                                sf5 style = ((ry5) composer.j(ty5.a)).o;
+                                af5.b("部分结果未加载", null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, style, composer, 6, 0, 131066);
+                                hr.o(onRetryFailed, null, !loading, null, null, 0L, slotY0, composer, dirty >> 9 & 0xe | 0x180000,
+                                        58);
+                                composer.q(true);
+                                composer.q(false);
+                            } else if (search.h) {
+                                composer.f0(330481441);
+                                af5.b(qo1.k("已加载前 ", results.size(), " 个，请缩小范围"), null, 0L, 0L, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, ((ry5) composer.j(ty5.a)).o, composer, 0, 0, 131070);
+                                composer.q(false);
+                            } else if (search.e) {
+                                composer.f0(330487230);
+                                // dirty >> 12 & 0xe moves onShowScheduleHint from field 4 to field
+                                // 0.
+                                hr.o(onShowScheduleHint, null, !loading, null, null, 0L, slotZ0, composer,
+                                        dirty >> 12 & 0xe | 0x180000, 58);
+                                composer.q(false);
+                            } else {
+                                composer.f0(1655267159);
+                                composer.q(false);
+                            }
+                            if (state.J) {
+                                composer.f0(1655311551);
+                                gc4.c(t05.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                                composer.q(false);
+                            } else {
+                                composer.f0(1655396119);
+                                composer.q(false);
+                            }
+                            String notice = state.t;
+                            // Both branches open a group, the empty one included, so every path
+                            // keeps the same open and close pairing.
+                            if (notice == null) {
+                                composer.f0(1655430652);
+                                composer.q(false);
+                            } else {
+                                composer.f0(1655430653);
+                                sf5 style = ((ry5) composer.j(ty5.a)).o;
+                                af5.b(notice, null, ((cm0) composer.j(em0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, style, composer, 0, 0, 131066);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                    }
+                }
+            }
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new k(state, onSeatRetry, onSeatToggle, onRetryFailed, onShowScheduleHint, changed, (byte) 21);
+        }
+    }
+
+    public static final tg0 copyForDisplay(tg0 booking) {
+        return new tg0(booking.a, booking.b, booking.c, booking.d, booking.t, 2146435056);
+    }
+
+    /**
+     * Returns modifier unchanged unless fd4.a0(composer) holds and the active state is true.
+     * Otherwise it adds bounds, pointer and draw layers built around one session. The group opened
+     * here is closed on both return paths.
+     */
+    public static final cm3 lifecycleAwareModifier(cm3 modifier, Object key, Object config, rq0 composer, int defaults) {
+        composer.f0(-838549606);
+        // Bit 1 of defaults replaces config with r06.a.
+        if ((defaults & 2) != 0) {
+            config = r06.a;
+        }
+        if (fd4.a0(composer)) {
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            jc3 owner = m96.a(view);
+            lc3 lifecycle;
+            if (owner != null) {
+                lifecycle = owner.g();
+            } else {
+                lifecycle = null;
+            }
+            boolean lifecycleChanged = composer.f(lifecycle);
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (lifecycleChanged || cached == empty) {
+                cc3 currentState;
+                boolean belowStarted;
+                // A missing lifecycle, or a state at or after cc3.STARTED, starts as active; only
+                // a known state before STARTED starts inactive. d10 receives both the lifecycle
+                // and this state.
+                if (lifecycle != null && (currentState = lifecycle.d) != null && currentState.compareTo(cc3.STARTED) < 0) {
+                    belowStarted = true;
+                } else {
+                    belowStarted = false;
+                }
+                cached = oh1.F(!belowStarted);
+                composer.p0(cached);
+            }
+            to3 active = (to3) cached;
+            boolean observerChanged = composer.f(active) | composer.h(lifecycle);
+            Object cachedObserver = composer.R();
+            if (observerChanged || cachedObserver == empty) {
+                cachedObserver = new d10(lifecycle, active, (byte) 0);
+                composer.p0(cachedObserver);
+            }
+            tv3.k(lifecycle, (k32) cachedObserver, composer);
+            if ((Boolean) active.getValue()) {
+                fc2 localService = (fc2) composer.j(gr0.g);
+                Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                boolean keyChanged = composer.f(key);
+                Object token = composer.R();
+                // A new token object is created whenever key changes, and every cache below that
+                // lists token is rebuilt with it.
+                if (keyChanged || token == empty) {
+                    token = new Object();
+                    composer.p0(token);
+                }
+                int screenWidthDp = configuration.screenWidthDp;
+                int screenHeightDp = configuration.screenHeightDp;
+                float fontScale = configuration.fontScale;
+                xz2 layoutDirection = (xz2) composer.j(gr0.n);
+                // A new session is created when the service, lifecycle, config, screen width or
+                // height, font scale or layout direction changes.
+                boolean configChanged = composer.f(localService) | composer.f(lifecycle) | composer.f(config)
+                        | composer.d(screenWidthDp) | composer.d(screenHeightDp) | composer.c(fontScale)
+                        | composer.d(layoutDirection.ordinal());
+                Object cachedSession = composer.R();
+                if (configChanged || cachedSession == empty) {
+                    cachedSession = new bf4(localService, token);
+                    composer.p0(cachedSession);
+                }
+                bf4 session = (bf4) cachedSession;
+                boolean sessionChanged = composer.f(session);
+                Object cachedProgress = composer.R();
+                // progress restarts with each new session, so the effect, bounds, pointer and draw
+                // blocks below, all keyed on session, token and progress, are rebuilt together.
+                if (sessionChanged || cachedProgress == empty) {
+                    cachedProgress = p83.a(1.0F, 0.01F);
+                    composer.p0(cachedProgress);
+                }
+                ld progress = (ld) cachedProgress;
+                boolean disposeChanged = composer.h(session);
+                Object cachedDispose = composer.R();
+                if (disposeChanged || cachedDispose == empty) {
+                    cachedDispose = new c0(session, (byte) 16);
+                    composer.p0(cachedDispose);
+                }
+                tv3.k(session, (k32) cachedDispose, composer);
+                boolean effectChanged = composer.h(session) | composer.h(token) | composer.h(progress);
+                Object cachedEffect = composer.R();
+                if (effectChanged || cachedEffect == empty) {
+                    jl effect = new jl(session, token, progress, null, (byte) 3);
+                    composer.p0(effect);
+                    cachedEffect = effect;
+                }
+                tv3.s(session, token, (o32) cachedEffect, composer);
+                boolean boundsChanged = composer.h(view) | composer.h(session) | composer.h(token) | composer.h(progress);
+                Object cachedBounds = composer.R();
+                if (boundsChanged || cachedBounds == empty) {
+                    wt5 bounds = new wt5(view, session, token, progress, (byte) 2);
+                    composer.p0(bounds);
+                    cachedBounds = bounds;
+                }
+                cm3 withBounds = gi4.K(modifier, (k32) cachedBounds);
+                boolean pointerChanged = composer.h(session) | composer.h(token) | composer.h(progress);
+                Object cachedPointer = composer.R();
+                if (pointerChanged || cachedPointer == empty) {
+                    cachedPointer = new f10(session, token, progress);
+                    composer.p0(cachedPointer);
+                }
+                cm3 withPointer = r85.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
+                boolean drawChanged = composer.h(session) | composer.h(token) | composer.h(progress);
+                Object cachedDraw = composer.R();
+                if (drawChanged || cachedDraw == empty) {
+                    cachedDraw = new z1(session, token, progress, (byte) 5);
+                    composer.p0(cachedDraw);
+                }
+                cm3 result = bk3.x(withPointer, (k32) cachedDraw);
+                composer.q(false);
+                return result;
+            }
+        }
+        composer.q(false);
+        return modifier;
+    }
+
+    /**
+     * Every condition must hold: the time window covers booking.k, and the schedule is fully
+     * populated with wk0.u0(schedule.h, seatId) false. z and m must be true; A, o, v, q and r
+     * false. seatId must be non-null and in neither booking.b() nor booking.l. Only then must
+     * seatId also match an entry id in schedule.g.
+     */
+    public static final boolean isSeatAvailable(tg0 booking, ZonedDateTime now) {
+        df0 schedule = booking.g;
+        String seatId = booking.n;
+        if (isWithinTimeWindow(booking, now) && schedule != null && isFullyPopulated(schedule)
+                && !wk0.u0((Iterable) schedule.h, seatId) && booking.z && !booking.A && !booking.o && !booking.v
+                && !booking.q && !booking.r && booking.m && seatId != null && !booking.b().contains(seatId)
+                && !booking.l.contains(seatId)) {
+            List entries = schedule.g;
+            if (!entries.isEmpty()) {
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    if (((bf0) iterator.next()).a.equals(seatId)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads the clock at call time in sg0.a's zone, so repeated calls can differ. Call
+     * isSeatAvailable with a fixed time for repeatable results.
+     */
+    public static boolean isSeatAvailableNow(tg0 booking) {
+        ZonedDateTime now = ZonedDateTime.now(sg0.a);
+        return isSeatAvailable(booking, now);
+    }
+
+    public static final ta3 resetTimeSelection(ta3 state) {
+        sm1 emptyList = sm1.e;
+        return ta3.a(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
+                null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, emptyList,
+                emptyList, null, null, false, null, null, false, false, null, false, null, null, 478142975, 4080);
+    }
+
+    /**
+     * Minutes since midnight from hour and minute parts split on ':'. Only the first two parts are
+     * read. Hours must be 0 to 23 and minutes 0 to 59, so "08:30" gives 510 while "24:00",
+     * "12:60", a single part or an unparsable part give null.
+     */
+    public static final Integer parseTimeOfDay(String text) {
+        List parts = r65.i1(r65.o1(text).toString(), new char[]{':'}, 6);
+        if (parts.size() >= 2) {
+            Integer hours = y65.K0((String) parts.get(0));
+            if (hours != null) {
+                int hourValue = hours;
+                Integer minutes = y65.K0((String) parts.get(1));
+                if (minutes != null) {
+                    int minuteValue = minutes;
+                    if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
+                        return hourValue * 60 + minuteValue;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // True when the schedule is complete and lists exactly the expected number of distinct entries.
+    public static final boolean isFullyPopulated(df0 schedule) {
+        boolean complete = schedule.i;
+        List entries = schedule.g;
+        int expected = schedule.c;
+        // expected must be positive, so an empty schedule never counts as populated. The raw list
+        // size must match expected first, and the collection from wk0.h1 must match it again.
+        if (complete && expected > 0 && entries.size() == expected) {
+            ArrayList ids = new ArrayList<>(xk0.k0(entries, 10));
+            Iterator iterator = entries.iterator();
+            while (iterator.hasNext()) {
+                ids.add(((bf0) iterator.next()).a);
+            }
+            if (wk0.h1(ids).size() == expected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Copies until read returns -1 and returns the byte count as a long, so totals above 2 GB do
+     * not wrap. A read of 0 bytes writes nothing and the loop carries on. Neither stream is closed
+     * or flushed here.
+     */
+    public static final long copyStream(InputStream input, OutputStream output) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read = input.read(buffer);
+        long total = 0L;
+        for (; read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            total += (long) read;
+        }
+        return total;
+    }
+
+    /**
+     * Draws into one bitmap held in cl1's static fields and returns that shared bitmap, so a later
+     * call redraws what an earlier caller still holds. The bitmap only grows: it is replaced when
+     * either side is smaller than size, and otherwise reused even when larger.
+     */
+    public static final v9 cachedBitmapPainter(eu drawContext, float radius) {
+        // The cast binds before the shift, so size is ceil(radius) * 2. Example: radius 10.3 gives
+        // 11, then 22.
+        int size = (int) (float) Math.ceil(radius) << 1;
+        v9 bitmap = cl1.c;
+        x6 canvas = cl1.d;
+        e40 drawScope = cl1.e;
+        reuse: {
+            if (bitmap != null && canvas != null) {
+                Bitmap androidBitmap = bitmap.a;
+                if (size <= androidBitmap.getWidth() && size <= androidBitmap.getHeight()) {
+                    break reuse;
+                }
+            }
+            bitmap = CourseScheduleUtils.e(size, size, 1);
+            cl1.c = bitmap;
+            Canvas sharedCanvas = y6.a;
+            canvas = new x6();
+            canvas.a = new Canvas(h3.x(bitmap));
+            cl1.d = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new e40();
+            cl1.e = drawScope;
+        }
+        d40 params = drawScope.e;
+        xz2 layoutDirection = drawContext.e.getLayoutDirection();
+        Bitmap androidBitmap = bitmap.a;
+        float width = androidBitmap.getWidth();
+        float height = androidBitmap.getHeight();
+        // Width goes in the high 32 bits and height in the low 32 bits, each as raw float bits.
+        long sizeBits = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        n91 previousDensity = params.a;
+        xz2 previousDirection = params.b;
+        c40 previousCanvas = params.c;
+        long previousSize = params.d;
+        // The shared draw scope's density, direction, canvas and size are swapped in for this draw
+        // and restored afterwards. An outer user of the same scope therefore sees its own values
+        // again.
+        params.a = drawContext;
+        params.b = layoutDirection;
+        params.c = canvas;
+        params.d = sizeBits;
+        canvas.m();
+        wj1.M(drawScope, cl0.b, 0L, drawScope.a(), 0.0F, 58);
+        // The rectangle size here and the circle centre below both use (radius, radius), packed
+        // the same way as sizeBits.
+        wj1.M(drawScope, gi4.e(4278190080L), 0L,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
+        wj1.L(drawScope, gi4.e(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 0, 120);
+        canvas.j();
+        params.a = previousDensity;
+        params.b = previousDirection;
+        params.c = previousCanvas;
+        params.d = previousSize;
+        return bitmap;
+    }
+
+    /**
+     * Both dates are taken in sg0.a's zone rather than the clock's own zone, and formatted by
+     * LocalDate.toString as yyyy-MM-dd. plusDays carries over month and year ends.
+     */
+    public static final List todayAndTomorrow(Clock clock) {
+        String[] dates = new String[2];
+        LocalDate today = LocalDate.now(clock.withZone(sg0.a));
+        dates[0] = today.toString();
+        dates[1] = today.plusDays(1L).toString();
+        return fd4.T(dates);
+    }
+
+    public static cm3 SeatTapArea(cm3 modifier, ko shape, z22 onSeatRetry, k32 onSeatToggle, k32 extraHandler,
+            o32 onSeatLongPress, k32 finishHandler, int defaults) {
+        // Bit 0x40 of defaults drops extraHandler, 0x200 uses defaultGestureHandler for the long
+        // press, and 0x400 drops finishHandler. Only a non-null extraHandler adds the jn4.A layer
+        // at the front.
+        if ((defaults & 0x40) != 0) {
+            extraHandler = null;
+        }
+        if ((defaults & 0x200) != 0) {
+            onSeatLongPress = defaultGestureHandler;
+        }
+        k32 actualFinishHandler = (defaults & 0x400) != 0 ? null : finishHandler;
+        xw4 wrapped = new xw4(onSeatRetry);
+        zl3 base = zl3.a;
+        return modifier.c(extraHandler != null ? jn4.A(base, extraHandler) : base).c(base).c(base).c(base)
+                .c(new nj1(shape, wrapped, onSeatToggle, extraHandler, onSeatLongPress, actualFinishHandler));
+    }
+
+    /**
+     * Under 60 minutes only the minute count is used, and whole hours use only the hour count.
+     * Otherwise both parts are built, e.g. 90 gives "1 小时 30 分钟". The result is null whenever
+     * durationMinutes gives null.
+     */
+    public static final String formatDuration(sb3 start, sb3 end) {
+        Number minutes = durationMinutes(start, end);
+        if (minutes != null) {
+            int total = minutes.intValue();
+            if (total < 60) {
+                return hq4.h(total, " 分钟");
+            }
+            int remainder = total % 60;
+            if (remainder == 0) {
+                return hq4.h(total / 60, " 小时");
+            }
+            return total / 60 + " 小时 " + remainder + " 分钟";
+        }
+        return null;
+    }
+
+    public static final void ShowSeatPanel(k32 factory, cm3 modifier, k32 update, rq0 composer, int changed) {
+        z2 noOp = z2.t;
+        composer.h0(-1783766393);
+        int dirty = (composer.h(factory) ? 4 : 2) | changed;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        if (composer.W(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            SeatMapCanvas(factory, modifier, noOp, noOp, composer, dirty1 & 0xe | 0xc00 | dirty1 & 0x70 | 0x6000, 4);
+            update = noOp;
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new cd(factory, modifier, update, changed);
+        }
+    }
+
+    /**
+     * Two-digit hours and minutes with no wrap at 24 hours: 510 gives "08:30" and 1500 gives
+     * "25:00". A negative input yields a negative minute part, so callers should pass 0 or more.
+     */
+    public static final String formatMinutes(int minutes) {
+        return String.format("%02d:%02d",
+                Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
+    }
+
+    public static final void SeatMapCanvas(k32 factory, cm3 modifier, k32 update, k32 release, rq0 composer, int changed,
+            int defaults) {
+        z2 noOp = z2.t;
+        composer.h0(-180024211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(factory) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.h(update) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults replaces release with noOp when the body runs.
+        int releaseDefault = defaults & 0x10;
+        k32 actualRelease;
+        if (releaseDefault != 0) {
+            dirty1 |= 0x6000;
+            actualRelease = release;
+        } else if ((changed & 0x6000) == 0) {
+            actualRelease = release;
+            dirty1 |= composer.h(release) ? 16384 : 8192;
+        } else {
+            actualRelease = release;
+        }
+        if (composer.W(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            if (releaseDefault != 0) {
+                actualRelease = noOp;
+            }
+            int compositeKeyHash = Long.hashCode(composer.T);
+            cm3 materialized = gi4.H(composer, modifier.c(cw1.a).c(jz1.a).c(mz1.a).c(hz1.a));
+            n91 density = (n91) composer.j(gr0.h);
+            xz2 layoutDirection = (xz2) composer.j(gr0.n);
+            e24 localMap = composer.l();
+            jc3 lifecycleOwner = (jc3) composer.j(se3.a);
+            rk4 savedStateOwner = (rk4) composer.j(ve3.a);
+            composer.f0(1314774735);
+            int viewKeyHash = Long.hashCode(composer.T);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            pq0 parentContext = bk3.M(composer);
+            ek4 stateRegistry = (ek4) composer.j(gk4.a);
+            int factoryBits = dirty1 & 0xe;
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            // The holder factory is rebuilt when the context, factory, parent context, state
+            // registry, key hash or view changes.
+            boolean factoryChanged = composer.h(context)
+                    | ((factoryBits & 0xe ^ 6) > 4 && composer.f(factory) || (factoryBits & 6) == 4) | composer.h(parentContext)
+                    | composer.h(stateRegistry) | composer.d(viewKeyHash) | composer.h(view);
+            Object cached = composer.R();
+            if (factoryChanged || cached == iq0.a) {
+                ed holderFactory = new ed(context, factory, parentContext, stateRegistry, viewKeyHash, view);
+                composer.p0(holderFactory);
+                cached = holderFactory;
+            }
+            z22 nodeFactory = (z22) cached;
+            composer.a0(125, 1, null, null);
+            composer.r = true;
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.Y(composer, dd.i, materialized);
+            uk1.Y(composer, dd.j, density);
+            uk1.Y(composer, dd.k, lifecycleOwner);
+            uk1.Y(composer, dd.l, savedStateOwner);
+            uk1.Y(composer, dd.m, layoutDirection);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.Y(composer, dd.g, actualRelease);
+            uk1.Y(composer, dd.h, update);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new eb(factory, modifier, update, actualRelease, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Built once and kept in arrowDropDownIconCache. The check and the store are not synchronized,
+     * so two first calls on different threads may each build an icon; the last store wins, and
+     * both come from the same path data.
+     */
+    public static final ul2 arrowDropDownIcon() {
+        ul2 cached = arrowDropDownIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        tl2 builder = new tl2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = r76.a;
+        b45 fill = new b45(cl0.b);
+        ArrayList nodes = new ArrayList<>(32);
+        // Move to (7, 10), then relative lines of (5, 5) and (5, -5) reach (12, 15) and (17, 10).
+        // Closing gives a downward triangle in the 24 by 24 viewport.
+        nodes.add(new b14(7.0F, 10.0F));
+        nodes.add(new i14(5.0F, 5.0F));
+        nodes.add(new i14(5.0F, -5.0F));
+        nodes.add(x04.c);
+        tl2.a(builder, nodes, 0, fill);
+        return arrowDropDownIconCache = builder.b();
+    }
+
+    public static final void SeatFilterPanel(ta3 state, m73 draft, k32 onDraftChange, k32 onApply, k32 onClose, rq0 composer,
+            int changed) {
+        composer.h0(-213065534);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(draft) ? 32 : 16) | (composer.h(onDraftChange) ? 256 : 128)
+                | (composer.h(onApply) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a76.a(t05.e(zl3.a, 1.0F), null, false,
+                    p83.f0(1271884256, new ba3(state, draft, onDraftChange, onApply, onClose), composer), composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new ba3(state, draft, onDraftChange, onApply, onClose, changed);
+        }
+    }
+
+    /**
+     * Built once and kept in closeIconCache, following the same lazy pattern as arrowDropDownIcon.
+     */
+    public static final ul2 closeIcon() {
+        ul2 cached = closeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        tl2 builder = new tl2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = r76.a;
+        b45 fill = new b45(cl0.b);
+        wa2 path = new wa2((byte) 2);
+        // Twelve absolute points trace a single outline of an X centred on (12, 12). Each corner
+        // offset is 1.41, about the square root of 2, so each bar is close to 2 units thick.
+        path.l(19.0F, 6.41F);
+        path.j(17.59F, 5.0F);
+        path.j(12.0F, 10.59F);
+        path.j(6.41F, 5.0F);
+        path.j(5.0F, 6.41F);
+        path.j(10.59F, 12.0F);
+        path.j(5.0F, 17.59F);
+        path.j(6.41F, 19.0F);
+        path.j(12.0F, 13.41F);
+        path.j(17.59F, 19.0F);
+        path.j(19.0F, 17.59F);
+        path.j(13.41F, 12.0F);
+        path.j(19.0F, 6.41F);
+        path.e();
+        tl2.a(builder, path.f, 0, fill);
+        return closeIconCache = builder.b();
+    }
+
+    public static final void InfoCard(String title, String text, rq0 composer, int changed) {
+        composer.h0(-300546324);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            a76.a(t05.e(zl3.a, 1.0F), null, false, p83.f0(-1889090294, new if1(title, text, (byte) 2), composer), composer,
+                    3078, 6);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new b00(title, text, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Built once and kept in deleteOutlineIconCache, following the same lazy pattern as the other
+     * icons.
+     */
+    public static final ul2 deleteOutlineIcon() {
+        ul2 cached = deleteOutlineIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        tl2 builder = new tl2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = r76.a;
+        b45 fill = new b45(cl0.b);
+        // Three subpaths, each ended by path.e(), are filled together with one fill.
+        wa2 path = qo1.f(6.0F, 19.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.i(8.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.j(18.0F, 7.0F);
+        path.j(6.0F, 7.0F);
+        path.r(12.0F);
+        path.e();
+        gx3.v(path, 8.0F, 9.0F, 8.0F, 10.0F);
+        path.j(8.0F, 19.0F);
+        path.j(8.0F, 9.0F);
+        path.e();
+        path.l(15.5F, 4.0F);
+        path.k(-1.0F, -1.0F);
+        path.i(-5.0F);
+        path.k(-1.0F, 1.0F);
+        path.j(5.0F, 4.0F);
+        path.r(2.0F);
+        path.i(14.0F);
+        path.j(19.0F, 4.0F);
+        path.i(-3.5F);
+        path.e();
+        tl2.a(builder, path.f, 0, fill);
+        return deleteOutlineIconCache = builder.b();
+    }
+
+    public static final void ThemeWrapper(ie5 appearance, do0 content, rq0 composer, int changed) {
+        composer.h0(2080741862);
+        int dirty = (composer.h(appearance) ? 4 : 2) | changed;
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            hr.r(appearance, content, composer, dirty & 0x7e);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new fn0(appearance, content, changed, (byte) 1);
+        }
+    }
+
+    public static final String serviceAppId(af0 kind) {
+        if (kind == af0.SEAT) {
+            return "<seat-app-id>";
+        }
+        return "<default-app-id>";
+    }
+
+    public static final void ScreenScaffold(z22 onBack, z22 bottomAction, rq0 composer, int changed, int defaults) {
+        composer.h0(1079929828);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        int actionDefault = defaults & 2;
+        z22 actualAction;
+        if (actionDefault != 0) {
+            dirty |= 0x30;
+            actualAction = bottomAction;
+        } else if ((changed & 0x30) == 0) {
+            actualAction = bottomAction;
+            dirty |= composer.h(bottomAction) ? 32 : 16;
+        } else {
+            actualAction = bottomAction;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            // Bit 1 of defaults replaces bottomAction with null when the body runs.
+            if (actionDefault != 0) {
+                actualAction = null;
+            }
+            boolean darkTheme = (Boolean) composer.j(r54.b);
+            long containerColor = tf.a(composer);
+            ew4.t(null, p83.f0(-1893669472, new iz0(darkTheme, onBack, (byte) 0), composer), null, null, null, 0,
+                    containerColor, 0L, null, p83.f0(1593261237, new jz0(actualAction, (byte) 0), composer), composer,
+                    805306416, 445);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new kz0(onBack, actualAction, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final String sourceTag(af0 kind) {
+        return "chaoxing-".concat(kind.e);
+    }
+
+    public static final void ActionChip(cu3 handleScope, n5 anchor, do0 content, rq0 composer, int changed) {
+        composer.h0(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The 8 bit of changed, the top bit of field 0, selects how handleScope is compared:
+            // composer.f when clear, composer.h when set.
+            dirty = (((changed & 8) == 0 ? composer.f(handleScope) : composer.h(handleScope)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(anchor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            // invalid is set when anchor changed (field 1 equals 32), or when handleScope reads as
+            // changed, either through field value 4 or, with the 8 bit set, through a fresh
+            // composer.f.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(handleScope)) ? 0 : 1);
+            Object cached = composer.R();
+            if (invalid != 0 || cached == iq0.a) {
+                cached = new we2(anchor, handleScope);
+                composer.p0(cached);
+            }
+            gb.a((we2) cached, null, new f74(false, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new mb(handleScope, anchor, content, changed, (byte) 0);
+        }
+    }
+
+    public static final long keyCodeToKey(KeyEvent event) {
+        return oh1.h(event.getKeyCode());
+    }
+
+    public static final void SeatGridView(List seats, z22 seatRetryToken, k32 onSeatToggle, z22 onRetryFailed, boolean loading,
+            boolean loaded, String error, z22 onRetry, boolean visible, rq0 composer, int changed, int defaults) {
+        composer.h0(680431452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(seats) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(seatRetryToken) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSeatToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRetryFailed) ? 2048 : 1024;
+        }
+        int loadingDefault = defaults & 0x10;
+        if (loadingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(loading) ? 16384 : 8192;
+        }
+        int loadedDefault = defaults & 0x20;
+        if (loadedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(loaded) ? 131072 : 65536;
+        }
+        int errorDefault = defaults & 0x40;
+        String actualError;
+        if (errorDefault != 0) {
+            dirty |= 0x180000;
+            actualError = error;
+        } else if ((0x180000 & changed) == 0) {
+            actualError = error;
+            dirty |= composer.f(error) ? 1048576 : 524288;
+        } else {
+            actualError = error;
+        }
+        int retryDefault = defaults & 0x80;
+        z22 actualRetry;
+        if (retryDefault != 0) {
+            dirty |= 0xc00000;
+            actualRetry = onRetry;
+        } else {
+            actualRetry = onRetry;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.h(onRetry) ? 8388608 : 4194304;
+            }
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(visible) ? 67108864 : 33554432;
+        }
+        // 0x2492493 keeps bit 0 and the low bit of fields 0 to 8. 38347922 (0x2492492) is all nine
+        // low bits set with bit 0 clear, the only pattern that skips.
+        if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // Defaults are loading false, loaded true and error null. Bits 0x10, 0x20, 0x40 and
+            // 0x80 of defaults select them for parameters 4 to 7.
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (loadedDefault != 0) {
+                loaded = true;
+            }
+            if (errorDefault != 0) {
+                actualError = null;
+            }
+            if (retryDefault != 0) {
+                // The default retry is remembered with no key, so the same instance survives later
+                // runs.
+                Object cached = composer.R();
+                if (cached == iq0.a) {
+                    cached = new w53((byte) 12);
+                    composer.p0(cached);
+                }
+                actualRetry = (z22) cached;
+            }
+            y72.f(seatRetryToken, null, wl3.f(true, null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    visible, true, false, null,
+                    p83.f0(-852378170,
+                            new u93(seats, loading, actualError, loaded, onRetryFailed, actualRetry, onSeatToggle), composer),
+                    composer, dirty >> 3 & 0xe, dirty >> 15 & 0x1c00 | 0xc06000, 106490);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new v93(seats, seatRetryToken, onSeatToggle, onRetryFailed, loading, loaded, actualError, actualRetry,
+                    visible, changed, defaults);
+        }
+    }
+
+    /**
+     * Maps Android's ACTION_DOWN (0) to 2, ACTION_UP (1) to 1, and any other action, such as
+     * ACTION_MULTIPLE, to 0.
+     */
+    public static final int keyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    public static final void HiddenSeatsSheet(ta3 state, cb3 viewModel, boolean visible, rq0 composer, int changed) {
+        composer.h0(85168969);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.g(visible) ? 256 : 128) : dirty;
+        if (composer.W(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            List hiddenSeats = state.L;
+            boolean closeChanged = composer.h(viewModel);
+            Object cachedClose = composer.R();
+            r9 empty = iq0.a;
+            if (closeChanged || cachedClose == empty) {
+                t53 close = new t53(0, viewModel, cb3.class, "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 2);
+                composer.p0(close);
+                cachedClose = close;
+            }
+            z32 onClose = (z32) cachedClose;
+            boolean restoreChanged = composer.h(viewModel);
+            Object cachedRestore = composer.R();
+            if (restoreChanged || cachedRestore == empty) {
+                u11 restore = new u11(1, viewModel, cb3.class, "restoreHidden", "restoreHidden(Ljava/lang/String;)V", 0,
+                        (byte) 9);
+                composer.p0(restore);
+                cachedRestore = restore;
+            }
+            z32 onRestore = (z32) cachedRestore;
+            boolean restoreAllChanged = composer.h(viewModel);
+            Object cachedRestoreAll = composer.R();
+            if (restoreAllChanged || cachedRestoreAll == empty) {
+                t53 restoreAll = new t53(0, viewModel, cb3.class, "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 3);
+                composer.p0(restoreAll);
+                cachedRestoreAll = restoreAll;
+            }
+            z32 onRestoreAll = (z32) cachedRestoreAll;
+            boolean loading = state.N;
+            boolean loaded = state.M;
+            String error = state.O;
+            boolean retryChanged = composer.h(viewModel);
+            Object cachedRetry = composer.R();
+            if (retryChanged || cachedRetry == empty) {
+                t53 retry = new t53(0, viewModel, cb3.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 4);
+                composer.p0(retry);
+                cachedRetry = retry;
+            }
+            z32 onRetry = (z32) cachedRetry;
+            // dirty1 << 18 & 0xe000000 moves visible from field 2 to field 8, its position in
+            // SeatGridView. defaults 0 means loading, loaded, error and onRetry are all used as
+            // given.
+            SeatGridView(hiddenSeats, (z22) onClose, (k32) onRestore, (z22) onRestoreAll, loading, loaded, error, (z22) onRetry,
+                    visible, composer, dirty1 << 18 & 0xe000000, 0);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new bl(state, viewModel, visible, changed, (byte) 5);
+        }
+    }
+
+    // Converts a CIE L* value to the ARGB grey of the same lightness.
+    public static int labLightnessToArgb(float lstar) {
+        // Below L* 1 the result is opaque black (0xFF000000) and above 99 it is opaque white
+        // (0xFFFFFFFF), with no further computation.
+        if (lstar < 1.0F) {
+            return -16777216;
+        }
+        if (lstar > 99.0F) {
+            return -1;
+        }
+        // fy is the inverse of the lightness formula. The cube of fy is Y over the white Y when L*
+        // is above 8. Below that point the linear branch L* / 903.2963 applies. The two branches
+        // meet at 903.2963 * 0.008856452 ≈ 8.0.
+        float fy = (lstar + 16.0F) / 116.0F;
+        float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
+        float cube = fy * fy * fy;
+        // X and Z are tested against the same threshold, applied to the cube. Since fy * 116 - 16
+        // is lstar again, this fallback equals yValue's linear branch.
+        if (!(cube > 0.008856452F)) {
+            cube = (fy * 116.0F - 16.0F) / 903.2963F;
+        }
+        float[] whitePoint = whitePointD65;
+        // X, Y and Z share one ratio, so the result is a neutral grey scaled to the white point.
+        // Example: L* 50 gives fy 0.5690 and a ratio of 0.1842, so XYZ is about (17.51, 18.42,
+        // 20.05).
+        return km0.a(cube * whitePoint[0], yValue * whitePoint[1], cube * whitePoint[2]);
+    }
+
+    public static final void AcademicProgressCard(iv2 academicStrings, kx2 academicStore, z22 onRetryCompletion,
+            z22 onRetryExecution, rq0 composer, int changed) {
+        composer.h0(-1688639461);
+        int dirty = changed | (composer.f(academicStrings) ? 4 : 2) | (composer.h(academicStore) ? 32 : 16)
+                | (composer.h(onRetryCompletion) ? 256 : 128) | (composer.h(onRetryExecution) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] tabInputs = new Object[0];
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (cached == empty) {
+                cached = new hs2((byte) 10);
+                composer.p0(cached);
+            }
+            b04 selectedTab = (b04) wh1.D(tabInputs, (z22) cached, composer, 48);
+            w20 coroutineScope = tv3.p0(composer);
+            l30 pagerState = tv3.q0(selectedTab.g(), coroutineScope, composer, 64);
+            w45 status = jk1.q(academicStore.o, composer, 0, 7);
+            em4 refreshState = ((gy2) status.getValue()).a;
+            // The refresh state is passed on only when b is true, c and d are false, h is true and
+            // e is nx2.VERIFIED. In every other case activeRefresh is null.
+            em4 activeRefresh = !((gy2) status.getValue()).b || ((gy2) status.getValue()).c || ((gy2) status.getValue()).d
+                    || !((gy2) status.getValue()).h || ((gy2) status.getValue()).e != nx2.VERIFIED ? null : refreshState;
+            Object[] firstInputs = new Object[0];
+            Object cachedFirst = composer.R();
+            if (cachedFirst == empty) {
+                cachedFirst = new hs2((byte) 11);
+                composer.p0(cachedFirst);
+            }
+            to3 firstToggle = (to3) wh1.D(firstInputs, (z22) cachedFirst, composer, 48);
+            Object[] secondInputs = new Object[0];
+            Object cachedSecond = composer.R();
+            if (cachedSecond == empty) {
+                cachedSecond = new hs2((byte) 12);
+                composer.p0(cachedSecond);
+            }
+            to3 secondToggle = (to3) wh1.D(secondInputs, (z22) cachedSecond, composer, 48);
+            Boolean darkThemeValue = (Boolean) composer.j(r54.b);
+            boolean darkTheme = darkThemeValue;
+            Integer tabIndex = selectedTab.g();
+            boolean effectChanged = composer.g(darkTheme) | composer.f(selectedTab) | (dirty & 0xe) == 4
+                    | composer.h(academicStore);
+            Object cachedEffect = composer.R();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new e82(darkTheme, academicStrings, academicStore, selectedTab, null, (byte) 4);
+                composer.p0(cachedEffect);
+            }
+            // The effect is keyed on the tab index and the dark-theme value.
+            tv3.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
+            cm3 scrollModifier = p83.X(jn4.R(t05.c, jn4.O(composer), true, true), 16.0F, 10.0F);
+            hm spacing = new hm(12.0F, true, new cg((byte) 1));
+            fq alignment = m5.r;
+            nm0 measurePolicy = lm0.a(spacing, alignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            cm3 materialized = gi4.H(composer, scrollModifier);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            dd setMeasurePolicy = eq0.f;
+            uk1.Y(composer, setMeasurePolicy, measurePolicy);
+            dd setLocalMap = eq0.e;
+            uk1.Y(composer, setLocalMap, localMap);
+            Integer keyHash = compositeKeyHash;
+            dd setKeyHash = eq0.g;
+            uk1.J(composer, keyHash, setKeyHash);
+            z2 reuse = eq0.h;
+            uk1.T(composer, reuse);
+            dd setModifier = eq0.d;
+            uk1.Y(composer, setModifier, materialized);
+            List tabs = fd4.T(new String[]{"学业完成与通识学分", "执行计划"});
+            int currentTab = selectedTab.g();
+            boolean tabChanged = composer.f(selectedTab);
+            Object cachedSelect = composer.R();
+            if (tabChanged || cachedSelect == empty) {
+                cachedSelect = new n40(selectedTab, (byte) 3);
+                composer.p0(cachedSelect);
+            }
+            fy2.h(tabs, currentTab, (k32) cachedSelect, null, coroutineScope, composer, 32774);
+            zl3 base = zl3.a;
+            cm3 contentModifier = tv3.S(tv3.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
+                    composer, 0);
+            nm0 contentPolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.T);
+            e24 contentLocalMap = composer.l();
+            cm3 contentMaterialized = gi4.H(composer, contentModifier);
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, setMeasurePolicy, contentPolicy);
+            uk1.Y(composer, setLocalMap, contentLocalMap);
+            gx3.u(contentKeyHash, composer, setKeyHash, composer, reuse);
+            uk1.Y(composer, setModifier, contentMaterialized);
+            // Tab 0 shows academicStrings.a with the shared header tv3.u. Any other index shows
+            // academicStrings.b with a header built from the two toggles.
+            if (selectedTab.g() == 0) {
+                composer.f0(1833140292);
+                cv2 completion = academicStrings.a;
+                boolean storeChanged = composer.h(academicStore);
+                Object cachedLoad = composer.R();
+                if (storeChanged || cachedLoad == empty) {
+                    ve1 load = new ve1(0, academicStore, kx2.class, "loadAcademicCompletion", "loadAcademicCompletion()V", 0,
+                            (byte) 22);
+                    composer.p0(load);
+                    cachedLoad = load;
+                }
+                z22 onLoad = (z22) (z32) cachedLoad;
+                Object cachedItemKey = composer.R();
+                if (cachedItemKey == empty) {
+                    cachedItemKey = new nb2((byte) 27);
+                    composer.p0(cachedItemKey);
+                }
+                k32 itemKey = (k32) cachedItemKey;
+                do0 header = tv3.u;
+                // dirty << 6 moves onRetryCompletion from field 2 to field 4 and onRetryExecution
+                // from field 3 to field 5, matching their positions in fy2.g.
+                int shifted = dirty << 6;
+                fy2.g(completion, "暂无学业进度数据", null, onLoad, onRetryCompletion, onRetryExecution, itemKey, header,
+                        composer, 0xe000 & shifted | 0xd80030 | shifted & 0x70000, 4);
+                composer.q(false);
+            } else {
+                composer.f0(1838191680);
+                cv2 executionPlan = academicStrings.b;
+                boolean storeChanged = composer.h(academicStore);
+                Object cachedLoad = composer.R();
+                if (storeChanged || cachedLoad == empty) {
+                    ve1 load = new ve1(0, academicStore, kx2.class, "loadExecutionPlan", "loadExecutionPlan()V", 0, (byte) 23);
+                    composer.p0(load);
+                    cachedLoad = load;
+                }
+                z22 onLoad = (z22) (z32) cachedLoad;
+                Object cachedItemKey = composer.R();
+                if (cachedItemKey == empty) {
+                    cachedItemKey = new nb2((byte) 28);
+                    composer.p0(cachedItemKey);
+                }
+                k32 itemKey = (k32) cachedItemKey;
+                do0 header = p83.f0(1601587452, new ld2(firstToggle, secondToggle, (byte) 3), composer);
+                int shifted = dirty << 6;
+                fy2.g(executionPlan, "暂无执行计划数据", null, onLoad, onRetryCompletion, onRetryExecution, itemKey, header,
+                        composer, shifted & 0xe000 | 0xd80030 | shifted & 0x70000, 4);
+                composer.q(false);
+            }
+            composer.q(true);
+            CourseScheduleUtils.applyNodeUpdates(composer, t05.g(base, 16.0F));
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new bf1(academicStrings, academicStore, onRetryCompletion, onRetryExecution, changed, (byte) 25);
+        }
+    }
+
+    public static final String errorMessageFor(w63 error) {
+        // Messages are chosen by w63's ordinal, so reordering or inserting enum constants changes
+        // which message each one gets. Ordinals above 11 go to a41.r().
+        switch (error.ordinal()) {
+            case 0:
+                return "账号或密码不正确，请更新后重试。";
+            case 1:
+                return "需要验证码或二次验证，请用网页登录。";
+            case 2:
+                return "网络不可用，请稍后重试。";
+            case 3:
+                return "无法安全连接学校服务，请稍后重试。";
+            case 4:
+                return "学校服务暂时不可用，请稍后重试。";
+            case 5:
+                return "登录返回异常，请用网页登录。";
+            case 6:
+                return "没有可用的已保存账号。";
+            case 7:
+                return "账号已更换，请重新打开。";
+            case 8:
+                return "学校未允许本次登录，请稍后重试。";
+            case 9:
+                return "登录账号与已保存账号不一致，未保存。";
+            case 10:
+                return "登录成功，但本机保存失败，请重试。";
+            case 11:
+                return "登录已失效，请重新登录。";
+            default:
+                a41.r();
+                return null;
+        }
+    }
+
+    public static final void SectionHeader(int changed, long color, rq0 composer, String title) {
+        composer.h0(-1211156849);
+        int dirty = changed | (composer.e(color) ? 4 : 2);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            gq alignment = m5.p;
+            jj4 measurePolicy = ij4.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            zl3 base = zl3.a;
+            cm3 materialized = gi4.H(composer, base);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            uk1.Y(composer, eq0.d, materialized);
+            pr.a(h3.z(kq2.u(t05.o(base, 10.0F), wi4.a(3.0F)), color, p83.Q), composer, 0);
+            af5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ry5) composer.j(ty5.a)).o, composer,
+                    6, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new bw(changed, color, title);
+        }
+    }
+
+    /**
+     * Undoes the sRGB transfer curve for one 0 to 255 channel and scales the result to 0 to 100.
+     * Normalized values up to 0.04045 use the linear segment. Examples: 10 gives 0.0392 / 12.92 *
+     * 100 ≈ 0.30, 128 gives ((0.502 + 0.055) / 1.055)^2.4 * 100 ≈ 21.6, and 255 gives 100. Input
+     * is not clamped.
+     */
+    public static float channelToLinear(int channel) {
+        float normalized = channel / 255.0F;
+        return (normalized <= 0.04045F ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    public static final void SessionBody(qb3 actions, z22 onRetry, z22 onLogin, rq0 composer, int changed) {
+        pm4 session = actions.d;
+        composer.h0(-724546994);
+        int dirty = changed | (composer.h(actions) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onLogin) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (cached == empty) {
+                cached = tv3.X(composer);
+                composer.p0(cached);
+            }
+            uu0 coroutineScope = (uu0) cached;
+            w45 loginState = jk1.q(session.n, composer, 0, 7);
+            Object cachedSubmitting = composer.R();
+            if (cachedSubmitting == empty) {
+                cachedSubmitting = oh1.F(Boolean.FALSE);
+                composer.p0(cachedSubmitting);
+            }
+            to3 submitting = (to3) cachedSubmitting;
+            Object cachedPending = composer.R();
+            if (cachedPending == empty) {
+                cachedPending = oh1.F(null);
+                composer.p0(cachedPending);
+            }
+            to3 pending = (to3) cachedPending;
+            // ready needs both login states, loginState and session.n.e, to report b(), plus a
+            // non-null value at actions.e.p.e.
+            boolean ready = ((zm4) loginState.getValue()).b() && ((zm4) session.n.e.getValue()).b()
+                    && actions.e.p.e.getValue() != null;
+            long containerColor = tf.a(composer);
+            ew4.t(null, p83.f0(481625106, new gy1(onRetry, (byte) 22), composer), null, null, null, 0, containerColor, 0L,
+                    null, p83.f0(-1122577251, new m93((byte) 0, coroutineScope, actions, onLogin, submitting, pending, ready),
+                            composer), composer, 805306416, 445);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new l83(actions, onRetry, onLogin, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Only a start slot in q83.a, paired with an end slot outside q83.a whose time parses, can be
+     * locked. Every other combination returns false, and so does a null now.
+     */
+    public static final boolean isSeatLockedAt(sb3 start, sb3 end, String date, LocalDateTime now) {
+        if (start != null) {
+            Set specialSlots = q83.a;
+            if (specialSlots.contains(start.a) && end != null && !specialSlots.contains(end.a)) {
+                Integer endMinutes = parseTimeOfDay(end.b);
+                if (endMinutes != null) {
+                    int endValue = endMinutes;
+                    if (now != null) {
+                        // date must be in LocalDate.toString form (yyyy-MM-dd) to match today; any
+                        // other spelling counts as a different day.
+                        if (lq2.z(date, now.toLocalDate().toString())) {
+                            int hourMinutes = now.getHour() * 60;
+                            // On today's date the slot stays open while its end is still ahead.
+                            // Example: an end of 12:00 (720) at 11:30 (690) is not locked, but at
+                            // 12:00 or later it is. On any other date it is locked.
+                            if (endValue > now.getMinute() + hourMinutes) {
+                                return false;
+                            }
+                        }
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void SeatGridCard(ta3 state, o43 scrollState, k32 onSeatRetry, k32 onSeatToggle, k32 onSeatSelect,
+            z22 onRetryFailed, k32 onToggleBookmark, z22 onShowScheduleHint, rq0 composer, int changed) {
+        composer.h0(1528956233);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 32 : 16)
+                | (composer.h(onSeatRetry) ? 256 : 128) | (composer.h(onSeatToggle) ? 2048 : 1024)
+                | (composer.h(onSeatSelect) ? 16384 : 8192) | (composer.h(onRetryFailed) ? 131072 : 65536)
+                | (composer.h(onToggleBookmark) ? 1048576 : 524288);
+        int dirty1 = (composer.h(onShowScheduleHint) ? 8388608 : 4194304) | dirty;
+        if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            m73 filter = state.a;
+            Iterable rooms = state.d;
+            // Rooms are kept only on the selected floor (state.f); with no floor set, every room
+            // is kept.
+            ArrayList floorRooms = new ArrayList<>();
+            for (Object candidate : rooms) {
+                e83 room = (e83) candidate;
+                Integer floor = state.f;
+                if (floor != null && room.c != floor.intValue()) {
+                    continue;
+                }
+                floorRooms.add(candidate);
+            }
+            hr1 fillModifier = t05.c;
+            oy3 padding = new oy3(16.0F, 4.0F, 16.0F, 24.0F);
+            hm spacing = new hm(10.0F, true, new cg((byte) 1));
+            // The list block is rebuilt when filter, state or floorRooms change, or when any
+            // callback field reads as changed. For example, onRetryFailed sits in field 5, where
+            // changed is 131072.
+            boolean invalid = composer.h(filter) | composer.h(state) | (0x70000 & dirty1) == 131072 | (dirty1 & 0x380) == 256
+                    | (dirty1 & 0x1c00) == 2048 | (0xe000 & dirty1) == 16384 | composer.h(floorRooms)
+                    | (0x1c00000 & dirty1) == 8388608 | (0x380000 & dirty1) == 1048576;
+            Object cached = composer.R();
+            if (invalid || cached == iq0.a) {
+                f00 content = new f00(filter, state, floorRooms, onRetryFailed, onSeatRetry, onSeatToggle, onSeatSelect,
+                        onShowScheduleHint, onToggleBookmark, (byte) 4);
+                composer.p0(content);
+                cached = content;
+            }
+            cl1.b(fillModifier, scrollState, padding, spacing, null, null, false, null, (k32) cached, composer,
+                    dirty1 & 0x70 | 0x6006, 488);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new r80(state, scrollState, onSeatRetry, onSeatToggle, onSeatSelect, onRetryFailed, onToggleBookmark,
+                    onShowScheduleHint, changed, (byte) 6);
+        }
+    }
+
+    public static final cm3 withMeasureCallback(cm3 modifier, k32 onMeasured) {
+        return modifier.c(new vv1(onMeasured));
+    }
+
+    public static final void SeatPickerScreen(ta3 state, cb3 viewModel, z22 onBack, rq0 composer, int changed) {
+        String roomKey = state.c;
+        i83 layout = state.h;
+        composer.h0(-852503120);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+            jy5.c(false, onBack, composer, dirty >> 3 & 0x70, 1);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            e83 room = state.g;
+            f83 selectedSeat = state.i;
+            f73 library = state.b;
+            String libraryId;
+            if (library != null) {
+                libraryId = library.a;
+            } else {
+                libraryId = null;
+            }
+            // Missing library or room ids become "", so every room without an id shares one key in
+            // the state caches below.
+            if (libraryId == null) {
+                libraryId = "";
+            }
+            String roomId;
+            if (room != null) {
+                roomId = room.a;
+            } else {
+                roomId = null;
+            }
+            if (roomId == null) {
+                roomId = "";
+            }
+            to3 layoutCache = rememberStateCache("libseat", libraryId, roomId, composer);
+            gp4 zoomState = rememberZoomState("libseat", libraryId, roomId, composer);
+            boolean layoutChanged = composer.f(layout);
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (layoutChanged || cached == empty) {
+                Iterable elements;
+                if (layout != null) {
+                    elements = layout.c;
+                } else {
+                    elements = null;
+                }
+                Iterable source = elements == null ? sm1.e : elements;
+                // Only elements with f83.b() true are kept, the same test SeatLabelLayer uses to
+                // tell seats from other layout elements. The list is recomputed only when layout
+                // changes.
+                ArrayList seats = new ArrayList<>();
+                for (Object element : source) {
+                    if (((f83) element).b()) {
+                        seats.add(element);
+                    }
+                }
+                cached = mk1.J(seats, fa3.l, ga3.l);
+                composer.p0(cached);
+            }
+            List sortedSeats = (List) cached;
+            n91 density = (n91) composer.j(gr0.h);
+            Object cachedHost = composer.R();
+            if (cachedHost == empty) {
+                cachedHost = new g25();
+                composer.p0(cachedHost);
+            }
+            g25 snackbarHost = (g25) cachedHost;
+            Object cachedInfo = composer.R();
+            if (cachedInfo == empty) {
+                cachedInfo = oh1.F(Boolean.FALSE);
+                composer.p0(cachedInfo);
+            }
+            to3 infoExpanded = (to3) cachedInfo;
+            Object cachedStartPicker = composer.R();
+            if (cachedStartPicker == empty) {
+                cachedStartPicker = oh1.F(Boolean.FALSE);
+                composer.p0(cachedStartPicker);
+            }
+            to3 startPickerOpen = (to3) cachedStartPicker;
+            Object cachedEndPicker = composer.R();
+            if (cachedEndPicker == empty) {
+                cachedEndPicker = oh1.F(Boolean.FALSE);
+                composer.p0(cachedEndPicker);
+            }
+            to3 endPickerOpen = (to3) cachedEndPicker;
+            o73 message = state.R;
+            boolean messageChanged = composer.h(state) | composer.h(viewModel);
+            Object cachedMessage = composer.R();
+            if (messageChanged || cachedMessage == empty) {
+                cachedMessage = new e82(state, snackbarHost, viewModel, null, (byte) 16);
+                composer.p0(cachedMessage);
+            }
+            tv3.r(composer, (o32) cachedMessage, message);
+            String toast = state.Q;
+            if (toast == null) {
+                composer.f0(-777350916);
+                composer.q(false);
+            } else {
+                composer.f0(-777350915);
+                boolean toastChanged = composer.f(toast) | composer.h(viewModel);
+                Object cachedToast = composer.R();
+                if (toastChanged || cachedToast == empty) {
+                    cachedToast = new e82(snackbarHost, toast, viewModel, null, (byte) 17);
+                    composer.p0(cachedToast);
+                }
+                tv3.r(composer, (o32) cachedToast, toast);
+                composer.q(false);
+            }
+            // now is seeded once from viewModel.k and is not reset when the view model changes.
+            Object cachedNow = composer.R();
+            if (cachedNow == empty) {
+                cachedNow = oh1.F((LocalDateTime) viewModel.k.a());
+                composer.p0(cachedNow);
+            }
+            to3 now = (to3) cachedNow;
+            // The ticker effect restarts when room, start, end, dates, ranges or mode changes.
+            Object[] keys = new Object[6];
+            String keyRoom = state.c;
+            sb3 keyStart = state.l;
+            sb3 keyEnd = state.m;
+            List keyDates = state.j;
+            List keyRanges = state.k;
+            qi4 keyMode = state.A;
+            keys[0] = keyRoom;
+            keys[1] = keyStart;
+            keys[2] = keyEnd;
+            keys[3] = keyDates;
+            keys[4] = keyRanges;
+            keys[5] = keyMode;
+            boolean tickerChanged = composer.h(viewModel);
+            Object cachedTicker = composer.R();
+            if (tickerChanged || cachedTicker == empty) {
+                cachedTicker = new fs1(viewModel, now, null, (byte) 13);
+                composer.p0(cachedTicker);
+            }
+            tv3.u(keys, (o32) cachedTicker, composer);
+            boolean timeMode = state.A == qi4.TIME;
+            sb3 searchStart = state.H;
+            if (searchStart != null) {
+                sb3 searchEnd = state.I;
+                if (searchEnd != null) {
+                    String duration = formatDuration(searchStart, searchEnd);
+                    if (duration != null) {
+                        " · ".concat(duration);
+                    }
+                }
+            }
+            sb3 bookingStart = state.l;
+            sb3 bookingEnd;
+            String timeText;
+            if (bookingStart != null && (bookingEnd = state.m) != null) {
+                String startLabel = bookingStart.b;
+                String endLabel = bookingEnd.b;
+                String duration = formatDuration(bookingStart, bookingEnd);
+                timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
+            } else {
+                timeText = "选择时间";
+            }
+            long containerColor = tf.a(composer);
+            do0 topBar = p83.f0(1086707820, new xi(room, state, onBack, context, infoExpanded, viewModel), composer);
+            do0 bottomBar = p83.f0(1255851595, new kq1(timeMode, state, viewModel, selectedSeat, timeText, now), composer);
+            do0 snackbar = p83.f0(1424995370, new ff0(snackbarHost, (byte) 2), composer);
+            do0 body = p83.f0(-850496447, new j93(timeMode, state, viewModel, startPickerOpen, endPickerOpen, density,
+                    sortedSeats, selectedSeat, room, layoutCache, libraryId, roomId, zoomState, now), composer);
+            ew4.t(null, topBar, bottomBar, snackbar, null, 0, containerColor, 0L, null, body, composer, 805309872, 433);
+            String startTime = state.B;
+            String startText = startTime == null ? "" : startTime;
+            // Each time picker is shown only while its open flag is true; passing null hides it.
+            // An unset B or C opens the picker with "".
+            fd4.j(!((Boolean) startPickerOpen.getValue()).booleanValue() ? null : startText,
+                    p83.f0(1990121436, new k93(viewModel, startPickerOpen, (byte) 0), composer), composer, 48);
+            String endTime = state.C;
+            String endText = endTime == null ? "" : endTime;
+            fd4.j(!((Boolean) endPickerOpen.getValue()).booleanValue() ? null : endText,
+                    p83.f0(1313315909, new k93(viewModel, endPickerOpen, (byte) 1), composer), composer, 48);
+            // The first two dialogs are keyed on library, room and roomKey; the third ignores
+            // roomKey. Switching rooms puts each dialog in a new group.
+            composer.d0(1083603957, composer.I(composer.I(libraryId, roomId), roomKey));
+            // The booking dialog opens only when x is set, a seat is selected and the screen is
+            // not in time mode.
+            fd4.j(state.x && selectedSeat != null && !timeMode ? state : null,
+                    p83.f0(-16824709, new l93(viewModel, (byte) 0), composer), composer, 48);
+            composer.q(false);
+            composer.d0(1083615688, composer.I(composer.I(libraryId, roomId), roomKey));
+            fd4.j(state.y ? state : null, p83.f0(1078386468, new pi(viewModel, state, now), composer), composer, 48);
+            composer.q(false);
+            composer.d0(1083692191, composer.I(libraryId, roomId));
+            fd4.j(state.P ? state : null, p83.f0(-731517117, new l93(viewModel, (byte) 1), composer), composer, 48);
+            composer.q(false);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new fg2(state, viewModel, onBack, changed, (byte) 9);
+        }
+    }
+
+    public static final byte[] readAllBytes(FileInputStream input) {
+        try {
+            // available() only seeds the starting capacity, with at least 8192 bytes reserved; the
+            // buffer grows as data arrives.
+            ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
+            copyStream(input, output);
+            return output.toByteArray();
+        } catch (Throwable thrown) {
+            // Any failure, IOException included, leaves unwrapped through rethrow. The input
+            // stream is left open either way.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void SeatItem(cm3 modifier, f83 seat, boolean selected, boolean hidden, boolean enabled, boolean busy,
+            z22 onToggleVisibility, z22 onRetry, rq0 composer, int changed) {
+        composer.h0(-1296339368);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(seat) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.g(hidden) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536)
+                | (composer.h(onToggleVisibility) ? 1048576 : 524288) | (composer.h(onRetry) ? 8388608 : 4194304);
+        if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            boolean bookable = seat.a();
+            String status = seat.g;
+            boolean canSelect;
+            // canSelect needs a bookable seat (seat.a()), an enabled and idle list, and a seat
+            // that is not hidden. canHide uses seat.b() under the same other conditions.
+            if (bookable && enabled && !busy && !hidden) {
+                canSelect = true;
+            } else {
+                canSelect = false;
+            }
+            boolean canHide = seat.b() && enabled && !busy && !hidden;
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (cached == empty) {
+                cached = oh1.F(Boolean.FALSE);
+                composer.p0(cached);
+            }
+            to3 menuOpen = (to3) cached;
+            String description;
+            // Description priority: hidden first, then local-only (seat.h), then not open
+            // (!seat.f), then the status text from jk1.J.
+            if (hidden) {
+                description = "本机已隐藏";
+            } else if (seat.h) {
+                description = "仅本地布局元素，不可预约";
+            } else if (!seat.f) {
+                description = "不可预约";
+            } else {
+                description = jk1.J(status);
+            }
+            cm3 sized = t05.i(modifier, 56.0F, 0.0F, 2);
+            // (dirty & 0x70) == 32 means seat changed, and (dirty & 0x380) == 256 means selected
+            // changed.
+            boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(description) | (dirty & 0x380) == 256;
+            Object cachedSemantics = composer.R();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new tf0(seat, description, selected);
+                composer.p0(cachedSemantics);
+            }
+            // The tag string is built from seat.a, so it stays distinct per seat only while seat
+            // keys are distinct.
+            cm3 tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.a));
+            // The item stays clickable when either action is allowed. Each cached handler carries
+            // its own flag, so a long press with canHide false still reaches uf0, with that flag
+            // set false.
+            boolean clickable = canSelect || canHide;
+            xh4 role = new xh4(3);
+            // (dirty & 0x1c00000) == 8388608 means onRetry changed. At the click handler, (dirty &
+            // 0x380000) == 1048576 means onToggleVisibility changed.
+            boolean longClickChanged = composer.g(canHide) | (dirty & 0x1c00000) == 8388608;
+            Object cachedLongClick = composer.R();
+            if (longClickChanged || cachedLongClick == empty) {
+                cachedLongClick = new uf0(canHide, onRetry, (byte) 4);
+                composer.p0(cachedLongClick);
+            }
+            z22 onLongClick = (z22) cachedLongClick;
+            boolean clickChanged = composer.g(canSelect) | (dirty & 0x380000) == 1048576;
+            Object cachedClick = composer.R();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new uf0(canSelect, onToggleVisibility, (byte) 5);
+                composer.p0(cachedClick);
+            }
+            cm3 interactive = fd4.H(tagged, clickable, role, onLongClick, (z22) cachedClick);
+            vi4 shape = wi4.a(12.0F);
+            long color;
+            // Colour priority: hidden, then selected, then selectable. Among selectable seats,
+            // FREE and YESSELECT use c, while other statuses share l with the selected colour.
+            // Everything else uses I.
+            if (hidden) {
+                composer.f0(-241576177);
+                color = ((cm0) composer.j(em0.a)).H;
+                composer.q(false);
+            } else if (selected) {
+                composer.f0(-241573815);
+                color = ((cm0) composer.j(em0.a)).l;
+                composer.q(false);
+            } else if (canSelect) {
+                if (!status.equals("FREE") && !status.equals("YESSELECT")) {
+                    composer.f0(-241567095);
+                    color = ((cm0) composer.j(em0.a)).l;
+                    composer.q(false);
+                } else {
+                    composer.f0(-241569272);
+                    color = ((cm0) composer.j(em0.a)).c;
+                    composer.q(false);
+                }
+            } else {
+                composer.f0(-241565045);
+                color = ((cm0) composer.j(em0.a)).I;
+                composer.q(false);
+            }
+            i62.d(interactive, shape, color, 0L, 0.0F, null, false,
+                    p83.f0(-672901646, new ri(seat, description, canHide, menuOpen, onRetry, (byte) 11), composer), composer,
+                    100663296, 248);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new h61(modifier, seat, selected, hidden, enabled, busy, onToggleVisibility, onRetry, changed);
+        }
+    }
+
+    public static final Object unwrapResult(Object value) {
+        return value instanceof ln0 ? ew4.R(((ln0) value).a) : value;
+    }
+
+    public static final void RoomListCard(ta3 state, o43 listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
+            rq0 composer, int changed) {
+        composer.h0(-1518195289);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
+                | (composer.h(onOpenFilters) ? 2048 : 1024) | (composer.h(onRoomClick) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            hr1 fillModifier = t05.c;
+            oy3 padding = new oy3(16.0F, 4.0F, 16.0F, 4.0F);
+            hm spacing = new hm(10.0F, true, new cg((byte) 1));
+            boolean invalid = composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object cached = composer.R();
+            if (invalid || cached == iq0.a) {
+                cached = new hd(state, onRefresh, onOpenFilters, onRoomClick);
+                composer.p0(cached);
+            }
+            cl1.b(fillModifier, listState, padding, spacing, null, null, false, null, (k32) cached, composer,
+                    dirty & 0x70 | 0x6186, 488);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new k(state, listState, onRefresh, onOpenFilters, onRoomClick, changed, (byte) 20);
+        }
+    }
+
+    /**
+     * Three separately saved states are keyed on {first, second, third, tag}, and the tag keeps
+     * zoom, centre-x and centre-y apart. SeatPickerScreen passes "libseat", the library id and the
+     * room id.
+     */
+    public static final gp4 rememberZoomState(String floor, String seatType, String styleId, rq0 composer) {
+        Object[] zoomKeys = {floor, seatType, styleId, "zoom"};
+        Object cachedZoom = composer.R();
+        r9 empty = iq0.a;
+        if (cachedZoom == empty) {
+            cachedZoom = new w53((byte) 8);
+            composer.p0(cachedZoom);
+        }
+        to3 zoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
+        Object[] centerXKeys = {floor, seatType, styleId, "center-x"};
+        Object cachedCenterX = composer.R();
+        if (cachedCenterX == empty) {
+            cachedCenterX = new w53((byte) 9);
+            composer.p0(cachedCenterX);
+        }
+        to3 centerX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
+        Object[] centerYKeys = {floor, seatType, styleId, "center-y"};
+        Object cachedCenterY = composer.R();
+        if (cachedCenterY == empty) {
+            cachedCenterY = new w53((byte) 10);
+            composer.p0(cachedCenterY);
+        }
+        to3 centerY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
+        // The gp4 wrapper is rebuilt only when one of the three state objects is replaced.
+        boolean statesChanged = composer.f(zoom) | composer.f(centerX) | composer.f(centerY);
+        Object cachedState = composer.R();
+        if (statesChanged || cachedState == empty) {
+            cachedState = new gp4(zoom, centerX, centerY);
+            composer.p0(cachedState);
+        }
+        return (gp4) cachedState;
+    }
+
+    public static final void SeatRoomScreen(qb3 actions, s91 params, z22 onBack, z22 onLogin, rq0 composer, int changed) {
+        composer.h0(-456815421);
+        int dirty = changed | (composer.h(actions) ? 4 : 2) | (composer.f(params) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
+                | (composer.h(onLogin) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            w83 repository = actions.a;
+            w45 loginState = jk1.q(actions.d.n, composer, 0, 7);
+            // When a76.s flags the login state, lq2.t is shown and the method returns early. Every
+            // early return still registers a restart block, each with its own byte tag, before
+            // leaving.
+            if (a76.s((zm4) loginState.getValue())) {
+                composer.f0(1763459861);
+                lq2.t((zm4) loginState.getValue(), onBack, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+                ee4 endScope = composer.u();
+                if (endScope != null) {
+                    endScope.d = new f93(actions, params, onBack, onLogin, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.f0(1763530975);
+            composer.q(false);
+            w45 roomState = jk1.q(repository.c, composer, 0, 7);
+            boolean factoryChanged = composer.f(repository) | (dirty & 0x70) == 32;
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (factoryChanged || cached == empty) {
+                cached = new ha3(repository, params, actions);
+                composer.p0(cached);
+            }
+            ha3 viewModelFactory = (ha3) cached;
+            k96 storeOwner = we3.a(composer);
+            if (storeOwner == null) {
+                bg.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            kv0 extras = storeOwner instanceof hf2 ? ((hf2) storeOwner).d() : jv0.b;
+            // ha3 builds the view model and is rebuilt when repository or params change (field 1
+            // equals 32).
+            cb3 viewModel = (cb3) e96.b(ye4.a(cb3.class), storeOwner, viewModelFactory, extras, composer);
+            ta3 state = viewModel.o();
+            Object cachedRestoring = composer.R();
+            if (cachedRestoring == empty) {
+                cachedRestoring = oh1.F(Boolean.FALSE);
+                composer.p0(cachedRestoring);
+            }
+            w45 restoring = (to3) cachedRestoring;
+            an4 account = ((zm4) loginState.getValue()).a;
+            long accountVersion = ((zm4) loginState.getValue()).b;
+            o2 versionKey = new o2(accountVersion);
+            Boolean loggedIn = ((zm4) loginState.getValue()).g;
+            boolean restoreChanged = composer.h(repository) | composer.h(actions);
+            Object cachedRestore = composer.R();
+            if (restoreChanged || cachedRestore == empty) {
+                cachedRestore = new jl(repository, actions, restoring, null, (byte) 7);
+                composer.p0(cachedRestore);
+            }
+            // The restore effect is keyed on the account, the account version and the logged-in
+            // flag. It receives restoring, which drives the spinner below.
+            tv3.t(account, versionKey, loggedIn, (o32) cachedRestore, composer);
+            pa3 roomValue = (pa3) roomState.getValue();
+            boolean syncChanged = composer.f(roomState) | composer.h(viewModel);
+            Object cachedSync = composer.R();
+            if (syncChanged || cachedSync == empty) {
+                cachedSync = new xo(viewModel, roomState, null, (byte) 18);
+                composer.p0(cachedSync);
+            }
+            tv3.r(composer, (o32) cachedSync, roomValue);
+            Boolean sessionFlag = state.v;
+            String sessionMessage = state.w;
+            boolean sessionChanged = composer.h(state) | composer.h(actions) | composer.h(viewModel);
+            Object cachedSession = composer.R();
+            if (sessionChanged || cachedSession == empty) {
+                e82 sessionEffect = new e82(state, actions, viewModel, null, (byte) 18);
+                composer.p0(sessionEffect);
+                cachedSession = sessionEffect;
+            }
+            tv3.s(sessionFlag, sessionMessage, (o32) cachedSession, composer);
+            // With no room state yet, the spinner shows while restoring and SessionBody shows
+            // otherwise.
+            if ((pa3) roomState.getValue() == null) {
+                composer.f0(1765171774);
+                if ((Boolean) restoring.getValue()) {
+                    composer.f0(1765198744);
+                    cm3 paddedModifier = p83.W(t05.c, 24.0F);
+                    nm0 measurePolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    e24 localMap = composer.l();
+                    cm3 materialized = gi4.H(composer, paddedModifier);
+                    fr0 factory = eq0.b;
+                    composer.j0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.s0();
+                    }
+                    uk1.Y(composer, eq0.f, measurePolicy);
+                    uk1.Y(composer, eq0.e, localMap);
+                    uk1.J(composer, compositeKeyHash, eq0.g);
+                    uk1.T(composer, eq0.h);
+                    uk1.Y(composer, eq0.d, materialized);
+                    gc4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    af5.b("正在恢复登录…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                            262142);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.f0(1765521888);
+                    // actions stays in field 0, while onBack moves from field 2 to field 1 and
+                    // onLogin from field 3 to field 2, matching SessionBody's parameters.
+                    int shifted = dirty >> 3;
+                    SessionBody(actions, onBack, onLogin, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380);
+                    composer.q(false);
+                }
+                composer.q(false);
+                ee4 endScope = composer.u();
+                if (endScope != null) {
+                    endScope.d = new f93(actions, params, onBack, onLogin, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            composer.f0(1765634015);
+            composer.q(false);
+            Object[] tabInputs = new Object[0];
+            Object cachedTab = composer.R();
+            if (cachedTab == empty) {
+                cachedTab = new w53((byte) 7);
+                composer.p0(cachedTab);
+            }
+            to3 tabState = (to3) wh1.D(tabInputs, (z22) cachedTab, composer, 48);
+            o43 roomListState = q43.a(0, 0, composer, 3);
+            o43 seatListState = q43.a(0, 0, composer, 3);
+            // A selected room (state.g) switches to SeatPickerScreen, whose back action closes the
+            // room instead of leaving the screen.
+            if (state.g != null) {
+                composer.f0(1765837964);
+                boolean closeChanged = composer.h(viewModel);
+                Object cachedClose = composer.R();
+                if (closeChanged || cachedClose == empty) {
+                    t53 closeRoom = new t53(0, viewModel, cb3.class, "closeRoom", "closeRoom()V", 0, (byte) 16);
+                    composer.p0(closeRoom);
+                    cachedClose = closeRoom;
+                }
+                SeatPickerScreen(state, viewModel, (z22) (z32) cachedClose, composer, 0);
+                composer.q(false);
+                ee4 endScope = composer.u();
+                if (endScope != null) {
+                    endScope.d = new f93(actions, params, onBack, onLogin, changed, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            composer.f0(1765979231);
+            composer.q(false);
+            long containerColor = tf.a(composer);
+            ew4.t(null, p83.f0(-53045377, new vl1(onBack, viewModel, (byte) 27), composer), null, null, null, 0, containerColor,
+                    0L, null, p83.f0(1881074004, new g93(state, roomListState, viewModel, seatListState, tabState, (byte) 0),
+                            composer), composer, 805306416, 445);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new f93(actions, params, onBack, onLogin, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Saved under {first, second, third} with no tag, so these keys must not collide with
+     * rememberZoomState's four-part keys.
+     */
+    public static final to3 rememberStateCache(String floor, String seatType, String styleId, rq0 composer) {
+        Object[] keys = {floor, seatType, styleId};
+        Object cached = composer.R();
+        if (cached == iq0.a) {
+            cached = new w53((byte) 11);
+            composer.p0(cached);
+        }
+        return (to3) wh1.D(keys, (z22) cached, composer, 48);
+    }
+
+    public static final void BookingOptionsList(ta3 state, k32 onLibraryChange, z22 onStartTimeClick, z22 onEndTimeClick,
+            z22 onSearch, k32 onDateChange, k32 onModeChange, z22 onRefresh, z22 onReset, z22 onOpenHidden, rq0 composer,
+            int changed) {
+        composer.h0(107055414);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onLibraryChange) ? 32 : 16)
+                | (composer.h(onSearch) ? 16384 : 8192) | (composer.h(onDateChange) ? 131072 : 65536)
+                | (composer.h(onModeChange) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304)
+                | (composer.h(onReset) ? 67108864 : 33554432) | (composer.h(onOpenHidden) ? 536870912 : 268435456);
+        if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            hr1 fillModifier = t05.c;
+            oy3 padding = new oy3(16.0F, 10.0F, 16.0F, 10.0F);
+            hm spacing = new hm(10.0F, true, new cg((byte) 1));
+            boolean invalid = composer.h(state) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+                    | (0x70000000 & dirty) == 536870912 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
+                    | (0x1c00000 & dirty) == 8388608 | (dirty & 0xe000000) == 67108864;
+            Object cached = composer.R();
+            if (invalid || cached == iq0.a) {
+                cached = new h22(state, onLibraryChange, onStartTimeClick, onEndTimeClick, onSearch, onOpenHidden, onDateChange,
+                        onModeChange, onRefresh, onReset);
+                composer.p0(cached);
+            }
+            cl1.b(fillModifier, null, padding, spacing, null, null, false, null, (k32) cached, composer, 24966, 490);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new gy4(state, onLibraryChange, onStartTimeClick, onEndTimeClick, onSearch, onDateChange, onModeChange,
+                    onRefresh, onReset, onOpenHidden, changed);
+        }
+    }
+
+    public static final z86 requireOwner(q03 node) {
+        z86 owner = node.u;
+        // A node without an owner in u fails with "Required value was null.".
+        if (owner == null) {
+            throw gx3.g("Required value was null.");
+        }
+        return owner;
+    }
+
+    public static final void ReservationCard(y73 reservation, boolean expanded, boolean busy, z22 onCancel, rq0 composer,
+            int changed) {
+        composer.h0(2006680938);
+        int dirty = (composer.f(reservation) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
+                | (composer.h(onCancel) ? 2048 : 1024);
+        if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            a76.a(t05.e(zl3.a, 1.0F), null, false,
+                    p83.f0(-40664308, new x93(reservation, busy, onCancel, expanded), composer), composer, 3078, 6);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new x93(reservation, expanded, busy, onCancel, changed);
+        }
+    }
+
+    // Binary search for the last index whose coordinate does not exceed the position.
+    public static final Integer findMaxIndex(float position, float scale, float offset, int count) {
+        // Only finite positions get past this test; NaN and both infinities return null straight
+        // away.
+        if (Math.abs(position) <= Float.MAX_VALUE) {
+            int low = 0;
+            // A point before the edge of cell 0 lies outside the grid, so there is no index to
+            // return.
+            if (computeCoordinate(scale, offset, 0) > position) {
+                return null;
+            }
+            // high starts at count, one past the last cell, so the far edge of the last cell is
+            // probed as well.
+            int high = count;
+            while (low < high) {
+                // Rounding middle up keeps low moving when high is low + 1; rounding down there
+                // would probe low again and loop forever.
+                int middle = (low + high + 1) / 2;
+                if (computeCoordinate(scale, offset, middle) <= position) {
+                    low = middle;
+                    continue;
+                }
+                high = middle - 1;
+            }
+            // low equal to count means the point is at or past the far edge of the last cell.
+            // Example: scale 40, offset 10, count 5 give edges 10, 50, 90, 130, 170, 210. Position
+            // 95 gives 2, position 215 gives null and position 5 gives null. A count of 0 always
+            // gives null.
+            if (low == count) {
+                return null;
+            }
+            return low;
+        }
+        return null;
+    }
+
+    public static final void StatusBadge(String text, boolean hideable, boolean selected, z22 onClick, z22 onRetry, boolean ready,
+            rq0 composer, int changed) {
+        composer.h0(-1895511562);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(hideable) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192) | (composer.g(ready) ? 131072 : 65536);
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composer.R();
+            if (cached == iq0.a) {
+                cached = oh1.F(Boolean.FALSE);
+                composer.p0(cached);
+            }
+            to3 menuOpen = (to3) cached;
+            vi4 shape = wi4.a(14.0F);
+            long color;
+            if (selected) {
+                composer.f0(-520466872);
+                color = ((cm0) composer.j(em0.a)).h;
+                composer.q(false);
+            } else {
+                composer.f0(-520465015);
+                color = ((cm0) composer.j(em0.a)).I;
+                composer.q(false);
+            }
+            i62.d(t05.i(t05.e(zl3.a, 1.0F), 56.0F, 0.0F, 2), shape, color, 0L, 0.0F, null, false,
+                    p83.f0(952441116, new vf0(hideable, onClick, selected, text, ready, menuOpen, onRetry), composer), composer,
+                    100663302, 248);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new c93(text, hideable, selected, onClick, onRetry, ready, changed);
+        }
+    }
+
+    /**
+     * Walks up from node to the nearest node of the same kind. If that ancestor shares this node's
+     * state, the work is left to it. Otherwise the visible item interval grows one item at a time
+     * in the requested direction. block is called after each step until it returns non-null or the
+     * limit is reached.
+     */
+    public static final Object visitBeyondBounds(lz1 node, int direction, k32 block) {
+        // The node must be attached; otherwise ln2.c reports it before any walking starts.
+        if (!node.e.r) {
+            ln2.c("visitAncestors called on an unattached node");
+        }
+        bm3 current = node.e.i;
+        q03 layoutNode = h71.q0(node);
+        int visited;
+        Object result;
+        bm3 found;
+        // Find the nearest ancestor node of the same kind.
+        search: while (true) {
+            visited = 0;
+            result = null;
+            if (layoutNode == null) {
+                found = null;
+                break;
+            }
+            // When the 0x400 bit of layoutNode.L.f.h is clear, this layout node's chain is not
+            // walked at all.
+            if ((layoutNode.L.f.h & 0x400) != 0) {
+                for (; current != null; current = current.i) {
+                    if ((current.g & 0x400) != 0) {
+                        found = current;
+                        vo3 stack = null;
+                        while (found != null) {
+                            if (found instanceof lz1) {
+                                break search;
+                            }
+                            // Delegating b91 nodes are searched through their child chain t. A
+                            // single match is followed directly. With more than one, every match
+                            // goes on a stack that starts with 16 slots, and h71.d0 pops them in
+                            // turn.
+                            if ((found.g & 0x400) != 0 && found instanceof b91) {
+                                bm3 child = ((b91) found).t;
+                                int matches = 0;
+                                for (; child != null; child = child.j) {
+                                    if ((child.g & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            found = child;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new vo3(new bm3[16]);
+                                            }
+                                            if (found != null) {
+                                                stack.b(found);
+                                                found = null;
+                                            }
+                                            stack.b(child);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            found = h71.d0(stack);
+                        }
+                    }
+                }
+            }
+            // Once a layout node's chain is exhausted, the search continues in its parent's chain.
+            // Past the root, found ends up null.
+            layoutNode = layoutNode.u();
+            if (layoutNode != null) {
+                bs3 nodes = layoutNode.L;
+                if (nodes != null) {
+                    current = nodes.e;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        lz1 ancestor = (lz1) found;
+        // A matching ancestor with the same s1() state handles the request, so null is returned
+        // here.
+        if (ancestor == null || !lq2.z(ancestor.s1(), node.s1())) {
+            r23 state = node.s1();
+            if (state != null) {
+                // Direction codes 3 to 6 pass through unchanged, while 1 and 2 are swapped. Any
+                // other code goes to bg.h and the method returns null.
+                int mapped = 5;
+                if (direction != 5) {
+                    mapped = 6;
+                    if (direction != 6) {
+                        mapped = 3;
+                        if (direction != 3) {
+                            mapped = 4;
+                            if (direction != 4) {
+                                mapped = 2;
+                                if (direction != 1) {
+                                    if (direction != 2) {
+                                        bg.h("Unsupported direction for beyond bounds layout");
+                                        return null;
+                                    }
+                                    mapped = 1;
+                                }
+                            }
+                        }
+                    }
+                }
+                // With no items, or when s.c() or r is false, block runs once with r23.v instead
+                // of walking.
+                if (state.s.a() > 0 && state.s.c() && state.r) {
+                    boolean forward = state.p1(mapped);
+                    s23 info = state.s;
+                    int start;
+                    if (forward) {
+                        start = info.b();
+                    } else {
+                        start = info.e();
+                    }
+                    we4 interval = new we4();
+                    bs intervals = state.t;
+                    n23 initial = new n23(start, start);
+                    intervals.a.b(initial);
+                    interval.e = initial;
+                    // The walk is capped at twice s.d(), and never more than the item count.
+                    // Example: d() of 5 with 8 items allows at most 8 steps.
+                    int limit = state.s.d() << 1;
+                    int itemCount = state.s.a();
+                    if (limit > itemCount) {
+                        limit = itemCount;
+                    }
+                    // Each step extends the interval by one item, at the end when going forward
+                    // and at the start when going back. The loop stops early when block returns
+                    // non-null or o1 rejects the current interval.
+                    for (; result == null && state.o1((n23) interval.e, mapped) && visited < limit;
+                            result = block.k(new q23(state, interval, mapped))) {
+                        n23 currentInterval = (n23) interval.e;
+                        int first = currentInterval.a;
+                        int last = currentInterval.b;
+                        if (state.p1(mapped)) {
+                            last++;
+                        } else {
+                            first--;
+                        }
+                        // The wider interval is added before the old one is removed, so state.t
+                        // never goes empty in the middle of a step.
+                        bs addTo = state.t;
+                        n23 next = new n23(first, last);
+                        addTo.a.b(next);
+                        bs removeFrom = state.t;
+                        n23 previous = (n23) interval.e;
+                        removeFrom.a.k(previous);
+                        interval.e = next;
+                        visited++;
+                        h71.q0(state).k();
+                    }
+                    // The last interval is removed after the walk, whatever the outcome.
+                    bs cleanup = state.t;
+                    n23 finalInterval = (n23) interval.e;
+                    cleanup.a.k(finalInterval);
+                    h71.q0(state).k();
+                    return result;
+                }
+                return block.k(r23.v);
+            }
+        }
+        return null;
+    }
+
+    public static final void LoadingIndicator(int count, int changed, rq0 composer) {
+        composer.h0(-928693982);
+        int dirty = (composer.d(count) ? 4 : 2) | changed;
+        if (composer.W(dirty & 1, (dirty & 3) != 2)) {
+            bh1.n(t05.e(zl3.a, 1.0F), new hm(12.0F, true, new cg((byte) 1)), new hm(6.0F, true, new cg((byte) 1)), null, 0, 0,
+                    p83.f0(-1058134307, new h90(count, (byte) 4), composer), composer, 1573302, 56);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new rf0(count, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Edge of cell index, computed as index * scale + offset and turned into an int by bk3.O.
+     * findMaxIndex needs these edges to grow with index, so scale must be positive.
+     */
+    public static final int computeCoordinate(float scale, float offset, int index) {
+        return bk3.O(index * scale + offset);
+    }
+
+    public static final void SeatMapLayout(i83 layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys,
+            k32 onSeatLongPress, boolean showLabels, String seatType, gp4 zoomState, rq0 composer, int changed) {
+        ArrayList elements = layout.c;
+        int columnCount = layout.b;
+        int rowCount = layout.a;
+        composer.h0(537391004);
+        int dirty = changed | (composer.h(layout) ? 4 : 2) | (composer.f(floor) ? 32 : 16) | (composer.h(onSeatClick) ? 256 : 128)
+                | (composer.h(hiddenSeatLookupKeys) ? 2048 : 1024) | (composer.h(onSeatLongPress) ? 16384 : 8192)
+                | (composer.g(showLabels) ? 131072 : 65536) | (composer.f(seatType) ? 1048576 : 524288)
+                | (composer.f(zoomState) ? 8388608 : 4194304);
+        ee4 endScope;
+        a93 restart;
+        if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            boolean layoutChanged = composer.f(layout);
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (layoutChanged || cached == empty) {
+                ka3 rowOf = ka3.l;
+                la3 columnOf = la3.l;
+                // A zero row or column count means there is no layout. Otherwise the bounds span
+                // only elements inside rows 0..rowCount-1 and columns 0..columnCount-1, and the
+                // right and bottom edges are exclusive. Example: seats in rows 2 to 5 and columns
+                // 1 to 7 give (1, 2, 8, 6).
+                if (rowCount > 0 && columnCount > 0) {
+                    int size = elements.size();
+                    int maxColumn = Integer.MIN_VALUE;
+                    int maxRow = Integer.MIN_VALUE;
+                    int index = 0;
+                    int minRow = Integer.MAX_VALUE;
+                    int minColumn = Integer.MAX_VALUE;
+                    while (index < size) {
+                        Object element = elements.get(index);
+                        index++;
+                        int row = ((Number) rowOf.get(element)).intValue();
+                        int column = ((Number) columnOf.get(element)).intValue();
+                        if (row >= 0 && row < rowCount && column >= 0 && column < columnCount) {
+                            minRow = Math.min(minRow, row);
+                            minColumn = Math.min(minColumn, column);
+                            maxRow = Math.max(maxRow, row);
+                            maxColumn = Math.max(maxColumn, column);
+                        }
+                    }
+                    // minRow still at MAX_VALUE means no element was in range, which leads to the
+                    // "no valid layout" card.
+                    if (minRow != Integer.MAX_VALUE) {
+                        cached = new dp4(minColumn, minRow, maxColumn + 1.0F, maxRow + 1.0F);
+                    } else {
+                        cached = null;
+                    }
+                } else {
+                    cached = null;
+                }
+                composer.p0(cached);
+            }
+            dp4 bounds = (dp4) cached;
+            // This early return registers its own restart block (byte 1), because the shared one
+            // at the end of the method is never reached on this path.
+            if (bounds == null) {
+                composer.f0(2072919134);
+                InfoCard("没有有效布局", "学校未返回可显示的座位坐标。", composer, 54);
+                composer.q(false);
+                endScope = composer.u();
+                if (endScope != null) {
+                    restart = new a93(layout, floor, onSeatClick, hiddenSeatLookupKeys, onSeatLongPress, showLabels, seatType,
+                            zoomState, changed, (byte) 1);
+                    endScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.f0(2072988326);
+            composer.q(false);
+            // All three caches are keyed only on layout. rowCount and columnCount come from the
+            // same layout, so they cannot go stale on their own.
+            boolean mapChanged = composer.f(layout);
+            Object cachedMap = composer.R();
+            if (mapChanged || cachedMap == empty) {
+                // Capacity is at least 16. A later element in the same (row, column) replaces an
+                // earlier one, so one element per cell survives. LinkedHashMap keeps a replaced
+                // key at its first insertion position.
+                int expected = ij3.j0(xk0.k0(elements, 10));
+                int capacity = expected >= 16 ? expected : 16;
+                Map byCell = new LinkedHashMap<>(capacity);
+                int size = elements.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = elements.get(index);
+                    index++;
+                    f83 seat = (f83) element;
+                    Integer row = seat.c;
+                    Integer column = seat.d;
+                    byCell.put(new sz3(row, column), element);
+                }
+                composer.p0(byCell);
+                cachedMap = byCell;
+            }
+            Map seatsByCell = (Map) cachedMap;
+            boolean visibleChanged = composer.f(layout);
+            Object cachedVisible = composer.R();
+            // Visible seats come from the map values, so cell duplicates dropped above stay
+            // dropped. Only cells inside the grid are kept.
+            if (visibleChanged || cachedVisible == empty) {
+                Iterable values = (Iterable) seatsByCell.values();
+                ArrayList inBounds = new ArrayList<>();
+                cachedVisible = inBounds;
+                for (Object value : values) {
+                    f83 seat = (f83) value;
+                    int row = seat.c;
+                    if (row >= 0 && row < rowCount) {
+                        int column = seat.d;
+                        if (column >= 0 && column < columnCount) {
+                            inBounds.add(value);
+                        }
+                    }
+                }
+                composer.p0(cachedVisible);
+            }
+            List visibleSeats = (List) cachedVisible;
+            n91 density = (n91) composer.j(gr0.h);
+            // The fallback keys include seatType but not floor, so two floors passed the same
+            // seatType share one saved zoom and centre.
+            Object[] zoomKeys = {"libseat", seatType, "zoom"};
+            Object cachedZoom = composer.R();
+            if (cachedZoom == empty) {
+                cachedZoom = new w53((byte) 14);
+                composer.p0(cachedZoom);
+            }
+            to3 savedZoom = (to3) wh1.D(zoomKeys, (z22) cachedZoom, composer, 48);
+            Object[] centerXKeys = {"libseat", seatType, "center-x"};
+            Object cachedCenterX = composer.R();
+            if (cachedCenterX == empty) {
+                cachedCenterX = new w53((byte) 5);
+                composer.p0(cachedCenterX);
+            }
+            to3 savedCenterX = (to3) wh1.D(centerXKeys, (z22) cachedCenterX, composer, 48);
+            Object[] centerYKeys = {"libseat", seatType, "center-y"};
+            Object cachedCenterY = composer.R();
+            if (cachedCenterY == empty) {
+                cachedCenterY = new w53((byte) 6);
+                composer.p0(cachedCenterY);
+            }
+            to3 savedCenterY = (to3) wh1.D(centerYKeys, (z22) cachedCenterY, composer, 48);
+            w45 zoomValue;
+            float zoom;
+            // Each value comes from zoomState when zoomState and that field are both non-null, and
+            // from the saved fallback otherwise. storeTransform writes back along the same split.
+            if (zoomState != null && (zoomValue = zoomState.a) != null) {
+                zoom = ((Number) zoomValue.getValue()).floatValue();
+            } else {
+                zoom = ((Number) savedZoom.getValue()).floatValue();
+            }
+            w45 centerXValue;
+            float centerX;
+            if (zoomState != null && (centerXValue = zoomState.b) != null) {
+                centerX = ((Number) centerXValue.getValue()).floatValue();
+            } else {
+                centerX = ((Number) savedCenterX.getValue()).floatValue();
+            }
+            w45 centerYValue;
+            float centerY;
+            if (zoomState != null && (centerYValue = zoomState.c) != null) {
+                centerY = ((Number) centerYValue.getValue()).floatValue();
+            } else {
+                centerY = ((Number) savedCenterY.getValue()).floatValue();
+            }
+            nm0 measurePolicy = lm0.a(jm.c, m5.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            zl3 base = zl3.a;
+            cm3 materialized = gi4.H(composer, base);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            uk1.Y(composer, eq0.d, materialized);
+            pf6.a(g8.N(i62.e(kq2.u(t05.g(t05.e(base, 1.0F), 368.0F), wi4.a(18.0F)), wi4.a(18.0F),
+                    ((cm0) composer.j(em0.a)).I, composer), "seat_map_viewport"), null,
+                    p83.f0(-2078803888,
+                            new z83(density, bounds, zoom, centerX, centerY, seatsByCell, hiddenSeatLookupKeys, showLabels,
+                                    onSeatClick, onSeatLongPress, seatType, zoomState, savedZoom, savedCenterX, savedCenterY,
+                                    layout, visibleSeats, floor), composer), composer, 3072, 6);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        endScope = composer.u();
+        if (endScope == null) {
+            return;
+        }
+        restart = new a93(layout, floor, onSeatClick, hiddenSeatLookupKeys, onSeatLongPress, showLabels, seatType, zoomState,
+                changed, (byte) 0);
+        endScope.d = restart;
+    }
+
+    public static final void throwSerializerNotFound(dj0 baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+        String message;
+        // A null serialName means no class discriminator was present, which gets the shorter
+        // message. Both paths end by throwing ms4.
+        if (serialName == null) {
+            message = hq4.g('.', "Class discriminator was missing and no default serializers were registered ", scope);
+        } else {
+            StringBuilder builder = hq4.j("Serializer for subclass '", serialName, "' is not found ", scope,
+                    ".\nCheck if class with serial name '");
+            hq4.o(builder, serialName,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    serialName, "' has to be '@Serializable', and the base class '");
+            message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new ms4(message);
+    }
+
+    /**
+     * Stores the transform's scale and centre either in zoomState or, when zoomState is null, in
+     * the three fallback states.
+     */
+    public static final void storeTransform(gp4 zoomState, to3 zoom, to3 centerX, to3 centerY, hp4 transform) {
+        fp4 values = jk1.z(transform);
+        float y = values.c;
+        float x = values.b;
+        float scale = values.a;
+        // With zoomState present, all three of its fields are written and must be non-null, and
+        // the fallback states are left untouched.
+        if (zoomState == null) {
+            zoom.setValue(scale);
+            centerX.setValue(x);
+            centerY.setValue(y);
+            return;
+        }
+        zoomState.a.setValue(scale);
+        zoomState.b.setValue(x);
+        zoomState.c.setValue(y);
+    }
+
+    /**
+     * Returns the minutes from start to end, provided neither slot id is in q83.a and both labels
+     * parse. End must be strictly later on the same day: 08:00 to 10:30 gives 150, while 10:00 to
+     * 10:00 or 22:00 to 01:00 gives null.
+     */
+    public static final Integer durationMinutes(sb3 start, sb3 end) {
+        if (start != null && end != null) {
+            Set specialSlots = q83.a;
+            if (!specialSlots.contains(start.a) && !specialSlots.contains(end.a)) {
+                Integer startMinutes = parseTimeOfDay(start.b);
+                if (startMinutes != null) {
+                    int startValue = startMinutes;
+                    Integer endMinutes = parseTimeOfDay(end.b);
+                    if (endMinutes != null) {
+                        int difference = endMinutes.intValue() - startValue;
+                        Integer boxed = difference;
+                        if (difference > 0) {
+                            return boxed;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Finds the cell under position in the current transform and returns the seat stored there.
+     * Returns null when the point falls outside either axis or the cell holds no seat.
+     */
+    public static final f83 findSeatAtPoint(to3 snapshot, i83 seatMap, to3 lookup, long position) {
+        hp4 transform = (hp4) snapshot.getValue();
+        // position holds x in the high 32 bits and y in the low 32 bits, each as raw float bits.
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        int rowCount = seatMap.a;
+        int columnCount = seatMap.b;
+        // Rows and columns share the scale transform.c. Rows use offset e and columns use offset
+        // d, so swapping the two offsets would mirror lookups across the diagonal.
+        Integer row = findMaxIndex(y, transform.c, transform.e, rowCount);
+        ap4 cell;
+        if (row != null) {
+            int rowIndex = row;
+            Integer column = findMaxIndex(x, transform.c, transform.d, columnCount);
+            if (column != null) {
+                int columnIndex = column;
+                cell = new ap4(rowIndex, columnIndex);
+            } else {
+                cell = null;
+            }
+        } else {
+            cell = null;
+        }
+        if (cell == null) {
+            return null;
+        }
+        // The key is sz3(row, column), the same order SeatMapLayout uses when it builds the cell
+        // map.
+        Map seats = (Map) lookup.getValue();
+        Integer cellRow = cell.a;
+        Integer cellColumn = cell.b;
+        return (f83) seats.get(new sz3(cellRow, cellColumn));
+    }
+
+    /**
+     * Order matters because the checks are instanceof tests. SSLHandshakeException and
+     * SSLPeerUnverifiedException extend SSLException. ConnectException and NoRouteToHostException
+     * extend SocketException. SSLException and SocketException must therefore stay below their
+     * subtypes, or the subtypes would never be reached. InterruptedIOException also covers socket
+     * timeouts. Anything unmatched, including a plain IOException, is IO_OTHER.
+     */
+    public static final bc1 classifyIoError(IOException exception) {
+        if (exception instanceof UnknownHostException) {
+            return bc1.DNS;
+        }
+        if (exception instanceof NoRouteToHostException) {
+            return bc1.NO_ROUTE;
+        }
+        if (exception instanceof ConnectException) {
+            return bc1.CONNECT;
+        }
+        if (exception instanceof InterruptedIOException) {
+            return bc1.TIMEOUT;
+        }
+        if (exception instanceof SSLHandshakeException) {
+            return bc1.TLS_HANDSHAKE;
+        }
+        if (exception instanceof SSLPeerUnverifiedException) {
+            return bc1.TLS_PEER_UNVERIFIED;
+        }
+        if (exception instanceof SSLException) {
+            return bc1.TLS_IO;
+        }
+        if (exception instanceof EOFException) {
+            return bc1.EOF;
+        }
+        if (exception instanceof ProtocolException) {
+            return bc1.PROTOCOL;
+        }
+        if (exception instanceof SocketException) {
+            return bc1.SOCKET;
+        }
+        return bc1.IO_OTHER;
+    }
+
+    public static final void SeatLabelText(String label, String tag, String description, long background, long foreground,
+            boolean hidden, rq0 composer, int changed) {
+        composer.h0(93328723);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(tag) ? 32 : 16) | (composer.f(description) ? 256 : 128)
+                | (composer.e(background) ? 2048 : 1024) | (composer.e(foreground) ? 16384 : 8192)
+                | (composer.g(hidden) ? 131072 : 65536);
+        if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The draw block depends only on background (field 3) and hidden (field 5). foreground
+            // goes straight to the text, so it is not part of this key.
+            int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            Object cached = composer.R();
+            r9 empty = iq0.a;
+            if (drawChanged != 0 || cached == empty) {
+                cached = new d93(background, hidden);
+                composer.p0(cached);
+            }
+            k32 drawBackground = (k32) cached;
+            zl3 base = zl3.a;
+            cm3 drawn = bk3.v(base, drawBackground);
+            int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cachedSemantics = composer.R();
+            if (descriptionChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new op(description, (byte) 19);
+                composer.p0(cachedSemantics);
+            }
+            cm3 withSemantics = hr4.b(drawn, false, (k32) cachedSemantics);
+            Object cachedPolicy = composer.R();
+            if (cachedPolicy == empty) {
+                cachedPolicy = d9.h;
+                composer.p0(cachedPolicy);
+            }
+            ik3 measurePolicy = (ik3) cachedPolicy;
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            cm3 materialized = gi4.H(composer, withSemantics);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            uk1.Y(composer, eq0.d, materialized);
+            // A null label still emits the node with its background and description; only the text
+            // child is left out.
+            if (label != null) {
+                composer.f0(454109928);
+                sf5 style = ((ry5) composer.j(ty5.a)).n;
+                af5.b(label, g8.N(base, tag), foreground, 0L, null, 0L, null, null, 0L, 3, false, 1, 0, null, style, composer,
+                        dirty & 0xe | dirty >> 6 & 0x380, 28032, 102392);
+                composer.q(false);
+            } else {
+                composer.f0(454490918);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new e93(label, tag, description, background, foreground, hidden, changed);
+        }
+    }
+
+    /**
+     * False unless the booking has a schedule, a day (j) and a slot (k). The slot must then be
+     * among those sg0.a returns for that day, booking.c and now.
+     */
+    public static final boolean isWithinTimeWindow(tg0 booking, ZonedDateTime now) {
+        df0 schedule = booking.g;
+        if (schedule != null) {
+            Integer day = booking.j;
+            if (day != null) {
+                int dayValue = day;
+                Integer slot = booking.k;
+                if (slot != null) {
+                    return sg0.a(schedule, dayValue, booking.c, now).contains(slot);
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void SeatLabelLayer(List seats, String selectedSeatKey, Set hiddenSeatLookupKeys, boolean showLabels,
+            hp4 transform, rq0 composer, int changed) {
+        composer.h0(350051589);
+        int dirty = changed | (composer.h(seats) ? 4 : 2) | (composer.f(selectedSeatKey) ? 32 : 16)
+                | (composer.h(hiddenSeatLookupKeys) ? 256 : 128) | (composer.g(showLabels) ? 2048 : 1024)
+                | (composer.f(transform) ? 16384 : 8192);
+        if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            hr1 fillModifier = t05.c;
+            // The measure policy is rebuilt when transform changed (field 4 equals 16384) or when
+            // the seats list changed.
+            boolean policyChanged = (dirty & 0xe000) == 16384 | composer.h(seats);
+            Object cached = composer.R();
+            if (policyChanged || cached == iq0.a) {
+                cached = new db(transform, seats, (byte) 1);
+                composer.p0(cached);
+            }
+            ik3 measurePolicy = (ik3) cached;
+            int compositeKeyHash = Long.hashCode(composer.T);
+            e24 localMap = composer.l();
+            cm3 materialized = gi4.H(composer, fillModifier);
+            fr0 factory = eq0.b;
+            composer.j0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.s0();
+            }
+            uk1.Y(composer, eq0.f, measurePolicy);
+            uk1.Y(composer, eq0.e, localMap);
+            uk1.J(composer, compositeKeyHash, eq0.g);
+            uk1.T(composer, eq0.h);
+            Iterator iterator = qo1.t(composer, materialized, eq0.d, 1901840044, seats);
+            while (iterator.hasNext()) {
+                f83 seat = (f83) iterator.next();
+                String seatKey = seat.a;
+                String seatNumber = seat.b;
+                boolean open = seat.f;
+                boolean localOnly = seat.h;
+                String status = seat.g;
+                boolean hidden = hiddenSeatLookupKeys.contains(seatKey);
+                // A null selectedSeatKey simply matches no seat, but seat.a itself must be
+                // non-null.
+                boolean selected = seatKey.equals(selectedSeatKey);
+                // Non-seat elements (seat.b() false) come first, then hidden seats. Next, open
+                // seats that are not local-only read "可用" for FREE and YESSELECT and the jk1.J
+                // text for other statuses. Anything else reads "不可预约". Selection never changes the
+                // description.
+                String description = !seat.b() ? "非座位布局元素"
+                        : hidden ? "本机已隐藏"
+                        : !localOnly && open ? !status.equals("FREE") && !status.equals("YESSELECT") ? jk1.J(status) : "可用"
+                        : "不可预约";
+                long background;
+                // Background priority: non-seat, hidden, selected, then open seats by status. FREE
+                // and YESSELECT use c, AWAY uses l, IN_USE, BOOKED and FULL use y, and any other
+                // status uses H. Closed or local-only seats also use H.
+                if (!seat.b()) {
+                    composer.f0(701628339);
+                    background = cl1.v(composer).r;
+                    composer.q(false);
+                } else if (hidden) {
+                    composer.f0(701630620);
+                    background = cl1.v(composer).H;
+                    composer.q(false);
+                } else if (selected) {
+                    composer.f0(701633229);
+                    background = cl1.v(composer).j;
+                    composer.q(false);
+                } else if (open && !localOnly) {
+                    if (!status.equals("FREE") && !status.equals("YESSELECT")) {
+                        if (status.equals("AWAY")) {
+                            composer.f0(701642934);
+                            background = cl1.v(composer).l;
+                            composer.q(false);
+                        } else if (!status.equals("IN_USE") && !status.equals("BOOKED") && !status.equals("FULL")) {
+                            composer.f0(701650492);
+                            background = cl1.v(composer).H;
+                            composer.q(false);
+                        } else {
+                            composer.f0(701648275);
+                            background = cl1.v(composer).y;
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.f0(701640117);
+                        background = cl1.v(composer).c;
+                        composer.q(false);
+                    }
+                } else {
+                    composer.f0(701636124);
+                    background = cl1.v(composer).H;
+                    composer.q(false);
+                }
+                // Foreground follows the same order but has no non-seat case, so non-seat elements
+                // fall through to the hidden, selected or status rules.
+                long foreground;
+                if (hidden) {
+                    composer.f0(701654860);
+                    foreground = cl1.v(composer).A;
+                    composer.q(false);
+                } else if (selected) {
+                    composer.f0(701656975);
+                    foreground = cl1.v(composer).k;
+                    composer.q(false);
+                } else if (open && !localOnly) {
+                    if (!status.equals("FREE") && !status.equals("YESSELECT")) {
+                        if (status.equals("AWAY")) {
+                            composer.f0(701666584);
+                            foreground = cl1.v(composer).m;
+                            composer.q(false);
+                        } else if (!status.equals("IN_USE") && !status.equals("BOOKED") && !status.equals("FULL")) {
+                            composer.f0(701674261);
+                            foreground = cl1.v(composer).s;
+                            composer.q(false);
+                        } else {
+                            composer.f0(701671989);
+                            foreground = cl1.v(composer).z;
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.f0(701663703);
+                        foreground = cl1.v(composer).d;
+                        composer.q(false);
+                    }
+                } else {
+                    composer.f0(701659925);
+                    foreground = cl1.v(composer).s;
+                    composer.q(false);
+                }
+                // With labels on, a hidden seat shows "·" and any other seat its number. Non-seat
+                // elements, or labels off, give null.
+                String label = showLabels && seat.b() ? hidden ? "·" : seatNumber : null;
+                String tag = "seat_map_label_".concat(seatKey);
+                // Seats get "座位 <number>，" in front of the description; non-seat elements keep it
+                // bare.
+                if (seat.b()) {
+                    description = gx3.m("座位 ", seatNumber, "，", description);
+                }
+                SeatLabelText(label, tag, description, background, foreground, hidden, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.Z();
+        }
+        ee4 endScope = composer.u();
+        if (endScope != null) {
+            endScope.d = new ri(seats, selectedSeatKey, hiddenSeatLookupKeys, showLabels, transform, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * start must be non-null, and so must end when start is in q83.a. Such a start is accepted
+     * only with a non-special, parsable end and a known now, and then only while it is not locked.
+     * Any other start is accepted when durationMinutes gives a value, which needs end strictly
+     * after start.
+     */
+    public static final boolean isSeatNotLocked(sb3 start, sb3 end, String date, LocalDateTime now) {
+        Set specialSlots = q83.a;
+        if (specialSlots.contains(start.a)) {
+            if (!specialSlots.contains(end.a) && parseTimeOfDay(end.b) != null && now != null) {
+                return !isSeatLockedAt(start, end, date, now);
+            }
+        } else if (durationMinutes(start, end) != null) {
+            return true;
+        }
+        return false;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so a checked exception passes
+        // through without being declared. Callers write throw rethrow(...) so that their own
+        // method needs no return after the call.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SeatKey {
+    /**
+     * Computes a value from a packed size, layout direction and density.
+     */
+    BitUtils compute(long size, LayoutDirection layoutDirection, ScreenDensity density);
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Draws the progress indicator content with a liquid-glass modifier built from layoutState.
+ */
+public final class SeatMapOverlay implements Function2 {
+    public final Clock2 seatMap;
+    public final ComposableLambda modifier;
+    public final Combinable layoutState;
+    public final SeatKey seatKey;
+    public final long offset;
+    public final Function2 header;
+    public final Function2 content;
+    public final ComposableLambda sizeModifier;
+    public final boolean animated;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final SeatMapStyle style;
+
+    public SeatMapOverlay(
+            Clock2 seatMap, ComposableLambda modifier, Combinable layoutState, SeatKey seatKey,
+            long offset, Function2 header, Function2 content, ComposableLambda sizeModifier,
+            boolean animated, long backgroundColor, long contentColor, long borderColor, SeatMapStyle style
+    ) {
+        this.seatMap = seatMap;
+        this.modifier = modifier;
+        this.layoutState = layoutState;
+        this.seatKey = seatKey;
+        this.offset = offset;
+        this.header = header;
+        this.content = content;
+        this.sizeModifier = sizeModifier;
+        this.animated = animated;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+
+        // The low two bits of changed decide whether the body runs or the group is skipped.
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            Combinable padded = this.layoutState;
+            Combinable modifierWithGlass = LiquidGlassKt.liquidGlass(padded, seatKey, this.offset, null, composer, 0b0000_0000_0000, 0b0000_0000_1100);
+
+            // When animated, the fixed alternate colour replaces offset in this argument.
+            long realBorder = this.animated
+                    ? Color3.ALTERNATE
+                    : this.offset;
+
+            AppUiHelpers.ProgressIndicatorContent(
+                    this.seatMap,
+                    this.modifier,
+                    modifierWithGlass,
+                    this.header,
+                    this.content,
+                    this.sizeModifier,
+                    this.seatKey,
+                    realBorder,
+                    this.backgroundColor,
+                    this.contentColor,
+                    this.borderColor,
+                    this.style,
+                    composer,
+                    0, 0
+            );
+        } else {
+            composer.skipGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function3 serves two screens, picked by kind: 0 for the seat screen, 1 for the account
+ * layout. Each field is a shared slot that holds a different type per kind, so field names match
+ * neither screen.
+ */
+public final class SeatScreenContent implements Function3 {
+    public final byte kind;
+    public final Object screenState;
+    public final Object seatMode;
+    public final boolean expanded;
+    public final Object seatSelection;
+    public final Object timeSelection;
+    public final Object searchState;
+    public final Object hiddenSeatState;
+    public final Object seatList;
+    public final Object sections;
+    public final Object libraryInfo;
+    public final Object roomInfo;
+    public final Object title;
+    public final Object subtitle;
+    public final Object nav;
+
+    /**
+     * Builds kind 1. Field names do not describe what they store here: for example, seatSelection
+     * holds the HeaderState and sections holds the AccountSession.
+     */
+    public SeatScreenContent(AccountStoreState accountStoreState, Action action, boolean z, HeaderState headerState, Function1 function1, FooterState footerState, Function1 function12, ArrayList arrayList, AccountSession accountSession, Action action2, Action action3, Action action4, Action action5, Action action6) {
+        this.kind = (byte) 1;
+        this.screenState = accountStoreState;
+        this.seatMode = action;
+        this.expanded = z;
+        this.seatSelection = headerState;
+        this.timeSelection = function1;
+        this.searchState = footerState;
+        this.hiddenSeatState = function12;
+        this.seatList = arrayList;
+        this.sections = accountSession;
+        this.libraryInfo = action2;
+        this.roomInfo = action3;
+        this.title = action4;
+        this.subtitle = action5;
+        this.nav = action6;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.nav;
+        Object obj5 = this.subtitle;
+        Object obj6 = this.title;
+        Object obj7 = this.roomInfo;
+        Object obj8 = this.libraryInfo;
+        Object obj9 = this.sections;
+        Object obj10 = this.seatList;
+        Object obj11 = this.hiddenSeatState;
+        Object obj12 = this.searchState;
+        Object obj13 = this.timeSelection;
+        Object obj14 = this.seatSelection;
+        boolean z = this.expanded;
+        Object obj15 = this.seatMode;
+        Object obj16 = this.screenState;
+        // Only 0 selects the seat screen. Any other kind, including 1, falls to the account
+        // layout.
+        switch (b) {
+            case 0:
+                BookingState bookingState = (BookingState) obj16;
+                Api api = (Api) obj15;
+                MutableState2 mutableState2 = (MutableState2) obj14;
+                MutableState2 mutableState22 = (MutableState2) obj13;
+                SeatList seatList = (SeatList) obj10;
+                List list = (List) obj9;
+                Seat seat = (Seat) obj8;
+                ClassSettingsHolder classSettingsHolder = (ClassSettingsHolder) obj7;
+                MutableState2 mutableState23 = (MutableState2) obj12;
+                String str = (String) obj6;
+                String str2 = (String) obj5;
+                SeatMapViewportState seatMapViewportState = (SeatMapViewportState) obj4;
+                MutableState2 mutableState24 = (MutableState2) obj11;
+                DayDef dayDef = (DayDef) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Throws NullPointerException on a null first argument before any composition work
+                // begins.
+                dayDef.getClass();
+                // If neither bit 2 nor bit 4 is set, the caller has not said whether dayDef
+                // changed, so it is asked here: 4 means changed and 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(dayDef) ? 4 : 2;
+                }
+                // The body is skipped only when (intValue & 19) == 18, meaning bits 16 and 2 are
+                // set and bit 1 is clear. For example, 18 & 19 = 18 skips, while 22 & 19 = 18 also
+                // skips and 20 & 19 = 16 runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // The two branches open groups with different keys so their remembered slots
+                    // never mix when expanded flips.
+                    if (z) {
+                        composer.startRestartGroup(-1127518694);
+                        Modifier2 composeModifier = ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef);
+                        MeasurePolicy layout = ButtonDefaults.layout(AlignmentValues.topStart, false);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        ComposerState localMap = composer.currentComposerState();
+                        Modifier2 materializeModifier = ComposeUtils.materializeModifier(composer, composeModifier);
+                        SurfaceDefaults.nodeFactory.getClass();
+                        Key2 key2 = ComposeNodeFactory.nodeConstructor;
+                        // The node must be created on first insertion and reused on recomposition.
+                        // The setters below write into whichever node is current.
+                        composer.endReplaceableGroup();
+                        if (composer.inserting) {
+                            composer.createNode(key2);
+                        } else {
+                            composer.useNode();
+                        }
+                        // These setters run after createNode or useNode and before the child
+                        // content, so the node is configured before anything is placed in it.
+                        ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, layout);
+                        ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        ComposerUpdater.setInt(composer, hashCode, ComposeNodeFactory.setKeyHash);
+                        ComposerUpdater.init(composer, ComposeNodeFactory.initAction);
+                        ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializeModifier);
+                        // Each callback is remembered and only rebuilt when the view model instance changes.
+                        boolean apiChanged = composer.changedInstance(api);
+                        Object setSeatModeRef = composer.rememberedValue();
+                        EmptyMarker empty = ComposerCompanion.empty;
+                        if (apiChanged || setSeatModeRef == empty) {
+                            setSeatModeRef = new MaskingMapper(1, api, Api.class, "setSeatMode", "setSeatMode(Lcom/zenrilor/app/ui/library/RoomSeatMode;)V", 0, (byte) 4);
+                            composer.updateRememberedValue(setSeatModeRef);
+                        }
+                        Function1 function1 = (Function1) setSeatModeRef;
+                        // Unlike the api callbacks, this one is built once per slot and is not
+                        // rebuilt if mutableState2 is later a different object.
+                        Object seatSelectionAction = composer.rememberedValue();
+                        // rememberedValue reads slots in call order, so the sequence of these
+                        // remember blocks must not change between recompositions.
+                        if (seatSelectionAction == empty) {
+                            seatSelectionAction = new StateSetAction(mutableState2, (byte) 27);
+                            composer.updateRememberedValue(seatSelectionAction);
+                        }
+                        Action stateSetAction = (Action) seatSelectionAction;
+                        Object timeSelectionAction = composer.rememberedValue();
+                        // Same rule as above: this action is remembered on first composition only
+                        // and keeps the first mutableState22.
+                        if (timeSelectionAction == empty) {
+                            timeSelectionAction = new StateSetAction(mutableState22, (byte) 28);
+                            composer.updateRememberedValue(timeSelectionAction);
+                        }
+                        Action stateSetAction2 = (Action) timeSelectionAction;
+                        boolean apiChanged2 = composer.changedInstance(api);
+                        Object searchByTimeRef = composer.rememberedValue();
+                        if (apiChanged2 || searchByTimeRef == empty) {
+                            searchByTimeRef = new FunctionReference(0, api, Api.class, "searchByTime", "searchByTime()V", 0, (byte) 3);
+                            composer.updateRememberedValue(searchByTimeRef);
+                        }
+                        Action functionReference = (Action) searchByTimeRef;
+                        boolean apiChanged3 = composer.changedInstance(api);
+                        Object selectTimeCandidateRef = composer.rememberedValue();
+                        if (apiChanged3 || selectTimeCandidateRef == empty) {
+                            selectTimeCandidateRef = new MaskingMapper(1, api, Api.class, "selectTimeCandidate", "selectTimeCandidate(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 5);
+                            composer.updateRememberedValue(selectTimeCandidateRef);
+                        }
+                        Function1 function13 = (Function1) selectTimeCandidateRef;
+                        boolean apiChanged4 = composer.changedInstance(api);
+                        Object hideSeatRef = composer.rememberedValue();
+                        if (apiChanged4 || hideSeatRef == empty) {
+                            hideSeatRef = new MaskingMapper(1, api, Api.class, "hideSeat", "hideSeat(Lcom/zenrilor/app/data/library/LibrarySeat;)V", 0, (byte) 6);
+                            composer.updateRememberedValue(hideSeatRef);
+                        }
+                        Function1 function14 = (Function1) hideSeatRef;
+                        boolean apiChanged5 = composer.changedInstance(api);
+                        Object retryTimeRef = composer.rememberedValue();
+                        if (apiChanged5 || retryTimeRef == empty) {
+                            retryTimeRef = new FunctionReference(0, api, Api.class, "retryTime", "retryTime()V", 0, (byte) 4);
+                            composer.updateRememberedValue(retryTimeRef);
+                        }
+                        Action retryTime = (Action) retryTimeRef;
+                        boolean apiChanged6 = composer.changedInstance(api);
+                        Object loadMoreTimeRef = composer.rememberedValue();
+                        if (apiChanged6 || loadMoreTimeRef == empty) {
+                            loadMoreTimeRef = new FunctionReference(0, api, Api.class, "loadMoreTime", "loadMoreTime()V", 0, (byte) 5);
+                            composer.updateRememberedValue(loadMoreTimeRef);
+                        }
+                        Action loadMoreTime = (Action) loadMoreTimeRef;
+                        boolean apiChanged7 = composer.changedInstance(api);
+                        Object retryHiddenSeatsRef = composer.rememberedValue();
+                        if (apiChanged7 || retryHiddenSeatsRef == empty) {
+                            retryHiddenSeatsRef = new FunctionReference(0, api, Api.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 6);
+                            composer.updateRememberedValue(retryHiddenSeatsRef);
+                        }
+                        // Arguments are matched by position, so the callback order here must
+                        // follow renderSeatScreen's parameters.
+                        ComposeUtils.renderSeatScreen(bookingState, function1, stateSetAction, stateSetAction2, functionReference, function13, function14, retryTime, loadMoreTime, (Action) retryHiddenSeatsRef, composer, 3456);
+                        // These calls close, in reverse order, the node and then the restart group
+                        // opened above.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startRestartGroup(-1126814219);
+                        // The content lambda captures eleven values and is cached under a fixed
+                        // key. Changing the key discards the cached state.
+                        ComposeUtils.renderContent(ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef), null, AnimationSpecs2.rememberCachedState(1349066427, new LoginScreenLambda(seatList, list, api, bookingState, seat, classSettingsHolder, mutableState23, str, str2, seatMapViewportState, mutableState24), composer), composer, 3072, 6);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    // Nothing relevant changed, so the previous output of this group is kept as
+                    // is.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Account layout: the casts mirror the kind 1 constructor, so a kind built with
+                // the other constructor would fail with ClassCastException here.
+                AccountStoreState accountStoreState = (AccountStoreState) obj16;
+                Action action = (Action) obj15;
+                HeaderState headerState = (HeaderState) obj14;
+                Function1 function15 = (Function1) obj13;
+                FooterState footerState = (FooterState) obj12;
+                Function1 function16 = (Function1) obj11;
+                ArrayList arrayList = (ArrayList) obj10;
+                AccountSession accountSession = (AccountSession) obj9;
+                Action action2 = (Action) obj8;
+                Action action3 = (Action) obj7;
+                Action action4 = (Action) obj6;
+                Action action5 = (Action) obj5;
+                Action action6 = (Action) obj4;
+                DayDef dayDef2 = (DayDef) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                dayDef2.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(dayDef2) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    // Fills both axes, paints the current tint behind, then pads the content by
+                    // 20, 8, 20, 32.
+                    Modifier2 modifier2 = ComposeUtils.padding(Tints.backgroundModifier(ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef2), Tints.currentTint(composer2), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
+                    Padding padding = new Padding(8.0f, true, new Border((byte) 1));
+                    SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
+                    PainterState create = PainterFactory.create(padding, sizeValue, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.compositionKey);
+                    ComposerState localMap2 = composer2.currentComposerState();
+                    Modifier2 materializeModifier2 = ComposeUtils.materializeModifier(composer2, modifier2);
+                    SurfaceDefaults.nodeFactory.getClass();
+                    Key2 key22 = ComposeNodeFactory.nodeConstructor;
+                    composer2.endReplaceableGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(key22);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setMeasurePolicy, create);
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setLocalMap, localMap2);
+                    ComposerUpdater.setInt(composer2, Integer.valueOf(hashCode2), ComposeNodeFactory.setKeyHash);
+                    ComposerUpdater.init(composer2, ComposeNodeFactory.initAction);
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setModifier, materializeModifier2);
+                    ItemLayout.CenteredOverlay(accountStoreState, action, composer2, 0);
+                    IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+                    // Heading row above the first card, with a top spacing of 14.
+                    Animator.InfoRow("校园", ComposeUtils.paddedWithSpacing(identityModifier, 0.0f, 14.0f, 0.0f, 0.0f, 5), null, null, composer2, 54, 12);
+                    // A second node nested inside the outer one. It stays open until the
+                    // endGroup(true) after the first card.
+                    PainterState create2 = PainterFactory.create(new Padding(8.0f, true, new Border((byte) 1)), sizeValue, composer2, 6);
+                    int hashCode3 = Long.hashCode(composer2.compositionKey);
+                    ComposerState localMap3 = composer2.currentComposerState();
+                    Modifier2 materializeModifier3 = ComposeUtils.materializeModifier(composer2, identityModifier);
+                    composer2.endReplaceableGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(key22);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setMeasurePolicy, create2);
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setLocalMap, localMap3);
+                    // Receives the same key-hash setter and init action that the outer node passes
+                    // in two separate calls.
+                    Formatting.applyTwo(hashCode3, composer2, ComposeNodeFactory.setKeyHash, composer2, ComposeNodeFactory.initAction);
+                    ComposerUpdater.set(composer2, ComposeNodeFactory.setModifier, materializeModifier3);
+                    ItemLayout.StatusMessage(footerState, function16, composer2, 0);
+                    composer2.startRestartGroup(1090376870);
+                    // Size is read once, so the list must not shrink while rendering; otherwise
+                    // get throws IndexOutOfBoundsException.
+                    int size = arrayList.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object obj17 = arrayList.get(i);
+                        i++;
+                        SectionItem sectionItem = (SectionItem) obj17;
+                        String str3 = sectionItem.label;
+                        // Each section sits in a movable group keyed by its label, so sections
+                        // keep their state when reordered. Labels should stay distinct so keys do
+                        // too.
+                        composer2.startMovableGroup(947292365, new DomainName(str3));
+                        sectionItem.content.render(accountSession, composer2, 0);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(false);
+                    ItemLayout.FilledCard(ModifierBuilder.fillWidth(identityModifier, 1.0f), null, false, AnimationSpecs2.rememberCachedState(1828538607, new ComposeLambda6(action2, action3, (byte) 0), composer2), composer2, 3078, 6);
+                    // Closes the nested node, which ends the first card's column.
+                    composer2.endGroup(true);
+                    Animator.InfoRow("应用", ComposeUtils.paddedWithSpacing(identityModifier, 0.0f, 14.0f, 0.0f, 0.0f, 5), null, null, composer2, 54, 12);
+                    // Both branches open and close a group with their own key, so the slot layout
+                    // stays aligned whether or not the option row is shown. The empty group is
+                    // still required.
+                    if (z) {
+                        composer2.startRestartGroup(2079958698);
+                        ItemLayout.SelectedOption(headerState, function15, composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startRestartGroup(2080140327);
+                        composer2.endGroup(false);
+                    }
+                    ItemLayout.FilledCard(ModifierBuilder.fillWidth(identityModifier, 1.0f), null, false, AnimationSpecs2.rememberCachedState(-1985044871, new ComposeLambda7(action4, action5, action6, (byte) 20), composer2), composer2, 3078, 6);
+                    // Closes the outer node opened at the top of this branch.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Builds kind 0, the seat screen. Parameter order differs from the kind 1 constructor.
+     */
+    public SeatScreenContent(boolean z, BookingState bookingState, Api api, MutableState2 mutableState2, MutableState2 mutableState22, SeatList seatList, List list, Seat seat, ClassSettingsHolder classSettingsHolder, MutableState2 mutableState23, String str, String str2, SeatMapViewportState seatMapViewportState, MutableState2 mutableState24) {
+        this.kind = (byte) 0;
+        this.expanded = z;
+        this.screenState = bookingState;
+        this.seatMode = api;
+        this.seatSelection = mutableState2;
+        this.timeSelection = mutableState22;
+        this.seatList = seatList;
+        this.sections = list;
+        this.libraryInfo = seat;
+        this.roomInfo = classSettingsHolder;
+        this.searchState = mutableState23;
+        this.title = str;
+        this.subtitle = str2;
+        this.nav = seatMapViewportState;
+        this.hiddenSeatState = mutableState24;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two outcomes of a send. No other value exists.
+ */
+public enum SendStatus {
+    SENT,
+    NOT_SENT
+}

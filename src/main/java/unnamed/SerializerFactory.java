@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.zenrilor.app.data.ecard.StoredMonthlySummaryEntry$$serializer;
+import com.zenrilor.app.data.ecard.StoredSample$$serializer;
+import com.zenrilor.app.timetable.TimetableCookie$$serializer;
+import com.zenrilor.app.timetable.TimetableTerm$$serializer;
+import com.zenrilor.app.timetable.TimetableWeek$$serializer;
+
+public final class SerializerFactory implements Clock2 {
+
+    /**
+     * Picks the one value getSerializer returns and is fixed at construction. Variants 16 and 17,
+     * and anything outside 0 to 28, yield null.
+     */
+    public final byte variant;
+
+    public SerializerFactory(byte b) {
+        this.variant = b;
+    }
+
+    /**
+     * Cases written with new build a fresh object on every call, so a caller that needs one shared
+     * instance must keep the result itself.
+     */
+    @Override
+    public final Object getSerializer() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 never returns a value; selecting it always ends in this exception.
+                throw new ValidationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+            case 1:
+                return unit;
+            case 2:
+                return ComposeHelpers2.createMutableState("");
+            case 3:
+                return ComposeHelpers2.createMutableState("ALL");
+            case 4:
+                return new bm(TimetableCookie$$serializer.INSTANCE, (byte) 0);
+            case 5:
+                return new PresetGroup(PresetValues.first, PresetValues.second, PresetValues.third, PresetValues.fourth, PresetValues.sixth);
+            case 6:
+                return ComposeHelpers2.createMutableState("ALL");
+            case 7:
+                return ComposeHelpers2.createMutableState(Boolean.TRUE);
+            case 8:
+                return unit;
+            case 9:
+                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+            case 10:
+                return new bm(StoredSample$$serializer.INSTANCE, (byte) 0);
+            case 11:
+                return new bm(StoredMonthlySummaryEntry$$serializer.INSTANCE, (byte) 0);
+            case 12:
+                return new Dp(0.0f);
+            case 13:
+                return ComposeHelpers2.createMutableState(Boolean.FALSE);
+            case 14:
+                return ComposeHelpers2.createMutableState("");
+            case 15:
+                return ComposeHelpers2.createMutableState("");
+            case 16:
+            case 17:
+                return null;
+            case 18:
+                return DefaultHolder.INSTANCE;
+            case 19:
+                return DefaultStyles2.defaultColorScheme;
+            case 20:
+                PomodoroPhase[] values = PomodoroPhase.values();
+                values.getClass();
+                // The name string is separate from the enum's Java name, so renaming PomodoroPhase
+                // does not change it. The same holds for case 22.
+                return new rj1("com.zenrilor.app.domain.Phase", values);
+            case 21:
+                return new bm(TimetableWeek$$serializer.INSTANCE, (byte) 0);
+            case 22:
+                CompatibilityFlag[] values2 = CompatibilityFlag.values();
+                values2.getClass();
+                return new rj1("com.zenrilor.app.timetable.TimetableCompatibility", values2);
+            case 23:
+                return new bm(TimetableTerm$$serializer.INSTANCE, (byte) 0);
+            case 24:
+                return new bm(EntrySerializer.INSTANCE, (byte) 0);
+            case 25:
+                return new bm(CompatibilityFlag.Companion.serializer(), (byte) 0);
+            case 26:
+                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+            case 27:
+                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+            case 28:
+                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The id byte picks the variant: createService builds one service per id, and applyTransfer
+ * evaluates one curve per id. The same instance serves both methods, so an id that is meaningful
+ * for one method still gives a result from the other.
+ */
+public final class ServiceFactory implements CancelHandle, ColorTransfer {
+    public final byte id;
+
+    public ServiceFactory(byte b) {
+        this.id = b;
+    }
+
+    /**
+     * Every fail helper always throws. Java cannot see that, so a caller that needs a value must
+     * still end its branch with a throw or a return.
+     */
+    public static void failWith(Object object) {
+        throw new IllegalArgumentException(object.toString());
+    }
+
+    public static void failWithMessage(String string) {
+        throw new IllegalArgumentException(string);
+    }
+
+    public static void failWithValue(String string, long value) {
+        throw new IllegalArgumentException(new StringBuilder(string).append(value).toString());
+    }
+
+    /**
+     * n is appended as a char, not as a number. For example, 41 appends ')' rather than "41".
+     */
+    public static void failWithDetails(String string, Object o1, Object o2, Object o3, int n) {
+        throw new IllegalArgumentException(new StringBuilder(string).append(o1).append(o2).append(o3).append((char) n)
+                .toString());
+    }
+
+    public static void failIndexOutOfBounds(String string) {
+        throw new IndexOutOfBoundsException(string);
+    }
+
+    public static void failIllegalState(String string) {
+        throw new IllegalStateException(string);
+    }
+
+    /**
+     * Any id outside 0..15 falls to the default branch and builds a ScopedLifecycle, so a wrong id
+     * gives a working but unintended service instead of an error.
+     */
+    public final AppService createService() {
+        switch (id) {
+            default: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                // The same ScopeHolder is passed as both the second and third argument.
+                ScopeHolder scopeHolder = new ScopeHolder(AppGraph.scopeProvider(), (byte) 1);
+                Object companion = ScopedLifecycle.Companion;
+                return new ScopedLifecycle(AppGraph.scopeProvider(), scopeHolder, scopeHolder);
+            }
+            case 13: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = ScheduleSync.Companion;
+                Context context = AppGraph.appContext;
+                // Services that need AppGraph.appContext can only be built after it is set. While
+                // it is null, throwUninitialized is called with "appContext".
+                if (context == null) {
+                    LocalHelper.throwUninitialized("appContext");
+                    // throw null only ends the branch for the compiler. If throwUninitialized ever
+                    // returned, this line would raise a NullPointerException instead.
+                    throw null;
+                }
+                return new ScheduleSync(context, AppGraph.scopeProvider(), (ScheduleState) AppGraph.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
+            }
+            case 12: {
+                Object companion = WidgetUpdater.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new WidgetUpdater(context, new AppModuleFactory((byte) 20), new SortKeyFunction((byte) 10));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 11: {
+                Object companion = AppInfoService.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new AppInfoService(context, new AppModuleFactory((byte) 22));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 10: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = CampusRepository.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    AppSettingsStore settings = AppGraph.appSettings();
+                    // getClass() serves as a null check. A null settings store throws
+                    // NullPointerException here, before CampusClient captures it.
+                    settings.getClass();
+                    CampusClient campusClient = new CampusClient();
+                    campusClient.source = settings;
+                    // The client's delegate is derived from the same settings' themeFlow, so
+                    // source and delegate always come from one settings instance.
+                    campusClient.delegate = LocalHelper.wrapIfNeeded(new FlowWrapper(settings.themeFlow, (byte) 3));
+                    AppScope scope = AppGraph.scopeProvider();
+                    AppScope secondScope = AppGraph.scopeProvider();
+                    CourseCache courseCache = (CourseCache) AppGraph.courseCacheState.getValue();
+                    SeatCache seatCache = (SeatCache) AppGraph.seatCacheState.getValue();
+                    // A second appSettings() call feeds the SettingsAccessor. The shown code does
+                    // not rely on it returning the same instance as the first call.
+                    AppSettingsStore accessorSettings = AppGraph.appSettings();
+                    accessorSettings.getClass();
+                    return new CampusRepository(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 9: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = DataRepository.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    AppDataStore dataStore = new AppDataStore(context);
+                    AppSettingsStore settings = AppGraph.appSettings();
+                    settings.getClass();
+                    return new DataRepository(dataStore, new CanvasTranslator(settings, (byte) 24));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 8: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = SessionService.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    CacheConfig cacheConfig = (CacheConfig) AppGraph.cacheConfig.getValue();
+                    AppModuleFactory moduleFactory = new AppModuleFactory((byte) 19);
+                    AppSettingsStore settings = AppGraph.appSettings();
+                    // Both settings lookups are null-checked separately before use, because each
+                    // call's result is captured by a different object.
+                    settings.getClass();
+                    SettingsAccessor settingsAccessor = new SettingsAccessor(settings, (byte) 1);
+                    AppSettingsStore sessionSettings = AppGraph.appSettings();
+                    sessionSettings.getClass();
+                    ChaoxingSession chaoxingSession = new ChaoxingSession();
+                    chaoxingSession.state = sessionSettings;
+                    chaoxingSession.store = LocalHelper.wrapIfNeeded(new FlowWrapper(sessionSettings.themeFlow, (byte) 1));
+                    return new SessionService(context, cacheConfig, moduleFactory, settingsAccessor, chaoxingSession);
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 7: {
+                Object companion = ImageCache.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new ImageCache(context);
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 6: {
+                Object companion = NotificationStore.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    AppGraph appGraph = AppGraph.INSTANCE;
+                    return new NotificationStore(context, AppGraph.scopeProvider());
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 5: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = SettingsStore.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new SettingsStore(context, new SettingsLoader(AppGraph.appSettings().settingsFlow, new RetryPolicy(2, null, (byte) 0), new TimeSource((byte) 0)));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 4: {
+                Object companion = PluginHost.Companion;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new PluginHost(context);
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 3: {
+                Object pluginInfo = DirectoryPlugin.PLUGIN_INFO;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    return new DirectoryPlugin(context, new RequestBuilder(1, null, (byte) 1), new AppModuleFactory((byte) 18));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 2: {
+                Object companion = NetworkClient.Companion;
+                return new NetworkClient(new RequestBuilder(1, null, (byte) 0));
+            }
+            case 1: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object companion = ProfileStore.Companion;
+                return new ProfileStore(AppGraph.scopeProvider(), new ProfileSource(AppGraph.scopeProvider()));
+            }
+            case 0: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object enabled = CardRechargeStore.ENABLED;
+                Context context = AppGraph.appContext;
+                if (context == null) {
+                    LocalHelper.throwUninitialized("appContext");
+                    throw null;
+                }
+                return new CardRechargeStore(context, AppGraph.scopeProvider(), (ScheduleRefresher) AppGraph.scheduleRefresher.getValue(), new AppModuleFactory((byte) 23), new EmptyKey((byte) 3));
+            }
+            case 14: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object descriptor = GradesFeature.DESCRIPTOR;
+                Context context = AppGraph.appContext;
+                if (context != null) {
+                    AppScope scope = AppGraph.scopeProvider();
+                    AppScope indexScope = AppGraph.scopeProvider();
+                    // indexScope is null-checked before CampusClient stores it as its source. A
+                    // null scope fails here rather than later.
+                    indexScope.getClass();
+                    SearchIndex searchIndex = new SearchIndex(null, 7);
+                    CampusClient campusClient = new CampusClient();
+                    campusClient.source = indexScope;
+                    campusClient.delegate = searchIndex;
+                    return new GradesFeature(context, scope, campusClient, new SortKeyFunction((byte) 9));
+                }
+                LocalHelper.throwUninitialized("appContext");
+                throw null;
+            }
+            case 15: {
+                AppGraph appGraph = AppGraph.INSTANCE;
+                Object defaultInfo = JwxtPlugin.defaultInfo;
+                return new JwxtPlugin(AppGraph.scopeProvider(), new ScopeWrapper(AppGraph.scopeProvider()), AppGraph.scopeProvider(), new SortKeyFunction((byte) 8));
+            }
+        }
+    }
+
+    @Override
+    public final void cancel() {
+    }
+
+    /**
+     * Ids 24 and 25 are computed inline. Every other id, including 0..23 used by createService,
+     * goes to TransferCurves, and any id other than 24..28 reaches evaluateSplineInverse.
+     */
+    @Override
+    public final double applyTransfer(double d) {
+        double result;
+        switch (this.id) {
+            case 24: {
+                // Only the magnitude goes through the curve, and copySign restores the sign, so
+                // the curve is odd-symmetric: -0.5 maps to minus the result for 0.5.
+                double d2 = d < 0.0 ? -d : d;
+                // This is the sRGB encoding curve. Below the 0.0031308 threshold it is linear:
+                // 0.001 / 0.0774 ≈ 0.0129. Above the threshold, 1.055·d^(1/2.4) − 0.055 gives 1.0
+                // for an input of 1.0.
+                result = Math.copySign(d2 >= 0.0031308049535603718 ? (Math.pow(d2, 0.4166666666666667) - 0.05213270142180095) / 0.9478672985781991 : d2 / 0.07739938080495357, d);
+                break;
+            }
+            case 25: {
+                double d2 = d < 0.0 ? -d : d;
+                // This is the inverse of case 24. Below 0.04045 it is linear: 0.02 · 0.0774 ≈
+                // 0.00155. Above the threshold, ((d + 0.055) / 1.055)^2.4 gives 1.0 for an input
+                // of 1.0.
+                result = Math.copySign(d2 >= 0.04045 ? Math.pow(0.9478672985781991 * d2 + 0.05213270142180095, 2.4) : d2 * 0.07739938080495357, d);
+                break;
+            }
+            case 26: {
+                float[] coefficients = TransferCurves.coefficients;
+                return TransferCurves.evaluateCurve(TransferCurves.curveA, d);
+            }
+            case 27: {
+                float[] coefficients = TransferCurves.coefficients;
+                return TransferCurves.evaluateCurveInverse(TransferCurves.curveA, d);
+            }
+            case 28: {
+                float[] coefficients = TransferCurves.coefficients;
+                return TransferCurves.evaluateSpline(TransferCurves.curveB, d);
+            }
+            default: {
+                float[] coefficients = TransferCurves.coefficients;
+                return TransferCurves.evaluateSplineInverse(TransferCurves.curveB, d);
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps cookies for one host only; every method touching the list is synchronized on the jar.
+ */
+public final class SessionCookieJar implements CookieJar {
+    public final ArrayList cookies;
+    public final boolean persistent;
+
+    public SessionCookieJar(List list, boolean z) {
+        this.persistent = z;
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        for (Response response : (List<Response>) list) {
+            CookieBuilder cookieBuilder = new CookieBuilder();
+            cookieBuilder.name(response.name);
+            cookieBuilder.value(response.value);
+            // Every seeded cookie is bound to this one host, whatever path or flags it brings.
+            cookieBuilder.domain("dekt.upc.edu.cn", true);
+            cookieBuilder.path(response.path);
+            if (response.secure) {
+                cookieBuilder.secure = true;
+            }
+            if (response.httpOnly) {
+                cookieBuilder.httpOnly = true;
+            }
+            // expiresAt is in seconds here; it is turned into milliseconds below, matching the
+            // currentTimeMillis check on load.
+            Number number = response.expiresAt;
+            if (number != null) {
+                long longValue = number.longValue();
+                // The cap keeps the millisecond value from overflowing: 9223372036854775 * 1000 =
+                // 9223372036854775000, just under Long.MAX_VALUE.
+                if (longValue > 9223372036854775L) {
+                    longValue = 9223372036854775L;
+                }
+                cookieBuilder.expiresAt(1000 * longValue);
+            }
+            arrayList.add(cookieBuilder.build());
+        }
+        this.cookies = new ArrayList(arrayList);
+    }
+
+    public final synchronized void clearCookies() {
+        this.cookies.clear();
+    }
+
+    @Override
+    public final synchronized List loadForRequest(HttpUrl httpUrl) {
+        // Non-https requests and other hosts get an empty list; expired cookies are filtered out
+        // here but stay stored.
+        if (AppUiHelpers.objectsEqual(httpUrl.scheme, "https") && AppUiHelpers.objectsEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+            ArrayList arrayList = this.cookies;
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                Event event = (Event) next;
+                if (event.expiresAt > System.currentTimeMillis() && event.matchesUrl(httpUrl)) {
+                    arrayList2.add(next);
+                }
+            }
+            return arrayList2;
+        }
+        EmptyList emptyList = EmptyList.EMPTY;
+        return emptyList;
+    }
+
+    @Override
+    public final synchronized void saveFromResponse(HttpUrl httpUrl, List list) {
+        if (AppUiHelpers.objectsEqual(httpUrl.scheme, "https") && AppUiHelpers.objectsEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+            ArrayList arrayList = new ArrayList();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Cookies for any other domain are dropped.
+                if (AppUiHelpers.objectsEqual(((Event) next).domain, "dekt.upc.edu.cn")) {
+                    arrayList.add(next);
+                }
+            }
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                Object next2 = it2.next();
+                Event event = (Event) next2;
+                // Matching entries are removed before the add, so the new cookie ends up last and
+                // is not removed by its own predicate.
+                CollectionUtils2.removeMatching(this.cookies, new Predicate(event, (byte) 3));
+                this.cookies.add(event);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Keeps cookie values out of logs and string dumps.
+        return "ShiguangSession([REDACTED])";
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class SessionManager(
+    entityManager: SelectAction,
+    val deps: AccountManager,
+    val scope: FlowRepository,
+    val resource: ServiceListener
+) {
+    val holder = EngineProvider(entityManager)
+
+    val mutex = Mutex()
+
+    val busyState = MutableStateFlow(false)
+
+    val requestState = MutableStateFlow<SessionState?>(null)
+
+    val isBusy = busyState
+
+    val snapshotFlow = combine(deps.data, deps.selection) { data, selection ->
+        buildCardSnapshot(data, selection)
+    }
+
+    // Returns true once no request is active, false if the given request is already running.
+    suspend fun awaitRequestSlot(key: AccountKey, generation: Long): Boolean {
+        while (true) {
+            val active = requestState.value ?: return true
+            if (active.key == key && active.generation == generation) return false
+            // Another request may start as soon as the slot frees, so the loop checks again.
+            requestState.first { it == null }
+        }
+    }
+
+    fun buildSnapshot() = buildCardSnapshot(deps.data.state.value, deps.selection.state.value)
+
+    suspend fun initialize(): Any? {
+        syncCurrentKey()
+        return getEngine().initialize()
+    }
+
+    suspend fun executeGuarded(key: AccountKey?, generation: Long?) {
+        getEngine().executeGuarded(key, generation, resource)
+        resource.notifyChanged()
+    }
+
+    suspend fun shutdown() {
+        try {
+            getEngine().shutdown(resource)
+        } finally {
+            // The reset and change notice run even when the engine shutdown throws.
+            withContext(Dispatchers.IO) {
+                scope.reset()
+            }
+            resource.notifyChanged()
+        }
+    }
+
+    fun getEngine() = holder.value
+
+    fun isInactive(): Boolean {
+        val engine = getEngine()
+        return engine.released || engine.store.isClosed()
+    }
+
+    suspend fun syncCurrentKey() {
+        val key = getEngine().currentKey() ?: return
+        getEngine().synchronize()
+        // If synchronize moved to another key, the refresh is skipped.
+        if (getEngine().currentKey() != key) return
+        try {
+            withContext(Dispatchers.IO) {
+                scope.refresh()
+            }
+        } catch (ignored: Throwable) {
+            // Refresh failures are ignored.
+        }
+    }
+
+    // Loads the current card, retrying while the snapshot, generation or version change during the load.
+    suspend fun fetchState(): CardLoadResult {
+        // Up to three attempts. An attempt counts only if the snapshot, generation and sync
+        // version read before the load still match after it.
+        val maxAttempts = 3
+        var attempt = 0
+        while (attempt < maxAttempts) {
+            val snapshot = buildSnapshot()
+            val generation = getEngine().generation.get()
+            val key = snapshot.key
+            var loaded: LoadedCard? = null
+            if (key != null) {
+                loaded = getEngine().loadCard(key)
+            }
+            // With no current key, or when loadCard gives null, the attempt is complete with a
+            // null result, stamped with the present sync version.
+            if (loaded == null) {
+                val engine = getEngine()
+                val version = synchronized(engine.syncLock) { engine.syncVersion }
+                loaded = LoadedCard(null, true, version)
+            }
+            if (loaded.complete) {
+                val current = buildSnapshot()
+                val currentGeneration = getEngine().generation.get()
+                val engine = getEngine()
+                val currentVersion = synchronized(engine.syncLock) { engine.syncVersion }
+                // Any change during the load discards this attempt and starts another one.
+                if (current == snapshot && currentGeneration == generation && currentVersion == loaded.version) {
+                    val viewState = CardWidgetViewState(snapshot, loaded.result)
+                    val keyText = formatKey(snapshot.key)
+                    return CardLoadResult(
+                        viewState,
+                        CardWidgetRevision(snapshot.content, keyText, generation, loaded.version)
+                    )
+                }
+            }
+            attempt++
+        }
+        // After three failed attempts, this returns the current snapshot with a null result, plus
+        // a revision read fresh.
+        val snapshot = buildSnapshot()
+        val viewState = CardWidgetViewState(snapshot, null)
+        val content = snapshot.content
+        val keyText = formatKey(snapshot.key)
+        val generation = getEngine().generation.get()
+        val engine = getEngine()
+        val version = synchronized(engine.syncLock) { engine.syncVersion }
+        return CardLoadResult(
+            viewState,
+            CardWidgetRevision(content, keyText, generation, version)
+        )
+    }
+
+    suspend fun activate(key: AccountKey, generation: Long): CardState {
+        return executeLocked(SessionState(key, generation)) {
+            getEngine().activate(key, generation)
+        }
+    }
+
+    suspend fun resumeSession(keyText: String?): CardState {
+        val key = getEngine().currentKey() ?: throw ResultNotFound()
+        val generation = getEngine().generation.get()
+        // The text must equal formatKey of the current key, e.g. id 7, version 3 gives "7:3". A
+        // null text skips the check.
+        if (keyText != null && keyText != formatKey(key)) throw ResultNotFound()
+        return executeLocked(SessionState(key, generation)) {
+            getEngine().resume(key, generation)
+        }
+    }
+
+    suspend fun acquireResult(block: suspend () -> CardState): CardState {
+        // If the block throws, there is no reload and no change notice.
+        val result = block()
+        try {
+            withContext(Dispatchers.IO) {
+                scope.reload()
+            }
+        } catch (ignored: Throwable) {
+            // Reload failures are ignored.
+        }
+        resource.notifyChanged()
+        return result
+    }
+
+    suspend fun lockedCall(
+        key: AccountKey,
+        generation: Long
+    ): CardState? {
+        // Returns null straight away if the mutex is held, instead of waiting as executeLocked
+        // does.
+        return if (mutex.tryLock()) {
+            try {
+                val request = SessionState(key, generation)
+                val result = runSession(request) {
+                    getEngine().refresh(key, generation)
+                }
+                result
+            } finally {
+                mutex.unlock()
+            }
+        } else null
+    }
+
+    suspend fun runSession(
+        request: SessionState,
+        block: suspend () -> CardState
+    ): CardState {
+        val busy = busyState
+        val active = requestState
+        // Both flags are cleared in finally, so callers in awaitRequestSlot resume even when the
+        // block throws.
+        active.value = request
+        busy.value = true
+        return try {
+            val result = block()
+            result
+        } finally {
+            busy.value = false
+            active.value = null
+        }
+    }
+
+    suspend fun executeLocked(
+        request: SessionState,
+        block: suspend () -> CardState
+    ): CardState {
+        val lock = mutex
+        lock.lock()
+        return try {
+            runSession(request, block)
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    @Throws(ResultNotFound::class)
+    suspend fun fetchAndSync(
+        history: CardHistorySource,
+        items: List<*>,
+        key: AccountKey,
+        generation: Long,
+        picker: PickerLambda
+    ): SessionSummary {
+        val engine = getEngine()
+        // Checked again after the journal flush, since the key or generation may change while it
+        // runs.
+        if (!engine.isCurrent(key, generation)) throw ResultNotFound()
+        engine.journal.flush()
+        if (!engine.isCurrent(key, generation)) throw ResultNotFound()
+        val target = engine.openSync(key, generation)
+        val targetKey = target.key
+        val targetGeneration = target.generation
+        // The lambda lets the fetch stop once the target is no longer the current key and
+        // generation.
+        val batch = history.fetch(items, { getEngine().isCurrent(target.key, target.generation) }, picker)
+        val selection = batch.selection
+        val matches = selection.id == targetKey.id &&
+            selection.label == targetKey.label &&
+            selection.version == targetKey.version
+        // The batch must match the target's id, label and version, and the engine must still hold
+        // the same key and generation. Otherwise nothing is applied.
+        if (!matches || getEngine().currentKey() != targetKey || getEngine().generation.get() != targetGeneration) {
+            throw ResultNotFound()
+        }
+        history.apply(batch.selection, batch.content)
+        // LinkedHashMap keeps the batch's entry order, so the returned keys follow the source
+        // order.
+        val summaries = LinkedHashMap<Any?, StoredCardMonthlySummary>()
+        val source = batch.summaries
+        val iterator = source.entries.iterator()
+        while (iterator.hasNext()) {
+            val next = iterator.next()
+            summaries.put(
+                next.key,
+                StoredCardMonthlySummary(next.value.month, next.value.count, next.value.total, next.value.average, next.value.updatedAt)
+            )
+        }
+        // Non-empty summaries are merged, and the batch is applied again inside the merge
+        // callback. Empty ones commit the target directly.
+        if (summaries.isNotEmpty()) {
+            getEngine().mergeAndSync(summaries, targetKey, targetGeneration) {
+                history.apply(batch.selection, batch.content)
+            }
+        } else {
+            getEngine().commit(target)
+            history.apply(batch.selection, batch.content)
+        }
+        return SessionSummary(summaries.keys, batch.cursor)
+    }
+
+
+    companion object {
+        fun formatKey(key: AccountKey?): String? {
+            // A null key gives null.
+            return key?.let { "${it.id}:${it.version}" }
+        }
+    }
+}

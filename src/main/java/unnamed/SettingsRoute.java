@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * One navigation action shared by many buttons, with the target chosen by kind. Kinds 0, 4, 5, 8,
+ * 9, 10, 12, 13 and 15 all pop the back stack. Several other kinds reach the same route with
+ * different dispatcher values.
+ */
+public final class SettingsRoute implements Action {
+   public final byte kind;
+   public final NavController navController;
+
+   public SettingsRoute(NavController navController, byte kind) {
+      this.kind = kind;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      NavController navController = this.navController;
+      Unit unit = Unit.INSTANCE;
+      switch(kind) {
+      case 0:
+         navController.popBackStack();
+         return unit;
+      case 1:
+         NavController.navigateTo$default(navController, "official-web", null, 6);
+         return unit;
+      case 2:
+         navController.navigateWith("learning-platforms", new NotificationDispatcher((byte)12));
+         return unit;
+      case 3:
+         navController.navigateWith(RouteConstants.homeRoute, new NotificationDispatcher((byte)19));
+         return unit;
+      case 4:
+         navController.popBackStack();
+         return unit;
+      case 5:
+         navController.popBackStack();
+         return unit;
+      case 6:
+         NavController.navigateTo$default(navController, "official-web", null, 6);
+         return unit;
+      case 7:
+         navController.navigateWith("learning-platforms", new NotificationDispatcher((byte)10));
+         return unit;
+      case 8:
+         navController.popBackStack();
+         return unit;
+      case 9:
+         navController.popBackStack();
+         return unit;
+      case 10:
+         navController.popBackStack();
+         return unit;
+      case 11:
+         navController.navigateWith("home-anniversary", new NotificationDispatcher((byte)24));
+         return unit;
+      case 12:
+         navController.popBackStack();
+         return unit;
+      case 13:
+         navController.popBackStack();
+         return unit;
+      case 14:
+         navController.navigateWith("home-settings", new NotificationDispatcher((byte)9));
+         return unit;
+      case 15:
+         navController.popBackStack();
+         return unit;
+      case 16:
+         NavController.navigateTo$default(navController, "account", null, 6);
+         return unit;
+      case 17:
+         NavController.navigateTo$default(navController, "appearance", null, 6);
+         return unit;
+      case 18:
+         NavController.navigateTo$default(navController, "widgets", null, 6);
+         return unit;
+      case 19:
+         NavController.navigateTo$default(navController, "official-web", null, 6);
+         return unit;
+      // Any kind not listed above, including values above 19 or negative bytes, goes to "about".
+      default:
+         NavController.navigateTo$default(navController, "about", null, 6);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sink {
+    Modifier3 getSink();
+
+    void offer(Object obj);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Each sortKind casts both arguments to its own type, so a comparator must only be used on values
+ * of the type its kind expects.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final byte sortKind;
+
+    public SortKeyComparator(byte b) {
+        this.sortKind = b;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        byte sortKind2 = this.sortKind;
+        int i2 = 0;
+        switch (sortKind2) {
+            case 0:
+                FlaggedItem first = (FlaggedItem) obj;
+                // Arguments are swapped here, so flagged items sort before unflagged ones.
+                return AppUiHelpers.compareInts(((FlaggedItem) obj2).flagged ? (byte) 1 : 0, first.flagged ? (byte) 1 : 0);
+            case 1:
+                return AppUiHelpers.compareInts(((WeightedItem) obj).weight, ((WeightedItem) obj2).weight);
+            case 2:
+                byte[] bArr = (byte[]) obj;
+                byte[] bArr2 = (byte[]) obj2;
+                // Arrays of different lengths are ordered by length alone, shorter first; equal
+                // lengths compare element by element as signed bytes. Example: {9} sorts before
+                // {0, 0}.
+                if (bArr.length == bArr2.length) {
+                    int length = bArr.length;
+                    for (int index = 0; index < length; index++) {
+                        byte b = bArr[index];
+                        byte b2 = bArr2[index];
+                        if (b != b2) {
+                            return b - b2;
+                        }
+                    }
+                } else {
+                    i2 = bArr.length - bArr2.length;
+                }
+                return i2;
+            case 3:
+                ip3 pair = (ip3) obj;
+                ip3 pair2 = (ip3) obj2;
+                // Orders pairs by f minus e, ascending. Example: a pair with e=2, f=5 (span 3)
+                // sorts before e=0, f=10 (span 10).
+                return (((Number) pair.f).intValue() - ((Number) pair.e).intValue()) - (((Number) pair2.f).intValue() - ((Number) pair2.e).intValue());
+            case 4:
+                ft2 layoutNode = (ft2) obj;
+                ft2 layoutNode2 = (ft2) obj2;
+                // Orders by J first; only equal J values fall back to comparing v().
+                float f = layoutNode.M.p.J;
+                float f2 = layoutNode2.M.p.J;
+                if (f != f2) {
+                    return Float.compare(f, f2);
+                }
+                return AppUiHelpers.compareInts(layoutNode.v(), layoutNode2.v());
+            case 5:
+                IndexedIterator3 indexedIterator3 = (IndexedIterator3) obj;
+                IndexedIterator3 indexedIterator32 = (IndexedIterator3) obj2;
+                return AppUiHelpers.compareInts(indexedIterator3.getIndex(), indexedIterator32.getIndex());
+            default:
+                NamedItem item = (NamedItem) obj;
+                NamedItem other = (NamedItem) obj2;
+                item.getClass();
+                other.getClass();
+                String str = other.sortText;
+                String str2 = item.sortText;
+                // Items that have sortText sort before items without it.
+                if ((str2 != null ? (byte) 1 : 0) != (str != null ? (byte) 1 : 0)) {
+                    if (str2 == null && str != null) {
+                        return 1;
+                    }
+                    return -1;
+                } else if (str2 != null) {
+                    // Shorter texts first, then lexicographic order
+                    int lengthOrder = AppUiHelpers.compareInts(str2.length(), str.length());
+                    int order = lengthOrder != 0 ? lengthOrder : str2.compareTo(str);
+                    return order != 0 ? order : item.finalKey.compareTo(other.finalKey);
+                } else {
+                    // When neither item has sortText, the order is primaryKey, then secondaryKey,
+                    // then finalKey.
+                    int primaryOrder = item.primaryKey.compareTo(other.primaryKey);
+                    int order = primaryOrder != 0 ? primaryOrder : item.secondaryKey.compareTo(other.secondaryKey);
+                    return order != 0 ? order : item.finalKey.compareTo(other.finalKey);
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StartContinuation extends tr0 {
+    public Object resultValue;
+    public int label;
+    public final SyncService owner;
+    public NoOpCompositionListener result;
+
+    public StartContinuation(SyncService syncService, tr0 continuation) {
+        super(continuation);
+        this.owner = syncService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit in label marks this as a resumed call. startSession then continues from the
+        // saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startSession(this);
+    }
+}

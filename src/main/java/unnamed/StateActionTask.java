@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.time.YearMonth;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of fifteen actions picked by mode. The four object slots mean different things in each
+ * mode, so a caller must use the constructor whose parameter order fills the slots that mode
+ * reads.
+ */
+public final class StateActionTask implements Clock2 {
+   public final byte mode;
+   public final Object context;
+   public final Object state;
+   public final Object argument;
+   public final Object extra;
+
+   public StateActionTask(Object context, Object argument, MutableStateHolder state, MutableStateHolder extra, byte mode) {
+      this.mode = mode;
+      this.context = context;
+      this.argument = argument;
+      this.state = state;
+      this.extra = extra;
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sub(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   public StateActionTask(Object context, Object argument, Object extra, MutableStateHolder state, byte mode) {
+      this.mode = mode;
+      this.context = context;
+      this.argument = argument;
+      this.extra = extra;
+      this.state = state;
+   }
+
+   public StateActionTask(Object context, Object state, Object argument, Object extra, byte mode) {
+      this.mode = mode;
+      this.context = context;
+      this.state = state;
+      this.argument = argument;
+      this.extra = extra;
+   }
+
+   /**
+    * The boolean is never stored; it only gives this overload a distinct signature.
+    */
+   public StateActionTask(Object state, Object context, boolean flag, Object argument, Object extra, byte mode) {
+      this.mode = mode;
+      this.state = state;
+      this.context = context;
+      this.argument = argument;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object execute() {
+      try {
+         byte mode = this.mode;
+         UnitValue unit = UnitValue.INSTANCE;
+         Object extra = this.extra;
+         Object argument = this.argument;
+         Object state = this.state;
+         Object context = this.context;
+         switch (mode) {
+            case 0: {
+               TaskScope scope = (TaskScope) context;
+               MutableStateHolder started = (MutableStateHolder) state;
+               Context androidContext = (Context) argument;
+               View view = (View) extra;
+               // The flag is set before launching, so repeated calls while it stays true launch
+               // nothing more.
+               if (!((Boolean) started.getValue()).booleanValue()) {
+                  started.setValue(true);
+                  ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTasks(androidContext, view, started, null, (byte) 0), 3);
+               }
+
+               return unit;
+            }
+            case 1: {
+               CampusSheetOrigin origin = (CampusSheetOrigin) argument;
+               MutableStateHolder selected = (MutableStateHolder) state;
+               MutableStateHolder originState = (MutableStateHolder) extra;
+               // A null selection leaves both states untouched, so the origin never changes
+               // without a selection.
+               if (context != null) {
+                  selected.setValue(context);
+                  originState.setValue(origin);
+               }
+
+               return unit;
+            }
+            case 2: {
+               Settings2 settings = (Settings2) context;
+               DismissCallback onDismiss = (DismissCallback) argument;
+               MutableStateHolder text = (MutableStateHolder) state;
+               MutableStateHolder visible = (MutableStateHolder) extra;
+               text.setValue("");
+               visible.setValue(false);
+               Settings2.reset(settings);
+               // A non-null callback must also be an InputCallback, or the cast throws after the
+               // reset has already run.
+               if (onDismiss != null) {
+                  ((InputCallback) onDismiss).dismiss();
+               }
+
+               return unit;
+            }
+            case 3: {
+               YearMonth month = (YearMonth) context;
+               SchoolStudentIdentity identity = (SchoolStudentIdentity) argument;
+               SchoolStudentIdentity fallbackIdentity = (SchoolStudentIdentity) extra;
+               MutableState3 currentIdentity = (MutableStateHolder) state;
+               // Stays null when the month is null, no identity is stored, or the identity
+               // differs. Otherwise it holds the month in ISO year-month form.
+               String text = null;
+               if (month != null) {
+                  // The month only counts while the stored identity still matches.
+                  if ((SchoolStudentIdentity) currentIdentity.getValue() == null
+                     || !AppUiHelpers.objectsEqual(
+                        (SchoolStudentIdentity) currentIdentity.getValue(), identity == null ? fallbackIdentity : identity
+                     )) {
+                     month = null;
+                  }
+
+                  if (month != null) {
+                     text = month.toString();
+                  }
+               }
+
+               return ComposeHelpers2.createMutableState(text);
+            }
+            case 4: {
+               TaskScope scope = (TaskScope) context;
+               AccountSessionManager sessionManager = (AccountSessionManager) argument;
+               MutableStateHolder first = (MutableStateHolder) state;
+               MutableStateHolder second = (MutableStateHolder) extra;
+               // Unlike modes 0 and 11, this launches on every call with no guard.
+               ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(sessionManager, first, second, null, (byte) 13), 3);
+               return unit;
+            }
+            case 5: {
+               CompositionDriver driver = (CompositionDriver) context;
+               OperationBuffer buffer = (OperationBuffer) state;
+               ComposeState composeState = (ComposeState) argument;
+               EventQueue event = (EventQueue) extra;
+               SpanWriter writer = driver.spanWriter;
+               // Saved first so the outer finally can restore it even if recompose throws.
+               OperationBuffer savedBuffer = writer.composer;
+
+               // Recomposes with the given buffer and state, then restores everything it swapped out.
+               try {
+                  writer.composer = buffer;
+                  ComposeState savedState = driver.currentState;
+                  int[] savedGroups = driver.savedGroups;
+                  SwissIntObjectMap savedMap = driver.savedMap;
+                  // The outer saved groups and map are hidden while the nested recompose runs,
+                  // then put back in the finally below.
+                  driver.savedGroups = null;
+                  driver.savedMap = null;
+
+                  try {
+                     driver.currentState = composeState;
+                     boolean savedTracking = writer.selectionTracking;
+
+                     try {
+                        writer.selectionTracking = false;
+                        driver.recompose(event.key, event.value, event.flag, true);
+                     } finally {
+                        writer.selectionTracking = savedTracking;
+                     }
+                  } finally {
+                     driver.currentState = savedState;
+                     driver.savedGroups = savedGroups;
+                     driver.savedMap = savedMap;
+                  }
+               } finally {
+                  writer.composer = savedBuffer;
+               }
+
+               return unit;
+            }
+            case 6: {
+               PairCallback onRename = (PairCallback) context;
+               FocusTagEntity tag = (FocusTagEntity) argument;
+               MutableState3 textState = (MutableStateHolder) state;
+               MutableStateHolder editing = (MutableStateHolder) extra;
+               // The rename sees the current text before editing is cleared.
+               onRename.invoke(tag.id, (String) textState.getValue());
+               editing.setValue(null);
+               return unit;
+            }
+            case 7: {
+               MutableStateHolder first = (MutableStateHolder) state;
+               MutableStateHolder second = (MutableStateHolder) context;
+               MutableStateHolder third = (MutableStateHolder) argument;
+               MutableStateHolder flag = (MutableStateHolder) extra;
+               first.setValue("");
+               second.setValue("");
+               third.setValue("");
+               flag.setValue(false);
+               return unit;
+            }
+            case 8: {
+               SearchRequest request = (SearchRequest) context;
+               ValueFunction onSelect = (ValueFunction) argument;
+               MutableStateHolder expanded = (MutableStateHolder) state;
+               MutableState3 selectedId = (MutableStateHolder) extra;
+               // Toggles the list. Expanding does nothing else, and collapsing reloads the items
+               // to check the selection first.
+               if ((Boolean) expanded.getValue()) {
+                  List items = ComposeContext.load(request.query, request.page, false).items;
+                  // Clears the selection when the selected id is no longer among the loaded items.
+                  if (((String) selectedId.getValue()).length() > 0) {
+                     boolean found = false;
+                     if (!items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                           if (((DragState) iterator.next()).id.equals((String) selectedId.getValue())) {
+                              found = true;
+                              break;
+                           }
+                        }
+                     }
+
+                     if (!found) {
+                        onSelect.apply(null);
+                     }
+                  }
+
+                  expanded.setValue(false);
+                  return unit;
+               } else {
+                  expanded.setValue(true);
+                  return unit;
+               }
+            }
+            case 9: {
+               Float start = (Float) context;
+               RangeState range = (RangeState) state;
+               Float end = (Float) argument;
+               RestartingTransformFactory factory = (RestartingTransformFactory) extra;
+               // An unchanged range returns early and keeps the running job. Float.equals treats
+               // NaN as equal to itself and 0.0f as different from -0.0f.
+               if (start.equals(range.start) && end.equals(range.end)) {
+                  return unit;
+               }
+
+               range.start = start;
+               range.end = end;
+               // The new job replaces the old one, and the flags mark it as pending and not yet
+               // ready.
+               range.job = new RangeJob(factory, AppUiHelpers.DEFAULT_RANGE, start, end, null);
+               range.holder.value.setValue(true);
+               range.ready = false;
+               range.pending = true;
+               return unit;
+            }
+            case 10: {
+               SwipeSettleController swipeController = (SwipeSettleController) context;
+               SessionController sessionController = (SessionController) argument;
+               ScheduleMode scheduleMode = (ScheduleMode) extra;
+               ((MutableStateHolder) state).setValue(false);
+               // The state is hidden and the swipe is reset before the session advances.
+               swipeController.resetTo(false);
+               sessionController.advanceTo(scheduleMode);
+               return unit;
+            }
+            case 11: {
+               TaskScope scope = (TaskScope) context;
+               MutableStateHolder running = (MutableStateHolder) state;
+               MutableStateHolder error = (MutableStateHolder) argument;
+               AccountSessionManager2 sessionManager = (AccountSessionManager2) extra;
+               if (!((Boolean) running.getValue()).booleanValue()) {
+                  running.setValue(true);
+                  // Any earlier error is cleared before the retry launches.
+                  error.setValue(null);
+                  ComposeUtils2.startCoroutineDefault(scope, null, null, new BackgroundWork(sessionManager, running, error, null, (byte) 14), 3);
+               }
+
+               return unit;
+            }
+            case 12: {
+               ((ConditionalTask) context).primarySpec = (SpringConfig) state;
+               ((ConditionalTask) context).secondarySpec = (SpringConfig) argument;
+               ((ConditionalTask) context).tertiarySpec = (SpringConfig) extra;
+               return unit;
+            }
+            case 13: {
+               ConditionalTask sheet = (ConditionalTask) state;
+               TaskScope scope = (TaskScope) context;
+               ProgressSource progress = (ProgressSource) argument;
+               Clock2 onHidden = (Clock2) extra;
+               // An expanded sheet with a partial anchor steps down to it instead of hiding.
+               if (sheet.getValue() == ActionMode2.Expanded && sheet.holder.getMap().positions.containsKey(ActionMode2.PartiallyExpanded)) {
+                  // The two coroutines are launched separately, and nothing here waits for one
+                  // before the other.
+                  ComposeUtils2.startCoroutineDefault(scope, null, null, new ProgressTask(progress, null, (byte) 3), 3);
+                  ComposeUtils2.startCoroutineDefault(scope, null, null, new DelegatingSuspendRunner(sheet, null, (byte) 0), 3);
+               } else {
+                  // Only this path calls onHidden, once the hide coroutine completes.
+                  ComposeUtils2.startCoroutineDefault(scope, null, null, new DelegatingSuspendRunner(sheet, null, (byte) 1), 3)
+                     .addCompletionListener(new CompletionListener(onHidden, (byte) 6));
+               }
+
+               return unit;
+            }
+            case 14: {
+               ValueFunction snapshotCallback = (ValueFunction) context;
+               ViewSnapshotFactory snapshotFactory = (ViewSnapshotFactory) state;
+               ValueFunction meetingCallback = (ValueFunction) argument;
+               TimetableMeeting meeting = (TimetableMeeting) extra;
+               // The snapshot callback runs before the meeting callback.
+               snapshotCallback.apply(snapshotFactory.createSnapshot());
+               meetingCallback.apply(meeting);
+               return unit;
+            }
+            default: {
+               // Covers every mode other than 0 to 14.
+               MutableStateHolder snapshot = (MutableStateHolder) state;
+               MutableStateHolder pending = (MutableStateHolder) argument;
+               MutableStateHolder shown = (MutableStateHolder) extra;
+               snapshot.setValue(((ViewSnapshotFactory) context).createSnapshot());
+               pending.setValue(null);
+               shown.setValue(true);
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // sub always throws, so this throw is never reached. It only satisfies the compiler.
+         throw sub(thrown);
+      }
+   }
+}

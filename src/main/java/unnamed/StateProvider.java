@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the ComposeFunction to use.
+ */
+public interface StateProvider {
+    ComposeFunction provide();
+}

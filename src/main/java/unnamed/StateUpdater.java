@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Kinds 0 to 3 each have their own branch. Any other kind runs the trigger branch, which returns
+ * an action instead of Unit.
+ */
+public final class StateUpdater implements Function1 {
+    public final byte kind;
+    public final boolean flag;
+    public final GestureState controller;
+
+    /**
+     * Always builds kind 0, the vertical scale for the layer.
+     */
+    public StateUpdater(GestureState gestureState, boolean z) {
+        this.kind = (byte) 0;
+        this.controller = gestureState;
+        this.flag = z;
+    }
+
+    @Override // unnamed.Function1
+    public final Object onResult(Object obj) {
+        float f;
+        byte b = this.kind;
+        Unit unit2 = Unit.INSTANCE;
+        GestureState gestureState = this.controller;
+        boolean z = this.flag;
+        switch (b) {
+            case 0:
+                GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+                graphicsLayer.getClass();
+                float floatValue = ((Number) gestureState.offset.getValue()).floatValue();
+                if (z) {
+                    // With flag set, the offset is remapped as 2x - 1 clamped to 0..1. For
+                    // example, 0.25 gives 0, 0.75 gives 0.5, and 1 gives 1, so the scale stays 0
+                    // for the first half.
+                    f = ColorUtil.clamp((floatValue * 2.0f) - 1.0f, 0.0f, 1.0f);
+                } else {
+                    f = floatValue;
+                }
+                graphicsLayer.setScaleY(f);
+                return unit2;
+            case 1:
+                GraphicsLayer graphicsLayer2 = (GraphicsLayer) obj;
+                graphicsLayer2.getClass();
+                // |2x - 1| shrinks to 0 at 0.5 and grows back to 1. For example, 0.25 gives 0.5.
+                // Without flag, the scale is fixed at 1.
+                graphicsLayer2.setScaleY(z ? Math.abs((((Number) gestureState.offset.getValue()).floatValue() * 2.0f) - 1.0f) : 1.0f);
+                return unit2;
+            case 2:
+                DragEvent dragEvent = (DragEvent) obj;
+                dragEvent.getClass();
+                // Both conditions are required. An inactive drag or a clear flag leaves the state
+                // untouched.
+                if (z && dragEvent.isActive()) {
+                    gestureState.setSettling(false);
+                    gestureState.open.setValue(Boolean.TRUE);
+                }
+                return unit2;
+            case 3:
+                LayoutContext layoutContext = (LayoutContext) obj;
+                layoutContext.getClass();
+                BoundsValue computeBounds = CampusUiUtilsKt.rootNode(layoutContext).computeBounds(layoutContext, true);
+                // flag selects which state receives the computed bounds: target when set, anchor
+                // otherwise.
+                if (z) {
+                    gestureState.target.setValue(computeBounds);
+                } else {
+                    gestureState.anchor.setValue(computeBounds);
+                }
+                return unit2;
+            default:
+                ((TriggerEvent) obj).getClass();
+                if (z) {
+                    // The lock is set only when flag is set. The settle action is returned either
+                    // way.
+                    gestureState.locked.setValue(Boolean.TRUE);
+                }
+                return new GestureSettleAction(gestureState, z);
+        }
+    }
+
+    public StateUpdater(byte b, GestureState gestureState, boolean z) {
+        this.kind = b;
+        this.flag = z;
+        this.controller = gestureState;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * One ly1 that does a different job for each kind. Each constructor fixes the kind and what target
+ * holds, and k casts both to match.
+ */
+public final class StatusBarStyler implements ly1 {
+   public final byte kind;
+   public final Object target;
+   public final boolean enabled;
+
+   public StatusBarStyler(View target, boolean enabled) {
+      this.kind = 0;
+      this.target = target;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object k(Object input) {
+      byte kind = this.kind;
+      WindowInsetsController controller = null;
+      jn5 unit = jn5.a;
+      Object target = this.target;
+      boolean enabled = this.enabled;
+      // Kind 0 restyles the system bars of the view's hosting activity. Kind 1 rebuilds a
+      // ListState, kind 2 fills slider semantics, and the default fills text semantics.
+      switch (kind) {
+         case 0: {
+            View view = (View) target;
+            ((zc1) input).getClass();
+            // Find the activity hosting the view.
+            fg4 contexts = hg4.c0(view.getContext(), new DispatchFunction((byte) 26));
+            yj isActivity = yj.h;
+            Activity activity = (Activity) hg4.b0(new zm1(contexts, true, isActivity));
+            if (activity != null) {
+               Window window = activity.getWindow();
+               if (window != null) {
+                  controller = window.getInsetsController();
+               }
+            }
+            // With no activity, window or controller, previousAppearance is 0 and the restorer
+            // gets a null controller.
+            int previousAppearance = controller != null ? controller.getSystemBarsAppearance() : 0;
+            // The mask 24 limits the change to those two bits, so other appearance bits stay as
+            // they were.
+            if (controller != null) {
+               // 24 = light status bars | light navigation bars
+               controller.setSystemBarsAppearance(enabled ? 24 : 0, 24);
+            }
+            // The old appearance is read before the set, so the restorer can put it back.
+            return new AppearanceRestorer(controller, previousAppearance);
+         }
+         case 1: {
+            Request request = (Request) target;
+            ListState state = (ListState) input;
+            // The && skips canShowProtocol entirely when the styler is disabled.
+            boolean showProtocol = enabled && AccountTokenManager.canShowProtocol(request, state);
+            return ListState.copy(state, false, null, null, null, 0, null, null, null, null, null, null, false,
+                  ContentMode.PROTOCOL, showProtocol, null, 147455);
+         }
+         case 2: {
+            np4 slider = (np4) target;
+            wf4 receiver = (wf4) input;
+            // A disabled slider gets sf4.i set before its value text and action.
+            if (!enabled) {
+               cr2[] properties = uf4.a;
+               receiver.b(sf4.i, unit);
+            }
+            String text = String.valueOf(v93.Y(slider.h.g() * 100.0F) / 100.0F);
+            cr2[] properties = uf4.a;
+            vf4 key = sf4.b;
+            cr2 property = uf4.a[0];
+            receiver.b(key, text);
+            fp4 action = new fp4(slider, (byte) 1);
+            receiver.b(hf4.i, new j1(null, action));
+            return unit;
+         }
+         default: {
+            String text = (String) target;
+            wf4 receiver = (wf4) input;
+            receiver.getClass();
+            uf4.h(receiver, enabled);
+            uf4.d(receiver, text);
+            return unit;
+         }
+      }
+   }
+
+   public StatusBarStyler(boolean enabled, AccountTokenManager tokenManager, Request target) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.target = target;
+   }
+
+   /**
+    * Kind must agree with the runtime type of target, or the cast in k throws ClassCastException.
+    */
+   public StatusBarStyler(boolean enabled, Object target, byte kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.target = target;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Variants 0 and 2 step back by one, variants 1 and 3 step forward by one, and any other value
+ * confirms the selection.
+ */
+public final class StepperAction implements Clock2 {
+    public final byte variant;
+    public final QueryController selection;
+
+    public StepperAction(QueryController selection, byte variant) {
+        this.variant = variant;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object run() {
+        byte variant = this.variant;
+        Unit result = Unit.INSTANCE;
+        QueryController controller = this.selection;
+
+        switch (variant) {
+            case 0:
+                controller.step(-1L);
+                break;
+            case 1:
+                controller.step(1L);
+                break;
+            case 2:
+                controller.step(-1L);
+                break;
+            case 3:
+                controller.step(1L);
+                break;
+            default:
+                // Only acts when nothing is selected yet. With no pending request it clears the
+                // selection and shows an error. Otherwise it selects that request.
+                if (!controller.hasSelection()) {
+                    QueryRequest request = controller.getSelection();
+                    if (request == null) {
+                        controller.clearSelection();
+                        controller.showError("请至少选择一节");
+                    } else {
+                        controller.select(request);
+                    }
+                }
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class SummaryFormatter implements ly1 {
+    public final byte kind;
+
+    public SummaryFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    // Each kind selects a different mapping of the argument.
+    @Override
+    public Object onResult(Object arg) {
+        byte k = this.kind;
+        String t = "";
+        Object a = null;
+        boolean e = false;
+        Object a2 = null;
+        jn5 unit = jn5.a;
+        switch (k) {
+            case 0:
+                // This call makes a null argument throw NullPointerException here instead of
+                // later.
+                arg.getClass();
+                return PageContentUtil.maskLink(((RegexMatchResult) arg).getValue());
+            case 1:
+                arg.getClass();
+                return "service";
+            case 2:
+                arg.getClass();
+                return "application";
+            case 3:
+                arg.getClass();
+                return "todo";
+            case 4:
+                return ListState.copy((ListState) arg, false, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 245759);
+            case 5:
+                uq5 cookie = (uq5) arg;
+                String str = "portal.campus.example";
+                cookie.getClass();
+                return AppUiHelpers.objectsEqual(cookie.domain, str);
+            case 6:
+                String str2 = "portal.campus.example";
+                ((Event) arg).getClass();
+                return AppUiHelpers.objectsEqual(((Event) arg).d, str2);
+            case 7:
+            case 8:
+                arg.getClass();
+                return "service_entry";
+            case 9:
+                arg.getClass();
+                Keys.d((Markers) arg, "清空搜索");
+                return unit;
+            case 10:
+                arg.getClass();
+                return pu4.s0(10, ((RegexMatchResult) arg).getValue());
+            case 11:
+                arg.getClass();
+                return Helpers.concat3(((Event) arg).a, "=", ((Event) arg).b);
+            case 12:
+                arg.getClass();
+                // True only when the domain matches and c is later than the current time in
+                // milliseconds.
+                if (AppUiHelpers.objectsEqual(((Event) arg).d, "credits.campus.example") && ((Event) arg).c > System.currentTimeMillis()) {
+                    e = true;
+                    break;
+                }
+                break;
+            case 13:
+                arg.getClass();
+                Object a3;
+                Event e2 = (Event) arg;
+                try {
+                    // c is divided by 1000 only when h is set, so 1500 becomes 1. Otherwise the
+                    // last argument is null.
+                    a3 = new fr5(e2.a, e2.b, e2.d, e2.e, e2.f, e2.g, e2.h ? Long.valueOf(e2.c / 1000) : null);
+                } catch (Throwable th) {
+                    a3 = new Failure7(th);
+                }
+                a2 = a3;
+                if (!(a2 instanceof Failure7)) {
+                    return (fr5) a2;
+                }
+                // If building the result throws, null is returned instead of the exception being
+                // rethrown.
+                a2 = a;
+                return (fr5) a2;
+            case 14:
+                arg.getClass();
+                WebView w = (WebView) arg;
+                // A throw from stopLoading is swallowed so that destroy still runs.
+                try {
+                    w.stopLoading();
+                } catch (Throwable th3) {
+                }
+                w.destroy();
+                return unit;
+            case 15:
+                arg.getClass();
+                if (((Element) arg).tagName.equals("input") && ((Element) arg).attributes.containsKey("id")) {
+                    e = true;
+                    break;
+                }
+                break;
+            case 16:
+                arg.getClass();
+                return ((Element) arg).classNames().contains("li");
+            case 17:
+                arg.getClass();
+                return ((Element) arg).classNames().contains("li");
+            case 18:
+                // Decode an HTML entity; malformed entities become an empty string.
+                arg.getClass();
+                String str4 = (String) ((RegexMatchGroupsPlaceholder) ((RegexMatchResult) arg).getGroups()).get(1);
+                switch (str4) {
+                    case "lt":
+                        a2 = "<";
+                        return (CharSequence) a2;
+                    case "gt":
+                        a2 = ">";
+                        return (CharSequence) a2;
+                    case "amp":
+                        a2 = "&";
+                        return (CharSequence) a2;
+                    case "quot":
+                        a2 = "\"";
+                        return (CharSequence) a2;
+                    case "apos":
+                        a2 = "'";
+                        return (CharSequence) a2;
+                    case "nbsp":
+                        a2 = " ";
+                        return (CharSequence) a2;
+                    default:
+                        Object a4;
+                        int c2;
+                        try {
+                            if (pu4.r0(str4, "#x", false)) {
+                                String sx = iu4.x0(2, str4);
+                                LibSeatUtils.checkRadix(16);
+                                // Invalid digits throw NumberFormatException and invalid code
+                                // points make toChars throw. Both are caught below. For example,
+                                // "#x41" parses as 65 and yields "A".
+                                c2 = Integer.parseInt(sx, 16);
+                            } else {
+                                c2 = Integer.parseInt(iu4.x0(1, str4));
+                            }
+                            char[] c = Character.toChars(c2);
+                            a4 = new String(c);
+                        } catch (Throwable th4) {
+                            a4 = new Failure7(th4);
+                        }
+                        if (!(a4 instanceof Failure7)) {
+                            a2 = (CharSequence) a4;
+                        } else {
+                            a2 = t;
+                        }
+                        return (CharSequence) a2;
+                }
+            case 19:
+                arg.getClass();
+                // Block-level tags get a trailing newline so their text stays on separate lines.
+                // Non-elements fall back to toString.
+                if (arg instanceof Element) {
+                    Object obj = arg;
+                    String str5 = ((Element) obj).text();
+                    if (km.W(new String[]{"div", "p", "li", "br", "tr"}).contains(((Element) obj).tagName)) {
+                        t = "\n";
+                    }
+                    return Helpers.concat2(str5, t);
+                }
+                return arg.toString();
+            case 20:
+                arg.getClass();
+                return ((Activity2) arg).type + "-" + ((Activity2) arg).id;
+            case 21:
+                arg.getClass();
+                return "activity";
+            case 22:
+                Item item = (Item) arg;
+                return unit;
+            case 23:
+                Item2 item2 = (Item2) arg;
+                return unit;
+            case 24:
+                Markers wf = (Markers) arg;
+                wf.b(sf4.l, Boolean.TRUE);
+                return unit;
+            case 25:
+                OverlayEntry e3 = (OverlayEntry) arg;
+                return unit;
+            case 26:
+                arg.getClass();
+                return (String) arg;
+            case 27:
+                arg.getClass();
+                return "building";
+            case 28:
+                ((Float) arg).getClass();
+                return unit;
+            default:
+                y05 ft = (y05) arg;
+                String str6 = ft.g.f;
+                long selection = ft.f;
+                // Only the low 32 bits of f are used as the cursor index.
+                int i = (int) (selection & 4294967295L);
+                int nextCharacterIndex;
+                // An index of 0 or less has no previous character, so null is returned.
+                if (i > 0) {
+                    ci1 ci = cu1.T();
+                    if (ci == null) {
+                        if (i > 0) {
+                            nextCharacterIndex = Character.offsetByCodePoints(str6, i, -1);
+                        } else {
+                            nextCharacterIndex = -1;
+                        }
+                    } else {
+                        // A negative answer from ci falls back to stepping back one code point.
+                        nextCharacterIndex = ci.b(str6, i - 1);
+                        if (nextCharacterIndex < 0) {
+                            if (i > 0) {
+                                nextCharacterIndex = Character.offsetByCodePoints(str6, i, -1);
+                            } else {
+                                nextCharacterIndex = -1;
+                            }
+                        }
+                    }
+                } else {
+                    nextCharacterIndex = -1;
+                }
+                // The result is the distance back to the previous character's start. For "a😀" at
+                // index 3, that start is 1, so the distance is 2: one surrogate pair.
+                return nextCharacterIndex != -1 ? new i61((int) (ft.f & 4294967295L) - nextCharacterIndex, 0) : null;
+        }
+        return e;
+    }
+}

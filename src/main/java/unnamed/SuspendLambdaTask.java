@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SuspendLambdaTask extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final long delay;
+
+    public SuspendLambdaTask(long delay, Continuation2 continuation2) {
+        this.delay = delay;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        FlingDispatcher flingDispatcher = (FlingDispatcher)object;
+        // Each call builds a new instance bound to the given scope and runs it at once, so this
+        // instance's own scope is never set by invoke.
+        SuspendLambdaTask task = (SuspendLambdaTask)this.create((Continuation2)object2, flingDispatcher);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends, so Unit can be returned directly.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation2, Object object) {
+        SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(this.delay, continuation2);
+        suspendLambdaTask.scope = object;
+        return suspendLambdaTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed resume is rethrown here before the state is touched.
+        StdlibUtils.throwOnFailure(object);
+        FlowState state = ((FlingDispatcher)this.scope).state;
+        // The state is updated from its current value, using delay and 1.
+        state.update(state.current, this.delay, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume hook for execute. It records the result, sets the top bit of label, and calls execute
+ * again with itself.
+ */
+public final class SuspendResultHolder extends ContextualBase {
+    public final i95 repository;
+    public Object result;
+    public int label;
+
+    public SuspendResultHolder(i95 repository, ContextualBase parent) {
+        super(parent);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return repository.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendResumeState extends CoroutineFrame {
+    public Object parentState;
+    public Source secondArg;
+    public Collector firstArg;
+    public Object result;
+    public int label;
+    public final Source owner;
+
+    public SuspendResumeState(Source owner, CoroutineFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags the frame as resumed, so execute continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

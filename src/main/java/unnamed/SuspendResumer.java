@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendSource.execute. It keeps the resumed result and re-enters execute with
+ * itself.
+ */
+public final class SuspendResumer extends tr0 {
+   public Object result;
+   public int label;
+   public final SuspendSource owner;
+
+   public SuspendResumer(SuspendSource owner, tr0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      // The result is stored before re-entry so execute can read it.
+      this.result = result;
+      // Flag the resumption so the owner continues its state machine.
+      this.label |= 0x80000000;
+      return this.owner.execute(this);
+   }
+}

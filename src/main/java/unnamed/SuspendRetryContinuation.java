@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for SeatLoginRepository.invokeSafely. The null passed on resume is a placeholder,
+ * and the sign bit in label marks this call as a resumption.
+ */
+public final class SuspendRetryContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SeatLoginRepository owner;
+
+    public SuspendRetryContinuation(SeatLoginRepository owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSafely(null, this);
+    }
+}

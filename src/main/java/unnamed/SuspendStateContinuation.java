@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateContinuation extends Continuation {
+    public StatefulWorker request;
+    public Object scratch;
+    public MessageChannel channel;
+    public Object reply;
+    public Object value;
+    public int label;
+    public final StatefulWorker owner;
+
+    public SuspendStateContinuation(StatefulWorker statefulWorker, Continuation continuation) {
+        super(continuation);
+        this.owner = statefulWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit of label marks a resume, so process continues from the saved
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateTask extends tr0 {
+   public InstallRequest request;
+   public af3 lock;
+   public Object result;
+   public int label;
+   public final TodoReminderSync owner;
+
+   public SuspendStateTask(TodoReminderSync owner, tr0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.owner.completeTask(null, this);
+   }
+}

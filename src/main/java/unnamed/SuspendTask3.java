@@ -1,0 +1,631 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.SSLException;
+
+/**
+ * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
+ * the default body). The four arg slots and payload hold different types in each state, and
+ * create() fixes those types.
+ */
+public final class SuspendTask3 extends IndexedContinuation implements py1 {
+    public final byte state;
+    public Object payload;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Constructor for the states whose payload is known when the task is built (1, 2, 4, 6 and the
+     * default). The receiver passed to create() is ignored for these states.
+     */
+    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+        super(2, continuation);
+        this.state = state;
+        this.payload = payload;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // States 0, 5 and 7 return what the body returns. All other states discard it and return
+        // jn5.a.
+        byte state = this.state;
+        jn5 unit = jn5.a;
+        switch (state) {
+            case 0:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                }
+            case 1:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    // State 4 is the only one whose receiver is a Boolean rather than a ct0. The
+                    // receiver is unboxed here, so a null receiver throws before create runs.
+                    Boolean flag = (Boolean) scope;
+                    flag.booleanValue();
+                    ((SuspendTask3) create((sr0) continuation, flag)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) scope;
+                    return ((SuspendTask3) create((sr0) continuation, text)).invokeSuspend(unit);
+                }
+            case 6:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 7:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                }
+            default:
+                {
+                    ct0 coroutineScope = (ct0) scope;
+                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final sr0 create(sr0 continuation, Object receiver) {
+        // States 0, 3, 5 and 7 take the receiver as their payload. The other states copy
+        // this.payload into the new task, so their receiver is dropped.
+        byte state = this.state;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (state) {
+            case 0:
+                {
+                    SuspendTask3 task = new SuspendTask3((pr) firstArg, (xh3) secondArg, (BackgroundAction) thirdArg, (ActionDispatcher3) fourthArg, continuation, (byte) 0);
+                    task.payload = receiver;
+                    return task;
+                }
+            case 1:
+                return new SuspendTask3((List) this.payload, (YearMonth) firstArg, (MutableStateHolder) secondArg, (MutableStateHolder) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 1);
+            case 2:
+                return new SuspendTask3((Long) this.payload, (DateToMillisConverter) firstArg, (DatePatternSpec) secondArg, (Locale) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 2);
+            case 3:
+                {
+                    SuspendTask3 task = new SuspendTask3((SessionManager) firstArg, (CacheRepository) secondArg, (MutableStateHolder) thirdArg, (YearMonth) fourthArg, continuation, (byte) 3);
+                    task.payload = receiver;
+                    return task;
+                }
+            case 4:
+                return new SuspendTask3((ScheduleMode) this.payload, (ClassroomRepository) firstArg, (StateHolder2) secondArg, (MutableStateHolder) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 4);
+            case 5:
+                {
+                    SuspendTask3 task = new SuspendTask3((LibraryClient) firstArg, (String) secondArg, (String) thirdArg, (String) fourthArg, continuation, (byte) 5);
+                    task.payload = receiver;
+                    return task;
+                }
+            case 6:
+                return new SuspendTask3((Modifier2) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
+            case 7:
+                {
+                    SuspendTask3 task = new SuspendTask3((ActivityPath) firstArg, (SessionCookieJar) secondArg, (ActivityRepository) thirdArg, (Map) fourthArg, continuation, (byte) 7);
+                    task.payload = receiver;
+                    return task;
+                }
+            default:
+                return new SuspendTask3((MutableStateHolder) this.payload, (MutableStateHolder) firstArg, (MutableStateHolder) secondArg, (MutableStateHolder) thirdArg, (MutableStateHolder) fourthArg, continuation, (byte) 8);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            byte state = this.state;
+            String sessionFlag = null;
+            Object returned = null;
+            switch (state) {
+                case 0:
+                    {
+                        // Each body calls throwOnFailure first, so a failed resume result is
+                        // rethrown before any state is touched.
+                        ResultUtils.throwOnFailure(result);
+                        ct0 scope = (ct0) this.payload;
+                        pr responder;
+                        // Both launches share one scope and the same responder. The task's result
+                        // is the second launch.
+                        ComposeUtils2.startCoroutineDefault(scope, null, null, new Precondition(responder = (pr) this.firstArg, (xh3) this.secondArg, (BackgroundAction) this.thirdArg, null, (byte) 6), 3);
+                        return ComposeUtils2.startCoroutineDefault(scope, null, null, new LaunchTask(responder, (ActionDispatcher3) this.fourthArg, null, (byte) 10), 3);
+                    }
+                case 1:
+                    {
+                        MutableStateHolder endState = (MutableStateHolder) this.fourthArg;
+                        List months = (List) this.payload;
+                        ResultUtils.throwOnFailure(result);
+                        MutableStateHolder flagState = (MutableStateHolder) this.secondArg;
+                        ZoneId chinaZone = SyncStatusUi.CHINA_ZONE;
+                        // Once the flag is set, the end month always follows the selected month in
+                        // thirdArg. Before that, the end month moves only if firstArg is missing
+                        // from a non-empty list. An empty list leaves everything unchanged.
+                        if ((Boolean) flagState.getValue()) {
+                            endState.setValue(((YearMonth) ((MutableStateHolder) this.thirdArg).getValue()).toString());
+                        } else if (!months.contains((YearMonth) this.firstArg) && !months.isEmpty()) {
+                            endState.setValue(((YearMonth) ListUtils.elementFrom(months)).toString());
+                            flagState.setValue(Boolean.TRUE);
+                        }
+                        return jn5.a;
+                    }
+                case 2:
+                    {
+                        ResultUtils.throwOnFailure(result);
+                        Number timestamp = (Long) this.payload;
+                        // A null timestamp leaves valueState untouched.
+                        if (timestamp != null) {
+                            DateToMillisConverter converter = (DateToMillisConverter) this.firstArg;
+                            DatePatternSpec format = (DatePatternSpec) this.secondArg;
+                            Locale locale = (Locale) this.thirdArg;
+                            MutableStateHolder valueState = (MutableStateHolder) this.fourthArg;
+                            long longValue = timestamp.longValue();
+                            String pattern = format.pattern;
+                            ZoneId zone = DateToMillisConverter.ZONE;
+                            DateTimeFormatter formatter = Dimens.formatterFor(pattern, locale, converter.formatOptions);
+                            // Epoch millis are read in DateToMillisConverter.ZONE and reduced to a
+                            // local date, so the time of day never reaches the text.
+                            String text = Instant.ofEpochMilli(longValue).atZone(DateToMillisConverter.ZONE).toLocalDate().format(formatter);
+                            // Empty text gets n25.b instead of a value built from the text length.
+                            r15 value = new r15(4, text.length() == 0 ? n25.b : f61.n(text.length(), text.length()), text);
+                            eo3 defaults = InputDefaults.DEFAULT;
+                            valueState.setValue(value);
+                        }
+                        return jn5.a;
+                    }
+                case 3:
+                    {
+                        MutableStateHolder targetState = (MutableStateHolder) this.thirdArg;
+                        ct0 scope = (ct0) this.payload;
+                        ResultUtils.throwOnFailure(result);
+                        SessionManager session = (SessionManager) this.firstArg;
+                        // The session job and the cache jobs are independent. Either can be
+                        // skipped for a null dependency, and both can run together.
+                        if (session != null) {
+                            YearMonth month = (YearMonth) this.fourthArg;
+                            ComposeUtils2.startCoroutineDefault(scope, null, null, new BackgroundWork(session, targetState, month, null, (byte) 1), 3);
+                        }
+                        CacheRepository cache = (CacheRepository) this.secondArg;
+                        if (cache != null) {
+                            ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTask3(cache, targetState, null, (byte) 7), 3);
+                            ComposeUtils2.startCoroutineDefault(scope, null, null, new CoroutineTasks(cache, targetState, null), 3);
+                        }
+                        return jn5.a;
+                    }
+                case 4:
+                    ResultUtils.throwOnFailure(result);
+                    // The body runs only when the flag is on, a mode was given, and that mode is
+                    // the repository's current active section.
+                    if ((Boolean) ((MutableStateHolder) this.thirdArg).getValue() && (ScheduleMode) this.payload != null
+                            && ((JwxtUiState) ((ClassroomRepository) this.firstArg).stateView.current.getValue()).activeSection == (ScheduleMode) this.payload) {
+                        pj1 values = ScheduleMode.ENTRIES;
+                        MutableState3 target = (MutableStateHolder) this.fourthArg;
+                        m0 iterator = Helpers.iteratorOf(values, values);
+                        Object found;
+                        // Linear search of ScheduleMode.ENTRIES by name. If no name equals the
+                        // stored string, found ends null and the holder is left alone.
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!AppUiHelpers.objectsEqual(((ScheduleMode) found).name(), (String) target.getValue()));
+                        ScheduleMode mode = (ScheduleMode) found;
+                        if (mode != null) {
+                            StateHolder2 holder = (StateHolder2) this.secondArg;
+                            holder.getClass();
+                            holder.setState(mode);
+                        }
+                        ClassroomRepository repo = (ClassroomRepository) this.firstArg;
+                        // The read, copy and write of the state run under repo.lock, so a
+                        // concurrent update cannot land between reading and writing. The reset
+                        // runs even when no mode matched.
+                        synchronized (repo.lock) {
+                            bt4 stateFlow = repo.state;
+                            stateFlow.j(null,
+                                    JwxtUiState.copy((JwxtUiState) stateFlow.getValue(), null, null, null, false, null, null, null, null, null,
+                                    null, null, null, null, null, null, 524031));
+                        }
+                    }
+                    return jn5.a;
+                case 5:
+                    {
+                        String token = (String) this.payload;
+                        ResultUtils.throwOnFailure(result);
+                        JsonCodec codec = CampusResponses.json;
+                        LibraryClient client = (LibraryClient) this.firstArg;
+                        String firstSegment = (String) this.secondArg;
+                        client.getClass();
+                        // Each of the three segments is URL-encoded on its own, so a "/" inside a
+                        // value cannot add a path level.
+                        String encodedFirst = LibraryClient.urlEncode(firstSegment);
+                        String secondSegment = (String) this.thirdArg;
+                        client.getClass();
+                        String encodedSecond = LibraryClient.urlEncode(secondSegment);
+                        String encodedThird = LibraryClient.urlEncode((String) this.fourthArg);
+                        String path = HashUtil.builderOf("/rest/v2/endTimesForSeat/", encodedFirst, "/", encodedSecond, "/").append(encodedThird).toString();
+                        // The token goes in the request parameters, not in the path.
+                        Map params = Collections.singletonMap("token", token);
+                        params.getClass();
+                        kotlinx.serialization.json.JsonObject root = CampusResponses.parseJson(LibraryClient.request(client, "GET", path, params, null, 24));
+                        CampusResponses.checkResponse(root);
+                        Object data = root.get("data");
+                        kotlinx.serialization.json.JsonObject dataObject;
+                        // A "data" field that is missing or not an object is reported through
+                        // Assertions.fail. So is a missing or non-array "endTimes".
+                        if (data instanceof kotlinx.serialization.json.JsonObject) {
+                            dataObject = (kotlinx.serialization.json.JsonObject) data;
+                        } else {
+                            dataObject = null;
+                        }
+                        if (dataObject != null) {
+                            Object endTimes = dataObject.get("endTimes");
+                            kotlinx.serialization.json.JsonArray endTimesArray;
+                            if (endTimes instanceof kotlinx.serialization.json.JsonArray) {
+                                endTimesArray = (kotlinx.serialization.json.JsonArray) endTimes;
+                            } else {
+                                endTimesArray = null;
+                            }
+                            if (endTimesArray != null) {
+                                returned = CampusResponses.parseTimeSlots(endTimesArray);
+                            } else {
+                                Assertions.fail("\u5b66\u6821\u672a\u8fd4\u56de\u7ed3\u675f\u65f6\u95f4");
+                            }
+                        } else {
+                            Assertions.fail("\u7ed3\u675f\u65f6\u95f4\u54cd\u5e94\u7f3a\u5c11 data");
+                        }
+                        // Holds the parsed slots on success and stays null otherwise.
+                        return returned;
+                    }
+                case 6:
+                    {
+                        Map seats = (Map) this.secondArg;
+                        dg3 controller = (dg3) this.firstArg;
+                        ResultUtils.throwOnFailure(result);
+                        Modifier2 owner = (Modifier2) this.payload;
+                        Object current = owner.tracker.current();
+                        MutableBooleanState activePage = owner.activePage;
+                        if (AppUiHelpers.objectsEqual(current, activePage.getValue()) && (controller.g() == null || AppUiHelpers.objectsEqual(activePage.getValue(), controller.g()))) {
+                            Iterable items = (List) ((MutableState3) this.thirdArg).getValue();
+                            pg3 navigator = (yn0) this.fourthArg;
+                            for (PageStatus page : (Iterable<PageStatus>) items) {
+                                navigator.b().b(page);
+                            }
+                            LinkedHashMap toRemove = new LinkedHashMap<>();
+                            for (Map.Entry entry : (Set<Map.Entry>) seats.entrySet()) {
+                                if (!AppUiHelpers.objectsEqual(entry.getKey(), ((PageStatus) activePage.getValue()).id)) {
+                                    toRemove.put(entry.getKey(), entry.getValue());
+                                }
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) toRemove.entrySet()) {
+                                seats.remove(entry.getKey());
+                            }
+                        }
+                        return jn5.a;
+                    }
+                case 7:
+                    {
+                        AuthError2 upstream = AuthError2.UPSTREAM;
+                        AuthError2 protocol = AuthError2.PROTOCOL;
+                        AuthError2 authRequired = AuthError2.AUTH_REQUIRED;
+                        String redirectTarget = "";
+                        SessionCookieJar cookieJar = (SessionCookieJar) this.secondArg;
+                        ct0 scope = (ct0) this.payload;
+                        ResultUtils.throwOnFailure(result);
+                        ActivityPath path = (ActivityPath) this.firstArg;
+                        // These two paths need a verified identity. The check runs before any
+                        // request is built.
+                        if ((path == ActivityPath.PARTICIPATIONS || path == ActivityPath.SUMMARY) && !cookieJar.identityVerified) {
+                            throw new AuthException(AuthError2.IDENTITY_UNVERIFIED);
+                        }
+                        String url = "https://dekt.upc.edu.cn".concat(path.url);
+                        HttpUrlBuilder builder = new HttpUrlBuilder();
+                        builder.parse(null, url);
+                        HttpUrlBuilder urlBuilder = builder.build().f();
+                        // Every entry of the map becomes a query parameter, added in the map's
+                        // iteration order.
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.fourthArg).entrySet()) {
+                            urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
+                        }
+                        pd2 httpUrl = urlBuilder.build();
+                        HttpClientBuilder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
+                        cookieJar.getClass();
+                        // Redirects and retries are turned off on a copy of the repository's
+                        // client. A 3xx response then reaches the status checks below, and the
+                        // shared client keeps its settings.
+                        clientBuilder.cookieJar = cookieJar;
+                        clientBuilder.followRedirects = false;
+                        clientBuilder.followSslRedirects = false;
+                        clientBuilder.retryOnConnectionFailure = false;
+                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        outerBlock: {
+                            innerBlock: {
+                                h54 response;
+                                SSLException sslError;
+                                IOException ioError;
+                                try {
+                                    // SSLException is caught before IOException at each step
+                                    // because it is a subtype. A TLS failure maps to TLS and every
+                                    // other I/O failure maps to NETWORK.
+                                    if (false) {
+                                        throw (SSLException) null;
+                                    }
+                                    EventLogger requestBuilder = new EventLogger((byte) 3);
+                                    requestBuilder.url = httpUrl;
+                                    requestBuilder.method("GET", null);
+                                    requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+                                    requestBuilder.header("Accept-Language", "zh-CN,zh;q=0.9");
+                                    requestBuilder.header("User-Agent",
+                                            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/156.0.0.0 Safari/537.36 Edg/156.0.0.0");
+                                    HttpRequest request = requestBuilder.build();
+                                    response = new c24(httpClient, request).f();
+                                } catch (SSLException ex) {
+                                    sslError = ex;
+                                    break outerBlock;
+                                } catch (IOException ex) {
+                                    ioError = ex;
+                                    break innerBlock;
+                                }
+                                String bodyText;
+                                try {
+                                    int statusCode = response.h;
+                                    if (statusCode == 401) {
+                                        throw new AuthException(authRequired);
+                                    }
+                                    // A redirect counts as a lost session only when Location
+                                    // points at a CAS login page. Any other redirect, or one with
+                                    // no Location header, is UPSTREAM.
+                                    if (300 <= statusCode && statusCode < 400) {
+                                        String header = h54.b(response, "Location");
+                                        if (header != null) {
+                                            redirectTarget = header;
+                                        }
+                                        throw new AuthException(StringUtils.containsText(redirectTarget, "/cas/login", false)
+                                                || StringUtils.containsText(redirectTarget, "caslogin.jsp", false) ? authRequired : upstream);
+                                    }
+                                    if (statusCode == 403) {
+                                        throw new AuthException(AuthError2.ACCESS_DENIED);
+                                    }
+                                    // Any status other than 200 that is not handled above is
+                                    // UPSTREAM.
+                                    if (statusCode != 200) {
+                                        throw new AuthException(upstream);
+                                    }
+                                    ResponseStream body = response.k;
+                                    if (body == null) {
+                                        throw new AuthException(protocol);
+                                    }
+                                    MediaTypes mediaType = body.contentType();
+                                    String mediaSubtype;
+                                    if (mediaType != null) {
+                                        mediaSubtype = mediaType.value;
+                                    } else {
+                                        mediaSubtype = null;
+                                    }
+                                    // redirectTarget is reused to hold the content type. It stays
+                                    // "" when no type is given, so neither "json" nor "html"
+                                    // matches and the body is rejected as PROTOCOL.
+                                    if (mediaSubtype != null) {
+                                        redirectTarget = mediaSubtype;
+                                    }
+                                    boolean isJson = StringUtils.containsText(redirectTarget, "json", false);
+                                    long limit;
+                                    // Size caps: 200000 for JSON and 3000000 for HTML.
+                                    if (isJson) {
+                                        limit = 200000L;
+                                    } else {
+                                        limit = 3000000L;
+                                    }
+                                    // Only JSON or HTML bodies are accepted.
+                                    if (!isJson && !StringUtils.containsText(redirectTarget, "html", false) || body.contentLength() > limit) {
+                                        throw new AuthException(protocol);
+                                    }
+                                    ns source = body.source();
+                                    source.f(1L + limit);
+                                    // Checked again after reading, because the Content-Length
+                                    // check above does not catch a missing or understated header.
+                                    if (source.j().f > limit) {
+                                        throw new AuthException(protocol);
+                                    }
+                                    MediaTypes charsetType = body.contentType();
+                                    Charset charset;
+                                    // The charset comes from the content type when it names one,
+                                    // and falls back to vg0.a otherwise.
+                                    if (charsetType == null || (charset = charsetType.charset(vg0.a)) == null) {
+                                        charset = vg0.a;
+                                    }
+                                    bodyText = source.B(charset);
+                                    // A JSON body never succeeds. It ends in authRequired only
+                                    // when sessionOutFlag is "true" (case ignored), and in
+                                    // PROTOCOL otherwise. Parse errors and non-object JSON count
+                                    // as having no flag.
+                                    if (isJson) {
+                                        Object parsed;
+                                        try {
+                                            kotlinx.serialization.json.JsonElement element = lk2.d.c(bodyText);
+                                            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                                                parsed = (kotlinx.serialization.json.JsonObject) element;
+                                            } else {
+                                                parsed = null;
+                                            }
+                                        } catch (Throwable failure) {
+                                            parsed = new Failure7(failure);
+                                        }
+                                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof Failure7
+                                                ? null : parsed);
+                                        kotlinx.serialization.json.JsonElement flag;
+                                        if (jsonObject != null) {
+                                            flag = (kotlinx.serialization.json.JsonElement) jsonObject.get("sessionOutFlag");
+                                        } else {
+                                            flag = null;
+                                        }
+                                        kotlinx.serialization.json.JsonPrimitive primitive;
+                                        if (flag instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                            primitive = (kotlinx.serialization.json.JsonPrimitive) flag;
+                                        } else {
+                                            primitive = null;
+                                        }
+                                        if (primitive != null) {
+                                            sessionFlag = primitive.b();
+                                            returned = sessionFlag;
+                                        }
+                                        throw new AuthException(Strings.equalsText(sessionFlag, "true", true) ? authRequired : protocol);
+                                    }
+                                    // Only the first 30000 characters are scanned, lowercased with
+                                    // Locale.ROOT so the result does not depend on the device
+                                    // locale.
+                                    String lowerHtml = StringUtils.takeChars(30000, bodyText).toLowerCase(Locale.ROOT);
+                                    lowerHtml.getClass();
+                                    Pattern pattern = Pattern.compile("(?:id\\s*=\\s*['\"]loginform|name\\s*=\\s*['\"]execution|type\\s*=\\s*['\"]password)");
+                                    pattern.getClass();
+                                    // A page counts as the login page only when it has a
+                                    // login-form marker and also a CAS login text. A password
+                                    // field alone does not trigger authRequired.
+                                    if (pattern.matcher(lowerHtml).find() && (StringUtils.containsText(lowerHtml, "cas/login", false)
+                                            || StringUtils.containsText(lowerHtml, "\u7edf\u4e00\u8eab\u4efd\u8ba4\u8bc1", false)
+                                            || StringUtils.containsText(lowerHtml, "caslogin.jsp", false))) {
+                                        throw new AuthException(authRequired);
+                                    }
+                                } catch (Throwable failure) {
+                                    try {
+                                        throw failure;
+                                    } catch (Throwable rethrown) {
+                                        try {
+                                            if (false) {
+                                                throw (SSLException) null;
+                                            }
+                                            // On any failure the response is closed, with the
+                                            // original failure passed along, before the failure is
+                                            // rethrown or mapped.
+                                            Closer.closeFinally(response, failure);
+                                            throw rethrown;
+                                        } catch (SSLException ex) {
+                                            sslError = ex;
+                                            break outerBlock;
+                                        } catch (IOException ex) {
+                                            ioError = ex;
+                                            break innerBlock;
+                                        }
+                                    }
+                                }
+                                try {
+                                    if (false) {
+                                        throw (SSLException) null;
+                                    }
+                                    response.close();
+                                    // Success path: the response is closed and the decoded HTML
+                                    // text is returned.
+                                    return bodyText;
+                                } catch (SSLException ex) {
+                                    sslError = ex;
+                                    break outerBlock;
+                                } catch (IOException ex) {
+                                    ioError = ex;
+                                }
+                            }
+                            throw new AuthException(AuthError2.NETWORK);
+                        }
+                        throw new AuthException(AuthError2.TLS);
+                    }
+                default:
+                    {
+                        MutableStateHolder secondState = (MutableStateHolder) this.secondArg;
+                        MutableStateHolder firstState = (MutableStateHolder) this.firstArg;
+                        jn5 unit = jn5.a;
+                        ResultUtils.throwOnFailure(result);
+                        MutableStateHolder flagState = (MutableStateHolder) this.payload;
+                        // Fills the two fields only once, and only while both are blank. The flag
+                        // set afterwards stops later runs from overwriting user input.
+                        if (!(Boolean) flagState.getValue() && StringUtils.isBlank((String) firstState.getValue()) && StringUtils.isBlank((String) secondState.getValue())) {
+                            PowerInput value = (PowerInput) ((MutableStateHolder) this.thirdArg).getValue();
+                            if (value != null) {
+                                String second = value.second;
+                                String first = value.first;
+                                // PowerInput wins when either of its fields is non-blank.
+                                // Otherwise RoomInfo is used, if present.
+                                if (!StringUtils.isBlank(first) || !StringUtils.isBlank(second)) {
+                                    firstState.setValue(first);
+                                    secondState.setValue(second);
+                                    flagState.setValue(Boolean.TRUE);
+                                    return unit;
+                                }
+                            }
+                            RoomInfo value1 = (RoomInfo) ((MutableStateHolder) this.fourthArg).getValue();
+                            if (value1 != null) {
+                                firstState.setValue(value1.first);
+                                secondState.setValue(value1.second);
+                                flagState.setValue(Boolean.TRUE);
+                            }
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    /**
+     * Constructor for the states that take their payload from the create() receiver. payload stays
+     * null until create assigns it.
+     */
+    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+        super(2, continuation);
+        this.state = state;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, unchanged and without wrapping. The return
+     * type exists only so callers can write "throw rethrow(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

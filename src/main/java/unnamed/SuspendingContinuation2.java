@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContextualBase
+{
+    public Object result;
+    public int stateFlags;
+
+    public SuspendingContinuation2(final mt0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(final Object result) {
+        this.result = result;
+        // This sets only the top bit. The other bits of stateFlags keep their value.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return DerReader.H(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends Continuation {
+   public String text;
+   public Mutex mutex;
+   public Object result;
+   public int label;
+   public final TodoReminderSync sync;
+
+   public SuspendingContinuation7(TodoReminderSync sync, Continuation completion) {
+      this.sync = sync;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this continuation as resuming before getTask is
+      // re-entered with it.
+      this.label |= Integer.MIN_VALUE;
+      return this.sync.getTask(null, this);
+   }
+}

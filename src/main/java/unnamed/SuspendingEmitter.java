@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingEmitter implements SuspendFunction22 {
+    public final CallFrame source;
+
+    public SuspendingEmitter(CallFrame source) {
+        this.source = source;
+    }
+
+    @Override // unnamed.SuspendFunction22
+    public final Object emit(Object obj, Continuation2 continuation) {
+        Object result = source.handler.transformWith(continuation, obj);
+        // Only the suspension marker passes through. Any other result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * count copies config.state once, at construction. Later changes to config.state are not reflected
+ * in it.
+ */
+public final class SwipeCardState {
+    public final Animatable source;
+    public final boolean enabled;
+    public final short mode;
+    public final boolean active;
+    public final DelayHolder config;
+    public final ListHolder events;
+    public final Animatable offsetAnim;
+    public final Saved selected;
+    public final Saved stateHolder;
+    public final Saved pending;
+    public int count;
+
+    /**
+     * mode is narrowed to a short, so values outside -32768..32767 wrap. The state starts
+     * unselected, at CardArea.DEFAULT, with no pending value.
+     */
+    public SwipeCardState(Animatable source, boolean enabled, int mode, boolean active, DelayHolder config) {
+        this.source = source;
+        this.enabled = enabled;
+        this.mode = (short) mode;
+        this.active = active;
+        this.config = config;
+        this.events = new ListHolder();
+        this.offsetAnim = Closer.animatable(0.0F, 0.01F);
+        this.selected = ComposeHelpers2.createMutableState(Boolean.FALSE);
+        this.stateHolder = ComposeHelpers2.createMutableState(CardArea.DEFAULT);
+        this.pending = ComposeHelpers2.createMutableState(null);
+        this.count = config.state.getIntValue();
+    }
+
+    public final CardArea getState() {
+        return (CardArea) stateHolder.getValue();
+    }
+}

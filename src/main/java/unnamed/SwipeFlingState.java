@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.RuntimeShader;
+import android.os.Build;
+
+/**
+ * The spring and animatable settings are fixed at construction. The shader is null below API 33,
+ * so callers must handle a missing shader.
+ */
+public final class SwipeFlingState {
+    public final CoroutineScope scope;
+    public final PositionTransform density;
+    public final os4 offsetSpring;
+    public final os4 scaleSpring;
+    public final ProgressSource offsetAnimatable;
+    public final ProgressSource scaleAnimatable;
+    public long startTime;
+    public final RuntimeShader shader;
+    public final Combinable backgroundState;
+    public final Combinable pulseState;
+
+    public SwipeFlingState(CoroutineScope scope, PositionTransform density) {
+        // getClass() makes a null scope fail at once; density is not checked.
+        scope.getClass();
+        this.scope = scope;
+        this.density = density;
+        this.offsetSpring = new os4(0.5f, 300.0f, Float.valueOf(0.001f));
+        Rect2 rect2 = ChartDefaults.defaultColors;
+        this.scaleSpring = new os4(0.5f, 300.0f, new Duration2(4575657222473777152L));
+        this.offsetAnimatable = v93.a(0.0f, 0.001f);
+        this.scaleAnimatable = new ProgressSource(new Duration2(0L), AppUiHelpers.offsetConverter, new Duration2(4575657222473777152L), 8);
+        this.startTime = 0L;
+        RuntimeShader runtimeShader;
+        // RuntimeShader is only available from API 33
+        if (Build.VERSION.SDK_INT >= 33) {
+            GraphicsCompat.prepareShader();
+            runtimeShader = GraphicsCompat.createRadialGlowShader();
+        } else {
+            runtimeShader = null;
+        }
+        this.shader = runtimeShader;
+        // Both effects receive this, so they are built only after every field above has been
+        // assigned.
+        RippleDrawEffect backgroundEffect = new RippleDrawEffect(this, (byte) 0);
+        IdentityModifier modifier = IdentityModifier.INSTANCE;
+        this.backgroundState = pj0.w(modifier, backgroundEffect);
+        this.pulseState = PointerInputModifiers.pointerInput(modifier, scope, new GestureLambda(this, (byte) 5));
+    }
+}

@@ -1,0 +1,772 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Several composable lambda bodies merged into one class; {@code caseId} selects the body
+ * and the captures hold the values each body closes over.
+ */
+public final class SwitchLambda implements SuspendFunction2 {
+    /**
+     * caseId picks the branch of invoke. Values 0 to 9 have their own case. Every other value,
+     * including the 10 set by the LabelInfo constructor, runs the default branch.
+     */
+    public final byte caseId;
+    /**
+     * The capture slots have no fixed meaning. Each constructor fills them in its own order, and
+     * the matching case in invoke must cast each slot back to the same type. If an assignment here
+     * moves without the matching read in invoke, invoke fails with a ClassCastException.
+     */
+    public final Object capture1;
+    public final Object capture0;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+
+    /**
+     * Feeds the default branch, which casts capture0 to LabelInfo and capture2 to ct0.
+     */
+    public SwitchLambda(ct0 scope, LabelInfo label, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter, ResourceScope resources) {
+        this.caseId = 10;
+        this.capture0 = label;
+        this.capture1 = firstState;
+        this.capture6 = secondState;
+        this.capture2 = scope;
+        this.capture3 = resources;
+        this.capture4 = counter;
+        this.capture7 = thirdState;
+        this.capture5 = fourthState;
+    }
+
+    /**
+     * Feeds case 2. toggle goes to capture5 and preferences to capture4, the reverse of their
+     * parameter order.
+     */
+    public SwitchLambda(AccountSession session, FooterState footer, ct0 scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
+        this.caseId = 2;
+        this.capture0 = session;
+        this.capture2 = footer;
+        this.capture3 = scope;
+        this.capture5 = toggle;
+        this.capture4 = preferences;
+        this.capture1 = accountState;
+        this.capture6 = registryState;
+        this.capture7 = cardState;
+    }
+
+    /**
+     * Feeds case 8. info is kept in capture0 and pendingState in capture1, the reverse of their
+     * parameter order.
+     */
+    public SwitchLambda(ct0 scope, Action onDone, MutableState2 pendingState, MutableState2 firstState, MutableState2 secondState, Counter counter, DeleteInfo info, ScheduleRepository repository) {
+        this.caseId = 8;
+        this.capture1 = pendingState;
+        this.capture0 = info;
+        this.capture2 = scope;
+        this.capture3 = repository;
+        this.capture4 = counter;
+        this.capture5 = onDone;
+        this.capture6 = firstState;
+        this.capture7 = secondState;
+    }
+
+    /**
+     * Feeds case 6. The four text states land in capture7, capture5, capture3 and capture4, and
+     * case 6 reads them back from those slots.
+     */
+    public SwitchLambda(FocusUiState uiState, ly1 onSelectPreset, MutableState2 autoBreakState, MutableState2 autoFocusState, MutableState2 focusState, MutableState2 shortBreakState, MutableState2 longBreakState, MutableState2 intervalState) {
+        this.caseId = 6;
+        this.capture0 = uiState;
+        this.capture2 = onSelectPreset;
+        this.capture1 = autoBreakState;
+        this.capture6 = autoFocusState;
+        this.capture7 = focusState;
+        this.capture5 = shortBreakState;
+        this.capture3 = longBreakState;
+        this.capture4 = intervalState;
+    }
+
+    /**
+     * Feeds case 5.
+     */
+    public SwitchLambda(SixArgFunction onAction, MutableState2 firstState, FocusUiState uiState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState) {
+        this.caseId = 5;
+        this.capture0 = onAction;
+        this.capture1 = firstState;
+        this.capture2 = uiState;
+        this.capture6 = secondState;
+        this.capture7 = thirdState;
+        this.capture5 = fourthState;
+        this.capture3 = fifthState;
+        this.capture4 = sixthState;
+    }
+
+    /**
+     * Feeds case 9. text goes to capture0 and listState to capture2, matching the casts in case 9.
+     */
+    public SwitchLambda(ListState listState, String text, ly1 onTextChange, Clock2 clock, Action firstAction, Action secondAction, ly1 firstCallback, ly1 secondCallback, int flags) {
+        this.caseId = 9;
+        this.capture2 = listState;
+        this.capture0 = text;
+        this.capture3 = onTextChange;
+        this.capture1 = clock;
+        this.capture6 = firstAction;
+        this.capture7 = secondAction;
+        this.capture5 = firstCallback;
+        this.capture4 = secondCallback;
+    }
+
+    /**
+     * General form for the branches without a dedicated constructor: cases 3, 4 and 7 read this
+     * layout. value0 through value7 land in capture0, 2, 3, 1, 6, 7, 5 and 4 in that order, so
+     * callers must pass values in the order the target case casts them. An id outside 0 to 9 sends
+     * the values to the default branch, which expects a LabelInfo in capture0.
+     */
+    public SwitchLambda(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, int flags, byte id) {
+        this.caseId = id;
+        this.capture0 = value0;
+        this.capture2 = value1;
+        this.capture3 = value2;
+        this.capture1 = value3;
+        this.capture6 = value4;
+        this.capture7 = value5;
+        this.capture5 = value6;
+        this.capture4 = value7;
+    }
+
+    /**
+     * Feeds case 0.
+     */
+    public SwitchLambda(String message, StudyRepository repository, AtomicBoolean busy, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, Counter counter, MutableState2 dismissState) {
+        this.caseId = 0;
+        this.capture0 = message;
+        this.capture2 = repository;
+        this.capture3 = busy;
+        this.capture1 = firstState;
+        this.capture6 = secondState;
+        this.capture7 = thirdState;
+        this.capture4 = counter;
+        this.capture5 = dismissState;
+    }
+
+    /**
+     * Feeds case 1. onDismiss is kept as an Action and passed straight to the dismiss button.
+     */
+    public SwitchLambda(String message, AtomicBoolean busy, Action onDismiss, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter) {
+        this.caseId = 1;
+        this.capture0 = message;
+        this.capture3 = busy;
+        this.capture2 = onDismiss;
+        this.capture1 = firstState;
+        this.capture6 = secondState;
+        this.capture7 = thirdState;
+        this.capture5 = fourthState;
+        this.capture4 = counter;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Fields and shared constants are read into locals once. Some of them, such as center or
+        // baseModifier, are only used by some branches.
+        byte caseId = this.caseId;
+        EmptyMarker center = ArrangementHelper.center;
+        sb3 baseModifier = sb3.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        jn5 unit = jn5.a;
+        Object capture5 = this.capture5;
+        Object capture7 = this.capture7;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture6 = this.capture6;
+        Object capture1 = this.capture1;
+        Object capture0 = this.capture0;
+        switch(caseId) {
+            case 0: {
+                String message = (String)capture0;
+                StudyRepository repository = (StudyRepository)capture2;
+                AtomicBoolean busy = (AtomicBoolean)capture3;
+                MutableState2 firstState = (MutableState2)capture1;
+                MutableState2 secondState = (MutableState2)capture6;
+                MutableState2 thirdState = (MutableState2)capture7;
+                Counter counter = (Counter)capture4;
+                MutableState2 dismissState = (MutableState2)capture5;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                // The second argument is false only when the low two bits of flags equal binary
+                // 10. For example, flags 2 or 6 give false, and 0, 1 or 3 give true. When T
+                // returns false, W runs and the branch returns before g0, so nothing is opened
+                // that would need closing.
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                Modifier2 modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
+                PainterState columnPolicy = PainterFactory.rememberPainter(center, AlignmentValues.horizontalBiasCenter, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                ComposerState localMap = composer.l();
+                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                // This g0 is matched by the q(true) at the end of the branch. Any new early return
+                // must come before this call.
+                composer.g0();
+                // When S is set the node goes through k with nodeFactory; otherwise p0 runs. The
+                // five updater calls below run in both cases.
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, columnPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                MessageBuilder.Text("\u5B66\u6821\u9A8C\u8BC1\u672A\u5B8C\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(ThemeKey.LOCAL_TYPOGRAPHY)).titleColor, composer, 6, 0, 0x1FFFE);
+                sb3 companion = sb3.a;
+                MessageBuilder.Text(message, ComposeUtils.paddingWithDefaults(companion, 0f, 8f, 0f, 0f, 13), ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FFF8);
+                // The non-short-circuit | makes every h and f call run on each pass, in the same
+                // order. With || the calls after the first true one would be skipped.
+                boolean changed = composer.h(repository) | composer.h(busy) | composer.f(firstState) | composer.f(secondState) | composer.f(thirdState) | composer.f(counter);
+                Object onConfirm = composer.O();
+                // A new task is built only when a tracked capture reports a change or the stored
+                // value is still the empty marker. Otherwise the value returned by O is reused.
+                if(changed || onConfirm == empty) {
+                    // dismissState is neither captured here nor part of the check above.
+                    onConfirm = new DispatchTask(repository, busy, firstState, secondState, thirdState, counter, (byte)2);
+                    composer.m0(onConfirm);
+                }
+
+                Coroutines.TextButton((Action)onConfirm, ComposeUtils.paddingWithDefaults(companion, 0f, 12f, 0f, 0f, 13), false, null, null, Strings.LABEL_TEXT, composer, 0x30030, 28);
+                // dismissState is read on every pass, so a new Action stored in it reaches the
+                // button on the next invoke without rebuilding onConfirm.
+                Coroutines.Button((Action)dismissState.getValue(), null, false, null, null, 0L, Strings.ACTION_TEXT, composer, 0x180000, 62);
+                // Closes the g0 opened above.
+                composer.q(true);
+                return unit;
+            }
+            case 1: {
+                String message = (String)capture0;
+                AtomicBoolean busy = (AtomicBoolean)capture3;
+                Action onDismiss = (Action)capture2;
+                MutableState2 firstState = (MutableState2)capture1;
+                MutableState2 secondState = (MutableState2)capture6;
+                MutableState2 thirdState = (MutableState2)capture7;
+                MutableState2 fourthState = (MutableState2)capture5;
+                Counter counter = (Counter)capture4;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                Modifier2 modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
+                PainterState columnPolicy = PainterFactory.rememberPainter(center, AlignmentValues.horizontalBiasCenter, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                ComposerState localMap = composer.l();
+                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                composer.g0();
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, columnPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                ConverterHolder typography = ThemeKey.LOCAL_TYPOGRAPHY;
+                MessageBuilder.Text("\u7F51\u9875\u767B\u5F55\u672A\u5B8C\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(typography)).titleColor, composer, 6, 0, 0x1FFFE);
+                long color = ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).color;
+                TextStyle2 bodyStyle = ((SettingsState)composer.j(typography)).bodyStyle;
+                sb3 companion = sb3.a;
+                MessageBuilder.Text(message, ComposeUtils.paddingWithDefaults(companion, 0f, 8f, 0f, 0f, 13), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x30, 0, 0x1FFF8);
+                // Only busy decides whether the task is rebuilt. The four states and counter are
+                // captured at first build and kept for as long as busy reports no change.
+                boolean busyChanged = composer.h(busy);
+                Object onConfirm = composer.O();
+                if(busyChanged || onConfirm == empty) {
+                    onConfirm = new DispatchTask(busy, firstState, secondState, thirdState, fourthState, counter);
+                    composer.m0(onConfirm);
+                }
+
+                Coroutines.TextButton((Action)onConfirm, ComposeUtils.paddingWithDefaults(companion, 0f, 12f, 0f, 0f, 13), false, null, null, WebLoginStrings.LABEL_TEXT, composer, 0x30030, 28);
+                Coroutines.Button(onDismiss, null, false, null, null, 0L, WebLoginStrings.ACTION_TEXT, composer, 0x180000, 62);
+                composer.q(true);
+                return unit;
+            }
+            case 2: {
+                AccountSession session = (AccountSession)capture0;
+                FooterState footer = (FooterState)capture2;
+                ct0 scope = (ct0)capture3;
+                ToggleState toggle = (ToggleState)capture5;
+                DisplayPreferences preferences = (DisplayPreferences)capture4;
+                MutableState2 accountState = (MutableState2)capture1;
+                MutableState2 registryState = (MutableState2)capture6;
+                MutableState2 cardState = (MutableState2)capture7;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                AccountStoreState account = (AccountStoreState)accountState.getValue();
+                ArrayList items = ((ResourceRegistry)registryState.getValue()).itemsFor(HomeMenuEntry.MORE_SCHOOL);
+                // The two RegisterTask values differ only in their byte, 9 and 10. Each runs its
+                // own h(scope) check, so both are rebuilt when scope changes.
+                boolean scopeChanged = composer.h(scope);
+                Object registerValue = composer.O();
+                if(scopeChanged || registerValue == empty) {
+                    registerValue = new RegisterTask(scope, (byte)9);
+                    composer.m0(registerValue);
+                }
+
+                ly1 onRegister = (ly1)registerValue;
+                CardSession card = (CardSession)cardState.getValue();
+                HeaderState header = null;
+                // header stays null when no card session is present, and ClassSelectorScreen
+                // receives that null.
+                if(card != null) {
+                    header = card.header;
+                }
+
+                boolean enabled = toggle.enabled;
+                boolean scopeChangedAgain = composer.h(scope);
+                Object selectValue = composer.O();
+                if(scopeChangedAgain || selectValue == empty) {
+                    selectValue = new RegisterTask(scope, (byte)10);
+                    composer.m0(selectValue);
+                }
+
+                ly1 onSelect = (ly1)selectValue;
+                // The seven SettingsRoute blocks differ only in their byte, 14 through 20. Each
+                // repeats the h(preferences) check rather than sharing one result, so every block
+                // runs its own check, O and m0 sequence.
+                boolean firstChanged = composer.h(preferences);
+                Object firstRoute = composer.O();
+                if(firstChanged || firstRoute == empty) {
+                    firstRoute = new SettingsRoute(preferences, (byte)14);
+                    composer.m0(firstRoute);
+                }
+
+                Action firstAction = (Action)firstRoute;
+                boolean secondChanged = composer.h(preferences);
+                Object secondRoute = composer.O();
+                if(secondChanged || secondRoute == empty) {
+                    secondRoute = new SettingsRoute(preferences, (byte)15);
+                    composer.m0(secondRoute);
+                }
+
+                Action secondAction = (Action)secondRoute;
+                boolean thirdChanged = composer.h(preferences);
+                Object thirdRoute = composer.O();
+                if(thirdChanged || thirdRoute == empty) {
+                    thirdRoute = new SettingsRoute(preferences, (byte)16);
+                    composer.m0(thirdRoute);
+                }
+
+                Action thirdAction = (Action)thirdRoute;
+                boolean fourthChanged = composer.h(preferences);
+                Object fourthRoute = composer.O();
+                if(fourthChanged || fourthRoute == empty) {
+                    fourthRoute = new SettingsRoute(preferences, (byte)17);
+                    composer.m0(fourthRoute);
+                }
+
+                Action fourthAction = (Action)fourthRoute;
+                boolean fifthChanged = composer.h(preferences);
+                Object fifthRoute = composer.O();
+                if(fifthChanged || fifthRoute == empty) {
+                    fifthRoute = new SettingsRoute(preferences, (byte)18);
+                    composer.m0(fifthRoute);
+                }
+
+                Action fifthAction = (Action)fifthRoute;
+                boolean sixthChanged = composer.h(preferences);
+                Object sixthRoute = composer.O();
+                if(sixthChanged || sixthRoute == empty) {
+                    sixthRoute = new SettingsRoute(preferences, (byte)19);
+                    composer.m0(sixthRoute);
+                }
+
+                Action sixthAction = (Action)sixthRoute;
+                boolean seventhChanged = composer.h(preferences);
+                Object seventhRoute = composer.O();
+                if(seventhChanged || seventhRoute == empty) {
+                    seventhRoute = new SettingsRoute(preferences, (byte)20);
+                    composer.m0(seventhRoute);
+                }
+
+                // The routes reach ClassSelectorScreen in byte order, 14 through 20. The seventh
+                // is passed without a local.
+                ItemLayout.ClassSelectorScreen(account, items, session, footer, onRegister, header, enabled, onSelect, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Action)seventhRoute, composer, 0);
+                return unit;
+            }
+            case 3: {
+                Long selected = (Long)capture0;
+                ly1 onChange = (ly1)capture2;
+                DateToMillisConverter converter = (DateToMillisConverter)capture3;
+                YearHolder years = (YearHolder)capture1;
+                ItemState itemState = (ItemState)capture6;
+                RangeSpec range = (RangeSpec)capture7;
+                ListPadding listPadding = (ListPadding)capture5;
+                Resource resource = (Resource)capture4;
+                xo0 composer = (xo0)composerObject;
+                ((Integer)flagsObject).getClass();
+                // All eight captures go to DatePickerContent.show unchanged.
+                DatePickerContent.show(selected, onChange, converter, years, itemState, range, listPadding, resource, composer, xa1.V(1));
+                return unit;
+            }
+            case 4: {
+                Action onClick = (Action)capture0;
+                mm0 firstContent = (mm0)capture2;
+                Modifier2 modifier = (Modifier2)capture3;
+                mm0 secondContent = (mm0)capture1;
+                SeatKey seatKey = (SeatKey)capture6;
+                ListPadding listPadding = (ListPadding)capture7;
+                SeatMapStyle style = (SeatMapStyle)capture5;
+                mm0 thirdContent = (mm0)capture4;
+                xo0 composer = (xo0)composerObject;
+                ((Integer)flagsObject).getClass();
+                ComposableHelpers.LabeledItem(onClick, firstContent, modifier, secondContent, seatKey, listPadding, style, thirdContent, composer, xa1.V(1));
+                return unit;
+            }
+            case 5: {
+                SixArgFunction onAction = (SixArgFunction)capture0;
+                MutableState2 firstState = (MutableState2)capture1;
+                FocusUiState uiState = (FocusUiState)capture2;
+                MutableState2 secondState = (MutableState2)capture6;
+                MutableState2 thirdState = (MutableState2)capture7;
+                MutableState2 fourthState = (MutableState2)capture5;
+                MutableState2 fifthState = (MutableState2)capture3;
+                MutableState2 sixthState = (MutableState2)capture4;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                // uiState is checked with h, while onAction and the states use f. All eight checks
+                // run because | does not short-circuit.
+                boolean changed = composer.f(onAction) | composer.f(firstState) | composer.h(uiState) | composer.f(secondState) | composer.f(thirdState) | composer.f(fourthState) | composer.f(fifthState) | composer.f(sixthState);
+                Object onClick = composer.O();
+                if(changed || onClick == empty) {
+                    // The new action is both stored through m0 and assigned to onClick, so the
+                    // button below gets the fresh instance on this same pass.
+                    ScopeAction action = new ScopeAction(onAction, uiState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, (byte)1);
+                    composer.m0(action);
+                    onClick = action;
+                }
+
+                Coroutines.Button((Action)onClick, null, false, null, null, 0L, wy5.X, composer, 0x180000, 62);
+                return unit;
+            }
+            case 6: {
+                FocusUiState uiState = (FocusUiState)capture0;
+                ly1 onSelectPreset = (ly1)capture2;
+                MutableState2 autoBreakState = (MutableState2)capture1;
+                MutableState2 autoFocusState = (MutableState2)capture6;
+                MutableState2 focusState = (MutableState2)capture7;
+                MutableState2 shortBreakState = (MutableState2)capture5;
+                MutableState2 longBreakState = (MutableState2)capture3;
+                MutableState2 intervalState = (MutableState2)capture4;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                Modifier2 modifier = Tints.tint(baseModifier, Tints.currentTint(composer), true, true);
+                PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                ComposerState localMap = composer.l();
+                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                composer.g0();
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, columnPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                MessageBuilder.Text("\u9884\u8BBE", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(ThemeKey.LOCAL_TYPOGRAPHY)).bodyColor, composer, 6, 0, 0x1FFFE);
+                pj1 terms;
+                // One label per TermOption in TERMS order, so a label's position equals the index
+                // that indexOf returns below.
+                ArrayList labels = new ArrayList<>(pj0.p(terms = TermOption.TERMS, 10));
+                Iterator iterator = terms.iterator();
+                while(iterator.hasNext()) {
+                    String name = ((TermOption)iterator.next()).name;
+                    labels.add(iu4.V0(' ', name, name));
+                }
+
+                // indexOf gives -1 when the selected term is not in TERMS. The next line maps that
+                // to the first tab: -1 becomes 0, while 2 stays 2.
+                int index = terms.indexOf(uiState.prefs.selectedTerm);
+                int selectedIndex = index < 0 ? 0 : index;
+                boolean presetChanged = composer.f(onSelectPreset);
+                Object onSelect = composer.O();
+                if(presetChanged || onSelect == empty) {
+                    onSelect = new SelectItemAction(onSelectPreset, (byte)2);
+                    composer.m0(onSelect);
+                }
+
+                Coroutines.TabRow(labels, selectedIndex, (ly1)onSelect, null, false, false, null, null, composer, 0, 0xF8);
+                // The row gets its own Padding with the same values as the column above.
+                Padding rowSpacing = new Padding(8f, true, new ScreenContentLambda6((byte)1));
+                Avatar rowPolicy = RememberedStyle.rememberStyle(rowSpacing, AlignmentValues.verticalBiasStart, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                ComposerState rowLocalMap = composer.l();
+                Modifier2 rowModifier = ComposeUtils.materialize(composer, baseModifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 rowFactory = ComposeNodeFactory.TITLE_STYLE;
+                composer.g0();
+                if(composer.S) {
+                    composer.k(rowFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, rowPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, rowLocalMap);
+                ComposerUpdater.setInt(composer, rowHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, rowModifier);
+                String focusValue = (String)focusState.getValue();
+                ColorRoles roles = ColorRoles.INSTANCE;
+                Modifier2 focusModifier = roles.withAlpha(baseModifier, 1f);
+                boolean focusChanged = composer.f(focusState);
+                Object onFocusChange = composer.O();
+                if(focusChanged || onFocusChange == empty) {
+                    onFocusChange = new Closure(focusState, (byte)3);
+                    composer.m0(onFocusChange);
+                }
+
+                TimerScreensKt.showInputField("\u4E13\u6CE8", focusValue, focusModifier, (ly1)onFocusChange, composer, 6);
+                String shortBreakValue = (String)shortBreakState.getValue();
+                Modifier2 shortBreakModifier = roles.withAlpha(baseModifier, 1f);
+                boolean shortBreakChanged = composer.f(shortBreakState);
+                Object onShortBreakChange = composer.O();
+                if(shortBreakChanged || onShortBreakChange == empty) {
+                    onShortBreakChange = new Closure(shortBreakState, (byte)4);
+                    composer.m0(onShortBreakChange);
+                }
+
+                TimerScreensKt.showInputField("\u77ED\u4F11", shortBreakValue, shortBreakModifier, (ly1)onShortBreakChange, composer, 6);
+                // Closes the first row opened by the g0 after rowFactory.
+                composer.q(true);
+                // The second row reuses rowFactory from the first row.
+                Avatar secondRowPolicy = RememberedStyle.rememberStyle(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.verticalBiasStart, composer, 6);
+                int secondRowHash = Long.hashCode(composer.T);
+                ComposerState secondRowLocalMap = composer.l();
+                Modifier2 secondRowModifier = ComposeUtils.materialize(composer, baseModifier);
+                composer.g0();
+                if(composer.S) {
+                    composer.k(rowFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, secondRowPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, secondRowLocalMap);
+                // setHashAndInit takes the place of the separate setInt and init calls used for
+                // the first row.
+                UiHelpers.setHashAndInit(secondRowHash, composer, ComposeNodeFactory.CAPTION_STYLE, composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, secondRowModifier);
+                String longBreakValue = (String)longBreakState.getValue();
+                Modifier2 longBreakModifier = roles.withAlpha(baseModifier, 1f);
+                boolean longBreakChanged = composer.f(longBreakState);
+                Object onLongBreakChange = composer.O();
+                if(longBreakChanged || onLongBreakChange == empty) {
+                    onLongBreakChange = new Closure(longBreakState, (byte)5);
+                    composer.m0(onLongBreakChange);
+                }
+
+                TimerScreensKt.showInputField("\u957F\u4F11", longBreakValue, longBreakModifier, (ly1)onLongBreakChange, composer, 6);
+                String intervalValue = (String)intervalState.getValue();
+                Modifier2 intervalModifier = roles.withAlpha(baseModifier, 1f);
+                boolean intervalChanged = composer.f(intervalState);
+                Object onIntervalChange = composer.O();
+                if(intervalChanged || onIntervalChange == empty) {
+                    onIntervalChange = new Closure(intervalState, (byte)6);
+                    composer.m0(onIntervalChange);
+                }
+
+                TimerScreensKt.showInputField("\u957F\u4F11\u95F4\u9694\uFF08\u4E2A\uFF09", intervalValue, intervalModifier, (ly1)onIntervalChange, composer, 6);
+                composer.q(true);
+                // Unboxing: a null in autoBreakState throws a NullPointerException here. The same
+                // applies to autoFocusState below.
+                boolean autoBreak = (Boolean)autoBreakState.getValue();
+                boolean autoBreakChanged = composer.f(autoBreakState);
+                Object onAutoBreakChange = composer.O();
+                if(autoBreakChanged || onAutoBreakChange == empty) {
+                    onAutoBreakChange = new Closure(autoBreakState, (byte)7);
+                    composer.m0(onAutoBreakChange);
+                }
+
+                TimerScreensKt.showTextWithAction("\u4E13\u6CE8\u7ED3\u675F\u81EA\u52A8\u5F00\u59CB\u4F11\u606F", autoBreak, (ly1)onAutoBreakChange, composer, 6);
+                boolean autoFocus = (Boolean)autoFocusState.getValue();
+                boolean autoFocusChanged = composer.f(autoFocusState);
+                Object onAutoFocusChange = composer.O();
+                if(autoFocusChanged || onAutoFocusChange == empty) {
+                    onAutoFocusChange = new Closure(autoFocusState, (byte)8);
+                    composer.m0(onAutoFocusChange);
+                }
+
+                TimerScreensKt.showTextWithAction("\u4F11\u606F\u7ED3\u675F\u81EA\u52A8\u5F00\u59CB\u4E13\u6CE8", autoFocus, (ly1)onAutoFocusChange, composer, 6);
+                // Closes the column. This branch has three g0 calls and three q(true) calls, and
+                // they must stay paired.
+                composer.q(true);
+                return unit;
+            }
+            case 7: {
+                BookingState booking = (BookingState)capture0;
+                Clock2 clock = (Clock2)capture2;
+                ly1 firstCallback = (ly1)capture3;
+                ly1 secondCallback = (ly1)capture1;
+                ly1 thirdCallback = (ly1)capture6;
+                Action firstAction = (Action)capture7;
+                ly1 fourthCallback = (ly1)capture5;
+                Action secondAction = (Action)capture4;
+                xo0 composer = (xo0)composerObject;
+                ((Integer)flagsObject).getClass();
+                ComposeUtils.BookingScreen(booking, clock, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, xa1.V(1));
+                return unit;
+            }
+            case 8: {
+                MutableState2 pendingState = (MutableState2)capture1;
+                DeleteInfo info = (DeleteInfo)capture0;
+                ct0 scope = (ct0)capture2;
+                ScheduleRepository repository = (ScheduleRepository)capture3;
+                Counter counter = (Counter)capture4;
+                Action onDone = (Action)capture5;
+                MutableState2 firstState = (MutableState2)capture6;
+                MutableState2 secondState = (MutableState2)capture7;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                long color = ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).color;
+                // The literal tag string is applied to the confirm button's modifier.
+                Modifier2 tagged = v93.b0(baseModifier, "schedule_delete_confirm");
+                // firstState and secondState go into the action below but are not part of this
+                // check, so replacing only them keeps the old action.
+                boolean changed = composer.f(pendingState) | composer.f(info) | composer.h(scope) | composer.h(repository) | composer.f(counter) | composer.f(onDone);
+                Object onConfirm = composer.O();
+                if(changed || onConfirm == empty) {
+                    onConfirm = new ScopeAction(scope, onDone, pendingState, firstState, secondState, counter, info, repository);
+                    composer.m0(onConfirm);
+                }
+
+                // The button takes its color from the LOCAL_LIST_STATE value read at the top of
+                // the branch.
+                Coroutines.Button((Action)onConfirm, tagged, false, null, null, color, ComposeUtils.DEFAULT_CONTENT_COLOR, composer, 0x180030, 28);
+                return unit;
+            }
+            case 9: {
+                ListState listState = (ListState)capture2;
+                String text = (String)capture0;
+                ly1 onTextChange = (ly1)capture3;
+                Clock2 clock = (Clock2)capture1;
+                Action firstAction = (Action)capture6;
+                Action secondAction = (Action)capture7;
+                ly1 firstCallback = (ly1)capture5;
+                ly1 secondCallback = (ly1)capture4;
+                xo0 composer = (xo0)composerObject;
+                ((Integer)flagsObject).getClass();
+                v93.n(listState, text, onTextChange, clock, firstAction, secondAction, firstCallback, secondCallback, composer, xa1.V(9));
+                return unit;
+            }
+            default: {
+                LabelInfo label = (LabelInfo)capture0;
+                MutableState2 firstState = (MutableState2)capture1;
+                MutableState2 secondState = (MutableState2)capture6;
+                ct0 scope = (ct0)capture2;
+                ResourceScope resources = (ResourceScope)capture3;
+                Counter counter = (Counter)capture4;
+                MutableState2 thirdState = (MutableState2)capture7;
+                MutableState2 fourthState = (MutableState2)capture5;
+                xo0 composer = (xo0)composerObject;
+                int flags = (Integer)flagsObject;
+                if(!composer.T(flags & 1, (flags & 3) != 2)) {
+                    composer.W();
+                    return unit;
+                }
+
+                // Serves caseId 10 and any other id without its own case.
+                Modifier2 modifier = ComposeUtils.padding(baseModifier, 12f);
+                PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(2f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                ComposerState localMap = composer.l();
+                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                SurfaceDefaults.INSTANCE.getClass();
+                Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
+                composer.g0();
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.p0();
+                }
+
+                ComposerUpdater.set(composer, ComposeNodeFactory.SUBTITLE_STYLE, columnPolicy);
+                ComposerUpdater.set(composer, ComposeNodeFactory.HINT_STYLE, localMap);
+                ComposerUpdater.setInt(composer, keyHash, ComposeNodeFactory.CAPTION_STYLE);
+                ComposerUpdater.init(composer, ComposeNodeFactory.ACCENT_STYLE);
+                ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, materialized);
+                String title = label.title;
+                ConverterHolder typography = ThemeKey.LOCAL_TYPOGRAPHY;
+                MessageBuilder.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState)composer.j(typography)).titleColor, composer, 0, 0, 0x1FFFE);
+                // The subtitle is label.name, a fixed separator, then label.code.
+                String subtitle = UiHelpers.concat(label.name, " \u00B7 \u7F16\u53F7 ", label.code);
+                TextStyle2 captionStyle = ((SettingsState)composer.j(typography)).captionStyle;
+                MessageBuilder.Text(subtitle, null, ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
+                // thirdState, fourthState and counter are captured by the action but are not part
+                // of this check.
+                boolean changed = composer.f(firstState) | composer.f(secondState) | composer.h(scope) | composer.h(resources) | composer.f(label);
+                Object onClick = composer.O();
+                if(changed || onClick == empty) {
+                    // The ScopeAction argument order differs from the slot order: label follows
+                    // scope, and thirdState and fourthState come before secondState.
+                    onClick = new ScopeAction(scope, label, firstState, thirdState, fourthState, secondState, counter, resources);
+                    composer.m0(onClick);
+                }
+
+                Coroutines.Button((Action)onClick, null, false, null, null, 0L, DebugString.ERROR_COLOR, composer, 0x180000, 62);
+                // Closes the g0 opened above.
+                composer.q(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * When reordering is enabled, writes a module order to preferences. Variant 0 writes the home
+ * order; any other variant writes the timetable order.
+ */
+public final class SyncSelectedFieldsAction extends fw4 implements py1 {
+    public Object settings;
+    public final byte variant;
+    public final List modules;
+
+    public SyncSelectedFieldsAction(List list, sr0 continuation, byte variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.modules = list;
+    }
+
+    @Override
+    public final Object h(Object preferencesArg, Object continuationArg) {
+        byte variant = this.variant;
+        jn5 unit = jn5.a;
+        ae3 preferenceMap = (ae3) preferencesArg;
+        sr0 continuation = (sr0) continuationArg;
+        // Each call works on a fresh copy built by t, so settings is never set on this instance.
+        switch (variant) {
+            case 0:
+                ((SyncSelectedFieldsAction) t(continuation, preferenceMap)).v(unit);
+                return unit;
+            default:
+                ((SyncSelectedFieldsAction) t(continuation, preferenceMap)).v(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final sr0 t(sr0 continuation, Object value) {
+        byte variant = this.variant;
+        List list = this.modules;
+        switch (variant) {
+            case 0:
+                SyncSelectedFieldsAction syncSelectedFieldsAction = new SyncSelectedFieldsAction(list, continuation, (byte) 0);
+                syncSelectedFieldsAction.settings = value;
+                return syncSelectedFieldsAction;
+            default:
+                // Any non-zero variant becomes 1 in the copy, which takes the same default branch.
+                SyncSelectedFieldsAction syncSelectedFieldsAction2 = new SyncSelectedFieldsAction(list, continuation, (byte) 1);
+                syncSelectedFieldsAction2.settings = value;
+                return syncSelectedFieldsAction2;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        byte variant = this.variant;
+        List list = this.modules;
+        gy3 preferenceKey = AppSettingsStore.moduleReorderEnabledKey;
+        jn5 unit = jn5.a;
+        ae3 preferenceMap = (ae3) this.settings;
+        switch (variant) {
+            case 0:
+                s01.U(result);
+                // Only an exact TRUE allows writing. A missing or false value leaves the stored
+                // order untouched.
+                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
+                    Set set = (Set) preferenceMap.c(AppSettingsStore.homeHiddenModulesKey);
+                    Set hiddenModules = UrlHelper.findByNames(set);
+                    gy3 preferenceKey2 = AppSettingsStore.homeModuleOrderKey;
+                    List savedOrder = UrlHelper.parseNameList((String) preferenceMap.c(preferenceKey2));
+                    Set knownModules = oj0.R0(SyncField.entries);
+                    // Keeps the given modules that are known and not hidden, in their order
+                    AbstractCollection visibleModules = new LinkedHashSet<>();
+                    // list must hold SyncField values here. Duplicates keep their first position,
+                    // because the set keeps insertion order.
+                    for (SyncField field : (List<SyncField>) list) {
+                        if (knownModules.contains(field) && !hiddenModules.contains(field)) {
+                            visibleModules.add(field);
+                        }
+                    }
+                    // The saved order and visible modules are merged, then normalized against
+                    // every SyncField entry and joined with commas.
+                    List mergedOrder = MathUtils.mergeOrder(savedOrder, oj0.N0(visibleModules));
+                    preferenceMap.e(preferenceKey2, oj0.p0(MathUtils.normalizeOrder(mergedOrder, SyncField.entries), ",", null, null, new Random2((byte) 12), 30));
+                    return unit;
+                }
+                return unit;
+            default:
+                s01.U(result);
+                if (cj2.t(preferenceMap.c(preferenceKey), Boolean.TRUE)) {
+                    // Unlike the home order, this branch applies no hidden-module filter and does
+                    // not merge with a saved order.
+                    preferenceMap.e(AppSettingsStore.timetableModuleOrderKey, oj0.p0(MathUtils.normalizeOrder(list, ModuleField.entries), ",", null, null, new MultiTypeFunction((byte) 27), 30));
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import kotlin.math.max
+
+internal suspend fun TapScaleSuspend(
+    target: TapTarget,
+    enabled: Boolean,
+    region: TapRegion,
+    zoomedIn: Boolean,
+    scaleState: MutableState<ScaleTarget>
+) {
+    val node = target.node
+    if (node != null) {
+        val coordinates = node.coordinates
+        if (enabled && region.contains(coordinates)) {
+            val position = region.positionIn(coordinates)
+            // Never lowers an existing zoom: the larger of the current scale and 4 (zoomed in) or
+            // 1.7.
+            val scale = max(scaleState.value.scale, if (zoomedIn) 4.0f else 1.7f)
+            scaleState.value = ScaleTarget(scale, position)
+        }
+    }
+}
+
+internal suspend fun AnimateVisibilitySuspend(
+    animatable: Animatable<Float, AnimationVector1D>,
+    visible: Boolean,
+    spec: SpringSpec<Float>,
+    onFinished: () -> Unit
+) {
+    animatable.animateTo(if (visible) 1.0f else 0.0f, spec)
+    // Skipped if the animation is cancelled, since animateTo then throws.
+    onFinished()
+}
+
+internal suspend fun ReleasePressSuspend(
+    pressState: MutableState<PressInteraction.Press?>,
+    success: Boolean,
+    interactionSource: MutableInteractionSource?
+) {
+    val value = pressState.value
+    if (value != null) {
+        // A successful gesture releases the press; anything else cancels it.
+        val interaction = if (success) PressInteraction.Release(value) else PressInteraction.Cancel(value)
+        if (interactionSource != null) {
+            interactionSource.emit(interaction)
+        }
+        // Cleared even without a source so the same press is never ended twice.
+        pressState.value = null
+    }
+}
+
+internal suspend fun TaskBranchSuspend(
+    drawShadow: Boolean,
+    scope: TaskScope,
+    items: ArrayList<Any?>,
+    callback: (Any?) -> Unit
+) {
+    if (!drawShadow) {
+        // Waits 90 ms only when drawShadow is false.
+        delay(90)
+    }
+    TaskRunner.run(scope, ListUpdateTask(items, callback, 2))
+}

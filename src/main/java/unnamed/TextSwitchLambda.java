@@ -1,0 +1,175 @@
+package unnamed;
+
+/**
+ * Several small composable bodies share this class. variant picks the body and toggled picks
+ * between two labels. Values above 9 fall to default.
+ */
+public final class TextSwitchLambda implements Function3 {
+   public final boolean toggled;
+   public final byte variant;
+
+   public TextSwitchLambda(byte variant, boolean toggled) {
+      this.variant = variant;
+      this.toggled = toggled;
+   }
+
+   @Override
+   public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
+      switch(this.variant) {
+      case 0: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         // getClass() serves as a null check and throws NullPointerException for a null receiver.
+         scope.getClass();
+         // The body is skipped only when bit 0 is clear and the receiver slot reports unchanged
+         // (16). Here that slot is never computed, so it is taken from the caller.
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "完成" : "结束导航", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         Combinable modifier = (Combinable)receiverObj;
+         Composer composer = (Composer)composerObj;
+         ((Integer)changedObj).getClass();
+         modifier.getClass();
+         // The incoming modifier is only null-checked. GlassWindowEffect runs inside its own
+         // group, and the result is always IdentityModifier.INSTANCE.
+         composer.startReplaceGroup(1505487679);
+         LiquidGlassKt.GlassWindowEffect(0, composer, this.toggled);
+         composer.endGroup(false);
+         return IdentityModifier.INSTANCE;
+      }
+      case 2: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "收起图表" : "展开图表", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "已设为目标" : "设为目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "同步中…" : "教务同步", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "查找中…" : "查找座位", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         TimePair scope = (TimePair)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         // Only this variant compares the scope itself. Its skip test therefore also needs the
+         // "unchanged" bit 2, giving 19 and 18 instead of 17 and 16.
+         if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+         }
+
+         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            // The shimmer brush depends on toggled, so the row's look follows the same flag as the
+            // other labels.
+            Combinable rowModifier = ModifierKt.paddingSides(CampusUiUtilsKt.ShimmerBrush(scope, this.toggled), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+            AvatarView.InfoRow("学习与空间", rowModifier, null, null, composer, 0, 12);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         TimePair scope = (TimePair)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         // Unlike variant 6, the scope is not compared here. Skipping relies only on the caller's
+         // flags.
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String hint;
+            if (this.toggled) {
+               hint = "点击刷新查看";
+            } else {
+               hint = "点击刷新查看活动";
+            }
+
+            AppComposeHelpers.HintText(hint, composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "正在准备…" : "安装", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "添加到桌面" : "查看添加方法", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      // Reached for every variant value other than 0–9.
+      default: {
+         FloatTransform scope = (FloatTransform)receiverObj;
+         Composer composer = (Composer)composerObj;
+         int changed = (Integer)changedObj;
+         scope.getClass();
+         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Snackbar.showMessage(this.toggled ? "添加玻璃版" : "桌面列表中添加玻璃版", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults3 {
+    /**
+     * Built lazily, on first access, by the factory of kind 11.
+     */
+    public static final LazyValue defaultValues = AppUtilsKt.lazyValue(new DefaultValueFactory((byte) 11));
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface TimeSupplier {
+    /**
+     * Every default ignores its arguments and returns a zero delay or a zero offset.
+     */
+    default Object delayBetween(long j, long j2, Continuation2 continuation2) {
+        return new DelayResult(0L);
+    }
+
+    default Object delayFor(long j, Continuation2 continuation2) {
+        return new DelayResult(0L);
+    }
+
+    default long offsetOf(int i, long j) {
+        return 0L;
+    }
+
+    default long rangeOf(int i, long j, long j2) {
+        return 0L;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TimedContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final AuthenticationFetcher fetcher;
+
+    public TimedContinuation(AuthenticationFetcher authenticationFetcher, Continuation continuation) {
+        super(continuation);
+        fetcher = authenticationFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // On re-entry, the zero and null arguments are placeholders. Progress is carried by label
+        // and result.
+        return fetcher.authenticate(0L, this, null);
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.zenrilor.app.widget.TimetableWidgetTickWorker;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+public abstract class TimetableWidgetUpdater {
+   /**
+    * All redraw times are computed in Asia/Shanghai whatever the device zone, so midnight and
+    * lesson minutes use that zone.
+    */
+   public static final ZoneId shanghaiZone = ZoneId.of("Asia/Shanghai");
+   public static final Object lock = new Object();
+   /**
+    * primary holds the id of the last enqueued request and secondary its redraw time in epoch
+    * millis. All three fields are cleared together.
+    */
+   public static final MultiStore cache = new MultiStore((byte)22);
+
+   // Clears the cached schedule and cancels the pending redraw work.
+   public static void resetCacheAndRedraw(Context context) {
+      // Clearing and cancelling happen under lock, so they cannot interleave with invalidateCache
+      // or requestRedraw. A failure to cancel is ignored.
+      synchronized(lock) {
+         MultiStore _cache = cache;
+         _cache.primary = null;
+         _cache.secondary = null;
+         _cache.tertiary = null;
+         try {
+            Context applicationContext = context.getApplicationContext();
+            uy5.d(applicationContext).a("timetable-widget-local-redraw");
+         } catch (Throwable ignored) {
+         }
+      }
+   }
+
+   /**
+    * Called under lock by requestRedraw and invalidateCache. With no timetable widget or no store,
+    * it falls through to resetCacheAndRedraw.
+    */
+   public static void scheduleNextRefresh(Context context, int policy) {
+      if (AppWidgetUtilsKt.hasAppWidgets(context, WidgetKind.TIMETABLE)) {
+         if (AppDataCleaner.getTimetableStore() != null) {
+            boolean hasWidgets = hasTimetableWidgets(context);
+            ZonedDateTime nextBoundary = null;
+            TimetableWidgetSnapshot snapshot;
+            if (hasWidgets) {
+               AuthProvider store = AppDataCleaner.getTimetableStore();
+               if (store != null) {
+                  snapshot = ((TimetableRepository)store).getHomeUiState();
+               } else {
+                  snapshot = null;
+               }
+            } else {
+               snapshot = null;
+            }
+
+            ZoneId _shanghaiZone = shanghaiZone;
+            ZonedDateTime now = ZonedDateTime.now(_shanghaiZone);
+            ZonedDateTime _zonedDateTime = now.withZoneSameInstant(_shanghaiZone);
+            LocalDate date = _zonedDateTime.toLocalDate();
+            ZonedDateTime midnight = date.atStartOfDay(_shanghaiZone);
+            ZonedDateTime nextMidnight = midnight.plusDays(1L);
+            TimetableRedrawPlan plan;
+            // Lesson boundaries are used only for an OK snapshot whose date passes AppUiHelpers.t
+            // against today. Otherwise the redraw is at the next midnight.
+            if (hasWidgets && snapshot != null && snapshot.status == SyncState.OK && AppUiHelpers.t(snapshot.date, date)) {
+               // Minute of the day, for example 14:35 gives 875.
+               int currentMinute = _zonedDateTime.getHour() * 60 + _zonedDateTime.getMinute();
+               boolean inRange = false;
+
+               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.lessons) {
+                  // Lessons without a valid range are skipped. A range counts as current for start
+                  // <= minute < end.
+                  MinuteRange range = ComposeUtils.toValidTimeRange(entry);
+                  if (range != null) {
+                     int end = range.end;
+                     int start = range.start;
+                     if (currentMinute >= start && currentMinute < end) {
+                        inRange = true;
+                     }
+
+                     // Every start or end later than now is a candidate, and the earliest wins. At
+                     // minute 875, lessons 870–915 and 930–975 give 915.
+                     if (start > currentMinute) {
+                        ZonedDateTime candidate = midnight.plusMinutes(start);
+                        if (nextBoundary == null || candidate.isBefore(nextBoundary)) {
+                           nextBoundary = candidate;
+                        }
+                     }
+
+                     if (end > currentMinute) {
+                        ZonedDateTime candidate = midnight.plusMinutes(end);
+                        if (nextBoundary == null || candidate.isBefore(nextBoundary)) {
+                           nextBoundary = candidate;
+                        }
+                     }
+                  }
+               }
+
+               // From here nextMidnight means the next boundary. It stays at midnight when no
+               // later start or end exists.
+               if (nextBoundary != null) {
+                  nextMidnight = nextBoundary;
+               }
+
+               // Inside a lesson the widget redraws at the next whole minute, for example 14:35:20
+               // becomes 14:36:00. The refresh is deferred until the boundary, but only while that
+               // minute is still before it.
+               ZonedDateTime _zonedDateTime2 = _zonedDateTime.truncatedTo(ChronoUnit.MINUTES).plusMinutes(1L);
+               if (inRange && _zonedDateTime2.isBefore(nextMidnight)) {
+                  plan = new TimetableRedrawPlan(_zonedDateTime2, nextMidnight.toInstant().toEpochMilli());
+               } else {
+                  plan = new TimetableRedrawPlan(Objects.requireNonNull(nextMidnight));
+               }
+            } else {
+               plan = new TimetableRedrawPlan(Objects.requireNonNull(nextMidnight));
+            }
+
+            ChronoZonedDateTime redrawAt = plan.redrawAt;
+            long redrawMillis = redrawAt.toInstant().toEpochMilli();
+            MultiStore _cache = cache;
+            // Nothing is enqueued while tertiary is set. The same redraw time as the one already
+            // scheduled is not enqueued again.
+            if ((UUID)_cache.tertiary == null) {
+               Long scheduledMillis = (Long)_cache.secondary;
+               if (scheduledMillis == null || scheduledMillis.longValue() != redrawMillis) {
+                  kl4 requestBuilder = new fl3(TimetableWidgetTickWorker.class, (byte)0);
+                  long delay = Duration.between(now, redrawAt).toMillis();
+                  // The delay is floored at 1000 ms, so a redraw time already in the past still
+                  // runs one second later.
+                  kl4 delayedBuilder = (fl3)requestBuilder.f(delay < 1000L ? 1000L : delay);
+                  ip3[] inputs = new ip3[2];
+                  Boolean localBoundary = Boolean.TRUE;
+                  inputs[0] = new ip3("timetable_local_boundary", localBoundary);
+                  Long deferUntil = plan.deferRefreshUntil;
+                  inputs[1] = new ip3("timetable_defer_today_refresh_until", deferUntil);
+                  Storage dataBuilder = new Storage((byte)0);
+
+                  for (int i = 0; i < 2; i++) {
+                     ip3 input = inputs[i];
+                     String key = (String)input.e;
+                     dataBuilder.c(input.f, key);
+                  }
+
+                  PreferenceStore inputData = dataBuilder.b();
+                  ((gz5)delayedBuilder.b).e = inputData;
+                  gl3 request = (gl3)delayedBuilder.b();
+                  // policy is passed through for the unique work name. requestRedraw passes 1 and
+                  // invalidateCache passes 4.
+                  uy5.d(context).c("timetable-widget-local-redraw", policy, request);
+                  _cache.primary = request.a;
+                  _cache.secondary = redrawMillis;
+               }
+            }
+
+            return;
+         }
+      }
+
+      resetCacheAndRedraw(context);
+   }
+
+   /**
+    * Acts only when both primary and tertiary match workId. It then clears the cache and, unless
+    * skipReschedule is set, schedules the next refresh, ignoring any failure.
+    */
+   public static void invalidateCache(Context context, UUID workId, boolean skipReschedule) {
+      synchronized(lock) {
+         MultiStore _cache = cache;
+         if (AppUiHelpers.t((UUID)_cache.primary, workId) && AppUiHelpers.t((UUID)_cache.tertiary, workId)) {
+            _cache.primary = null;
+            _cache.secondary = null;
+            _cache.tertiary = null;
+            if (!skipReschedule) {
+               try {
+                  Context applicationContext = context.getApplicationContext();
+                  scheduleNextRefresh(applicationContext, 4);
+               } catch (Throwable ignored) {
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Returns true as soon as any TIMETABLE or TIMETABLE_SECONDARY provider has at least one placed
+    * widget.
+    */
+   public static boolean hasTimetableWidgets(Context context) {
+      AppWidgetManager instance = AppWidgetManager.getInstance(context.getApplicationContext());
+      ArrayList providers = WidgetProviderLookup.forKind(WidgetKind.TIMETABLE);
+      ArrayList timetableProviders = new ArrayList();
+
+      for (Object item : providers) {
+         WidgetProvider provider = (WidgetProvider)item;
+         if (provider == WidgetProvider.TIMETABLE || provider == WidgetProvider.TIMETABLE_SECONDARY) {
+            timetableProviders.add(item);
+         }
+      }
+
+      if (!timetableProviders.isEmpty()) {
+         for (Object item : timetableProviders) {
+            WidgetProvider provider = (WidgetProvider)item;
+            int[] allWidgetIds = instance.getAppWidgetIds(new ComponentName(context.getApplicationContext(), provider.providerClass));
+            if (allWidgetIds.length != 0) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   public static void requestRedraw(Context context) {
+      Context applicationContext = context.getApplicationContext();
+      synchronized(lock) {
+         try {
+            // Any failure while scheduling is ignored, so a redraw request never throws.
+            scheduleNextRefresh(applicationContext, 1);
+         } catch (Throwable ignored) {
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Titled {
+    String getTitle();
+
+    /**
+     * Takes one TitleListener; implementers decide whether it replaces an earlier one.
+     */
+    void setCallback(TitleListener callback);
+}

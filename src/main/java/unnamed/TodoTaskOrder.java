@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Value type: equality covers all three fields, and importance is compared by identity.
+ */
+public final class TodoTaskOrder {
+    public final String taskId;
+    public final FontStyle2 importance;
+    public final Integer manualRank;
+
+    public TodoTaskOrder(String taskId, FontStyle2 importance, Integer manualRank) {
+        super();
+        this.taskId = taskId;
+        this.importance = importance;
+        this.manualRank = manualRank;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this != other) {
+            if(other instanceof TodoTaskOrder) {
+                TodoTaskOrder order = (TodoTaskOrder)other;
+                if(AppUiHelpers.objectsEqual(this.taskId, order.taskId) && this.importance == order.importance && AppUiHelpers.objectsEqual(this.manualRank, order.manualRank)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // taskId and importance must be non-null or hashCode throws NullPointerException. A null
+        // manualRank hashes as 0.
+        int taskHash = this.taskId.hashCode() * 31;
+        int combined = (this.importance.hashCode() + taskHash) * 31;
+        Integer rank = this.manualRank;
+        return combined + (rank == null ? 0 : rank.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "TodoTaskOrder(taskId=" + this.taskId + ", importance=" + this.importance + ", manualRank=" + this.manualRank + ")";
+    }
+}

@@ -1,0 +1,738 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Composables for the task list screen: the empty state, the reminder-access banner, a single task
+ * row and the full screen, plus two helpers that start background task changes.
+ */
+public abstract class TodoUiKt {
+    /**
+     * The three sort choices, in display order: date, importance, manual.
+     */
+    public static final List<String> sortLabels = CollectionUtils.listOf(new String[]{"日期", "重要程度", "手动"});
+    /**
+     * The screen reads this local as an optional action. When it is non-null, the scaffold also
+     * pads one more inset side.
+     */
+    public static final ConverterHolder localTodoState = new ConverterHolder(new PlaceholderSupplier((byte) 25), (byte) 0);
+
+    public static final void EmptyState(final Function1 onAddClick, Composer composer, final int changed) {
+        composer.startRestartGroup(727415117);
+        // bit flags record which parameters changed since the last composition
+        int sourceChanged = changed | (composer.changedInstance(onAddClick) ? 4 : 2);
+        // Each parameter takes a 3-bit slot in sourceChanged, and for onAddClick, 4 means changed
+        // and 2 means unchanged. The body runs unless the slot holds 2 and bit 0 is clear.
+        // Otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            Modifier2 rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
+            Comparisons verticalBias = AlignmentValues.centerVertically;
+            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Key2 key2 = ComposeNodeFactory.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key2);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+            ComposerUpdater.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            ComposerUpdater.setCompoundHash(composer, compoundHash, ComposeNodeFactory.setCompoundHash);
+            ComposerUpdater.init(composer, ComposeNodeFactory.initializer);
+            ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, materializedModifier);
+            TextStyle2 textStyle = ((SettingsState) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).bodyMedium;
+            MessageBuilder.text("暂无待办", new FlaggedFloatElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131068);
+            // A slot value of 4 means onAddClick changed. The click lambda is then rebuilt so it
+            // never calls a stale callback or image.
+            boolean invalid = ((sourceChanged & 14) == 4) | composer.changedInstance(rememberedImage);
+            Object val = composer.rememberedValue();
+            // The remembered slot is reused unless an input changed or this is the first
+            // composition, when it still holds EMPTY.
+            if (invalid || val == ComposerEmpty.EMPTY) {
+                val = new EmptyStateLambda(onAddClick, rememberedImage, (byte) 2);
+                composer.updateRememberedValue(val);
+            }
+            Coroutines.button((Action) val, PaymentLinkUtils.snapshotModifier(colorScheme, rememberedImage), false, null, null, 0L, CollectionUtils.emptyStateButtonContent, composer, 1572864, 60);
+            // Closes the row node opened by startReusableNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Event endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-runs this function with the original changed flags, not the
+            // computed sourceChanged.
+            endRestartGroup.block = new CallbackRestarter(onAddClick, changed);
+        }
+    }
+
+    public static final void ItemSurface(final TodoReminderAccess todoReminderAccess, final Action action, final Action action2, Composer composer, final int changed) {
+        composer.startRestartGroup(1735029338);
+        int sourceChanged = changed | (composer.changed(todoReminderAccess) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128);
+        // Mask 147 = 1 + 2 + 16 + 128. The result is 146 only when all three parameters are
+        // reported unchanged and bit 0 is clear, and only then is the body skipped.
+        if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 147) != 146)) {
+            // The warning content shows only when reminder access is not allowed.
+            boolean showWarning = !todoReminderAccess.allowed;
+            ContentColor contentColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).shape;
+            // The surface uses the local surface colour at 65% alpha.
+            long surfaceColor = ColorValue.withAlpha(0.65f, ((ListResult) composer.consume(ListKeys.LOCAL)).surfaceColor);
+            LiquidGlassKt2.surface(ComposeUtils.padding(ModifierBuilder.fillMaxWidth(ColorScheme.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), contentColor, surfaceColor, 0L, 0.0f, null, false, ComposeUtils2.composableLambda(-1668198272, new WarningBannerContent(showWarning, action, action2), composer), composer, 100663302, 248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Event endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestarter(todoReminderAccess, action, action2, changed, (byte) 27);
+        }
+    }
+
+    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier2 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(523427000);
+        // Eight 3-bit slots, starting at 2/4 for itemRecord and ending at 4194304/8388608 for
+        // modifier. priority is compared by ordinal, so only a change of enum constant counts.
+        int sourceChanged = changed | (composer.changed(itemRecord) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(priority.ordinal()) ? 256 : 128) | (composer.changedInstance(checkedOverride) ? 2048 : 1024) | (composer.changed(moveControls) ? 16384 : 8192) | (composer.changedInstance(onCheckedChange) ? 131072 : 65536) | (composer.changedInstance(onOpen) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        // 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304, meaning every parameter
+        // is reported unchanged. Adding bit 0 gives the mask 4793491.
+        if (composer.shouldExecute(sourceChanged & 1, (4793491 & sourceChanged) != 4793490)) {
+            String title = itemRecord.title;
+            String id = itemRecord.id;
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, title, composer, 0, 3);
+            boolean idChanged = composer.changed(id);
+            Object val = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // A new interaction source is taken whenever the id changes, so press state from one
+            // task is not carried onto another task shown in the same slot.
+            Brush interactionSource = (Brush) (idChanged || val == empty ? Formatting.rememberInteractionSource(composer) : val);
+            // Returns null when no completion override is pending for this task.
+            Boolean boolValue = (Boolean) checkedOverride.invoke();
+            // a pending override wins over the stored completion state
+            boolean checked = boolValue != null ? boolValue.booleanValue() : itemRecord.completed;
+            boolean hasOverride = boolValue != null;
+            Modifier2 rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
+            Comparisons verticalBias = AlignmentValues.centerVertically;
+            HorizontalArrangement arrangement = ArrangementHelper.start;
+            Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Key2 key2 = ComposeNodeFactory.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key2);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setCompoundHash = ComposeNodeFactory.setCompoundHash;
+            ComposerUpdater.setCompoundHash(composer, compoundHash, setCompoundHash);
+            NodeInitializer initializer = ComposeNodeFactory.initializer;
+            ComposerUpdater.init(composer, initializer);
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            ComposerUpdater.set(composer, setModifier, materializedModifier);
+            boolean checkedChanged = composer.changed(checked);
+            // This is itemRecord's slot. A value of 4 means the record was reported changed.
+            int itemBits = sourceChanged & 14;
+            // The check lambda captures both checked and the record, so a change in either
+            // rebuilds it.
+            boolean invalid = checkedChanged | (itemBits == 4);
+            Object val2 = composer.rememberedValue();
+            if (invalid || val2 == empty) {
+                val2 = new CheckLambda(checked, itemRecord, (byte) 1);
+                composer.updateRememberedValue(val2);
+            }
+            Function1 semanticsBlock = (Function1) val2;
+            ColorScheme colorScheme = ColorScheme.INSTANCE;
+            Modifier2 checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
+            // 458752 masks onCheckedChange's slot (bits 16-18), and 131072 means it changed. The
+            // handler is also rebuilt when the override flag flips.
+            boolean recomposeChanged = composer.changed(hasOverride) | ((sourceChanged & 458752) == 131072);
+            Object val3 = composer.rememberedValue();
+            if (recomposeChanged || val3 == empty) {
+                val3 = new HeaderLambda(hasOverride, onCheckedChange, (byte) 1);
+                composer.updateRememberedValue(val3);
+            }
+            // Receives !hasOverride, so this flag is false while a completion change is still
+            // pending.
+            GlassComponentsKt.checkbox(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
+            Modifier2 highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
+            ShapeSpec shapeSpec = (ShapeSpec) composer.consume(IndicationLocals.LOCAL_INDICATION);
+            // 3670016 masks onOpen's slot (bits 19-21), and 1048576 means it changed.
+            boolean openChanged = ((sourceChanged & 3670016) == 1048576) | composer.changedInstance(rememberedImage);
+            Object val4 = composer.rememberedValue();
+            if (openChanged || val4 == empty) {
+                val4 = new EmptyStateLambda(onOpen, rememberedImage, (byte) 3);
+                composer.updateRememberedValue(val4);
+            }
+            Modifier2 columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.start, composer, 6);
+            int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier2 = ComposeUtils.materializeModifier(composer, columnModifier);
+            // The column reuses the same node constructor and setters as the outer row.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key2);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(composer, setLocalMap, localMap2);
+            Formatting.applyCompoundHash(compoundHash2, composer, setCompoundHash, composer, initializer);
+            ComposerUpdater.set(composer, setModifier, materializedModifier2);
+            String str = itemRecord.title;
+            TextStyle2 textStyle = ComposeHelpers.typography(composer).bodyLarge;
+            long titleColor;
+            TextDecorationValue textDecorationValue;
+            // A completed task shows its title in the secondary colour with a line through it.
+            if (checked) {
+                // Each branch has its own replace-group key, so switching branches replaces that
+                // slot content instead of reusing the other branch's slots.
+                composer.startReplaceGroup(1147882066);
+                titleColor = ComposeHelpers.colors(composer).secondaryText;
+                composer.end(false);
+                textDecorationValue = TextDecorationValue.LINE_THROUGH;
+            } else {
+                composer.startReplaceGroup(1147969145);
+                titleColor = ComposeHelpers.colors(composer).primaryText;
+                composer.end(false);
+                textDecorationValue = null;
+            }
+            MessageBuilder.text(str, null, titleColor, 0L, null, 0L, textDecorationValue, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130554);
+            // NORMAL priority shows no label, but it still opens an empty group with its own key.
+            if (priority != Priority.NORMAL) {
+                composer.startReplaceGroup(1148228894);
+                Priority high = Priority.HIGH;
+                // Any priority other than NORMAL or HIGH is labelled as low.
+                String str2 = priority == high ? "重要程度：高" : "重要程度：低";
+                TextStyle2 textStyle2 = ComposeHelpers.typography(composer).labelSmall;
+                long priorityColor;
+                if (priority == high) {
+                    composer.startReplaceGroup(1148536693);
+                    priorityColor = ComposeHelpers.colors(composer).error;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1148621354);
+                    priorityColor = ComposeHelpers.colors(composer).secondaryText;
+                    composer.end(false);
+                }
+                MessageBuilder.text(str2, null, priorityColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1148740580);
+                composer.end(false);
+            }
+            Number number = itemRecord.dueAt;
+            if (number == null) {
+                // The two keys differ by one so that the no-date and has-date branches stay
+                // distinct groups.
+                composer.startReplaceGroup(1148779236);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1148779237);
+                long dueMillis = number.longValue();
+                DateTimeFormatter formatter = DateTextFormatter.FORMATTER;
+                // Formatting is relative to the screen clock value, not the wall clock at draw
+                // time.
+                String str3 = "截止 ".concat(DateTextFormatter.format(dueMillis, now));
+                TextStyle2 textStyle3 = ComposeHelpers.typography(composer).labelMedium;
+                long dueColor;
+                // An open task counts as overdue when the due time is at or before now, so
+                // dueMillis == now is already shown in the error colour.
+                if (!checked && dueMillis <= now) {
+                    composer.startReplaceGroup(165231554);
+                    dueColor = ComposeHelpers.colors(composer).error;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(165316215);
+                    dueColor = ComposeHelpers.colors(composer).secondaryText;
+                    composer.end(false);
+                }
+                MessageBuilder.text(str3, null, dueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            Number number2 = itemRecord.remindAt;
+            if (number2 == null) {
+                composer.startReplaceGroup(1149253412);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1149253413);
+                long remindMillis = number2.longValue();
+                DateTimeFormatter formatter = DateTextFormatter.FORMATTER;
+                String str4 = "提醒 ".concat(DateTextFormatter.format(remindMillis, now));
+                TextStyle2 textStyle4 = ComposeHelpers.typography(composer).labelMedium;
+                long remindColor;
+                // The reminder is shown in the error colour only while the task is open, the time
+                // has passed and reminderFiredAt is still null.
+                if (!checked && remindMillis <= now && itemRecord.reminderFiredAt == null) {
+                    composer.startReplaceGroup(-59333767);
+                    remindColor = ComposeHelpers.colors(composer).error;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-59249106);
+                    remindColor = ComposeHelpers.colors(composer).secondaryText;
+                    composer.end(false);
+                }
+                MessageBuilder.text(str4, null, remindColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            // Closes the text column node.
+            composer.end(true);
+            // Without move controls, the row ends after the text column and shows no arrows.
+            if (moveControls == null) {
+                composer.startReplaceGroup(-1443473058);
+                composer.end(false);
+            } else {
+                boolean enabled = moveControls.enabled;
+                composer.startReplaceGroup(-1443473057);
+                String previousId = moveControls.previousId;
+                String nextId = moveControls.nextId;
+                Avatar rowPolicy2 = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
+                int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
+                ComposerState localMap3 = composer.currentCompositionLocalMap();
+                Modifier2 materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key2);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy2);
+                ComposerUpdater.set(composer, setLocalMap, localMap3);
+                Formatting.applyCompoundHash(compoundHash3, composer, setCompoundHash, composer, initializer);
+                ComposerUpdater.set(composer, setModifier, materializedModifier3);
+                // Moving up needs controls enabled, the canMoveUp flag, and a non-null previous
+                // neighbour id. Any one of these missing disables the button.
+                boolean canMoveUp = enabled && moveControls.canMoveUp && previousId != null;
+                Object val5 = composer.rememberedValue();
+                // The move-button click lambdas depend only on the record, so they are rebuilt
+                // only when itemRecord's slot reads 4.
+                if (itemBits == 4 || val5 == empty) {
+                    val5 = new MoveLambda(itemRecord, (byte) 1);
+                    composer.updateRememberedValue(val5);
+                }
+                Modifier2 moveUpModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val5), "todo_move_up_" + id);
+                // The up action captures the neighbour id and the controls, so a change in either
+                // rebuilds it.
+                boolean upChanged = composer.changed(previousId) | composer.changed(moveControls);
+                Object val6 = composer.rememberedValue();
+                if (upChanged || val6 == empty) {
+                    val6 = new KeyNavigationAction(previousId, moveControls, (byte) 0);
+                    composer.updateRememberedValue(val6);
+                }
+                GlassComponentsKt.iconButton((Action) val6, moveUpModifier, canMoveUp, null, null, CollectionUtils.moveUpIcon, composer, 1572864, 56);
+                boolean canMoveDown = enabled && moveControls.canMoveDown && nextId != null;
+                Object val7 = composer.rememberedValue();
+                if (itemBits == 4 || val7 == empty) {
+                    val7 = new MoveLambda(itemRecord, (byte) 2);
+                    composer.updateRememberedValue(val7);
+                }
+                Modifier2 moveDownModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val7), "todo_move_down_" + id);
+                boolean downChanged = composer.changed(nextId) | composer.changed(moveControls);
+                Object val8 = composer.rememberedValue();
+                if (downChanged || val8 == empty) {
+                    val8 = new KeyNavigationAction(nextId, moveControls, (byte) 1);
+                    composer.updateRememberedValue(val8);
+                }
+                GlassComponentsKt.iconButton((Action) val8, moveDownModifier, canMoveDown, null, null, CollectionUtils.moveDownIcon, composer, 1572864, 56);
+                // Closes the inner arrow row node, then the replace group opened for the non-null
+                // branch.
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the outer row node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Event endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TodoRowRestarter(itemRecord, now, priority, checkedOverride, moveControls, onCheckedChange, onOpen, modifier, changed);
+        }
+    }
+
+    /**
+     * Builds the full screen: collects store snapshots, keeps saveable UI state, derives the
+     * sorted lists, and starts the request and clock effects.
+     */
+    public static final void TodoScreen(final ExecutorHolder holder, Composer composer, final int changed) {
+        composer.startRestartGroup(-762669341);
+        int sourceChanged = changed | (composer.changed(holder) ? 4 : 2);
+        if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
+            boolean wideScreen = Closer.isWideScreen(composer);
+            SlotPosition layoutPosition = ComposeUtils2.rememberSlotPosition(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Action action = (Action) composer.consume(localTodoState);
+            Object val = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // Remembered without keys, so one scope serves the whole time this composable is in
+            // the composition.
+            if (val == empty) {
+                val = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(val);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) val;
+            Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
+            boolean booleanValue = flag;
+            float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
+            Object sinkValue = composer.rememberedValue();
+            if (sinkValue == empty) {
+                sinkValue = new MessageSink();
+                composer.updateRememberedValue(sinkValue);
+            }
+            MessageSink messageSink = (MessageSink) sinkValue;
+            composer.startReplaceGroup(-1882870360);
+            ViewBinding glassBinding;
+            // Only the liquid-glass style builds a view binding. Every other style passes null to
+            // the content lambdas.
+            if (composer.consume(SharedDefaults.LOCAL_STYLE) != ThemeStyle.LIQUID_GLASS) {
+                composer.end(false);
+                glassBinding = null;
+            } else {
+                BackdropState backdropState;
+                // The backdrop is only created on API 33 and above. Below that, the binding holds
+                // a null backdrop.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    composer.startReplaceGroup(-1257177825);
+                    backdropState = LockHolder.rememberBackdrop(null, composer, 3);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-317778731);
+                    composer.end(false);
+                    backdropState = null;
+                }
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                boolean bindingChanged = composer.changed(backdropState) | composer.changed(view);
+                Object val2 = composer.rememberedValue();
+                if (bindingChanged || val2 == empty) {
+                    val2 = new ViewBinding(backdropState, view);
+                    composer.updateRememberedValue(val2);
+                }
+                glassBinding = (ViewBinding) val2;
+                composer.end(false);
+            }
+            int holderBits = sourceChanged & 14;
+            Object val3 = composer.rememberedValue();
+            // The flow wrapper is rebuilt only when the holder changes. This keeps the same flow
+            // instance across recompositions, so collection is not restarted each time.
+            if (holderBits == 4 || val3 == empty) {
+                ItemFlow snapshots = holder.store().snapshots;
+                val3 = new ItemListLambda(snapshots, (byte) 1);
+                composer.updateRememberedValue(val3);
+            }
+            MutableState2 snapshotState = ComposeHelpers2.collectAsState((ItemFlow) val3, null, composer, 48);
+            TodoSnapshot todoSnapshot = (TodoSnapshot) snapshotState.getValue();
+            // Until the first snapshot arrives, tasks is an empty list and ordering is null.
+            List tasks = todoSnapshot != null ? todoSnapshot.items : null;
+            if (tasks == null) {
+                tasks = EmptyList3.INSTANCE;
+            }
+            TodoSnapshot todoSnapshot2 = (TodoSnapshot) snapshotState.getValue();
+            TodoOrderingSnapshot ordering = todoSnapshot2 != null ? todoSnapshot2.ordering : null;
+            Object val4 = composer.rememberedValue();
+            if (val4 == empty) {
+                // The clock starts at the current time when first remembered and is handed to the
+                // ticker effect below.
+                val4 = new MutableLongState(System.currentTimeMillis());
+                composer.updateRememberedValue(val4);
+            }
+            MutableLongState clock = (MutableLongState) val4;
+            Object val5 = composer.rememberedValue();
+            if (val5 == empty) {
+                // Runs once, on first composition: the settings store is refreshed before its
+                // current value seeds the state.
+                holder.settingsStore().refresh();
+                val5 = ComposeHelpers2.mutableStateOf(((SettingsHolder) holder.settings.getValue()).current());
+                composer.updateRememberedValue(val5);
+            }
+            MutableState2 settingsState = (MutableState2) val5;
+            Object val6 = composer.rememberedValue();
+            if (val6 == empty) {
+                val6 = new PlaceholderSupplier((byte) 26);
+                composer.updateRememberedValue(val6);
+            }
+            // rememberSaveable with no keys keeps this value across configuration changes and
+            // activity recreation.
+            MutableState2 listUiState = (MutableState2) SaveableHelpers.rememberSaveable(new Object[0], (Action) val6, composer, 48);
+            Object val7 = composer.rememberedValue();
+            if (val7 == empty) {
+                val7 = new PlaceholderSupplier((byte) 27);
+                composer.updateRememberedValue(val7);
+            }
+            MutableState2 selectedIdState = (MutableState2) SaveableHelpers.rememberSaveable(new Object[0], (Action) val7, composer, 48);
+            String selectedId = (String) selectedIdState.getValue();
+            // The selected task is found again whenever the list or the selected id changes.
+            boolean tasksChanged = composer.changed(tasks) | composer.changed(selectedId);
+            Object val8 = composer.rememberedValue();
+            if (tasksChanged || val8 == empty) {
+                Iterator it = tasks.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        val8 = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    // Linear scan over the tasks: the first task whose id matches wins. The result
+                    // is null when nothing is selected or the id is no longer in the list.
+                    if (ObjectsUtil.areEqual(((ItemRecord) next).id, (String) selectedIdState.getValue())) {
+                        val8 = next;
+                        break;
+                    }
+                }
+                composer.updateRememberedValue(val8);
+            }
+            ItemRecord selectedItem = (ItemRecord) val8;
+            Object val9 = composer.rememberedValue();
+            if (val9 == empty) {
+                val9 = new PlaceholderSupplier((byte) 28);
+                composer.updateRememberedValue(val9);
+            }
+            MutableState2 editorOpenState = (MutableState2) SaveableHelpers.rememberSaveable(new Object[0], (Action) val9, composer, 48);
+            Object val10 = composer.rememberedValue();
+            if (val10 == empty) {
+                val10 = ComposeHelpers2.mutableStateOf(null);
+                composer.updateRememberedValue(val10);
+            }
+            MutableState2 anchorState = (MutableState2) val10;
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            Object val11 = composer.rememberedValue();
+            if (val11 == empty) {
+                // Pending completion overrides, keyed by task id. The map starts empty.
+                val11 = ComposeHelpers2.mutableStateOf(EmptyMap3.INSTANCE);
+                composer.updateRememberedValue(val11);
+            }
+            MutableState2 overridesState = (MutableState2) val11;
+            Object val12 = composer.rememberedValue();
+            if (val12 == empty) {
+                val12 = ComposeHelpers2.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(val12);
+            }
+            MutableState2 busyState = (MutableState2) val12;
+            Object val13 = composer.rememberedValue();
+            if (val13 == empty) {
+                val13 = ComposeHelpers2.mutableStateOf(null);
+                composer.updateRememberedValue(val13);
+            }
+            MutableState2 reorderingIdState = (MutableState2) val13;
+            MutableState2 openRequestState = ComposeHelpers2.collectAsStateWithLifecycle(holder.openRequests, composer, 0, 7);
+            MutableState2 focusRequestState = ComposeHelpers2.collectAsStateWithLifecycle(holder.focusRequests, composer, 0, 7);
+            Object val14 = composer.rememberedValue();
+            if (val14 == empty) {
+                val14 = new RefreshTickerLoop(clock, null, (byte) 3);
+                composer.updateRememberedValue(val14);
+            }
+            // Keyed on Unit, so the ticker starts once and lives as long as the screen.
+            ComposeUtils.launchedEffect(composer, (Function2) val14, Unit.INSTANCE);
+            Map overrides = (Map) overridesState.getValue();
+            boolean tasksInstanceChanged = composer.changedInstance(tasks);
+            Object val15 = composer.rememberedValue();
+            if (tasksInstanceChanged || val15 == empty) {
+                val15 = new MapStateUpdater(tasks, overridesState, null, (byte) 2);
+                composer.updateRememberedValue(val15);
+            }
+            // The effect restarts when the task list or the overrides map changes. Its lambda is
+            // rebuilt only for a new list instance.
+            ComposeUtils.launchedEffect(tasks, overrides, (Function2) val15, composer);
+            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+            boolean resumeChanged = (holderBits == 4) | composer.changedInstance(coroutineScope);
+            Object val16 = composer.rememberedValue();
+            if (resumeChanged || val16 == empty) {
+                val16 = new DispatchAction6(holder, coroutineScope, settingsState, (byte) 23);
+                composer.updateRememberedValue(val16);
+            }
+            // Runs the remembered action on every ON_RESUME. The action is rebuilt when the holder
+            // or the coroutine scope changes.
+            ItemLayout.lifecycleEventEffect(onResume, null, (Action) val16, composer, 6);
+            long now = clock.longValue();
+            // The date-sorted list is keyed on now, so every clock tick sorts it again.
+            boolean datedChanged = composer.changed(tasks) | composer.changed(now) | composer.changed(ordering);
+            Object val17 = composer.rememberedValue();
+            if (datedChanged || val17 == empty) {
+                clock.longValue();
+                // The zone is read each time the list is recomputed, so a change of system zone
+                // shows up on the next recompute.
+                ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+                ArrayList datedList = CampusAppUtil.sortedByDate(tasks, zoneIdSystemDefault);
+                val17 = datedList;
+                // When a snapshot carries an ordering, it is applied on top of the date sort.
+                if (ordering != null) {
+                    val17 = CampusAppUtil.applyOrdering(datedList, ordering.mode, ordering);
+                }
+                composer.updateRememberedValue(val17);
+            }
+            List datedItems = (List) val17;
+            // The priority list does not depend on the clock, so ticks leave it cached.
+            boolean priorityChanged = composer.changed(tasks) | composer.changed(ordering);
+            Object val18 = composer.rememberedValue();
+            if (priorityChanged || val18 == empty) {
+                List priorityList = CampusAppUtil.sortedByPriority(tasks);
+                val18 = ordering != null ? CampusAppUtil.applyOrdering(priorityList, ordering.mode, ordering) : priorityList;
+                composer.updateRememberedValue(val18);
+            }
+            List priorityItems = (List) val18;
+            // true when an open task still has a reminder set
+            boolean hasPendingReminder = false;
+            // An empty list leaves the flag false. The scan stops at the first open task that has
+            // a reminder.
+            if (!tasks.isEmpty()) {
+                Iterator it2 = tasks.iterator();
+                while (it2.hasNext()) {
+                    ItemRecord task = (ItemRecord) it2.next();
+                    if (!task.completed && task.remindAt != null) {
+                        hasPendingReminder = true;
+                        break;
+                    }
+                }
+            }
+            // A null ordering counts as not manual.
+            boolean manualOrder = (ordering != null ? ordering.mode : null) == ExecutorTask.MANUAL;
+            String selectedIdValue = (String) selectedIdState.getValue();
+            TodoSnapshot snapshotValue = (TodoSnapshot) snapshotState.getValue();
+            boolean syncChanged = composer.changed(selectedIdState) | composer.changed(snapshotState);
+            Object val19 = composer.rememberedValue();
+            if (syncChanged || val19 == empty) {
+                val19 = new SyncLambda(selectedIdState, snapshotState, null, (byte) 2);
+                composer.updateRememberedValue(val19);
+            }
+            // The effect restarts whenever the selected id or the snapshot changes.
+            ComposeUtils.launchedEffect(selectedIdValue, snapshotValue, (Function2) val19, composer);
+            String openRequest = (String) openRequestState.getValue();
+            TodoSnapshot snapshotValue2 = (TodoSnapshot) snapshotState.getValue();
+            boolean openChanged = composer.changed(booleanValue) | composer.changed(openRequestState) | composer.changed(snapshotState) | (holderBits == 4) | composer.changed(editorOpenState) | composer.changed(selectedIdState);
+            Object val20 = composer.rememberedValue();
+            if (openChanged || val20 == empty) {
+                val20 = new FlowCoroutine(booleanValue, holder, openRequestState, snapshotState, anchorState, editorOpenState, selectedIdState, null);
+                composer.updateRememberedValue(val20);
+            }
+            // The open-request effect restarts on a new request, a new snapshot, or a change of
+            // the enabled flag.
+            ComposeUtils.launchedEffect(openRequest, snapshotValue2, flag, (Function2) val20, composer);
+            String focusRequest = (String) focusRequestState.getValue();
+            boolean focusChanged = composer.changed(booleanValue) | composer.changed(focusRequestState) | composer.changed(selectedIdState) | composer.changed(editorOpenState) | (holderBits == 4);
+            Object val21 = composer.rememberedValue();
+            if (focusChanged || val21 == empty) {
+                val21 = new StateFlowWorker(booleanValue, holder, focusRequestState, anchorState, selectedIdState, editorOpenState, null, (byte) 17);
+                composer.updateRememberedValue(val21);
+            }
+            ComposeUtils.launchedEffect(focusRequest, flag, (Function2) val21, composer);
+            long containerColor = ScrollDefaults.containerColor(composer);
+            WeakHashMap insetsInstances = AnimationState2.INSTANCES;
+            InsetsValue safeDrawing = ThemeLocals.current(composer).safeDrawing;
+            int baseSides = TodoDefaults.BASE_SIDES;
+            // Side 16 is always added, and 32 more when the local action is present. For example,
+            // baseSides | 48 = baseSides | 16 | 32.
+            int sides = action != null ? baseSides | 48 : baseSides | 16;
+            ElevationSpec elevationSpec = new ElevationSpec(safeDrawing, sides);
+            ServiceCompat.scaffold(null, ComposeUtils2.composableLambda(448987295, new WrapperLambda(action, (byte) 8), composer), null,
+                    ComposeUtils2.composableLambda(-1169987619, new ContentLambda(messageSink, glassBinding, f), composer),
+                    ComposeUtils2.composableLambda(-1979475076, new ContentSectionLambda(selectedIdState, editorOpenState, rememberedImage, f, anchorState), composer), 0, containerColor, 0L, elevationSpec,
+                    ComposeUtils2.composableLambda(-1974277196,
+                            new HeaderLambda2(action, datedItems, priorityItems, wideScreen, glassBinding, f, hasPendingReminder, context, ordering, coroutineScope, holder, layoutPosition, selectedIdState, editorOpenState, manualOrder,
+                                    listUiState, settingsState, busyState, messageSink, anchorState, clock, reorderingIdState, overridesState), composer), composer, 805334064, 165);
+            Boolean editorOpen = (Boolean) editorOpenState.getValue();
+            Object[] keys = {editorOpen, (String) selectedIdState.getValue()};
+            Object val22 = composer.rememberedValue();
+            if (val22 == empty) {
+                val22 = new PlaceholderSupplier((byte) 29);
+                composer.updateRememberedValue(val22);
+            }
+            // The saveable key takes editorOpen and the selected id as inputs, so a change to
+            // either produces a fresh transition key.
+            String transitionKey = (String) SaveableHelpers.rememberSaveable(keys, (Action) val22, composer, 48);
+            ComposableLambda overlayContent = ComposeUtils2.composableLambda(1374248152, new ScreenLambda5(holder, editorOpenState, selectedIdState, coroutineScope, messageSink, (byte) 3), composer);
+            // The overlay gets null only when the editor is closed and no task is selected.
+            // Otherwise it gets the key paired with the selected item, which may still be null
+            // while the editor is open.
+            PaymentLinkUtils.overlayHost(!((Boolean) editorOpenState.getValue()).booleanValue() && selectedItem == null ? null : new Pair(transitionKey, selectedItem),
+                    (VerticalBias) anchorState.getValue(), overlayContent, composer, 448);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Event endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HolderRestarter(holder, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
+     * is marked as running.
+     */
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope2 scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
+        String id = itemRecord.id;
+        // only one manual reorder may run at a time
+        if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
+            Integer fromIndex = ordering.indexOf(id);
+            // If either id is missing from the ordering, nothing is started and the running marker
+            // stays unset.
+            if (fromIndex == null) {
+                return;
+            }
+            int from = fromIndex.intValue();
+            Integer toIndex = ordering.indexOf(targetId);
+            if (toIndex == null) {
+                return;
+            }
+            int to = toIndex.intValue();
+            // The marker is set before launching, so a second call made before the task runs is
+            // ignored. The same state is handed to the task.
+            reorderingIdState.setValue(id);
+            // Note the argument order: the target index is passed before the source index.
+            Coroutines.launch(scope, null, null, new RetryReorderTask(holder, itemRecord, measureState, targetId, messageSink, reorderingIdState, to, from, null), 3);
+        }
+    }
+
+    /**
+     * Flips the completion state of itemRecord at once through an override, then launches the
+     * store update.
+     */
+    public static final void markExpanded(CoroutineScope2 scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
+        Map overrides = (Map) overridesState.getValue();
+        String id = itemRecord.id;
+        // A task that already has a pending override is left alone, so repeated taps start only
+        // one update.
+        if (overrides.containsKey(id)) {
+            return;
+        }
+        boolean completed = !itemRecord.completed;
+        Map current = (Map) overridesState.getValue();
+        // The override carries revision + 1 and the flipped state. For example, revision 7 with
+        // completed false gives an override of 8 and true.
+        TodoCompletionOverride todoCompletionOverride = new TodoCompletionOverride(itemRecord.revision + 1, completed);
+        Map updated;
+        // The current map is never changed in place. An empty map becomes a one-entry map, and
+        // otherwise a copy keeps insertion order and adds the new entry.
+        if (current.isEmpty()) {
+            updated = Collections.singletonMap(id, todoCompletionOverride);
+        } else {
+            AbstractMap copy = new LinkedHashMap(current);
+            copy.put(id, todoCompletionOverride);
+            updated = copy;
+        }
+        overridesState.setValue(updated);
+        Coroutines.launch(scope, null, null, new ActionLogCoroutine(holder, itemRecord, completed, messageSink, overridesState, null), 3);
+    }
+}

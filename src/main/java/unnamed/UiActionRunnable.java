@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
+ */
+public final class UiActionRunnable implements Action {
+    public final byte caseIndex;
+    public final Object target;
+    public final Object argument;
+
+    public UiActionRunnable(Object target, Object argument, byte b) {
+        this.caseIndex = b;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        byte b = this.caseIndex;
+        ModeKind preset = ModeKind.PRESET;
+        Map map = Defaults.EMPTY_MAP;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                FeatureHolder holder = (FeatureHolder) obj2;
+                String serialName = (String) obj;
+                TextLines descriptor = holder.descriptor;
+                // A cached descriptor is reused when present. One built here is not stored back,
+                // so every call without a cache builds a new one.
+                if (descriptor == null) {
+                    Enum[] values = holder.values;
+                    descriptor = new EnumTextLines(values.length, serialName);
+                    for (Enum entry : values) {
+                        descriptor.addElement(entry.name(), false);
+                    }
+                }
+                return descriptor;
+            case 1:
+                ((Function1) obj2).invoke((FocusItem) obj);
+                return unit;
+            case 2:
+                ((Function1) obj2).invoke((FocusEntry) obj);
+                return unit;
+            case 3:
+                ((Function1) obj2).invoke((FocusChoice) obj);
+                return unit;
+            case 4:
+                ((MutableStateHolder) obj).setValue((FocusTagEntity) obj2);
+                return unit;
+            case 5:
+                ((Function1) obj2).invoke(((FocusUiState) obj).selection);
+                return unit;
+            case 6:
+                ((Function1) obj2).invoke(((FocusRecord) obj).id);
+                return unit;
+            case 7:
+                NotificationHost host = (NotificationHost) obj2;
+                ServiceFactory factory = (ServiceFactory) obj;
+                return new PomodoroNotificationHelper(Objects.requireNonNull(host.target), factory);
+            case 8:
+                CasRequestBody requestBody = (CasRequestBody) obj2;
+                requestBody.content = BodyEncoder.encode((BodySource) obj, BodyFormat.DEFAULT);
+                return unit;
+            case 9:
+                ((Function1) obj2).invoke((TimeSelection) obj);
+                return unit;
+            case 10:
+                QueryController controller = (QueryController) obj2;
+                QueryCategory category = (QueryCategory) obj;
+                // A category change is ignored while busy or when the category is unchanged. It
+                // then clears results, resets the filter to its "all" value and drops the focus.
+                if (!controller.isBusy() && controller.getCategory() != category) {
+                    controller.clearResults();
+                    controller.categoryState.setValue(category);
+                    controller.filterState.setValue("全部");
+                    controller.setFocusedItem(null);
+                    // The load task is launched only when no load job exists.
+                    if (controller.loadJob == null) {
+                        ClosableScope scope = ViewModelScopes.of(controller);
+                        ControllerTask task = new ControllerTask(controller, category, null, (byte) 5);
+                        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                    }
+                    // Reload happens only in PRESET mode.
+                    if ((ModeKind) controller.modeState.getValue() == preset) {
+                        controller.reload();
+                    }
+                }
+                return unit;
+            case 11:
+                QueryController controller2 = (QueryController) obj2;
+                ItemGroup group = (ItemGroup) obj;
+                ObservableState modeState = controller2.modeState;
+                Set result = group.items;
+                if (!controller2.isBusy()) {
+                    controller2.clearResults();
+                    // Outside CUSTOM mode the group toggles. If the group coverage of the
+                    // selection is ALL its items are removed, otherwise they are added. In CUSTOM
+                    // mode the group replaces the selection outright.
+                    if ((ModeKind) modeState.getValue() != ModeKind.CUSTOM) {
+                        Set selected = controller2.getSelectedItems();
+                        if (TimelineKt.coverageOf(selected, group) == Scope.ALL) {
+                            result = KotlinHelpers.minus(selected, (Iterable) result);
+                        } else {
+                            result = KotlinHelpers.plus(selected, (Iterable) result);
+                        }
+                    }
+                    // Any group pick switches the mode to PRESET.
+                    modeState.setValue(preset);
+                    controller2.itemsState.setValue(result);
+                    controller2.setFocusedItem(null);
+                    controller2.reload();
+                }
+                return unit;
+            case 12:
+                return LiquidGlassKt.buildState((SwipeCardState) obj2, (WidgetState) obj);
+            case 13:
+                ((Function1) obj2).invoke(((ValueEvent) obj).value);
+                return unit;
+            case 14:
+                ((Function1) obj2).invoke(((GradesNatureGroup) obj).nature);
+                return unit;
+            case 15:
+                ResetStore resetStore = (ResetStore) obj2;
+                Context context = (Context) obj;
+                resetStore.resetAction.invoke(context);
+                return unit;
+            case 16:
+                CoroutineScope scope16 = (CoroutineScope) obj2;
+                RecordRequest recordRequest = (RecordRequest) obj;
+                Coroutines.launch(scope16, null, null, new ResumableFetchContinuation(recordRequest, null, (byte) 0), 3);
+                return unit;
+            case 17:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                Json json = (Json) obj;
+                Map<String, Integer> map3 = new LinkedHashMap<>();
+                JsonNaming.strategyFor(json, serialDescriptor);
+                int count = serialDescriptor.getElementsCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    JsonNames jsonNames = (JsonNames) ListUtils.singleOrNull(arrayList);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String alias : names) {
+                                String kind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                // An alias may map to only one element. Repeating an alias, even
+                                // within the same element's names, throws.
+                                if (map3.containsKey(alias)) {
+                                    throw new JsonException("The suggested name '" + alias + "' for " + kind + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) MapBuilder.getRequired(alias, map3)).intValue()) + " in " + serialDescriptor);
+                                } else {
+                                    map3.put(alias, Integer.valueOf(i));
+                                }
+                            }
+                        }
+                    }
+                }
+                Map map4 = map3;
+                // An empty result returns the shared Defaults.EMPTY_MAP, not a new map.
+                if (!map4.isEmpty()) {
+                    map = map4;
+                }
+                return map;
+            case 18:
+                ViewRequest viewRequest = (ViewRequest) obj2;
+                RequestViewModel viewModel = (RequestViewModel) obj;
+                RequestTarget requestTarget = viewRequest.target;
+                if (requestTarget != null) {
+                    String key = viewRequest.key;
+                    viewModel.runRequest(new KeyedAction(key, (byte) 16), new IndexedAction((byte) 2), new RequestCoroutine(viewModel, requestTarget, key, null, (byte) 0));
+                }
+                return unit;
+            case 19:
+                ((LaunchHelper) obj2).launcher.invoke((Context) obj);
+                return unit;
+            case 20:
+                RequestViewModel viewModel2 = (RequestViewModel) obj2;
+                SessionInfo sessionInfo = (SessionInfo) obj;
+                String jwt;
+                String cookie = null;
+                // A null session clears both the jwt and the cookie.
+                if (sessionInfo != null) {
+                    jwt = sessionInfo.jwt;
+                    cookie = sessionInfo.cookie;
+                } else {
+                    jwt = null;
+                }
+                viewModel2.updateSession(jwt, cookie);
+                return unit;
+            case 21:
+                RequestViewModel viewModel3 = (RequestViewModel) obj2;
+                TokenResult tokenResult = (TokenResult) obj;
+                viewModel3.updateToken(tokenResult != null ? tokenResult.token : null);
+                return unit;
+            case 22:
+                ((Function1) obj2).invoke((PickedOption) obj);
+                return unit;
+            case 23:
+                PickedOption option = (PickedOption) obj2;
+                String text = (String) ((MutableStateHolder) obj).getValue();
+                // True only when there is no picked option and no text.
+                return StateFactory.of(option == null && text == null);
+            case 24:
+                ((Function1) obj2).invoke(((PageEvent) obj).page);
+                return unit;
+            case 25:
+                DerivedStateImpl derived = (DerivedStateImpl) obj2;
+                ListViewModel listViewModel = (ListViewModel) obj;
+                ListContent listContent = (ListContent) derived.getValue();
+                TaggedState tagged = new TaggedState((LayoutInfo) listViewModel.store.layoutState.getValue(), listContent);
+                return new ListScreenModel(listViewModel, listContent, tagged);
+            case 26:
+                DerivedStateImpl derived2 = (DerivedStateImpl) obj2;
+                FixedWidthNode node = (FixedWidthNode) obj;
+                NodeContent nodeContent = (NodeContent) derived2.getValue();
+                TaggedState tagged2 = new TaggedState((LayoutInfo) ((LayoutStateHolder) node.store.layoutState).getValue(), nodeContent);
+                return new NodeScreenModel(node, nodeContent, tagged2);
+            case 27:
+                ValueStore valueStore = (ValueStore) obj2;
+                SavedStateHolder savedStateHolder = (SavedStateHolder) obj;
+                return new SavableStateHolder(valueStore, map, savedStateHolder);
+            case 28:
+                Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);
+                return unit;
+            default:
+                Function1 callback = (Function1) obj2;
+                TimeInput time = (TimeInput) obj;
+                // Minutes overflow into hours and hours wrap at 24. For example, 25 h 75 min gives
+                // a total of 1575, so 1575/60%24 = 2 and 1575%60 = 15, and the output is "02:15".
+                int total = time.hours.getInt() * 60 + time.minutes.getInt();
+                callback.invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60 % 24), Integer.valueOf(total % 60)}, 2)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1409 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.net.URI;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import sun.misc.Unsafe;
+
+public abstract class UiHelpers {
+    public static PaletteScheme cachedPalette;
+    public static StyleTriple cachedStyle;
+    public static VectorIcon walletIcon;
+    public static VectorIcon calendarIcon;
+    public static final ColorRole primaryColor = ColorRole.Surface;
+    public static final ColorRole onPrimaryColor = ColorRole.OnSurface;
+    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
+    public static final ColorRole iconTint = ColorRole.OnSurfaceVariant;
+    /**
+     * These two copy the fields above, which are declared and initialized first. Changing those
+     * roles changes these as well.
+     */
+    public static final ColorRole contentColor = UiHelpers.onPrimaryColor;
+    public static final ColorRole secondaryContentColor = UiHelpers.iconTint;
+
+    /**
+     * Rows give X, Y and Z from linear sRGB channels on the 0–100 scale of srgbToLinear. The Y row
+     * sums to 1, so white gives Y = 100.
+     */
+    public static final double[][] rgbToXyzMatrix = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.21260000, 0.71520000, 0.07220000},
+            {0.01932141, 0.11916382, 0.95034478}
+    };
+
+    /**
+     * Approximately the inverse of rgbToXyzMatrix, mapping XYZ back to linear RGB.
+     */
+    public static final double[][] xyzToRgbMatrix = {
+            { 3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
+            {-0.9691452513005321,  1.8758853451067872,  0.04156585616912061},
+            { 0.05562093689691305, -0.20395524564742123,  1.0571799111220335}
+    };
+
+    /**
+     * Reference white on the same 0–100 scale. Each value is 100 times a row sum of
+     * rgbToXyzMatrix, so sRGB white maps to a* = b* = 0.
+     */
+    public static final double[] whitePoint = {95.047, 100.0, 108.883};
+
+    public static final KeyedLambda lambda270151788;
+    public static final KeyedLambda lambda257034402;
+    public static final KeyedLambda lambda1694207798;
+    public static final KeyedLambda lambdaMinus1214442764;
+    public static final KeyedLambda lambda1041798811;
+    public static final KeyedLambda lambdaMinus135604125;
+    public static final KeyedLambda lambda1814737102;
+    public static final KeyedLambda lambdaMinus2123602875;
+    public static final KeyedLambda lambda1531628988;
+    public static final KeyedLambda lambdaMinus1239037534;
+    public static final KeyedLambda lambda382564491;
+    public static final KeyedLambda lambdaMinus130603409;
+    public static final KeyedLambda lambdaMinus1625960936;
+    public static final KeyedLambda lambda1126046677;
+    public static final KeyedLambda lambda1002554872;
+    public static final KeyedLambda lambda436226980;
+    public static final KeyedLambda lambdaMinus521886829;
+    public static final KeyedLambda lambdaMinus491097645;
+    public static final KeyedLambda lambda1985056277;
+    public static final KeyedLambda lambdaMinus767811446;
+    public static final KeyedLambda lambda1017483495;
+    public static final KeyedLambda lambdaMinus2107851290;
+    public static final KeyedLambda lambda395680899;
+    public static final KeyedLambda lambdaMinus1783648492;
+    public static final KeyedLambda lambdaMinus2049306825;
+    public static final KeyedLambda lambda977721082;
+    public static final KeyedLambda lambda914037425;
+    public static final KeyedLambda lambda759338629;
+    public static final KeyedLambda lambda562233754;
+    public static final KeyedLambda lambdaMinus1061586564;
+    public static final KeyedLambda lambdaMinus228719689;
+    public static final KeyedLambda lambdaMinus1309073230;
+    public static final KeyedLambda lambdaMinus1830340808;
+    public static final KeyedLambda lambdaMinus493276659;
+    public static final KeyedLambda lambdaMinus626614012;
+    public static final KeyedLambda lambda686531456;
+    public static final KeyedLambda lambda1537109229;
+    public static final KeyedLambda lambda1472517284;
+    public static final TaggedCallbacks sharedCallbacks;
+    public static final ShapeToken containerShape;
+    public static final float containerHeight;
+    public static final LayerCallbacks defaultFactory;
+    public static final StyleTriple emptyStyle;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final HandwritingBounds handwritingBounds;
+
+    static {
+        lambda270151788 = new KeyedLambda(270151788, false, new ContentBlocksAlpha((byte) 6));
+        lambda257034402 = new KeyedLambda(257034402, false, new ContentBlocksBeta((byte) 19));
+        lambda1694207798 = new KeyedLambda(1694207798, false, new ContentBlocksGamma((byte) 22));
+        lambdaMinus1214442764 = new KeyedLambda(-1214442764, false, new ContentBlocksGamma((byte) 28));
+        lambda1041798811 = new KeyedLambda(1041798811, false, new ContentBlocksDelta((byte) 4));
+        lambdaMinus135604125 = new KeyedLambda(-135604125, false, new ContentBlocksDelta((byte) 5));
+        lambda1814737102 = new KeyedLambda(1814737102, false, new ContentBlocksGamma((byte) 29));
+        lambdaMinus2123602875 = new KeyedLambda(-2123602875, false, new ContentBlocksGamma((byte) 23));
+        lambda1531628988 = new KeyedLambda(1531628988, false, new ContentBlocksGamma((byte) 24));
+        lambdaMinus1239037534 = new KeyedLambda(-1239037534, false, new ContentBlocksEpsilon((byte) 29));
+        lambda382564491 = new KeyedLambda(382564491, false, new ContentBlocksDelta((byte) 0));
+        lambdaMinus130603409 = new KeyedLambda(-130603409, false, new ContentBlocksDelta((byte) 1));
+        lambdaMinus1625960936 = new KeyedLambda(-1625960936, false, new ContentBlocksDelta((byte) 2));
+        lambda1126046677 = new KeyedLambda(1126046677, false, new ContentBlocksGamma((byte) 25));
+        lambda1002554872 = new KeyedLambda(1002554872, false, new ContentBlocksDelta((byte) 3));
+        lambda436226980 = new KeyedLambda(436226980, false, new ContentBlocksGamma((byte) 26));
+        lambdaMinus521886829 = new KeyedLambda(-521886829, false, new ContentBlocksGamma((byte) 27));
+        lambdaMinus491097645 = new KeyedLambda(-491097645, false, new ContentBlocksZeta((byte) 0));
+        lambda1985056277 = new KeyedLambda(1985056277, false, new ContentBlocksZeta((byte) 1));
+        lambdaMinus767811446 = new KeyedLambda(-767811446, false, new ContentBlocksEta((byte) 2));
+        lambda1017483495 = new KeyedLambda(1017483495, false, new ContentBlocksZeta((byte) 2));
+        lambdaMinus2107851290 = new KeyedLambda(-2107851290, false, new ContentBlocksEta((byte) 3));
+        lambda395680899 = new KeyedLambda(395680899, false, new ContentBlocksEta((byte) 4));
+        lambdaMinus1783648492 = new KeyedLambda(-1783648492, false, new ContentBlocksTheta((byte) 28));
+        lambdaMinus2049306825 = new KeyedLambda(-2049306825, false, new ContentBlocksTheta((byte) 29));
+        lambda977721082 = new KeyedLambda(977721082, false, new ContentBlocksIota((byte) 16));
+        lambda914037425 = new KeyedLambda(914037425, false, new ContentBlocksKappa((byte) 0));
+        lambda759338629 = new KeyedLambda(759338629, false, new ContentBlocksKappa((byte) 1));
+        lambda562233754 = new KeyedLambda(562233754, false, new ContentBlocksIota((byte) 6));
+        lambdaMinus1061586564 = new KeyedLambda(-1061586564, false, new ContentBlocksIota((byte) 7));
+        lambdaMinus228719689 = new KeyedLambda(-228719689, false, new ContentBlocksIota((byte) 8));
+        lambdaMinus1309073230 = new KeyedLambda(-1309073230, false, new ContentBlocksIota((byte) 9));
+        lambdaMinus1830340808 = new KeyedLambda(-1830340808, false, new ContentBlocksIota((byte) 10));
+        lambdaMinus493276659 = new KeyedLambda(-493276659, false, new ContentBlocksIota((byte) 11));
+        lambdaMinus626614012 = new KeyedLambda(-626614012, false, new ContentBlocksIota((byte) 12));
+        lambda686531456 = new KeyedLambda(686531456, false, new ContentBlocksIota((byte) 13));
+        lambda1537109229 = new KeyedLambda(1537109229, false, new ContentBlocksIota((byte) 14));
+        lambda1472517284 = new KeyedLambda(1472517284, false, new ContentBlocksIota((byte) 15));
+        sharedCallbacks = new TaggedCallbacks((byte) 1);
+        containerShape = ShapeToken.CornerLarge;
+        containerHeight = 56.0F;
+        defaultFactory = new LayerCallbacks((byte) 8);
+        emptyStyle = new StyleTriple(null, null, null, (byte) 13);
+        emptyStackTrace = new StackTraceElement[0];
+        handwritingBounds = new HandwritingBounds();
+    }
+
+    public static UiModifier withDrawContent(UiModifier modifier, UnaryCallback block) {
+        return modifier.then(new DrawElement(block));
+    }
+
+    /**
+     * Each set bit in mask replaces an argument with its default: bit 0 sets scaleX to 1, bit 1
+     * scaleY to 1, bit 2 alpha to 1, bit 5 offsetX to 0, and bit 11 the shape to the rectangle.
+     * Translation Y is fixed at 0 and clipping is off.
+     */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float offsetX,
+            ShapeSpec shape, int mask) {
+        float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
+        float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
+        float resolvedOffsetX = (mask & 0x20) != 0 ? 0.0F : offsetX;
+        long origin = TransformOriginDefaults.center;
+        ShapeSpec resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
+        long shadowColor = LayerDefaults.defaultShadowColor;
+        return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedOffsetX, 0.0F, origin,
+                resolvedShape, false, shadowColor, shadowColor));
+    }
+
+    public static UiModifier graphicsLayerWithOffset(UiModifier modifier, float alpha, float offsetY, ShapeSpec shape,
+            int mask) {
+        float scaleX = (mask & 1) != 0 ? 1.0F : 0.0F;
+        float scaleY = (mask & 2) != 0 ? 1.0F : 0.0F;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
+        float resolvedOffsetY = (mask & 0x100) != 0 ? 0.0F : offsetY;
+        long origin = TransformOriginDefaults.center;
+        ShapeSpec resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
+        // Unlike the other bits, bit 12 turns clipping off. Clipping is on when the bit is clear.
+        boolean clip = (mask & 0x1000) == 0;
+        long shadowColor = LayerDefaults.defaultShadowColor;
+        return modifier.then(new LayerElement(scaleX, scaleY, resolvedAlpha, 0.0F, resolvedOffsetY, origin, resolvedShape,
+                clip, shadowColor, shadowColor));
+    }
+
+    /**
+     * Only the first auth value and the first synAccessSource header are checked. Any further
+     * values are ignored.
+     */
+    public static boolean hasH5BearerAuth(HttpRequest request, List authValues) {
+        String token = (String) CollectionUtils.firstOrNull(authValues);
+        // "bearer " is 7 characters, so length > 7 requires a token after the prefix.
+        return token != null && TextUtils.startsWith(token, "bearer ", false) && token.length() > 7
+                && Intrinsic.areEqual(CollectionUtils.firstOrNull(request.headers.values("synAccessSource")), "h5");
+    }
+
+    /**
+     * Returns false for any string that java.net.URI cannot parse.
+     */
+    public static final boolean isCasLoginPage(String url) {
+        Object parsed;
+        try {
+            parsed = new URI(url);
+        } catch (Throwable e) {
+            parsed = new Failure(e);
+        }
+        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        boolean result = false;
+        if (uri == null) {
+            return false;
+        }
+        // Scheme and host are compared without case. Port -1 means the URL gives no port. The path
+        // must equal one of two exact strings, and query and fragment are not checked.
+        return TextUtils.equalsIgnoreCase(uri.getScheme(), "https", true)
+                && TextUtils.equalsIgnoreCase(uri.getHost(), "cas.upc.edu.cn", true)
+                && SharedHelpers.portIn(uri, ArrayUtils.listOf(new Integer[]{Integer.valueOf(-1), Integer.valueOf(443)}))
+                && ArrayUtils.listOf(new String[]{"/cas/cas/login-mobile.html", "/cas/cas/login-normal.html"})
+                .contains(uri.getPath()) ? true : result;
+    }
+
+    /**
+     * CIELAB forward function. 0.008856... is 216/24389 and 903.296... is 24389/27. The two pieces
+     * meet at that threshold (both about 0.2069), so the curve has no jump. Example: t = 1 gives
+     * 1, and t = 0 gives 16/116, about 0.138.
+     */
+    public static double forwardCompand(double t) {
+        return t > 0.008856451679035631
+                ? Math.pow(t, 0.3333333333333333)
+                : (903.2962962962963 * t + 16.0) / 116.0;
+    }
+
+    /**
+     * Converts the RGB bits of an ARGB int to L*, a*, b*, ignoring alpha. Example: 0xFFFFFFFF
+     * gives XYZ equal to whitePoint, so L* = 100 and a* and b* are about 0.
+     */
+    public static double[] argbToLab(int argb) {
+        // The & 0xFF drops alpha and the sign bits that >> copies in from a negative ARGB value.
+        final double r = srgbToLinear((argb >> 16) & 0xFF);
+        final double g = srgbToLinear((argb >> 8) & 0xFF);
+        final double b = srgbToLinear(argb & 0xFF);
+
+        final double x = rgbToXyzMatrix[0][0] * r + rgbToXyzMatrix[0][1] * g + rgbToXyzMatrix[0][2] * b;
+        final double y = rgbToXyzMatrix[1][0] * r + rgbToXyzMatrix[1][1] * g + rgbToXyzMatrix[1][2] * b;
+        final double z = rgbToXyzMatrix[2][0] * r + rgbToXyzMatrix[2][1] * g + rgbToXyzMatrix[2][2] * b;
+
+        final double fx = forwardCompand(x / whitePoint[0]);
+        final double fy = forwardCompand(y / whitePoint[1]);
+        final double fz = forwardCompand(z / whitePoint[2]);
+
+        return new double[]{
+                116.0 * fy - 16.0,
+                500.0 * (fx - fy),
+                200.0 * (fy - fz)
+        };
+    }
+
+    /**
+     * Inverse of forwardCompand. The cube is compared with the same threshold, and the linear
+     * piece undoes (kappa * t + 16) / 116. Example: t = 1 gives 1.
+     */
+    public static double inverseCompand(double t) {
+        final double cubic = t * t * t;
+        return cubic > 0.008856451679035631 ? cubic : (116.0 * t - 16.0) / 903.2962962962963;
+    }
+
+    /**
+     * Decodes one 0–255 sRGB channel to linear light scaled to 0–100. Example: 255 gives 100, 128
+     * gives about 21.6, and 0 gives 0.
+     */
+    public static double srgbToLinear(int i) {
+        final double normalized = i / 255.0;
+        final double linear = normalized <= 0.040449936
+                ? normalized / 12.92
+                : Math.pow((normalized + 0.055) / 1.055, 2.4);
+        // Scaling by 100 matches whitePoint, whose Y is 100.
+        return linear * 100.0;
+    }
+
+    /**
+     * Falls back to a fixed label when parsing fails or the URI has no host, as with a relative
+     * reference. The result is never null.
+     */
+    public static final String hostOrDefault(String url) {
+        Object host;
+        try {
+            host = new URI(url).getHost();
+        } catch (Throwable e) {
+            host = new Failure(e);
+        }
+        String resolved = (String) (host instanceof Failure ? null : host);
+        return resolved == null ? "\u5b66\u6821\u767b\u5f55\u9875" : resolved;
+    }
+
+    /**
+     * Removing the element's own key leaves the empty context. Any other key leaves the element
+     * unchanged.
+     */
+    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+        return Intrinsic.areEqual(element.getKey(), key) ? EmptyTaskContext.instance : element;
+    }
+
+    public static String normalizeKey(String s) {
+        // NFKC runs before lowercasing because it can produce new capitals, for example full-width
+        // letters folding to ASCII.
+        String normalized = Normalizer.normalize(s, Normalizer.Form.NFKC);
+        // Locale.ROOT keeps the result independent of the device locale, so keys compare the same
+        // everywhere.
+        Locale locale = Locale.ROOT;
+        String lower = SharedHelpers.lowercase(locale, normalized, locale);
+        // Characters matched by ignoredChars are removed after folding, so they go regardless of
+        // their original case or width.
+        return Patterns.ignoredChars.replace(lower, "");
+    }
+
+    public static TaskContext plusContext(ContextElement element, TaskContext context) {
+        // Adding to the empty context returns the element itself without folding.
+        if (context == EmptyTaskContext.instance) {
+            return element;
+        }
+        return (TaskContext) context.fold(new ContextFolds((byte) 24), element);
+    }
+
+    public static final LayerState rememberLayerState(UnaryCallback factory, UiComposer composer, int mask) {
+        LayerContext context = LayerDefaults.current(composer);
+        // Bit 1 of mask swaps in defaultFactory and ignores the factory argument.
+        if ((mask & 2) != 0) {
+            factory = defaultFactory;
+        }
+        // The non-short-circuit | makes both changed() calls run on every composition, so the
+        // composer's record for each stays in step.
+        boolean changed = composer.changed(context) | composer.changed(factory);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.empty) {
+            remembered = new LayerState(context, factory);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LayerState) remembered;
+    }
+
+    public static final ScrollPosition rememberScrollState(UiComposer composer) {
+        Object[] inputs = new Object[0];
+        // changedInt(0) compares a constant, so the factory is built once per call site and then
+        // reused.
+        boolean changed = composer.changedInt(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSentinel.empty) {
+            remembered = new ScrollPositionFactory((byte) 18);
+            composer.updateRememberedValue(remembered);
+        }
+        Callback init = (Callback) remembered;
+        // With no inputs, the saved position never resets on its own. It is stored through
+        // ScrollPosition.saver.
+        return (ScrollPosition) SaveableHelpers.rememberSaveable(inputs, ScrollPosition.saver, init, composer, 0);
+    }
+
+    /**
+     * The slot is cleared to the empty sentinel before the check, so it ends up cleared even when
+     * the previous value differs and the mismatch is reported.
+     */
+    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
+        int dataIndex = writer.dataIndex(index);
+        Object[] slots = writer.slots;
+        Object previous = slots[dataIndex];
+        slots[dataIndex] = ComposerSentinel.empty;
+        // The comparison is by identity, not equals.
+        if (expected == previous) {
+            return;
+        }
+        RuntimeErrors.fail("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    /**
+     * Removes every invalidation with start <= location < end. This relies on the list being
+     * sorted by location, as findLocation requires.
+     */
+    public static final void removeInRange(ArrayList list, int start, int end) {
+        int index = findLocation(start, list);
+        // Turns findLocation's -(insertion + 1) back into the insertion point: -3 becomes -2 and
+        // then 2.
+        if (index < 0) {
+            index++;
+            index = -index;
+        }
+        // Removing at a fixed index shifts the next entry into place, so the index never advances.
+        while (index < list.size() && ((Invalidation) list.get(index)).location < end) {
+            list.remove(index);
+        }
+    }
+
+    public static final UiModifier scroll(UiModifier modifier, ScrollPosition state, boolean vertical, boolean clipContent) {
+        ScrollAxis verticalAxis = ScrollAxis.Vertical;
+        ScrollAxis axis;
+        if (vertical) {
+            axis = verticalAxis;
+        } else {
+            axis = ScrollAxis.Horizontal;
+        }
+        UiModifier scrolled;
+        // With clipping, the clip for the axis is applied ahead of the scrollable element. Without
+        // it, setup goes through ScrollSupport.scrollable.
+        if (clipContent) {
+            Interactions interactionSource = state.interactionSource;
+            EmptyModifier empty = EmptyModifier.instance;
+            scrolled = modifier.then(axis == verticalAxis ? ClipHelpers.clipFor(empty, ClipBounds.forVertical)
+                            : ClipHelpers.clipFor(empty, ClipBounds.forHorizontal))
+                    .then(new ScrollableElement(null, null, interactionSource, axis, null, state, true, true));
+        } else {
+            scrolled = ScrollSupport.scrollable(modifier, state, axis, null, true, null, state.interactionSource, null);
+        }
+        // The layout element is appended last in both branches.
+        return scrolled.then(new ScrollLayoutElement(state, vertical));
+    }
+
+    public static boolean matchesSingleQuery(HttpRequest request, RequestUrl url, String name, String value,
+            List authValues) {
+        // The query must name only the given parameter. Repeats of that name still form a
+        // one-element set, and only the first value is compared.
+        return url.queryNames().equals(CommonUi.setOf(name))
+                && Intrinsic.areEqual((String) CollectionUtils.firstOrNull(url.queryValues(name)), value)
+                && hasH5BearerAuth(request, authValues);
+    }
+
+    /** Shrinks both packed float dimensions by the given amount, never below zero. */
+    public static final long deflate(float amount, long size) {
+        // The high 32 bits hold the width and the low 32 bits the height, each as raw float bits.
+        // Example: 10 × 4 deflated by 6 gives 4 × 0.
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        // Masking the height's int bits to 32 stops sign extension from overwriting the width half
+        // when widened to long.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final UiModifier stylusHandwriting(boolean enabled, boolean showHoverIcon, Callback callback) {
+        UiModifier empty = EmptyModifier.instance;
+        // Returns the empty modifier unless the caller enables handwriting and the device supports
+        // stylus input. The hover element is added only when showHoverIcon is set.
+        if (enabled && StylusSupport.supported) {
+            return (showHoverIcon ? new StylusHoverElement(handwritingBounds) : empty)
+                    .then(new StylusHandwritingElement(callback));
+        }
+        return empty;
+    }
+
+    /**
+     * Any value other than the four listed maps to "Unknown".
+     */
+    public static String colorSpaceName(long colorSpaceFlag) {
+        if (longEquals(colorSpaceFlag, 12884901888L)) {
+            return "Rgb";
+        } else if (longEquals(colorSpaceFlag, 12884901889L)) {
+            return "Xyz";
+        } else if (longEquals(colorSpaceFlag, 12884901890L)) {
+            return "Lab";
+        } else {
+            return longEquals(colorSpaceFlag, 17179869187L) ? "Cmyk" : "Unknown";
+        }
+    }
+
+    /**
+     * Converts L* to luminance Y on the 0–100 scale. Example: L* = 100 gives 100, and L* = 50
+     * gives about 18.4.
+     */
+    public static double labLightnessToY(double l) {
+        final double fy = (l + 16.0) / 116.0;
+        return 100.0 * inverseCompand(fy);
+    }
+
+    /**
+     * Bit 1 of mask zeroes the velocity. Both time fields start at Long.MIN_VALUE, and running
+     * starts false.
+     */
+    public static AnimationStateHolder floatAnimationState(float value, float velocity, int mask) {
+        float resolvedVelocity = (mask & 2) != 0 ? 0.0F : velocity;
+        return new AnimationStateHolder(ComposeUtils.floatConverter, Float.valueOf(value), new FloatVector(resolvedVelocity),
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public static final void WidgetStyleOption(String label, WidgetSurfaceStyle surfaceStyle, boolean selected,
+            Callback onClick, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-1517168288);
+        // Change flags are packed per parameter. For selected, 256 means changed and 128
+        // unchanged; for onClick, 2048 and 1024.
+        int dirty = changedFlags | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The body runs unless bit 0 is clear and bits 1, 4, 7 and 10 (0x492) are all set, which
+        // are the unchanged bits of the four tracked parameters.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier modifier = LayoutUtils.symmetricPadding(
+                    Builders.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), false, null, null, onClick, 15),
+                    0.0F, 4.0F, 1);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, NodeSetters.setLocals, locals);
+            Updaters.setCompositeHash(composer, keyHash, NodeSetters.setKeyHash);
+            Updaters.init(composer, NodeSetters.initialize);
+            Updaters.set(composer, NodeSetters.setModifier, materialized);
+            // Shifting right by 6 moves the flags of selected and onClick into the first two
+            // parameter slots of radioButton. 128 and 256 become 2 and 4, 1024 and 2048 become 16
+            // and 32, and 0x7e keeps only those bits.
+            SelectionControls.radioButton(selected, onClick, null, false, null, null, composer, dirty >> 6 & 0x7e, 60);
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.local)).bodyText;
+            TextComposables.text(label, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 6, 0, 131068);
+            WidgetPreview(surfaceStyle, composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's original changedFlags, so recomposing this
+            // scope alone runs again with the same inputs.
+            scope.block = new RestartBlocks((byte) 15, changedFlags, onClick, label, surfaceStyle, selected);
+        }
+    }
+
+    public static final void WidgetPreview(WidgetSurfaceStyle surfaceStyle, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(2087140464);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // Ordinals 2 and 3 share one surface color and differ only in the background drawable
+            // chosen below.
+            int ordinal = surfaceStyle.ordinal();
+            int colorRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        Errors.noWhenBranch();
+                        return;
+                    }
+                    colorRes = com.zenrilor.next.R.color.widget_surface_glass;
+                } else {
+                    colorRes = com.zenrilor.next.R.color.widget_surface_translucent;
+                }
+            } else {
+                colorRes = com.zenrilor.next.R.color.widget_surface;
+            }
+            long surfaceColor = ResourceHelpers.colorResource(colorRes, composer);
+            int styleOrdinal = surfaceStyle.ordinal();
+            Integer backgroundRes;
+            // Only ordinals 2 and 3 get a drawable background. Ordinals 0 and 1 are drawn as a
+            // plain colored rounded box.
+            if (styleOrdinal != 2) {
+                if (styleOrdinal != 3) {
+                    backgroundRes = null;
+                } else {
+                    backgroundRes = com.zenrilor.next.R.drawable.widget_surface_frosted_glass;
+                }
+            } else {
+                backgroundRes = com.zenrilor.next.R.drawable.widget_surface_glass;
+            }
+            RoundedShape shape = CornerShapes.rounded(24.0F);
+            EmptyModifier empty = EmptyModifier.instance;
+            UiModifier boxModifier = SizeModifiers.size(empty, 88.0F, 56.0F);
+            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.previewAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updaters.setCompositeHash(composer, keyHash, setKeyHash);
+            NodeInit initialize = NodeSetters.initialize;
+            Updaters.init(composer, initialize);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composer, setModifier, materialized);
+            FillModifier fill;
+            // The two replace groups use different keys, so switching between drawable and plain
+            // background replaces that subtree instead of reusing it.
+            if (backgroundRes != null) {
+                composer.startReplaceGroup(1470464561);
+                boolean resChanged = composer.changed(backgroundRes);
+                Object remembered = composer.rememberedValue();
+                // The view factory is rebuilt only when the drawable id changes.
+                if (resChanged || remembered == ComposerSentinel.empty) {
+                    remembered = new ResourceLambdas(backgroundRes, (byte) 14);
+                    composer.updateRememberedValue(remembered);
+                }
+                UnaryCallback viewFactory = (UnaryCallback) remembered;
+                // fill is set in both branches because the content column below is padded from it.
+                fill = SizeModifiers.fillMaxSize;
+                ViewInterop.androidView(viewFactory, fill, null, composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1470756581);
+                fill = SizeModifiers.fillMaxSize;
+                Boxes.box(Backgrounds.background(fill, surfaceColor, shape), composer, 0);
+                composer.end(false);
+            }
+            UiModifier contentModifier = LayoutUtils.padding(fill, 8.0F, 5.0F);
+            SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambdas((byte) 1));
+            HorizontalAlignment start = Alignments.columnStart;
+            ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeUtils.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            SharedHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, columnModifier);
+            TextComposables.text("\u4eca\u65e5\u8bfe\u8868", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_primary, composer), Units.sp(8),
+                    null, 0L, null, null, Units.sp(9), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeUtils.materialize(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
+            SharedHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, rowModifier);
+            Boxes.box(Backgrounds.background(SizeModifiers.size(empty, 2.0F, 21.0F),
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_accent, composer),
+                    LayoutUtils.rectangleShape), composer, 0);
+            UiModifier textColumnModifier = LayoutUtils.paddingEdges(empty, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasure textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap textColumnLocals = composer.currentLocals();
+            UiModifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updaters.set(composer, setLocals, textColumnLocals);
+            SharedHelpers.setHashAndInit(textColumnKeyHash, composer, setKeyHash, composer, initialize);
+            Updaters.set(composer, setModifier, textColumnMaterialized);
+            TextComposables.text("\u4e0a\u8bfe\u4e2d \u00b7 09:55", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_secondary, composer), Units.sp(6),
+                    null, 0L, null, null, Units.sp(7), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
+            TextComposables.text("\u8ba1\u7b97\u673a\u7ec4\u6210\u539f\u7406", null,
+                    ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_primary, composer), Units.sp(7),
+                    null, 0L, null, null, Units.sp(8), 0, false, 1, 0, null, null, composer, 24582, 24624, 243690);
+            // These four ends close, innermost first, the text column, the row, the column and the
+            // outer box. Their count must match the four startReusableNode calls above.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpdateBlocks(surfaceStyle, changedFlags, (byte) 11);
+        }
+    }
+
+    public static final void WidgetStyleCard(String title, VectorIcon icon, boolean selected, String sizeLabel,
+            Callback onClick, Callback onSecondaryClick, UiComposer composer, int changedFlags, int defaultMask) {
+        composer.startRestartGroup(1551088226);
+        int dirty = (composer.changed(icon) ? 32 : 16) | changedFlags | (composer.changedBoolean(selected) ? 256 : 128);
+        // Bit 3 of defaultMask marks sizeLabel as omitted and bit 5 marks onSecondaryClick as
+        // omitted. Their dirty bits are then forced so they are never compared.
+        int sizeDefault = defaultMask & 8;
+        String resolvedSize;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+            resolvedSize = sizeLabel;
+        } else if ((changedFlags & 0xc00) == 0) {
+            resolvedSize = sizeLabel;
+            dirty |= composer.changed(sizeLabel) ? 2048 : 1024;
+        } else {
+            resolvedSize = sizeLabel;
+        }
+        int dirtyWithClick = dirty | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int secondaryDefault = defaultMask & 0x20;
+        int finalDirty;
+        Callback resolvedSecondary;
+        if (secondaryDefault != 0) {
+            finalDirty = dirtyWithClick | 0x30000;
+            resolvedSecondary = onSecondaryClick;
+        } else {
+            resolvedSecondary = onSecondaryClick;
+            finalDirty = dirtyWithClick | (composer.changedInstance(onSecondaryClick) ? 131072 : 65536);
+        }
+        // Runs unless bit 0 is clear and the unchanged bits in 0x12492 are all set.
+        if (composer.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
+            // Defaults are applied only when the body runs. An omitted size label becomes "2×2"
+            // and an omitted secondary action becomes null.
+            if (sizeDefault != 0) {
+                resolvedSize = "2\u00d72";
+            }
+            if (secondaryDefault != 0) {
+                resolvedSecondary = null;
+            }
+            Cards.card(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), null, false,
+                    LayoutUtils.rememberLambda(1886189060,
+                            new StyleCardContent(onClick, resolvedSecondary, icon, title, resolvedSize, selected), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the same defaultMask, so omitted arguments are defaulted
+            // again on restart.
+            scope.block = new StyleCardRestart(title, icon, selected, resolvedSize, onClick, resolvedSecondary,
+                    changedFlags, defaultMask);
+        }
+    }
+
+    public static final void IconTile(VectorIcon icon, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(-454440770);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.instance;
+            UiModifier sized = SizeModifiers.squareSize(empty, 76.0F);
+            LocalKey colorsLocal = ThemeColorHelpers.localColors;
+            UiModifier tileModifier = Backgrounds.background(sized,
+                    ((ThemeColors) composer.consume(colorsLocal)).containerColor, CornerShapes.rounded(18.0F));
+            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.iconAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeUtils.materialize(composer, tileModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            Updaters.set(composer, NodeSetters.setLocals, locals);
+            Updaters.setCompositeHash(composer, keyHash, NodeSetters.setKeyHash);
+            Updaters.init(composer, NodeSetters.initialize);
+            Updaters.set(composer, NodeSetters.setModifier, materialized);
+            long tint = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
+            // Passes the icon's change bits through as the first parameter of icon and adds the
+            // fixed bits 0x1b0 for the next two.
+            IconComposables.icon(icon, null, SizeModifiers.squareSize(empty, 28.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpdateBlocks(icon, changedFlags, (byte) 10);
+        }
+    }
+
+    public static final void PinWidgetDialog(int changedFlags, UiComposer composer, Callback onDismiss) {
+        composer.startRestartGroup(2124684643);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppSettings settings = AppSettings.instance;
+            // Until the settings flow emits, the style reads as StyleValue(-1).
+            StateValue widgetStyle = FlowStates.collectAsState(AppSettings.current().widgetStyle, new StyleValue(-1),
+                    composer, 0);
+            // Remembered values are read back in slot order: scope, manager, then the support
+            // flag. Reordering these calls would give each one another's stored value.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinel.empty;
+            if (scopeValue == empty) {
+                scopeValue = Scopes.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            UiScope scope = (UiScope) scopeValue;
+            Object managerValue = composer.rememberedValue();
+            if (managerValue == empty) {
+                managerValue = AppWidgetManager.getInstance(context);
+                composer.updateRememberedValue(managerValue);
+            }
+            AppWidgetManager appWidgetManager = (AppWidgetManager) managerValue;
+            boolean managerChanged = composer.changed(appWidgetManager);
+            Object supportedValue = composer.rememberedValue();
+            if (managerChanged || supportedValue == empty) {
+                // Pin support is queried once and checked again only when the manager instance
+                // changes.
+                supportedValue = appWidgetManager.isRequestPinAppWidgetSupported();
+                composer.updateRememberedValue(supportedValue);
+            }
+            boolean isSupported = (Boolean) supportedValue;
+            long containerColor = DialogColors.container(composer);
+            CommonUi.scaffold(null, LayoutUtils.rememberLambda(-2115366113, new PinDialogBlocks(onDismiss, (byte) 13), composer),
+                    null, null, null, 0, containerColor, 0L, null,
+                    LayoutUtils.rememberLambda(589254452,
+                            new PinDialogContent(isSupported, context, appWidgetManager, scope, widgetStyle), composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PinDialogBlocks(onDismiss, changedFlags, (byte) 14);
+        }
+    }
+
+    public static final void requestPinWidget(boolean pinSupported, Context context, AppWidgetManager appWidgetManager,
+            ComponentName componentName) {
+        // When pinning is not supported, only a toast is shown and no request is made.
+        if (!pinSupported) {
+            Toast.makeText(context, "请长按桌面添加组件。", Toast.LENGTH_LONG).show();
+            return;
+        }
+        Object requestPinAppWidget;
+        // Any exception from requestPinAppWidget counts as a false result, so the user always sees
+        // one of the two toasts.
+        try {
+            requestPinAppWidget = appWidgetManager.requestPinAppWidget(componentName, null, null);
+        } catch (Throwable e) {
+            requestPinAppWidget = new Failure(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        boolean didRequest = ((Boolean) (requestPinAppWidget instanceof Failure ? fallback : requestPinAppWidget))
+                .booleanValue();
+        String message = didRequest ? "请在系统面板确认" : "请长按桌面添加。";
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    public static final void addPageActions(NodeInfo info, SemanticNode node) {
+        SemanticConfig config = node.config;
+        PropertyMap properties = config.properties;
+        PropertyKey roleKey = SemanticProperties.role;
+        RoleValue role = (RoleValue) config.properties.get(roleKey);
+        // Page actions are offered only when scrolling is enabled and the role is absent or its
+        // value is not 8. Each direction is added only if the node defines it, and it keeps that
+        // label.
+        if (ScrollSupport.isEnabled(node) && (role == null || role.value != 8)) {
+            ActionInfo pageUp = (ActionInfo) properties.get(SemanticActions.pageUp);
+            if (pageUp != null) {
+                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
+            }
+            ActionInfo pageDown = (ActionInfo) properties.get(SemanticActions.pageDown);
+            if (pageDown != null) {
+                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, pageDown.label, null));
+            }
+            ActionInfo pageLeft = (ActionInfo) properties.get(SemanticActions.pageLeft);
+            if (pageLeft != null) {
+                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null));
+            }
+            ActionInfo pageRight = (ActionInfo) properties.get(SemanticActions.pageRight);
+            if (pageRight != null) {
+                info.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, pageRight.label, null));
+            }
+        }
+    }
+
+    /** Accepts only plain, cookie-free GET requests to the known campus card endpoints. */
+    public static boolean isAllowedCardRequest(HttpRequest request) {
+        RequestUrl url = request.url;
+        HeaderList headers = request.headers;
+        List hostHeaders = headers.values("Host");
+        // Every condition must hold: method exactly GET, no body, HTTPS on port 443, no user info
+        // or fragment, and no Authorization, Proxy-Authorization or Cookie header. A second Host
+        // header rejects the request.
+        if (Intrinsic.areEqual(request.method, "GET") && request.body == null && url.https
+                && Intrinsic.areEqual(url.host, "mb-xyk.upc.edu.cn") && url.port == 443
+                && url.username.length() <= 0 && url.password.length() <= 0 && url.fragment == null
+                && headers.get("Authorization") == null && headers.get("Proxy-Authorization") == null
+                && headers.get("Cookie") == null && hostHeaders.size() <= 1) {
+            String hostHeader = (String) CollectionUtils.firstOrNull(hostHeaders);
+            // A missing Host header passes. A present one must name the host exactly, with or
+            // without ":443".
+            if (hostHeader == null
+                    || ArrayUtils.listOf(new String[]{"mb-xyk.upc.edu.cn", "mb-xyk.upc.edu.cn:443"}).contains(hostHeader)) {
+                List authValues = headers.values("synjones-auth");
+                String path = url.encodedPath();
+                // The encoded path is matched exactly, so percent-encoded or trailing-slash
+                // variants fall to the default branch.
+                switch (path) {
+                    case "/charge/feeitem/singleFeeitem":
+                        {
+                            String feeItemId = (String) CollectionUtils.firstOrNull(url.queryValues("feeitemid"));
+                            // The query may contain only feeitemid, and its first value must be 1
+                            // to 10 digits.
+                            return url.queryNames().equals(CommonUi.setOf("feeitemid")) && feeItemId != null
+                                    && Regexes.matches("[0-9]{1,10}", feeItemId) && hasH5BearerAuth(request, authValues);
+                        }
+                    case "/berserker-base/user":
+                        return matchesSingleQuery(request, url, "synAccessSource", "h5", authValues);
+                    case "/berserker-app/ykt/tsm/queryCard":
+                        return matchesSingleQuery(request, url, "scene", "recharge", authValues);
+                    case "/berserker-app/frontInfo":
+                        return matchesSingleQuery(request, url, "synAccessSource", "h5", authValues);
+                    default:
+                        break;
+                }
+                // The only other accepted request is one fixed script URL with no query and with
+                // neither the synjones-auth nor the synAccessSource header.
+                return url.fullUrl.equals("https://mb-xyk.upc.edu.cn/campus-card/js/chunk-1186b329.e153ac09.js")
+                        && url.querySize() == 0 && authValues.isEmpty() && headers.values("synAccessSource").isEmpty();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Alpha is always 255. Each channel keeps only its low 8 bits, so 300 becomes 44 instead of
+     * spilling into the next channel. Example: (255, 0, 0) gives 0xFFFF0000.
+     */
+    public static int packArgb(int red, int green, int blue) {
+        int alpha = 255;
+        return ((alpha & 0xFF) << 24)
+                | ((red & 0xFF) << 16)
+                | ((green & 0xFF) << 8)
+                | (blue & 0xFF);
+    }
+
+    /**
+     * Wraps the color in a solid brush and appends a border element of the given width that uses
+     * it.
+     */
+    public static final UiModifier backgroundColor(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        SolidBrush binder = new SolidBrush(color);
+        return backgroundBrush(modifier, width, binder, shape);
+    }
+
+    public static final UiModifier backgroundBrush(UiModifier modifier,
+                                                   float width,
+                                                   BrushSpec brush,
+                                                   ShapeSpec shape) {
+        return modifier.then(new BorderElement(width, brush, shape));
+    }
+
+    /**
+     * Closes the statement after a block that failed with cause, or that ended normally when cause
+     * is null. A null statement is ignored.
+     */
+    public static final void closeFinally(SqlStatement statement, Throwable cause) {
+        try {
+            if (statement != null) {
+                // With a pending cause, a failure while closing is attached to it as suppressed
+                // and not thrown, so the caller still sees the original failure.
+                if (cause != null) {
+                    try {
+                        SharedHelpers.closeResource(statement);
+                        return;
+                    } catch (Throwable closeError) {
+                        Errors.addSuppressed(cause, closeError);
+                        return;
+                    }
+                }
+                // Without a cause, an AutoCloseable is closed directly and any failure from close
+                // propagates.
+                if (statement instanceof AutoCloseable) {
+                    statement.close();
+                } else {
+                    // Anything that is neither closeable nor an executor is rejected with
+                    // IllegalArgumentException.
+                    if (!(statement instanceof ExecutorService)) {
+                        throw new IllegalArgumentException();
+                    }
+                    ExecutorService service = (ExecutorService) statement;
+                    // The shared common pool is never shut down. Any other executor is shut down
+                    // and waited for.
+                    if (service != ForkJoinPool.commonPool()) {
+                        boolean terminated = service.isTerminated();
+                        if (!terminated) {
+                            service.shutdown();
+                            boolean interrupted = false;
+                            // Waits in one-day steps until the executor terminates. The first
+                            // interrupt escalates to shutdownNow, later interrupts are absorbed,
+                            // and waiting continues either way.
+                            while (!terminated) {
+                                try {
+                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException interruption) {
+                                    if (!interrupted) {
+                                        service.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            // The interrupt swallowed by the loop is restored on the thread so
+                            // callers can still observe it.
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows whatever was raised, checked or not, without wrapping it.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Appends the outermost nodes under group in slot order. A group that is itself a node is
+     * added alone, and its descendants are not visited.
+     */
+    public static final void collectNodes(SlotReader reader, ArrayList list, int group) {
+        boolean isNode = reader.isNode(group);
+        int[] groups = reader.groups;
+        if (isNode) {
+            list.add(reader.node(group));
+            return;
+        }
+        // Each group takes five ints in groups. The value at offset 3 is used as the number of
+        // groups its subtree spans, itself included. Example: group 4 with span 6 ends before
+        // group 10.
+        int end = groups[group * 5 + 3] + group;
+        // Stepping by each child's own span skips that child's descendants, so only direct
+        // children recurse here.
+        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+            collectNodes(reader, list, child);
+        }
+    }
+
+    public static ControlColors defaultControlColors(UiComposer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorHelpers.localColors);
+        ControlColors cached = colors.cachedControlColors;
+        // The colors are built once per ThemeColors instance and cached on it, so a new theme
+        // object gets its own set.
+        if (cached == null) {
+            long transparent;
+            ColorRole content;
+            ColorRole disabled;
+            // Disabled entries use their role at 38% alpha. Arguments are positional, so their
+            // order must match the ControlColors constructor.
+            return colors.cachedControlColors = new ControlColors(ThemeColorHelpers.colorFor(colors, ControlTokens.container),
+                    transparent = Colors.transparent, ThemeColorHelpers.colorFor(colors, content = ControlTokens.content),
+                    transparent,
+                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled = ControlTokens.disabled)),
+                    transparent, Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)),
+                    ThemeColorHelpers.colorFor(colors, content),
+                    ThemeColorHelpers.colorFor(colors, ControlTokens.selected),
+                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)),
+                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, ControlTokens.disabledSelected)),
+                    Colors.withAlpha(0.38F, ThemeColorHelpers.colorFor(colors, disabled)));
+        }
+        return cached;
+    }
+
+    public static AnimationStateHolder copyAnimationState(AnimationStateHolder state, float newValue, float newVelocity,
+            int mask) {
+        // Bit 0 keeps the current value and bit 1 keeps the current velocity in place of the
+        // arguments. Converter, times and the running flag are always copied.
+        float value = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : newValue;
+        float velocity = (mask & 2) != 0 ? ((FloatVector) state.velocityVector).value : newVelocity;
+        long lastFrameTime = state.lastFrameTime;
+        long finishedTime = state.finishedTime;
+        boolean running = state.running;
+        return new AnimationStateHolder(state.converter, Float.valueOf(value), new FloatVector(velocity), lastFrameTime,
+                finishedTime, running);
+    }
+
+    public static final Object currentValueOf(LocalConsumerNode consumer, LocalRef local) {
+        // The attachment check runs before the layout node is looked up.
+        if (!((ModifierNode) consumer).node.attached) {
+            Preconditions.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        LocalsMap locals = (LocalsMap) NodeUtils.requireLayoutNode(consumer).locals;
+        return ResourceHelpers.readLocal(locals, local);
+    }
+
+    /**
+     * Inverse of srgbToLinear: takes linear light on 0–100 and returns a 0–255 channel. 0.41666...
+     * is 1/2.4. Example: 21.6 gives about 128.
+     */
+    public static int linearToSrgbChannel(double linear) {
+        final double normalized = linear / 100.0;
+        final double nonLinear = normalized <= 0.0031308
+            ? normalized * 12.92
+            : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055;
+
+        // Out-of-gamut input below 0 or above 100 is clamped to 0 or 255 after rounding. rint
+        // rounds halves to even.
+        return (int) MathUtils.clamp(Math.rint(nonLinear * 255.0), 0.0, 255.0);
+    }
+
+    /**
+     * Drops every trigger whose name starts with room_fts_content_sync_. All other triggers stay.
+     */
+    public static final void dropFtsTriggers(SqlConnection connection) {
+        ListBuilder names = Builders.newListBuilder();
+        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        // All names are read and the statement closed before any DROP runs, so the schema does not
+        // change while the query is still stepping.
+        try {
+            while (statement.step()) {
+                names.add(statement.getText(0));
+            }
+        } catch (Throwable e) {
+            // If stepping fails, the statement is closed with that failure as cause and the
+            // failure is rethrown.
+            try {
+                throw e;
+            } finally {
+                closeFinally(statement, e);
+            }
+        }
+        closeFinally(statement, null);
+        ListIterator iterator = Builders.buildList(names).listIterator(0);
+        while (true) {
+            ListBuilderIterator triggers = (ListBuilderIterator) iterator;
+            if (!triggers.hasNext()) {
+                return;
+            }
+            String name = (String) triggers.next();
+            if (TextUtils.startsWith(name, "room_fts_content_sync_", false)) {
+                // IF EXISTS turns a trigger that is already gone into a no-op instead of an error.
+                SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+
+    public static final boolean longEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Binary search by location; returns -(insertionPoint + 1) when absent. */
+    public static final int findLocation(int location, ArrayList list) {
+        // The list must be sorted by location in ascending order. Example: with locations [2, 5,
+        // 9], location 6 has insertion point 2 and returns -3, and location 5 returns 1.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
+            // midpoint correct even if the sum overflows int.
+            int mid = low + high >>> 1;
+            int comparison = Intrinsic.compare(((Invalidation) list.get(mid)).location, location);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // Here low is the insertion point. Returning -(low + 1) keeps the result negative, so
+        // insertion point 0 still reads as absent.
+        low++;
+        return -low;
+    }
+
+    /**
+     * Returns the element only when its key matches, and null otherwise.
+     */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        if (Intrinsic.areEqual(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    /**
+     * Built on the first call and cached in walletIcon, so later calls return the same instance.
+     * Calls are not synchronized, so two threads making the first call at once may each build one.
+     */
+    public static final VectorIcon getFilledWalletIcon() {
+        VectorIcon cached = walletIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
+                0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Colors.black);
+        IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
+        fnFill.moveTo(21.0F, 18.0F);
+        fnFill.verticalLineToRelative(1.0F);
+        fnFill.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        fnFill.lineTo(5.0F, 21.0F);
+        fnFill.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        fnFill.lineTo(3.0F, 5.0F);
+        fnFill.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
+        fnFill.horizontalLineToRelative(14.0F);
+        fnFill.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        fnFill.verticalLineToRelative(1.0F);
+        fnFill.horizontalLineToRelative(-9.0F);
+        fnFill.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        fnFill.verticalLineToRelative(8.0F);
+        fnFill.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        fnFill.horizontalLineToRelative(9.0F);
+        fnFill.close();
+        fnFill.moveTo(12.0F, 16.0F);
+        fnFill.horizontalLineToRelative(10.0F);
+        fnFill.lineTo(22.0F, 8.0F);
+        fnFill.lineTo(12.0F, 8.0F);
+        fnFill.verticalLineToRelative(8.0F);
+        fnFill.close();
+        fnFill.moveTo(16.0F, 13.5F);
+        fnFill.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+        fnFill.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+        fnFill.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+        fnFill.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+        fnFill.close();
+        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
+        return walletIcon = iconBuilder.build();
+    }
+
+    /**
+     * Built on the first call and cached in calendarIcon, with the same unsynchronized first-call
+     * behavior as the wallet icon.
+     */
+    public static final VectorIcon getFilledCalendarIcon() {
+        VectorIcon cached = calendarIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(Colors.black);
+        IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
+        fnFill.moveTo(19.0F, 4.0F);
+        fnFill.horizontalLineToRelative(-1.0F);
+        fnFill.verticalLineTo(2.0F);
+        fnFill.horizontalLineToRelative(-2.0F);
+        fnFill.verticalLineToRelative(2.0F);
+        fnFill.horizontalLineTo(8.0F);
+        fnFill.verticalLineTo(2.0F);
+        fnFill.horizontalLineTo(6.0F);
+        fnFill.verticalLineToRelative(2.0F);
+        fnFill.horizontalLineTo(5.0F);
+        fnFill.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+        fnFill.lineTo(3.0F, 20.0F);
+        fnFill.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        fnFill.horizontalLineToRelative(14.0F);
+        fnFill.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        fnFill.verticalLineTo(6.0F);
+        fnFill.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+        fnFill.close();
+        fnFill.moveTo(19.0F, 20.0F);
+        fnFill.horizontalLineTo(5.0F);
+        fnFill.verticalLineTo(10.0F);
+        fnFill.horizontalLineToRelative(14.0F);
+        fnFill.verticalLineTo(20.0F);
+        fnFill.close();
+        fnFill.moveTo(9.0F, 14.0F);
+        fnFill.horizontalLineTo(7.0F);
+        fnFill.verticalLineToRelative(-2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(14.0F);
+        fnFill.close();
+        SharedHelpers.moveAndStep(fnFill, 13.0F, 14.0F, -2.0F, -2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(14.0F);
+        fnFill.close();
+        fnFill.moveTo(17.0F, 14.0F);
+        fnFill.horizontalLineToRelative(-2.0F);
+        fnFill.verticalLineToRelative(-2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(14.0F);
+        fnFill.close();
+        fnFill.moveTo(9.0F, 18.0F);
+        fnFill.horizontalLineTo(7.0F);
+        fnFill.verticalLineToRelative(-2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(18.0F);
+        fnFill.close();
+        fnFill.moveTo(13.0F, 18.0F);
+        fnFill.horizontalLineToRelative(-2.0F);
+        fnFill.verticalLineToRelative(-2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(18.0F);
+        fnFill.close();
+        SharedHelpers.moveAndStep(fnFill, 17.0F, 18.0F, -2.0F, -2.0F);
+        fnFill.horizontalLineToRelative(2.0F);
+        fnFill.verticalLineTo(18.0F);
+        fnFill.close();
+        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
+        return calendarIcon = iconBuilder.build();
+    }
+
+    /**
+     * Depth-first search for the first PairNode whose parts equal first and second. The node
+     * itself is checked first, then its left side, then its right. A value that is not a PairNode
+     * ends that branch with null.
+     */
+    public static final Object findPair(Object node, Object first, Object second) {
+        PairNode pair;
+        if (node instanceof PairNode) {
+            pair = (PairNode) node;
+        } else {
+            pair = null;
+        }
+        if (pair != null) {
+            Object right = pair.second;
+            Object left = pair.first;
+            if (Intrinsic.areEqual(left, first) && Intrinsic.areEqual(right, second)) {
+                return node;
+            }
+            Object found = findPair(left, first, second);
+            return found == null ? findPair(right, first, second) : found;
+        }
+        return null;
+    }
+
+    /**
+     * Returns a task for the continuation, reusing the one parked in the dispatched task's
+     * reusable slot when it can be claimed. A continuation that is not a DispatchedTask always
+     * gets a fresh task built with mode 1.
+     */
+    public static final CancellableTask claimCancellableContinuation(TaskContinuation continuation) {
+        if (!(continuation instanceof DispatchedTask)) {
+            return new CancellableTask(1, continuation);
+        }
+        DispatchedTask task = (DispatchedTask) continuation;
+        long offset = DispatchedTask.reusableOffset;
+        Unsafe unsafe;
+        CancellableTask result;
+        CancellableTask claimed;
+        // The slot is read and written through Unsafe with volatile semantics because other
+        // threads may swap it at the same time. The loop ends only by claiming a parked task, by
+        // finding the slot empty, or by returning null on an unexpected value.
+        claim: while (true) {
+            unsafe = UnsafeAccess.unsafe;
+            Object current = unsafe.getObjectVolatile(task, offset);
+            result = null;
+            Marker marker = ReusableMarkers.reusable;
+            // Empty slot: the marker is stored to show the slot is taken and nothing is claimed,
+            // so a fresh task is returned below.
+            if (current == null) {
+                unsafe.putObjectVolatile(task, offset, marker);
+                claimed = null;
+                break;
+            }
+            if (current instanceof CancellableTask) {
+                // Parked task: a compare-and-swap replaces it with the marker. A failed swap is
+                // retried while the slot still holds the same task. Once it holds something else,
+                // the outer loop reads it again from the start.
+                do {
+                    unsafe = UnsafeAccess.unsafe;
+                    if (unsafe.compareAndSwapObject(task, DispatchedTask.reusableOffset, current, marker)) {
+                        claimed = (CancellableTask) current;
+                        break claim;
+                    }
+                } while (unsafe.getObjectVolatile(task, offset) == current);
+                continue;
+            }
+            // A marker or a Throwable in the slot keeps the loop spinning until the slot changes.
+            // Any other value is reported as inconsistent and null is returned.
+            if (current != marker && !(current instanceof Throwable)) {
+                Errors.inconsistentState(current, "Inconsistent state ");
+                return null;
+            }
+        }
+        if (claimed != null) {
+            long stateOffset = CancellableTask.stateOffset;
+            Object state = unsafe.getObjectVolatile(claimed, stateOffset);
+            // A claimed task that already completed with a resume token is not reused. Its child
+            // is detached and a fresh task is returned instead.
+            if (state instanceof CompletedState && ((CompletedState) state).resumeToken != null) {
+                claimed.detachChild();
+            } else {
+                // The decision field is reset before the state is set back to active. Both writes
+                // are volatile, so a thread that sees the active state also sees the reset
+                // decision.
+                unsafe.putIntVolatile(claimed, CancellableTask.decisionOffset, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, ActiveMarker.instance);
+                result = claimed;
+            }
+            if (result != null) {
+                return result;
+            }
+        }
+        // Reached when nothing was claimed and when the claimed task was detached. In both cases
+        // the fresh task uses mode 2.
+        return new CancellableTask(2, continuation);
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so a checked exception can leave a method that does
+     * not declare it. The method always throws. The RuntimeException return type only lets callers
+     * write "throw sneakyThrow(e)" so that path reads as ending.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,2568 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.net.URI;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class UiHelpers3 {
+
+    public static VectorIcon filledAddIcon;
+
+    public static VectorIcon cachedIcon;
+
+    public static VectorIcon filledCloseIcon;
+
+    public static VectorIcon cachedIconAlt;
+
+    public static final Vector1D infiniteVector1 = new Vector1D(Float.POSITIVE_INFINITY);
+
+    public static final Vector2D infiniteVector2 = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public static final Vector3D infiniteVector3 = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+
+    public static final Vector4D infiniteVector4 = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public static final Vector1D negativeInfiniteVector1 = new Vector1D(Float.NEGATIVE_INFINITY);
+
+    public static final Vector2D negativeInfiniteVector2 = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final Vector3D negativeInfiniteVector3 = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+
+    public static final Vector4D negativeInfiniteVector4 = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    /**
+     * Rows multiply an XYZ column vector, and cam16RgbToXyz below is its inverse.
+     */
+    public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F}, {-0.002079F, 0.048952F, 0.953127F}};
+
+    public static final float[][] cam16RgbToXyz = {{1.8620678F, -1.0112547F, 0.14918678F},
+            {0.38752654F, 0.62144744F, -0.00897398F}, {-0.0158415F, -0.03412294F, 1.0499644F}};
+
+    /**
+     * D65 white point scaled so that Y = 100. The L* conversions multiply by it directly.
+     */
+    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+
+    /**
+     * Row 1 holds the luminance weights 0.2126, 0.7152 and 0.0722, and xyzToSrgb is the inverse
+     * matrix.
+     */
+    public static final double[][] srgbToXyz = {{0.41233895, 0.35762064, 0.18051042}, {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+
+    public static final double[][] xyzToSrgb = {{3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
+            {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
+            {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
+
+    public static final RememberedValue showPagesContent;
+
+    public static final RememberedValue evaluateSessionToken;
+
+    public static final RememberedValue startLoadingOnce;
+
+    public static final RememberedValue showTextRow;
+
+    public static final RememberedValue paddingOf;
+
+    public static final RememberedValue shiftLeft;
+
+    public static final RememberedValue showPageIndicator;
+
+    public static final RememberedValue isUpcHttpsUrl;
+
+    public static final RememberedValue labToArgb;
+
+    public static final RememberedValue showSwitchRow;
+
+    public static final RememberedValue shiftLeftContent;
+
+    public static final RememberedValue startPadding;
+
+    public static final RememberedValue endPadding;
+
+    public static final RememberedValue animateVisibilityModifier;
+
+    public static final RememberedValue clickableWithHaptics;
+
+    public static final RememberedValue clickableWithRipple;
+
+    public static final RememberedValue animatedContainer;
+
+    public static final RememberedValue pressFeedbackModifier;
+
+    public static final RememberedValue compareAndSetTail;
+
+    public static final RememberedValue compareAndSetState;
+
+    public static final RememberedValue compareAndSetSlot;
+
+    public static final RememberedValue checkRadix;
+
+    public static final RememberedValue newPersistentSpec;
+
+    public static final RememberedValue filterSelectedOption;
+
+    public static final RememberedValue toSrgbChannel;
+
+    public static final RememberedValue charsEqualIgnoreCase;
+
+    public static final RememberedValue onDrawBehind;
+
+    public static final UnitSize defaultScale;
+
+    public static final FabMotionParams fabMotionParams;
+
+    public static final StyleSpec styleSpec;
+
+    public static final ColorRole inversePrimaryColor;
+
+    public static final TypographyRole labelLargeFont;
+
+    public static final ColorRole inverseSurfaceColor;
+
+    public static final float defaultElevation;
+
+    public static final ShapeRole extraSmallShape;
+
+    public static final ColorRole inverseOnSurfaceColor;
+
+    public static final ColorRole inverseOnSurfaceTextColor;
+
+    public static final TypographyRole bodyMediumFont;
+
+    public static final float compactHeight;
+
+    public static final float expandedHeight;
+
+    public static final ColorRole onSurfaceColor;
+
+    static {
+        showPagesContent = new RememberedValue(1088077895, false, new ThresholdHolder((byte) 9));
+        evaluateSessionToken = new RememberedValue(2069032709, false, new ThresholdHolder((byte) 10));
+        startLoadingOnce = new RememberedValue(1701285788, false, new ProviderHolder((byte) 11));
+        showTextRow = new RememberedValue(-1093600277, false, new ProviderHolder((byte) 12));
+        paddingOf = new RememberedValue(-1740298796, false, new ProviderHolder((byte) 13));
+        shiftLeft = new RememberedValue(1139673807, false, new ValueHolder((byte) 0));
+        new RememberedValue(870425891, false, new ContentHolder((byte) 2));
+        new RememberedValue(59850337, false, new ContentHolder((byte) 3));
+        new RememberedValue(719303262, false, new ContentHolder((byte) 4));
+        new RememberedValue(-1343619172, false, new ContentHolder((byte) 5));
+        showPageIndicator = new RememberedValue(1993586900, false, new ValueHolder((byte) 1));
+        isUpcHttpsUrl = new RememberedValue(-969764792, false, new ValueHolder((byte) 2));
+        labToArgb = new RememberedValue(-1847782823, false, new ShapeHolder((byte) 27));
+        showSwitchRow = new RememberedValue(146041511, false, new ShapeHolder((byte) 26));
+        shiftLeftContent = new RememberedValue(-1001160421, false, new ShapeHolder((byte) 28));
+        startPadding = new RememberedValue(-1743828856, false, new ShapeHolder((byte) 29));
+        endPadding = new RememberedValue(-1362967961, false, new ModifierHolder((byte) 20));
+        animateVisibilityModifier = new RememberedValue(693602782, false, new ModifierHolder((byte) 21));
+        clickableWithHaptics = new RememberedValue(-2048277153, false, new ModifierHolder((byte) 22));
+        clickableWithRipple = new RememberedValue(375495230, false, new ModifierHolder((byte) 23));
+        new RememberedValue(-2124266861, false, new BoundsHolder((byte) 12));
+        animatedContainer = new RememberedValue(-1720847453, false, new BoundsHolder((byte) 13));
+        pressFeedbackModifier = new RememberedValue(243546786, false, new BoundsHolder((byte) 14));
+        compareAndSetTail = new RememberedValue(855357827, false, new BoundsHolder((byte) 15));
+        compareAndSetState = new RememberedValue(944971366, false, new LayoutHolder((byte) 11));
+        compareAndSetSlot = new RememberedValue(-764960742, false, new LayerHolder((byte) 7));
+        checkRadix = new RememberedValue(-713988783, false, new LayerHolder((byte) 8));
+        newPersistentSpec = new RememberedValue(96639325, false, new LayoutHolder((byte) 12));
+        filterSelectedOption = new RememberedValue(-1425375404, false, new LayoutHolder((byte) 13));
+        toSrgbChannel = new RememberedValue(290568152, false, new LayoutHolder((byte) 14));
+        charsEqualIgnoreCase = new RememberedValue(947297488, false, new LayoutHolder((byte) 15));
+        onDrawBehind = new RememberedValue(-89916056, false, new LayoutHolder((byte) 16));
+        defaultScale = new UnitSize(1.0f, 1.0f);
+        fabMotionParams = new FabMotionParams(0.47f, 285.0f, 0.008f);
+        styleSpec = new StyleSpec((byte) 2);
+        inversePrimaryColor = ColorRole.InversePrimary;
+        labelLargeFont = TypographyRole.LabelLarge;
+        inverseSurfaceColor = ColorRole.InverseSurface;
+        defaultElevation = 6.0f;
+        extraSmallShape = ShapeRole.CornerExtraSmall;
+        inverseOnSurfaceColor = ColorRole.InverseOnSurface;
+        inverseOnSurfaceTextColor = inverseOnSurfaceColor;
+        bodyMediumFont = TypographyRole.BodyMedium;
+        compactHeight = 48.0f;
+        expandedHeight = 68.0f;
+        onSurfaceColor = ColorRole.OnSurface;
+    }
+
+    public static final UiModifier launchSelectionEffect(UiModifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
+        modifier.getClass();
+        state.getClass();
+        // Bit 2 of defaultsMask turns single on, while bit 4 turns handlesEnabled off. Both values
+        // also take part in the remember keys below, so flipping a bit rebuilds the callbacks.
+        boolean single = (defaultsMask & 2) != 0;
+        boolean handlesEnabled = (defaultsMask & 4) == 0;
+        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
+        Object effect = composer.rememberedValue();
+        EmptyKey empty = ComposerEmpty.EMPTY;
+        if (changed || effect == empty) {
+            effect = new ClassroomEffect(state, contentColor, (byte) 1);
+            composer.updateRememberedValue(effect);
+        }
+        ComposeKit.sideEffect((Producer) effect, composer);
+        Boolean singleKey = single;
+        boolean stateChanged = composer.changedInstance(state);
+        // 0x380 is slot 2, per shiftLeftBits(…, 2). After "^ 0x180", a value above 256 means the
+        // caller gave no definite answer, so composer.changed(single) is asked. "(changedFlags &
+        // 0x180) == 256" means the caller already reported a change.
+        int singleBits = changedFlags & 0x380 ^ 0x180;
+        boolean callbackChanged = stateChanged | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
+        Object callback = composer.rememberedValue();
+        if (callbackChanged || callback == empty) {
+            callback = new ClassroomCallback(state, single, (byte) 1);
+            composer.updateRememberedValue(callback);
+        }
+        ComposeKit.disposableEffectWithKeys(state, singleKey, (UnaryCallback) callback, composer);
+        boolean derivedChanged = composer.changed(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
+        Object derived = composer.rememberedValue();
+        if (derivedChanged || derived == empty) {
+            derived = DerivedStates.derivedStateOf(new ClassroomDerivedState(single, state));
+            composer.updateRememberedValue(derived);
+        }
+        boolean hidden = (Boolean) ((StateValue) derived).getValue();
+        UiModifier overlay = EmptyModifier.INSTANCE;
+        // Both branches open a replace group with a different key and share the single end(false)
+        // after the if. The distinct keys let the composer tell the two shapes apart when hidden
+        // toggles.
+        if (hidden) {
+            composer.startReplaceGroup(-476164143);
+        } else {
+            composer.startReplaceGroup(-476163391);
+            Object layer = composer.rememberedValue();
+            if (layer == empty) {
+                layer = new ActionFunction((byte) 27);
+                composer.updateRememberedValue(layer);
+            }
+            overlay = ComposedModifiers.composed(overlay, (UnaryCallback) layer);
+        }
+        composer.end(false);
+        // Slot 3 (0x1c00, xor 0xc00) is read the same way as slot 2, but for handlesEnabled.
+        boolean positionChanged = composer.changedInstance(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256)
+                | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(handlesEnabled) || (changedFlags & 0xc00) == 2048);
+        Object positioned = composer.rememberedValue();
+        if (positionChanged || positioned == empty) {
+            positioned = new ClassroomCallbackB(state, single, handlesEnabled, (byte) 0);
+            composer.updateRememberedValue(positioned);
+        }
+        UiModifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) positioned);
+        boolean drawChanged = composer.changedInstance(state);
+        Object drawer = composer.rememberedValue();
+        if (drawChanged || drawer == empty) {
+            drawer = new ClassroomCallbackC(state, (byte) 0);
+            composer.updateRememberedValue(drawer);
+        }
+        // The draw layer goes on top of the positioned modifier first, and the optional overlay is
+        // chained after it. The event handler wraps the whole chain last.
+        UiModifier then = DrawModifiers.drawBehind(onPositioned, (UnaryCallback) drawer).then(overlay);
+        boolean handlerChanged = composer.changedInstance(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
+        Object handler = composer.rememberedValue();
+        if (handlerChanged || handler == empty) {
+            handler = new ClassroomCallback(state, single, (byte) 0);
+            composer.updateRememberedValue(handler);
+        }
+        return ModifierExtensions.withEventHandler(then, (UnaryCallback) handler);
+    }
+
+    public static final UiModifier withStateEvents(UiModifier modifier, ClassroomStateHolder state, Composer composer) {
+        modifier.getClass();
+        state.getClass();
+        boolean changed = composer.changedInstance(state);
+        Object handler = composer.rememberedValue();
+        if (changed || handler == ComposerEmpty.EMPTY) {
+            handler = new ClassroomCallbackC(state, (byte) 5);
+            composer.updateRememberedValue(handler);
+        }
+        return ModifierExtensions.withEventHandler(modifier, (UnaryCallback) handler);
+    }
+
+    public static final UiModifier drawStateBehind(UiModifier modifier, ClassroomStateHolder state, Composer composer) {
+        modifier.getClass();
+        state.getClass();
+        boolean changed = composer.changedInstance(state);
+        Object drawer = composer.rememberedValue();
+        if (changed || drawer == ComposerEmpty.EMPTY) {
+            drawer = new ClassroomCallbackC(state, (byte) 8);
+            composer.updateRememberedValue(drawer);
+        }
+        return DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
+    }
+
+    /**
+     * The draw and event layers are built on an empty modifier, not on a passed-in one. The
+     * composed layer is added only while the derived visibility is true.
+     */
+    public static final UiModifier selectionModifier(ClassroomStateHolder state, Composer composer) {
+        state.getClass();
+        long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
+        boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
+        Object effect = composer.rememberedValue();
+        EmptyKey empty = ComposerEmpty.EMPTY;
+        if (changed || effect == empty) {
+            effect = new ClassroomEffect(state, contentColor, (byte) 0);
+            composer.updateRememberedValue(effect);
+        }
+        ComposeKit.sideEffect((Producer) effect, composer);
+        boolean stateChanged = composer.changed(state);
+        Object derived = composer.rememberedValue();
+        if (stateChanged || derived == empty) {
+            derived = DerivedStates.derivedStateOf(new SelectionVisibility(state, (byte) 0));
+            composer.updateRememberedValue(derived);
+        }
+        boolean visible = (Boolean) ((StateValue) derived).getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        UiModifier layer;
+        if (visible) {
+            composer.startReplaceGroup(414458457);
+            Object block = composer.rememberedValue();
+            if (block == empty) {
+                block = new ActionFunction((byte) 29);
+                composer.updateRememberedValue(block);
+            }
+            layer = ComposedModifiers.composed(base, (UnaryCallback) block);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(414459401);
+            composer.end(false);
+            layer = base;
+        }
+        boolean drawChanged = composer.changedInstance(state);
+        Object drawer = composer.rememberedValue();
+        if (drawChanged || drawer == empty) {
+            drawer = new ClassroomCallbackC(state, (byte) 2);
+            composer.updateRememberedValue(drawer);
+        }
+        UiModifier drawn = DrawModifiers.drawBehind(base, (UnaryCallback) drawer).then(layer);
+        boolean handlerChanged = composer.changedInstance(state);
+        Object handler = composer.rememberedValue();
+        if (handlerChanged || handler == empty) {
+            handler = new ClassroomCallbackC(state, (byte) 3);
+            composer.updateRememberedValue(handler);
+        }
+        UiModifier handled = ModifierExtensions.withEventHandler(drawn, (UnaryCallback) handler);
+        boolean semanticsChanged = composer.changedInstance(state);
+        Object semantics = composer.rememberedValue();
+        if (semanticsChanged || semantics == empty) {
+            semantics = new ClassroomCallbackC(state, (byte) 4);
+            composer.updateRememberedValue(semantics);
+        }
+        return SemanticsModifiers.semantics(handled, (UnaryCallback) semantics);
+    }
+
+    public static final UiModifier cursorModifier(ClassroomStateHolder state, Composer composer) {
+        state.getClass();
+        boolean changed = composer.changedInstance(state);
+        Object disposer = composer.rememberedValue();
+        EmptyKey empty = ComposerEmpty.EMPTY;
+        if (changed || disposer == empty) {
+            disposer = new ClassroomCallbackC(state, (byte) 6);
+            composer.updateRememberedValue(disposer);
+        }
+        ComposeKit.disposableEffect(state, (UnaryCallback) disposer, composer);
+        boolean drawChanged = composer.changedInstance(state);
+        Object drawer = composer.rememberedValue();
+        if (drawChanged || drawer == empty) {
+            drawer = new ClassroomCallbackC(state, (byte) 7);
+            composer.updateRememberedValue(drawer);
+        }
+        UnaryCallback onDraw = (UnaryCallback) drawer;
+        return DrawModifiers.drawBehind(EmptyModifier.INSTANCE, onDraw);
+    }
+
+    /**
+     * Accepts radix 2 to 36 inclusive and throws for anything else.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(StringHelpers.builderOf("radix ", radix, " was not in valid range ")
+                    .append(new PeriodRange(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Tracked lambda under a fixed key. Each call returns a new wrapper.
+     */
+    public static final RememberedValue lambdaOf(LambdaBody body) {
+        return new RememberedValue(787918552, true, body);
+    }
+
+    /**
+     * Returns the identity only if it is non-null, the snapshot is ready and not invalid, and both
+     * share the same account id. Otherwise it returns null.
+     */
+    public static final AccountIdentity finalize_impl(AccountSnapshot accountSnapshot, AccountIdentity accountIdentity2) {
+        accountSnapshot.getClass();
+        return accountIdentity2 != null && accountSnapshot.isReady() && !SharedUi.isInvalid(accountSnapshot) && Identity.matches(accountSnapshot.accountId, accountIdentity2.accountId) ? accountIdentity2 : null;
+    }
+
+    /**
+     * Gamma-encodes one linear channel on the 0–100 scale into an sRGB byte. The result is clamped
+     * to 0–255 because matrix output can fall slightly outside the gamut. 0 gives 0, and 100 gives
+     * 1.055 − 0.055 = 1, which becomes 255.
+     */
+    public static int lstarF(double d) {
+        double d2 = d / 100.0;
+        int round = (int) Math.round((d2 <= 0.0031308 ? d2 * 12.92 : Math.pow(d2, 0.4166666666666667) * 1.055 - 0.055)
+                * 255.0);
+        if (round < 0) {
+            return 0;
+        }
+        if (round > 255) {
+            return 255;
+        }
+        return round;
+    }
+
+    /**
+     * When z is false, characters must be identical. When z is true, they match
+     * case-insensitively.
+     */
+    public static final boolean charsMatch(char c2, char c3, boolean z) {
+        if (c2 == c3) {
+            return true;
+        }
+        if (!z) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(c2);
+        char upperCase2 = Character.toUpperCase(c3);
+        // Comparing the lowercase forms of the uppercase forms catches letters whose uppercase
+        // mappings differ but whose lowercase forms agree.
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    public static final UiModifier onFocusChanged(UiModifier modifier, UnaryCallback onChange) {
+        return modifier.then(new FocusChangedElement(new FocusChangedNode(onChange)));
+    }
+
+    /**
+     * Built on first call and cached in the static field, so later calls return the same instance.
+     */
+    public static final VectorIcon buildFilledAddIcon() {
+        VectorIcon icon = filledAddIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // 24 × 24 viewport. The path traces a plus whose arms are 2 units thick and span 5 to 19.
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(Color.black);
+        PathBuilder path = new PathBuilder((byte) 2);
+        path.moveTo(19.0F, 13.0F);
+        path.relativeHorizontalLineTo(-6.0F);
+        path.relativeVerticalLineTo(6.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.relativeVerticalLineTo(-2.0F);
+        path.relativeHorizontalLineTo(6.0F);
+        path.verticalLineTo(5.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.relativeVerticalLineTo(6.0F);
+        path.relativeHorizontalLineTo(6.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        return filledAddIcon = builder.build();
+    }
+
+    public static final VectorIcon buildFilledCloseIcon() {
+        VectorIcon icon = filledCloseIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Same viewport as the add icon. The path traces a diagonal cross whose strokes pass
+        // through the centre at 12.
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(Color.black);
+        PathBuilder path = new PathBuilder((byte) 2);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        return filledCloseIcon = builder.build();
+    }
+
+    /**
+     * L* to opaque grey ARGB via XYZ. Below 1 it returns opaque black (0xFF000000), and above 99
+     * it returns opaque white (0xFFFFFFFF). For example, L* = 50 gives fy ≈ 0.569 and Y ≈ 18.4, so
+     * the grey sits near 18% luminance.
+     */
+    public static int lstarToArgb(float lstar) {
+        if (lstar < 1.0F) {
+            return -16777216;
+        }
+        if (lstar > 99.0F) {
+            return -1;
+        }
+        float fy = (lstar + 16.0F) / 116.0F;
+        // Above L* 8 the cube law holds; below it the linear segment L* / 903.2963 takes over. The
+        // X and Z term below switches on the equivalent threshold, applied to the cube instead.
+        float yRatio = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
+        float cube = fy * fy * fy;
+        if (!(cube > 0.008856452F)) {
+            cube = (fy * 116.0F - 16.0F) / 903.2963F;
+        }
+        float[] white = whitePointD65;
+        return ColorUtils.argbFromXyz(cube * white[0], yRatio * white[1], cube * white[2]);
+    }
+
+    /**
+     * True only for URLs that pass isUpcUrl, on the one fixed host, whose path is exactly the
+     * fixed segment or lies beneath it. A path that only shares the prefix, without the following
+     * '/', is rejected.
+     */
+    public static final boolean isLibSeatUrl(String str) {
+        Object parsed;
+        try {
+            parsed = new URI(str);
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        boolean z = false;
+        if (uri == null) {
+            return false;
+        }
+        if (isUpcUrl(str) && StringMatchUtils.equalsIgnoreCase(uri.getHost(), "libspace.upc.edu.cn", true)) {
+            if (!CampusUiKt.equalsNullSafe(uri.getPath(), "/libseat")) {
+                String path = uri.getPath();
+                if (!StringMatchUtils.startsWith(path == null ? "" : path, "/libseat/", false)) {
+                    return z;
+                }
+            }
+            z = true;
+        }
+        return z;
+    }
+
+    /**
+     * isWhitespace leaves out no-break spaces, while isSpaceChar leaves out tabs and line breaks.
+     * Either one counts here.
+     */
+    public static boolean isSpaceLike(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Inverse of lstarF: it turns an 8-bit sRGB channel into linear light on the 0–100 scale. 255
+     * gives 100, and values at or below 0.04045·255 use the linear segment.
+     */
+    public static float etaFromLinear(int i) {
+        float f = i / 255.0f;
+        return (f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
+    }
+
+    /**
+     * A null stops list gives null. Each stop must be a Number, and colors is not read here.
+     */
+    public static final float[] toFloatArray(ArrayList stops, List colors) {
+        if (stops != null) {
+            float[] values = new float[stops.size()];
+            int size = stops.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object item = stops.get(position);
+                position++;
+                values[index] = ((Number) item).floatValue();
+                index++;
+            }
+            return values;
+        }
+        return null;
+    }
+
+    public static final UiModifier modifierWithScope(UiModifier modifier, PaddingProvider paddingProvider) {
+        return modifier.then(new KeyedNodeAdapter(paddingProvider));
+    }
+
+    public static final UiModifier paddingAll(UiModifier modifier, float f) {
+        return modifier.then(new PaddingNode(f, f, f, f));
+    }
+
+    /**
+     * f goes to start and end, and f2 goes to top and bottom, in the PaddingNode order start, top,
+     * end, bottom.
+     */
+    public static final UiModifier paddingSymmetricModifier(UiModifier modifier, float f, float f2) {
+        return modifier.then(new PaddingNode(f, f2, f, f2));
+    }
+
+    /**
+     * Bit 1 of i zeroes horizontal and bit 2 zeroes vertical, whatever values were passed.
+     */
+    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int i) {
+        float f = (i & 1) != 0 ? 0.0f : horizontal;
+        float f2 = (i & 2) == 0 ? vertical : 0.0f;
+        return paddingSymmetricModifier(modifier, f, f2);
+    }
+
+    public static final UiModifier paddingEachModifier(UiModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingNode(start, top, end, bottom));
+    }
+
+    public static final AnimatedValue animatableOf(float initial, float threshold) {
+        return new AnimatedValue(Float.valueOf(initial), ComposeSupport.floatConverter, Float.valueOf(threshold), 8);
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 of i zero start, top, end and bottom respectively.
+     */
+    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int i) {
+        float f = (i & 1) != 0 ? 0.0f : start;
+        float f2 = (i & 2) != 0 ? 0.0f : top;
+        float f3 = (i & 4) != 0 ? 0.0f : end;
+        float f4 = (i & 8) == 0 ? bottom : 0.0f;
+        return paddingEachModifier(modifier, f, f2, f3, f4);
+    }
+
+    public static final void renderSelectableItem(ClassroomStateHolder state, UiModifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
+        state.getClass();
+        modifier.getClass();
+        painter.getClass();
+        direction.getClass();
+        composer.startRestartGroup(-1790481279);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changed(direction.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // This skips the body only when bit 0 is clear and every parameter slot shows "same". Each
+        // parameter has a 3-bit slot starting at bit 1. A call site writes 2 (same) or 4
+        // (different) into the slot, and 6 marks a static argument. The mask 0x12493 picks bit 0
+        // plus the low bit of each of the six slots. The expected value 74898 (0x12492) is that
+        // pattern with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean changed = composer.changedInstance(state);
+            Object drawer = composer.rememberedValue();
+            EmptyKey empty = ComposerEmpty.EMPTY;
+            if (changed || drawer == empty) {
+                drawer = new ClassroomCallbackC(state, (byte) 1);
+                composer.updateRememberedValue(drawer);
+            }
+            UiModifier boxModifier = DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.uniqueId);
+            Locals currentCompositionLocals = composer.currentCompositionLocals();
+            UiModifier materializeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory construct = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setCompositionLocals, currentCompositionLocals);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.apply(composer, ComposeNodeSetters.applyOnAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, materializeModifier);
+            // Moves the content parameter's slot (slot 5, bits 16–18) down into slot 0 (bits 1–3)
+            // for the callee. ">> 15" aligns it and "& 0xe" keeps only those three bits, so a
+            // "different" 4 << 15 arrives as 4.
+            content.invoke(composer, dirty >> 15 & 0xe);
+            UiModifier fill = BoxScopes.INSTANCE.fillParent();
+            boolean changed2 = (dirty & 0x1c00) == 2048 | composer.changedInstance(state) | (0xe000 & dirty) == 16384
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(painter));
+            Object onDraw = composer.rememberedValue();
+            if (changed2 || onDraw == empty) {
+                onDraw = new ScheduleTaskLambda(enabled, state, direction, painter, (byte) 1);
+                composer.updateRememberedValue(onDraw);
+            }
+            Canvases.canvas(fill, (UnaryCallback) onDraw, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SelectableItemRestart(state, modifier, painter, enabled, direction, content, changedFlags, (byte) 1);
+        }
+    }
+
+    public static CacheControl parseCacheControl(HttpHeaders httpHeaders) {
+        int size = httpHeaders.size();
+        boolean canUseHeaderValue = true;
+        String headerValue = null;
+        boolean noCache = false;
+        boolean noStore = false;
+        int maxAgeSeconds = -1;
+        int sMaxAgeSeconds = -1;
+        boolean isPrivate = false;
+        boolean isPublic = false;
+        boolean mustRevalidate = false;
+        int maxStaleSeconds = -1;
+        int minFreshSeconds = -1;
+        boolean onlyIfCached = false;
+        boolean noTransform = false;
+        boolean immutable = false;
+        for (int index = 0; index < size; index++) {
+            String name = httpHeaders.nameAt(index);
+            String value = httpHeaders.valueAt(index);
+            if (StringMatchUtils.equalsIgnoreCase(name, "Cache-Control", true)) {
+                if (headerValue == null) {
+                    headerValue = value;
+                } else {
+                    canUseHeaderValue = false;
+                }
+            } else {
+                if (!StringMatchUtils.equalsIgnoreCase(name, "Pragma", true)) {
+                    continue;
+                }
+                canUseHeaderValue = false;
+            }
+            int pos = 0;
+            while (pos < value.length()) {
+                int length = value.length();
+                int tokenEnd = pos;
+                while (true) {
+                    if (tokenEnd >= length) {
+                        tokenEnd = value.length();
+                        break;
+                    }
+                    // A directive name ends at '=', ',' or ';'.
+                    if (StringUtils.containsChar("=,;", value.charAt(tokenEnd))) {
+                        break;
+                    }
+                    tokenEnd++;
+                }
+                String directive = StringUtils.trim(value.substring(pos, tokenEnd)).toString();
+                String parameter;
+                // The name stopped at '=', so a parameter follows. Spaces and tabs after '=' are
+                // skipped.
+                if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
+                    tokenEnd++;
+                    byte[] unused = Durations.EMPTY;
+                    int length1 = value.length();
+                    while (true) {
+                        if (tokenEnd >= length1) {
+                            tokenEnd = value.length();
+                            break;
+                        }
+                        char charAt = value.charAt(tokenEnd);
+                        if (charAt != ' ' && charAt != '\t') {
+                            break;
+                        }
+                        tokenEnd++;
+                    }
+                    // A quoted parameter runs up to the next '"' and may contain ',' or ';'. pos
+                    // then resumes just after the closing quote.
+                    if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
+                        tokenEnd++;
+                        int closingQuote = StringUtils.indexOfChar(value, '"', tokenEnd, 4);
+                        parameter = value.substring(tokenEnd, closingQuote);
+                        pos = closingQuote + 1;
+                    } else {
+                        int length2 = value.length();
+                        pos = tokenEnd;
+                        while (true) {
+                            if (pos >= length2) {
+                                pos = value.length();
+                                break;
+                            }
+                            if (StringUtils.containsChar(",;", value.charAt(pos))) {
+                                break;
+                            }
+                            pos++;
+                        }
+                        // An unquoted parameter stops at ',' or ';' and leaves pos on that
+                        // separator. The next round of the loop then yields an empty directive
+                        // name, which matches nothing and is skipped.
+                        parameter = StringUtils.trim(value.substring(tokenEnd, pos)).toString();
+                    }
+                } else {
+                    // The name ended at a separator or at the end of the text, so there is no
+                    // parameter. The separator is stepped over.
+                    tokenEnd++;
+                    pos = tokenEnd;
+                    parameter = null;
+                }
+                if ("no-cache".equalsIgnoreCase(directive)) {
+                    noCache = true;
+                } else if ("no-store".equalsIgnoreCase(directive)) {
+                    noStore = true;
+                } else if ("max-age".equalsIgnoreCase(directive)) {
+                    maxAgeSeconds = Durations.parseSeconds(-1, parameter);
+                } else if ("s-maxage".equalsIgnoreCase(directive)) {
+                    sMaxAgeSeconds = Durations.parseSeconds(-1, parameter);
+                } else if ("private".equalsIgnoreCase(directive)) {
+                    isPrivate = true;
+                } else if ("public".equalsIgnoreCase(directive)) {
+                    isPublic = true;
+                } else if ("must-revalidate".equalsIgnoreCase(directive)) {
+                    mustRevalidate = true;
+                } else if ("max-stale".equalsIgnoreCase(directive)) {
+                    // max-stale passes Integer.MAX_VALUE as its fallback instead of −1, so a bare
+                    // "max-stale" differs from one that is absent.
+                    maxStaleSeconds = Durations.parseSeconds(Integer.MAX_VALUE, parameter);
+                } else if ("min-fresh".equalsIgnoreCase(directive)) {
+                    minFreshSeconds = Durations.parseSeconds(-1, parameter);
+                } else if ("only-if-cached".equalsIgnoreCase(directive)) {
+                    onlyIfCached = true;
+                } else if ("no-transform".equalsIgnoreCase(directive)) {
+                    noTransform = true;
+                } else if ("immutable".equalsIgnoreCase(directive)) {
+                    immutable = true;
+                }
+            }
+        }
+        String str4 = canUseHeaderValue ? headerValue : null;
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, str4);
+    }
+
+    /**
+     * Draws the main content clipped and scaled, then optionally an overlay text in the strip
+     * beside the indent. Every canvas save is paired with a restore, and every translate is undone
+     * in a finally block. The nesting order must be kept so that an exception cannot leave the
+     * shared draw context shifted.
+     */
+    public static final void drawClippedLayers(DrawScope drawScope, LayoutDirection layoutDirection, float indent, float edge, boolean showOverlay, float dx, float dy, float scale, float clipHeight, boolean highlighted, TextLayout layout, long highlightColor, ContentPainter painter, float progress, float total, float minScale, float baseline, TextLayout overlayLayout, BoundsRect bounds, long overlayColor, boolean useLayout) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        // Sizes are packed as two float bit patterns: width in the upper 32 bits, height in the
+        // lower 32 bits. With a positive indent, the main clip starts at edge in left-to-right
+        // layout and ends at edge in right-to-left layout.
+        float clipLeft = layoutDirection == ltr && indent > 0.0F ? edge : 0.0F;
+        float clipRight = layoutDirection == LayoutDirection.Rtl && indent > 0.0F ? edge : Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+        DrawContext context = drawScope.getDrawContext();
+        long savedSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            ((DrawTransform) context.transform).clipRect(clipLeft, 0.0F, clipRight, height, 1);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
+            try {
+                DrawContext scaled = drawScope.getDrawContext();
+                long scaledSize = scaled.getSize();
+                scaled.getCanvas().save();
+                try {
+                    ((DrawTransform) scaled.transform).scale(scale, scale, 0L);
+                    float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    DrawContext clipped = drawScope.getDrawContext();
+                    long clippedSize = clipped.getSize();
+                    clipped.getCanvas().save();
+                    try {
+                        ((DrawTransform) clipped.transform).clipRect(0.0F, 0.0F, width, clipHeight, 1);
+                        // Exactly one of the two layers uses its highlight colour. This layer
+                        // takes it when useLayout and highlighted are both set, and the overlay
+                        // takes it when highlighted is set without useLayout.
+                        if (useLayout && highlighted) {
+                            layout.getClass();
+                            TextDraw.drawLayout(drawScope, layout, highlightColor, 0L, 252);
+                        } else {
+                            ContentDrawing.drawContent(drawScope, painter);
+                        }
+                    } finally {
+                        clipped.getCanvas().restore();
+                        clipped.setSize(clippedSize);
+                    }
+                } finally {
+                    scaled.getCanvas().restore();
+                    scaled.setSize(scaledSize);
+                }
+            } finally {
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -dy);
+            }
+        } finally {
+            Helpers.restoreDrawContext(context, savedSize);
+        }
+        if (showOverlay && indent > 0.0F) {
+            float overlayLeft;
+            // The overlay strip is the complement of the main clip: [0, edge] in left-to-right
+            // layout and [edge, width] otherwise. The right-to-left branch reuses edge as the
+            // right bound.
+            if (layoutDirection == ltr) {
+                overlayLeft = 0.0F;
+            } else {
+                float fullWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                overlayLeft = edge;
+                edge = fullWidth;
+            }
+            float overlayHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+            DrawContext overlayContext = drawScope.getDrawContext();
+            long overlaySize = overlayContext.getSize();
+            overlayContext.getCanvas().save();
+            try {
+                ((DrawTransform) overlayContext.transform).clipRect(overlayLeft, 0.0F, edge, overlayHeight, 1);
+                // Interpolates from minScale to 1 by progress/total, and total is floored at 1 to
+                // keep the division bounded. For example, minScale 0.5, progress 2 and total 4
+                // give 0.75.
+                float overlayScale = (1.0F - minScale) * (progress / (total < 1.0F ? 1.0F : total)) + minScale;
+                overlayLayout.getClass();
+                // Places the scaled overlay so that its bottom lands on baseline, measured
+                // relative to bounds.top.
+                float offsetY = baseline - overlayLayout.height * overlayScale - bounds.top;
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, offsetY);
+                try {
+                    DrawContext scaled = drawScope.getDrawContext();
+                    long scaledSize = scaled.getSize();
+                    scaled.getCanvas().save();
+                    try {
+                        ((DrawTransform) scaled.transform).scale(overlayScale, overlayScale, 0L);
+                        if (highlighted && !useLayout) {
+                            TextDraw.drawLayout(drawScope, overlayLayout, overlayColor, 0L, 252);
+                        } else {
+                            TextDraw.drawLayout(drawScope, overlayLayout, 0L, 0L, 254);
+                        }
+                    } finally {
+                        scaled.getCanvas().restore();
+                        scaled.setSize(scaledSize);
+                    }
+                } finally {
+                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -offsetY);
+                }
+            } finally {
+                Helpers.restoreDrawContext(overlayContext, overlaySize);
+            }
+        }
+    }
+
+    /**
+     * The wrapper becomes vertically scrollable only once layoutInfo is available.
+     */
+    public static final void renderBoxContent(ClassroomStateHolder classroomStateHolder, UiModifier modifier, Composer composer, int i) {
+        classroomStateHolder.getClass();
+        composer.startRestartGroup(-225443927);
+        int i3 = (composer.changedInstance(classroomStateHolder) ? 4 : 2) | i;
+        // One computed slot plus the caller's slot for modifier, hence mask 0x13 compared against
+        // 0x12.
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            LayoutInfo layoutInfo = (LayoutInfo) classroomStateHolder.layoutFlow.getValue();
+            boolean changed = composer.changedInstance(layoutInfo) | composer.changedInstance(classroomStateHolder);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (changed || rememberedValue == emptyKey) {
+                rememberedValue = new LayoutRefLambda(layoutInfo, classroomStateHolder, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            UiModifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) rememberedValue);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptyKey) {
+                rememberedValue2 = new ActionFunction((byte) 28);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            BoxLayouts.box(ComposedModifiers.composed(onPositioned, (UnaryCallback) rememberedValue2)
+                    .then(layoutInfo != null ? ScrollableModifiers.scrollable(layoutInfo, Orientation.Vertical, true, true, null, 128) : EmptyModifier.INSTANCE),
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ContentLambdaB(classroomStateHolder, modifier, i, (byte) 7);
+        }
+    }
+
+    public static final void renderSwitchRow(ExpenseSummary summary, boolean z, Producer producer, Integer num, UnaryCallback callback, Composer composer, int i) {
+        composer.startRestartGroup(937742995);
+        int i2 = (composer.changedInstance(summary) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(producer) ? 256 : 128) | (composer.changed(num) ? 2048 : 1024);
+        // Five parameter slots (summary, z, producer, num, callback), hence the 0x2493 and 9362
+        // skip check.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            SharedUi.card(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, false, rememberCallbackState(195140785, new SwitchRowContent(z, summary, num, callback, producer), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SwitchRowContent(summary, z, producer, num, callback, i);
+        }
+    }
+
+    /**
+     * Bit 1 of defaultsMask replaces key with a fixed constant, so the state then survives any key
+     * change.
+     */
+    public static final ClassroomStateHolder rememberClassroomState(StateKey key, Composer composer, int defaultsMask) {
+        boolean changed = composer.changed((defaultsMask & 1) != 0 ? EmptyResult.INSTANCE : key);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new ClassroomStateHolder();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return (ClassroomStateHolder) rememberedValue;
+    }
+
+    public static final void renderCalendarHeader(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
+        calendarState.getClass();
+        onBack.getClass();
+        persistHeader.getClass();
+        composer.startRestartGroup(501369250);
+        int i2 = (composer.changedInstance(calendarState) ? 4 : 2) | i | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(persistHeader) ? 256 : 128) | (composer.changedInstance(yearMonth) ? 2048 : 1024)
+                | (composer.changedInstance(session) ? 16384 : 8192);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            // Realigns slots for renderMonthSchedule, whose yearMonth and session sit in slots 6
+            // and 7. "<< 9" carries slot 3 (bits 10–12) to bits 19–21 and slot 4 to bits 22–24. "&
+            // 0x3fe" keeps slots 0–2 unchanged.
+            int shifted = i2 << 9;
+            renderMonthSchedule(calendarState, onBack, persistHeader, yearMonth, session, composer, i2 & 0x3fe | 0x380000 & shifted | shifted & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScreenLambda(calendarState, onBack, persistHeader, yearMonth, session, i, (byte) 4);
+        }
+    }
+
+    /**
+     * Returns one RememberedValue per call site, created on first composition with key i. Later
+     * calls swap in the new block when it differs from the stored one.
+     */
+    public static final RememberedValue rememberCallbackState(int i, ComposableFunction g, Composer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        EmptyKey emptyKey = ComposerEmpty.EMPTY;
+        if (rememberedValue == emptyKey) {
+            rememberedValue = new RememberedValue(i, true, g);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        RememberedValue rememberedValue2 = (RememberedValue) rememberedValue;
+        if (!CampusUiKt.equalsNullSafe(rememberedValue2.block, g)) {
+            boolean hadBlock = rememberedValue2.block != null;
+            rememberedValue2.block = g;
+            // The first assignment, when no block was stored before, leaves scopes alone. A later
+            // replacement on a tracked value detaches the main scope and every extra scope
+            // recorded so far, then clears them.
+            if (hadBlock && rememberedValue2.tracked) {
+                RecomposeScope recomposeScope = rememberedValue2.scope;
+                if (recomposeScope != null) {
+                    ScopeOwner scopeOwner = recomposeScope.owner;
+                    if (scopeOwner != null) {
+                        scopeOwner.detach(recomposeScope, null);
+                    }
+                    rememberedValue2.scope = null;
+                }
+                ArrayList arrayList = rememberedValue2.scopes;
+                if (arrayList != null) {
+                    int size = arrayList.size();
+                    for (int i4 = 0; i4 < size; i4++) {
+                        RecomposeScope recomposeScope2 = (RecomposeScope) arrayList.get(i4);
+                        ScopeOwner scopeOwner2 = recomposeScope2.owner;
+                        if (scopeOwner2 != null) {
+                            scopeOwner2.detach(recomposeScope2, null);
+                        }
+                    }
+                    arrayList.clear();
+                }
+            }
+        }
+        return rememberedValue2;
+    }
+
+    public static final void renderMonthSchedule(CalendarState calendarState, Producer onBack, Producer persistHeader, YearMonth yearMonth, SessionInfo session, Composer composer, int i) {
+        calendarState.getClass();
+        CalendarStore store = calendarState.store;
+        onBack.getClass();
+        persistHeader.getClass();
+        composer.startRestartGroup(-2137523968);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(calendarState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        // 0x36c00 writes 6 ("static") into slots 3, 4 and 5, which no argument of this function
+        // fills. The skip check at the next branch then treats them as unchanged.
+        int withDefaults = ((i & 0x180) == 0 ? dirty | (composer.changedInstance(persistHeader) ? 256 : 128) : dirty) | 0x36c00;
+        if ((0x180000 & i) == 0) {
+            withDefaults |= composer.changedInstance(yearMonth) ? 1048576 : 524288;
+        }
+        int flags = (0xc00000 & i) == 0 ? withDefaults | (composer.changedInstance(session) ? 8388608 : 4194304) : withDefaults;
+        // There are eight slots here, so the skip mask grows to 0x492493, compared against
+        // 0x492492.
+        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+            MutableFlag sessionState = ComposeUtils.collectAsState(store.sessionFlow, composer, 0, 7);
+            StateValue accountState = ComposeUtils.collectAsState(store.accountFlow, composer, 0, 7);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (rememberedValue == emptyKey) {
+                rememberedValue = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableFlag loadedMonth = (MutableFlag) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            if (rememberedValue2 == emptyKey) {
+                rememberedValue2 = States.mutableStateOf(emptyItems);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableFlag transactions = (MutableFlag) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == emptyKey) {
+                rememberedValue3 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableFlag cursorState = (MutableFlag) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == emptyKey) {
+                rememberedValue4 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableFlag loadingMore = (MutableFlag) rememberedValue4;
+            boolean monthChanged = composer.changed(calendarState) | composer.changed(yearMonth);
+            Object rememberedValue5 = composer.rememberedValue();
+            // The session is captured only when calendarState or yearMonth changes, and it seeds
+            // the saved month text below. A later session change alone does not replace this
+            // snapshot.
+            if (monthChanged || rememberedValue5 == emptyKey) {
+                rememberedValue5 = (SessionInfo) sessionState.getValue();
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            SessionInfo initialSession = (SessionInfo) rememberedValue5;
+            composer.startProviders(-1166129438, (SessionInfo) sessionState.getValue());
+            Object[] objArr = new Object[0];
+            boolean changed = composer.changedInstance(yearMonth) | composer.changed(sessionState) | composer.changedInstance(session) | composer.changedInstance(initialSession);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed || rememberedValue6 == emptyKey) {
+                rememberedValue6 = new MonthLambda((byte) 4, sessionState, yearMonth, session, initialSession);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MutableFlag savedMonthText = (MutableFlag) Saveables.rememberSaveable(objArr, (Producer) rememberedValue6, composer, 0);
+            composer.end(false);
+            String monthText = (String) savedMonthText.getValue();
+            YearMonth savedMonth;
+            if (monthText != null) {
+                Object parsed;
+                try {
+                    parsed = YearMonth.parse(monthText);
+                } catch (Throwable th) {
+                    parsed = new Failure(th);
+                }
+                // Saved text that YearMonth cannot parse is treated the same as no saved month.
+                savedMonth = (YearMonth) (parsed instanceof Failure ? null : parsed);
+            } else {
+                savedMonth = null;
+            }
+            SessionInfo currentSession = (SessionInfo) sessionState.getValue();
+            boolean accountInvalid = SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            boolean dialogKeyChanged = composer.changed(currentSession) | composer.changed(accountInvalid);
+            Object rememberedValue7 = composer.rememberedValue();
+            // The dialog flag is recreated as false whenever the session or the account's validity
+            // changes, so an open dialog closes on either change.
+            if (dialogKeyChanged || rememberedValue7 == emptyKey) {
+                rememberedValue7 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableFlag dialogVisible = (MutableFlag) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == emptyKey) {
+                rememberedValue8 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            MutableFlag busy = (MutableFlag) rememberedValue8;
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == emptyKey) {
+                rememberedValue9 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            MutableFlag selectedDetail = (MutableFlag) rememberedValue9;
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == emptyKey) {
+                rememberedValue10 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            MutableFlag errorMessage = (MutableFlag) rememberedValue10;
+            Object[] objArr2 = new Object[0];
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == emptyKey) {
+                rememberedValue11 = new ValueProvider((byte) 24);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            MutableFlag searchQuery = (MutableFlag) Saveables.rememberSaveable(objArr2, (Producer) rememberedValue11, composer, 48);
+            Object[] objArr3 = new Object[0];
+            Object rememberedValue12 = composer.rememberedValue();
+            if (rememberedValue12 == emptyKey) {
+                rememberedValue12 = new ValueProvider((byte) 25);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            MutableFlag filterName = (MutableFlag) Saveables.rememberSaveable(objArr3, (Producer) rememberedValue12, composer, 48);
+            Object[] objArr4 = new Object[0];
+            Object rememberedValue13 = composer.rememberedValue();
+            if (rememberedValue13 == emptyKey) {
+                rememberedValue13 = new ValueProvider((byte) 26);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            MutableFlag sortState = (MutableFlag) Saveables.rememberSaveable(objArr4, (Producer) rememberedValue13, composer, 48);
+            Object rememberedValue14 = composer.rememberedValue();
+            if (rememberedValue14 == emptyKey) {
+                rememberedValue14 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            MutableFlag scrollTarget = (MutableFlag) rememberedValue14;
+            Object rememberedValue15 = composer.rememberedValue();
+            Callback requestCounter = (Callback) (rememberedValue15 == emptyKey ? StringHelpers.rememberIntState(0, composer) : rememberedValue15);
+            Object rememberedValue16 = composer.rememberedValue();
+            if (rememberedValue16 == emptyKey) {
+                rememberedValue16 = ComposeKit.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue16);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue16;
+            // Loading is allowed only with a session present and an account that isInvalid does
+            // not reject. The dialog block further down depends on this too.
+            boolean canLoad = (SessionInfo) sessionState.getValue() != null && !SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            Object rememberedValue17 = composer.rememberedValue();
+            if (rememberedValue17 == emptyKey) {
+                rememberedValue17 = States.mutableStateOf((SessionInfo) sessionState.getValue());
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            MutableFlag lastSession = (MutableFlag) rememberedValue17;
+            SessionInfo sessionKey = (SessionInfo) sessionState.getValue();
+            Boolean invalidKey = SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
+            boolean effectChanged = composer.changed(sessionState) | composer.changed(savedMonthText) | composer.changedInstance(calendarState);
+            Object rememberedValue18 = composer.rememberedValue();
+            if (effectChanged || rememberedValue18 == emptyKey) {
+                rememberedValue18 = new ScheduleSubLambda(lastSession, sessionState, savedMonthText, requestCounter, selectedDetail, calendarState, loadedMonth, transactions, cursorState, loadingMore, errorMessage, busy, null);
+                composer.updateRememberedValue(rememberedValue18);
+            }
+            // The effect restarts when the session or the account's validity changes. Its block is
+            // rebuilt when the session state, month text or calendar state changes.
+            ComposeKit.launchedEffect(sessionKey, invalidKey, (SuspendBlock) rememberedValue18, composer);
+            LoadedMonth shownRecord = (LoadedMonth) loadedMonth.getValue();
+            // A loaded month is shown only while its token is still in calendarState and its month
+            // equals the one parsed from the saved text. Otherwise the list shows empty.
+            if (shownRecord != null && calendarState.contains(shownRecord.token)) {
+                if (!CampusUiKt.equalsNullSafe(shownRecord.month, savedMonth)) {
+                    shownRecord = null;
+                }
+            } else {
+                shownRecord = null;
+            }
+            // Restores the filter by enum name from saved state. An unknown or null name falls
+            // back to ALL.
+            EntryList entries = CourseFilter.ENTRIES;
+            EntryIterator filterIterator = Helpers.iteratorOf(entries, entries);
+            Object match;
+            do {
+                if (!filterIterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = filterIterator.next();
+            } while (!CampusUiKt.equalsNullSafe(((CourseFilter) match).name(), (String) filterName.getValue()));
+            CourseFilter courseFilter = (CourseFilter) match;
+            if (courseFilter == null) {
+                courseFilter = CourseFilter.ALL;
+            }
+            List visible;
+            if (shownRecord == null) {
+                visible = emptyItems;
+            } else {
+                Iterable records = (List) transactions.getValue();
+                ArrayList matches = new ArrayList<>();
+                for (Object item : records) {
+                    Transaction record = (Transaction) item;
+                    boolean queryMatches;
+                    // A blank query matches every record. Otherwise the trimmed query must appear
+                    // in the merchant ignoring case, or in the time text with case respected.
+                    if (!StringUtils.isBlank((String) searchQuery.getValue())) {
+                        String merchant = record.merchant;
+                        CharSequence query = StringUtils.trim((String) searchQuery.getValue());
+                        queryMatches = StringUtils.contains(merchant, query.toString(), true)
+                                || StringUtils.contains(record.time, StringUtils.trim((String) searchQuery.getValue()).toString(), false);
+                    } else {
+                        queryMatches = true;
+                    }
+                    // Ordinal 0 keeps every record, 1 keeps negative amounts and 2 keeps positive
+                    // ones. A zero amount passes only the first.
+                    int ordinal = courseFilter.ordinal();
+                    boolean kindMatches;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Failures.unreachable();
+                                return;
+                            }
+                            kindMatches = record.amount > 0L;
+                        } else {
+                            kindMatches = record.amount < 0L;
+                        }
+                    } else {
+                        kindMatches = true;
+                    }
+                    if (queryMatches && kindMatches) {
+                        matches.add(item);
+                    }
+                }
+                visible = matches;
+            }
+            // The summary is recomputed only when the transaction list changes, not when the query
+            // or filter changes. An empty list gives a null summary.
+            boolean listChanged = composer.changed((List) transactions.getValue());
+            Object stats = composer.rememberedValue();
+            if (listChanged || stats == emptyKey) {
+                if (((List) transactions.getValue()).isEmpty()) {
+                    stats = null;
+                } else {
+                    Iterable records = (List) transactions.getValue();
+                    // LinkedHashMap keeps categories in first-seen order, which is what the
+                    // comparator starts from.
+                    LinkedHashMap categories = new LinkedHashMap<>();
+                    ValuePair[] noPairs = new ValuePair[0];
+                    TreeMap daily = new TreeMap<>();
+                    Maps.putAll(daily, noPairs);
+                    Iterator recordIterator = records.iterator();
+                    long income = 0L;
+                    long spending = 0L;
+                    while (recordIterator.hasNext()) {
+                        Transaction record = (Transaction) recordIterator.next();
+                        long amount = record.amount;
+                        // Zero and positive amounts count as income and get no category or daily
+                        // entry. Only negative amounts are bucketed.
+                        if (amount >= 0L) {
+                            income += amount;
+                        } else {
+                            long spent = -amount;
+                            spending += spent;
+                            String merchant = StringUtils.trim(record.merchant).toString();
+                            String category = null;
+                            // The keyword lists are tried in a fixed order and the first list with
+                            // a hit decides the category. A merchant matching words from two lists
+                            // always lands in the earlier one. Records that match nothing fall
+                            // into the final catch-all category.
+                            List foodWords = CollectionSearchKt.listOfStrings(new String[]{"\u9910", "\u98df", "\u9762", "\u996d", "\u997a", "\u7c89",
+                                    "\u997c", "\u8336", "\u5496\u5561", "\u996e", "\u5976", "\u70e4", "\u9505"});
+                            for (Object word : foodWords) {
+                                if (StringUtils.contains(merchant, (String) word, true)) {
+                                    category = "\u9910\u996e\u7f8e\u98df";
+                                    break;
+                                }
+                            }
+                            if (category == null) {
+                                List shopWords = CollectionSearchKt.listOfStrings(new String[]{"\u8d85", "\u5e97", "\u4fbf\u5229", "\u767e\u8d27",
+                                        "\u4e66", "\u6587\u5177", "\u5370"});
+                                for (Object word : shopWords) {
+                                    if (StringUtils.contains(merchant, (String) word, true)) {
+                                        category = "\u5546\u8d85\u670d\u52a1";
+                                        break;
+                                    }
+                                }
+                            }
+                            if (category == null) {
+                                List bathWords = CollectionSearchKt.listOfStrings(new String[]{"\u6d74", "\u6fa1", "\u6c34", "\u6d17",
+                                        "\u6d17\u8863", "\u5f00\u6c34"});
+                                for (Object word : bathWords) {
+                                    if (StringUtils.contains(merchant, (String) word, true)) {
+                                        category = "\u6d17\u6d74\u6c34\u63a7";
+                                        break;
+                                    }
+                                }
+                            }
+                            if (category == null) {
+                                List utilityWords = CollectionSearchKt.listOfStrings(new String[]{"\u7535", "\u7f51", "\u8d39", "\u5145"});
+                                for (Object word : utilityWords) {
+                                    if (StringUtils.contains(merchant, (String) word, true)) {
+                                        category = "\u7535\u8d39\u7f51\u8d39";
+                                        break;
+                                    }
+                                }
+                            }
+                            if (category == null) {
+                                category = "\u5176\u4ed6\u6d88\u8d39";
+                            }
+                            ValuePair totals = (ValuePair) categories.get(category);
+                            if (totals == null) {
+                                totals = new ValuePair(0L, 0);
+                            }
+                            Long sum = ((Number) totals.first).longValue() + spent;
+                            Integer count = ((Number) totals.second).intValue() + 1;
+                            categories.put(category, new ValuePair(sum, count));
+                            String time = record.time;
+                            // The day key is the first yyyy-MM-dd run in the time text. Records
+                            // with no such run still count toward category totals but not toward
+                            // the daily chart.
+                            Pattern pattern = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})");
+                            Matcher matcher = pattern.matcher(time);
+                            MatchResultLike found = MiscUtils.find(matcher, 0, time);
+                            String day;
+                            if (found == null) {
+                                day = null;
+                            } else {
+                                day = (String) ((GroupList) found.groupValues()).get(1);
+                            }
+                            if (day != null) {
+                                Long previous = (Long) daily.get(day);
+                                daily.put(day, (previous != null ? previous.longValue() : 0L) + spent);
+                            }
+                        }
+                    }
+                    Set categoryEntries = categories.entrySet();
+                    Iterable categoryIterable = (Iterable) categoryEntries;
+                    ArrayList categoryTotals = new ArrayList<>(CollectionUtils.sizeOrDefault(categoryIterable, 10));
+                    for (Map.Entry entry : (Iterable<Map.Entry>) categoryIterable) {
+                        String name = (String) entry.getKey();
+                        ValuePair totals = (ValuePair) entry.getValue();
+                        long total = ((Number) totals.first).longValue();
+                        int count = ((Number) totals.second).intValue();
+                        categoryTotals.add(new CategoryTotal(count, total, name));
+                    }
+                    List sortedCategories = ListUtils.sortedWith(categoryTotals, new ComparatorLambda((byte) 12));
+                    Set dailyEntries = daily.entrySet();
+                    // The TreeMap orders these fixed-width date keys chronologically, so
+                    // takeLast(7) keeps the seven latest days that had any spending. Those are not
+                    // necessarily seven consecutive calendar days.
+                    Iterable lastWeek = ListUtils.takeLast(7, ListUtils.toList((Iterable) dailyEntries));
+                    ArrayList dailyTotals = new ArrayList<>(CollectionUtils.sizeOrDefault(lastWeek, 10));
+                    for (Map.Entry entry : (Iterable<Map.Entry>) lastWeek) {
+                        String date = (String) entry.getKey();
+                        Long dayTotal = (Long) entry.getValue();
+                        // A full yyyy-MM-dd key is shortened to its MM-dd part for the label.
+                        // Shorter keys are used as they are.
+                        String label = date.length() >= 10 ? date.substring(5, 10) : date;
+                        long dayAmount = dayTotal;
+                        dailyTotals.add(new DailyTotal(dayAmount, date, label));
+                    }
+                    stats = new ExpenseSummary(income, spending, dailyTotals, sortedCategories);
+                }
+                composer.updateRememberedValue(stats);
+            }
+            ExpenseSummary summary = (ExpenseSummary) stats;
+            boolean isTablet = MiscUtils.isTablet((DeviceType) composer.consume(LocalDeviceType.key));
+            long background = BackgroundColors.current(composer);
+            RememberedValue topBar = rememberCallbackState(1332014542, new ScreenLambdaB(onBack, (byte) 7), composer);
+            SearchPanelLambda body = new SearchPanelLambda(isTablet, sessionState, canLoad, persistHeader, savedMonth, savedMonthText, searchQuery, dialogVisible, coroutineScope, calendarState, shownRecord, courseFilter, filterName, summary, sortState,
+                    visible, busy, selectedDetail, requestCounter, loadedMonth, transactions, cursorState, loadingMore, errorMessage, scrollTarget);
+            RememberedValue content = rememberCallbackState(-786282150, body, composer);
+            ComposeKit.scaffold(null, topBar, null, null, null, 0, background, 0L, null, false, null, content, composer, 48, 1981);
+            // The dialog lives inside its own provider group. The group is opened with
+            // startProviders, so two end(false) calls are needed: one for the providers and one
+            // for the replace group.
+            if (canLoad) {
+                composer.startReplaceGroup(-1773241475);
+                composer.startProviders(-1165579691, (SessionInfo) sessionState.getValue());
+                EmptyResult dialogKey = ((Boolean) dialogVisible.getValue()).booleanValue() ? EmptyResult.INSTANCE : null;
+                DialogLambda dialogLambda = new DialogLambda(savedMonth, dialogVisible, savedMonthText, searchQuery, requestCounter, loadedMonth, transactions, cursorState, loadingMore, errorMessage);
+                CollectionSearchKt.showDialog(dialogKey, rememberCallbackState(-2091539283, dialogLambda, composer), composer, 48);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1772344862);
+                composer.end(false);
+            }
+            AppInfo appInfo = (AppInfo) selectedDetail.getValue();
+            if (appInfo == null) {
+                composer.startReplaceGroup(-1772282832);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1772282831);
+                boolean changed4 = composer.changed(appInfo) | composer.changed(canLoad) | composer.changed(sessionState) | composer.changedInstance(savedMonth)
+                        | composer.changedInstance(coroutineScope) | composer.changedInstance(calendarState) | (flags & 0x70000) == 131072
+                        | (flags & 0xe000) == 16384;
+                Object rememberedValue23 = composer.rememberedValue();
+                if (changed4 || rememberedValue23 == emptyKey) {
+                    rememberedValue23 = new CourseDetailLambda(appInfo, selectedDetail, canLoad, savedMonth, coroutineScope, busy, sessionState, loadedMonth, transactions, requestCounter, cursorState, loadingMore, errorMessage, calendarState);
+                    composer.updateRememberedValue(rememberedValue23);
+                }
+                Producer onConfirm = (Producer) rememberedValue23;
+                boolean changed5 = composer.changed(appInfo);
+                Object rememberedValue24 = composer.rememberedValue();
+                if (changed5 || rememberedValue24 == emptyKey) {
+                    rememberedValue24 = new CourseDetailAction(appInfo, selectedDetail, errorMessage, (byte) 8);
+                    composer.updateRememberedValue(rememberedValue24);
+                }
+                UnaryCallback onEdit = (UnaryCallback) rememberedValue24;
+                boolean changed6 = composer.changed(appInfo);
+                Object rememberedValue25 = composer.rememberedValue();
+                if (changed6 || rememberedValue25 == emptyKey) {
+                    rememberedValue25 = new CourseDetailDismiss(appInfo, selectedDetail, (byte) 15);
+                    composer.updateRememberedValue(rememberedValue25);
+                }
+                // Slot 0 is passed unchanged, and ">> 3" moves slot 3 (0x1c00) into slot 2 (0x380)
+                // for the callee.
+                DetailSheets.render(calendarState, appInfo, onConfirm, onEdit, (Producer) rememberedValue25, composer, flags & 0xe | flags >> 3 & 0x380, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScreenLambdaC(calendarState, onBack, persistHeader, yearMonth, session, i);
+        }
+    }
+
+    /**
+     * Returns the horizontal [start, end] of pe, pulled in on both sides by how far pe2 overlaps
+     * it. Rectangles that only touch edges, or a null pe2, give (left, right).
+     */
+    public static final ValuePair overlapFor(BoundsRect pe, BoundsRect pe2) {
+        float f = pe.right;
+        float f2 = pe.left;
+        float f3 = 0.0f;
+        if (pe2 != null) {
+            float f4 = pe2.left;
+            float f5 = pe2.right;
+            if (!(f5 <= f2) && !(f4 >= f) && !(pe2.bottom <= pe.top) && !(pe2.top >= pe.bottom)) {
+                // Picks the overlapping edge by which rectangle starts further left. For example,
+                // pe = [0, 100] and pe2 = [80, 150] give overlap 100 − 80 = 20, so the result is
+                // (20, 80).
+                if (Float.intBitsToFloat((int) (pe2.getTopLeft() >> 32)) < Float.intBitsToFloat((int) (pe.getTopLeft() >> 32))) {
+                    float overlap = f5 - f2;
+                    if (!(overlap < 0.0f)) {
+                        f3 = overlap;
+                    }
+                } else {
+                    float overlap = f - f4;
+                    if (!(overlap < 0.0f)) {
+                        f3 = overlap;
+                    }
+                }
+            }
+        }
+        // The inset is capped at half the width so start never passes end. An overlap of 70 on a
+        // width of 100 becomes 50, giving (50, 50).
+        float f8 = (f - f2) / 2.0f;
+        if (f3 > f8) {
+            f3 = f8;
+        }
+        Float start = f2 + f3;
+        Float end = f - f3;
+        return new ValuePair(start, end);
+    }
+
+    public static final void setFlagValue(MutableFlag flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    // Closed outline of a rounded body with a curved tail; direction (+1/-1) mirrors it horizontally.
+    public static final void buildBubblePath(PathShape path, float centerX, float centerY, float halfWidth, float radius, float direction, float tail, float pinch) {
+        float corner = Math.min(halfWidth, radius);
+        float top = centerY - radius;
+        float bottom = centerY + radius;
+        float tip = halfWidth * direction + centerX;
+        float curveStart = tip - corner * direction;
+        float backStart = centerX - (halfWidth - corner) * direction;
+        float backTip = centerX - (halfWidth + tail) * direction;
+        // 0.5523 is the usual Bézier handle factor for approximating a quarter circle.
+        float cornerHandle = corner * 0.5523F;
+        float radiusHandle = radius * 0.5523F;
+        // pinch scales the tail handles from full length (pinch 0) down to 17% (pinch 1). For
+        // example, radius 10 gives a handle of 5.523, and pinch 1 shrinks it to about 0.94.
+        float pinchedHandle = (1.0F - 0.83F * pinch) * radiusHandle;
+        path.reset();
+        path.moveTo(curveStart, top);
+        float handleX = cornerHandle * direction + curveStart;
+        path.cubicTo(handleX, top, tip, centerY - radiusHandle, tip, centerY);
+        path.cubicTo(tip, centerY + radiusHandle, handleX, bottom, curveStart, bottom);
+        path.lineTo(backStart, bottom);
+        // The back curve's handle is pushed out by 0.38 of the tail length beyond the corner
+        // handle.
+        float backHandle = backStart - (0.38F * tail + cornerHandle) * direction;
+        path.cubicTo(backHandle, bottom, backTip, centerY + pinchedHandle, backTip, centerY);
+        path.cubicTo(backTip, centerY - pinchedHandle, backHandle, top, backStart, top);
+        path.close();
+    }
+
+    public static final boolean getFlagValue(MutableFlag flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /**
+     * Cardano's formula for one real root of a·x³ + b·x² + c·x + d. The cubic is first depressed
+     * to t³ + p·t + q and then shifted back by −b/(3a). For example, (1, 0, 0, −8) gives p = 0, q
+     * = −8, sqrt = 4, cbrt(8) = 2, so the result is 2. When p³/27 + q²/4 is negative, Math.sqrt
+     * yields NaN and so does the result. a must be non-zero.
+     */
+    public static final double solveCubicRoot(double a, double b, double c, double d) {
+        double aSquared = a * a;
+        double p = (c * 3.0 / a - b * b / aSquared) / 3.0;
+        double q = (d * 27.0 / a + (b * 2.0 * b * b / (aSquared * a) - 9.0 * b * c / aSquared)) / 27.0;
+        double sqrt = Math.sqrt(p * p * p / 27.0 + q * q / 4.0);
+        double halfQ = -q / 2.0;
+        double cbrt = Math.cbrt(halfQ + sqrt);
+        return Math.cbrt(halfQ - sqrt) + cbrt - b / (a * 3.0);
+    }
+
+    public static final void clearFlag(MutableFlag flag) {
+        flag.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Looks for "token=" first in the query (cut at '#') and then in the fragment, and returns the
+     * first non-blank value. For example, "a?x=1&token=abc#token=def" gives "abc". With no '?',
+     * the query part is "". It returns null when neither part has a usable value.
+     */
+    public static final String extractToken(String url) {
+        String[] parts = new String[2];
+        String afterQuery = StringUtils.substringAfter('?', url, "");
+        parts[0] = StringUtils.substringBefore('#', afterQuery, afterQuery);
+        parts[1] = StringUtils.substringAfter('#', url, "");
+        Iterator iterator = CollectionSearchKt.listOfStrings(parts).iterator();
+        String token;
+        do {
+            boolean hasNext = iterator.hasNext();
+            token = null;
+            if (!hasNext) {
+                return token;
+            }
+            Iterator pairs = StringUtils.split((String) iterator.next(), new char[]{'&'}, 6).iterator();
+            Object found;
+            do {
+                // Only the first pair starting with "token=" in each part is examined. If its
+                // value is blank, the search moves to the next part instead of looking further in
+                // the same one.
+                if (!pairs.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = pairs.next();
+            } while (!StringMatchUtils.startsWith((String) found, "token=", false));
+            String pair = (String) found;
+            if (pair != null) {
+                String value = StringUtils.substringAfterText(pair, "token=", pair);
+                if (!StringUtils.isBlank(value)) {
+                    token = value;
+                }
+            }
+        } while (token == null);
+        return token;
+    }
+
+    /**
+     * Starts loading a page unless a load is already running (mutableFlag) or z is false. Bits
+     * 0x4000 and 0x8000 of i clear z4 and z5, which default to true.
+     */
+    public static void take(boolean z, YearMonth month, CoroutineScope2 coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Callback b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
+        boolean z4 = (i & 0x4000) == 0;
+        boolean z5 = (i & 0x8000) == 0;
+        if (!getFlagValue(mutableFlag) && z) {
+            SessionInfo session = (SessionInfo) mutableFlag2.getValue();
+            if (session != null) {
+                LoadedMonth value = (LoadedMonth) mutableFlag3.getValue();
+                List list = (List) mutableFlag4.getValue();
+                // The counter is bumped before the launch and its new value is handed to the task,
+                // so each launch carries a distinct, increasing number.
+                b.setCurrent(b.current() + 1);
+                int current = b.current();
+                // The loading flag is set before the coroutine is launched, so a second call in
+                // the meantime is rejected by the guard above.
+                mutableFlag.setValue(Boolean.TRUE);
+                setFlagValue(mutableFlag6, (ExpenseRecord) mutableFlag5.getValue() != null);
+                mutableFlag7.setValue(null);
+                UiKit.launch(coroutineScope2, null, null,
+                        new SchedulePageLambda(calendarState, z4, month, z5, value, list, current, session, b, mutableFlag7, mutableFlag3, mutableFlag4, mutableFlag5, mutableFlag6, mutableFlag, null), 3);
+            }
+        }
+    }
+
+    /**
+     * The target size is packed as integer pixels in the high and low halves. It is converted to
+     * floats and repacked as float bits, which is the layout Rects.fromOffsetAndSize reads.
+     */
+    public static final BoundsRect toBoundsRect(DrawTarget wz) {
+        wz.getClass();
+        long origin = wz.localToWindow(0L);
+        float width = (int) (wz.getSize() >> 32);
+        float height = (int) (wz.getSize() & 0xffffffffL);
+        return Rects.fromOffsetAndSize(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static final void renderLoginSection(LoginSource loginSource, AuthSessionController authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
+        z.getClass();
+        persistHeader.getClass();
+        composer.startRestartGroup(1594822217);
+        int i3 = i | (composer.changed(loginSource) ? 4 : 2) | (composer.changedInstance(authSessionController) ? 32 : 16) | (composer.changedInstance(z) ? 256 : 128) | (composer.changedInstance(persistHeader) ? 2048 : 1024);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            Object[] objArr = new Object[0];
+            Object rememberedValue = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (rememberedValue == emptyKey) {
+                rememberedValue = new CounterCallback((byte) 13);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback callback = (Callback) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
+            PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
+            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
+            AccountIdentity account = ((AuthState) authState.getValue()).account;
+            // The identity is used as the refresh key only when signed in, not stale, not loading,
+            // verified and in the VERIFIED phase. In every other state the key is null.
+            AccountIdentity entity = !((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).stale || ((AuthState) authState.getValue()).loading
+                    || !((AuthState) authState.getValue()).verified || ((AuthState) authState.getValue()).phase != AuthPhase.VERIFIED ? null : account;
+            List listOfStrings = CollectionSearchKt.listOfStrings(new String[]{"已收公告", "消息通知", "已收留言"});
+            Boolean active = (Boolean) composer.consume(LocalSettings.isActive);
+            boolean activeValue = active;
+            Integer current = callback.current();
+            boolean changed = composer.changed(activeValue) | composer.changed(callback) | (i3 & 0xe) == 4 | composer.changedInstance(authSessionController);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == emptyKey) {
+                rememberedValue2 = new LoginLambda(activeValue, loginSource, authSessionController, callback, null, (byte) 5);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue2, composer);
+            UiModifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.uniqueId);
+            Locals currentCompositionLocals = composer.currentCompositionLocals();
+            UiModifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory construct = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, layoutPolicy);
+            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            NodeUpdater.set(composer, setCompositionLocals, currentCompositionLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
+            NodeAction applyOnAttach = ComposeNodeSetters.applyOnAttach;
+            NodeUpdater.apply(composer, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rememberedModifier);
+            int selected = callback.current();
+            boolean tabChanged = composer.changed(callback);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (tabChanged || rememberedValue3 == emptyKey) {
+                rememberedValue3 = new TabSelectCallback(callback, (byte) 5);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            TabBar.renderTabs(listOfStrings, selected, (UnaryCallback) rememberedValue3, null, tabScroll, composer, 32774);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(SizeModifiers.fillWidth(base, 1.0F), pager, entity, null, composer, 6, 4), pager, composer, 0);
+            ColumnPolicy innerPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.uniqueId);
+            Locals innerLocals = composer.currentCompositionLocals();
+            UiModifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, innerLocals);
+            Helpers.applyCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+            NodeUpdater.set(composer, setModifier, innerModifier);
+            int current2 = callback.current();
+            // Tab 0 and tab 1 get their own lists, and any index of 2 or more falls through to the
+            // third list.
+            if (current2 != 0) {
+                if (current2 != 1) {
+                    composer.startReplaceGroup(856552765);
+                    ItemList messages = loginSource.messages;
+                    boolean changed3 = composer.changedInstance(authSessionController);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed3 || rememberedValue5 == emptyKey) {
+                        rememberedValue5 = new ReloadAction(authSessionController, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Producer producer2 = (Producer) rememberedValue5;
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (rememberedValue6 == emptyKey) {
+                        rememberedValue6 = new NoOpCallback((byte) 29);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    UnaryCallback onItem = (UnaryCallback) rememberedValue6;
+                    RememberedValue rememberCallbackState2 = rememberCallbackState(1610120418, new ScreenContent(authSessionController, (byte) 1), composer);
+                    // "<< 6" moves slot 2 (z) to slot 4 (0xe000) and slot 3 (persistHeader) to
+                    // slot 5 (0x70000), matching their argument positions in renderList. 0xd80030
+                    // marks slots 1, 6 and 7 static: the fixed text, the once-remembered item
+                    // callback and the content.
+                    int i5 = i3 << 6;
+                    TabBar.renderList(messages, "暂无已收留言", null, producer2, z, persistHeader, onItem, rememberCallbackState2, composer,
+                            0xe000 & i5 | 0xd80030 | i5 & 0x70000, 4);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(854760407);
+                    ItemList notifications = loginSource.notifications;
+                    boolean changed4 = composer.changedInstance(authSessionController);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed4 || rememberedValue7 == emptyKey) {
+                        rememberedValue7 = new ReloadAction(authSessionController, (byte) 3);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    Producer producer3 = (Producer) rememberedValue7;
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (rememberedValue8 == emptyKey) {
+                        rememberedValue8 = new StateTransform((byte) 5);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    UnaryCallback onItem = (UnaryCallback) rememberedValue8;
+                    RememberedValue rememberCallbackState3 = rememberCallbackState(-1270802174, new ScreenContent(authSessionController, (byte) 3), composer);
+                    int i6 = i3 << 6;
+                    TabBar.renderList(notifications, "暂无消息通知", null, producer3, z, persistHeader, onItem, rememberCallbackState3, composer,
+                            0xe000 & i6 | 0xd80030 | i6 & 0x70000, 4);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(853663937);
+                ItemList announcements = loginSource.announcements;
+                boolean changed2 = composer.changedInstance(authSessionController);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (changed2 || rememberedValue9 == emptyKey) {
+                    rememberedValue9 = new ReloadAction(authSessionController, (byte) 2);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                Producer producer = (Producer) rememberedValue9;
+                Object rememberedValue10 = composer.rememberedValue();
+                if (rememberedValue10 == emptyKey) {
+                    rememberedValue10 = new StateTransform((byte) 4);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                UnaryCallback onItem = (UnaryCallback) rememberedValue10;
+                RememberedValue rememberCallbackState = rememberCallbackState(-1363769909, new ScreenContent(authSessionController, (byte) 2), composer);
+                int i4 = i3 << 6;
+                TabBar.renderList(announcements, "暂无已收公告", null, producer, z, persistHeader, onItem, rememberCallbackState, composer,
+                        0xe000 & i4 | 0xd80030 | i4 & 0x70000, 4);
+                composer.end(false);
+            }
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new LoginSectionLambda(loginSource, authSessionController, z, persistHeader, i, (byte) 28);
+        }
+    }
+
+    /**
+     * With stops given, they must match the colours one for one. Without stops, at least two
+     * colours are required.
+     */
+    public static final void validateGradientArgs(ArrayList arrayList, List list) {
+        if (arrayList != null) {
+            if (list.size() != arrayList.size()) {
+                GirlArtRepositoryKt.failWithMessage("colors and colorStops arguments must have equal length.");
+            }
+        } else if (list.size() < 2) {
+            GirlArtRepositoryKt.failWithMessage("colors must have length of at least 2 if colorStops is omitted.");
+        }
+    }
+
+    public static final void renderAcademicSection(AcademicInfo academicInfo, AuthSessionController authSessionController, Producer z, Producer persistHeader, Composer composer, int i) {
+        z.getClass();
+        persistHeader.getClass();
+        composer.startRestartGroup(-350195575);
+        int i3 = i | (composer.changed(academicInfo) ? 4 : 2) | (composer.changedInstance(authSessionController) ? 32 : 16) | (composer.changedInstance(z) ? 256 : 128) | (composer.changedInstance(persistHeader) ? 2048 : 1024);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            Object[] objArr = new Object[0];
+            Object rememberedValue = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (rememberedValue == emptyKey) {
+                rememberedValue = new CounterCallback((byte) 14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback callback = (Callback) Saveables.rememberSaveable(objArr, (Producer) rememberedValue, composer, 48);
+            TabScrollState tabScroll = ComposeKit.rememberTabScrollState(composer);
+            PagerState pager = ComposeKit.rememberPagerState(callback.current(), tabScroll, composer, 64);
+            StateValue authState = ComposeUtils.collectAsState(authSessionController.stateFlow, composer, 0, 7);
+            AccountIdentity entity = ((AuthState) authState.getValue()).account;
+            if (!((AuthState) authState.getValue()).signedIn || ((AuthState) authState.getValue()).stale || ((AuthState) authState.getValue()).loading
+                    || !((AuthState) authState.getValue()).verified || ((AuthState) authState.getValue()).phase != AuthPhase.VERIFIED) {
+                entity = null;
+            }
+            Object[] objArr2 = new Object[0];
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptyKey) {
+                rememberedValue2 = new CounterCallback((byte) 15);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableFlag showDetails = (MutableFlag) Saveables.rememberSaveable(objArr2, (Producer) rememberedValue2, composer, 48);
+            List listOfStrings = CollectionSearchKt.listOfStrings(new String[]{"学籍卡片", "毕业结论", "学籍预警", "学籍异动"});
+            Boolean active = (Boolean) composer.consume(LocalSettings.isActive);
+            boolean activeValue = active;
+            Integer current = callback.current();
+            boolean changed = composer.changed(activeValue) | composer.changed(callback) | (i3 & 0xe) == 4 | composer.changedInstance(authSessionController);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed || rememberedValue3 == emptyKey) {
+                rememberedValue3 = new LoginLambda(activeValue, academicInfo, authSessionController, callback, null, (byte) 6);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue3, composer);
+            UiModifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.uniqueId);
+            Locals currentCompositionLocals = composer.currentCompositionLocals();
+            UiModifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory construct = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, layoutPolicy);
+            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            NodeUpdater.set(composer, setCompositionLocals, currentCompositionLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setCompositeKeyHash);
+            NodeAction applyOnAttach = ComposeNodeSetters.applyOnAttach;
+            NodeUpdater.apply(composer, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rememberedModifier);
+            int selected = callback.current();
+            boolean tabChanged = composer.changed(callback);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (tabChanged || rememberedValue4 == emptyKey) {
+                rememberedValue4 = new TabSelectCallback(callback, (byte) 4);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            TabBar.renderTabs(listOfStrings, selected, (UnaryCallback) rememberedValue4, null, tabScroll, composer, 32774);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = SizeModifiers.fillWidth(base, 1.0F);
+            ValuePair refreshKey;
+            // The refresh key pairs the identity with the details flag, so toggling details also
+            // refreshes. It stays null until the account is fully verified.
+            if (entity != null) {
+                Boolean value = (Boolean) showDetails.getValue();
+                refreshKey = new ValuePair(entity, value);
+            } else {
+                refreshKey = null;
+            }
+            UiModifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(fillWidth, pager, refreshKey, null, composer, 6, 4), pager, composer, 0);
+            ColumnPolicy innerPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.uniqueId);
+            Locals innerLocals = composer.currentCompositionLocals();
+            UiModifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, innerLocals);
+            Helpers.applyCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+            NodeUpdater.set(composer, setModifier, innerModifier);
+            int current2 = callback.current();
+            // Tabs 0–2 map to their own lists, and any index of 3 or more shows the status
+            // changes.
+            if (current2 != 0) {
+                if (current2 != 1) {
+                    if (current2 != 2) {
+                        composer.startReplaceGroup(237914805);
+                        ItemList statusChanges = academicInfo.statusChanges;
+                        boolean changed5 = composer.changedInstance(authSessionController);
+                        Object rememberedValue10 = composer.rememberedValue();
+                        if (changed5 || rememberedValue10 == emptyKey) {
+                            MethodReference methodReference3 = new MethodReference(0, authSessionController, AuthSessionController.class, "loadStatusChanges", "loadStatusChanges()V", 0,
+                                    (byte) 28);
+                            composer.updateRememberedValue(methodReference3);
+                            rememberedValue10 = methodReference3;
+                        }
+                        Producer producer4 = (Producer) (FunctionRef) rememberedValue10;
+                        Object rememberedValue11 = composer.rememberedValue();
+                        if (rememberedValue11 == emptyKey) {
+                            rememberedValue11 = new StateTransform((byte) 3);
+                            composer.updateRememberedValue(rememberedValue11);
+                        }
+                        UnaryCallback onItem4 = (UnaryCallback) rememberedValue11;
+                        RememberedValue statusChangeContent = CollectionSearchKt.statusChangeContent;
+                        int i7 = i3 << 6;
+                        TabBar.renderList(statusChanges, "暂无学籍异动记录", null, producer4, z, persistHeader, onItem4, statusChangeContent, composer,
+                                0xe000 & i7 | 0xd80030 | i7 & 0x70000, 4);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(236335541);
+                        ItemList warnings = academicInfo.warnings;
+                        boolean changed4 = composer.changedInstance(authSessionController);
+                        Object rememberedValue8 = composer.rememberedValue();
+                        if (changed4 || rememberedValue8 == emptyKey) {
+                            MethodReference methodReference2 = new MethodReference(0, authSessionController, AuthSessionController.class, "loadAcademicWarnings", "loadAcademicWarnings()V", 0,
+                                    (byte) 27);
+                            composer.updateRememberedValue(methodReference2);
+                            rememberedValue8 = methodReference2;
+                        }
+                        Producer producer3 = (Producer) (FunctionRef) rememberedValue8;
+                        Object rememberedValue9 = composer.rememberedValue();
+                        if (rememberedValue9 == emptyKey) {
+                            rememberedValue9 = new StateTransform((byte) 2);
+                            composer.updateRememberedValue(rememberedValue9);
+                        }
+                        UnaryCallback onItem3 = (UnaryCallback) rememberedValue9;
+                        RememberedValue warningContent = CollectionSearchKt.warningContent;
+                        int i6 = i3 << 6;
+                        TabBar.renderList(warnings, "暂无学籍预警记录", null, producer3, z, persistHeader, onItem3, warningContent, composer,
+                                0xe000 & i6 | 0xd80030 | i6 & 0x70000, 4);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(234528117);
+                    ItemList graduation = academicInfo.graduation;
+                    boolean changed3 = composer.changedInstance(authSessionController);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changed3 || rememberedValue6 == emptyKey) {
+                        MethodReference methodReference = new MethodReference(0, authSessionController, AuthSessionController.class, "loadGraduationCourses", "loadGraduationCourses()V", 0,
+                                (byte) 26);
+                        composer.updateRememberedValue(methodReference);
+                        rememberedValue6 = methodReference;
+                    }
+                    Producer producer2 = (Producer) (FunctionRef) rememberedValue6;
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (rememberedValue7 == emptyKey) {
+                        rememberedValue7 = new StateTransform((byte) 1);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    UnaryCallback onItem2 = (UnaryCallback) rememberedValue7;
+                    RememberedValue graduationContent = CollectionSearchKt.graduationContent;
+                    int i5 = i3 << 6;
+                    TabBar.renderList(graduation, "暂无毕业结论课程", null, producer2, z, persistHeader, onItem2, graduationContent, composer,
+                            0xe000 & i5 | 0xd80030 | i5 & 0x70000, 4);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(232444638);
+                ItemList cards = academicInfo.cards;
+                boolean changed2 = composer.changedInstance(authSessionController);
+                Object rememberedValue12 = composer.rememberedValue();
+                if (changed2 || rememberedValue12 == emptyKey) {
+                    rememberedValue12 = new ReloadAction(authSessionController, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue12);
+                }
+                Producer producer = (Producer) rememberedValue12;
+                Object rememberedValue13 = composer.rememberedValue();
+                if (rememberedValue13 == emptyKey) {
+                    rememberedValue13 = new StateTransform((byte) 0);
+                    composer.updateRememberedValue(rememberedValue13);
+                }
+                UnaryCallback onItem = (UnaryCallback) rememberedValue13;
+                RememberedValue rememberCallbackState = rememberCallbackState(-304082474, new LoginLambdaB(showDetails, (byte) 9), composer);
+                int i4 = i3 << 6;
+                TabBar.renderList(cards, "暂无学籍信息", null, producer, z, persistHeader, onItem, rememberCallbackState, composer,
+                        0xe000 & i4 | 0xd80030 | i4 & 0x70000, 4);
+                composer.end(false);
+            }
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new LoginSectionLambda(academicInfo, authSessionController, z, persistHeader, i, (byte) 27);
+        }
+    }
+
+    /**
+     * Clamps f to [0, 1] and stores it at fArr[i]. It returns 1 if the value was in range, up to a
+     * 1.05e-6 tolerance. Values further out are stored as NaN and return 0. For example, 1.0000005
+     * stores 1 and returns 1, while 1.5 stores NaN and returns 0.
+     */
+    public static final int clampAndStore(float f, float[] fArr, int i) {
+        float f2 = 0.0f;
+        if (!(f < 0.0f)) {
+            f2 = f;
+        }
+        if (f2 > 1.0f) {
+            f2 = 1.0f;
+        }
+        if (Math.abs(f2 - f) > 1.05E-6f) {
+            f2 = Float.NaN;
+        }
+        fArr[i] = f2;
+        return !Float.isNaN(f2) ? 1 : 0;
+    }
+
+    /**
+     * Each early return below still closes the restart group and installs its own restart lambda
+     * (tags 0, 1 and 2). Otherwise the group structure would be left unbalanced.
+     */
+    public static final void renderAccountSection(LoginAccount loginAccount, Producer z, Producer persistHeader, Composer composer, int i) {
+        z.getClass();
+        persistHeader.getClass();
+        composer.startRestartGroup(381745755);
+        int i3 = i | (composer.changedInstance(loginAccount) ? 4 : 2) | (composer.changedInstance(z) ? 32 : 16) | (composer.changedInstance(persistHeader) ? 256 : 128);
+        RecomposeScope endRestartGroup;
+        LoginAccountLambda restartBlock;
+        // Three parameter slots, hence mask 0x93 compared against 0x92 (146).
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (rememberedValue == emptyKey) {
+                rememberedValue = ComposeKit.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
+            StateValue w = ComposeUtils.collectAsState(loginAccount.store.accountFlow, composer, 0, 7);
+            if (SharedUi.isInvalid((AccountSnapshot) w.getValue())) {
+                composer.startReplaceGroup(-485338499);
+                CampusUiKt.renderAccountStatus((AccountSnapshot) w.getValue(), z, composer, i3 & 0x70);
+                composer.end(false);
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartBlock = new LoginAccountLambda(loginAccount, z, persistHeader, i, (byte) 0);
+                    endRestartGroup.updateScope = restartBlock;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-485267385);
+            composer.end(false);
+            AccountStatus status = ((AccountSnapshot) w.getValue()).status;
+            long accountId = ((AccountSnapshot) w.getValue()).accountId;
+            boolean stale = ((AccountSnapshot) w.getValue()).stale;
+            // The login request is rebuilt only when the account status, id or stale flag changes.
+            // A null request falls back to the status view.
+            boolean accountChanged = composer.changed(status.ordinal()) | composer.changed(accountId) | composer.changed(stale);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (accountChanged || rememberedValue1 == emptyKey) {
+                rememberedValue1 = loginAccount.loginRequest();
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            LoginRequest a = (LoginRequest) rememberedValue1;
+            if (a == null) {
+                composer.startReplaceGroup(-485050819);
+                CampusUiKt.renderAccountStatus((AccountSnapshot) w.getValue(), z, composer, i3 & 0x70);
+                composer.end(false);
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartBlock = new LoginAccountLambda(loginAccount, z, persistHeader, i, (byte) 1);
+                    endRestartGroup.updateScope = restartBlock;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-484979705);
+            composer.end(false);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptyKey) {
+                rememberedValue2 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableFlag webViewState = (MutableFlag) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == emptyKey) {
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableFlag submitting = (MutableFlag) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == emptyKey) {
+                rememberedValue4 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableFlag errorText = (MutableFlag) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == emptyKey) {
+                rememberedValue5 = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            MutableFlag finished = (MutableFlag) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == emptyKey) {
+                rememberedValue6 = States.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MutableFlag loadingPage = (MutableFlag) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == emptyKey) {
+                rememberedValue7 = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableFlag pendingUrl = (MutableFlag) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == emptyKey) {
+                rememberedValue8 = new WebViewCleanup(pendingUrl, webViewState, (byte) 9);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            UnaryCallback onDispose = (UnaryCallback) rememberedValue8;
+            // Keyed on a constant, so the cleanup runs only when this section leaves the
+            // composition.
+            ComposeKit.disposableEffect(EmptyResult.INSTANCE, onDispose, composer);
+            long background = BackgroundColors.current(composer);
+            Screens.scaffold(null, rememberCallbackState(-52347369, new BackButtonLambda(z, (byte) 19), composer), null, null, null, 0, background, 0L, null,
+                    rememberCallbackState(-1984808788, new ScreenLambdaD(coroutineScope2, persistHeader, a, loginAccount, submitting, loadingPage, errorText, webViewState, pendingUrl, finished), composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restartBlock = new LoginAccountLambda(loginAccount, z, persistHeader, i, (byte) 2);
+        endRestartGroup.updateScope = restartBlock;
+    }
+
+    /**
+     * Does nothing without a WebView, while a submission is running, or when the page URL fails
+     * isLibSeatUrl.
+     */
+    public static final void evaluateSessionToken(int attempt, CoroutineScope2 coroutineScope, Producer onDone, LoginRequest request, LoginAccount account, MutableFlag webViewState, MutableFlag submitting, MutableFlag errorText, MutableFlag finished) {
+        WebView webView = (WebView) webViewState.getValue();
+        if (webView != null && !(Boolean) submitting.getValue()) {
+            String url = webView.getUrl();
+            if (isLibSeatUrl(url == null ? "" : url)) {
+                // The script returns JSON holding the page href and a session-storage token, each
+                // as a string. If anything throws, it returns an empty string instead, and the
+                // callback receives that.
+                webView.evaluateJavascript("\n(function () {\n  try {\n    return JSON.stringify({\n      href: String(window.location.href || ''),\n      token: String(window.sessionStorage.getItem('libseat-m-token') || '')\n    });\n  } catch (e) { return ''; }\n})()\n",
+                        new TokenCallback(attempt, webView, coroutineScope, errorText, submitting, finished, account, request, onDone, webViewState));
+            }
+        }
+    }
+
+    /**
+     * Ignored while a submission is running or after one has finished, so a token is sent at most
+     * once per pass.
+     */
+    public static final void submitToken(CoroutineScope2 coroutineScope, MutableFlag submitting, MutableFlag finished, MutableFlag errorText, LoginAccount account, LoginRequest request, Producer onDone, String token, boolean fromPage) {
+        if (!(Boolean) submitting.getValue() && !(Boolean) finished.getValue()) {
+            // The submitting flag is set before the launch so re-entrant calls are dropped, and
+            // the old error is cleared first so it is not shown alongside the new attempt.
+            submitting.setValue(Boolean.TRUE);
+            errorText.setValue(null);
+            UiKit.launch(coroutineScope, null, null, new TokenSubmitTask(account, request, token, fromPage, onDone, finished, submitting, errorText, null), 3);
+        }
+    }
+
+    public static final void renderTextRow(String summary, final String alternate, final String column, final String value, final String note, Composer composer, int row) {
+        composer.startRestartGroup(973790652);
+        int i3 = (composer.changed(summary) ? 4 : 2) | row | (composer.changed(alternate) ? 32 : 16) | (composer.changed(column) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
+                | (composer.changed(note) ? 16384 : 8192);
+        // Five parameter slots, so the skip check uses 0x2493 compared against 0x2492 (9362).
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+            SharedUi.card(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, false, rememberCallbackState(-2132209318, new TextRowContent(alternate, column, value, summary, note), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new TextRowContent(row, summary, alternate, column, value, note);
+        }
+    }
+
+    /**
+     * Bit 1 zeroes f and bit 2 zeroes f2. f fills both horizontal sides and f2 both vertical
+     * sides.
+     */
+    public static PaddingInsets paddingOfDefaults(float f, float f2, int i) {
+        if ((i & 1) != 0) {
+            f = 0.0f;
+        }
+        if ((i & 2) != 0) {
+            f2 = 0.0f;
+        }
+        return new PaddingInsets(f, f2, f, f2);
+    }
+
+    public static PaddingInsets paddingOfEachDefaults(float f, float f2, float f3, float f4, int i) {
+        float f5 = (i & 1) != 0 ? 0.0f : f;
+        float f6 = (i & 2) != 0 ? 0.0f : f2;
+        float f7 = (i & 4) != 0 ? 0.0f : f3;
+        float f8 = (i & 8) == 0 ? f4 : 0.0f;
+        return new PaddingInsets(f5, f6, f7, f8);
+    }
+
+    /**
+     * i is the current page number and z enables the next button. The row is omitted entirely on
+     * page 1 or earlier when there is no next page.
+     */
+    public static final void renderPageIndicator(final int i, boolean z, Producer z2, Producer producer, Composer composer, final int i2) {
+        composer.startRestartGroup(-604659342);
+        int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(z2) ? 256 : 128) | (composer.changedInstance(producer) ? 2048 : 1024);
+        RecomposeScope endRestartGroup;
+        PageIndicatorLambda restartBlock;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            if (i <= 1 && !z) {
+                // The restart group must be closed even on the early exit.
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartBlock = new PageIndicatorLambda(i, z, z2, producer, i2, (byte) 0);
+                    endRestartGroup.updateScope = restartBlock;
+                    return;
+                }
+                return;
+            }
+            UiModifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.uniqueId);
+            Locals currentCompositionLocals = composer.currentCompositionLocals();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, fillWidth);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory construct = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setCompositionLocals, currentCompositionLocals);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.apply(composer, ComposeNodeSetters.applyOnAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, materialized);
+            // The previous button is enabled only after page 1. "i3 >> 6 & 0xe" moves z2's slot
+            // into slot 0 for the button.
+            UiKit.iconButton(z2, null, i > 1, null, null, CollectionSearchKt.previousPageIcon, composer, i3 >> 6 & 0xe | 0x30000, 26);
+            TextRenderer.drawText(StringHelpers.concat("第 ", i, " 页"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypographyStyle) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
+            UiKit.iconButton(producer, null, z, null, null, CollectionSearchKt.nextPageIcon, composer, i3 >> 9 & 0xe | 0x30000 | i3 << 3 & 0x380, 26);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restartBlock = new PageIndicatorLambda(i, z, z2, producer, i2, (byte) 1);
+        endRestartGroup.updateScope = restartBlock;
+    }
+
+    /**
+     * Accepts only https URLs with no user info, on the default or explicit port 443, whose host
+     * is the fixed domain or a subdomain of it. Text that fails to parse as a URI gives false.
+     */
+    public static final boolean isUpcUrl(String str) {
+        Object parsed;
+        try {
+            parsed = new URI(str);
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        boolean z = false;
+        if (uri != null) {
+            String host = uri.getHost();
+            if (host != null) {
+                // Locale.ROOT keeps the lowercasing independent of the device language.
+                String lowerCase = host.toLowerCase(Locale.ROOT);
+                // The suffix keeps its leading dot, so hosts that merely end in the same letters
+                // without a dot boundary are rejected.
+                if (StringMatchUtils.equalsIgnoreCase(uri.getScheme(), "https", true) && uri.getRawUserInfo() == null
+                        && Helpers.hasPortIn(uri, ArrayUtils.toList(new Integer[]{-1, 443}))
+                        && (lowerCase.equals("upc.edu.cn") || StringMatchUtils.endsWith(lowerCase, ".upc.edu.cn", false))) {
+                    z = true;
+                }
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Same conversion as lstarToArgb in double precision, but through the full xyzToSrgb matrix
+     * and without the black and white shortcuts. The linear channels come out on a 0–100 scale,
+     * which lstarF expects. For example, L* = 100 gives XYZ equal to the white point, so each
+     * channel ends near 100 and maps to 255.
+     */
+    public static int argbFromLstar(double lstar) {
+        double fy = (lstar + 16.0) / 116.0;
+        double yRatio = lstar > 8.0 ? fy * fy * fy : lstar / 903.2962962962963;
+        double cube = fy * fy * fy;
+        if (!(cube > 0.008856451679035631)) {
+            cube = lstar / 903.2962962962963;
+        }
+        float[] white = whitePointD65;
+        double x = cube * white[0];
+        double y = yRatio * white[1];
+        double z = cube * white[2];
+        double[][] matrix = xyzToSrgb;
+        double[] row0 = matrix[0];
+        double red = row0[0] * x + row0[1] * y + row0[2] * z;
+        double[] row1 = matrix[1];
+        double green = row1[0] * x + row1[1] * y + row1[2] * z;
+        double[] row2 = matrix[2];
+        double blue = row2[0] * x + row2[1] * y + row2[2] * z;
+        // Alpha is always forced to 0xFF.
+        return (lstarF(red) & 0xff) << 16 | 0xff000000 | (lstarF(green) & 0xff) << 8 | lstarF(blue) & 0xff;
+    }
+
+    /**
+     * Bit 1 of sp means z was omitted and defaults to true. Bit 2 means option was omitted and
+     * defaults to null. An omitted argument's slot is marked static (0x30 or 0x180).
+     */
+    public static final void renderSwitchPanel(ClassroomStateHolder w, boolean z, SwitchOption option, final Producer z2, Composer composer, final int i2, int sp) {
+        w.getClass();
+        z2.getClass();
+        composer.startRestartGroup(-2079835591);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changedInstance(w) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        int i4 = sp & 1;
+        if (i4 != 0) {
+            i3 |= 0x30;
+        } else if ((i2 & 0x30) == 0) {
+            i3 |= composer.changed(z) ? 32 : 16;
+        }
+        int i5 = sp & 2;
+        SwitchOption chosen = option;
+        if (i5 != 0) {
+            i3 |= 0x180;
+        } else if ((i2 & 0x180) == 0) {
+            i3 |= composer.changedInstance(option) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i3 |= composer.changedInstance(z2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            if (i4 != 0) {
+                z = true;
+            }
+            if (i5 != 0) {
+                chosen = null;
+            }
+            // Wrapping the callback keeps the effect seeing the latest z2 without restarting when
+            // only the callback changes.
+            MutableFlag latestOnChange = States.rememberUpdatedState(z2, composer);
+            boolean changedState = composer.changed(w);
+            int enabledBits = i3 & 0x70;
+            boolean keyChanged = changedState | enabledBits == 32 | composer.changed(chosen);
+            Object token = composer.rememberedValue();
+            EmptyKey emptyKey = ComposerEmpty.EMPTY;
+            if (keyChanged || token == emptyKey) {
+                // A fresh token is made whenever w, z or chosen changes. The token is one of the
+                // effect keys, so it forces the disposable effect to restart on those changes.
+                token = new Object();
+                composer.updateRememberedValue(token);
+            }
+            Object[] keys = {w, z, chosen, token};
+            boolean changed = enabledBits == 32 | composer.changedInstance(w) | composer.changedInstance(token) | composer.changedInstance(chosen) | composer.changed(latestOnChange);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == emptyKey) {
+                rememberedValue2 = new SwitchPanelLambda(z, w, token, chosen, latestOnChange);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeKit.disposableEffectOf(keys, (UnaryCallback) rememberedValue2, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SwitchPanelLambdaB(w, z, chosen, z2, i2, sp);
+        }
+    }
+
+    /**
+     * Gives the bit offset of a parameter's 3-bit changed-flags slot. Bit 0 is reserved, so slot n
+     * starts at n % 10 * 3 + 1. For example, slot 2 shifts by 7 and gives mask 0x380, and slot 12
+     * wraps to the same offset as slot 2.
+     */
+    public static final int shiftLeftBits(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+
+    /**
+     * Maps the physical left side to start padding in left-to-right layout and to end padding
+     * otherwise.
+     */
+    public static final float leftPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
+            return padding.startPadding(layoutDirection);
+        }
+        return padding.endPadding(layoutDirection);
+    }
+
+    /**
+     * Mirror of leftPadding: the physical right side maps to end padding in left-to-right layout
+     * and to start padding otherwise.
+     */
+    public static final float rightPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
+            return padding.endPadding(layoutDirection);
+        }
+        return padding.startPadding(layoutDirection);
+    }
+
+    /**
+     * Compare-and-set done under the future's own monitor and compared by reference. It holds only
+     * if every writer of these fields locks the same future.
+     */
+    public boolean casListeners(FutureBase future, ListenerNode expect, ListenerNode update) {
+        synchronized (future) {
+            if (future.listeners != expect) {
+                return false;
+            }
+            future.listeners = update;
+        }
+        return true;
+    }
+
+    public boolean casValue(FutureBase future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.value != expect) {
+                return false;
+            }
+            future.value = update;
+        }
+        return true;
+    }
+
+    public boolean casWaiters(FutureBase future, WaiterNode expect, WaiterNode update) {
+        synchronized (future) {
+            if (future.waiters != expect) {
+                return false;
+            }
+            future.waiters = update;
+        }
+        return true;
+    }
+
+    /**
+     * No lock is taken here.
+     */
+    public void putNext(WaiterNode waiter, WaiterNode next) {
+        waiter.next = next;
+    }
+
+    public void putThread(WaiterNode waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UpcAuthSuccess implements Outcome2 {
+
+    public final String token;
+
+    public UpcAuthSuccess(String str) {
+        this.token = str;
+    }
+
+    /**
+     * Keeps token out of toString output, such as logs.
+     */
+    public final String toString() {
+        return "UpcCardAuthResult.Success([REDACTED])";
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class UrlScope {
+    public final String baseUrl;
+    public final String host;
+    public final String path;
+
+    public UrlScope(String baseUrl, String host, String path) {
+        // A null baseUrl or path fails here with a NullPointerException. host is not checked.
+        baseUrl.getClass();
+        path.getClass();
+
+        this.baseUrl = baseUrl;
+        this.host = host;
+        this.path = path;
+    }
+
+    /**
+     * host is not part of the result. Only baseUrl and path are joined.
+     */
+    public final String toUrl() {
+        return Formatting.concat2(this.baseUrl, this.path);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof UrlScope) {
+                UrlScope scope = (UrlScope) obj;
+                // host is compared with host.equals, so equals needs a non-null host.
+                if (ObjectsUtil.objectsEqual(this.baseUrl, scope.baseUrl) && this.host.equals(scope.host) && ObjectsUtil.objectsEqual(this.path, scope.path)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int p = this.baseUrl.hashCode() * 31;
+        p = HashUtil.addHash(this.host, p, 31);
+        return this.path.hashCode() + p;
+    }
+
+    @Override
+    public final String toString() {
+        return Formatting.appendStrings(HashUtil.builderOf("Scope(baseUrl=", this.baseUrl, ", host=", this.host, ", path="), this.path, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * As an IllegalArgumentException, it is caught by handlers for that type too.
+ */
+public final class ValidationException extends IllegalArgumentException {
+    public ValidationException(String msg) {
+        super(msg);
+    }
+}

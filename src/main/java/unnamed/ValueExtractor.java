@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.util.AtomicFile;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.regex.Pattern;
+
+/**
+ * The kind selects the behaviour. Each case casts value to a different type, so passing a value of
+ * the wrong type for a kind throws ClassCastException.
+ */
+public final class ValueExtractor implements Function1 {
+    public final byte kind;
+
+    public ValueExtractor(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object onResult(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int order = 1;
+        switch (this.kind) {
+            // Maps order 0 to 1, order 1 to -1 and any other order to 0.
+            case 0: {
+                // 0 sorts first, 1 last, everything else in between
+                int direction = ((OrderedItem) value).order;
+                if (direction != 0) {
+                    if (direction != 1) {
+                        order = 0;
+                    } else {
+                        order = -1;
+                    }
+                }
+                return order;
+            }
+            case 1:
+                return unit;
+            case 2:
+                return Boolean.TRUE;
+            case 3: {
+                // Takes group 1 of the match, decodes only these six entities and then trims. Any
+                // other entity, including numeric forms besides &#39;, stays as written.
+                String text = (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+                return CharSequences.trim(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(text, "&nbsp;", " "), "&amp;", "&"),
+                        "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")).toString();
+            }
+            case 4: {
+                String text = (String) value;
+                return text.length() > 0;
+            }
+            case 5:
+                return (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+            case 6: {
+                String text = (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+                // Each tag becomes a space rather than being removed, so words on either side of a
+                // tag stay apart. The (?is) flags make the match case-insensitive and let a tag
+                // span line breaks.
+                Pattern tagPattern = Pattern.compile("(?is)<[^>]+>");
+                String withoutTags = tagPattern.matcher(text).replaceAll(" ");
+                String decoded = TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(withoutTags, "&nbsp;", " "), "&amp;", "&"), "&lt;",
+                        "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'").replace('\u00a0', ' ');
+                Pattern spacePattern = Pattern.compile("\\s+");
+                String collapsed = spacePattern.matcher(decoded).replaceAll(" ");
+                return CharSequences.trim(collapsed).toString();
+            }
+            case 7: {
+                Tuple pair = (Tuple) value;
+                String key = (String) pair.first;
+                String content = (String) pair.second;
+                try {
+                    // URLEncoder uses form encoding, so a space becomes "+". For example, the pair
+                    // ("a b", "c&d") gives "a+b=c%26d".
+                    String encodedKey = URLEncoder.encode(key, "UTF-8");
+                    String encodedContent = URLEncoder.encode(content, "UTF-8");
+                    return StringJoin.concat(encodedKey, "=", encodedContent);
+                } catch (UnsupportedEncodingException e) {
+                    // UTF-8 is always supported by the Java platform, so this is not expected to
+                    // run. sneakyThrow rethrows the exception without wrapping it.
+                    throw sneakyThrow(e);
+                }
+            }
+            case 8:
+                return unit;
+            case 9:
+                return new AtomicFile((File) value);
+            case 10: {
+                OptionsBuilder options = (OptionsBuilder) value;
+                options.primary = true;
+                return unit;
+            }
+            case 11:
+                return ((CollegeItem) value).id;
+            case 12:
+                return "rail_college";
+            case 13:
+                return ((FacultyCard) value).faculty.id;
+            case 14:
+                return "faculty_card";
+            case 15:
+                Pages.applyFlag((ResultCallback2) value);
+                return unit;
+            case 16:
+                Pages.applyFlag((ResultCallback2) value);
+                return unit;
+            case 17:
+                Pages.applyKind((ResultCallback2) value, 0);
+                return unit;
+            case 18: {
+                OptionsBuilder options = (OptionsBuilder) value;
+                options.primary = true;
+                options.secondary = false;
+                return unit;
+            }
+            case 19:
+                return "\u56fe\u6ce8\u300c" + (String) value + "\u300d";
+            case 20: {
+                CaptionItem item = (CaptionItem) value;
+                String prefix = item.section.key;
+                String customId = item.customId;
+                // Uses customId when it is set, otherwise computeId(), and prefixes the result
+                // with the section key.
+                return prefix.concat(customId == null ? item.computeId() : customId);
+            }
+            case 21: {
+                CaptionItem item = (CaptionItem) value;
+                String prefix = item.section.key;
+                String customId = item.customId;
+                return prefix.concat(customId == null ? item.computeId() : customId);
+            }
+            case 22:
+                return "\u56fe\u6ce8\u300c" + (String) value + "\u300d";
+            case 23:
+                return ((ImageEntry) value).details().meta.first;
+            case 24:
+                return ((ImageEntry) value).details().meta.second;
+            case 25:
+                return ((ImageEntry) value).caption;
+            case 26:
+                return ((ImageEntry) value).source.id;
+            case 27:
+                return ((ImageEntry) value).details().meta.first;
+            case 28:
+                return ((ImageEntry) value).details().meta.second;
+            // Kinds 29 and above return the caption, just like kind 25.
+            default:
+                return ((ImageEntry) value).caption;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of a Database.
+ */
+public interface ValueProvider {
+    Database provide();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * When flag is set, both values passed to r are 1. Otherwise both take the current state value.
+ * Both kinds behave the same.
+ */
+public final class ValueSetAction implements ly1 {
+    public final byte kind;
+    public final boolean flag;
+    public final Getter valueState;
+
+    @Override
+    public final Object k(Object value) {
+        byte kind = this.kind;
+        jn5 unit = jn5.a;
+        float one = 1.0F;
+        Getter valueState = this.valueState;
+        boolean flag = this.flag;
+        r62 r = (r62) value;
+        switch (kind) {
+            case 0: {
+                r.getClass();
+                r.V(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
+                r.s0(!flag ? ((Number) valueState.getValue()).floatValue() : one);
+                return unit;
+            }
+            default: {
+                r.getClass();
+                r.V(flag ? 1.0F : ((Number) valueState.getValue()).floatValue());
+                r.s0(!flag ? ((Number) valueState.getValue()).floatValue() : one);
+                return unit;
+            }
+        }
+    }
+
+    public ValueSetAction(boolean flag, Getter valueState, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.valueState = valueState;
+    }
+}

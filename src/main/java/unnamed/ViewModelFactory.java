@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ViewModelFactory implements ModelFactory {
+    public final FocusRepository repository;
+
+    public ViewModelFactory(FocusRepository repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * Ignores modelClass and always returns a FocusTagsViewModel over repository.
+     */
+    @Override
+    public ViewModel create(Class modelClass) {
+        return new FocusTagsViewModel(this.repository);
+    }
+}

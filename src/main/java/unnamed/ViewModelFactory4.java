@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ViewModelFactory4 implements ViewModelProviderFactory {
+    public final CoroutineHelpersKt repository;
+    public final FeatureScope dataSource;
+    public final TypedHolder2 scheduler;
+
+    public ViewModelFactory4(CoroutineHelpersKt a, FeatureScope b, TypedHolder2 c) {
+        this.repository = a;
+        this.dataSource = b;
+        this.scheduler = c;
+    }
+
+    /**
+     * modelClass is ignored. Every call returns a new QueryController that shares the three stored
+     * dependencies.
+     */
+    @Override
+    public final CloseableScope create(Class modelClass) {
+        FeatureScope featureScope = this.dataSource;
+        TypedHolder2 typedHolder = this.scheduler;
+        CoroutineHelpersKt coroutineHelpersKt = this.repository;
+        return new QueryController(coroutineHelpersKt, featureScope, typedHolder);
+    }
+}

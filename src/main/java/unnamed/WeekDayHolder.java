@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+
+public abstract class WeekDayHolder {
+    public static final EnumEntryList weekDays;
+
+    static {
+        // DayOfWeek.values() runs MONDAY to SUNDAY, so the list starts on Monday.
+        DayOfWeek[] days = DayOfWeek.values();
+        weekDays = new EnumEntryList(days);
+    }
+}

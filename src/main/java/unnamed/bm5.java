@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class bm5 implements dr2 {
+    public static final bm5 a = new bm5();
+    public static final xf2 b = g61.a(BuiltinSerializersKt.serializer(r63.a), "kotlin.ULong");
+
+    @Override
+    public Object deserialize(e41 decoder) {
+        // The value travels as the raw long field e of xl5, through the inline coder of descriptor
+        // b, named kotlin.ULong.
+        long data = decoder.u(b).d();
+        return new xl5(data);
+    }
+
+    @Override
+    public kg4 getDescriptor() {
+        return b;
+    }
+
+    @Override
+    public void serialize(xi1 encoder, Object value) {
+        long data = ((xl5) value).e;
+        encoder.i(b).l(data);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ii1 {
+    Object a();
+
+    /**
+     * d takes text with start and end indices and an al5, returning a boolean.
+     */
+    boolean d(final CharSequence text, final int start, final int end, final al5 item);
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class WriteSessionCoroutine(
+    private val vm: ReservationViewModel,
+    private val request: RequestHandle,
+    private val key: String?,
+    private val isLocal: Boolean,
+    private val retryEnabled: Boolean,
+    private val options: ValueProvider,
+    private val value: NetworkRequestState
+) {
+    public final suspend fun invoke(): Unit {
+        val mutex = vm.mutex
+        // Held across the write, the reload and the state updates, so these sessions run one at a
+        // time. The outer finally releases it even after the early return.
+        mutex.lock()
+        try {
+            try {
+                // Stale request: only the cleanup below runs
+                if (!vm.isCurrent(request)) {
+                    return
+                }
+
+                val submissionData = if (key != null) {
+                    HiddenPreference(
+                        PaddingModifier.primaryKey(options.selection),
+                        PaddingModifier.secondaryKey(options.selection),
+                        value.id.toString(),
+                        key,
+                        key
+                    )
+                } else {
+                    null
+                }
+
+                // Branch order matters: a local submit wins over retryEnabled. With neither flag
+                // and a null key, nothing is written and it counts as success. A local submit
+                // needs a non-null key, or the !! throws into the error branch.
+                val written = if (isLocal) {
+                    vm.repository.submitSeat(submissionData!!)
+                } else if (retryEnabled) {
+                    // Removes every entry for this id, whatever the key.
+                    vm.repository.removeAll(
+                        PaddingModifier.primaryKey(options.selection),
+                        PaddingModifier.secondaryKey(options.selection),
+                        value.id.toString()
+                    )
+                } else if (key != null) {
+                    vm.repository.removeKey(
+                        PaddingModifier.primaryKey(options.selection),
+                        PaddingModifier.secondaryKey(options.selection),
+                        value.id.toString(),
+                        key
+                    )
+                } else {
+                    true
+                }
+
+                // A false result goes through the same error path as a thrown exception.
+                if (!written) {
+                    throw IllegalStateException("write failed")
+                }
+
+                val items = vm.repository.loadAll(
+                    PaddingModifier.primaryKey(options.selection),
+                    PaddingModifier.secondaryKey(options.selection),
+                    value.id.toString()
+                )
+                // Checked again because the request may have been replaced while the load was
+                // suspended.
+                if (vm.isCurrent(request)) {
+                    vm.state.updateState(
+                        null,
+                        vm.state.value.copy(
+                            hiddenItems = items,
+                            hiddenItemsLoaded = true,
+                            hiddenItemsSaving = false,
+                            lastHiddenItem = if (isLocal) submissionData else null
+                        )
+                    )
+                }
+            } catch (e: CancellationException) {
+                // Rethrown so cancellation is never reported as a failed save.
+                throw e
+            } catch (e: Exception) {
+                if (vm.isCurrent(request)) {
+                    vm.state.updateState(
+                        null,
+                        vm.state.value.copy(
+                            hiddenItemsLoaded = false,
+                            hiddenItemsSaving = false,
+                            hiddenItemsError = "\u9690\u85cf\u504f\u597d\u8bfb\u53d6\u6216\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002"
+                        )
+                    )
+                }
+            } finally {
+                // Identity checks: only the state that started this write gets its saving flag
+                // cleared.
+                val shouldUpdate = (vm.state.value.requestState === value) &&
+                        (vm.state.value.selection === options.selection) &&
+                        vm.requestTracker.isActive(request.id)
+
+                if (shouldUpdate) {
+                    vm.state.updateState(null, vm.state.value.copy(hiddenItemsSaving = false))
+
+                    // A newer request took over, so fresh data is loaded for it.
+                    if (!vm.isCurrent(request)) {
+                        vm.reload()
+                    }
+                }
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+}
