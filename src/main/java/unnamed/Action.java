@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no arguments (kotlin Function0) used for click and other UI callbacks. Callers
+ * that name the call run reach {@link #invoke}.
+ */
+public interface Action extends Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+}

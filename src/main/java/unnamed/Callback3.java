@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function (kotlin Function1) under the name the app's files give it. Some files
+ * call it as {@link #call} or {@link #apply}: both run {@link #invoke}.
+ */
+public interface Callback3 extends Function1<Object, Object> {
+    default Object call(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument function (kotlin Function2) under the name the app's files give it: composable
+ * lambdas (composer, changed) and suspend lambdas (scope, continuation) alike.
+ */
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+}
