@@ -25,17 +25,16 @@ import unnamed.ComposeUtils2;
 import unnamed.ComposeViewDefaults;
 import unnamed.Content;
 import unnamed.CreateTask;
-import unnamed.DefaultValues;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Dimensions;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DisplayCutoutConfigurer;
 import unnamed.Failure7;
 import unnamed.FullscreenController;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
-import unnamed.MainDispatcherLoader;
-import unnamed.MergedContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MultiStepMapper;
 import unnamed.MutableState;
 import unnamed.NavTab;
@@ -53,7 +52,7 @@ import unnamed.Store;
 import unnamed.TasksState;
 import unnamed.TodoRegex;
 import unnamed.TodoReminderSync;
-import unnamed.TypedHolder2;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.Unreachable;
 import unnamed.UpdateManifest;
 import unnamed.UpdateStore;
@@ -111,17 +110,17 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            TypedHolder2 job = BitUtils.newJob();
-            Dispatcher dispatcher = DefaultValues.defaultDispatcher;
-            MergedContext context = BitmapMath.plusElement(job, MainDispatcherLoader.INSTANCE.mainDispatcher);
+            CompletableJob job = BitUtils.newJob();
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineContext context = BitmapMath.plusElement(job, Dispatchers.getMain());
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference ref = (AtomicReference) holder.scopeRef;
             // The CAS is retried only while the slot is still empty. Once another thread fills it,
             // the outer loop picks that scope up.
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    Dispatcher dispatcher2 = DefaultValues.defaultDispatcher;
-                    ComposeUtils2.startCoroutineDefault(scope, MainDispatcherLoader.INSTANCE.mainDispatcher, null,
+                    CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                    ComposeUtils2.startCoroutineDefault(scope, Dispatchers.getMain(), null,
                             new CampusTask(scope, null, (byte) 18), 2);
                     break outer;
                 }

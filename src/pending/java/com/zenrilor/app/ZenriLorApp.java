@@ -11,24 +11,23 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.SuspendTaskLambda;
 import unnamed.MultiStore;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AlignmentValues;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.FlagCheckJob;
 import unnamed.FetchTask;
 import unnamed.AppDataCleaner;
 import unnamed.BackgroundJob;
 import unnamed.BuildersKt;
-import unnamed.TypedHolder2;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.Feature;
 import unnamed.RecoverablePlugin;
 import unnamed.Lazy;
 import unnamed.PluginManager;
-import unnamed.CoroutineScope4;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeUtils2;
 import unnamed.EmptyList;
 import unnamed.PluginError;
-import unnamed.DefaultValues;
 import unnamed.PluginLoadError;
 import unnamed.BitUtils;
 import unnamed.BitmapMath;
@@ -37,16 +36,16 @@ import unnamed.PluginLifecycleIsolationResult;
 
 public final class ZenriLorApp extends Application {
 
-    public final CoroutineScope4 appScope;
+    public final CoroutineScope appScope;
 
     /**
      * One job plus the main dispatcher forms the process-wide scope that the coroutines in
      * onCreate run on.
      */
     public ZenriLorApp() {
-        TypedHolder2 job = BitUtils.newJob();
-        Dispatcher dispatcher = DefaultValues.defaultDispatcher;
-        appScope = BuildersKt.createScope(BitmapMath.plusElement(job, MainDispatcherLoader.INSTANCE.mainDispatcher));
+        CompletableJob job = BitUtils.newJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        appScope = BuildersKt.createScope(BitmapMath.plusElement(job, Dispatchers.getMain()));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import unnamed.CancellableJob;
 import unnamed.CasUrlParser;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
@@ -22,12 +21,12 @@ import unnamed.FocusSnapshot;
 import unnamed.FocusToggleTask;
 import unnamed.ForegroundHelper;
 import unnamed.JobFactory;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.MainDispatcherHolder;
 import unnamed.ObservableState;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SuspendTask;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Foreground service that keeps the focus timer running. It needs a handle in FocusRegistry and
@@ -35,16 +34,16 @@ import unnamed.TaskScope;
  */
 public final class PomodoroService extends Service {
     public static final int NO_FLAGS;
-    public LaunchedJob tickJob;
+    public Job tickJob;
     public boolean foregroundStarted;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     static {
         NO_FLAGS = 0;
     }
 
     public PomodoroService() {
-        RootJob rootJob = JobFactory.newSupervisorJob();
+        CompletableJob rootJob = JobFactory.newSupervisorJob();
         DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // The supervisor job lets one failing child fail without cancelling the scope. Work runs
         // on the immediate main dispatcher.
@@ -75,7 +74,7 @@ public final class PomodoroService extends Service {
     public final void onDestroy() {
         // Cancel the tick loop before the scope, then clear the field so a later start launches a
         // fresh loop.
-        CancellableJob job = this.tickJob;
+        Job job = this.tickJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -11,7 +11,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.TaskIdPattern;
 import unnamed.TaskIds;
 import unnamed.TodoActionTask;
@@ -43,7 +43,7 @@ public final class TodoActionReceiver extends BroadcastReceiver {
                             BroadcastReceiver.PendingResult result = goAsync();
                             DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
                             BackgroundDispatcher background = BackgroundDispatcher.SHARED;
-                            RootJob rootJob = JobFactory.newSupervisorJob();
+                            CompletableJob rootJob = JobFactory.newSupervisorJob();
                             // A fresh supervisor scope on the background dispatcher for each
                             // broadcast.
                             CoroutineBuilders.launch(CasUrlParser.scopeOf(ContextUtils.combine(background, rootJob)), null,

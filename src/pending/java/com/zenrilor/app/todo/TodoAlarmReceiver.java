@@ -12,7 +12,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.TaskIdPattern;
 import unnamed.TaskIds;
 import unnamed.TodoRepositories;
@@ -43,7 +43,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
                             BackgroundDispatcher background = BackgroundDispatcher.SHARED;
                             // Each broadcast gets its own supervisor scope on the shared
                             // background dispatcher.
-                            RootJob rootJob = JobFactory.newSupervisorJob();
+                            CompletableJob rootJob = JobFactory.newSupervisorJob();
                             CoroutineBuilders.launch(CasUrlParser.scopeOf(ContextUtils.combine(background, rootJob)), null,
                                     null, new BackgroundTask(repository, taskId, revision, result, null, (byte) 5), 3);
                             return;

@@ -15,7 +15,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
 import unnamed.RescheduleTask;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.TodoRepositories;
 import unnamed.TodoRepository;
 
@@ -41,7 +41,7 @@ public final class TodoRescheduleReceiver extends BroadcastReceiver {
                 BroadcastReceiver.PendingResult result = goAsync();
                 DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 BackgroundDispatcher background = BackgroundDispatcher.SHARED;
-                RootJob rootJob = JobFactory.newSupervisorJob();
+                CompletableJob rootJob = JobFactory.newSupervisorJob();
                 CoroutineBuilders.launch(CasUrlParser.scopeOf(ContextUtils.combine(background, rootJob)), null, null,
                         new RescheduleTask(repository, result, null, (byte) 6), 3);
                 return;

@@ -12,30 +12,30 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CampusUiKt;
 import unnamed.CasUrlParser;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeImpl;
-import unnamed.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
-import unnamed.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ReceiverTask;
 import unnamed.RegexPattern;
-import unnamed.SchedulerDispatcher;
+import unnamed.DefaultDispatcher;
 import unnamed.StringMatchUtils;
 import unnamed.TodoCompletion;
 import unnamed.TodoWidgetSupport;
 import unnamed.TodoWidgetUpdater;
-import unnamed.UiHelpers;
+import unnamed.ContextUtils;
 
 public final class TodoWidgetCompleteReceiver extends BroadcastReceiver {
 
     /**
      * A single static scope is shared by every completion this receiver launches.
      */
-    public static final CoroutineScopeImpl scope;
+    public static final CoroutineScope scope;
 
     static {
-        ParentJob job = JobFactory.newSupervisor();
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        scope = CasUrlParser.scopeOf(UiHelpers.plus(job, BackgroundDispatcher.INSTANCE));
+        CompletableJob job = JobFactory.newSupervisor();
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        scope = CasUrlParser.scopeOf(ContextUtils.combine(job, BackgroundDispatcher.INSTANCE));
     }
 
     @Override
