@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Every mode hands the stored month to the callback and returns Unit; the callback's own result is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 按 kind 选择路由键，连同回调一起交给导航函数。
  */

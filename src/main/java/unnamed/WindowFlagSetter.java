@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.Unit;
 
 public final class WindowFlagSetter implements Action {
     public final boolean blockEnabled;

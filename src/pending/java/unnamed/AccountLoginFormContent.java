@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two constructors fill the same fields. The first keeps whatever mode it is given and its values
  * suit modes 0 and 1. The second always sets mode 2 and stores the typed values that the default
@@ -50,7 +52,7 @@ public final class AccountLoginFormContent implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.mode) {
             case 0:
             // Modes 0 and 1 share one path. The Integer argument is only checked for null and then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccountRequestAction implements ay1 {
     public final byte kind;
     public final AccountTokenManager manager;
@@ -14,7 +16,7 @@ public final class AccountRequestAction implements ay1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int firstPage = 1;
         ys4 listState = this.listState;
         AccountTokenManager manager = this.manager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Case 0 draws the home screen for a ViewHolderRef and the default case draws the week screen for
  * an AccountSession.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable label and icon contents; kind selects which one is drawn.
 public final class ActionButtonLambda implements Function2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Clock2 {
     public final byte $tag;
     public final MutableStateHolder state;
@@ -14,7 +16,7 @@ public final class ActionCallback implements Clock2 {
     @Override
     public final Object run() {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         IdCounter target = this.target;
         MutableStateHolder state = this.state;
         // Both tags do the same thing: reset the query to the empty string.

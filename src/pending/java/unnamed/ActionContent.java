@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionContent implements Function2 {
    public final short titleSize;
    public final Callback3 action;

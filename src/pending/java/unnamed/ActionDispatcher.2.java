@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches several two-argument callbacks through one class. `kind` picks the branch and fixes

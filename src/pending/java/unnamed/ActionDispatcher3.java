@@ -16,6 +16,8 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several operations picked by kind, using first, second and third as that operation's

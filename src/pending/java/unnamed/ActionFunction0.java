@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction0 implements ay1 {
     public final byte kind;
     public final py1 action;
@@ -16,7 +18,7 @@ public final class ActionFunction0 implements ay1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         OnSeatClick view = this.view;
         int viewType = this.viewType;
         py1 action = this.action;

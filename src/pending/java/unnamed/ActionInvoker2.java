@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes text to target when invoked and always returns jn5.a.
  */
@@ -17,7 +19,7 @@ public final class ActionInvoker2 implements Clock2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         String text = this.text;
         ValueCallback target = this.target;
         // Kinds 9, 11 and 12 wrap the text in TextValue. Every other kind, including unknown

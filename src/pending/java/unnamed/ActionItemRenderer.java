@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders the content of one action button, chosen by variant. One class covers every variant, so

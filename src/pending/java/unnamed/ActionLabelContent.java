@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Supplies the content lambda for labelled buttons. `index` picks one of sixteen bodies, and
  * `state` must hold the value type that body reads: Boolean for most cases, ListState for 12,

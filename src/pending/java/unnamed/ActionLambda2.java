@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback. Variant 0 draws an icon-title row and any other variant draws a clickable
  * row, with the same arguments.
@@ -25,7 +27,7 @@ public final class ActionLambda2 implements py1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         byte flags = this.flags;
         switch (variant) {
             case 0:

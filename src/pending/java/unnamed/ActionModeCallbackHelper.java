@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the action mode shown for view, together with three callbacks that differ only in their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 calls ActionRow; any other value calls ActionRowAlternate with the same captured
  * arguments.
@@ -29,7 +31,7 @@ public final class ActionRowLambda implements py1 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         switch (variant) {
             case 0: {
                 final xo0 composer = (xo0)o;

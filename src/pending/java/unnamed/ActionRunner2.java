@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 extends BaseTask implements Clock2 {
    public final LayoutNode owner;
    public final byte kind;

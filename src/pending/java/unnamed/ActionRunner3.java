@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * $id 0 reports a volume level and then resets the scroll state. $id 1 publishes a free-room
  * state. Any other value launches a session task on the given scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that places the middle item at its offset and centres the
  * optional start and end items vertically within the container.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * One callback with three behaviours chosen by kind: 0 attaches the holder, 1 syncs layout, and
@@ -21,7 +22,7 @@ public final class AndroidViewUpdater extends BaseTask implements ly1 {
     @Override
     public final Object k(Object obj) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ft2 layoutNode = this.layoutNode;
         cv5 viewHolder = this.viewHolder;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * label selects the variant. Only variant 0 is distinct; every other value takes the default
  * branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one scope.render call so that invoke can repeat it with the composer
  * passed in; the second argument is unused.

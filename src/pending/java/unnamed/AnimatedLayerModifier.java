@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedLayerModifier extends ModifierNode implements LayoutModifier {
     public final AnimatableState animatable;
     public AnimationClock clock;

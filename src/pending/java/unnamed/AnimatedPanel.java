@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed
  * order. Adding, removing or reordering any composer.O()/m0 pair shifts every slot after it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `variant` selects the action: 0 restarts motion, 1 reads x, 2 reports whether motion is active,
  * and the rest derive a highlight.

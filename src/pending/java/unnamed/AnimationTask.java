@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is selected by value. Every branch reads or drives state on the shared
  * MotionConfig target.

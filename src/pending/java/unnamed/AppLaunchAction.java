@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches an app and then closes the dismiss handle. Any other kind draws a graphics layer

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ArcAddLambda extends FunctionReference implements Function3 {
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that redraws one icon from the values it captured. The incoming changed value
  * is only cast to Integer and is never used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Mode 0 evaluates the condition; mode 1 stores {@link #forced} into the source's state. */
 public final class AutoScrollCondition implements Clock2 {
     public final byte mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content chosen by variant. Variant 0 shows the back screen with a back action, a
  * listener and the provider's factory. Any other variant shows the detail layout with only a back

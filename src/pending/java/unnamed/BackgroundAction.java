@@ -9,6 +9,7 @@ import androidx.work.impl.WorkDatabase;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One task type for many unrelated actions. kind picks the case and first and second are cast per

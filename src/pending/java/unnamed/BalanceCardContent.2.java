@@ -4,6 +4,8 @@ import com.zenrilor.next.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the balance card: a background layer, then a column with a header row, the amount row, an

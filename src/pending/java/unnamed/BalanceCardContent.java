@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BalanceCardContent implements SuspendFunction2 {
     public final ServiceCaller navigator;
     public final SessionManager2 viewModel;

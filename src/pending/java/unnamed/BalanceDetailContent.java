@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback that registers the balance detail screen. It holds every value the screen needs and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlurMaskFilter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the content, then a blurred stroke along the style's shape into an offscreen layer. With

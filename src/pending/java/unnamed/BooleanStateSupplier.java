@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanStateSupplier implements Action {
 
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that scales its decorations by a progress value read from brush. Backgrounds are
  * drawn before the content and overlays after it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDefaults {
 

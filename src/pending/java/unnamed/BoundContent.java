@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BoundContent implements Function2 {
     public final ComposableLambda title;
     public final Clock2 content;

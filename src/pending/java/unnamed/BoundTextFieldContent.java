@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BoundTextFieldContent implements Function3 {
     public final IndicationEffect colors;
     public final ToggleState toggleState;

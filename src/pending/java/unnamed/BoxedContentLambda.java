@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 behave the same. Any other kind calls xk5.K instead of xa1.c.
  */
@@ -21,7 +23,7 @@ public final class BoxedContentLambda implements py1 {
    public final Object h(Object obj, Object obj2) {
       py1 body = this.content;
       long j = this.value;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       switch (this.kind) {
          case 0:
             xo0 composer = (xo0)obj;

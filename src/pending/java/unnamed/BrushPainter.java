@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a sweep from a getter's value. Kind 1 builds a gradient border over a resolved
  * shape, and for that kind duration carries a color.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable bodies, chosen by kind. Kind 0 wraps a kind 1 copy of itself in a glass backdrop.
  * Kind 1 draws the button surface and passes the remaining values on to ButtonSurfaceContent.

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Suspend lambda working on the stored image file: deletes it, extracts its colors or loads it.
 public final class CacheFileOperation extends IndexedContinuation implements Function2 {

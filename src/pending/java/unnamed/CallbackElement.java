@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality uses the identity of target, so two elements wrapping distinct but equivalent functions
  * are unequal. hashCode stays consistent because identical targets hash the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies; kind selects one. The payload type depends on kind: 0
  * Modifier2, 1 Account2, 2 PanelModel, 3 FocusUiState, 4 InfoEntry, 5 PlanSchedule, 6

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class CampusMapLoader extends fw4 implements py1 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
     @Override
     public final Object h(Object scope, Object continuation) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ct0 coroutineScope2 = (ct0) scope;
         sr0 creation = (sr0) continuation;
         switch (kind) {

@@ -47,6 +47,7 @@ import javax.net.ssl.SSLException;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * One class holds 30 task bodies, chosen by caseId. t makes a fresh copy for each run and v runs
@@ -395,7 +396,7 @@ public final class CampusTask extends fw4 implements py1 {
         String name = iu4.Y0(semester.name).toString();
         LocalDate startDate = semester.startDate;
         int length = name.length();
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // Without a name or a start date nothing is stored, and unit is still returned.
         if (length != 0 && startDate != null) {
             preferences.e(SettingsKeys.semesterName, name);
@@ -554,7 +555,7 @@ public final class CampusTask extends fw4 implements py1 {
     @Override
     public final Object h(Object input, Object continuation) {
         byte caseId = this.caseId;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (caseId) {
             case 0:
                 {
@@ -860,7 +861,7 @@ public final class CampusTask extends fw4 implements py1 {
     public final Object v(Object result) {
         try {
             byte caseId = this.caseId;
-            jn5 unit = jn5.a;
+            Unit unit = jn5.a;
             switch (caseId) {
                 case 0:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelableAction implements Clock2 {
     public final byte kind;
     public final SelectionDragListener2 callbacks;

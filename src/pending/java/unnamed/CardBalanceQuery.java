@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CardBalanceQuery extends FunctionRefBase implements Clock2 {
     public final MutableStateHolder balance$delegate;
     public final MutableStateHolder loaded$delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CardContent implements Function2 {
     public final Long $badge;
     public final MutableStateHolder $badge$delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes ProvideGlassLocals with captured arguments. changedBits keeps only its low 16 bits
  * and defaultBits its low 8, and bit 0 is forced on before V.

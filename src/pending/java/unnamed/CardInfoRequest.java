@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLConnection;
+import kotlin.Unit;
 
 public final class CardInfoRequest extends SuspendLambda implements SuspendFunction2 {
     public Object input;

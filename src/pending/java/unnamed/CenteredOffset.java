@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredOffset implements ValueCallback {
     public final boolean reverseLayout;
     public final boolean singleItem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChainedCallback implements py1 {
     public final byte $tag;
@@ -37,7 +38,7 @@ public final class ChainedCallback implements py1 {
     @Override
     public final Object h(Object p1, Object changed) {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int changed1 = this.$changed;
         switch (b) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The two variants differ only in element type: variant 0 calls Drawer.draw, and any other variant
@@ -30,7 +31,7 @@ public final class ChangeDispatcher implements ly1 {
         List list = this.extraDrawers;
         ArrayList arrayList = this.drawers;
         Getter getter = this.state;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         DrawState drawState = (DrawState) obj;
         switch (b) {
             case 0:

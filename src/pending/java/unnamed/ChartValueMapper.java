@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each switching value picks one number from the ChartInput. Any value above 28, or any negative
  * value, falls through to the default branch.

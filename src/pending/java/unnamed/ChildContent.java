@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two layouts chosen by constructor. Kind 0 calls j41.q with mm0 slots, and kind 1 calls pi5.a.
  * content and onClick hold different types in each layout, and h casts them to match.
@@ -34,7 +36,7 @@ public final class ChildContent implements py1 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         byte kind = this.markedIndex;
-        jn5 result = jn5.a;
+        Unit result = jn5.a;
         Object onClick = this.onClick;
         Object content = this.content;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full track ring, then a progress arc that starts at 12 o'clock and runs clockwise.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out a padded column with two titled cards; any other value draws ItemSurface for
@@ -20,7 +21,7 @@ public final class ClassroomScreenLambda implements qy1 {
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         final le3 selectedTab = this.selectedTab;
         final Context context = this.context;
         switch (variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.MainActivity;
+import kotlin.Unit;
 
 public final class ClearStateAction implements Clock2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CollectContinuation extends ContinuationImpl {
     public Object element_value;
     public int result_remaining;

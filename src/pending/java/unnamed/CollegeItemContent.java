@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CollegeItemContent implements ry1 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class CollegeItemContent implements ry1 {
     @Override
     public final Object s(Object value, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         i9 marker = oo0.a;
         List items = this.items;
         int i = 16;

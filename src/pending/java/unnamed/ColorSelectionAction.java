@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a drag offset to colour input. Variant 0 turns x into a hue. Other variants turn x and
@@ -20,7 +21,7 @@ public final class ColorSelectionAction implements ValueCallback {
     @Override
     public final Object onResult(Object value) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int minSize = 1;
         MutableState3 onStateChanged = this.onStateChanged;
         wv3 hueRange = this.hueRange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a chip composable chosen by `kind`. `variant` is cast to `ChipStyle`, `Anchor` or
  * `ChipLayout` to match, and a mismatched type throws `ClassCastException`.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes CircularProgressRing with the three captured values in
  * constructor order; the second argument is read and ignored.

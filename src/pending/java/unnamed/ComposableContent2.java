@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ComposeUtils3.ProgressIndicatorWrapper call, so the call can be
  * re-run with the same values.

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // One class for several composable bodies; "kind" picks the body that h() runs.
 public final class ComposableContentLambda implements py1 {
@@ -41,7 +42,7 @@ public final class ComposableContentLambda implements py1 {
         byte kind = this.kind;
         boolean published = this.published;
         boolean showDetail = this.showDetail;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // The fields are copied to locals because the parameters primary and secondary shadow the
         // fields of the same name.
         Object primaryValue = this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ComposableRenderer.render call so it can be run again with a given
  * composer.

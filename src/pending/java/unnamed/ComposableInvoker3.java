@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ComposableInvoker3 extends BaseAction implements SuspendFunction2 {
     public final Function1 state;
     public final Modifier2 callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas; lambdaId picks the body in invoke, and the runtime
  * types of first and second depend on that id. Any id above 11 runs the default body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serves six composable call sites. The constructor used sets kind, and h casts
  * the shared fields back to the types that constructor stored. A field's type differs between
@@ -122,7 +124,7 @@ public final class ComposableLambda3 implements py1 {
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         int flags = this.flags;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object callbacks = this.callbacks;
         Object extra = this.extra;
         Object state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body picked by the byte. Each kind takes a scope, a composer and a change mask, and
  * returns Unit.

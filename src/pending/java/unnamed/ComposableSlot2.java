@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five renderers share this class. kind selects the branch in render, and primary, secondary and
@@ -26,7 +27,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
         byte kind = this.kind;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -8,6 +8,9 @@ import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Function3 whose behaviour is chosen by kind. captured holds the one value that body needs, and

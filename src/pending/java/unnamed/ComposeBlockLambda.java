@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
  * pair throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one text composable for the stored text. Variant 0 shows a label,
  * variant 1 a caption, and any other value plain text.

@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.zenrilor.app.widget.TodoWidgetCompleteReceiver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambda5 implements Function2 {
 

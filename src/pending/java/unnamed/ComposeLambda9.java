@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda9 implements SuspendFunction2 {
     public final byte mode;
     public final dg3 content;
@@ -12,7 +14,7 @@ public final class ComposeLambda9 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         dg3 navController = this.content;
         // obj must be the composer and obj2 an Integer of change flags; other types throw

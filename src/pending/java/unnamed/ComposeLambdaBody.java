@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A single Function2 body shared by several composable lambdas. `kind` picks the branch in invoke,
  * and `content` must have the type that branch casts it to.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: each kind re-invokes one composable with the three captured arguments and the
  * stored flags. It always returns EmptyResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that forwards its captured arguments to LiquidGlassPanel
 public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final Action state;

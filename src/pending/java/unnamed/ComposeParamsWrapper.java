@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for TextFieldComposables.a. It holds every argument so the composer can repeat
  * that call with the same values.

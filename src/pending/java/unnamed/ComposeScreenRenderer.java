@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of screen content, chosen by type. Type is final and set
  * once, so two instances differ only in that byte, and h switches on it on every call.
@@ -21,7 +23,7 @@ public final class ComposeScreenRenderer implements py1 {
     public final Object h(Object composerArg, Object changedArg) {
         byte type = this.type;
         sb3 identity = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // Values 0 to 28 each have their own case. Any other byte, negative ones included, goes to
         // default, which draws the same back icon with the "返回" label as cases 9 and 27.
         switch (type) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws a column padded by the trailing insets. When content is present it adds a full-width box
  * with tap and toggle semantics, then always draws the icon.

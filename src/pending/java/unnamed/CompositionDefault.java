@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each constant is one shared instance whose kind picks the branch taken in invoke. The arity is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * In mode 0, callback runs when condition holds, and otherwise value is stored in state. In mode
  * 1, when condition holds and value passes Dimens.isValid, state is cleared and then callback

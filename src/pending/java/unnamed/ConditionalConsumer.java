@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalConsumer implements ly1 {
     public final byte mode;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class ConditionalConsumer implements ly1 {
     @Override
     public final Object k(Object obj) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // obj must be a String, or this cast throws ClassCastException. Every mode value behaves
         // the same.
         String str = (String) obj;

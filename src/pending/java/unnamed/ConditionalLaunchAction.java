@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * When enabled, this either starts a settle on session or launches a coroutine in scope, depending
  * on session.isEnabled(). Otherwise it runs fallback. It always returns Unit, dropping fallback's

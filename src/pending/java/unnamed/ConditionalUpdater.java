@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. The two constructors take
  * their arguments in different orders.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * All three variants run the same branch. Config items with a link are stored in state, and the
@@ -25,7 +26,7 @@ public final class ConfigUpdateAction implements Clock2 {
         MutableState3 isLoading = this.isLoading;
         Nothing1 selectedConfig = this.selectedConfig;
         Context context = this.context;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (variant) {
             case 0:
                 {

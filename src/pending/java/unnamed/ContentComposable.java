@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Most cases take (argument, Composer, flags) and forward to content, skipping
  * the group when W returns false.

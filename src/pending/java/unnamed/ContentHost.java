@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ContentHost again with the captured arguments when its scope
  * recomposes.

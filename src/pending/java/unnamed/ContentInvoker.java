@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements AnalyticsLogger {
     public final ComposableLambda content;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws an optional prefix followed by the content. Kind 1 provides two composition locals
  * around a kind 0 body.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Composable lambdas that share one class; caseId selects which body runs.
 public final class ContentLambda12 implements ActionInvoker5 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ContentLambda13 implements Function7 {
     @Override
     public final Object invoke(String title, Boolean checked, HeaderState state, Object content, Object onClick, Composer composer, Integer changed) {

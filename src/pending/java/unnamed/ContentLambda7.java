@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode is fixed by the constructor used. Mode 0 builds the update card
  * inline; mode 1 delegates to TimetableUi.drawTitleText.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves five unrelated bodies, and kind picks the body. Each constructor fixes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves three composable bodies from one class, picked by `variant`: 0 from the SeatKey
  * constructor, 1 from the first constructor, 2 from the PickerState constructor. Each case casts

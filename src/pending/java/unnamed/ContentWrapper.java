@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one FlowUtils.ImageVectorContainer call so that invoke can repeat that
  * call with whatever composer it is given.

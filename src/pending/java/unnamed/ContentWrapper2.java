@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One wrapper for several composable calls. The mode picks the target and how the four object
@@ -31,7 +32,7 @@ public final class ContentWrapper2 implements py1 {
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
         int changed = this.changed;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState5 extends ContinuationImpl {
     public SchoolAccountReference account;
     public Function2 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState8 extends ContinuationImpl {
     public CampusAppUtil callbackHolder;
     public int label;

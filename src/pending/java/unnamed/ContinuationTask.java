@@ -4,6 +4,8 @@ import android.webkit.CookieManager;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Action type serves many callbacks. tag picks the branch in invoke, and the meaning and type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper4 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element wrapping a Dispatcher. Every instance reports the same static Key.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Base coroutine that is also its own job. Its context is the parent context combined with this
  * instance, and completion is reported through onCancelled or onSuccess.

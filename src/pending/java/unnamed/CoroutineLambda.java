@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * This re-invokes ListItemRow.screen with the captured arguments. The constructor's flags argument
  * is not stored.

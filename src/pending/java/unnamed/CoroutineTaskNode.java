@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class CoroutineTaskNode extends SuspendingTransform {
     public final Function3 contentFunction;
 

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for two different composable bodies; kind picks which one h runs. The
@@ -66,7 +67,7 @@ public final class CourseDetailLambda implements py1 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.kind) {
             case 0: {
                 CourseRow courseRow = (CourseRow) this.first;

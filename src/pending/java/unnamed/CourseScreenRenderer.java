@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
@@ -576,7 +577,7 @@ public final class CourseScreenRenderer implements qy1 {
         byte kind = this.kind;
         sb3 base = sb3.a;
         i9 empty = oo0.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

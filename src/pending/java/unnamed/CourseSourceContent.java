@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
  * DispatcherProvider.renderSourceContent.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Mode 0 matches an entry against the four values, mode 1 removes matching entries of a map,
 // any other mode updates the classroom filter of a JwxtUiState.

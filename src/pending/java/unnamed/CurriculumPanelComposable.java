@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body with three branches. If the screen has an entry, the pager renders it. If

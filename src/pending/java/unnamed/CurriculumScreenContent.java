@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Box-scope content for the curriculum screen, rebuilt on each composition from the captured

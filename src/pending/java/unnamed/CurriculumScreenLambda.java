@@ -4,6 +4,7 @@ import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by five call sites. switchIndex picks the branch, and the
@@ -24,7 +25,7 @@ public final class CurriculumScreenLambda implements py1 {
     @Override
     public final Object h(Object a, Object b) {
         byte switchIndex = this.switchIndex;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object obj = contentState;
         Object obj2 = subtitleState;
         Object obj3 = titleState;

@@ -4,6 +4,7 @@ import com.zenrilor.app.curriculum.CurriculumTextSection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumTextSection$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class CurriculumTextSection {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single qy1 implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
@@ -39,7 +40,7 @@ public final class DashboardContent2 implements qy1 {
         i9 empty = oo0.a;
         boolean flag = this.flag;
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object quaternary = this.quaternary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

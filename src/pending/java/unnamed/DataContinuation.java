@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DataContinuation extends ContinuationImpl {
     /**
      * These fields keep refreshIfCurrent's locals across suspension.

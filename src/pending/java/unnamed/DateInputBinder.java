@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Stores each result into holder, converted according to kind, and always returns Unit.INSTANCE. A

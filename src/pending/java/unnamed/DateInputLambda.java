@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable lambda: kind 0 shows a route summary column, any other kind the date picker mode toggle button.
 public final class DateInputLambda implements Function2 {

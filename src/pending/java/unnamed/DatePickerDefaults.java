@@ -8,6 +8,7 @@ import com.zenrilor.next.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerDefaults {
 

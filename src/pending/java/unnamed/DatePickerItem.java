@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Per-date cell content: marks the selected and today dates and forwards every callback to the day

@@ -3,6 +3,8 @@ package unnamed;
 import com.zenrilor.next.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 draws the previous and next month buttons in a row, and kind

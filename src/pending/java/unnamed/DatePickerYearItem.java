@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrilor.next.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Item content for one entry of the year list, keyed by the item index.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Passes the stored date and seven state holders to DateSelection.selectDate; invoke always
@@ -36,7 +37,7 @@ public final class DateRangeAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ViewSnapshotFactory viewSnapshotFactory = this.repository;
         // Both branches make the identical call, so mode does not change behavior.
         switch (mode) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Which constructor was used sets variant, and with it the types held in source, data and extra.
@@ -45,7 +46,7 @@ public final class DateRowContent implements qy1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
         Object obj4 = this.extra;
         Object obj5 = this.data;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $id 0 fills a lazy column with one item per date. Other values treat the input as an index and

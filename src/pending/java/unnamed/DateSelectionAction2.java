@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateSelectionAction2 implements Clock2 {
     public final byte kind;

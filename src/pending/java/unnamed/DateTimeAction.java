@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DateTimeAction implements Action {
    public final int day;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
 
 public final class DateTimeToMillis implements Function2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every invoke first clears focus through Settings2, then writes one value into dateTimeState,
  * chosen by mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Returns the default value for each kind. Kinds that use new tp3(0) get a new object on every
  * call.
@@ -15,7 +17,7 @@ public final class DefaultValueSupplier implements Action {
     public final Object invoke() {
         // unit is returned only by kinds 14 to 16.
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (kind) {
             case 0:
                 return nk2.b;

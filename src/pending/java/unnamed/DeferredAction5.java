@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback with no arguments. When invoked, it hands the captured action, scope and state to the
  * host's launch.

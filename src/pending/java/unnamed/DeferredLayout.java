@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Keeps every argument from construction and passes them unchanged to renderDeferredLayout each
  * time it is invoked.

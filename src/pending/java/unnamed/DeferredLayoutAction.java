@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of three deferred layout steps chosen by kind: 0 places the node's children and
  * reconciles their placement state, 1 remeasures the outer coordinator with the last constraints,

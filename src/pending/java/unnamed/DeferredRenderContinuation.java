@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 calls DialogHost and
  * any other variant calls CampusPanel, so first, second, third and content must have the types

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DelayHolder implements LayoutSource {
 	public static final e94 binding;
 	public float currentScale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three composables, chosen by the mode each constructor sets: 0 LabeledSurface, 1
  * ColoredSurface, 2 GlassDivider. The slots are stored loosely and cast per mode, so wrong types

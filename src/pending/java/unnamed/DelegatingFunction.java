@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction implements py1 {
     public final byte delegate;
     public final vb3 card;
@@ -21,7 +23,7 @@ public final class DelegatingFunction implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.delegate) {
             case 0:
                 ay1 action = (ay1) this.target;

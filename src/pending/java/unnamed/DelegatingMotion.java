@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards progress, delta dispatch and exclusive runs to the delegate. The started and ended
  * flags instead come from the pair, through range checks built with mode 0 for start and 1 for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one fixed piece of dialog or screen content per variant. Every branch returns the shared
  * unit value jn5.a.
@@ -18,7 +20,7 @@ public final class DialogActionHandler implements py1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // composerArg must be an xo0, or the cast throws ClassCastException before any branch
         // runs.
         xo0 composer = (xo0) composerArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kinds 0–3 show a fixed label and differ only in its text. Kind 4 renders
  * AnimationUtils.COMPOSABLE only when the Boolean argument is true, and any other kind renders it

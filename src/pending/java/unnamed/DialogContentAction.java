@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Holds its captured values and forwards all of them to SerializationException.render on every
  * invoke.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a lazy list scope, kind 1 adds bottom-sheet semantics actions. Fields change

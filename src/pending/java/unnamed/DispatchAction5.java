@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement callback chosen by kind. Kinds 1 and 6 use placeRelative, which mirrors in
  * right-to-left layouts; 0 and 2–5 place at the origin; any other kind places with a layer.

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
 
 /* Single-argument callback whose behaviour is selected by kind. */
 public final class DispatchFunction3 implements ValueCallback {

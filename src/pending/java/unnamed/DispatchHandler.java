@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action on receiver. 0 and 1 launch a DeviceLinkTask with a long, 2 launches a
  * CoroutineTask3 with a TaskPayload, and any other value is added to a ModifierNodeVector.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single Function2 that branches on kind. Each kind fixes the types it expects for captured and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Function reference on LibraryRepository; the mode selects which SeatDataFetcher variant is run.
 public final class DispatchLambda6 extends FunctionReferenceBase implements Function3 {
     public final byte mode;

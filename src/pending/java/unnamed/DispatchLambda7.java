@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0, 1 and 2 pick BoxWithContent, LayoutWithContent and SectionTitle. Any other value
  * falls through to ContentWrapper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so the call can be replayed later. kind chooses which of
  * two render functions receives them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that scrolls toward item `index` while the overlay entry is visible.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that forwards its constructor arguments, unchanged, to a new

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 applies a scroll delta to the pager state. Any other kind records the prefetch info
  * inside a writable snapshot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for three draw or place actions; the constructor used fixes kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualActionContent implements SuspendFunction2 {
     public final byte switchId;
     public final TimetableUiState model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes an x,y pair into the owner's two float states and mirrors x into target.value.
  */

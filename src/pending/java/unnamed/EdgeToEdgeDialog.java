@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import com.zenrilor.next.R;
 
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-window dialog hosting compose content. It copies the host's secure flag and view-tree

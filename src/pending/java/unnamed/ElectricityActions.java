@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Bound reference for runQuery ($id 0) or clearInput ($id 1). The constructor chosen sets $id and
  * decides what each state slot holds.

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Several composable lambdas in one class; {@link #kind} selects which body runs. */
 public final class ErrorBanner implements py1 {
@@ -52,7 +53,7 @@ public final class ErrorBanner implements py1 {
         i9 rowArrangement = wl.f;
         i9 empty = oo0.a;
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object second = this.secondary;
         Object first = this.primary;
         switch (kind) {

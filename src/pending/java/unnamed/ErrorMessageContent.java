@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ErrorMessageContent
 implements SuspendFunction2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body serves three composable lambdas, chosen by kind. Every branch casts arg2 to

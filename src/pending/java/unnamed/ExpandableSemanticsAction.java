@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Semantics block that adds up to three accessibility actions. It adds none unless both enabled
  * and expandable are true.

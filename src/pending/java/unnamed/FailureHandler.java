@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Completion callback that runs onDone only once the job is no longer active. Both kinds behave
  * the same, and the throwable is not used.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * 按 kind 向仓库查询指定账户的数据的挂起 lambda。
  */

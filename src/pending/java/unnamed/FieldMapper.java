@@ -3,6 +3,8 @@ package unnamed;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps one value according to kind. Where a case calls getClass(), a null input throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends the progress term as a pin, kind 1 the selection term as a token, and any other
  * kind the pre-selection term as an SMS code.

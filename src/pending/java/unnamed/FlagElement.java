@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element for a draw-behind block. It either produces a DrawModifier directly or creates
  * and updates a DrawNode.

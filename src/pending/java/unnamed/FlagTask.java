@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * Runs a boolean-driven action on target, chosen by kind.
@@ -39,7 +40,7 @@ public final class FlagTask implements Clock2 {
         byte kind = this.kind;
         boolean flag = this.flag;
         Object target = this.target;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (kind) {
             case 0:
                 ScrollIndicatorState scrollIndicatorState = (ScrollIndicatorState) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloorPickerLabel implements Function2 {
    public final byte id;
    public final FloorGroup group;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switching only picks the tag given to CollectorAdapter. Values other than 0 use the second tag.
  */

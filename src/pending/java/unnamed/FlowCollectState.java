@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowCollectState extends ContinuationImpl {
     public int labelBits;
     public Object value;

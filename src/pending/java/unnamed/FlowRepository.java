@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowRepository {
 
     public final AppSettingsStore dataSource;

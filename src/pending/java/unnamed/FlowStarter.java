@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Resets gesture tracking on the host, then starts its jobs. The animation, and the scale job if
  * any, run in the given scope; the other two run in the host's scope.

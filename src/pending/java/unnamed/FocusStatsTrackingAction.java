@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusStatsTrackingAction implements Action {
 
     public final Tracker tracker;

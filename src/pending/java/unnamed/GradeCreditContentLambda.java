@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class for several composable bodies. Mode selects the branch, and the two constructors fill

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradeSectionLambda implements SuspendFunction2 {
     public final GradesStatistics table;
     public final ly1 header;

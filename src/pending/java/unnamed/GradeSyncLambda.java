@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Mode selects the body. The types held in context and source differ per mode and must match the
  * constructor used.

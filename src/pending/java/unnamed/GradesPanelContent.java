@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 is the empty state of the grades detail, and kind 1 returns

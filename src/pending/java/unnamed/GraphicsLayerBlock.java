@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the layer transform for a reordered item: a vertical offset, plus an optional pulse.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One BiCallback shape covers five behaviours chosen by kind. Kinds 0 to 3 emit UI from (Composer,

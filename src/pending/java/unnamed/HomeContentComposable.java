@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composables. kind 0 comes from the first constructor and kind 1 from the
  * second. The shared fields hold different types per kind, and h casts them by kind.
@@ -57,7 +59,7 @@ public final class HomeContentComposable implements py1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object labelValue = this.label;
         Object contentValue = this.content;
         Object extraValue = this.extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several small home-menu pieces chosen by id, with active switching the label,
  * icon or state inside that piece. Every id outside 0 to 10, including negative bytes, takes the
@@ -30,7 +32,7 @@ public final class HomeMenuContent implements py1 {
         xo0 composer = (xo0) composerObj;
         // The changed flags must arrive as an Integer, or this cast throws.
         int intValue = (Integer) changedObj;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         IdentityModifier paddingAll = IdentityModifier.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one home section per call, chosen by its ordinal. 0 shows fallback cards or the empty

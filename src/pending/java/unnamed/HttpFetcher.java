@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Lazy;
 
 /**
  * Fetches a request into status, lowercased headers and a body capped at maxBodyBytes. Every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one part of a picker, chosen by kind: 0 draws the header and any other kind draws the
  * selector body.
@@ -20,7 +22,7 @@ public final class IconComposable implements py1 {
     public final Object h(Object composerArg, Object changedArg) {
         PickerColors pickerColors = this.colors;
         PickerState pickerState = this.state;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         sb3 base = sb3.a;
         switch (this.kind) {
             case 0:

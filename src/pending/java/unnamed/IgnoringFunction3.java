@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Casts its three arguments and returns Unit. An argument of the wrong type throws
  * ClassCastException.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Has two behaviours chosen by kind, which the constructor fixes. Kind 0 adds grid items, and kind

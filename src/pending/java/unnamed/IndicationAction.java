@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 refreshes the node's indication factory from LocalIndication. Any other kind runs onClick
  * and returns true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it passes the int argument to counter.update.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntMinFunction extends AnimationUtils implements Function2 {
   /**
    * Shared instance wrapping an int min. Arguments are narrowed with intValue, so 2.9 is treated

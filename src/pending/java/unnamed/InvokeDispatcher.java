@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves four call sites. kind records which constructor filled the shared fields and
  * picks the function that invoke calls. Field names do not describe every kind's contents, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many call sites. The kind byte picks the behaviour, so each caller
  * must pass the kind whose case expects its item type.
@@ -14,7 +16,7 @@ public final class ItemLabelFunction implements ValueCallback {
     @Override
     public final Object onResult(Object item) {
         byte n = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // Casts follow the kind alone: an item of the wrong type throws ClassCastException. The
         // getClass() calls throw NullPointerException on a null item.
         switch (n) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy item content. Kind 0 renders items as ZonePage and any other kind as StatusEntry, so the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of many text or row variants chosen by kind. Every kind except 16 treats invoke as a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to ElementSource.iterator() with arity 1. Use the shared INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Direction 0 moves UP and any other byte moves DOWN. A null keyword makes invoke a no-op that
  * still returns Unit.

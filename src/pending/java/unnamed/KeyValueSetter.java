@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyValueSetter implements ly1 {
     public final byte mode;
     public final ClassroomRepository repository;
@@ -16,7 +18,7 @@ public final class KeyValueSetter implements ly1 {
         // Mode 0 passes the input as update's second argument, with state.first first. Any other
         // mode passes it first, with state.second second. A null input throws before update runs.
         byte b = mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ClassroomState state = this.state;
         ClassroomRepository repo = this.repository;
         switch (b) {

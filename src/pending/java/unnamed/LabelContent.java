@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent implements py1 {
    // Selects which of the merged lambda bodies this instance runs.
    public final byte classId;
@@ -14,7 +16,7 @@ public final class LabelContent implements py1 {
    @Override
    public final Object h(Object first, Object second) {
       byte classId = this.classId;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       // The field is declared as le3 and read as ys4 here. Both bodies read its current value on
       // each call.
       ys4 content = this.content;

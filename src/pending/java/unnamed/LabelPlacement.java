@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the title, subtitle, icon, bottom slot and optional indicator; vertical positions are
  * measured up from top.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of a timetable card section. It draws either a single title line or a three-line column,
  * depending on item count and width.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function0 serves three no-argument callbacks. The constructor used fixes kind, and with it
  * how receiver and the three states are read.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behaviour depends on kind. The three fields are read differently

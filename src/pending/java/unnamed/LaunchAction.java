@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LaunchAction implements Action {
     public final byte mode;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction2 implements Clock2 {
     public final byte $tag;
     public final CoroutineScope scope;

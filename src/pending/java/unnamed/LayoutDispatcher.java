@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one GridKt.render call so the grid can be rendered again with the same
  * inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutHandler implements BiCallback {
     public final ValueCallback content;
     public final ColorPalette colors;

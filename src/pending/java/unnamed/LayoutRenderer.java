@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LayoutRenderer implements qy1 {
     public final byte mode;
@@ -33,7 +34,7 @@ public final class LayoutRenderer implements qy1 {
         List list = (List) obj;
         xo0 composer = (xo0) obj2;
         int intValue = (Integer) obj3;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
 
         // Both modes make the same call. The mask moves bits 1 to 3 of the incoming flags into
         // bits 4 to 6, so 6 becomes 48, and 32768 sets bit 15.

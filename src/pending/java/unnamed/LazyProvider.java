@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * The value is computed on the first produce call and then reused. density is ignored, so every
  * call returns the same object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Derived value cached in snapshot records. The calculation reruns only when the current record is
  * no longer valid for the snapshot. The states read while computing are stored together with their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class LevelAnimations {
     public static final Color4 AVAILABLE_COLOR = new Color4(0.23f, 1.0f, 0.32f, 1.0f);
     public static final Color4 WARNING_COLOR = new Color4(0.32f, 0.72f, 0.0f, 1.0f);

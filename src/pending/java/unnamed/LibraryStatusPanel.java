@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by mode. The (Action, BookingState) constructor sets mode 0, a header row with

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ListItemTask extends BaseTask implements Function3 {
 	public final ur4 listState;
 	public final Object item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListItemsAction extends BaseTask implements ValueCallback {
     public final byte variant;

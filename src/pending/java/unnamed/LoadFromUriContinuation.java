@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadFromUriContinuation extends ContinuationImpl {
     public Uri uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAction extends FunctionReference implements ValueCallback {
     public final TextInputModifierNode node;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Callback wrapper whose behaviour depends on kind: 0 handles edits, and any other kind handles a
  * login result.

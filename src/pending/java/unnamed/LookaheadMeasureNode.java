@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child and pushes the anchors computed by the measure policy into the layout node's
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders the picker. The captured scopes, states, counter and resource
  * scope pass unchanged into the picker body on each call.

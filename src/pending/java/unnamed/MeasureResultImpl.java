@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A measure result that passes its map and size accessors on to delegate. copyWithOffset shifts

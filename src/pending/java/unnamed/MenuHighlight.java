@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws a tinted highlight behind content laid out as a column, and animates it to the bounds
  * reported by layoutState. When visible, popup modifiers are added in front of the passed

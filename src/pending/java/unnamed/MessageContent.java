@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class backs many text slots: `type` picks the branch in invoke and `label` supplies the
  * text, or part of it, that the branch shows.

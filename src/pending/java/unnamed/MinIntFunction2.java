@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction2 extends FunctionReference implements Function2 {
     /**
      * Shared reference to a two-int min. Arguments must be Numbers, and intValue truncates wider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode changes only value(): mode 0 gives 0, and every other mode gives 1. All other methods
  * behave the same for every mode.

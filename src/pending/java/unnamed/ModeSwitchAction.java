@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSwitchAction implements Clock2 {
     public final byte variant;
     public final LibrarySeatViewModel viewModel;

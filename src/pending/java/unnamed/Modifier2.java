@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier2 {
     /**
      * Combining with the empty modifier returns this unchanged, so no wrapper is created.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One callback class serves several draw lambdas. The mode picks which one runs, and any mode
  * other than 1 or 2 draws exactly like mode 0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs RoundedOutlineBox with the captured arguments. The second invoke argument is only
  * null-checked.

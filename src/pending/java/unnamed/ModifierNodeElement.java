@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ModifierNodeElement extends NodeElement5 {
     public final ComposeKey key;
     public final Function2 action;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards every calendar parameter to SyncStatusUi.loadMoreMonths, with one call per invoke.

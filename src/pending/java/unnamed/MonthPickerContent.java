@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Variants pass the same state to handleMonthAction and differ only in its last argument.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action for a month entry. It stores everything the check below needs.

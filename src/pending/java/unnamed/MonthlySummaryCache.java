@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one account card's monthly summaries in a single JSON file, at most 24 months and 32768
@@ -48,7 +49,7 @@ public final class MonthlySummaryCache {
      */
     public final void clear() {
         try {
-            jn5 unit = jn5.INSTANCE;
+            Unit unit = jn5.INSTANCE;
             AtomicFile atomicFile = this.file;
             File baseFile = atomicFile.getBaseFile();
             ArrayList errors = new ArrayList<>();

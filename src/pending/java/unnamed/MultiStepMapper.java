@@ -8,6 +8,7 @@ import com.zenrilor.next.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the branch of onResult. The named constants cover kinds 0 to 7; other kinds come from

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -102,7 +103,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     @Override
     public final Object h(Object first, Object second) {
         byte caseId = this.caseId;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (caseId) {
             case 0:
                 ct0 scope = (ct0) first;

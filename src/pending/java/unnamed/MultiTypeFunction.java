@@ -5,6 +5,8 @@ import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * `kind` selects one of many small conversions. Any kind above 28 falls to the default branch,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven suspend lambdas. kind picks the branch in invoke, create and
  * invokeSuspend, so the three switches must stay in step.

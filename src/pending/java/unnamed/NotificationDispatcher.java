@@ -8,6 +8,8 @@ import android.net.Uri;
 import com.zenrilor.app.MainActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 per kind. The input type depends on kind, and a wrong type throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * A one-argument callback with two behaviours: kind 0 filters digit input, and kind 1 handles a

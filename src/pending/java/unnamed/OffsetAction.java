@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetAction implements ValueCallback {
     public final byte kind;
     public final Chronology target;
@@ -15,7 +17,7 @@ public final class OffsetAction implements ValueCallback {
     @Override
     public final Object onResult(Object value) {
         int kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int offset = this.offset;
         Chronology chronology = this.target;
         Item2 item2 = (Item2) value;

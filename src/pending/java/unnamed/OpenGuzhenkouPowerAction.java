@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class OpenGuzhenkouPowerAction extends MethodReference implements Action {
     public final MainBackGate backGate;

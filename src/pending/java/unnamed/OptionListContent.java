@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One type backs two content lambdas, chosen by variant. Variant 0 draws the option rows. Any
@@ -27,7 +28,7 @@ public final class OptionListContent implements qy1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
         switch (b) {
             case 0:

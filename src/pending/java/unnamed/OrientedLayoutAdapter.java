@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrientedLayoutAdapter implements MeasuredItem {
     public final BrushSpec source;
     public final boolean vertical;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerKindTask extends BaseTask implements Clock2 {
     public final byte kind;
     public final xh3 owner;
@@ -13,7 +15,7 @@ public final class OwnerKindTask extends BaseTask implements Clock2 {
     @Override
     public Object run() {
         byte k = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         xh3 l = this.owner;
         // Kind 0 passes the owner's N and M to v1. Every other kind calls I1 on w, and does
         // nothing when w is null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * 按编号分派的可组合内容 lambda：按钮文字、进度指示与提示文本。
  */

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Function3 serves four composable bodies. `variant` picks the body, and the seven Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves many small content blocks from one class, chosen by kind. Each kind always renders the
  * same fixed content. Any kind without its own case, including negative bytes, falls through to
@@ -23,7 +25,7 @@ public final class PageContentRouter implements py1 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.kind) {
             case 0: {
                 xo0 composer = (xo0) composerObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PageLoadContinuation extends ContinuationImpl {
     public final TimetableRepository repository;
     public TodayCacheResult todayCacheResult;

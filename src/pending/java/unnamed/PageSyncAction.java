@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so that apply can forward them, with the composer it receives, to
  * PageSyncViews.pageSync.

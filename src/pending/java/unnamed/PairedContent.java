@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 2 forward two actions to different targets. Any other variant forwards a string
  * and a modifier to showText.
@@ -27,7 +29,7 @@ public final class PairedContent implements py1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         byte b2 = this.defaults;
         byte b3 = this.changed;
         Object obj3 = this.second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PanelRenderer implements Function2 {
     public final float style;
     public final ly1 target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two lambdas share these fields. $id 0 renders a section and $id 1 renders content. The field
  * names do not describe what each slot holds, and invoke casts each slot back according to $id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of four composables chosen by kind, with first and second cast to that call's types.
  * Any kind above 2 uses c25.a.
@@ -24,7 +26,7 @@ public final class ParameterizedLambda implements py1 {
    @Override
    public final Object h(Object obj, Object obj2) {
       byte b = this.kind;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       byte b2 = this.changed;
       Object secondValue = this.second;
       Object firstValue = this.first;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by caseId. Each constructor gives the shared fields a different

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceablesLayout implements ly1 {
 
     public final pt3 startItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the placer on source.a and returns jn5.a. Every mode value takes the same path.
  */
@@ -17,7 +19,7 @@ public final class PlacementTask implements Action {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         vu3 vu3 = this.source;
         ly1 placer = this.placer;
         switch (b) {

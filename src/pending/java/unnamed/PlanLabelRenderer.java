@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable content that renders the text label for one MajorSelection. The captured flags and
  * states decide the text, its modifiers, and whether a text-layout callback is attached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 selects RANDOM_POEM and any other value selects CUSTOM.
  */

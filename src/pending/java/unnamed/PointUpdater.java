@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointUpdater extends BaseTask implements ValueCallback {
     public final Chronology[] points;
     public final IntrinsicMaxPolicy engine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes into state.visible whether the pointer lies inside one item's touch box.
  */

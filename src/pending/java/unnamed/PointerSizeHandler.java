@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerSizeHandler implements PointerInputEventHandler {
     public final MutableStateHolder sizeState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composes a top-start box that shows content under key. The last non-null content is kept in
  * remembered state, so it stays on screen after content becomes null.

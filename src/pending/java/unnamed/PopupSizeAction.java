@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * One callback class for three popup updates, chosen by kind: 0 takes parent coordinates, 1 takes
@@ -20,7 +21,7 @@ public final class PopupSizeAction extends BaseTask implements ValueCallback {
     @Override // unnamed.ValueCallback
     public final Object onResult(Object obj) {
         byte b = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         PositionContext positionContext = this.target;
         switch (b) {
             case 0:

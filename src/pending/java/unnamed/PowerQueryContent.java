@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a toggle call so it can be re-invoked with a Composer. $id 0 draws
  * drawToggle and $id 1 draws drawToggleVariant.

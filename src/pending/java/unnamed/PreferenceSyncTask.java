@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect that calls the repository callback with the trimmed key when syncing is on and the key
  * differs from the stored value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * setterType picks the behavior. Each case casts input to its own type, so an input of the wrong
@@ -26,7 +27,7 @@ public final class PreferenceValueSetter implements ValueCallback {
         boolean shouldShow = true;
         ActionMode2 state = ActionMode2.Hidden;
 
-        jn5 staticUnity = jn5.a;
+        Unit staticUnity = jn5.a;
 
         MutableStateHolder t = this.preferenceState;
 

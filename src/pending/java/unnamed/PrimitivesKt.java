@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
 
 /**
  * Maps each built-in Kotlin class to its serializer. The map is built once, when the class is

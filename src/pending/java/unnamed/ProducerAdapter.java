@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProducerAdapter implements SuspendAction {
 
    public final UpstreamFlow flow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Single-argument lambda; every kind uses the captured packed value.
 public final class ProgressAnimationLambda implements Function1 {
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a progress bar as two segments, then hands the scope to next. getSize packs two floats:
  * the first dimension in the upper 32 bits and the second in the lower 32 bits.

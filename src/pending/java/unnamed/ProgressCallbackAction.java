@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three actions on a TextSelectionState, chosen by kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCollect extends IndexedContinuation implements ly1 {
     public final ProgressSource holder;
     public final Object argument;
@@ -14,7 +16,7 @@ public final class ProgressCollect extends IndexedContinuation implements ly1 {
     public final Object k(Object obj) {
         // Each call builds a new instance bound to the given sink and runs it synchronously.
         ProgressCollect progressCollect = new ProgressCollect(this.holder, this.argument, (sr0) obj);
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         progressCollect.invokeSuspend(unit);
         return unit;
     }

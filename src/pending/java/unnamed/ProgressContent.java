@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item content lambda. invoke receives the pair, the item index, the Composer and the changed
  * mask.

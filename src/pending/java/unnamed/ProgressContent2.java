@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ProgressContent2 implements Function2 {
     public final long position;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws the content first and then the brush. filled, or the float in the high 32 bits of color
  * compared with threshold, picks which of three ways is used.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one vertical bar: a rounded track, then either a dashed outline for a missing value or a

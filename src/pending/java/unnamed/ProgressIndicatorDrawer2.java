@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer2 implements ValueCallback {
     public final GradientShader startTrack;
     public final GradientShader endTrack;

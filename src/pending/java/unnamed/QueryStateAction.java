@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose six captured objects are cast by $id. 0 reloads subjects and filters,

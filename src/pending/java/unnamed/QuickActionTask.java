@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.zenrilor.app.todo.data.TodoDatabase;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * actionType selects the action. Types 0–6 act on the context and return Unit. Types 7, 8 and any

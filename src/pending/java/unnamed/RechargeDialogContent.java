@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Body of the recharge dialog. It shows the allowed range, an amount field when the range's
  * enabled flag is false, an action row, and a submit button unless a recharge is pending.

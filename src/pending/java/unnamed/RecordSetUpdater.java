@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies tracked events to a ListHolder, adding some events whole and removing others by one of
  * their fields. The mode byte picks which event types are handled, and any other type is ignored.

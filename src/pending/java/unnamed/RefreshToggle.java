@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two behaviours chosen by kind: 0 installs a pending listener and any other
  * value releases it. The pendingBreak null checks make repeated calls of either kind do nothing.
@@ -24,7 +26,7 @@ public final class RefreshToggle extends fw4 implements py1 {
             Object scope,
             Object cont
     ) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ct0 coroutineScope = (ct0) scope;
         sr0 continuation = (sr0) cont;
 
@@ -63,7 +65,7 @@ public final class RefreshToggle extends fw4 implements py1 {
     @Override
     public final Object v(Object obj) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         SessionHolder holder = this.host;
 
         switch (kind) {

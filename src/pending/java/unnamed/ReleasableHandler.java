@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels target on both cancel and finish, so the scope never outlives the action. onPrepare does
  * nothing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws a row made of an icon box, a text column with the title and subtitle, and an optional
  * trailing part.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws one reminder row: a coloured accent bar, a completion switch, and a column with the title

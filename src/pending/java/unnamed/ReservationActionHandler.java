@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of content, chosen by variant. Several variants share a
  * body: 5 and 7; 9, 11, 14 and 18; 10, 13 and 17; 21 and 24; 22, 23 and 25.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ReservationActionHandler implements qy1 {
    public final byte variant;
 
-   public static final jn5 cancelReservationLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit cancelReservationLabel(t74 scope, xo0 composer, int changed) {
       // This throws NullPointerException if scope is null, before the composer is touched. Every
       // render method starts this way.
       scope.getClass();
@@ -23,7 +25,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 zoomOutLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit zoomOutLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u7f29\u5c0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -34,7 +36,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 zoomInLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit zoomInLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u653e\u5927", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -45,7 +47,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 resetLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit resetLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u590d\u4f4d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -56,7 +58,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 loadingIndicator(zu2 scope, xo0 composer, int changed) {
+   public static final Unit loadingIndicator(zu2 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // This method and the other zu2-scoped ones (noBookableAreaMessage and updatingNotice)
@@ -69,7 +71,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 retryLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit retryLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -80,7 +82,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 noBookableAreaMessage(zu2 scope, xo0 composer, int changed) {
+   public static final Unit noBookableAreaMessage(zu2 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          t64.s("\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df", "\u6ca1\u6709\u53ef\u9884\u7ea6\u533a\u57df\uff0c\u8bf7\u6362\u65e5\u671f\u6216\u697c\u5c42\u3002", composer, 54);
@@ -91,7 +93,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 confirmReservationLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit confirmReservationLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u786e\u8ba4\u9884\u7ea6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -102,7 +104,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 cancelLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit cancelLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -113,7 +115,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 deleteLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit deleteLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -124,7 +126,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 saveLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit saveLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -135,7 +137,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 continueCleanupButtonContent(t74 scope, xo0 composer, int changed) {
+   public static final Unit continueCleanupButtonContent(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // Here the icon comes from w51.A(). In deleteAccountButtonContent it is built locally and
@@ -151,7 +153,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 deleteAccountButtonContent(t74 scope, xo0 composer, int changed) {
+   public static final Unit deleteAccountButtonContent(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // Build the "DeleteOutline" icon once and cache it
@@ -200,7 +202,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 searchLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit searchLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u641c\u7d22", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -211,7 +213,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 updatingNotice(zu2 scope, xo0 composer, int changed) {
+   public static final Unit updatingNotice(zu2 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          // The style and colour are read from composer locals (hl5.a and tk0.a), so this text
@@ -225,7 +227,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 backToFirstPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit backToFirstPageLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u56de\u5230\u7b2c\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -236,7 +238,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 refreshLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit refreshLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5237\u65b0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -247,7 +249,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 backToItemsLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit backToItemsLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u8fd4\u56de\u4e8b\u9879", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -258,7 +260,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 previousPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit previousPageLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4e0a\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -269,7 +271,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 nextPageLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit nextPageLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u4e0b\u4e00\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -280,7 +282,7 @@ public final class ReservationActionHandler implements qy1 {
       return jn5.a;
    }
 
-   public static final jn5 schoolAccountLabel(t74 scope, xo0 composer, int changed) {
+   public static final Unit schoolAccountLabel(t74 scope, xo0 composer, int changed) {
       scope.getClass();
       if (composer.T(changed & 1, (changed & 17) != 16)) {
          c25.b("\u5b66\u6821\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws one of three reservation card bodies, chosen by type. Each constructor fixes type, and
  * payload is a ReservationInfo for types 0 and 1 and an ly1 for type 2.

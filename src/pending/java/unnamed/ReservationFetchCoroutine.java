@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
 
 /**
  * Suspend block taking a token. Variant 0 loads the free filters (dates and buildings), and any
@@ -27,7 +28,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
   @Override
   public final Object h(Object obj, Object obj2) {
     byte variant = this.variant;
-    jn5 unit = jn5.a;
+    Unit unit = jn5.a;
     String str = (String) obj;
     sr0 continuation = (sr0) obj2;
     switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines Entry and Function1 with a keyed lookup and a reset operation.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Updates a graphics layer's scale, alpha and horizontal translation from the controller's
  * animatables.

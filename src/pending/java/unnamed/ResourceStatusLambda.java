@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One composable body shared by several call sites. index picks the content. count is the number
  * shown, or in the default case it decides whether the hidden chip appears.

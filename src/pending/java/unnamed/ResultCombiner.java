@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the render arguments so invoke can pass them to IconButtonUtils.render with the
  * composer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Callback that passes a chosen CurriculumMajorEntry to CurriculumPlanUi.selectMajor along with
  * the captured state. $id picks the branch, and both branches run the same two steps.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TypedHolder2.buildBikeRoute
 public final class ResumeContinuation9 extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of RefreshTask.refresh across suspension points. resumeLabel records
  * where to continue.

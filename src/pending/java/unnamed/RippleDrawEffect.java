@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the ripple; 1 and any other value launch work in state.scope.
@@ -18,7 +19,7 @@ public final class RippleDrawEffect implements ly1 {
     @Override
     public final Object k(Object arg) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         SwipeFlingState state = this.state;
         switch (kind) {
             case 0:

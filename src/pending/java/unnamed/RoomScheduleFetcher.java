@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {

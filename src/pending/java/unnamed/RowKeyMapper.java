@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type for many behaviours, chosen by $id; 29 and any unknown id read a back-gesture

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the row of seats at the given index as one horizontal row, padded with spacers up to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements Clock2 {
 
     public final byte id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SaveContinuation extends ContinuationImpl {
     public final DirectoryService pubExecutor;
     public Mutex template;

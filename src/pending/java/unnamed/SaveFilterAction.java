@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Callback that saves a filter. The kind is fixed at construction: 0 expects a String and saves by

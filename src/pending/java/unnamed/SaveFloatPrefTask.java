@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One task class covers three float writes, picked by variant. The public (value, target,
  * completion) constructor always builds variant 2. The byte constructor builds 0 or 1 and leaves
@@ -24,21 +26,21 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
                 case 0: {
                     ae3 prefs = (ae3) receiver;
                     SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
-                    jn5 unit = jn5.a;
+                    Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
                 }
                 case 1: {
                     ae3 prefs = (ae3) receiver;
                     SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
-                    jn5 unit = jn5.a;
+                    Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
                 }
                 default: {
                     ct0 scope = (ct0) receiver;
                     SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, scope);
-                    jn5 unit = jn5.a;
+                    Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Gives each key's content its own saveable registry, seeded from the bundle entry for that key.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SavedStateStore implements SaveableStateHolder {
     public static final vk4 saver;

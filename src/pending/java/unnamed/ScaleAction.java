@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that reads the scale state on each call, so the layer follows the latest
  * value.

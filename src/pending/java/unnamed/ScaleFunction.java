@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleFunction implements ValueCallback {
     public final byte kind;
     public final float scale;

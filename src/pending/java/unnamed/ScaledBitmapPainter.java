@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ScaledBitmapPainter implements Function3 {
 
     public final boolean animated;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledFlowCollector implements Flow {
    public final DispatchingFlow flow;
    public final MotionConfig target;

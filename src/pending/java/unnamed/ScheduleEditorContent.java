@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Column body of the schedule editor. It shows a heading, title, start and end rows, an optional

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduleLoadContinuation extends SuspendLambda implements Function2 {
     public final MutableFlag cacheKey;

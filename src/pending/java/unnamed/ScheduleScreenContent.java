@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Holds one of seven layouts, chosen by variant. Each constructor decides which field holds which
@@ -97,7 +98,7 @@ public final class ScheduleScreenContent implements py1 {
         ArrangementHelper arrangement = wl.a;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         boolean flag = this.flag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object extra = this.extra;
         Object label = this.label;
         Object tertiary = this.tertiary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance handles one fixed item chosen by kind. Kinds 0 to 27 expect (Composer, Integer)
  * and return Unit. Kind 28 expects (CoroutineContext, KeyHolder), and every other kind expects

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Column content of the school search panel. It holds the account line, an optional top button, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant (0, 1, other) picks which pair of PreloadCoroutine jobs v launches on the scope it was
  * given.
@@ -18,7 +20,7 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         final ct0 coroutineScope = (ct0)o;
         final sr0 continuation = (sr0)o2;
         switch (variant) {
@@ -64,7 +66,7 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
     @Override
     public final Object v(final Object result) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         final SwipeFlingState source = this.source;
         // scope is set only by t, so v on an instance not made by t sees null here.
         final ct0 coroutineScope = (ct0)this.scope;

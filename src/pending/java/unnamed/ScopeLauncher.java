@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLauncher implements Action {
     public final byte mode;
     public final ct0 scope;
@@ -12,7 +14,7 @@ public final class ScopeLauncher implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ct0 coroutineScope = this.scope;
         // Modes 0, 2, 3 and any other value launch FlagCheckJob with codes 0, 9, 10, 11; mode 1
         // returns q01.y of h().

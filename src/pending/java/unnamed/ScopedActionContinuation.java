@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag fixes what L$0 holds. Tag 0 holds a ViewSession and tag 1 a ScrollState2; both are
  * copied from the owner. Tag 2 holds the PreferenceMap passed to h.
@@ -19,7 +21,7 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     @Override
     public final Object h(Object p1, Object p2) {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (b) {
             case 0: {
                 ValueTransform transform = (ValueTransform) p1;
@@ -60,7 +62,7 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     @Override
     public final Object v(Object result) {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int value = this.$value;
         switch (b) {
             case 0: {

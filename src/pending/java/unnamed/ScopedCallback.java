@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `variant` selects the behavior. 0 prunes stale entries from a scope map, 1 places with a clamped
  * offset, and 2 copies list state. 3 comes from the first constructor and places using progress.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose fields change meaning with variant: 0 renders a schedule slot, 1
  * starts a scale coroutine.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds a path from the incoming name and passes it, last after scope, to removeBreadcrumb. Only

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that lists one bar per study module inside a padded column, with dividers

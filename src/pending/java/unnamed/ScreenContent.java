@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * `mode` selects the body that invoke draws. Modes 0–2 are handled inline, and any other value
  * goes to drawEmptyState.

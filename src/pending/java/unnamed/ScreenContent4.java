@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks for buttons, icons and loading boxes, chosen by {@code variant}.
  */
@@ -26,7 +28,7 @@ public final class ScreenContent4 implements qy1 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // Declared once and only ever set to true. Each call runs exactly one case, so every case
         // starts from false.
         boolean z = false;

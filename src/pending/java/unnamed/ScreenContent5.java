@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScreenContent5 extends BaseTask implements Function2 {
     public final PageStatus modifier;
     public final DialogNavigator state;

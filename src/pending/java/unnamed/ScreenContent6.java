@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves three content blocks, picked by kind. Each constructor sets kind and fills the
@@ -50,7 +51,7 @@ public final class ScreenContent6 implements py1 {
         // composer.O() returns this sentinel for an empty slot. That is how the code tells that a
         // cached value has not been stored yet.
         i9 empty = oo0.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (kind) {
             case 0: {
                 ItemState2 itemState = (ItemState2) first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callbacks that share one captured state holder. The id fixed at construction selects
  * the branch that invoke runs, so one instance always runs the same branch.

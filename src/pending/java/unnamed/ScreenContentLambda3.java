@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which body is rendered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 (two-argument constructor) draws the row inline. Variant 1 (three-argument
  * constructor) delegates to SectionHeaders.iconHeader.
@@ -18,7 +20,7 @@ public final class ScreenContentLambda4 implements py1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (variant) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens. kind picks the branch of f, and the twelve Object
@@ -144,7 +145,7 @@ public final class ScreenContentLambda5 implements qy1 {
         // remembered value below is compared against it by identity.
         i9 empty = oo0.a;
         vb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         // Fields are copied to locals once. Each branch then casts the slots it uses.
         Object twelfth = this.twelfth;
         Object eleventh = this.eleventh;

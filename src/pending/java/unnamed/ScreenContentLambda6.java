@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda6 implements Function2 {
     /**

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks chosen by mode: 0 navigates to a selected item, 1 sets click

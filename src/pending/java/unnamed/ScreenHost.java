@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable with the same captured arguments, chosen by kind. The int argument is
  * only null-checked, and its value is ignored.
@@ -33,7 +35,7 @@ public final class ScreenHost implements py1 {
    @Override
    public final Object h(Object arg, Object changedArg) {
       byte kind = this.kind;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       int changedFlags = this.changedFlags;
       Object state = this.state;
       Object action = this.action;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ScreenItemsContent implements ActionInvoker5 {
     public final List items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 that stands for many composable bodies, with kind choosing which one runs. Each
  * body takes the Composer and an Integer of change flags. Dialog kinds build a new ScreenLambda

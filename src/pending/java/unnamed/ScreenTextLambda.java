@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many screen slots. The id is fixed at construction and selects the case that f
@@ -17,7 +18,7 @@ public final class ScreenTextLambda implements qy1 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
         sb3 modifierCompanion = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (b) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Content lambda over a DayDef padding. It shows a progress bar while showCard is set, the
  * expanded panel, a details card when details show without a query, and a full-size card when a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SearchFlow extends SuspendLambda implements Lambda3 {
 
     public AccountSnapshot input;

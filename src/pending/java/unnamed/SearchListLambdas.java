@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for two unrelated lambdas, chosen by kind: 0 fills a lazy search list, 1

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list for the search screen. Only the controls item is independent of a result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchSubmitAction implements ValueCallback {
     public final byte kind;
     public final MutableStateHolder dialogVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 
 /**
  * A bound function reference whose invoke runs one action on the receiver, chosen by actionIndex.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws the progress indicator content with a liquid-glass modifier built from layoutState.
  */

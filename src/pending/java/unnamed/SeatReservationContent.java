@@ -3,6 +3,8 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Composable body shared by several library screens; {@link #caseIndex} selects which one runs. */
 public final class SeatReservationContent implements LiquidGlassKt2 {

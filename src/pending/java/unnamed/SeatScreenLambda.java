@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the full room row. The three-argument constructor sets kind 1, which delegates to
  * RoomItem.
@@ -18,7 +20,7 @@ public final class SeatScreenLambda implements py1 {
    @Override
    public final Object h(Object arg, Object flagsArg) {
       byte kind = this.kind;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       RoomEntry room = this.room;
       switch(kind) {
       case 0: {

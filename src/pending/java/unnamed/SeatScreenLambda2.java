@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the seat screen list. The order of the addSection calls is the order shown, and each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies one of two state updates chosen by mode. Mode 0 starts a seat request for the target

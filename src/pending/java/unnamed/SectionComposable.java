@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SectionComposable implements Function2 {
     public final SectionColors colors;
     public final Combinable modifier;

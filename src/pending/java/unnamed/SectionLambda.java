@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies are chosen by kind. Field types differ per kind, and each constructor
  * places its arguments so that invoke's casts match.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws up to five track segments from four animated fractions in the 0..1 range. A gap of
  * "fraction" is left between neighbouring segments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SegmentSearch {
     public static final ElectricityQueryClient CLOSED = new ElectricityQueryClient("CLOSED", (byte) 3);
 

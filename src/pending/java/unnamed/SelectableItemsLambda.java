@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectableItemsLambda implements SuspendFunction2 {
     public final Action source;
     public final ly1 header;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Composable lambda for the two selection fields. Mode 0 builds the start field and every other
  * mode builds the end field. The branches differ only in the label, the state-setter mode and the

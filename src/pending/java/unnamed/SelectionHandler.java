@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SelectionHandler extends BaseTask implements ValueCallback {
     public final byte mode;

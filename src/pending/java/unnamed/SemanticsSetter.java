@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsSetter implements ValueCallback {
     public final float fraction;
     public final FloatRange unit;

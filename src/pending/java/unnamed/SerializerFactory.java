@@ -5,6 +5,7 @@ import com.zenrilor.app.data.ecard.StoredSample$$serializer;
 import com.zenrilor.app.timetable.TimetableCookie$$serializer;
 import com.zenrilor.app.timetable.TimetableTerm$$serializer;
 import com.zenrilor.app.timetable.TimetableWeek$$serializer;
+import kotlin.Unit;
 
 public final class SerializerFactory implements Clock2 {
 

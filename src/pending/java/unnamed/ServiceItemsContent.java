@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Item content for the services list; caseId picks which set of remembered callbacks is built.
 public final class ServiceItemsContent implements ActionInvoker5 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two layouts chosen by constructor: stateIndex 0 or 1. Each Object field holds a different type
@@ -63,7 +64,7 @@ public final class ServicePortalContent implements qy1 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         byte metaState = this.stateIndex;
-        jn5 result = jn5.a;
+        Unit result = jn5.a;
         i9 emptyMarker = oo0.a;
         Object todosPage = this.todosPage;
         Object applicationsPage = this.applicationsPage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SessionShutdownCall extends ContinuationImpl {
     public Throwable pendingError;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionUpdateHandler extends BaseTask implements ValueCallback {
     public final SessionHolder session;
     public final byte type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Tap handler for the seat map. It finds the seat under the touch and hands it to whatever

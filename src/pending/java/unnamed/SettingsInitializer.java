@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsInitializer extends fw4 implements py1 {
     public final int $custom;
     public final int $customInteract;
@@ -26,7 +28,7 @@ public final class SettingsInitializer extends fw4 implements py1 {
     @Override
     public final Object h(Object obj, Object obj1) {
         ae3 preferences = (ae3) obj;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ((SettingsInitializer) this.t((sr0) obj1, preferences)).v(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One navigation action shared by many buttons, with the target chosen by kind. Kinds 0, 4, 5, 8,
  * 9, 10, 12, 13 and 15 all pop the back stack. Several other kinds reach the same route with

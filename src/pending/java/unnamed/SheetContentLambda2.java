@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SheetContentLambda2 implements Function2 {
     public final byte sheetKind;
     public final ListState sheetState;

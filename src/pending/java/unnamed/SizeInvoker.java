@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeInvoker implements Function2 {
     public final RememberedValue second;
     public final long maxValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeInvokerFloat implements Function2 {
     public final RememberedValue alignment;
     public final RememberedValue width;

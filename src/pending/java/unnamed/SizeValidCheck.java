@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SizeValidCheck implements Function0 {
     public final SuspendTarget size;
     public final byte kind;

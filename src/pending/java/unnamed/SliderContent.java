@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SliderContent implements Function2 {
     public final Clock2 onClick;
     public final Modifier modifier;

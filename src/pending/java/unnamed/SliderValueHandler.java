@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class SliderValueHandler implements ResultCallback {
     public final CoroutineScope $coroutineScope;
     public final SliderUiState $interaction;

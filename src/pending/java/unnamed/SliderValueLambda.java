@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueLambda implements ly1 {
     public final byte variant;
     public final sp3 slider;
@@ -12,7 +14,7 @@ public final class SliderValueLambda implements ly1 {
     @Override
     public final Object k(final Object o) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         final sp3 slider = this.slider;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: they push the animated value into the slider, then notify the
  * host.
@@ -19,7 +21,7 @@ public final class SliderValueListener implements ly1 {
     @Override
     public final Object k(Object obj) {
         byte b = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Host host = this.host;
         Slider2 slider2 = this.slider;
         ed animatable = (ed) obj;

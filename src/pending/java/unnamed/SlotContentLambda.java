@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Emits one of three slot layouts, chosen by kind. Kind 0 is a centered column of two boxes, kind
  * 1 a weighted padded box, and any other value a full-width slot layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpanProvider implements MeasuredItem {
     public final vu2 owner;
 
@@ -53,7 +55,7 @@ public final class SpanProvider implements MeasuredItem {
         state.getClass();
         ScopedActionContinuation action = new ScopedActionContinuation(state, i, null, (byte) 0);
         Object result = state.e(re3.Default, action, continuation);
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         dt0 suspended = dt0.COROUTINE_SUSPENDED;
         // Any finished result becomes unit, so callers only ever see COROUTINE_SUSPENDED or unit.
         if (result != suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a two-part ring: the progress arc in endColor from 0 degrees, and the rest of the circle
  * in startColor, both rotated by the sum of two animated values.

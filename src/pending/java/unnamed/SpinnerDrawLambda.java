@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SpinnerDrawLambda implements Function1 {
     public final Getter progress;
     public final boolean reversed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child without a bound along the scroll axis, clamps its own size to the incoming
  * constraints, and publishes the overflow as the scroll range of state.

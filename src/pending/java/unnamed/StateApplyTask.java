@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateApplyTask implements Clock2 {
     public final byte mode;
     public final SessionController session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind is a separate one-argument function. The argument type depends on kind, and a mismatch
  * throws ClassCastException.

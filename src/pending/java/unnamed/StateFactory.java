@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Produces a fresh value for each kind. Any kind above 4 returns only a session stamp.
  */

@@ -13,6 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value

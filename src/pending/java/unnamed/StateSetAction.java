@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects one fixed action on state. Many codes do the same thing, and any unlisted code,
  * negatives included, sets TRUE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 each have their own branch. Any other kind runs the trigger branch, which returns
  * an action instead of Unit.

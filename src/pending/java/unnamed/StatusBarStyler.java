@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * One ly1 that does a different job for each kind. Each constructor fixes the kind and what target
@@ -24,7 +25,7 @@ public final class StatusBarStyler implements ly1 {
    public final Object k(Object input) {
       byte kind = this.kind;
       WindowInsetsController controller = null;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       Object target = this.target;
       boolean enabled = this.enabled;
       // Kind 0 restyles the system bars of the view's hosting activity. Kind 1 rebuilds a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 2 step back by one, variants 1 and 3 step forward by one, and any other value
  * confirms the selection.

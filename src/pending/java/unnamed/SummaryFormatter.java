@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class SummaryFormatter implements ly1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class SummaryFormatter implements ly1 {
         Object a = null;
         boolean e = false;
         Object a2 = null;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (k) {
             case 0:
                 // This call makes a null argument throw NullPointerException here instead of

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds all surface parameters. When the body runs, it provides the glass locals first, then a
  * glass spec around a ButtonContainerContent of kind 0 built from these fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendCollector implements SuspendAction {
     public final byte mode;
     public final SuspendAction flow;

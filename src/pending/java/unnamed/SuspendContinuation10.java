@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Screen.c. It stores the resumed result and re-enters c with itself. The
  * started, scope and pointerState fields carry locals across suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of cancelCleanup across suspensions. The label records where to resume and
  * result holds the value passed on resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation18 extends ContinuationImpl {
     public final AccountManager owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaTask extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final long delay;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants behave the same way. Each run takes a new copy through create and then runs the
  * repository dispatcher with the stored session.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResumeState3 extends ContinuationImpl {
     public final PageLoader owner;
     public int state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Function3 whose captured task and side effect depend on kind: 0 Job2, 1 ActiveCounter, 2 Flag, 3
  * Releasable.

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import kotlin.Unit;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -48,7 +49,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
         // States 0, 5 and 7 return what the body returns. All other states discard it and return
         // jn5.a.
         byte state = this.state;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (state) {
             case 0:
                 {
@@ -574,7 +575,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     {
                         MutableStateHolder secondState = (MutableStateHolder) this.secondArg;
                         MutableStateHolder firstState = (MutableStateHolder) this.firstArg;
-                        jn5 unit = jn5.a;
+                        Unit unit = jn5.a;
                         ResultUtils.throwOnFailure(result);
                         MutableStateHolder flagState = (MutableStateHolder) this.payload;
                         // Fills the two fields only once, and only while both are blank. The flag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for Screen.restoreCachedAccount. The fields hold values kept across suspension, and
  * `label` records where execution resumes.

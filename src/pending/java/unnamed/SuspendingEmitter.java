@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingEmitter implements SuspendFunction22 {
     public final CallFrame source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow that runs transform against the collector; buffering beyond the direct paths is left to
  * BufferedFlow.

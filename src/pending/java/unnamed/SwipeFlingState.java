@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The spring and animatable settings are fixed at construction. The shader is null below API 33,

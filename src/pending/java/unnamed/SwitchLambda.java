@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseId} selects the body
@@ -177,7 +178,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         EmptyMarker center = ArrangementHelper.center;
         sb3 baseModifier = sb3.a;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object capture5 = this.capture5;
         Object capture7 = this.capture7;
         Object capture4 = this.capture4;

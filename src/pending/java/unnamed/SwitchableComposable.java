@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kinds 0-4 take (Composer, flags) and emit UI. Kind 5 and above map a

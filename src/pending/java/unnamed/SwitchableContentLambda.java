@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable content chosen by mode. Mode 0 shows a slot card for a ServiceInfo.
  * Mode 1 and every other value show a ServiceCard for a ServiceItem, differing only in the action

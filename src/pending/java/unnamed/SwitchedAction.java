@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A Function1 with eight behaviours chosen by kind. Each one reads flag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 that stands in for three composable calls, chosen by kind. The stored arguments
  * are untyped and are cast inside invoke.

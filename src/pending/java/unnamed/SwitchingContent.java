@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Repeats a ComposeUtils.render call with the captured count, enabled and both actions; the
  * constructor's extra argument is not kept.

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * When reordering is enabled, writes a module order to preferences. Variant 0 writes the home
@@ -23,7 +24,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     @Override
     public final Object h(Object preferencesArg, Object continuationArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ae3 preferenceMap = (ae3) preferencesArg;
         sr0 continuation = (sr0) continuationArg;
         // Each call works on a fresh copy built by t, so settings is never set on this instance.
@@ -59,7 +60,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
         byte variant = this.variant;
         List list = this.modules;
         gy3 preferenceKey = AppSettingsStore.moduleReorderEnabledKey;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ae3 preferenceMap = (ae3) this.settings;
         switch (variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders one toggle per ModeOption; any other kind renders one per StyleOption. In both
  * cases the option matching the current selection on state is shown checked.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tab content: an unknown key renders the selection content. A known ScheduleMode renders a

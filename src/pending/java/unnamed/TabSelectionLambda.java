@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TabSelectionLambda implements Producer {
 
     public final byte kind;

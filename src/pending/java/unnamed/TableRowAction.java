@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Keeps the row's lambdas and layout so TableRowContent.render can be called again with them.
  */

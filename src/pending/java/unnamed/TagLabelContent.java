@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable lambdas chosen by mode. The (holder, boolean) constructor gives mode 1 and the
  * (boolean, holder) constructor gives mode 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * actionType selects the body. 0 shows the edit form, 1 shows search results, and any other value
@@ -31,7 +32,7 @@ public final class TagPresetActions implements ActionInvoker5 {
         // unchanged, and otherwise remember its callbacks and emit one screen.
         byte type = this.actionType;
 
-        jn5 padding = jn5.a;
+        Unit padding = jn5.a;
         boolean z = false;
         int badgeSize = 16;
 
@@ -45,7 +46,7 @@ public final class TagPresetActions implements ActionInvoker5 {
 
             case 0: {
 
-                jn5 unit = (jn5) content;
+                Unit unit = (Unit) content;
                 boolean visible = (Boolean) visibleArg;
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
@@ -114,7 +115,7 @@ public final class TagPresetActions implements ActionInvoker5 {
             }
             case 1: {
 
-                jn5 unit = (jn5) content;
+                Unit unit = (Unit) content;
                 boolean visible = (Boolean) visibleArg;
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;
@@ -168,7 +169,7 @@ public final class TagPresetActions implements ActionInvoker5 {
             }
             default: {
 
-                jn5 unit = (jn5) content;
+                Unit unit = (Unit) content;
                 boolean visible = (Boolean) visibleArg;
                 xo0 composer = (xo0) composerArg;
                 int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call whose action is chosen by kind. The target must have the type cast for that kind.
  */

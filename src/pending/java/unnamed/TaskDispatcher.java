@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty behaviours chosen by kind, with primary and secondary as its two inputs.

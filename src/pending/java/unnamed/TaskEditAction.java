@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskEditAction implements ly1 {
 
    public final byte kind;
@@ -39,7 +41,7 @@ public final class TaskEditAction implements ly1 {
    @Override
    public final Object k(Object obj) {
       try {
-         jn5 unit = jn5.a;
+         Unit unit = jn5.a;
          switch (this.kind) {
             case 0:
                ht2 scope = (ht2)obj;

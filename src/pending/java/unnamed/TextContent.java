@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a glass icon container and every other kind uses ContentRenderer, both from the
  * same modifier, font size and style. The incoming Integer is only type-checked. The flags passed

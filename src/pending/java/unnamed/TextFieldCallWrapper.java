@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ActionSurfaces.b with the captured arguments when the composer
  * re-runs this scope.

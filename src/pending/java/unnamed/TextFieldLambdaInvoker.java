@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Composable lambda that forwards its captured arguments to ComposeUtils.ItemListField
 public final class TextFieldLambdaInvoker implements SuspendFunction2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards the captured content and styling to TextLayoutRenderer.render, ignoring changedValue in
  * favour of a fixed flag word.

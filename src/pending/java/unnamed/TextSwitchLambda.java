@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Several small composable bodies share this class. variant picks the body and toggled picks
  * between two labels. Values above 9 fall to default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeRenderAction implements py1 {
     public final byte mode;
     public final StateFlowContent renderer;
@@ -17,7 +19,7 @@ public final class ThemeRenderAction implements py1 {
     @Override
     public final Object h(Object p1, Object p2) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ay1 block = this.block;
         StateFlowContent renderer = this.renderer;
         // p2 is not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resolves button colours from the enabled and pressed state, then renders the content with them.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TimetableAgendaCard implements Function2 {
     public final Combinable modifier;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places one Placeable per lesson. The placeable is matched by index, so items must hold at least

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class TodoEditorContent implements Function3 {
    public final ItemRecord todoItem;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores every argument of DateTimePickerDialog so the same call can be repeated later with a new

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TodoScheduleScreen implements SuspendFunction2 {
     public final boolean hideToday;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ToggleNodeElement2 extends ElementFactory {
     public final boolean checked;
     public final boolean enabled;

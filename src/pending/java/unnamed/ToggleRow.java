@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart body that calls ToggleRowRenderer.render again with the arguments captured at
  * construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three unrelated callbacks share this class, and kind picks which one runs.
  */

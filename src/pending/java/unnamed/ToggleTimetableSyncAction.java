@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 only reads the composition local and returns GradeUi.NONE. Any other mode adds or removes
  * the sync toggle to follow that value.

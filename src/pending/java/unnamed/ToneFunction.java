@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One color rule per kind. Depending on kind, onResult returns a TonePair, a single palette color
  * or a boxed double tone.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TraceEndLambda extends BaseAction implements Function1 {
     public final Worker2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each caseId tracks one fixed event. Case 2 and the default track the same event.
  */

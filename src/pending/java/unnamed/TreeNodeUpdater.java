@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Visitor over ConsumedInsetsNode markers. Mode 0 pushes this node's providedInsets into the
  * visited node; any other mode copies the visited node's providedInsets into this one.

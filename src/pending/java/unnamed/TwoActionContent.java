@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Mode 0 lays out a column with two menu entries separated by a divider. Any other mode lays out a
  * row with two text fields. first and second feed the first and second item.

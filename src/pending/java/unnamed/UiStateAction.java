@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Runs one of several state updates on the two holders, chosen by kind. Every branch returns
@@ -23,7 +24,7 @@ public final class UiStateAction implements Clock2 {
         byte b = this.kind;
         MutableStateHolder mutableStateHolder = this.secondary;
         MutableStateHolder mutableStateHolder2 = this.primary;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (b) {
             case 0:
                 // Cases 0 and 1 pass reciprocal factors (1.5 × 0.6666667 ≈ 1), so running one

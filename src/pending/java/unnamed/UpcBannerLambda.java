@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments for re-running drawTimelineItem on recomposition. The second invoke
  * argument is ignored.

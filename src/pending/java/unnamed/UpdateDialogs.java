@@ -17,6 +17,7 @@ import com.zenrilor.next.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UpdateDialogs {
     public static CachedValue cachedValue;

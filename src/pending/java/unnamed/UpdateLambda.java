@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one AnimatedSelectionContent call so it can be run again with a given
  * composer.

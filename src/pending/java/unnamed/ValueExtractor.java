@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind selects the behaviour. Each case casts value to a different type, so passing a value of

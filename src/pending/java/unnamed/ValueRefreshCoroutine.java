@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
  * false, and mode 1 only when refresh is true.
@@ -23,7 +25,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ct0 coroutineScope = (ct0) obj;
         sr0 sink = (sr0) obj2;
         switch (mode) {

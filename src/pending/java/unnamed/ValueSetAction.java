@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When flag is set, both values passed to r are 1. Otherwise both take the current state value.
  * Both kinds behave the same.
@@ -12,7 +14,7 @@ public final class ValueSetAction implements ly1 {
     @Override
     public final Object k(Object value) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         float one = 1.0F;
         Getter valueState = this.valueState;
         boolean flag = this.flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The type selects a conversion. Codes 0 to 13 go in pairs, where the even code converts into a
  * vector and the odd code converts back. Codes 14 to 17 extract a single value. Any other code

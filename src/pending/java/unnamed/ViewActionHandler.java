@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewActionHandler extends Lambda implements Function1 {
     public final byte $id;

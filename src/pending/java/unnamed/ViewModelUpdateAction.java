@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action type serves several callbacks; kind chooses which field of state the argument
  * updates. Every case returns the same unit value except case 6.
@@ -17,7 +19,7 @@ public final class ViewModelUpdateAction implements ly1 {
    public final Object k(Object arg) {
       byte kind = this.kind;
       float scale = 1.0F;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       SeatMapState state = this.state;
       switch(kind) {
       case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Shows the content inside a liquid glass column when enabled with a positive alpha, otherwise directly.
 public final class VisibilityContentLambda implements Function3 {
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class VisibilityToggleLambda extends BaseAction implements Function1 {
     public final boolean visible;
     public final Action visibleProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Draws the web login screen. Instances with switchId 0 draw the outer glass card. Any other value

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * Acts as one of three tasks chosen by kind. Any kind other than 0 or 1 falls through to the
@@ -36,7 +37,7 @@ public final class WechatLaunchTask implements Clock2 {
     public final Object resolve() {
         boolean copied;
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         boolean flag = this.flag;
         Object third = this.third;
         Object second = this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Applies flow emissions to the home overview state; kind 0 takes card snapshots, any other kind

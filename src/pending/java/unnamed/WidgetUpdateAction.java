@@ -14,6 +14,7 @@ import com.zenrilor.app.widget.TimetableWeekWidgetProvider;
 import com.zenrilor.app.widget.TimetableWidgetProvider;
 import com.zenrilor.app.widget.TodoGlassWidgetProvider;
 import com.zenrilor.app.widget.TodoWidgetProvider;
+import kotlin.Unit;
 
 /**
  * Refreshes the widgets of one provider class, chosen by kind. Context, manager and forceRefresh

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * One Runnable serving seven jobs selected by kind. The types of payload and target depend on

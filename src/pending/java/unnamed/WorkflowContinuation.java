@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WorkflowContinuation extends Continuation {
     public boolean enabled;
     public boolean confirmed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements Composition, LifecycleObserver2 {
     public ComposableLambda content;

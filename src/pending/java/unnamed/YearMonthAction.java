@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class YearMonthAction implements Producer {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a zoom gesture. The arguments are centroid, pan, zoom factor and a fourth float that is
  * only type-checked.

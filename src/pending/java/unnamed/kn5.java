@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serializer for jn5 that hands all format work to the zi3 delegate.
  */
@@ -37,7 +39,7 @@ public final class kn5 implements dr2 {
     @Override
     public final void serialize(xi1 encoder, Object value) {
         // A value that is not jn5 throws ClassCastException here.
-        jn5 unit = (jn5) value;
+        Unit unit = (Unit) value;
         a.serialize(encoder, unit);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composes a node with three slots: a leading icon, a label row and a trailing icon. Two nodes are
  * set up in the same order.

@@ -22,7 +22,7 @@ import unnamed.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.Feature;
 import unnamed.RecoverablePlugin;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginManager;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeUtils2;
