@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the account login screen. It is a scrollable, padded column of cards, an optional
  * message, a save button and a delete button that appears only in some states.
@@ -8,7 +10,7 @@ public final class AccountLoginContent implements qy1 {
     public final MutableStateHolder accountState;
     public final String infoMessage;
     public final DismissCallback scope;
-    public final ct0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SchoolAccountManager navigator;
     public final MutableStateHolder deleteState;
     public final MutableStateHolder savingState;
@@ -24,7 +26,7 @@ public final class AccountLoginContent implements qy1 {
     public final MutableStateHolder loginState;
     public final MutableStateHolder resultState;
 
-    public AccountLoginContent(String str, MutableStateHolder mutableState, DismissCallback scope2, ct0 coroutineScope2, SchoolAccountManager navigator2, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, SaveJob onSaveClick2, SaveJob onBackClick2, SaveJob onActionClick2, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10, MutableStateHolder mutableState11) {
+    public AccountLoginContent(String str, MutableStateHolder mutableState, DismissCallback scope2, CoroutineScope coroutineScope2, SchoolAccountManager navigator2, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, SaveJob onSaveClick2, SaveJob onBackClick2, SaveJob onActionClick2, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10, MutableStateHolder mutableState11) {
         this.infoMessage = str;
         this.accountState = mutableState;
         this.scope = scope2;
@@ -153,7 +155,7 @@ public final class AccountLoginContent implements qy1 {
         EmptySlot empty = Composables.empty;
         MutableStateHolder savingState = this.savingState;
         SchoolAccountManager schoolAccountManager = this.navigator;
-        ct0 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // The empty slot means nothing is cached yet, so the action is always created on the first
         // pass.
         if (zF || objO == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two constructors fill the same fields. The first keeps whatever mode it is given and its values
@@ -72,7 +73,7 @@ public final class AccountLoginFormContent implements py1 {
                 dt1 passwordFocusRequester = (dt1) passwordFocus;
                 le3 accountLabelState = (le3) accountLabel;
                 FormCallbacks formCallbacks = (FormCallbacks) callbacks;
-                ct0 coroutineScope = (ct0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 FormModel formModel = (FormModel) model;
                 dt1 confirmFocusRequester = (dt1) confirmFocus;
                 le3 accountState = (le3) account;
@@ -251,7 +252,7 @@ public final class AccountLoginFormContent implements py1 {
         }
     }
 
-    public AccountLoginFormContent(ct0 scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
+    public AccountLoginFormContent(CoroutineScope scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
             le3 accountLabel, le3 account, le3 accountError, le3 loading, le3 password, le3 passwordError,
             le3 confirmPassword, le3 confirmError, le3 status, le3 statusMessage, FormModel model,
             FormCallbacks callbacks) {

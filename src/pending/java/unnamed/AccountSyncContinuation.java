@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AccountSyncContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +10,7 @@ public final class AccountSyncContinuation extends ContinuationImpl {
     public AccountSyncService flow;
     public w52 owner;
 
-    public AccountSyncContinuation(AppStartupHandler machine, Continuation2 completion) {
+    public AccountSyncContinuation(AppStartupHandler machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

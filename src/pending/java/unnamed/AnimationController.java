@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Animated value holder. Values convert through typeConverter, and animateTo, snapTo and
  * stopAnimation run under mutex one at a time.
@@ -39,7 +41,7 @@ public final class AnimationController {
         return this.state.valueState.getValue();
     }
 
-    public final Object animateTo(Object obj, TransformerFactory transformerFactory, Object obj2, RefreshCallback callback, Continuation2 continuation2) {
+    public final Object animateTo(Object obj, TransformerFactory transformerFactory, Object obj2, RefreshCallback callback, Continuation continuation2) {
         Object value = getValue();
         ColorKey colorKey = this.typeConverter;
         // The current value is captured before taking the lock. obj2 is converted with toVector
@@ -53,7 +55,7 @@ public final class AnimationController {
      * Mask bit 2 swaps in defaultSpec and bit 8 drops the callback. The vector argument always
      * comes from the current state.
      */
-    public static Object animateToDefault(AnimationController controller, Object obj, TransformerFactory transformerFactory, RefreshCallback callback, Continuation2 continuation2, int i) {
+    public static Object animateToDefault(AnimationController controller, Object obj, TransformerFactory transformerFactory, RefreshCallback callback, Continuation continuation2, int i) {
         if ((i & 2) != 0) {
             transformerFactory = controller.defaultSpec;
         }
@@ -97,7 +99,7 @@ public final class AnimationController {
         this.isRunning.setValue(Boolean.FALSE);
     }
 
-    public final Object snapTo(Continuation2 continuation2, Object obj) {
+    public final Object snapTo(Continuation continuation2, Object obj) {
         Object result = MutexLock.mutate(this.mutex, new SnapAction(this, obj, null), continuation2);
         // COROUTINE_SUSPENDED is passed through so the caller suspends, and any completed result
         // is reported as unit.

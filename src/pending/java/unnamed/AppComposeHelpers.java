@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppComposeHelpers
 {
@@ -66,7 +67,7 @@ public final class AppComposeHelpers
                 remembered = t64.I0(composer);
                 composer.m0(remembered);
             }
-            ct0 coroutineScope = (ct0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object[] keys = {((ActivityState) state.getValue()).a};
             boolean stateChanged = composer.f(state);
             Object remembered1 = composer.O();
@@ -831,7 +832,7 @@ public final class AppComposeHelpers
     public static final void renderActivityList(
             ActivityState state,
             AccountSession session,
-            ct0 coroutineScope,
+            CoroutineScope coroutineScope,
             String query,
             ly1 onQueryChange,
             TabKind tab,

@@ -35,6 +35,7 @@ import java.util.Set;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiHelpers {
 
@@ -1974,7 +1975,7 @@ public abstract class AppUiHelpers {
                 scopeSlot = t64.I0(composer);
                 composer.m0(scopeSlot);
             }
-            ct0 coroutineScope = (ct0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object expandedSlot = composer.O();
             if (expandedSlot == empty) {
                 expandedSlot = m91.K(Boolean.FALSE);

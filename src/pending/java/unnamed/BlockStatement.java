@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class BlockStatement extends BufferedFlow {
     public final py1 block;
 
@@ -9,7 +11,7 @@ public class BlockStatement extends BufferedFlow {
     }
 
     @Override
-    public Object collectTo(HandlerJob producerScope, sr0 ownership) {
+    public Object collectTo(HandlerJob producerScope, Continuation ownership) {
         Object objInvoke = this.block.h(producerScope, ownership);
         // The suspension marker is passed through as is; any other result from the block is
         // replaced by unit.

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda serving five unrelated actions, selected by caseIndex. The generic fields
@@ -27,7 +28,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public BookingActionContinuation(PendingRecordStore store, List pages, FixedWidthNode pager, StateHolder2 sink, MutableStateHolder ownerState, MutableStateHolder enabledState, Continuation2 continuation) {
+    public BookingActionContinuation(PendingRecordStore store, List pages, FixedWidthNode pager, StateHolder2 sink, MutableStateHolder ownerState, MutableStateHolder enabledState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.subject = store;
@@ -38,7 +39,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
         this.dateFlow = enabledState;
     }
 
-    public BookingActionContinuation(BookingSelection selection, MutableStateHolder appliedState, MutableStateHolder areaState, MutableLongState dateState, MutableStateHolder slotState, MutableStateHolder seatState, Continuation2 continuation) {
+    public BookingActionContinuation(BookingSelection selection, MutableStateHolder appliedState, MutableStateHolder areaState, MutableLongState dateState, MutableStateHolder slotState, MutableStateHolder seatState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.subject = selection;
@@ -49,7 +50,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
         this.fourthArg = seatState;
     }
 
-    public BookingActionContinuation(ShapeProvider viewModel, TimetableMeeting meeting, MutableStateHolder uiState, MutableStateHolder selectionState, MutableStateHolder visibleState, MutableStateHolder pendingState, Continuation2 continuation) {
+    public BookingActionContinuation(ShapeProvider viewModel, TimetableMeeting meeting, MutableStateHolder uiState, MutableStateHolder selectionState, MutableStateHolder visibleState, MutableStateHolder pendingState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.subject = viewModel;
@@ -64,7 +65,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
      * Used for cases 2 and 3. subject is left unset here, because create stores the receiving
      * scope into it before invokeSuspend reads it.
      */
-    public BookingActionContinuation(Object payload, Object thirdArg, Object fourthArg, Object stateFlow, Object dateFlow, Continuation2 continuation, byte caseIndex) {
+    public BookingActionContinuation(Object payload, Object thirdArg, Object fourthArg, Object stateFlow, Object dateFlow, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -77,7 +78,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
                 ((BookingActionContinuation) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -99,7 +100,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (caseIndex) {
             case 0:
                 return new BookingActionContinuation((PendingRecordStore) this.subject, (List) this.payload, (FixedWidthNode) this.thirdArg, (StateHolder2) this.fourthArg, (MutableStateHolder) this.stateFlow, (MutableStateHolder) this.dateFlow, continuation);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * A deferred job whose channel operations all go through holder.
@@ -23,7 +24,7 @@ public final class CallFrame extends CoroutineJob implements Deferred, SetListen
     }
 
     @Override
-    public final Object transformWith(Continuation2 sink, Object item) {
+    public final Object transformWith(Continuation sink, Object item) {
         return this.holder.transformWith(sink, item);
     }
 
@@ -60,7 +61,7 @@ public final class CallFrame extends CoroutineJob implements Deferred, SetListen
     }
 
     @Override
-    public final Object await(Continuation2 continuation) {
+    public final Object await(Continuation continuation) {
         return this.holder.await(continuation);
     }
 

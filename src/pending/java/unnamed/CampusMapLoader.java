@@ -15,12 +15,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CampusMapLoader extends fw4 implements py1 {
     public final byte kind;
     public final Context context;
 
-    public CampusMapLoader(Context context, sr0 completion, byte kind) {
+    public CampusMapLoader(Context context, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -30,8 +32,8 @@ public final class CampusMapLoader extends fw4 implements py1 {
     public final Object h(Object scope, Object continuation) {
         byte kind = this.kind;
         Unit unit = jn5.a;
-        ct0 coroutineScope2 = (ct0) scope;
-        sr0 creation = (sr0) continuation;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
+        Continuation creation = (Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((CampusMapLoader) t(creation, coroutineScope2)).v(unit);
@@ -43,7 +45,7 @@ public final class CampusMapLoader extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(sr0 completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         byte kind = this.kind;
         Context context = this.context;
         switch (kind) {

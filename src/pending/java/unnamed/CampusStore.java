@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * collect takes a continuation last, the calling form of a suspend function.
  */
 public interface CampusStore {
-    Object collect(SuspendFunction2 action, Continuation2 continuation);
+    Object collect(SuspendFunction2 action, Continuation continuation);
 
     SuspendAction getSchema();
 }

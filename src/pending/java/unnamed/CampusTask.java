@@ -48,6 +48,8 @@ import javax.net.ssl.SSLException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds 30 task bodies, chosen by caseId. t makes a fresh copy for each run and v runs
@@ -59,14 +61,14 @@ public final class CampusTask extends fw4 implements py1 {
     public final Object argument;
     public Object receiver;
 
-    public CampusTask(Object receiver, Object argument, sr0 continuation, byte caseId) {
+    public CampusTask(Object receiver, Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = receiver;
         this.argument = argument;
     }
 
-    public CampusTask(Object argument, sr0 continuation, byte caseId) {
+    public CampusTask(Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = argument;
@@ -75,7 +77,7 @@ public final class CampusTask extends fw4 implements py1 {
     /**
      * receiver stays null here; t fills it with the value passed to it.
      */
-    public CampusTask(byte caseId, sr0 continuation, ChannelProducer producer) {
+    public CampusTask(byte caseId, Continuation continuation, ChannelProducer producer) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = producer;
@@ -512,7 +514,7 @@ public final class CampusTask extends fw4 implements py1 {
 
     private Object awaitBlocking(Object result) throws Throwable {
         s01.U(result);
-        ss0 context = ((ct0) receiver).h();
+        ss0 context = ((CoroutineScope) receiver).h();
         d5 key = d5.B;
         vs0 eventLoop = (vs0) context.q(key);
         hk2 job = cj2.n();
@@ -559,162 +561,162 @@ public final class CampusTask extends fw4 implements py1 {
         switch (caseId) {
             case 0:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 1:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 2:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 3:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 4:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 5:
                 {
                     eq3 producerScope = (eq3) input;
-                    return ((CampusTask) t((sr0) continuation, producerScope)).v(unit);
+                    return ((CampusTask) t((Continuation) continuation, producerScope)).v(unit);
                 }
             case 6:
                 {
                     eq3 producerScope = (eq3) input;
-                    return ((CampusTask) t((sr0) continuation, producerScope)).v(unit);
+                    return ((CampusTask) t((Continuation) continuation, producerScope)).v(unit);
                 }
             case 7:
                 {
-                    ct0 scope = (ct0) input;
-                    ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                     return unit;
                 }
             case 8:
                 {
                     ae3 preferences = (ae3) input;
-                    ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             case 9:
                 {
                     SequencedState state = (SequencedState) input;
-                    return ((CampusTask) t((sr0) continuation, state)).v(unit);
+                    return ((CampusTask) t((Continuation) continuation, state)).v(unit);
                 }
             case 10:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 11:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 12:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 13:
                 {
                     ae3 preferences = (ae3) input;
-                    ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ct0 scope = (ct0) input;
-                    ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 16:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 17:
                 {
-                    ct0 scope = (ct0) input;
-                    ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                     return unit;
                 }
             case 18:
                 {
-                    ct0 scope = (ct0) input;
-                    ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                     return unit;
                 }
             case 19:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 20:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 21:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 22:
                 {
-                    ct0 scope = (ct0) input;
-                    ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                     return unit;
                 }
             case 23:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 24:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 25:
                 {
-                    ct0 scope = (ct0) input;
-                    return ((CampusTask) t((sr0) continuation, scope)).v(unit);
+                    CoroutineScope scope = (CoroutineScope) input;
+                    return ((CampusTask) t((Continuation) continuation, scope)).v(unit);
                 }
             case 26:
                 {
                     ae3 preferences = (ae3) input;
-                    ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             case 27:
                 {
                     ae3 preferences = (ae3) input;
-                    return ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    return ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                 }
             case 28:
                 {
                     ae3 preferences = (ae3) input;
-                    ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             default:
                 {
                     ae3 preferences = (ae3) input;
-                    ((CampusTask) t((sr0) continuation, preferences)).v(unit);
+                    ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
         }
@@ -726,7 +728,7 @@ public final class CampusTask extends fw4 implements py1 {
      * receiver.
      */
     @Override
-    public final sr0 t(sr0 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         byte caseId = this.caseId;
         Object argument = this.argument;
         switch (caseId) {
@@ -950,7 +952,7 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 1:
                     {
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
                         Resources resources = (Resources) argument;
                         Object outcome;
@@ -969,7 +971,7 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 2:
                     {
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
                         Context context = (Context) argument;
                         Object outcome;
@@ -1032,7 +1034,7 @@ public final class CampusTask extends fw4 implements py1 {
                 case 3:
                     {
                         s01.U(result);
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         CookieHolder holder = (CookieHolder) argument;
                         zj2 previous = (zj2) holder.msgFlow.getAndSet(null);
                         AtomicReference jobReference = holder.msgFlow;
@@ -1154,7 +1156,7 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 7:
                     {
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
                         StartupLoader loader = (StartupLoader) argument;
                         // The three steps are started one after another and not awaited; the body
@@ -1182,7 +1184,7 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 10:
                     {
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
                         CompletableFuture future = new CompletableFuture<>();
                         FocusRecorder recorder = (FocusRecorder) argument;
@@ -1326,7 +1328,7 @@ public final class CampusTask extends fw4 implements py1 {
                 case 18:
                     {
                         s01.U(result);
-                        ct0 scope = (ct0) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         LifecycleBinding binding = (LifecycleBinding) argument;
                         p33 lifecycle = binding.lifecycle;
                         // The binding is attached only once the lifecycle state is at least

@@ -8,12 +8,13 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLConnection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CardInfoRequest extends SuspendLambda implements SuspendFunction2 {
     public Object input;
     public final byte step;
 
-    public CardInfoRequest(int arity, Continuation2 identity, byte step) {
+    public CardInfoRequest(int arity, Continuation identity, byte step) {
         super(arity, identity);
         this.step = step;
     }
@@ -25,69 +26,69 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
         switch (modeSwitch) {
             case 0: {
                 ActiveCardRefresh targetSnapshot = (ActiveCardRefresh) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 0);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 0);
                 coroutine.input = targetSnapshot;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 BaseVersion profile = (BaseVersion) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 1);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 1);
                 coroutine.input = profile;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 String token = (String) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 2);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 2);
                 coroutine.input = token;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ItemWriter snapshot = (ItemWriter) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 3);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 3);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FlowState2 serviceState = (FlowState2) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 4);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 4);
                 coroutine.input = serviceState;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 LaunchState signInState = (LaunchState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 5);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 5);
                 coroutine.input = signInState;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 6);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 6);
                 coroutine.input = snapshot;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 7);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 7);
                 coroutine.input = snapshot;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 AccountStoreState snapshot = (AccountStoreState) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 8);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 8);
                 coroutine.input = snapshot;
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 ItemWriter snapshot = (ItemWriter) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 9);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 9);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 ItemWriter snapshot = (ItemWriter) value;
-                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation2) completion, (byte) 10);
+                CardInfoRequest coroutine = new CardInfoRequest(2, (Continuation) completion, (byte) 10);
                 coroutine.input = snapshot;
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class CardInfoRequest extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Continuation2 create(Continuation2 identity, Object axisHint) {
+    public final Continuation create(Continuation identity, Object axisHint) {
         byte modeSwitch = this.step;
 
         switch (modeSwitch) {

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs one credential snapshot into the service portal through CAS. It adopts or builds an HTTP
@@ -22,7 +23,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
     public final AuthSessionManager owner;
     public final long expectedGeneration;
 
-    public CasLoginFlow2(String accountId, long generation, AuditContext audit, AuthSessionManager owner, long expectedGeneration, Continuation2 completion) {
+    public CasLoginFlow2(String accountId, long generation, AuditContext audit, AuthSessionManager owner, long expectedGeneration, Continuation completion) {
         this.accountId = accountId;
         this.generation = generation;
         this.audit = audit;
@@ -34,11 +35,11 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
     @Override
     public final Object h(Object o, Object o1) {
         CredentialSnapshot snapshot = (CredentialSnapshot) o;
-        return ((CasLoginFlow2) t((Continuation2) o1, snapshot)).v(jn5.a);
+        return ((CasLoginFlow2) t((Continuation) o1, snapshot)).v(jn5.a);
     }
 
     @Override
-    public final Continuation2 t(Continuation2 completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         AuthSessionManager owner = this.owner;
         long expectedGeneration = this.expectedGeneration;
         CasLoginFlow2 flow = new CasLoginFlow2(accountId, generation, audit, owner, expectedGeneration, completion);

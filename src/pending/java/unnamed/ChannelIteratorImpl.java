@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * state holds ls.p when no hasNext result is pending, ls.l once the channel is closed, and
@@ -34,7 +35,7 @@ public final class ChannelIteratorImpl implements sv5 {
     }
 
     // Returns a Boolean, or the continuation's suspension result while waiting for an element.
-    public final Object hasNext(sr0 continuation) {
+    public final Object hasNext(Continuation continuation) {
         try {
             Object current = state;
             boolean result = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollegeItemContent implements ry1 {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class CollegeItemContent implements ry1 {
         this.callback = callback;
     }
 
-    public CollegeItemContent(List items, boolean expanded, ct0 source, AuthSessionManager2 callback) {
+    public CollegeItemContent(List items, boolean expanded, CoroutineScope source, AuthSessionManager2 callback) {
         this.kind = 1;
         this.items = items;
         this.expanded = expanded;
@@ -81,7 +82,7 @@ public final class CollegeItemContent implements ry1 {
                 xo0 composer3 = (xo0) composer;
                 int changeBits = ((Number) changed).intValue();
                 AuthSessionManager2 navigation = (AuthSessionManager2) callback;
-                ct0 scope = (ct0) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 int change;
                 if ((changeBits & 6) == 0) {
                     change = changeBits | (!composer3.f(itemScope) ? 2 : changedBit);

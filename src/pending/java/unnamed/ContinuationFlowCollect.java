@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationFlowCollect extends tr0 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ContinuationFlowCollect extends tr0 {
     public xp1 collector;
     public fq1 unusedFlow;
 
-    public ContinuationFlowCollect(fq1 flow, sr0 completion) {
+    public ContinuationFlowCollect(fq1 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

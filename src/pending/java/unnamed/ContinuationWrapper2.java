@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public BaseVersion subscription;
@@ -19,7 +20,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
         return this.host.collect(false, this);
     }
 
-    public ContinuationWrapper2(Source source, Continuation2 continuation2) {
+    public ContinuationWrapper2(Source source, Continuation continuation2) {
         super(continuation2);
         this.host = source;
     }

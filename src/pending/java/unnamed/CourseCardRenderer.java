@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared two-argument callback; the type byte picks which card, label or handler runs.
 public final class CourseCardRenderer implements py1 {
@@ -62,7 +63,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 2: {
-			ct0 scope = (ct0) data;
+			CoroutineScope scope = (CoroutineScope) data;
 			ScreenState state = (ScreenState) first;
 			boolean enabled = (Boolean) second;
 			// getClass throws NullPointerException on a null state before the task is launched.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy-list content for one major's detail page. A header and a tab bar come first,
@@ -34,7 +35,7 @@ public final class CourseDetailPage implements ly1 {
     public final String apiPath;
     public final boolean taskDescription;
     public final MutableStateHolder uiState;
-    public final ct0 trackPlugins;
+    public final CoroutineScope trackPlugins;
     public final ScrollState2 url;
     public final boolean startTime;
     public final boolean timeZone;
@@ -56,7 +57,7 @@ public final class CourseDetailPage implements ly1 {
     public final Clock2 onVisibilityChange;
     public final MutableStateHolder exportTrigger;
 
-    public CourseDetailPage(CurriculumMajor course, ScrollIndicatorState visibilityState, boolean isPreview, CurriculumSource queryEngine, Content target, Map groupsByName, List filterItems, List semesterOptions, Map groupRefs, Set openGroups, Set selectedKeys, CurriculumMajorEntry viewModelFactory, ly1 viewModel, List timePeriods, CurriculumProgressLinks source, CachedPlanView retentionPeriod, String creditsPdfUrl, String sourceLabel, SeatMapState timetableKey, String apiPath, boolean taskDescription, MutableStateHolder uiState, ct0 trackPlugins, ScrollState2 url, boolean startTime, boolean timeZone, OnSeatClick tabState, MutableStateHolder showSearchBar, MutableStateHolder selectedSemester, MutableStateHolder filters, MutableStateHolder showElectives, MutableStateHolder showGeneralElectives, MutableStateHolder visibilityStates, MutableStateHolder debugVisibilityState, IdCounter timeField, Settings2 deepLinkController, MutableStateHolder progressState, MutableStateHolder filters2, IdCounter url2, IdCounter trackPlugins2, MutableStateHolder sourceSearchUrl, Clock2 onVisibilityChange, MutableStateHolder exportTrigger) {
+    public CourseDetailPage(CurriculumMajor course, ScrollIndicatorState visibilityState, boolean isPreview, CurriculumSource queryEngine, Content target, Map groupsByName, List filterItems, List semesterOptions, Map groupRefs, Set openGroups, Set selectedKeys, CurriculumMajorEntry viewModelFactory, ly1 viewModel, List timePeriods, CurriculumProgressLinks source, CachedPlanView retentionPeriod, String creditsPdfUrl, String sourceLabel, SeatMapState timetableKey, String apiPath, boolean taskDescription, MutableStateHolder uiState, CoroutineScope trackPlugins, ScrollState2 url, boolean startTime, boolean timeZone, OnSeatClick tabState, MutableStateHolder showSearchBar, MutableStateHolder selectedSemester, MutableStateHolder filters, MutableStateHolder showElectives, MutableStateHolder showGeneralElectives, MutableStateHolder visibilityStates, MutableStateHolder debugVisibilityState, IdCounter timeField, Settings2 deepLinkController, MutableStateHolder progressState, MutableStateHolder filters2, IdCounter url2, IdCounter trackPlugins2, MutableStateHolder sourceSearchUrl, Clock2 onVisibilityChange, MutableStateHolder exportTrigger) {
         this.course = course;
         this.visibilityState = visibilityState;
         this.isPreview = isPreview;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
@@ -478,7 +479,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object searchButton(Object receiver, Object composerObj, Object changedObj) {
-        ct0 coroutineScope = (ct0) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         SearchRunner runner = (SearchRunner) this.second;
         ys4 state = (le3) this.third;
         t74 scope = (t74) receiver;
@@ -934,7 +935,7 @@ public final class CourseScreenRenderer implements qy1 {
                 }
             case 8:
                 {
-                    ct0 coroutineScope = (ct0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     RefreshTask task = (RefreshTask) second;
                     ay1 onDismiss = (ay1) third;
                     zu2 scope = (zu2) receiver;

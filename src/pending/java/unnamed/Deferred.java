@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface Deferred extends SetListener {
     /**
@@ -12,7 +13,7 @@ public interface Deferred extends SetListener {
 
     Object getCompleted();
 
-    Object await(Continuation2 continuation2);
+    Object await(Continuation continuation2);
 
     ChannelIteratorImpl iterator();
 

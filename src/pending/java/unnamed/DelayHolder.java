@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DelayHolder implements LayoutSource {
 	public static final e94 binding;
@@ -57,7 +58,7 @@ public final class DelayHolder implements LayoutSource {
 	}
 
 	@Override
-	public final Object collect(final re3 dispatcher, final Function2 consumeUp, final Continuation2 declaredSize) {
+	public final Object collect(final re3 dispatcher, final Function2 consumeUp, final Continuation declaredSize) {
 		// COROUTINE_SUSPENDED must pass through so the caller suspends. Any other result is
 		// dropped and Unit is returned.
 		final Object collect = this.controller.collect(dispatcher, consumeUp, declaredSize);

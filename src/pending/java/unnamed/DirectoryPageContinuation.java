@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DirectoryPageContinuation extends tr0 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public DirectoryPageContinuation(SuspendOwner suspendOwner, sr0 completion) {
+    public DirectoryPageContinuation(SuspendOwner suspendOwner, Continuation completion) {
         this.owner = suspendOwner;
         super(completion);
     }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind; first and second carry that action's operands,
@@ -52,7 +53,7 @@ public final class DispatchTask2 implements Clock2 {
                 return ((LibrarySeatViewModel) first).isCurrentTimeRecord((visitNode) second);
             case 4:
                 ConditionalTask conditionalTask = (ConditionalTask) first;
-                ct0 scope = (ct0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // The launch happens only if confirmChange accepts PartiallyExpanded; TRUE is
                 // returned either way.
                 if (((Boolean) conditionalTask.state.confirmChange.onResult(ActionMode2.PartiallyExpanded)).booleanValue()) {
@@ -133,7 +134,7 @@ public final class DispatchTask2 implements Clock2 {
                 ((AuthSessionManager2) first).cancelQuery(((RequestId) second).value);
                 return jn5.a;
             case 11:
-                ComposeUtils2.launch$default((ct0) first, null, null, new SyncJobContinuation((AuthSessionManager2) second, null, (byte) 0), 3);
+                ComposeUtils2.launch$default((CoroutineScope) first, null, null, new SyncJobContinuation((AuthSessionManager2) second, null, (byte) 0), 3);
                 return jn5.a;
             case 12:
                 DismissController dismissController = (DismissController) first;
@@ -175,7 +176,7 @@ public final class DispatchTask2 implements Clock2 {
                 }
                 return jn5.a;
             case 14:
-                ComposeUtils2.launch$default((ct0) second, null, ft0.UNDISPATCHED, new StatefulSuspendLambda((byte) 0, null, (ValueCallback) first), 1);
+                ComposeUtils2.launch$default((CoroutineScope) second, null, ft0.UNDISPATCHED, new StatefulSuspendLambda((byte) 0, null, (ValueCallback) first), 1);
                 return jn5.a;
             case 15:
                 TextSelectionState textSelectionState = (TextSelectionState) first;

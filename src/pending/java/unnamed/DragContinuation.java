@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DragContinuation extends tr0 {
     public xp1 L$1;
 
@@ -9,7 +11,7 @@ public final class DragContinuation extends tr0 {
 
     public int label;
 
-    public DragContinuation(CoroutineTask2 coroutineTask2, sr0 continuation) {
+    public DragContinuation(CoroutineTask2 coroutineTask2, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineTask2;
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer input handler that forwards its constructor arguments, unchanged, to a new
@@ -22,7 +24,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
    
    public final DirectionState layoutDirection;
    
-   public final ct0 scope;
+   public final CoroutineScope scope;
    
    public final MutableState2 onDragStart;
    
@@ -59,7 +61,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
    /**
     * Every field is read only in invoke, where it is copied into the job.
     */
-   public DragGestureHandler2( float startOffset, DensityScale density, CacheTables dragState, sp3 scrollState, DirectionState layoutDirection, ct0 scope, MutableState2 onDragStart, MutableState2 onDrag, MutableState2 onDragEnd, MutableState2 onCancel, MutableState2 onSwipe, MutableState2 onFling, MutableState2 onTap, ed velocityTracker, float minDistance, float maxDistance, Map pointerBindings, MutableState2 onLongPress, MutableState2 onDoubleTap, MutableState2 onHover, ed flingTracker, MutableState2 onUp )
+   public DragGestureHandler2( float startOffset, DensityScale density, CacheTables dragState, sp3 scrollState, DirectionState layoutDirection, CoroutineScope scope, MutableState2 onDragStart, MutableState2 onDrag, MutableState2 onDragEnd, MutableState2 onCancel, MutableState2 onSwipe, MutableState2 onFling, MutableState2 onTap, ed velocityTracker, float minDistance, float maxDistance, Map pointerBindings, MutableState2 onLongPress, MutableState2 onDoubleTap, MutableState2 onHover, ed flingTracker, MutableState2 onUp )
    {
       this.startOffset = startOffset;
       this.density = density;
@@ -87,7 +89,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler
    
    
    @Override
-   public final Object invoke( PointerInputScope pointerScope, Continuation2 continuation )
+   public final Object invoke( PointerInputScope pointerScope, Continuation continuation )
    {
       // The locals are passed positionally, and their names do not match the fields they copy;
       // keep each one tied to the field it reads, in field declaration order.

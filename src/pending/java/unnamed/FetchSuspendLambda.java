@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * 按 kind 向仓库查询指定账户的数据的挂起 lambda。
@@ -15,7 +16,7 @@ public final class FetchSuspendLambda extends IndexedContinuation implements Sus
     public final ArrayListState repository;
     public final Account request;
 
-    public FetchSuspendLambda(ArrayListState repository, Account request, Continuation2 completion, byte kind) {
+    public FetchSuspendLambda(ArrayListState repository, Account request, Continuation completion, byte kind) {
         this.kind = kind;
         this.repository = repository;
         this.request = request;
@@ -29,16 +30,16 @@ public final class FetchSuspendLambda extends IndexedContinuation implements Sus
             case 0:
                 // Every kind builds a fresh copy bound to completion and runs it at once. The
                 // scope argument is not kept.
-                return ((FetchSuspendLambda) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FetchSuspendLambda) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FetchSuspendLambda) create((Continuation2) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchSuspendLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
 
         // Any kind other than 0 or 1 becomes 2, which then fetches exactly as kind 0 does.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Settles a pager that sits partway between pages.
@@ -13,7 +14,7 @@ public final class FlingScrollConnection implements TimeSupplier {
    }
 
    @Override
-   public final Object delayBetween(final long consumed, final long available, final Continuation2 continuation) {
+   public final Object delayBetween(final long consumed, final long available, final Continuation continuation) {
       long velocity = VelocityValue.copy(available, 0.0F, 0.0F, 1);
       return new VelocityValue(velocity);
    }

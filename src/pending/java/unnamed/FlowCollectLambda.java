@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * switching only picks the tag given to CollectorAdapter. Values other than 0 use the second tag.
@@ -15,7 +16,7 @@ public final class FlowCollectLambda implements SuspendAction {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DelegatingCollector source = this.source;

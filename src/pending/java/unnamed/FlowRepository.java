@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowRepository {
 
@@ -15,7 +16,7 @@ public final class FlowRepository {
         this.stateFlow = v93.x(new DelegatingCollector(flow, (byte) 0));
     }
 
-    public final Object refresh(sr0 continuation) {
+    public final Object refresh(Continuation continuation) {
         AppSettingsStore store = this.dataSource;
         DelayCoroutine coroutine = new DelayCoroutine(2, null, (byte) 9);
         final Object result = ComposeHelpers.runWithEffect(store.dataStore, coroutine, continuation);

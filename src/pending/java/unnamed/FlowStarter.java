@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resets gesture tracking on the host, then starts its jobs. The animation, and the scale job if
@@ -12,7 +13,7 @@ public final class FlowStarter extends SuspendLambda implements Function1 {
     public final float initialValue;
     public final CoroutineScope2 scope;
 
-    public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope2 scope, final Continuation2 continuation) {
+    public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope2 scope, final Continuation continuation) {
         this.host = host;
         this.initialValue = initialValue;
         this.scope = scope;
@@ -21,7 +22,7 @@ public final class FlowStarter extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Continuation2 continuation = (Continuation2) o;
+        final Continuation continuation = (Continuation) o;
         // A fresh instance is made for every call, so the captured host, value and scope are
         // shared while each run gets its own continuation.
         final FlowStarter starter = new FlowStarter(this.host, this.initialValue, this.scope, continuation);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ForwardingContinuation extends ContinuationImpl {
     public final ForwardingOwner owner;
     public Object result;
     public int label;
 
-    public ForwardingContinuation(ForwardingOwner owner, Continuation2 completion) {
+    public ForwardingContinuation(ForwardingOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

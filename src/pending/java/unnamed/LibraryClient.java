@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.Continuation;
 
 /**
  * HTTPS client for the seat service. The session lives in sessionState, and generation, guarded by
@@ -53,7 +54,7 @@ public final class LibraryClient {
 
     public final Object runWithContext(
             py1 function2,
-            sr0 continuation
+            Continuation continuation
     ) {
         c51 dispatcher = uc1.a;
         return ComposeUtils2.runWithDispatch(t41.g, new SessionCoroutine(this, function2, null, (byte) 13), continuation);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LifecycleObserverAdapter implements LifecycleObserver {
    public final ScopeHolder scope;
@@ -51,7 +52,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                      int size = awaiters.size();
 
                      for (int i = 0; i < size; i++) {
-                        ((Continuation2)awaiters.get(i)).offer(Unit.INSTANCE);
+                        ((Continuation)awaiters.get(i)).offer(Unit.INSTANCE);
                      }
 
                      // The drained list is emptied so it can serve as the spare on the next swap.

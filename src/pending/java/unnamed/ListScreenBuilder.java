@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits lazy list items in a fixed order: reminder banner, sort modes, then open items or an empty
@@ -15,7 +16,7 @@ public final class ListScreenBuilder implements ly1 {
    public final List completedItems;
    public final le3 reminderAccess;
    public final Context context;
-   public final ct0 scope;
+   public final CoroutineScope scope;
    public final TodoReminderSync reminderSync;
    public final y10 listState;
    public final le3 sortState;
@@ -31,7 +32,7 @@ public final class ListScreenBuilder implements ly1 {
    public final le3 completedExpanded;
 
    public ListScreenBuilder(boolean bannerEnabled, TodoOrderingSnapshot ordering, List openItems, List completedItems,
-         le3 reminderAccess, Context context, ct0 scope, TodoReminderSync reminderSync, y10 listState, le3 sortState,
+         le3 reminderAccess, Context context, CoroutineScope scope, TodoReminderSync reminderSync, y10 listState, le3 sortState,
          hq4 messages, le3 firstState, le3 secondState, le3 thirdState, boolean firstOption, boolean secondOption,
          up3 longState, le3 fourthState, le3 fifthState, le3 completedExpanded) {
       this.bannerEnabled = bannerEnabled;

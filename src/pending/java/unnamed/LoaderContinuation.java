@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation extends tr0 {
-    public LoaderContinuation(sr0 continuation) {
+    public LoaderContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One client serves two flows, picked by mode. The Object-typed fields change meaning with it. In
@@ -176,7 +177,7 @@ public final class LoginPageClient extends WebViewClient {
                 ComposeHelpers.setLoading(loadingFlag, true);
                 final ConnectionState connectionState2 = (ConnectionState) session;
                 final RequestId requestId2 = (RequestId) this.extra;
-                final ct0 scope = (ct0) this.flagHolder;
+                final CoroutineScope scope = (CoroutineScope) this.flagHolder;
                 // The started page goes through the same navigation check as intercepted requests,
                 // as a main-frame GET. The final false separates it from the
                 // shouldInterceptRequest path, which passes true.
@@ -399,7 +400,7 @@ public final class LoginPageClient extends WebViewClient {
                 final AuthSessionManager2 authSessionManager = (AuthSessionManager2) this.config;
                 final ConnectionState connectionState = (ConnectionState) this.session;
                 final RequestId requestId = (RequestId) this.extra;
-                final ct0 scope = (ct0) this.flagHolder;
+                final CoroutineScope scope = (CoroutineScope) this.flagHolder;
                 final String string = request.getUrl().toString();
                 string.getClass();
                 final String method = request.getMethod();
@@ -426,7 +427,7 @@ public final class LoginPageClient extends WebViewClient {
                 final AuthSessionManager2 authSessionManager = (AuthSessionManager2) this.config;
                 final ConnectionState connectionState = (ConnectionState) session;
                 final RequestId requestId = (RequestId) this.extra;
-                final ct0 scope = (ct0) this.flagHolder;
+                final CoroutineScope scope = (CoroutineScope) this.flagHolder;
                 final String string = request.getUrl().toString();
                 string.getClass();
                 final String method = request.getMethod();
@@ -520,7 +521,7 @@ public final class LoginPageClient extends WebViewClient {
     }
 
     public LoginPageClient(int sessionId, AuthSessionManager2 authSessionManager, ConnectionState connectionState,
-            RequestId requestId, le3 loadingFlag, le3 messageHolder, ct0 scope, le3 loadedFlag,
+            RequestId requestId, le3 loadingFlag, le3 messageHolder, CoroutineScope scope, le3 loadedFlag,
             le3 errorFlag, le3 stateFlag, le3 traceFlag) {
         super();
         this.mode = 0;

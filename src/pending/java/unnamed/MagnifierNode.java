@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one platform Magnifier. It is built lazily by updateMagnifier and dropped by j1, so the
@@ -74,7 +75,7 @@ public final class MagnifierNode extends ub3
         // A fresh job is created before the effect starts, so draws after i1 feed this job through
         // h0.
         this.animationJob = z31.j(0, 7, null);
-        ct0 scope = e1();
+        CoroutineScope scope = e1();
         av1 effect = new av1(this, null, (byte) 1);
         // UNDISPATCHED starts the effect immediately, running it up to its first suspension before
         // i1 returns.

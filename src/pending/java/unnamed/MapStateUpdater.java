@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges the keys from list into the map held by state. kind selects one of three branches that do
@@ -13,7 +14,7 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
    public final List list;
    public final MutableStateHolder state;
 
-   public MapStateUpdater(List list, MutableStateHolder state, Continuation2 completion, byte kind) {
+   public MapStateUpdater(List list, MutableStateHolder state, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.list = list;
@@ -24,7 +25,7 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
    public final Object invoke(Object scopeArg, Object completionArg) {
       // Each call makes a fresh instance bound to the completion and runs it at once.
       TaskScope scope = (TaskScope) scopeArg;
-      Continuation2 completion = (Continuation2) completionArg;
+      Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:
             ((MapStateUpdater) this.create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
@@ -40,7 +41,7 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
    }
 
    @Override
-   public final Continuation2 create(Continuation2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (kind) {
          case 0:
             return new MapStateUpdater(this.list, this.state, completion, (byte) 0);

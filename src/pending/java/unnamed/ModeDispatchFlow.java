@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects upstream through a TransformCollector whose kind depends on mode.
  */
@@ -13,9 +15,9 @@ public final class ModeDispatchFlow implements wp1 {
     }
 
     @Override
-    public final Object a(xp1 collector, sr0 continuation) {
+    public final Object a(xp1 collector, Continuation continuation) {
         Object obj = jn5.a;
-        dt0 coroutineSingletons = dt0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = dt0.COROUTINE_SUSPENDED;
         byte mode = this.mode;
         wp1 upstream = this.upstream;
         // Mode 0 selects 14, mode 1 selects 18, and any other mode value selects 19.

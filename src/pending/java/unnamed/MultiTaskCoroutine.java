@@ -27,6 +27,8 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -42,7 +44,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
      * Fixed to case 3. Note the slots: paramC holds the sort order, paramB the footer and paramA
      * the state.
      */
-    public MultiTaskCoroutine(SortOrder order, Footer footer, le3 state, sr0 completion) {
+    public MultiTaskCoroutine(SortOrder order, Footer footer, le3 state, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 3;
         this.paramC = order;
@@ -54,7 +56,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
      * Leaves paramC unset; cases that need a scope or editor there get it assigned after
      * construction.
      */
-    public MultiTaskCoroutine(Object first, Object second, sr0 completion, byte caseId) {
+    public MultiTaskCoroutine(Object first, Object second, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.paramA = first;
@@ -64,7 +66,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Stores first in paramC, not paramA. Cases 0, 5, 11, 12 and 14 to 19 depend on this order.
      */
-    public MultiTaskCoroutine(Object first, Object second, Object typeParam, sr0 completion, byte caseId) {
+    public MultiTaskCoroutine(Object first, Object second, Object typeParam, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.paramC = first;
@@ -75,7 +77,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Fixed to case 8; the e91 goes into paramC.
      */
-    public MultiTaskCoroutine(le3 first, e91 second, ur4 listHolder, sr0 completion) {
+    public MultiTaskCoroutine(le3 first, e91 second, ur4 listHolder, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 8;
         this.paramA = first;
@@ -86,7 +88,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Fixed to case 1; sel goes into paramC.
      */
-    public MultiTaskCoroutine(le3 first, le3 second, le3 sel, sr0 completion) {
+    public MultiTaskCoroutine(le3 first, le3 second, le3 sel, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 1;
         this.paramA = first;
@@ -106,72 +108,72 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
         Unit unit = jn5.a;
         switch (caseId) {
             case 0:
-                ct0 scope = (ct0) first;
-                sr0 cont = (sr0) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                Continuation cont = (Continuation) second;
                 MultiTaskCoroutine coroutine = new MultiTaskCoroutine((Navigator) this.paramC, (le3) this.paramA, (le3) this.paramB, cont, (byte) 0);
                 coroutine.v(unit);
                 return unit;
 
             case 1:
-                ct0 scope2 = (ct0) first;
-                sr0 cont2 = (sr0) second;
+                CoroutineScope scope2 = (CoroutineScope) first;
+                Continuation cont2 = (Continuation) second;
                 MultiTaskCoroutine coroutine2 = new MultiTaskCoroutine((le3) this.paramA, (le3) this.paramB, (le3) this.paramC, cont2);
                 coroutine2.v(unit);
                 return unit;
 
             case 2:
-                ct0 scope3 = (ct0) first;
-                sr0 cont3 = (sr0) second;
+                CoroutineScope scope3 = (CoroutineScope) first;
+                Continuation cont3 = (Continuation) second;
                 MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((ur4) this.paramA, this.paramB, cont3, (byte) 2);
                 coroutine3.paramC = scope3;
                 coroutine3.v(unit);
                 return unit;
 
             case 3:
-                ct0 scope4 = (ct0) first;
-                sr0 cont4 = (sr0) second;
+                CoroutineScope scope4 = (CoroutineScope) first;
+                Continuation cont4 = (Continuation) second;
                 MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) this.paramB, (le3) this.paramA, cont4);
                 coroutine4.v(unit);
                 return unit;
 
             case 4:
-                ct0 scope5 = (ct0) first;
-                sr0 cont5 = (sr0) second;
+                CoroutineScope scope5 = (CoroutineScope) first;
+                Continuation cont5 = (Continuation) second;
                 MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((RefreshTask) this.paramA, (AccountDataCategory) this.paramB, cont5, (byte) 4);
                 coroutine5.paramC = scope5;
                 return coroutine5.v(unit);
 
             case 5:
-                ct0 scope6 = (ct0) first;
-                sr0 cont6 = (sr0) second;
+                CoroutineScope scope6 = (CoroutineScope) first;
+                Continuation cont6 = (Continuation) second;
                 MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((ArrayList) this.paramC, (String) this.paramA, (String) this.paramB, cont6, (byte) 5);
                 return coroutine6.v(unit);
 
             case 6:
                 ae3 editor = (ae3) first;
-                sr0 cont7 = (sr0) second;
+                Continuation cont7 = (Continuation) second;
                 MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SessionStore) this.paramA, (ly1) this.paramB, cont7, (byte) 6);
                 coroutine7.paramC = editor;
                 coroutine7.v(unit);
                 return unit;
 
             case 7:
-                ct0 scope7 = (ct0) first;
-                sr0 cont8 = (sr0) second;
+                CoroutineScope scope7 = (CoroutineScope) first;
+                Continuation cont8 = (Continuation) second;
                 MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((DataStoreAccess) this.paramA, (DiagnosticDeviceInfo) this.paramB, cont8, (byte) 7);
                 coroutine8.paramC = scope7;
                 return coroutine8.v(unit);
 
             case 8:
-                ct0 scope8 = (ct0) first;
-                sr0 cont9 = (sr0) second;
+                CoroutineScope scope8 = (CoroutineScope) first;
+                Continuation cont9 = (Continuation) second;
                 MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (e91) this.paramC, (ur4) this.paramB, cont9);
                 coroutine9.v(unit);
                 return unit;
 
             case 9:
                 ae3 editor2 = (ae3) first;
-                sr0 cont10 = (sr0) second;
+                Continuation cont10 = (Continuation) second;
                 MultiTaskCoroutine coroutine10 = new MultiTaskCoroutine((Long) this.paramA, (String) this.paramB, cont10, (byte) 9);
                 coroutine10.paramC = editor2;
                 coroutine10.v(unit);
@@ -179,80 +181,80 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
 
             case 10:
                 ae3 editor3 = (ae3) first;
-                sr0 cont11 = (sr0) second;
+                Continuation cont11 = (Continuation) second;
                 MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (ServiceState) this.paramB, cont11, (byte) 10);
                 coroutine11.paramC = editor3;
                 coroutine11.v(unit);
                 return unit;
 
             case 11:
-                ct0 scope9 = (ct0) first;
-                sr0 cont12 = (sr0) second;
+                CoroutineScope scope9 = (CoroutineScope) first;
+                Continuation cont12 = (Continuation) second;
                 MultiTaskCoroutine coroutine12 = new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) this.paramA, (le3) this.paramB, cont12, (byte) 11);
                 coroutine12.v(unit);
                 return unit;
 
             case 12:
-                ct0 scope10 = (ct0) first;
-                sr0 cont13 = (sr0) second;
+                CoroutineScope scope10 = (CoroutineScope) first;
+                Continuation cont13 = (Continuation) second;
                 MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) this.paramA, (AuthCheck) this.paramB, cont13, (byte) 12);
                 return coroutine13.v(unit);
 
             case 13:
-                ct0 scope11 = (ct0) first;
-                sr0 cont14 = (sr0) second;
+                CoroutineScope scope11 = (CoroutineScope) first;
+                Continuation cont14 = (Continuation) second;
                 MultiTaskCoroutine coroutine14 = new MultiTaskCoroutine((SelectionSource) this.paramA, (Handler2) this.paramB, cont14, (byte) 13);
                 coroutine14.paramC = scope11;
                 return coroutine14.v(unit);
 
             case 14:
-                ct0 loginScope = (ct0) first;
-                sr0 cont15 = (sr0) second;
+                CoroutineScope loginScope = (CoroutineScope) first;
+                Continuation cont15 = (Continuation) second;
                 MultiTaskCoroutine coroutine15 = new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) this.paramA, (String) this.paramB, cont15, (byte) 14);
                 return coroutine15.v(unit);
 
             case 15:
-                ct0 spinScope = (ct0) first;
-                sr0 cont16 = (sr0) second;
+                CoroutineScope spinScope = (CoroutineScope) first;
+                Continuation cont16 = (Continuation) second;
                 MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
                 coroutine16.v(unit);
                 return unit;
 
             case 16:
-                ct0 scope12 = (ct0) first;
-                sr0 cont17 = (sr0) second;
+                CoroutineScope scope12 = (CoroutineScope) first;
+                Continuation cont17 = (Continuation) second;
                 MultiTaskCoroutine coroutine17 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) this.paramA, (TimetableIndex) this.paramB, cont17, (byte) 16);
                 return coroutine17.v(unit);
 
             case 17:
-                ct0 scope13 = (ct0) first;
-                sr0 cont18 = (sr0) second;
+                CoroutineScope scope13 = (CoroutineScope) first;
+                Continuation cont18 = (Continuation) second;
                 MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
                 return coroutine18.v(unit);
 
             case 18:
-                ct0 scope14 = (ct0) first;
-                sr0 cont19 = (sr0) second;
+                CoroutineScope scope14 = (CoroutineScope) first;
+                Continuation cont19 = (Continuation) second;
                 MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
                 return coroutine19.v(unit);
 
             case 19:
-                ct0 scope15 = (ct0) first;
-                sr0 cont20 = (sr0) second;
+                CoroutineScope scope15 = (CoroutineScope) first;
+                Continuation cont20 = (Continuation) second;
                 MultiTaskCoroutine coroutine20 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (HomeWeekReadVersion) this.paramA, (ArrayList) this.paramB, cont20, (byte) 19);
                 return coroutine20.v(unit);
 
             case 20:
                 ae3 editor5 = (ae3) first;
-                sr0 cont21 = (sr0) second;
+                Continuation cont21 = (Continuation) second;
                 MultiTaskCoroutine coroutine21 = new MultiTaskCoroutine((String) this.paramA, (String) this.paramB, cont21, (byte) 20);
                 coroutine21.paramC = editor5;
                 coroutine21.v(unit);
                 return unit;
 
             default:
-                ct0 scope16 = (ct0) first;
-                sr0 cont22 = (sr0) second;
+                CoroutineScope scope16 = (CoroutineScope) first;
+                Continuation cont22 = (Continuation) second;
                 MultiTaskCoroutine coroutine22 = new MultiTaskCoroutine((SessionStore) this.paramA, (File) this.paramB, cont22, (byte) 21);
                 coroutine22.paramC = scope16;
                 return coroutine22.v(unit);
@@ -265,7 +267,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
      * bodies read it from there.
      */
     @Override
-    public final sr0 t(sr0 completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         byte caseId = this.caseId;
         Object b = this.paramB;
         Object a = this.paramA;
@@ -342,7 +344,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return jn5.a;
             }
             case 2: {
-                ct0 scope = (ct0) this.paramC;
+                CoroutineScope scope = (CoroutineScope) this.paramC;
                 s01.U(result);
                 ur4 list = (ur4) this.paramA;
                 p0 items = s06.B(list).c;
@@ -384,7 +386,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return jn5.a;
             }
             case 4: {
-                ct0 scope2 = (ct0) this.paramC;
+                CoroutineScope scope2 = (CoroutineScope) this.paramC;
                 s01.U(result);
                 RefreshTask refresh = (RefreshTask) this.paramA;
                 AccountDataCategory category = (AccountDataCategory) this.paramB;
@@ -461,7 +463,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return jn5.a;
             }
             case 7: {
-                ct0 scope2 = (ct0) this.paramC;
+                CoroutineScope scope2 = (CoroutineScope) this.paramC;
                 s01.U(result);
                 CompletableFuture future = new CompletableFuture();
                 DataStoreAccess access = (DataStoreAccess) this.paramA;
@@ -579,7 +581,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 13: {
                 s01.U(result);
-                ct0 scope3 = (ct0) this.paramC;
+                CoroutineScope scope3 = (CoroutineScope) this.paramC;
                 ft0 start2 = ft0.UNDISPATCHED;
                 SelectionSource source = (SelectionSource) this.paramA;
                 Handler2 scanDevice = (Handler2) this.paramB;
@@ -932,7 +934,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             default: {
                 UpdateInstallResult result3 = UpdateInstallResult.NO_INSTALLER;
-                ct0 outer = (ct0) this.paramC;
+                CoroutineScope outer = (CoroutineScope) this.paramC;
                 s01.U(result);
                 SessionStore sessionStore2 = (SessionStore) this.paramA;
                 Context context = (Context) sessionStore2.source;

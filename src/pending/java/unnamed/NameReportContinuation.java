@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves seven suspend lambdas. kind picks the branch in invoke, create and
@@ -16,7 +17,7 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
      * b must be 0 to 5, and el must be the enum type that create casts to for that kind. Any other
      * byte falls into the kind 6 branches and fails the cast to Ready.
      */
-    public NameReportContinuation(Enum el, Continuation2 continuation, byte b) {
+    public NameReportContinuation(Enum el, Continuation continuation, byte b) {
         // Arity 2 matches the two arguments invoke receives.
         super(2, continuation);
         this.kind = b;
@@ -27,7 +28,7 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
      * Kind 6 holds the ContextHolder in target from the start, so create copies it rather than
      * taking the argument passed in.
      */
-    public NameReportContinuation(ContextHolder contextHolder, Ready ready, Continuation2 continuation) {
+    public NameReportContinuation(ContextHolder contextHolder, Ready ready, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 6;
         this.target = contextHolder;
@@ -40,44 +41,44 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
             case 0:
                 ItemWriter itemWriter = (ItemWriter) writer;
                 Unit unit = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter)).invokeSuspend(unit);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ItemWriter itemWriter2 = (ItemWriter) writer;
                 Unit unit2 = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter2)).invokeSuspend(unit2);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter2)).invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ItemWriter itemWriter3 = (ItemWriter) writer;
                 Unit unit3 = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter3)).invokeSuspend(unit3);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter3)).invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ItemWriter itemWriter4 = (ItemWriter) writer;
                 Unit unit4 = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter4)).invokeSuspend(unit4);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter4)).invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ItemWriter itemWriter5 = (ItemWriter) writer;
                 Unit unit5 = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter5)).invokeSuspend(unit5);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter5)).invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ItemWriter itemWriter6 = (ItemWriter) writer;
                 Unit unit6 = Unit.INSTANCE;
-                ((NameReportContinuation) create((Continuation2) continuation, itemWriter6)).invokeSuspend(unit6);
+                ((NameReportContinuation) create((Continuation) continuation, itemWriter6)).invokeSuspend(unit6);
                 return unit6;
             default:
                 // The scope is cast here, but create ignores it for this kind.
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) writer;
                 Unit unit7 = Unit.INSTANCE;
-                final NameReportContinuation nameReportContinuation = (NameReportContinuation) create((Continuation2) continuation, coroutineScope2);
+                final NameReportContinuation nameReportContinuation = (NameReportContinuation) create((Continuation) continuation, coroutineScope2);
                 return nameReportContinuation.invokeSuspend(unit7);
         }
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Continuation2 continuation, Object writer) {
+    public final Continuation create(Continuation continuation, Object writer) {
         // Kinds 0 to 5 copy kind and value and bind target to the writer passed in.
         switch (this.kind) {
             case 0:

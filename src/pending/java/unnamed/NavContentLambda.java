@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda that captures every value the navigation content needs and hands them to
@@ -46,7 +47,7 @@ public final class NavContentLambda implements py1 {
      */
     public final zj2[] jobs;
     public final int[] counters;
-    public final ct0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ly1 presence;
     public final mm0 appContent;
     public final CampusArea2 campusArea;
@@ -85,7 +86,7 @@ public final class NavContentLambda implements py1 {
             ReleasableController shimmer, CardSession todoFilters, le3 quickTimeState,
             HomeOverviewMaskPreference overviewMaskPreference, List quickLinksOrder, AccountSession accountSession,
             MainBackGate mainBackGate, CampusBackTransition backTransition, List globalChangeLinks, zj2[] jobs,
-            int[] counters, ct0 coroutineScope, ly1 presence, mm0 appContent, CampusArea2 campusArea,
+            int[] counters, CoroutineScope coroutineScope, ly1 presence, mm0 appContent, CampusArea2 campusArea,
             SessionManager sessionManager, CacheRepository cacheRepository, Set autoJobIds, Context context,
             StateHolder2 stateHolder, py1 onAction, NavigationHost navigationHost, TabBar tabBar, boolean isLarge,
             Tracker tracker, py1 onValueChange, ly1 onToggle, FlagHolder flagHolder, ly1 onSelectionChange,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument function reference wrapping BottomNavigationBar.openTodoListPage. Each call of a()
@@ -16,13 +17,13 @@ public final class NavTodoListAction extends az1 implements ay1 {
     public final List pageItems;
     public final zj2[] jobs;
     public final int[] counters;
-    public final ct0 scope;
+    public final CoroutineScope scope;
     public final le3 pageIndexState;
     public final boolean animated;
     public final b51 pagerState;
 
     public NavTodoListAction(MainBackGate mainBackGate, CampusBackTransition backTransition, Set routes,
-            dg3 navController, le3 pageState, List pageItems, zj2[] jobs, int[] counters, ct0 scope,
+            dg3 navController, le3 pageState, List pageItems, zj2[] jobs, int[] counters, CoroutineScope scope,
             le3 pageIndexState, boolean animated, b51 pagerState) {
         // Arity 0 matches the no-argument a(). The signature string lists twelve parameter types
         // in field order, so keep it in step when the parameters change.

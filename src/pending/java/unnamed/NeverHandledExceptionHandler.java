@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NeverHandledExceptionHandler extends ScopedJob {
-    public NeverHandledExceptionHandler(Continuation2 frame, CoroutineContext coroutineContext) {
+    public NeverHandledExceptionHandler(Continuation frame, CoroutineContext coroutineContext) {
         super(frame, coroutineContext);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * StateCollector.handle 的续体。
  */
@@ -9,7 +11,7 @@ public final class OwnerContinuation extends tr0 {
     public int stateBits;
     public Object result;
 
-    public OwnerContinuation(StateCollector owner, sr0 completion) {
+    public OwnerContinuation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -314,7 +314,7 @@ public final class PageActionLambda implements ly1 {
                             null, false, update.b, 13311);
                 }
                 case 13: {
-                    ct0 scope = (ct0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AuthSessionManager2 manager = (AuthSessionManager2) this.second;
                     // 0 selects ACTIVITIES and every other index selects MINE.
                     QueryCategory category = ((Integer) o).intValue() == 0 ? QueryCategory.ACTIVITIES : QueryCategory.MINE;

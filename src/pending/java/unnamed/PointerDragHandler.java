@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs gesture detection with two callbacks that share the same state objects.
@@ -33,7 +34,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         PointerDragCallback firstCallback = new PointerDragCallback(this.onDragStart, this.onDragMove, this.onDragEnd, this.onDragCancel, this.dragState, this.onTap, (byte) 0);
         // Kind 1 gets onDragMove and onDragStart in swapped order. It also gets onLongPress in the
         // slot where kind 0 gets onDragEnd.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PositiveFloatLambda extends SuspendLambda implements SuspendFunction2 {
     public float value;
 
-    public PositiveFloatLambda(int arity, Continuation2 completion) {
+    public PositiveFloatLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,11 +14,11 @@ public final class PositiveFloatLambda extends SuspendLambda implements SuspendF
     public final Object invoke(Object obj, Object continuation) {
         float floatValue = ((Number) obj).floatValue();
         // Each invoke creates a fresh instance, so separate calls never share value.
-        return ((PositiveFloatLambda) create((Continuation2) continuation, floatValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveFloatLambda) create((Continuation) continuation, floatValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         PositiveFloatLambda positiveFloatLambda = new PositiveFloatLambda(2, completion);
         positiveFloatLambda.value = ((Number) value).floatValue();
         return positiveFloatLambda;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerAdapter implements SuspendAction {
 
@@ -13,7 +14,7 @@ public final class ProducerAdapter implements SuspendAction {
    }
 
    @Override
-   public final Object collect(Sink collector, Continuation2 continuation) {
+   public final Object collect(Sink collector, Continuation continuation) {
       switch (kind) {
          case 0:
             // The wrapper kind follows this adapter's kind: 12 for kind 0 and 17 otherwise.

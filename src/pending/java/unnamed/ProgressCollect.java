@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressCollect extends IndexedContinuation implements ly1 {
     public final ProgressSource holder;
     public final Object argument;
 
-    public ProgressCollect(ProgressSource progressSource, Object obj, sr0 sink) {
+    public ProgressCollect(ProgressSource progressSource, Object obj, Continuation sink) {
         super(1, sink);
         this.holder = progressSource;
         this.argument = obj;
@@ -15,7 +16,7 @@ public final class ProgressCollect extends IndexedContinuation implements ly1 {
     @Override
     public final Object k(Object obj) {
         // Each call builds a new instance bound to the given sink and runs it synchronously.
-        ProgressCollect progressCollect = new ProgressCollect(this.holder, this.argument, (sr0) obj);
+        ProgressCollect progressCollect = new ProgressCollect(this.holder, this.argument, (Continuation) obj);
         Unit unit = jn5.a;
         progressCollect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies tracked events to a ListHolder, adding some events whole and removing others by one of
@@ -20,7 +21,7 @@ public final class RecordSetUpdater implements ValueCollector {
      * check and changes nothing. In each chain the first matching branch wins.
      */
     @Override
-    public final Object apply(Object obj, Continuation2 continuation) {
+    public final Object apply(Object obj, Continuation continuation) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ListHolder holder = this.set;

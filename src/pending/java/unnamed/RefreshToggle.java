@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two behaviours chosen by kind: 0 installs a pending listener and any other
@@ -12,7 +14,7 @@ public final class RefreshToggle extends fw4 implements py1 {
 
     public RefreshToggle(
             SessionHolder host,
-            sr0 completion,
+            Continuation completion,
             byte kind
     ) {
         super(2, completion);
@@ -27,8 +29,8 @@ public final class RefreshToggle extends fw4 implements py1 {
             Object cont
     ) {
         Unit unit = jn5.a;
-        ct0 coroutineScope = (ct0) scope;
-        sr0 continuation = (sr0) cont;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) cont;
 
         switch (this.kind) {
             case 0:
@@ -45,8 +47,8 @@ public final class RefreshToggle extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(
-            sr0 continuation,
+    public final Continuation t(
+            Continuation continuation,
             Object obj
     ) {
         byte kind = this.kind;

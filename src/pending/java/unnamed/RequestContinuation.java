@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestContinuation extends tr0 {
     public Object result;
     public int label;
     public f34 state;
 
-    public RequestContinuation(sr0 sink) {
+    public RequestContinuation(Continuation sink) {
         super(sink);
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block taking a token. Variant 0 loads the free filters (dates and buildings), and any
@@ -19,7 +20,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
 
   public Object token;
 
-  public ReservationFetchCoroutine(LibraryClient libraryClient, sr0 continuation, byte variant) {
+  public ReservationFetchCoroutine(LibraryClient libraryClient, Continuation continuation, byte variant) {
     super(2, continuation);
     this.variant = variant;
     this.api = libraryClient;
@@ -30,7 +31,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
     byte variant = this.variant;
     Unit unit = jn5.a;
     String str = (String) obj;
-    sr0 continuation = (sr0) obj2;
+    Continuation continuation = (Continuation) obj2;
     switch (variant) {
       case 0:
         return ((ReservationFetchCoroutine) t(continuation, str)).v(unit);
@@ -43,7 +44,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
    * Each call yields a fresh instance with the same variant and api, holding the token passed in.
    */
   @Override
-  public final sr0 t(sr0 continuation, Object obj) {
+  public final Continuation t(Continuation continuation, Object obj) {
     switch (this.variant) {
       case 0:
         ReservationFetchCoroutine reservationFetchCoroutine =

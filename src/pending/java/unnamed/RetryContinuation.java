@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public RetryingCall outer;
@@ -8,7 +9,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final RetryingCall owner;
 
-    public RetryContinuation(RetryingCall owner, Continuation2 continuation) {
+    public RetryContinuation(RetryingCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

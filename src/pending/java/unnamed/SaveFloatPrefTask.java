@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task class covers three float writes, picked by variant. The public (value, target,
@@ -13,7 +15,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
         public final float value;
         public Object target;
 
-        public SaveFloatPrefTask(float value, sp3 target, sr0 completion) {
+        public SaveFloatPrefTask(float value, sp3 target, Continuation completion) {
             super(2, completion);
             this.variant = 2;
             this.value = value;
@@ -25,21 +27,21 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
             switch (this.variant) {
                 case 0: {
                     ae3 prefs = (ae3) receiver;
-                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((Continuation) continuation, prefs);
                     Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
                 }
                 case 1: {
                     ae3 prefs = (ae3) receiver;
-                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, prefs);
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((Continuation) continuation, prefs);
                     Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
                 }
                 default: {
-                    ct0 scope = (ct0) receiver;
-                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((sr0) continuation, scope);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    SaveFloatPrefTask task = (SaveFloatPrefTask) t((Continuation) continuation, scope);
                     Unit unit = jn5.a;
                     task.v(unit);
                     return unit;
@@ -48,7 +50,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
         }
 
         @Override
-        public final sr0 t(sr0 completion, Object receiver) {
+        public final Continuation t(Continuation completion, Object receiver) {
             switch (this.variant) {
                 case 0: {
                     SaveFloatPrefTask task = new SaveFloatPrefTask(this.value, completion, (byte) 0);
@@ -96,7 +98,7 @@ public final class SaveFloatPrefTask extends fw4 implements py1 {
             }
         }
 
-        public SaveFloatPrefTask(float value, sr0 completion, byte variant) {
+        public SaveFloatPrefTask(float value, Continuation completion, byte variant) {
             super(2, completion);
             this.variant = variant;
             this.value = value;

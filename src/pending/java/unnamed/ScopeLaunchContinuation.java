@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant (0, 1, other) picks which pair of PreloadCoroutine jobs v launches on the scope it was
@@ -11,7 +13,7 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
     public final byte variant;
     public final SwipeFlingState source;
 
-    public ScopeLaunchContinuation(final SwipeFlingState source, final sr0 continuation, final byte variant) {
+    public ScopeLaunchContinuation(final SwipeFlingState source, final Continuation continuation, final byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = source;
@@ -21,8 +23,8 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
     public final Object h(final Object o, final Object o2) {
         final byte variant = this.variant;
         final Unit instance = jn5.a;
-        final ct0 coroutineScope = (ct0)o;
-        final sr0 continuation = (sr0)o2;
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
+        final Continuation continuation = (Continuation)o2;
         switch (variant) {
             // Each call builds a fresh instance through t, then runs its v at once with jn5.a;
             // this object's own scope stays unchanged.
@@ -43,7 +45,7 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(final sr0 continuation, final Object scope) {
+    public final Continuation t(final Continuation continuation, final Object scope) {
         switch (this.variant) {
             case 0: {
                 final ScopeLaunchContinuation scopeLaunchContinuation = new ScopeLaunchContinuation(this.source, continuation, (byte)0);
@@ -69,7 +71,7 @@ public final class ScopeLaunchContinuation extends fw4 implements py1 {
         final Unit instance = jn5.a;
         final SwipeFlingState source = this.source;
         // scope is set only by t, so v on an instance not made by t sees null here.
-        final ct0 coroutineScope = (ct0)this.scope;
+        final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         switch (variant) {
             case 0: {
                 // s01.U(result) runs before any launch in every branch.

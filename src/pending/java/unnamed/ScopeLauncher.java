@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLauncher implements Action {
     public final byte mode;
-    public final ct0 scope;
+    public final CoroutineScope scope;
 
-    public ScopeLauncher(ct0 coroutineScope, byte mode) {
+    public ScopeLauncher(CoroutineScope coroutineScope, byte mode) {
         this.mode = mode;
         this.scope = coroutineScope;
     }
@@ -15,7 +16,7 @@ public final class ScopeLauncher implements Action {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = jn5.a;
-        ct0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Modes 0, 2, 3 and any other value launch FlagCheckJob with codes 0, 9, 10, 11; mode 1
         // returns q01.y of h().
         switch (mode) {

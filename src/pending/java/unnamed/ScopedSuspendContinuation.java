@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for a suspending call. The sign bit of resumeState marks a re-entry, so the
  * call continues from its saved fields.
@@ -18,7 +20,7 @@ public final class ScopedSuspendContinuation extends tr0 {
     public Object result;
     public int resumeState;
 
-    public ScopedSuspendContinuation(sr0 completion) {
+    public ScopedSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

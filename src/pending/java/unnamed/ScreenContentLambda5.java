@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by several screens. kind picks the branch of f, and the twelve Object
@@ -37,7 +38,7 @@ public final class ScreenContentLambda5 implements qy1 {
      * This builds the kind-5 variant, which the default branch handles. Slots are shared by all
      * kinds, so each constructor's slot assignment must match what its case reads.
      */
-    public ScreenContentLambda5(v0 items, List selectedItems, boolean z, ct0 scope, ItemRepository repository, le3 state, le3 state2, up3 clock, le3 state3, le3 state4, le3 state5, le3 state6, le3 state7) {
+    public ScreenContentLambda5(v0 items, List selectedItems, boolean z, CoroutineScope scope, ItemRepository repository, le3 state, le3 state2, up3 clock, le3 state3, le3 state4, le3 state5, le3 state6, le3 state7) {
         this.kind = (byte) 5;
         this.first = items;
         this.third = selectedItems;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda5 implements qy1 {
      * Kind 1 stores state in first and action in second, a different layout from the other
      * constructors.
      */
-    public ScreenContentLambda5(ScreenHost host, ScreenActions actions, ScreenModel model, ct0 scope, ay1 action, le3 state, le3 state2, le3 state3, le3 state4, le3 state5, le3 state6, String str, boolean z) {
+    public ScreenContentLambda5(ScreenHost host, ScreenActions actions, ScreenModel model, CoroutineScope scope, ay1 action, le3 state, le3 state2, le3 state3, le3 state4, le3 state5, le3 state6, String str, boolean z) {
         this.kind = (byte) 1;
         this.first = state;
         this.expanded = z;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda5 implements qy1 {
      * The caller supplies kind, and the slot order matches what cases 3 and 4 read. Any kind
      * outside 0–4 falls into the default branch, which casts first to v0 and third to List.
      */
-    public ScreenContentLambda5(boolean z, Object obj, Object obj2, ct0 scope, Object obj3, le3 state, le3 state2, le3 state3, le3 state4, le3 state5, le3 state6, le3 state7, le3 state8, byte b) {
+    public ScreenContentLambda5(boolean z, Object obj, Object obj2, CoroutineScope scope, Object obj3, le3 state, le3 state2, le3 state3, le3 state4, le3 state5, le3 state6, le3 state7, le3 state8, byte b) {
         this.kind = b;
         this.expanded = z;
         this.first = obj;
@@ -279,7 +280,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 le3 state2 = (le3) fourth;
                 String text = (String) fifth;
                 ScreenHost host = (ScreenHost) sixth;
-                ct0 scope = (ct0) seventh;
+                CoroutineScope scope = (CoroutineScope) seventh;
                 ScreenActions actions = (ScreenActions) eighth;
                 le3 state3 = (le3) ninth;
                 le3 state4 = (le3) tenth;
@@ -503,7 +504,7 @@ public final class ScreenContentLambda5 implements qy1 {
             case 3: {
                 le3 state = (le3) first;
                 YearMonth month = (YearMonth) third;
-                ct0 scope = (ct0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 CalendarRepository repository = (CalendarRepository) fourth;
                 le3 state2 = (le3) fifth;
                 ys4 entryState = (le3) sixth;
@@ -544,7 +545,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 p73 itemScope = (p73) first;
                 TrackedItem item = (TrackedItem) third;
                 String id = item.id;
-                ct0 scope = (ct0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ItemRepository repository = (ItemRepository) fourth;
                 le3 state = (le3) fifth;
                 le3 state2 = (le3) sixth;
@@ -639,7 +640,7 @@ public final class ScreenContentLambda5 implements qy1 {
             default: {
                 p0 items = (v0) first;
                 List selectedItems = (List) third;
-                ct0 scope = (ct0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ItemRepository repository = (ItemRepository) fourth;
                 le3 state = (le3) fifth;
                 le3 state2 = (le3) sixth;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCallContinuation extends tr0 {
     public Object result;
     public RequestState request;
     public final ServiceCaller owner;
     public int field;
 
-    public ServiceCallContinuation(ServiceCaller serviceCaller, Continuation2 continuation) {
+    public ServiceCallContinuation(ServiceCaller serviceCaller, Continuation continuation) {
         super(continuation);
         owner = serviceCaller;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsInitializer extends fw4 implements py1 {
     public final int $custom;
@@ -10,7 +11,7 @@ public final class SettingsInitializer extends fw4 implements py1 {
 
     public Object L$0;
 
-    public SettingsInitializer(int i, int i2, int i3, int i4, sr0 continuation) {
+    public SettingsInitializer(int i, int i2, int i3, int i4, Continuation continuation) {
         super(2, continuation);
         this.$custom = i;
         this.$customInteract = i2;
@@ -19,7 +20,7 @@ public final class SettingsInitializer extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(sr0 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         SettingsInitializer copy = new SettingsInitializer(this.$custom, this.$customInteract, this.$customLeave, this.$customLeaveEvery, continuation);
         copy.L$0 = obj;
         return copy;
@@ -29,7 +30,7 @@ public final class SettingsInitializer extends fw4 implements py1 {
     public final Object h(Object obj, Object obj1) {
         ae3 preferences = (ae3) obj;
         Unit unit = jn5.a;
-        ((SettingsInitializer) this.t((sr0) obj1, preferences)).v(unit);
+        ((SettingsInitializer) this.t((Continuation) obj1, preferences)).v(unit);
         return unit;
     }
 

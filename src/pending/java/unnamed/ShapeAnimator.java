@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShapeAnimator implements in1 {
     public final ModeFilter dispatcher;
     public StateHolder owner;
@@ -11,7 +13,7 @@ public final class ShapeAnimator implements in1 {
     }
 
     @Override
-    public final Object animateBy(dd4 spec, float target, Continuation2 continuation) {
+    public final Object animateBy(dd4 spec, float target, Continuation continuation) {
         FloatAnimationRunner runner = new FloatAnimationRunner(target, this, spec, null);
         return ComposeUtils.runWithDispatch(dispatcher, runner, continuation);
     }

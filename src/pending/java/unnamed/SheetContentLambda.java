@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws one dock label for a PageStatus; it is marked selected only when selectedSheet holds that
  * same instance (== identity, not equals).
@@ -8,14 +10,14 @@ public final class SheetContentLambda implements ry1 {
     public final le3 selectedSheet;
     public final CampusConfig listener;
     public final SettingsController settings;
-    public final ct0 actions;
+    public final CoroutineScope actions;
     public final AccountSession sheetState;
     public final NavState navState;
     public final le3 titleState;
     public final le3 bodyState;
     public final le3 footerState;
 
-    public SheetContentLambda(final le3 selectedSheet, final CampusConfig listener, final SettingsController settings, final ct0 actions, final AccountSession sheetState, final NavState navState, final le3 titleState, final le3 bodyState, final le3 footerState) {
+    public SheetContentLambda(final le3 selectedSheet, final CampusConfig listener, final SettingsController settings, final CoroutineScope actions, final AccountSession sheetState, final NavState navState, final le3 titleState, final le3 bodyState, final le3 footerState) {
         this.selectedSheet = selectedSheet;
         this.listener = listener;
         this.settings = settings;

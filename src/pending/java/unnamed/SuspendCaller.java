@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateCollector.collect. saved keeps a value across suspension, and resume
  * passes null as the first argument.
@@ -10,7 +12,7 @@ public final class SuspendCaller extends tr0 {
    public xp1 saved;
    public final StateCollector owner;
 
-   public SuspendCaller(StateCollector owner, sr0 completion) {
+   public SuspendCaller(StateCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

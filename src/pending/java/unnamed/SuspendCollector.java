@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCollector implements SuspendAction {
     public final byte mode;
@@ -14,7 +15,7 @@ public final class SuspendCollector implements SuspendAction {
     }
 
     @Override
-    public final Object execute(SuspendFunction22 collector, Continuation2 continuation) {
+    public final Object execute(SuspendFunction22 collector, Continuation continuation) {
         byte kind = mode;
         Object unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14 extends tr0 {
     public int result;
     public Object owner;
     public final StateCollector this$0;
 
-    public SuspendContinuation14(StateCollector staggeredGridState, sr0 completion) {
+    public SuspendContinuation14(StateCollector staggeredGridState, Continuation completion) {
         super(completion);
         this.this$0 = staggeredGridState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation object of the suspend function RequestGate.withLock.
  */
@@ -17,7 +19,7 @@ public final class SuspendContinuation9 extends tr0 {
      * @param parent     Reference to the enclosing object
      * @param completion Completion continuation
      */
-    public SuspendContinuation9(RequestGate parent, sr0 completion) {
+    public SuspendContinuation9(RequestGate parent, Continuation completion) {
         super(completion);
         this.parent = parent;
     }

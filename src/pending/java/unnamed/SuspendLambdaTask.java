@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaTask extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final long delay;
 
-    public SuspendLambdaTask(long delay, Continuation2 continuation2) {
+    public SuspendLambdaTask(long delay, Continuation continuation2) {
         this.delay = delay;
         super(2, continuation2);
     }
@@ -16,7 +17,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
         FlingDispatcher flingDispatcher = (FlingDispatcher)object;
         // Each call builds a new instance bound to the given scope and runs it at once, so this
         // instance's own scope is never set by invoke.
-        SuspendLambdaTask task = (SuspendLambdaTask)this.create((Continuation2)object2, flingDispatcher);
+        SuspendLambdaTask task = (SuspendLambdaTask)this.create((Continuation)object2, flingDispatcher);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so Unit can be returned directly.
         task.invokeSuspend(unit);
@@ -24,7 +25,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object object) {
+    public final Continuation create(Continuation continuation2, Object object) {
         SuspendLambdaTask suspendLambdaTask = new SuspendLambdaTask(this.delay, continuation2);
         suspendLambdaTask.scope = object;
         return suspendLambdaTask;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both variants behave the same way. Each run takes a new copy through create and then runs the
@@ -11,7 +12,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     public final TimetableRepository repository;
     public final AuthSession session;
 
-    public SuspendMapContinuation(TimetableRepository timetableRepository, AuthSession authSession, Continuation2 continuation2, byte variant) {
+    public SuspendMapContinuation(TimetableRepository timetableRepository, AuthSession authSession, Continuation continuation2, byte variant) {
         super(2, continuation2);
         this.variant = variant;
         this.repository = timetableRepository;
@@ -23,7 +24,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // The scope argument is ignored. create only carries the repository, session and
@@ -35,7 +36,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object value) {
+    public final Continuation create(Continuation continuation2, Object value) {
         byte variant = this.variant;
         AuthSession authSession = this.session;
         TimetableRepository timetableRepository = this.repository;

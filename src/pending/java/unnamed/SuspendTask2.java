@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function3 whose captured task and side effect depend on kind: 0 Job2, 1 ActiveCounter, 2 Flag, 3
@@ -11,7 +12,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
     public final byte kind;
     public final Object task;
 
-    public SuspendTask2(final Object task, final Continuation2 continuation2, final byte kind) {
+    public SuspendTask2(final Object task, final Continuation continuation2, final byte kind) {
         this.kind = kind;
         this.task = task;
         super(3, continuation2);
@@ -28,7 +29,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
                 // ignored.
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 // Each call builds a new instance and runs invokeSuspend directly, so the side
                 // effect happens at once and the call never suspends.
                 new SuspendTask2((Job2) task, continuation, (byte) 0).invokeSuspend(unit);
@@ -37,14 +38,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
             case 1: {
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((ActiveCounter) task, continuation, (byte) 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((Flag) task, continuation, (byte) 2).invokeSuspend(unit);
                 return unit;
             }
@@ -53,7 +54,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
                 // argument throws.
                 final CoroutineScope2 coroutineScope = (CoroutineScope2) o;
                 ((Number) o2).floatValue();
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((Releasable) task, continuation, (byte) 3).invokeSuspend(unit);
                 return unit;
             }

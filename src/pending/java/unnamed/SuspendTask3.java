@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -34,7 +36,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states whose payload is known when the task is built (1, 2, 4, 6 and the
      * default). The receiver passed to create() is ignored for these states.
      */
-    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.payload = payload;
@@ -53,25 +55,25 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
         switch (state) {
             case 0:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
@@ -80,36 +82,36 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     // receiver is unboxed here, so a null receiver throws before create runs.
                     Boolean flag = (Boolean) scope;
                     flag.booleanValue();
-                    ((SuspendTask3) create((sr0) continuation, flag)).invokeSuspend(unit);
+                    ((SuspendTask3) create((Continuation) continuation, flag)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) scope;
-                    return ((SuspendTask3) create((sr0) continuation, text)).invokeSuspend(unit);
+                    return ((SuspendTask3) create((Continuation) continuation, text)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final sr0 create(sr0 continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         // States 0, 3, 5 and 7 take the receiver as their payload. The other states copy
         // this.payload into the new task, so their receiver is dropped.
         byte state = this.state;
@@ -167,7 +169,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         // Each body calls throwOnFailure first, so a failed resume result is
                         // rethrown before any state is touched.
                         ResultUtils.throwOnFailure(result);
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         pr responder;
                         // Both launches share one scope and the same responder. The task's result
                         // is the second launch.
@@ -219,7 +221,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                 case 3:
                     {
                         MutableStateHolder targetState = (MutableStateHolder) this.thirdArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         SessionManager session = (SessionManager) this.firstArg;
                         // The session job and the cache jobs are independent. Either can be
@@ -354,7 +356,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         AuthError2 authRequired = AuthError2.AUTH_REQUIRED;
                         String redirectTarget = "";
                         SessionCookieJar cookieJar = (SessionCookieJar) this.secondArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         ActivityPath path = (ActivityPath) this.firstArg;
                         // These two paths need a verified identity. The check runs before any
@@ -613,7 +615,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states that take their payload from the create() receiver. payload stays
      * null until create assigns it.
      */
-    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.firstArg = firstArg;

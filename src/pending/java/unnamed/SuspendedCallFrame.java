@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendedCallFrame extends ContinuationImpl
 {
@@ -22,7 +23,7 @@ public final class SuspendedCallFrame extends ContinuationImpl
       return xa1.waitFor( 0L, null, this );
    }
    
-   public SuspendedCallFrame( Continuation2 continuation )
+   public SuspendedCallFrame( Continuation continuation )
    {
       super( continuation );
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingEmitter implements SuspendFunction22 {
     public final CallFrame source;
@@ -10,7 +11,7 @@ public final class SuspendingEmitter implements SuspendFunction22 {
     }
 
     @Override // unnamed.SuspendFunction22
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result = source.handler.transformWith(continuation, obj);
         // Only the suspension marker passes through. Any other result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

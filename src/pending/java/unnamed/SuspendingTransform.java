@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that runs transform against the collector; buffering beyond the direct paths is left to
@@ -15,7 +16,7 @@ public abstract class SuspendingTransform extends BufferedFlow {
     }
 
     @Override  // unnamed.BufferedFlow
-    public final Object collect(SuspendFunction22 collector, Continuation2 continuation) {
+    public final Object collect(SuspendFunction22 collector, Continuation continuation) {
         int capacity = this.capacity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only capacity -3 tries the direct paths below; any other capacity goes through
@@ -61,13 +62,13 @@ public abstract class SuspendingTransform extends BufferedFlow {
     }
 
     @Override  // unnamed.BufferedFlow
-    public final Object collectTo(CallFrame scope, Continuation2 continuation) {
+    public final Object collectTo(CallFrame scope, Continuation continuation) {
         // collectTo feeds the transform through a SuspendingEmitter wrapping scope.
         Object result = this.transformValue(new SuspendingEmitter(scope), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object transformValue(SuspendFunction22 collector, Continuation2 continuation) {
+    public Object transformValue(SuspendFunction22 collector, Continuation continuation) {
         Object result = this.transform.invoke(collector, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

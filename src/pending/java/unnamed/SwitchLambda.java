@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseId} selects the body
@@ -32,7 +33,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     /**
      * Feeds the default branch, which casts capture0 to LabelInfo and capture2 to ct0.
      */
-    public SwitchLambda(ct0 scope, LabelInfo label, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter, ResourceScope resources) {
+    public SwitchLambda(CoroutineScope scope, LabelInfo label, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, Counter counter, ResourceScope resources) {
         this.caseId = 10;
         this.capture0 = label;
         this.capture1 = firstState;
@@ -48,7 +49,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Feeds case 2. toggle goes to capture5 and preferences to capture4, the reverse of their
      * parameter order.
      */
-    public SwitchLambda(AccountSession session, FooterState footer, ct0 scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
+    public SwitchLambda(AccountSession session, FooterState footer, CoroutineScope scope, ToggleState toggle, DisplayPreferences preferences, MutableState2 accountState, MutableState2 registryState, MutableState2 cardState) {
         this.caseId = 2;
         this.capture0 = session;
         this.capture2 = footer;
@@ -64,7 +65,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Feeds case 8. info is kept in capture0 and pendingState in capture1, the reverse of their
      * parameter order.
      */
-    public SwitchLambda(ct0 scope, Action onDone, MutableState2 pendingState, MutableState2 firstState, MutableState2 secondState, Counter counter, DeleteInfo info, ScheduleRepository repository) {
+    public SwitchLambda(CoroutineScope scope, Action onDone, MutableState2 pendingState, MutableState2 firstState, MutableState2 secondState, Counter counter, DeleteInfo info, ScheduleRepository repository) {
         this.caseId = 8;
         this.capture1 = pendingState;
         this.capture0 = info;
@@ -314,7 +315,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 2: {
                 AccountSession session = (AccountSession)capture0;
                 FooterState footer = (FooterState)capture2;
-                ct0 scope = (ct0)capture3;
+                CoroutineScope scope = (CoroutineScope)capture3;
                 ToggleState toggle = (ToggleState)capture5;
                 DisplayPreferences preferences = (DisplayPreferences)capture4;
                 MutableState2 accountState = (MutableState2)capture1;
@@ -664,7 +665,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 8: {
                 MutableState2 pendingState = (MutableState2)capture1;
                 DeleteInfo info = (DeleteInfo)capture0;
-                ct0 scope = (ct0)capture2;
+                CoroutineScope scope = (CoroutineScope)capture2;
                 ScheduleRepository repository = (ScheduleRepository)capture3;
                 Counter counter = (Counter)capture4;
                 Action onDone = (Action)capture5;
@@ -712,7 +713,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 LabelInfo label = (LabelInfo)capture0;
                 MutableState2 firstState = (MutableState2)capture1;
                 MutableState2 secondState = (MutableState2)capture6;
-                ct0 scope = (ct0)capture2;
+                CoroutineScope scope = (CoroutineScope)capture2;
                 ResourceScope resources = (ResourceScope)capture3;
                 Counter counter = (Counter)capture4;
                 MutableState2 thirdState = (MutableState2)capture7;

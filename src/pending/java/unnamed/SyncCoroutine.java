@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda of arity two. Both variants run the same body, which calls popBreadcrumb with the
@@ -18,7 +19,7 @@ public final class SyncCoroutine extends fw4 implements py1 {
     public final le3 rightState;
     public final le3 centerState;
 
-    public SyncCoroutine(boolean enabled, ay1 scope, Settings2 topUpRepository, StateHolder2 uiStateRepository, Map params, SavedStateHolder state, le3 leftState, le3 rightState, le3 centerState, sr0 createSection, byte variant) {
+    public SyncCoroutine(boolean enabled, ay1 scope, Settings2 topUpRepository, StateHolder2 uiStateRepository, Map params, SavedStateHolder state, le3 leftState, le3 rightState, le3 centerState, Continuation createSection, byte variant) {
         super(2, createSection);
         this.variant = variant;
         this.enabled = enabled;
@@ -40,7 +41,7 @@ public final class SyncCoroutine extends fw4 implements py1 {
     public final Object h(Object flag, Object completion) {
         Boolean valueBoolean = (Boolean)flag;
         valueBoolean.booleanValue();
-        sr0 viewModelScope = (sr0)completion;
+        Continuation viewModelScope = (Continuation)completion;
         switch (this.variant) {
             case 0:
                 SyncCoroutine vM = (SyncCoroutine)this.t(viewModelScope, valueBoolean);
@@ -60,7 +61,7 @@ public final class SyncCoroutine extends fw4 implements py1 {
      * object argument is not stored.
      */
     @Override
-    public final sr0 t(sr0 continuation, Object object) {
+    public final Continuation t(Continuation continuation, Object object) {
         switch (this.variant) {
             case 0:    
                 le3 centerState = this.centerState;

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * When reordering is enabled, writes a module order to preferences. Variant 0 writes the home
@@ -15,7 +16,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     public final byte variant;
     public final List modules;
 
-    public SyncSelectedFieldsAction(List list, sr0 continuation, byte variant) {
+    public SyncSelectedFieldsAction(List list, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.modules = list;
@@ -26,7 +27,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
         byte variant = this.variant;
         Unit unit = jn5.a;
         ae3 preferenceMap = (ae3) preferencesArg;
-        sr0 continuation = (sr0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call works on a fresh copy built by t, so settings is never set on this instance.
         switch (variant) {
             case 0:
@@ -39,7 +40,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(sr0 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         byte variant = this.variant;
         List list = this.modules;
         switch (variant) {

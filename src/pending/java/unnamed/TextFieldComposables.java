@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the selection host composable and the composition local it provides to descendants.
@@ -69,7 +70,7 @@ public abstract class TextFieldComposables {
                 rememberedValue2 = t64.I0(xo);
                 xo.m0(rememberedValue2);
             }
-            ct0 coroutineScope = (ct0) rememberedValue2;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = xo.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = m91.K(new zh2(0L));

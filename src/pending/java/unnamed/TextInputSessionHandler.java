@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextInputSessionHandler
 implements LayoutListener {
@@ -79,7 +80,7 @@ implements LayoutListener {
         Job2 job = null;
         CoroutineTasks task = new CoroutineTasks(request, this, node, null, (byte)1);
         if (node.isAttached) {
-            ct0 scope = node.getCoroutineScope();
+            CoroutineScope scope = node.getCoroutineScope();
             CoroutineTask3 block = new CoroutineTask3(node, task, null, (byte)12);
             job = ComposeUtils2.startCoroutineDefault(scope, null, ft0.UNDISPATCHED, block, 1);
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimeSupplier {
     /**
      * Every default ignores its arguments and returns a zero delay or a zero offset.
      */
-    default Object delayBetween(long j, long j2, Continuation2 continuation2) {
+    default Object delayBetween(long j, long j2, Continuation continuation2) {
         return new DelayResult(0L);
     }
 
-    default Object delayFor(long j, Continuation2 continuation2) {
+    default Object delayFor(long j, Continuation continuation2) {
         return new DelayResult(0L);
     }
 

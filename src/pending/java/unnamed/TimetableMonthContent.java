@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a day cell and caches its y80 content, rebuilding it only when one of the checked inputs
@@ -15,7 +16,7 @@ public final class TimetableMonthContent implements qy1 {
     public final le3 selectedDayState;
     public final le3 rangeStartState;
     public final le3 rangeEndState;
-    public final ct0 dateFormatter;
+    public final CoroutineScope dateFormatter;
     public final SessionManager2 dayCellStyle;
     public final pq eventsSource;
     public final o70 weekStart;
@@ -34,7 +35,7 @@ public final class TimetableMonthContent implements qy1 {
     public final le3 onRetry;
 
     public TimetableMonthContent(pq eventsSource, x60 headerConfig, SessionManager2 dayCellStyle,
-                                 o70 weekStart, ct0 dateFormatter, ay1 onDayClick,
+                                 o70 weekStart, CoroutineScope dateFormatter, ay1 onDayClick,
                                  le3 dayState, le3 selectedDayState,
                                  le3 rangeStartState, le3 rangeEndState,
                                  le3 hoverState, le3 focusState,
@@ -105,7 +106,7 @@ public final class TimetableMonthContent implements qy1 {
             boolean dayChanged6 = dayChanged5 | composer.f(dayRangeStartState);
             le3 dayRangeEndState = this.rangeEndState;
             boolean dayChanged7 = dayChanged6 | composer.f(dayRangeEndState);
-            ct0 dayDateFormatter = this.dateFormatter;
+            CoroutineScope dayDateFormatter = this.dateFormatter;
             boolean dayChanged8 = dayChanged7 | composer.h(dayDateFormatter);
             SessionManager2 dayDayCellStyle = this.dayCellStyle;
             // Every check uses non-short-circuit |, so each input, including both nulls, reaches

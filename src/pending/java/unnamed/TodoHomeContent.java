@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoHomeContent implements py1 {
    public final List todoItems;
@@ -12,7 +13,7 @@ public final class TodoHomeContent implements py1 {
    public final le3 onAddClick;
    public final le3 loadingState;
    public final le3 undoState;
-   public final ct0 onUndo;
+   public final CoroutineScope onUndo;
    public final ExecutorHolder undoCallbackHolder;
    public final le3 errorMessageState;
    public final le3 expandedStates;
@@ -26,7 +27,7 @@ public final class TodoHomeContent implements py1 {
       le3 onAddClick,
       le3 loadingState,
       le3 undoState,
-      ct0 onUndo,
+      CoroutineScope onUndo,
       ExecutorHolder undoCallbackHolder,
       le3 errorMessageState,
       le3 expandedStates,
@@ -140,7 +141,7 @@ public final class TodoHomeContent implements py1 {
          composer.q(true);
          le3 undoStateHolder = this.undoState;
          or3 undo = (or3) undoStateHolder.getValue();
-         ct0 scope = this.onUndo;
+         CoroutineScope scope = this.onUndo;
          ExecutorHolder holder = this.undoCallbackHolder;
          le3 errorState = this.errorMessageState;
          le3 pendingStates = this.expandedStates;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every composable here follows one pattern. It probes its arguments into a dirty mask and either
@@ -611,7 +612,7 @@ public abstract class TodoScheduleKt {
             composer.m0(scopeValue);
          }
 
-         ct0 coroutineScope = (ct0) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          PaintProvider provider = (PaintProvider) composer.j(w53.a);
          Object[] reloadInputs = new Object[0];
          Object reloadFactory = composer.O();

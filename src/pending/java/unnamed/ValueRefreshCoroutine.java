@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
@@ -13,7 +15,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     public final ScrollState2 refresher;
     public final MutableStateHolder state;
 
-    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, sr0 sink, byte b) {
+    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, Continuation sink, byte b) {
         super(2, sink);
         this.mode = b;
         this.value = str;
@@ -26,8 +28,8 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = jn5.a;
-        ct0 coroutineScope = (ct0) obj;
-        sr0 sink = (sr0) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation sink = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((ValueRefreshCoroutine) create(sink, coroutineScope)).invokeSuspend(unit);
@@ -39,7 +41,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     }
 
     @Override
-    public final sr0 create(sr0 sink, Object obj) {
+    public final Continuation create(Continuation sink, Object obj) {
         switch (this.mode) {
             case 0:
                 MutableStateHolder mutableState = this.state;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory called with a Context. It builds the login WebView, wires its client and listeners, and
@@ -16,7 +17,7 @@ public final class WebViewCreator implements ly1 {
     public final MutableStateHolder headerState;
     public final MutableStateHolder urlState;
     public final String url;
-    public final ct0 scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder progressState;
     public final MutableStateHolder errorState;
     public final MutableStateHolder webViewState;
@@ -24,7 +25,7 @@ public final class WebViewCreator implements ly1 {
     public final Clock2 onPageFinished;
     public final MutableStateHolder loadingState;
 
-    public WebViewCreator(MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, String str, ct0 coroutineScope, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, AccountSessionManager callbacks, Clock2 clock2, MutableStateHolder mutableState9) {
+    public WebViewCreator(MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, String str, CoroutineScope coroutineScope, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, AccountSessionManager callbacks, Clock2 clock2, MutableStateHolder mutableState9) {
         this.accountState = mutableState;
         this.cookieState = mutableState2;
         this.sessionState = mutableState3;

@@ -1,0 +1,12 @@
+package unnamed
+
+/*
+ * The shrunk names that the app's Kotlin files give to coroutine types: sr0 and Continuation2 are
+ * kotlin.coroutines.Continuation, ct0 is kotlinx.coroutines.CoroutineScope.
+ */
+
+typealias sr0 = kotlin.coroutines.Continuation<Any?>
+
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+
+typealias ct0 = kotlinx.coroutines.CoroutineScope
