@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several merged lambda bodies; the tag picks the one that invoke runs.
 public final class AccountContentLambda implements Function2 {
@@ -434,7 +435,7 @@ public final class AccountContentLambda implements Function2 {
             }
             case 9: {
                 MutableState2 expanded = (MutableState2) this.first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.holder;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 Context context = (Context) this.extra;
                 MutableState2 isImporting = (MutableState2) this.second;
                 xo0 composer6 = (xo0) first;
@@ -829,7 +830,7 @@ public final class AccountContentLambda implements Function2 {
      * Fixed to tag 9. The first argument goes into first and the scope into holder, matching the
      * reads in case 9.
      */
-    public AccountContentLambda(MutableState2 mutableState2, CoroutineScope2 coroutineScope2, Context context, MutableState2 mutableState22) {
+    public AccountContentLambda(MutableState2 mutableState2, CoroutineScope coroutineScope2, Context context, MutableState2 mutableState22) {
         this.tag = (byte) 9;
         this.first = mutableState2;
         this.holder = coroutineScope2;

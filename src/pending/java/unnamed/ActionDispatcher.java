@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class whose behaviour is chosen by kind. first and second are captured values, and
@@ -152,7 +153,7 @@ public final class ActionDispatcher implements Callback3 {
             return unit;
          }
          case 13: {
-            CoroutineScope2 scope = (CoroutineScope2)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ax5 node = (ax5)second;
             ViewModelBlock block = new ViewModelBlock(node, null);
             CoroutineBuilders.launch(scope, null, xu0.UNDISPATCHED, block, 1);

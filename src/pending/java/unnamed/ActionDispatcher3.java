@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several operations picked by kind, using first, second and third as that operation's
@@ -97,7 +98,7 @@ public final class ActionDispatcher3 implements Action {
             }
             case 1: {
                 ResultHolder resultHolder = (ResultHolder)object3;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object2;
+                CoroutineScope coroutineScope2 = (CoroutineScope)object2;
                 MutableState2 mutableState3 = (MutableState2)object;
                 // The dialog closes only after the loader is launched, and only while the result
                 // is ready.
@@ -180,7 +181,7 @@ public final class ActionDispatcher3 implements Action {
                 return balanceCache;
             }
             case 8: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object3;
+                CoroutineScope coroutineScope2 = (CoroutineScope)object3;
                 MutableState2 mutableState7 = (MutableState2)object2;
                 RefreshTask refreshTask = (RefreshTask)object;
                 // The state is cleared before the refresh coroutine starts.
@@ -303,7 +304,7 @@ public final class ActionDispatcher3 implements Action {
                 return unit;
             }
             case 18: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)object3;
+                CoroutineScope coroutineScope2 = (CoroutineScope)object3;
                 MutableState2 mutableState11 = (MutableState2)object2;
                 Clock2 clock2 = (Clock2)object;
                 // The filter switches to credits before the loader starts.

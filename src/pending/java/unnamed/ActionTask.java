@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks one of five actions and fixes the types expected in first, second and third; a
@@ -45,7 +46,7 @@ public final class ActionTask implements Producer {
                 return result;
             // Every kind other than 0 to 3 launches the coroutine.
             default:
-                CoroutineBuilders.launch((CoroutineScope2) source, null, null, new CoroutineStep((ContinuationOwner) state, (SelectedItem) target, null, (byte) 28), 3);
+                CoroutineBuilders.launch((CoroutineScope) source, null, null, new CoroutineStep((ContinuationOwner) state, (SelectedItem) target, null, (byte) 28), 3);
                 return result;
         }
     }

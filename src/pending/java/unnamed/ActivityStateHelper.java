@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * defaultLocal carries the dismiss callback from ShowPermissionDialog down to applyLocalModifier.
@@ -65,7 +66,7 @@ public abstract class ActivityStateHelper {
                 scopeObject = LocationTasks.rememberScope(composer);
                 composer.p0(scopeObject);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) scopeObject;
+            CoroutineScope coroutineScope2 = (CoroutineScope) scopeObject;
             Object offsetObject = composer.R();
             if (offsetObject == empty) {
                 offsetObject = CoroutineWait.stateOf(new PackedOffset(0L));

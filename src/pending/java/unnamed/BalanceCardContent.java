@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BalanceCardContent implements SuspendFunction2 {
     public final ServiceCaller navigator;
     public final SessionManager2 viewModel;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 showBalance;
     public final MutableState2 showCardNo;
     public final MutableState2 showStatus;
@@ -25,7 +26,7 @@ public final class BalanceCardContent implements SuspendFunction2 {
     public final MutableState2 visibleState;
     public final Counter onClick;
 
-    public BalanceCardContent(ServiceCaller navigator, SessionManager2 viewModel, CoroutineScope2 scope,
+    public BalanceCardContent(ServiceCaller navigator, SessionManager2 viewModel, CoroutineScope scope,
             MutableState2 showBalance, MutableState2 showCardNo, MutableState2 showStatus,
             MutableState2 balanceState, MutableState2 loadingState, MutableState2 errorState, MutableState2 retryState,
             MutableState2 titleState, MutableState2 subtitleState, MutableState2 iconState, MutableState2 colorState,

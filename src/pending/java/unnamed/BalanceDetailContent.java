@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that registers the balance detail screen. It holds every value the screen needs and
@@ -17,7 +18,7 @@ public final class BalanceDetailContent implements ValueCallback {
     public final MutableStateHolder amountState;
     public final MutableStateHolder balanceState;
     public final SessionManager chartData;
-    public final CoroutineScope2 filter;
+    public final CoroutineScope filter;
     public final SortOrder sortOrder;
     public final Long startTime;
     public final Action provider;
@@ -67,7 +68,7 @@ public final class BalanceDetailContent implements ValueCallback {
      * IdCounter ones. Swapping two still compiles but wires in the wrong state. Keep this order
      * identical to the field list and to the AccountBalanceScreen call.
      */
-    public BalanceDetailContent(String str, ActionLabelContent actionLabelContent, CardMonthlySummary cardMonthlySummary, boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, SessionManager sessionManager, CoroutineScope2 coroutineScope2, SortOrder sortOrder, Long l, Action action, boolean z2, boolean z3, List list, String str2, boolean z4, Footer footer, MutableStateHolder mutableStateHolder3, boolean z5, List list2, MutableStateHolder mutableStateHolder4, List list3, YearMonth yearMonth, Map map, PaletteSpec paletteSpec, Long l2, boolean z6, boolean z7, String str3, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, IdCounter idCounter, LayoutSpec layoutSpec, ValueCallback transform, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11, IdCounter idCounter2, MutableStateHolder mutableStateHolder12, MutableStateHolder mutableStateHolder13, Action action2, Action action3, IdCounter idCounter3, MutableStateHolder mutableStateHolder14, MutableStateHolder mutableStateHolder15, MutableStateHolder mutableStateHolder16, MutableStateHolder mutableStateHolder17, IdCounter idCounter4, MutableStateHolder mutableStateHolder18, MutableStateHolder mutableStateHolder19) {
+    public BalanceDetailContent(String str, ActionLabelContent actionLabelContent, CardMonthlySummary cardMonthlySummary, boolean z, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, SessionManager sessionManager, CoroutineScope coroutineScope2, SortOrder sortOrder, Long l, Action action, boolean z2, boolean z3, List list, String str2, boolean z4, Footer footer, MutableStateHolder mutableStateHolder3, boolean z5, List list2, MutableStateHolder mutableStateHolder4, List list3, YearMonth yearMonth, Map map, PaletteSpec paletteSpec, Long l2, boolean z6, boolean z7, String str3, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, IdCounter idCounter, LayoutSpec layoutSpec, ValueCallback transform, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11, IdCounter idCounter2, MutableStateHolder mutableStateHolder12, MutableStateHolder mutableStateHolder13, Action action2, Action action3, IdCounter idCounter3, MutableStateHolder mutableStateHolder14, MutableStateHolder mutableStateHolder15, MutableStateHolder mutableStateHolder16, MutableStateHolder mutableStateHolder17, IdCounter idCounter4, MutableStateHolder mutableStateHolder18, MutableStateHolder mutableStateHolder19) {
         this.accountNumber = str;
         this.header = actionLabelContent;
         this.summary = cardMonthlySummary;

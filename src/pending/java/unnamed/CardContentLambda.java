@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by three screens; {@link #kind} selects which one is drawn.
@@ -24,7 +25,7 @@ public final class CardContentLambda implements Function2 {
     public final Object inFlight;
     public final MutableState2 verifying;
     public final MutableState2 busy;
-    public final CoroutineScope2 cache;
+    public final CoroutineScope cache;
     public final MutableState2 pendingAction;
     public final MutableState2 dialogVisible;
     public final Object account;
@@ -33,7 +34,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 2, handled by the default case. account and host are optional actions, and config is a
      * snapshot that may be null. inFlight holds a ServiceCaller.
      */
-    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 2;
         this.account = account;
         this.host = host;
@@ -54,7 +55,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 0. inFlight holds an AtomicBoolean, and cardState holds the Action used for the header
      * button.
      */
-    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope2 cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 0;
         this.cardState = cardState;
         this.account = account;
@@ -74,7 +75,7 @@ public final class CardContentLambda implements Function2 {
     /**
      * Kind 1. inFlight holds a MainThreadRunner, and busy holds the header Action.
      */
-    public CardContentLambda(MutableState2 cardState, ConnectionState host, MutableState2 flagReady, AuthSessionManager2 config, RequestId events, MutableState2 errorMessage, MainThreadRunner inFlight, IdCounter account, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(MutableState2 cardState, ConnectionState host, MutableState2 flagReady, AuthSessionManager2 config, RequestId events, MutableState2 errorMessage, MainThreadRunner inFlight, IdCounter account, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 1;
         this.cardState = cardState;
         this.host = host;
@@ -216,7 +217,7 @@ public final class CardContentLambda implements Function2 {
                         // A captured value left out of this chain would keep the instance from an
                         // earlier composition.
                         boolean changed = composer.f(counter) | composer.h(session) | composer.f(readyRef) | composer.f(errorRef) | composer.h(manager) | composer.f(attempt) | composer.h(handled) | composer.f(verifyingRef);
-                        CoroutineScope2 scope = this.cache;
+                        CoroutineScope scope = this.cache;
                         boolean changedScope = changed | composer.h(scope);
                         MutableState2 busyRef = busy;
                         boolean changedBusy = changedScope | composer.f(busyRef);
@@ -450,7 +451,7 @@ public final class CardContentLambda implements Function2 {
                         // The list mirrors the values passed to ActionLabelContent below. Keep the
                         // two in step when adding a capture.
                         boolean changed = composer.f(counter) | composer.h(runner) | composer.h(connection) | composer.h(authManager) | composer.f(requestId) | composer.f(cardRef) | composer.f(errorRef) | composer.f(readyRef);
-                        CoroutineScope2 scope = this.cache;
+                        CoroutineScope scope = this.cache;
                         boolean changedScope = changed | composer.h(scope);
                         MutableState2 pendingRef = pendingAction;
                         boolean changedPending = changedScope | composer.f(pendingRef);
@@ -707,7 +708,7 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     }
                     CardLoadStatus currentStatus = ((CardLoadResult) cardRef.getValue()).a;
-                    CoroutineScope2 scope = this.cache;
+                    CoroutineScope scope = this.cache;
                     CardLoadStatus ready = CardLoadStatus.READY;
                     // A READY status shows the query button next to the open-account button. Any
                     // other status shows only the open-account button, at full width and with a
@@ -738,7 +739,7 @@ public final class CardContentLambda implements Function2 {
                         boolean changed = composer.f(cardRef) | composer.h(scope) | composer.h(caller);
                         Object queryAction = composer.O();
                         if (changed || queryAction == factory) {
-                            CoroutineScope2 scopeCopy;
+                            CoroutineScope scopeCopy;
                             MutableState2 cardCopy;
                             MutableState2 errorCopy;
                             CardQueryAction action = new CardQueryAction(scopeCopy = scope, busyRef, errorCopy = errorRef, cardCopy = cardRef, verifyingRef, readyRef, caller);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with two paths chosen by mode. The meaning and type of context, target and request
@@ -41,7 +42,7 @@ public final class CasLoginTask implements Callback3 {
             Object c = this.context;
             switch (m) {
                 case 0 -> {
-                    CoroutineScope2 cs = (CoroutineScope2) c;
+                    CoroutineScope cs = (CoroutineScope) c;
                     LoginSession ls = (LoginSession) t;
                     LoginRequest2 lr = (LoginRequest2) r;
                     Session2 s = (Session2) value;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable bodies, picked by kind. The seven Object slots hold different
@@ -112,7 +113,7 @@ public final class ClassroomSeatLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 LoginSession session = (LoginSession) second;
                 Producer onLogin = (Producer) third;
                 MutableState loading = (MutableState) fourth;

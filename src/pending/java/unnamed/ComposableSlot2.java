@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five renderers share this class. kind selects the branch in render, and primary, secondary and
@@ -342,7 +343,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         cachedScope = ComposeUtils.rememberCoroutineScope(composer);
                         composer.m0(cachedScope);
                     }
-                    CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+                    CoroutineScope scope = (CoroutineScope) cachedScope;
                     SpecArg animationSpec = (SpecArg) tertiary;
                     Object cachedColumn = composer.O();
                     if (cachedColumn == emptyMarker) {

@@ -8,6 +8,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four untyped argument slots and a caseId, and renders the composable body for that case
@@ -60,7 +61,7 @@ public final class ComposeLambdaContent implements Callback2 {
     /**
      * scope is stored in secondArg and action in thirdArg, the slots case 4 casts them from.
      */
-    public ComposeLambdaContent(MutableState2 state, Action action, CoroutineScope2 scope, ScreenState screenState) {
+    public ComposeLambdaContent(MutableState2 state, Action action, CoroutineScope scope, ScreenState screenState) {
         this.caseId = 4;
         this.firstArg = state;
         this.thirdArg = action;
@@ -267,7 +268,7 @@ public final class ComposeLambdaContent implements Callback2 {
             case 4: {
                 MutableState2 state = (MutableState2) field1;
                 Action action = (Action) field3;
-                CoroutineScope2 scope = (CoroutineScope2) field2;
+                CoroutineScope scope = (CoroutineScope) field2;
                 ScreenState screenState = (ScreenState) field4;
                 NodeComposer composer = (NodeComposer) composable;
                 int changedFlags = (Integer) changed;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.Serializable;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -454,7 +455,7 @@ public abstract class ComposeUtils {
             rememberedValue2 = LocationTasks.rememberScope(composer);
             composer.updateRememberedValue(rememberedValue2);
         }
-        CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue2;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
         boolean inspectionMode = CollectionSearchKt.isPreview(composer);
         WeakHashMap weakHashMap = ViewCache.cache;
         boolean dialogVisible = (Boolean) WindowStateHolder.from(composer).store.isVisible.getValue();

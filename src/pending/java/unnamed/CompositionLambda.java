@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function3 that serves many composable and layout callbacks; caseId picks the body in
@@ -397,7 +398,7 @@ public final class CompositionLambda implements Function3 {
         switch (caseNumber) {
             case 0: {
                 CacheRepository cacheRepository = (CacheRepository) this.capturedA;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedB;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedB;
                 DayDef dayDef = (DayDef) obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row builder for the course detail list. Every pass emits the major header and the sub tab bar
@@ -33,7 +34,7 @@ public final class CourseDetailScreen implements Callback3 {
     public final String subtitle;
     public final boolean isCompact;
     public final MutableFlag majorHeaderState;
-    public final CoroutineScope2 footerConfig;
+    public final CoroutineScope footerConfig;
     public final NavigationStyle navigationStyle;
     public final boolean showCredits;
     public final boolean showSubTabs;
@@ -55,7 +56,7 @@ public final class CourseDetailScreen implements Callback3 {
     public final Producer contentProducer;
     public final MutableFlag footerVisible;
 
-    public CourseDetailScreen(CourseInfo courseInfo, DetailActions actions, boolean isExpanded, UserSettings userSettings, SemesterData semesterData, Map groupedCourses, List filterItems, List semesterOptions, Map selectedItems, Set collapsedGroups, Set pinnedCourseIds, UserInfo header, Callback3 callback, List enrollments, CurriculumTarget curriculumTarget, CurriculumTargetDetails curriculumTargetDetails, String creditsPdfFooter, String sourceLabel, ClassroomStateHolder theme, String subtitle, boolean isCompact, MutableFlag majorHeaderState, CoroutineScope2 footerConfig, NavigationStyle navigationStyle, boolean showCredits, boolean showSubTabs, InputThrottle tabBarConfig, MutableFlag isSearchVisible, MutableFlag screenState, MutableFlag searchState, MutableFlag isSearchFocused, MutableFlag isGeneralElectiveOpen, MutableFlag geElectiveState, MutableFlag geCategoryFilter, Callback cacheState, EventHandler eventHandler, MutableFlag expandAllState, MutableFlag groupSelection, Callback selectionState, Callback onSelect, MutableFlag selectedSemester, Producer contentProducer, MutableFlag footerVisible) {
+    public CourseDetailScreen(CourseInfo courseInfo, DetailActions actions, boolean isExpanded, UserSettings userSettings, SemesterData semesterData, Map groupedCourses, List filterItems, List semesterOptions, Map selectedItems, Set collapsedGroups, Set pinnedCourseIds, UserInfo header, Callback3 callback, List enrollments, CurriculumTarget curriculumTarget, CurriculumTargetDetails curriculumTargetDetails, String creditsPdfFooter, String sourceLabel, ClassroomStateHolder theme, String subtitle, boolean isCompact, MutableFlag majorHeaderState, CoroutineScope footerConfig, NavigationStyle navigationStyle, boolean showCredits, boolean showSubTabs, InputThrottle tabBarConfig, MutableFlag isSearchVisible, MutableFlag screenState, MutableFlag searchState, MutableFlag isSearchFocused, MutableFlag isGeneralElectiveOpen, MutableFlag geElectiveState, MutableFlag geCategoryFilter, Callback cacheState, EventHandler eventHandler, MutableFlag expandAllState, MutableFlag groupSelection, Callback selectionState, Callback onSelect, MutableFlag selectedSemester, Producer contentProducer, MutableFlag footerVisible) {
         this.courseInfo = courseInfo;
         this.actions = actions;
         this.isExpanded = isExpanded;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the dashboard. It draws a filled background box, then the navigation shell,
@@ -43,7 +44,7 @@ public final class DashboardContent implements qy1 {
     public final List sections;
     public final Job3[] jobs;
     public final int[] indices;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ly1 onSelect;
     public final mm0 content;
     public final FooterState footerState;
@@ -78,7 +79,7 @@ public final class DashboardContent implements qy1 {
             ManagedState progress, ConfirmAction confirmAction, CardSession cardSession,
             ManagedState pendingNavigation, HomeOverviewMaskPreference overviewMask, List items,
             AccountSession accountSession, PendingCounter pendingCounter, AnimationController animationController,
-            List sections, Job3[] jobs, int[] indices, CoroutineScope2 scope, ly1 onSelect, mm0 content,
+            List sections, Job3[] jobs, int[] indices, CoroutineScope scope, ly1 onSelect, mm0 content,
             FooterState footerState, ServiceCaller serviceCaller, CacheRepository cacheRepository, Set expandedIds,
             Context context, StateHolder2 stateHolder, py1 header, LayoutSpec layoutSpec,
             NavigationSection navigationSection, boolean isTablet, Tracker tracker, py1 footer, ly1 onRefresh,

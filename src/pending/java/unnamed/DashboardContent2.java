@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single qy1 implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
@@ -52,7 +53,7 @@ public final class DashboardContent2 implements qy1 {
                 {
                     Context context = (Context) primary;
                     AppWidgetManager appWidgetManager = (AppWidgetManager) secondary;
-                    CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                    CoroutineScope scope = (CoroutineScope) tertiary;
                     le3 state = (le3) quaternary;
                     ao3 columnScope = (ao3) first;
                     xo0 composer = (xo0) second;
@@ -592,7 +593,7 @@ public final class DashboardContent2 implements qy1 {
             default:
                 {
                     AuthState tabState = (AuthState) primary;
-                    CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                    CoroutineScope scope = (CoroutineScope) tertiary;
                     AuthSessionManager2 pagerState = (AuthSessionManager2) secondary;
                     ListState2 listState = (ListState2) quaternary;
                     zu2 columnScope = (zu2) first;
@@ -630,7 +631,7 @@ public final class DashboardContent2 implements qy1 {
      * Kind 6 stores scope in tertiary and pagerState in secondary. The default branch casts them
      * back in that arrangement.
      */
-    public DashboardContent2(AuthState tabState, CoroutineScope2 scope, AuthSessionManager2 pagerState, boolean enabled,
+    public DashboardContent2(AuthState tabState, CoroutineScope scope, AuthSessionManager2 pagerState, boolean enabled,
             ListState2 listState) {
         this.kind = 6;
         this.primary = tabState;
@@ -684,7 +685,7 @@ public final class DashboardContent2 implements qy1 {
      * Kind 0: checked is stored in flag and is also an input for rebuilding every stored widget
      * handler.
      */
-    public DashboardContent2(boolean checked, Context context, AppWidgetManager appWidgetManager, CoroutineScope2 scope,
+    public DashboardContent2(boolean checked, Context context, AppWidgetManager appWidgetManager, CoroutineScope scope,
             le3 state) {
         this.kind = 0;
         this.flag = checked;

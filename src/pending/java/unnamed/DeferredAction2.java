@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode picks the action: 0 and 1 report a meter type change with ROOM or AC, and any other mode
  * checks the inputs and may launch a query.
@@ -22,7 +24,7 @@ public final class DeferredAction2 implements Producer {
      * This constructor always sets mode 2, so a() takes the default branch; extra is a scope here
      * but a flag in the other constructor.
      */
-    public DeferredAction2(String subject, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag flag, CoroutineScope2 extra, MutableFlag fourth, PageRepository owner, MutableFlag fifth, MutableFlag message, MutableFlag status) {
+    public DeferredAction2(String subject, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag flag, CoroutineScope extra, MutableFlag fourth, PageRepository owner, MutableFlag fifth, MutableFlag message, MutableFlag status) {
         this.mode = (byte) 2;
         this.subject = subject;
         this.first = first;
@@ -54,7 +56,7 @@ public final class DeferredAction2 implements Producer {
             default:
                 PageRepository repository = (PageRepository) ownerValue;
                 String current = (String) subjectValue;
-                CoroutineScope2 scope = (CoroutineScope2) extraValue;
+                CoroutineScope scope = (CoroutineScope) extraValue;
                 MutableFlag firstField = this.first;
                 // The query is launched only if both fields are non-blank, the third field differs
                 // from the current subject and the busy flag is false.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchAction3 implements SuspendFunction2 {
     public final byte mode;
     public final MutableState2 navigator;
     public final TodoOrderingSnapshot onAction;
-    public final CoroutineScope2 onDismiss;
+    public final CoroutineScope onDismiss;
     public final ExecutorHolder state;
     public final MessageSink callback$delegate;
     public final ItemRecord viewModel;
@@ -15,7 +16,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
      * Parameters do not land in same-named fields: record goes to viewModel, snapshot to onAction,
      * scope to onDismiss, and sink to callback$delegate.
      */
-    public DispatchAction3(ItemRecord record, TodoOrderingSnapshot snapshot, CoroutineScope2 scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
+    public DispatchAction3(ItemRecord record, TodoOrderingSnapshot snapshot, CoroutineScope scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
         this.mode = mode;
         this.viewModel = record;
         this.onAction = snapshot;
@@ -37,7 +38,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 text.getClass();
                 ItemRecord record = this.viewModel;
                 TodoOrderingSnapshot snapshot = this.onAction;
-                CoroutineScope2 scope = this.onDismiss;
+                CoroutineScope scope = this.onDismiss;
                 MutableState2 navigatorState = this.navigator;
                 ExecutorHolder holder = this.state;
                 MessageSink dispatch = this.callback$delegate;
@@ -50,7 +51,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 text2.getClass();
                 ItemRecord record2 = this.viewModel;
                 TodoOrderingSnapshot snapshot2 = this.onAction;
-                CoroutineScope2 scope2 = this.onDismiss;
+                CoroutineScope scope2 = this.onDismiss;
                 MutableState2 navigatorState2 = this.navigator;
                 ExecutorHolder holder2 = this.state;
                 MessageSink dispatch2 = this.callback$delegate;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatchLambda implements o32 {
     public final PageRepository content;
-    public final CoroutineScope2 state;
+    public final CoroutineScope state;
     public final UiModifier holder;
     public final byte mode;
 
-    public DispatchLambda(PageRepository pageRepository, CoroutineScope2 coroutineScope, UiModifier uiModifier, int i, byte mode) {
+    public DispatchLambda(PageRepository pageRepository, CoroutineScope coroutineScope, UiModifier uiModifier, int i, byte mode) {
         this.mode = mode;
         this.content = pageRepository;
         this.state = coroutineScope;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that posts a JSON request and parses the reply into a list.
@@ -24,7 +25,7 @@ public final class ElectricInfoFetcher extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.queryType;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:

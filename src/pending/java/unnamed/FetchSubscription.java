@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one fetch for the request it was built with, only while that request is still pending
@@ -21,10 +22,10 @@ public final class FetchSubscription implements Producer {
     public final MutableFlag onCancel;
     public final MutableFlag dispatcher;
     public final boolean enabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Long timeout;
 
-    public FetchSubscription(BoundCardHistoryLogin boundCardHistoryLogin, SuspendFunction2 suspendFunction2, MutableFlag mutableFlag, List list, FetchConfig fetchConfig, Long l, boolean z, CoroutineScope2 coroutineScope2, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Counter counter, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, MutableFlag mutableFlag8, MutableFlag mutableFlag9) {
+    public FetchSubscription(BoundCardHistoryLogin boundCardHistoryLogin, SuspendFunction2 suspendFunction2, MutableFlag mutableFlag, List list, FetchConfig fetchConfig, Long l, boolean z, CoroutineScope coroutineScope2, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Counter counter, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, MutableFlag mutableFlag8, MutableFlag mutableFlag9) {
         this.request = boundCardHistoryLogin;
         this.source = suspendFunction2;
         this.stateHolder = mutableFlag;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets gesture tracking on the host, then starts its jobs. The animation, and the scale job if
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowStarter extends SuspendLambda implements Function1 {
     public final ProgressHost host;
     public final float initialValue;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope2 scope, final Continuation continuation) {
+    public FlowStarter(final ProgressHost host, final float initialValue, final CoroutineScope scope, final Continuation continuation) {
         this.host = host;
         this.initialValue = initialValue;
         this.scope = scope;
@@ -45,13 +46,13 @@ public final class FlowStarter extends SuspendLambda implements Function1 {
         Collections2.fill(velocityTracker1D2.samples, null);
         velocityTracker1D2.index = 0;
         progressPair.startTime = 0L;
-        final CoroutineScope2 hostScope = host.scope;
+        final CoroutineScope hostScope = host.scope;
         Coroutines.startCoroutineDefault(hostScope, null, null, new LoadBlock(host, null, (byte) 7), 3);
         // The target is clamped into host.range before it is animated to, so an out-of-range
         // starting value never reaches the animation.
         final float floatValue = ((Number) ColorUtil.clamp(new Float(this.initialValue), host.range)).floatValue();
         final ProgressAnimation animation = new ProgressAnimation(host, floatValue, null, (byte) 0);
-        final CoroutineScope2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         Coroutines.startCoroutineDefault(scope, null, null, animation, 3);
         // The scale job is started only when progress is not already exactly zero.
         if (((Number) host.progress.getValue()).floatValue() != 0.0F) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body run inside a box-with-constraints scope. Collapsed, it draws a draggable thumb
@@ -121,7 +122,7 @@ public final class GridLayoutComposable implements Function3 {
                 composer.updateValue(scopeSlot);
             }
 
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             boolean countChanged = composer.changed(columnCount);
             Object indexSlot = composer.nextSlot();
             Action indexProvider = this.indexProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. invoke casts the shared
@@ -14,7 +15,7 @@ public final class GuardedTask implements Action {
     public final long value;
     public final Object fourth;
 
-    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope2 coroutineScope, CardRechargeSession cardRechargeSession) {
+    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
         this.kind = 0;
         this.first = refreshTask;
         this.second = account2;

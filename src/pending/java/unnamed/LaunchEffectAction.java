@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches up to four effects into the given scope; which ones run depends on isFirst and on the
  * launch state.
@@ -16,14 +18,14 @@ public final class LaunchEffectAction implements Callback3 {
     public final MutableState gamma;
     public final MutableState delta;
     public final MutableState zeta;
-    public final CoroutineScope2 handler;
+    public final CoroutineScope handler;
     public final MutableState eta;
     public final MutableState theta;
     public final MutableState epsilon;
     public final HostContext host;
     public final DispatcherHolder dispatcher;
 
-    public LaunchEffectAction(HostContext host, ScopeHolder scope, DispatcherHolder dispatcher, LaunchState state, CoroutineScope2 handler, Producer owner, MutableState alpha, MutableState beta, MutableState gamma, MutableState delta, MutableState epsilon, MutableState zeta, MutableState eta, MutableState theta, MutableState iota, String tag, boolean isFirst) {
+    public LaunchEffectAction(HostContext host, ScopeHolder scope, DispatcherHolder dispatcher, LaunchState state, CoroutineScope handler, Producer owner, MutableState alpha, MutableState beta, MutableState gamma, MutableState delta, MutableState epsilon, MutableState zeta, MutableState eta, MutableState theta, MutableState iota, String tag, boolean isFirst) {
         this.state = state;
         this.isFirst = isFirst;
         this.owner = owner;
@@ -60,7 +62,7 @@ public final class LaunchEffectAction implements Callback3 {
         // The main body is launched every time, whatever the state.
         RememberedValue content = new RememberedValue(-1078918909, true, body);
         ComposeScope.launch(composeScope, null, null, content, 3);
-        CoroutineScope2 handler = this.handler;
+        CoroutineScope handler = this.handler;
         DispatcherHolder dispatcher = this.dispatcher;
         // The config effect runs only when the state is present and carries a config.
         if (bundle != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps LoginUtils.login's state between suspensions. The spill fields and savedInt hold its
  * locals, and label holds its resume point.
@@ -8,7 +10,7 @@ public final class LoginContinuation extends ContextualBase {
     public boolean flag0;
     public boolean flag1;
     public ClampedValueState spill0;
-    public CoroutineScope2 spill1;
+    public CoroutineScope spill1;
     public MutableFlag spill2;
     public LoginListener spill3;
     public MutableFlag spill4;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function3 shared by three call sites. Each constructor stores its arguments into the
@@ -28,7 +29,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 2 uses the default branch, which casts every field back to these parameter types and
      * passes them to retrySync.
      */
-    public LoginScreenLambda(ServiceCaller host, CoroutineScope2 context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
+    public LoginScreenLambda(ServiceCaller host, CoroutineScope context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
         this.kind = 2;
         this.host = host;
         this.context = context;
@@ -47,7 +48,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 1 is the branch that chooses between the header, the activity list and the activity
      * info.
      */
-    public LoginScreenLambda(Action host, Clock2 context, AuthSessionManager2 loginState, CoroutineScope2 scope, MutableState2 emailField, MutableState2 passwordField, MutableState2 settings, Clock2 viewModel, Clock2 tracker, Callback lockState, MutableState2 prefs) {
+    public LoginScreenLambda(Action host, Clock2 context, AuthSessionManager2 loginState, CoroutineScope scope, MutableState2 emailField, MutableState2 passwordField, MutableState2 settings, Clock2 viewModel, Clock2 tracker, Callback lockState, MutableState2 prefs) {
         this.kind = 1;
         this.host = host;
         this.context = context;
@@ -191,7 +192,7 @@ public final class LoginScreenLambda implements Function3 {
                 Action action = (Action) p11;
                 Clock2 ui = (Clock2) p12;
                 AuthSessionManager2 loginManager = (AuthSessionManager2) p13;
-                CoroutineScope2 scope = (CoroutineScope2) p14;
+                CoroutineScope scope = (CoroutineScope) p14;
                 MutableState2 showInfoState = (MutableState2) p15;
                 Clock2 authState = (Clock2) p16;
                 Clock2 webLogin = (Clock2) p17;
@@ -359,7 +360,7 @@ public final class LoginScreenLambda implements Function3 {
 
                 SyncStatusUi.retrySync(
                         (ServiceCaller) p11,
-                        (CoroutineScope2) p12,
+                        (CoroutineScope) p12,
                         this.emailField,
                         this.passwordField,
                         (MutableState2) p13,

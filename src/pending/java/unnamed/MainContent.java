@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the selected tab's screen inside one top-start box node. It branches on the route:
@@ -18,7 +19,7 @@ public final class MainContent implements SuspendFunction2 {
     public final ArrayList $tabs;
     public final ContentModeHolder $contentMode;
     public final int $selectedIndex;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final FooterState $navController;
     public final Modifier2 $modifier;
     public final ScheduleSlot $navEntry;
@@ -29,7 +30,7 @@ public final class MainContent implements SuspendFunction2 {
     public final MutableState2 $visibleState;
     public final SuspendFunction2 $homeContent;
 
-    public MainContent(Modifier2 modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope2 coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
+    public MainContent(Modifier2 modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
         this.$modifier = modifier;
         this.$navEntry = scheduleSlot;
         this.$tabs = arrayList;
@@ -133,7 +134,7 @@ public final class MainContent implements SuspendFunction2 {
                         composer.m0(openRef);
                     }
                     az1 openFunction = (az1) openRef;
-                    CoroutineScope2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean invalid2 = composer.h(scope);
                     Object searchRef = composer.O();
                     if (invalid2 || searchRef == empty) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable callback that renders the picker. The captured scopes, states, counter and resource
  * scope pass unchanged into the picker body on each call.
  */
 public final class MapPickerContent implements AnalyticsLogger {
-    public final CoroutineScope2 firstScope;
-    public final CoroutineScope2 secondScope;
+    public final CoroutineScope firstScope;
+    public final CoroutineScope secondScope;
     public final MutableState2 mainState;
     public final MutableState2 firstState;
     public final MutableState2 secondState;
@@ -20,7 +21,7 @@ public final class MapPickerContent implements AnalyticsLogger {
     public final Counter counter;
     public final ResourceScope resourceScope;
 
-    public MapPickerContent(CoroutineScope2 firstScope, CoroutineScope2 secondScope, MutableState2 mainState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, Counter counter, ResourceScope resourceScope) {
+    public MapPickerContent(CoroutineScope firstScope, CoroutineScope secondScope, MutableState2 mainState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, Counter counter, ResourceScope resourceScope) {
         this.firstScope = firstScope;
         this.secondScope = secondScope;
         this.mainState = mainState;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A measure result that passes its map and size accessors on to delegate. copyWithOffset shifts
@@ -15,7 +16,7 @@ public final class MeasureResultImpl implements MeasureResult {
     public final MeasureResult delegate;
     public final float wrapped;
     public final boolean isSingleLine;
-    public final CoroutineScope2 textStyle;
+    public final CoroutineScope textStyle;
     public final DensityScope density;
     public final long sizePacked;
     public final List lineList;
@@ -29,7 +30,7 @@ public final class MeasureResultImpl implements MeasureResult {
 
     public MeasureResultImpl(Painter2 paragraph, int startOffset, boolean reversed, float lineSpacing,
             MeasureResult delegate, float wrapped, boolean isSingleLine,
-            CoroutineScope2 textStyle, DensityScope density,
+            CoroutineScope textStyle, DensityScope density,
             long sizePacked, List lineList, int maxWidth, int maxHeight,
             int lineCount, AlignmentMode layoutStyle, int firstLineIndex, int lastLineIndex) {
         this.paragraph = paragraph;

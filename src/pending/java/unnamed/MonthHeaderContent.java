@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards every calendar parameter to SyncStatusUi.loadMoreMonths, with one call per invoke.
@@ -14,7 +15,7 @@ public final class MonthHeaderContent implements Function1 {
 
     public final SessionManager2 modifier;
 
-    public final CoroutineScope2 textStyle;
+    public final CoroutineScope textStyle;
 
     public final List items;
 
@@ -45,7 +46,7 @@ public final class MonthHeaderContent implements Function1 {
     /**
      * The parameter order differs from the field order, and states is stored as items.
      */
-    public MonthHeaderContent(ServiceCaller colors, SessionManager2 modifier, CoroutineScope2 textStyle, MutableState2 onDayClick, MutableState2 onPrevious, MutableState2 onNext, MutableState2 header, MutableState2 dayContent, MutableState2 footer, MutableState2 weekContent, MutableState2 leadingContent, MutableState2 trailingContent, Counter state, Long selectedDate, List states, boolean enabled) {
+    public MonthHeaderContent(ServiceCaller colors, SessionManager2 modifier, CoroutineScope textStyle, MutableState2 onDayClick, MutableState2 onPrevious, MutableState2 onNext, MutableState2 header, MutableState2 dayContent, MutableState2 footer, MutableState2 weekContent, MutableState2 leadingContent, MutableState2 trailingContent, Counter state, Long selectedDate, List states, boolean enabled) {
         this.items = states;
         this.modifier = modifier;
         this.selectedDate = selectedDate;
@@ -72,7 +73,7 @@ public final class MonthHeaderContent implements Function1 {
         Long selectedDate = this.selectedDate;
         boolean enabled = this.enabled;
         ServiceCaller colors = this.colors;
-        CoroutineScope2 textStyle = this.textStyle;
+        CoroutineScope textStyle = this.textStyle;
         MutableState2 onDayClick = this.onDayClick;
         MutableState2 onPrevious = this.onPrevious;
         MutableState2 onNext = this.onNext;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves seven suspend lambdas. kind picks the branch in invoke, create and
@@ -70,7 +71,7 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
                 return unit6;
             default:
                 // The scope is cast here, but create ignores it for this kind.
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) writer;
+                CoroutineScope coroutineScope2 = (CoroutineScope) writer;
                 Unit unit7 = Unit.INSTANCE;
                 final NameReportContinuation nameReportContinuation = (NameReportContinuation) create((Continuation) continuation, coroutineScope2);
                 return nameReportContinuation.invokeSuspend(unit7);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-argument callback with two behaviours: kind 0 filters digit input, and kind 1 handles a
@@ -32,7 +33,7 @@ public final class NumericInputHandler implements Callback3 {
      * Sets kind 1. Fields are reused for other types: callback holds a MutableState, parser the
      * AuthService, locale the request, and formatter the completion producer.
      */
-    public NumericInputHandler(CoroutineScope2 scope, MutableState textState, MutableState resultState, MutableState callbackState, AuthService authService, LoginRequest request, Producer onDone) {
+    public NumericInputHandler(CoroutineScope scope, MutableState textState, MutableState resultState, MutableState callbackState, AuthService authService, LoginRequest request, Producer onDone) {
         kind = 1;
         source = scope;
         this.textState = textState;
@@ -90,7 +91,7 @@ public final class NumericInputHandler implements Callback3 {
                 String token = null;
                 if (UiHelpers3.isNotBlank(input)) token = UiHelpers3.extractTokenParam(input);
                 if (token != null) {
-                    CoroutineScope2 scope = (CoroutineScope2) source;
+                    CoroutineScope scope = (CoroutineScope) source;
                     MutableState callbackState = (MutableState) callback;
                     AuthService authService = (AuthService) parser;
                     LoginRequest request = (LoginRequest) locale;

@@ -6,6 +6,7 @@ import java.time.YearMonth;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pickers. Each function keeps a changed mask with a 3-bit slot per parameter, starting
@@ -476,7 +477,7 @@ public abstract class PickerComponentsKt {
                 rememberedScope = ComposeUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LocalLayoutDirection);
             // This pixel height feeds the centre-index calculation, so it must match the 52 used
             // for the rows.

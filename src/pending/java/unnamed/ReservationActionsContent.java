@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One list-content callback with two bodies, chosen by kind: 0 for the reservation rows and 1 for
@@ -15,7 +16,7 @@ public final class ReservationActionsContent implements Callback3 {
     public final Object label;
     public final Object callbacks;
     public final Object title;
-    public final CoroutineScope2 colors;
+    public final CoroutineScope colors;
     public final Object events;
     public final MutableFlag onAction;
     public final MutableFlag onCancel;
@@ -34,7 +35,7 @@ public final class ReservationActionsContent implements Callback3 {
      * casts them back with this same mapping, so the constructor and the case 0 casts must change
      * together.
      */
-    public ReservationActionsContent(List courses, String labelText, MeterType meterType, MutableFlag onRefreshReservations, MutableFlag onConfirmSeat, MutableFlag onCancelSeat, MutableFlag onRefreshSeatStatus, CoroutineScope2 onOpenSeatMap, PageRepository onChangeDate, String selectedTab, MutableFlag onBack, MutableFlag onSeatLongPressed, Callback dialogState, MutableFlag onShowSnackbar, MutableFlag onToggleSeatHidden, MutableFlag onShowHiddenSheet, MutableFlag onDismissHiddenSheet) {
+    public ReservationActionsContent(List courses, String labelText, MeterType meterType, MutableFlag onRefreshReservations, MutableFlag onConfirmSeat, MutableFlag onCancelSeat, MutableFlag onRefreshSeatStatus, CoroutineScope onOpenSeatMap, PageRepository onChangeDate, String selectedTab, MutableFlag onBack, MutableFlag onSeatLongPressed, Callback dialogState, MutableFlag onShowSnackbar, MutableFlag onToggleSeatHidden, MutableFlag onShowHiddenSheet, MutableFlag onDismissHiddenSheet) {
         this.data = courses;
         this.label = labelText;
         this.callbacks = meterType;
@@ -58,7 +59,7 @@ public final class ReservationActionsContent implements Callback3 {
     /**
      * For kind 1, each field holds the value its name suggests.
      */
-    public ReservationActionsContent(CourseScreenState data, MutableFlag pageState, ActionsState label, CourseListState title, CourseListActions callbacks, CoroutineScope2 colors, ScreenCallback events, MutableFlag onAction, MutableFlag onCancel, MutableFlag onConfirm, Callback hiddenRef, MutableFlag onSubmit, MutableFlag onDismiss, MutableFlag onRefresh, MutableFlag onSelect, MutableFlag onStart, MutableFlag onEnd) {
+    public ReservationActionsContent(CourseScreenState data, MutableFlag pageState, ActionsState label, CourseListState title, CourseListActions callbacks, CoroutineScope colors, ScreenCallback events, MutableFlag onAction, MutableFlag onCancel, MutableFlag onConfirm, Callback hiddenRef, MutableFlag onSubmit, MutableFlag onDismiss, MutableFlag onRefresh, MutableFlag onSelect, MutableFlag onStart, MutableFlag onEnd) {
         this.kind = 1;
         this.data = data;
         this.pageState = pageState;

@@ -22,6 +22,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
@@ -343,36 +344,36 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 6:
@@ -383,12 +384,12 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -406,64 +407,64 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 11:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 20:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 21:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
         }
@@ -594,7 +595,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     return EmptyResult.INSTANCE;
                 case 2:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         ExcludedSet set = (ExcludedSet) this.firstArg;
                         set.getClass();
@@ -642,7 +643,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 4:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CacheHolder holder = (CacheHolder) this.firstArg;
                         Object lock = holder.lock;
@@ -732,7 +733,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 7:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CompletableFuture future = new CompletableFuture();
                         AppModuleFactory factory = (AppModuleFactory) this.firstArg;
@@ -902,7 +903,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         StartMode mode = StartMode.UNDISPATCHED;
                         PlaybackSource source = (PlaybackSource) this.firstArg;
                         PlaybackListener listener = (PlaybackListener) this.secondArg;
@@ -1038,7 +1039,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 18:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         // A cancelled scope stops here before the load starts.
                         PointerMatcher.ensureActive(scope.getCoroutineContext());

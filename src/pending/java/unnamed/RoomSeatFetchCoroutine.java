@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of two jobs chosen by branch, and the shared fields mean different things
@@ -54,7 +55,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
         // between calls.
         switch (this.branch) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 RoomSeatFetchCoroutine fetch = (RoomSeatFetchCoroutine) create((Continuation) p2, scope);
                 EmptyResult unit = EmptyResult.INSTANCE;
                 return fetch.invokeSuspend(unit);

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body of the schedule editor. It shows a heading, title, start and end rows, an optional
@@ -15,7 +16,7 @@ public final class ScheduleEditorContent implements TripleCallback {
     public final FocusTarget titleFocusRequester;
     public final boolean canSave;
     public final MutableState2 titleState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ScheduleRepository repository;
     public final Long tagState;
     public final Long validState;
@@ -37,7 +38,7 @@ public final class ScheduleEditorContent implements TripleCallback {
     public final IntCell endMinuteState;
     public final MutableState2 deleteState;
 
-    public ScheduleEditorContent(ScheduleItem schedule, FocusTarget titleFocusRequester, boolean canSave, MutableState2 titleState, CoroutineScope2 scope, ScheduleRepository repository, Long tagState, Long validState, MutableState2 locationState, MutableState2 noteState, IntCell optionState, NoArgCallback onCancel, String timeError, MutableState2 savingState, MutableState2 errorState, LocalDateTime startDateTime, FocusNavigator focusManager, MutableState2 startPickerState, IntCell startHourState, IntCell startMinuteState, LocalDateTime endDateTime, MutableState2 endPickerState, IntCell endHourState, IntCell endMinuteState, MutableState2 deleteState) {
+    public ScheduleEditorContent(ScheduleItem schedule, FocusTarget titleFocusRequester, boolean canSave, MutableState2 titleState, CoroutineScope scope, ScheduleRepository repository, Long tagState, Long validState, MutableState2 locationState, MutableState2 noteState, IntCell optionState, NoArgCallback onCancel, String timeError, MutableState2 savingState, MutableState2 errorState, LocalDateTime startDateTime, FocusNavigator focusManager, MutableState2 startPickerState, IntCell startHourState, IntCell startMinuteState, LocalDateTime endDateTime, MutableState2 endPickerState, IntCell endHourState, IntCell endMinuteState, MutableState2 deleteState) {
         this.schedule = schedule;
         this.titleFocusRequester = titleFocusRequester;
         this.canSave = canSave;
@@ -128,7 +129,7 @@ public final class ScheduleEditorContent implements TripleCallback {
             // the slot is still empty on first composition. Keep this list in step with the save
             // button's list so both paths act on the same inputs.
             boolean saveKeysChanged = composer2.changedBoolean(canSave) | composer2.changed(titleState);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             saveKeysChanged = saveKeysChanged | composer2.changedInstance(scope) | composer2.changed(schedule);
             ScheduleRepository repository = this.repository;
             saveKeysChanged = saveKeysChanged | composer2.changedInstance(repository);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScheduleLoadContinuation extends SuspendLambda implements Function2 {
     public final MutableFlag cacheKey;
@@ -43,7 +44,7 @@ public final class ScheduleLoadContinuation extends SuspendLambda implements Fun
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ScheduleLoadContinuation continuation = (ScheduleLoadContinuation) create((Continuation) obj2, coroutineScope);
         EmptyResult unit = EmptyResult.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the school search panel. It holds the account line, an optional top button, a
@@ -13,7 +14,7 @@ public final class SchoolSearchPanel implements Function3 {
     public final Action modifier;
     public final MutableState2 schoolAccountState;
     public final YearMonth selectedMonth;
-    public final CoroutineScope2 monthCallback;
+    public final CoroutineScope monthCallback;
     public final SessionManager2 onSchoolSelected;
     public final SearchResult lastResult;
     public final MutableState2 schoolsState;
@@ -28,7 +29,7 @@ public final class SchoolSearchPanel implements Function3 {
     public final MutableState2 highlightState;
     public final MutableState2 statusTextState;
 
-    public SchoolSearchPanel(boolean z, Action action, MutableState2 mutableState2, YearMonth yearMonth, CoroutineScope2 coroutineScope2, SessionManager2 sessionManager2, SearchResult searchResult, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, Counter counter, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211) {
+    public SchoolSearchPanel(boolean z, Action action, MutableState2 mutableState2, YearMonth yearMonth, CoroutineScope coroutineScope2, SessionManager2 sessionManager2, SearchResult searchResult, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, Counter counter, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210, MutableState2 mutableState211) {
         this.isCompact = z;
         this.modifier = action;
         this.schoolAccountState = mutableState2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda whose fields change meaning with variant: 0 renders a schedule slot, 1
@@ -21,7 +22,7 @@ public final class ScopedLambda extends ComposablePool implements Function2 {
         this.content = content;
     }
 
-    public ScopedLambda(CoroutineScope2 scope, SessionHolder vm, ScheduleSlot scroller) {
+    public ScopedLambda(CoroutineScope scope, SessionHolder vm, ScheduleSlot scroller) {
         super(2);
         this.variant = 1;
         this.owner = scope;
@@ -46,7 +47,7 @@ public final class ScopedLambda extends ComposablePool implements Function2 {
                 ((Number) obj2).floatValue();
                 // Every call launches a new ScaleCoroutine in the scope; earlier ones are not
                 // cancelled here.
-                ComposeUtils2.startCoroutineDefault((CoroutineScope2) this.owner, null, null, new ScaleCoroutine(floatValue, (SessionHolder) this.content, (ScheduleSlot) this.arg, null), 3);
+                ComposeUtils2.startCoroutineDefault((CoroutineScope) this.owner, null, null, new ScaleCoroutine(floatValue, (SessionHolder) this.content, (ScheduleSlot) this.arg, null), 3);
                 obj3 = Unit.INSTANCE;
                 break;
         }

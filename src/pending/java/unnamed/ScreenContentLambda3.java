@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which body is rendered.
@@ -73,7 +74,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 0. The second and third MutableState2 go to navigator and onAction; case 0 uses them as
      * the two button flags.
      */
-    public ScreenContentLambda3(CoroutineScope2 coroutineScope2, MutableState2 mutableState2, Context context, View view, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ScreenContentLambda3(CoroutineScope coroutineScope2, MutableState2 mutableState2, Context context, View view, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.kind = 0;
         this.owner = coroutineScope2;
         this.model = mutableState2;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Kind 9. The first MutableState2 goes to model and the scope to owner, the reverse of the
      * argument order.
      */
-    public ScreenContentLambda3(MutableState2 mutableState2, CoroutineScope2 coroutineScope2, AccountManager accountManager, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public ScreenContentLambda3(MutableState2 mutableState2, CoroutineScope coroutineScope2, AccountManager accountManager, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.kind = 9;
         this.model = mutableState2;
         this.owner = coroutineScope2;
@@ -399,7 +400,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 9: {
                 MutableState2 mutableState2 = (MutableState2)this.model;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.owner;
+                CoroutineScope coroutineScope2 = (CoroutineScope)this.owner;
                 AccountManager accountManager = (AccountManager)this.context;
                 MutableState2 mutableState22 = (MutableState2)this.navigator;
                 MutableState2 mutableState23 = (MutableState2)this.onAction;
@@ -798,7 +799,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.owner;
+                CoroutineScope coroutineScope2 = (CoroutineScope)this.owner;
                 Getter mutableState2 = (MutableState2)this.model;
                 Context context = (Context)this.context;
                 View view = (View)this.view;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class, three bodies: kind is fixed by the constructor used, and invoke casts the shared
@@ -50,7 +51,7 @@ public final class SectionRenderer implements Callback3 {
     /**
      * Sets kind 1; case 1 builds a WebView from these fields.
      */
-    public SectionRenderer(CoroutineScope2 subject, Producer supplier, LoginRequest target, AuthService provider, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag fourth, MutableFlag extra, MutableFlag tail) {
+    public SectionRenderer(CoroutineScope subject, Producer supplier, LoginRequest target, AuthService provider, MutableFlag first, MutableFlag second, MutableFlag third, MutableFlag fourth, MutableFlag extra, MutableFlag tail) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -335,7 +336,7 @@ public final class SectionRenderer implements Callback3 {
             case 1: {
                 MutableFlag pageFlag = (MutableFlag) first;
                 MutableFlag mutableFlag = (MutableFlag) second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) subject;
+                CoroutineScope coroutineScope = (CoroutineScope) subject;
                 MutableFlag mutableFlag2 = (MutableFlag) third;
                 MutableFlag statusFlag = (MutableFlag) fourth;
                 AuthService authService = (AuthService) provider;

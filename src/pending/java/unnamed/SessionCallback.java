@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Enabled from construction. Back events launch a coroutine in scope, while a cancelled gesture
  * resets the scheduler synchronously.
  */
 public final class SessionCallback extends BackCallback {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final AnimationController animatable;
     public final Scheduler scheduler;
 
-    public SessionCallback(CoroutineScope2 coroutineScope2, AnimationController animatable, Scheduler scheduler) {
+    public SessionCallback(CoroutineScope coroutineScope2, AnimationController animatable, Scheduler scheduler) {
         super(true);
         this.scope = coroutineScope2;
         this.animatable = animatable;

@@ -7,6 +7,7 @@ import android.content.pm.PackageInstaller;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Twelve suspend bodies in one class, chosen by kind: 0 to 8 write one setting into a
@@ -65,11 +66,11 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
             ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 9:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope2)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
          case 10:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope2)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
          default:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope2)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both variants behave the same way. Each run takes a new copy through create and then runs the
@@ -23,7 +24,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
             case 0:

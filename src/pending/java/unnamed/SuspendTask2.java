@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function3 whose captured task and side effect depend on kind: 0 Job2, 1 ActiveCounter, 2 Flag, 3
@@ -52,7 +53,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
             default: {
                 // Kind 3 takes a scope and a float; the float is only cast, so a non-Number
                 // argument throws.
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) o;
+                final CoroutineScope coroutineScope = (CoroutineScope) o;
                 ((Number) o2).floatValue();
                 final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((Releasable) task, continuation, (byte) 3).invokeSuspend(unit);

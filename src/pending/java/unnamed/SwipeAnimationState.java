@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the placing, appearing, shown and dismissing flags and the offsets of one item, plus a
  * Slider2 borrowed from sliderPool.
@@ -9,7 +11,7 @@ public final class SwipeAnimationState {
     public AnimationSpec2 lastSpec;
     public AnimationSpec2 scrollSpec;
     public boolean started;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SliderPool sliderPool;
     public final Scheduler scheduler;
     public final Saved placing;
@@ -24,7 +26,7 @@ public final class SwipeAnimationState {
     public final Saved offset;
     public long lastOffset;
 
-    public SwipeAnimationState(CoroutineScope2 coroutineScope2, SliderPool pool, Scheduler scheduler) {
+    public SwipeAnimationState(CoroutineScope coroutineScope2, SliderPool pool, Scheduler scheduler) {
         this.scope = coroutineScope2;
         this.sliderPool = pool;
         this.scheduler = scheduler;
@@ -50,7 +52,7 @@ public final class SwipeAnimationState {
         AnimationSpec2 animationSpec2 = this.currentSpec;
         final Saved saved = this.appearing;
         final boolean z = ((Boolean) saved.getValue()).booleanValue();
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         // No new appearance starts if one is already running or if there is no spec or slider. If
         // the item is already shown, the slider is set fully opaque and a kind 0 job is started.
         if (z || animationSpec2 == null || slider2 == null) {
@@ -87,7 +89,7 @@ public final class SwipeAnimationState {
     public final void reset() {
         final Saved saved = this.placing;
         boolean zBooleanValue = ((Boolean) saved.getValue()).booleanValue();
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         if (zBooleanValue) {
             saved.setValue(Boolean.FALSE);
             Coroutines.startCoroutineDefault(coroutineScope2, null, null, new ScrollAnimationJob(this, null, (byte) 2), 3);

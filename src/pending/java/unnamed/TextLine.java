@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The size, bounds, alignment lines and release all delegate to previous. The width and height
@@ -15,7 +16,7 @@ public final class TextLine implements TextLineSource {
     public final TextLineSource previous;
     public final float spacing;
     public final boolean isEnd;
-    public final CoroutineScope2 fontMetrics;
+    public final CoroutineScope fontMetrics;
     public final FontFamilyResolver fontFamilyResolver;
     public final int lineIndex;
     public final Callback3 leftBound;
@@ -28,7 +29,7 @@ public final class TextLine implements TextLineSource {
     public final int startIndex;
     public final int endIndex;
 
-    public TextLine(TextSource textSource, int startOffset, boolean hasLeadingBreak, float indent, TextLineSource textLineSource, float spacing, boolean isEnd, CoroutineScope2 coroutineScope2, FontFamilyResolver fontFamilyResolver, int lineIndex, Callback3 function3, Callback3 function32, List list, int w, int h, int baseline, LineDirection layoutDirection, int startIndex, int endIndex) {
+    public TextLine(TextSource textSource, int startOffset, boolean hasLeadingBreak, float indent, TextLineSource textLineSource, float spacing, boolean isEnd, CoroutineScope coroutineScope2, FontFamilyResolver fontFamilyResolver, int lineIndex, Callback3 function3, Callback3 function32, List list, int w, int h, int baseline, LineDirection layoutDirection, int startIndex, int endIndex) {
         this.source = textSource;
         this.startOffset = startOffset;
         this.hasLeadingBreak = hasLeadingBreak;

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoEditorContent implements Function3 {
    public final ItemRecord todoItem;
    public final Resource inputHolder;
    public final MutableState2 titleState;
    public final MutableState2 importanceState;
-   public final CoroutineScope2 dateState;
+   public final CoroutineScope dateState;
    public final MutableState2 reminderFlagState;
    public final MutableState2 reminderTimeState;
    public final MutableState2 deleteFlagState;
@@ -43,7 +44,7 @@ public final class TodoEditorContent implements Function3 {
       Resource inputHolder,
       MutableState2 titleState,
       MutableState2 importanceState,
-      CoroutineScope2 dateState,
+      CoroutineScope dateState,
       MutableState2 reminderFlagState,
       MutableState2 reminderTimeState,
       MutableState2 deleteFlagState,

@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
@@ -397,7 +398,7 @@ public abstract class TodoUiKt {
                 val = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(val);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) val;
+            CoroutineScope coroutineScope = (CoroutineScope) val;
             Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
             boolean booleanValue = flag;
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
@@ -684,7 +685,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope2 scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -712,7 +713,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope2 scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only

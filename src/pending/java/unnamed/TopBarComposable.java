@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body taking a meter type and an enabled flag; it forwards the captured states into
  * topBar.
  */
 public final class TopBarComposable implements Function4Like {
-    public final CoroutineScope2 scrollBehavior;
+    public final CoroutineScope scrollBehavior;
     public final TopBarModel callback;
     public final MutableState titleState;
     public final MutableState title;
@@ -24,7 +26,7 @@ public final class TopBarComposable implements Function4Like {
     public final MutableState modifier;
     public final PageRepository colorScheme;
 
-    public TopBarComposable(MutableState titleState, CoroutineScope2 scrollBehavior, PageRepository colorScheme, MutableState navigationIcon, MutableState actions, MutableState snackbarHost, MutableState floatingAction, MutableState title, MutableState subtitle, MutableState content, MutableState contentPadding, MutableState shape, TopBarModel callback, MutableState elevation, MutableState background, MutableState contentColor, MutableState border, MutableState modifier) {
+    public TopBarComposable(MutableState titleState, CoroutineScope scrollBehavior, PageRepository colorScheme, MutableState navigationIcon, MutableState actions, MutableState snackbarHost, MutableState floatingAction, MutableState title, MutableState subtitle, MutableState content, MutableState contentPadding, MutableState shape, TopBarModel callback, MutableState elevation, MutableState background, MutableState contentColor, MutableState border, MutableState modifier) {
         this.titleState = titleState;
         this.scrollBehavior = scrollBehavior;
         this.colorScheme = colorScheme;

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers3 {
 
@@ -1244,7 +1245,7 @@ public abstract class UiHelpers3 {
                 rememberedValue16 = ComposeKit.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue16;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue16;
             // Loading is allowed only with a session present and an account that isInvalid does
             // not reject. The dialog block further down depends on this too.
             boolean canLoad = (SessionInfo) sessionState.getValue() != null && !SharedUi.isInvalid((AccountSnapshot) accountState.getValue());
@@ -1669,7 +1670,7 @@ public abstract class UiHelpers3 {
      * Starts loading a page unless a load is already running (mutableFlag) or z is false. Bits
      * 0x4000 and 0x8000 of i clear z4 and z5, which default to true.
      */
-    public static void take(boolean z, YearMonth month, CoroutineScope2 coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Callback b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
+    public static void take(boolean z, YearMonth month, CoroutineScope coroutineScope2, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, MutableFlag mutableFlag4, Callback b, MutableFlag mutableFlag5, MutableFlag mutableFlag6, MutableFlag mutableFlag7, CalendarState calendarState, int i) {
         boolean z4 = (i & 0x4000) == 0;
         boolean z5 = (i & 0x8000) == 0;
         if (!getFlagValue(mutableFlag) && z) {
@@ -2135,7 +2136,7 @@ public abstract class UiHelpers3 {
                 rememberedValue = ComposeKit.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue;
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
             StateValue w = ComposeUtils.collectAsState(loginAccount.store.accountFlow, composer, 0, 7);
             if (SharedUi.isInvalid((AccountSnapshot) w.getValue())) {
                 composer.startReplaceGroup(-485338499);
@@ -2241,7 +2242,7 @@ public abstract class UiHelpers3 {
      * Does nothing without a WebView, while a submission is running, or when the page URL fails
      * isLibSeatUrl.
      */
-    public static final void evaluateSessionToken(int attempt, CoroutineScope2 coroutineScope, Producer onDone, LoginRequest request, LoginAccount account, MutableFlag webViewState, MutableFlag submitting, MutableFlag errorText, MutableFlag finished) {
+    public static final void evaluateSessionToken(int attempt, CoroutineScope coroutineScope, Producer onDone, LoginRequest request, LoginAccount account, MutableFlag webViewState, MutableFlag submitting, MutableFlag errorText, MutableFlag finished) {
         WebView webView = (WebView) webViewState.getValue();
         if (webView != null && !(Boolean) submitting.getValue()) {
             String url = webView.getUrl();
@@ -2259,7 +2260,7 @@ public abstract class UiHelpers3 {
      * Ignored while a submission is running or after one has finished, so a token is sent at most
      * once per pass.
      */
-    public static final void submitToken(CoroutineScope2 coroutineScope, MutableFlag submitting, MutableFlag finished, MutableFlag errorText, LoginAccount account, LoginRequest request, Producer onDone, String token, boolean fromPage) {
+    public static final void submitToken(CoroutineScope coroutineScope, MutableFlag submitting, MutableFlag finished, MutableFlag errorText, LoginAccount account, LoginRequest request, Producer onDone, String token, boolean fromPage) {
         if (!(Boolean) submitting.getValue() && !(Boolean) finished.getValue()) {
             // The submitting flag is set before the launch so re-entrant calls are dropped, and
             // the old error is cleared first so it is not shown alongside the new attempt.
