@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Body of a composable lambda called with receiver, composer and changed flags. It lays out a

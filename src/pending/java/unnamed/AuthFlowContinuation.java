@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Resumable step of one credential-backed flow. The kind value picks the flow: 0 is the CAS login

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Kind 0 draws a sweep from a getter's value. Kind 1 builds a gradient border over a resolved

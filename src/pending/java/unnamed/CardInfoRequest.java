@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CardInfoRequest extends SuspendLambda implements SuspendFunction2 {
     public Object input;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.HashMap;
+import kotlin.Pair;
 
 /**
  * The kind picks both the delegate's type and the tie-break field, and a delegate of the wrong
@@ -32,16 +33,16 @@ public final class ChainedComparator
             }
             case 1: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).second).title, ((MatchEntry) ((Pair) right).second).title) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).getSecond()).title, ((MatchEntry) ((Pair) right).getSecond()).title) : compare;
             }
             case 2: {
                 int compare = ((ChainedComparator) delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).second).source.name, ((MatchEntry) ((Pair) right).second).source.name) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) left).getSecond()).source.name, ((MatchEntry) ((Pair) right).getSecond()).source.name) : compare;
             }
             case 3: {
                 int compare = ((SelectorComparator) delegate).compare(left, right);
                 // The operands are swapped here, so tied entries sort by descending score.
-                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) right).second).score, ((MatchEntry) ((Pair) left).second).score) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues(((MatchEntry) ((Pair) right).getSecond()).score, ((MatchEntry) ((Pair) left).getSecond()).score) : compare;
             }
             case 4: {
                 SelectorFunction selector = (SelectorFunction) delegate;
@@ -136,7 +137,7 @@ public final class ChainedComparator
             case 21: {
                 int compare = ((OrderingComparator) delegate).compare(left, right);
                 // Pair.second must be Comparable for this kind.
-                return compare == 0 ? ComparisonUtils.compareValues((Comparable) ((Pair) left).second, (Comparable) ((Pair) right).second) : compare;
+                return compare == 0 ? ComparisonUtils.compareValues((Comparable) ((Pair) left).getSecond(), (Comparable) ((Pair) right).getSecond()) : compare;
             }
             case 22: {
                 int compare = ((AlternateComparator) delegate).compare(left, right);

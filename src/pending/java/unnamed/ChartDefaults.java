@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class ChartDefaults {
     public static final Rect2 defaultColors;

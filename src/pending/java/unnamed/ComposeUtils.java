@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Composable lambdas that share one class; caseId selects which body runs.
 public final class ContentLambda12 implements ActionInvoker5 {
@@ -120,8 +121,8 @@ public final class ContentLambda12 implements ActionInvoker5 {
                 // Runs the body unless the flags allow skipping, in which case the group is
                 // skipped as a whole.
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
-                    ValueProvider lifecycleOwner = (ValueProvider) pair.first;
-                    String str = (String) pair.second;
+                    ValueProvider lifecycleOwner = (ValueProvider) pair.getFirst();
+                    String str = (String) pair.getSecond();
                     Object objRememberedValue = composer2.rememberedValue();
                     // Created only on first composition. Later passes reuse it without checking
                     // first again.
@@ -150,8 +151,8 @@ public final class ContentLambda12 implements ActionInvoker5 {
                     intValue4 |= composer3.changed(zBooleanValue2) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    String str2 = (String) pair2.first;
-                    ValueProvider lifecycleOwner2 = (ValueProvider) pair2.second;
+                    String str2 = (String) pair2.getFirst();
+                    ValueProvider lifecycleOwner2 = (ValueProvider) pair2.getSecond();
                     // The content is told only whether the first element equals "start".
                     boolean zObjectsEqual = AppUiHelpers.objectsEqual(str2, "start");
                     long j = ((AppState) composer3.consume(ColorSchemeResolver.localAppState)).revision;

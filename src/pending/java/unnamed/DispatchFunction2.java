@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single callback type whose behaviour is chosen by kind. The types of first, second and arg

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /* Single-argument callback whose behaviour is selected by kind. */
 public final class DispatchFunction3 implements ValueCallback {
@@ -277,8 +278,8 @@ public final class DispatchFunction3 implements ValueCallback {
                     return Float.valueOf(floatValue3);
                 case 28:
                     Pair pair = (Pair) obj;
-                    String str = (String) pair.first;
-                    String str2 = (String) pair.second;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     // Only the value is URL-encoded as UTF-8, the key is not. Example: ("q", "a
                     // b") gives "q=a+b".
                     String encode = URLEncoder.encode(str2, Charsets.UTF_8.name());

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single Function2 that branches on kind. Each kind fixes the types it expects for captured and

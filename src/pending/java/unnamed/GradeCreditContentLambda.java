@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class for several composable bodies. Mode selects the branch, and the two constructors fill
@@ -80,8 +81,8 @@ public final class GradeCreditContentLambda implements ActionInvoker5 {
                 // arguments are marked unchanged, bit 0x80 is set and bit 0x1 is clear, so only
                 // then may the body be skipped.
                 if (composer3.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-                    SerializableMarker serializableMarker = (SerializableMarker) pair3.first;
-                    String str = (String) pair3.second;
+                    SerializableMarker serializableMarker = (SerializableMarker) pair3.getFirst();
+                    String str = (String) pair3.getSecond();
                     // The callback is rebuilt when any captured value changes. The order of
                     // nextSlot calls must stay the same on every pass, since each call reads the
                     // next remembered slot.
@@ -214,8 +215,8 @@ public final class GradeCreditContentLambda implements ActionInvoker5 {
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // Keyed by pair.first, so each item keeps its own remembered values.
-                    composer.startGroupWithKey(1850753884, pair.first);
-                    TodoItem2 todoItem2 = (TodoItem2) pair.second;
+                    composer.startGroupWithKey(1850753884, pair.getFirst());
+                    TodoItem2 todoItem2 = (TodoItem2) pair.getSecond();
                     boolean changed = composer.changed(mutableStateHolder2) | composer.changed(mutableStateHolder);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == empty) {
@@ -257,8 +258,8 @@ public final class GradeCreditContentLambda implements ActionInvoker5 {
                     i2 |= composer2.changed(booleanValue2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    composer2.startGroupWithKey(2097517563, pair2.first);
-                    TodoItem2 todoItem22 = (TodoItem2) pair2.second;
+                    composer2.startGroupWithKey(2097517563, pair2.getFirst());
+                    TodoItem2 todoItem22 = (TodoItem2) pair2.getSecond();
                     boolean changed2 = composer2.changed(mutableStateHolder2) | composer2.changed(mutableStateHolder);
                     Object nextSlot3 = composer2.nextSlot();
                     if (changed2 || nextSlot3 == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Request value. url and method are required; headers and tags are dereferenced without checks in
@@ -73,8 +74,8 @@ public final class HttpRequest {
                     }
 
                     Pair header = (Pair) next;
-                    String name = (String) header.first;
-                    String value = (String) header.second;
+                    String name = (String) header.getFirst();
+                    String value = (String) header.getSecond();
                     if (index > 0) {
                         builder.append(", ");
                     }

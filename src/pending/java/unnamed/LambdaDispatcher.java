@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case casts payload and argument to the
@@ -35,7 +36,7 @@ public final class LambdaDispatcher implements ValueCallback {
         switch (this.kind) {
             case 0:
                 Pair pair = (Pair) obj2;
-                Pages.navigate((ResultCallback2) obj, (String) pair.first);
+                Pages.navigate((ResultCallback2) obj, (String) pair.getFirst());
                 return unit;
             case 1:
                 AccountContentLambda accountContentLambda = (AccountContentLambda) obj2;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Regex-based scanning of a CAS login page: locate the form, collect its inputs, and check it

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Measures the child and pushes the anchors computed by the measure policy into the layout node's
@@ -24,8 +25,8 @@ public final class LookaheadMeasureNode extends ModifierNode implements Timeline
                     | Integer.toUnsignedLong(placeable.width) << 32);
             Pair measured = (Pair)this.measurePolicy.invoke(size, new LengthUtil(constraints));
             ContinuationOwner state = this.layoutNode;
-            SheetPositions newVal = (SheetPositions)measured.first;
-            Object obj = measured.second;
+            SheetPositions newVal = (SheetPositions)measured.getFirst();
+            Object obj = measured.getSecond();
             // State is written only when the anchors actually changed.
             if (!AppUiHelpers.objectsEqual(state.getState(), newVal)) {
                 MutableStateHolder anchorsState = state.stateHolder;

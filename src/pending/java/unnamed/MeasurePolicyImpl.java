@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class MeasurePolicyImpl implements MeasurePolicy {
     public final Function1 layout;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of four bodies chosen by caseId. Each constructor gives the shared fields a different

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class RoomQueryComponentsKt {
 

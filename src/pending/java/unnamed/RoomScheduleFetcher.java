@@ -23,6 +23,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
@@ -1181,8 +1183,8 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 Object computed;
                                 try {
                                     LoginContext remarkStore = uiState.remarkStore;
-                                    Object keyFirst = key1.first;
-                                    Object keySecond = key1.second;
+                                    Object keyFirst = key1.getFirst();
+                                    Object keySecond = key1.getSecond();
                                     // The key joins name and code with "|". Name "A" with code "B"
                                     // gives "A|B", and a null code gives "A|null".
                                     String sessionKey = keyFirst + "|" + keySecond;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ScaleFunction implements ValueCallback {
     public final byte kind;

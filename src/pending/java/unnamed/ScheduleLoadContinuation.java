@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScheduleLoadContinuation extends SuspendLambda implements Function2 {
     public final MutableFlag cacheKey;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Pair;
 
 public abstract class SeatBookingUtils {
 
@@ -197,8 +198,8 @@ public abstract class SeatBookingUtils {
             // Echoed reservation fields, when present, must match the request
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(
                     new Pair[]{new Pair("seatNum", seatNum), new Pair("day", day)})) {
-                String key = (String) pair.first;
-                String expected = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String expected = (String) pair.getSecond();
                 if (reserve.containsKey(key)) {
                     Object fieldValue = reserve.get(key);
                     kotlinx.serialization.json.d field;

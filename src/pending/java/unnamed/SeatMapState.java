@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Observable state of the seat map. The getters below derive a level in 0..1 from these states.
  */

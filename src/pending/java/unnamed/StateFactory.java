@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Produces a fresh value for each kind. Any kind above 4 returns only a session stamp.
@@ -45,8 +46,8 @@ public final class StateFactory implements Clock2 {
                         // without loading.
                         if (!engine.closed && !engine.source.isUnavailable()) {
                             Pair entry = engine.currentEntry();
-                            long entryVersion = ((Number) entry.second).longValue();
-                            BalanceSnapshot balance = (BalanceSnapshot) entry.first;
+                            long entryVersion = ((Number) entry.getSecond()).longValue();
+                            BalanceSnapshot balance = (BalanceSnapshot) entry.getFirst();
                             // Reuse the cached balance when it belongs to this key, otherwise load it; load errors yield null.
                             lookup: {
                                 if (balance != null) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value
@@ -254,8 +255,8 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
                   // Missing capacity becomes 0. A missing curUsedCount stays null.
                   int capacity = capacityValue != null ? capacityValue.intValue() : 0;
                   Integer usedCountValue = ScheduleJsonParser.parseIntValue(roomObject, "curUsedCount");
-                  int startMinute = ((Number) slot.first).intValue();
-                  int endMinute = ((Number) slot.second).intValue();
+                  int startMinute = ((Number) slot.getFirst()).intValue();
+                  int endMinute = ((Number) slot.getSecond()).intValue();
                   room = new ChaoxingSeatRoom(seatId, areaName, secondLevel, capacity, usedCountValue, startMinute, endMinute);
                 } else {
                   room = null;

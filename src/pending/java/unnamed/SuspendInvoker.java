@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendInvoker extends SuspendLambda implements Function4Like {
     public final byte variant;
     public long startValue;

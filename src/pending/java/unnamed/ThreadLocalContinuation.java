@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ThreadLocalContinuation extends ContinuationWrapper {
     public final ThreadLocal contextHolder = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
@@ -28,7 +30,7 @@ public final class ThreadLocalContinuation extends ContinuationWrapper {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.contextHolder.get();
             if (pair != null) {
-                ThreadContextKt.restoreThreadContext((CoroutineContext) pair.first, pair.second);
+                ThreadContextKt.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.contextHolder.remove();
         }

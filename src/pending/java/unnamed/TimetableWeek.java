@@ -6,6 +6,7 @@ import com.zenrilor.app.timetable.TimetableWeek$Companion;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * A validated teaching week. Construction is rejected unless the week lies in 1..term.weekCount,
@@ -78,8 +79,8 @@ public final class TimetableWeek {
 		// The check runs on a copy of dateRanges.
 		if (!list.isEmpty()) {
 			for (final Pair pair : (List<Pair>) list) {
-				final LocalDate start = (LocalDate) pair.first;
-				final LocalDate end = (LocalDate) pair.second;
+				final LocalDate start = (LocalDate) pair.getFirst();
+				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
 					Logger2.fail("教学周日期不连续");
 					throw null;
@@ -127,8 +128,8 @@ public final class TimetableWeek {
 		final List list = ListUtils.copyList(dateRanges);
 		if (!list.isEmpty()) {
 			for (final Pair pair : (List<Pair>) list) {
-				final LocalDate start = (LocalDate) pair.first;
-				final LocalDate end = (LocalDate) pair.second;
+				final LocalDate start = (LocalDate) pair.getFirst();
+				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
 					Logger2.fail("教学周日期不连续");
 					throw null;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Coroutine body that returns the seat numbers occupied in a room for one day and time span.

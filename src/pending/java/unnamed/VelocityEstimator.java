@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * 拖动时更新进度与偏移，并保留最近 120ms 内的 (时间, 值) 采样。
  */
@@ -77,7 +79,7 @@ public final class VelocityEstimator implements ValueCallback {
                     Pair pair = new Pair(Long.valueOf(nanoTime), offsetAnimatable.getFloat());
                     ObjectDeque samples = this.samples;
                     samples.addLast(pair);
-                    while (!samples.isEmpty() && nanoTime - ((Number) ((Pair) samples.first()).first).longValue() > 120000000) {
+                    while (!samples.isEmpty() && nanoTime - ((Number) ((Pair) samples.first()).getFirst()).longValue() > 120000000) {
                         samples.removeFirst();
                     }
                 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Static helpers for input sampling, the week view, least-squares fitting and record submission.
@@ -85,8 +86,8 @@ public abstract class WeekViewUtils {
         List<Pair<LocalDate, LocalDate>> sortedDates = ListUtils.zipWithNext(dates);
         if (!sortedDates.isEmpty()) {
             for (Pair<LocalDate, LocalDate> p : sortedDates) {
-                LocalDate d1 = (LocalDate) p.first;
-                LocalDate d2 = (LocalDate) p.second;
+                LocalDate d1 = (LocalDate) p.getFirst();
+                LocalDate d2 = (LocalDate) p.getSecond();
                 if (!AppUiHelpers.areEqual(d1.plusDays(1L), d2)) {
                     Logger2.invalidArgument("周视图日期必须连续");
                     return null;
