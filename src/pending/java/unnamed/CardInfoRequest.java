@@ -10,6 +10,7 @@ import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class CardInfoRequest extends SuspendLambda implements SuspendFunction2 {
     public Object input;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambdas for campus sign-in. The variant selects the body: 0 runs an account task, 1 performs the

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One Runnable serving seven jobs selected by kind. The types of payload and target depend on
@@ -141,7 +142,7 @@ public final class WorkTask implements Runnable {
                         Throwable cause = failure.getCause();
                         // The ExecutionException is unwrapped so the continuation sees the
                         // original cause.
-                        continuation.resumeWith(new Failure7(cause));
+                        continuation.resumeWith(ResultKt.createFailure(cause));
                         return;
                     } catch (RuntimeException | Error failure) {
                         if (i != 0) {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultUtils implements Serializable {
+    public final Object value;
+
+    public ResultUtils(Object value) {
+        this.value = value;
+    }
+
+    public static final Throwable exceptionOrNull(Object value) {return failureOf(value);}
+
+    /**
+     * The exception of a failed result: Kotlin's own Result failure or the app's caught-failure
+     * holders; null for a success value.
+     */
+    static Throwable failureOf(Object value) {
+        if (value instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) value).exception;
+        }
+        if (value instanceof ResultFailure) {
+            return ((ResultFailure) value).exception;
+        }
+        return value instanceof Failure7 ? ((Failure7) value).exception : null;
+    }
+
+    /** Throws the exception of a failed result; a success value passes. */
+    public static final void throwOnFailure(Object value) {
+        Throwable failure = failureOf(value);
+        if (failure != null) {
+            // Kotlin's throwOnFailure rethrows the exception as it is, checked or not.
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure));
+        }
+    }
+
+    public static final void rethrowFailure(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static final void checkFailure(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static final void checkResult(Object value) {
+        throwOnFailure(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {return other instanceof ResultUtils && ObjectsUtil.objectsEqual(this.value, ((ResultUtils) other).value);}
+
+    @Override
+    public int hashCode() {return this.value == null ? 0 : this.value.hashCode();}
+
+    @Override
+    public String toString() {return failureOf(this.value) != null ? this.value.toString() : "Success(" + this.value + ")";}
+}
