@@ -14,6 +14,11 @@ public final class ActionCallback implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte b = this.$tag;
         Unit unit = jn5.a;

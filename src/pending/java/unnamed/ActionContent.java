@@ -28,6 +28,11 @@ public final class ActionContent implements Function2 {
     * IntUtils.changedBits instead.
     */
    @Override
+   public final Object invoke(Object p0, Object p1) {
+       return compose(p0, p1);
+   }
+
+   @Override
    public Object compose(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();

@@ -30,6 +30,11 @@ public final class ActionDispatcher implements Callback3 {
 
    // Runs the action selected by kind on the argument.
    @Override
+   public final Object invoke(Object p0) {
+       return call(p0);
+   }
+
+   @Override
    public final Object call(Object argument) {
       try {
          byte kind = this.kind;

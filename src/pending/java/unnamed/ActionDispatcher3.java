@@ -39,6 +39,11 @@ public final class ActionDispatcher3 implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         // The byte widens with its sign, so a negative kind also reaches the default branch.
         int n = this.kind;

@@ -13,6 +13,11 @@ public final class ActionFunction implements Callback3
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(final Object o) {
         final byte variant = this.variant;
         final EmptyResult instance = EmptyResult.INSTANCE;

@@ -17,6 +17,11 @@ public final class ActionRunner implements Action {
    * ActionPerformed, but only while its state is ActiveState.
    */
   @Override
+  public final Object invoke() {
+      return run();
+  }
+
+  @Override
   public final Object run() {
     DismissController controller = this.controller;
     switch (actionType) {

@@ -35,6 +35,11 @@ public final class AppLaunchAction implements ValueCallback {
     }
 
     @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

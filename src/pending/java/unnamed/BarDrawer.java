@@ -25,6 +25,11 @@ public final class BarDrawer implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object arg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

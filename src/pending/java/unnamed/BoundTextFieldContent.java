@@ -18,6 +18,11 @@ public final class BoundTextFieldContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return compose(p0, p1, p2);
+    }
+
+    @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         Combinable modifier = (Combinable) obj;
         Composer composer = (Composer) obj2;

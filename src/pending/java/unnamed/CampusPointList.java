@@ -19,6 +19,11 @@ public final class CampusPointList implements Function2 {
         this.callback = callback;
     }
 
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
     @Override // unnamed.Function2
     public final Object h(Object composerArg, Object changedArg) {
         byte tag = this.tag;

@@ -23,6 +23,11 @@ public final class CardBalanceQuery extends FunctionRefBase implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         MutableStateHolder loaded = this.loaded$delegate;
         // Runs at most once. It is skipped when the query is already loaded or loading, or when

@@ -34,6 +34,11 @@ public final class CasLoginTask implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return login(p0);
+    }
+
+    @Override
     public final Object login(final Object value) {
         try {
             byte m = this.mode;

@@ -18,6 +18,11 @@ public final class ChartDrawAction implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object arg) {
         byte kind = this.kind;
         EmptyResult emptyResult = EmptyResult.INSTANCE;

@@ -18,6 +18,11 @@ public final class ChartValueMapper implements Function1 {
      * boxed Doubles. Field branches return the field exactly as stored.
      */
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object value) {
         ChartInput input = (ChartInput) value;
         Object result;

@@ -13,6 +13,11 @@ implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return computeIndex();
+    }
+
+    @Override
     public final Object computeIndex() {
         ScrollState2 scrollState2 = this.source;
         // move on to the next index once more than half of the threshold is scrolled

@@ -16,6 +16,11 @@ public final class ClearInputTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         // Mode 0 submits the current text as a search; any other mode first empties the text, then
         // searches for an empty string. Both modes dismiss the callback before searching.

@@ -7,6 +7,11 @@ public final class ClockMillisSupplier extends FunctionReference implements Cloc
     public static final ClockMillisSupplier INSTANCE = new ClockMillisSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
+    public final Object invoke() {
+        return currentMillis();
+    }
+
+    @Override
     public final Object currentMillis() {
         // Boxed, so callers receive an Object.
         return Long.valueOf(System.currentTimeMillis());

@@ -41,6 +41,11 @@ public final class CollegeSearchScreen implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return render(p0);
+    }
+
+    @Override
     public final Object render(Object s) {
         UnitResult unit = UnitResult.INSTANCE;
         // In mode 0, s must be a ListScope. Otherwise it is treated as a LayerDrawScope.

@@ -24,6 +24,11 @@ public final class ComposableSlot2 implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return render(p0, p1);
+    }
+
+    @Override
     public final Object render(Object arg1, Object arg2) {
         byte kind = this.kind;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

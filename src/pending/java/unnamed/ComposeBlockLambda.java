@@ -20,6 +20,11 @@ public final class ComposeBlockLambda implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
+
+    @Override
     public final Object f(Object first, Object second, Object third) {
         final Object captured = this.captured;
         boolean enabled = this.enabled;

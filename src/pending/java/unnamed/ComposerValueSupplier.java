@@ -9,6 +9,11 @@ public final class ComposerValueSupplier implements Clock2 {
         this.composer = composer;
     }
 
+    @Override
+    public final Object invoke() {
+        return initialize();
+    }
+
     @Override // unnamed.Clock2
     public final Object initialize() {
         byte b = this.$r8$classId;

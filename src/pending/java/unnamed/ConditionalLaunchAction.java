@@ -76,6 +76,11 @@ public final class ConditionalLaunchAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         // enabled and flag are fixed at construction; only session.isEnabled() is read on each
         // run.

@@ -27,6 +27,11 @@ public final class ConditionalRoute extends BaseAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object result) {
         byte kind = this.kind;
         Object extra = this.extra;

@@ -15,6 +15,11 @@ public final class ConverterTask implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object t) {
         // Any code not listed here, including negative bytes, reaches the default branch.
         switch (this.type) {

@@ -35,6 +35,11 @@ public final class CourseSourceContent implements Function2 {
    }
 
    @Override
+   public final Object invoke(Object p0, Object p1) {
+       return compose(p0, p1);
+   }
+
+   @Override
    public Object compose(Object composerArg, Object changedArg) {
       EmptyResult result = EmptyResult.INSTANCE;
       Composer composer;

@@ -22,6 +22,11 @@ public final class CriteriaPredicate implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object past) {
         // Any mode other than 0 or 1 falls to the default branch.
         switch (this.mode) {

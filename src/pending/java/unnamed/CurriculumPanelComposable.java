@@ -95,6 +95,11 @@ public final class CurriculumPanelComposable implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Content(p0, p1);
+    }
+
+    @Override
     public final Object Content(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

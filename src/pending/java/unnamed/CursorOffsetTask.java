@@ -17,6 +17,11 @@ public final class CursorOffsetTask implements Clock2 {
 
     // Clamps the range at the offset to the current line and returns the boundary that is not the anchor.
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         ArgList argList = this.args;
         SizeValue sizeValue = (SizeValue) argList.values;

@@ -34,6 +34,11 @@ public final class DeferredAction6 implements Clock2 {
      * ItemHolder and 27 returns an rh2.
      */
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         byte kind = this.kind;
         boolean result = true;

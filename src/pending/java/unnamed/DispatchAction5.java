@@ -19,6 +19,11 @@ public final class DispatchAction5 extends BaseAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object scope) {
         byte kind = this.kind;
         Placeable placeable = this.placeable;

@@ -39,6 +39,11 @@ public final class DispatchTask implements Clock2 {
      * coroutines. A kind outside 0..10, such as 11, runs the default branch.
      */
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         // Only case 5 uses changed and keyChanged. keyChanged starts at 1 so that a new key always

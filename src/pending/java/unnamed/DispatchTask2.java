@@ -35,6 +35,11 @@ public final class DispatchTask2 implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         Object first = this.first;

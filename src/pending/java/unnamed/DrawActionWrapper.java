@@ -13,6 +13,11 @@ public final class DrawActionWrapper implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object value) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -44,6 +44,11 @@ public final class DrawTask implements Callback3 {
      * and the default branch, which returns a new ConfigHolder2.
      */
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object argument) {
         byte mode = this.mode;
         r06 result = r06.a;

@@ -15,6 +15,11 @@ public final class EnableFlagAction extends BaseTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return toggle();
+    }
+
+    @Override
     public final Object toggle() {
         // The flag is written before onComplete runs, so the action sees the new value. A null
         // onComplete is skipped.

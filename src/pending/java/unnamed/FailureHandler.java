@@ -20,6 +20,11 @@ public final class FailureHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -23,6 +23,11 @@ public final class FallbackValueSupplier implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return provideDefault();
+    }
+
+    @Override
     public final Object provideDefault() {
         byte type = this.type;
         Method method = null;

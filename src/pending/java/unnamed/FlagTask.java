@@ -36,6 +36,11 @@ public final class FlagTask implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         boolean flag = this.flag;

@@ -44,6 +44,11 @@ public final class GuardedTask2 implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return compute();
+    }
+
+    @Override
     public final Object compute() {
         boolean z = this.enabled;
         if (z) {

@@ -12,6 +12,11 @@ public final class HomeModuleTestTagFunction extends BaseCallback implements Cal
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object obj) {
         HomeModuleId p0 = (HomeModuleId) obj;
         // A null id throws NullPointerException here, before the tag is built.

@@ -16,6 +16,11 @@ public final class IndexedAction implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;

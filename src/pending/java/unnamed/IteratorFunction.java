@@ -9,6 +9,11 @@ public final class IteratorFunction extends FunctionReference implements Functio
     public static final IteratorFunction INSTANCE = new IteratorFunction(1, ElementSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object obj) {
         ElementSource source = (ElementSource) obj;
         // Null input throws here.

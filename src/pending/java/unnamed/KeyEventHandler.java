@@ -14,6 +14,11 @@ public final class KeyEventHandler implements ValueCallback {
     }
 
     @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
         keyEvent.getClass();

@@ -14,6 +14,11 @@ public final class LaunchAction2 implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         switch (this.$tag) {
             case 0:

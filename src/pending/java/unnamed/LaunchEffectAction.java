@@ -46,6 +46,11 @@ public final class LaunchEffectAction implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object arg) {
         ComposeScope composeScope = (ComposeScope) arg;
         composeScope.getClass();

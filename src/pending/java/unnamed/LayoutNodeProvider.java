@@ -26,6 +26,11 @@ public final class LayoutNodeProvider extends BaseTask implements Clock2 {
      * cast throws ClassCastException.
      */
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         View view = this.view;
         OwnerView ownerView = (OwnerView) view;

@@ -19,6 +19,11 @@ public final class ListItemAction implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return call(p0);
+    }
+
+    @Override
     public final Object call(Object obj) {
         // Most kinds read obj as an index into items and pass that element to the delegate. An
         // index outside items throws.

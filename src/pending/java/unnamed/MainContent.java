@@ -53,6 +53,11 @@ public final class MainContent implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(Object obj, Object obj2) {
         CardSession uiState = this.$uiState;
         List selectedIds = uiState.selectedIds;

@@ -37,6 +37,11 @@ public final class NavigateAction2 implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         boolean z;
         byte b = this.kind;

@@ -38,6 +38,11 @@ public final class OpenGuzhenkouPowerAction extends MethodReference implements A
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         MainBackGate backGate = this.backGate;
         // Back gate and transition are reset before either branch runs, so both the link and the

@@ -13,6 +13,11 @@ public final class OwnerKindTask extends BaseTask implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public Object run() {
         byte k = this.kind;
         Unit unit = jn5.a;

@@ -18,6 +18,11 @@ public final class PageSyncAction implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return apply(p0, p1);
+    }
+
+    @Override
     public final Object apply(Object composer, Object changed) {
         int flags = Int.changedFlags(1);
         PageSyncViews.pageSync(this.startTime, this.policy, this.force, (Composer) composer, flags);

@@ -15,6 +15,11 @@ public final class PairedActionFunction implements py1 {
     }
 
     @Override
+    public final Object h(Object p0, Object p1) {
+        return accept(p0, p1);
+    }
+
+    @Override
     public final Object accept(Object param1, Object value) {
         xo0 composer;
         switch (this.kind) {

@@ -28,6 +28,11 @@ public final class PipelineStep implements py1 {
     }
 
     @Override
+    public final Object h(Object p0, Object p1) {
+        return accept(p0, p1);
+    }
+
+    @Override
     public final Object accept(Object param1, Object value) {
         xo0 composer;
         // Both branches make the same call, so kind has no effect on the output.

@@ -15,6 +15,11 @@ public final class PointOffsetAction extends ByteBackedEnum implements Callback3
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return call(p0);
+    }
+
+    @Override
     public final Object call(Object obj) {
         PlacementContext placement = (PlacementContext) obj;
         long offsetA = this.offsetA;

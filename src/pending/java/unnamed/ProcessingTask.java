@@ -17,6 +17,11 @@ public final class ProcessingTask implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         switch (mode) {
             case 0: {

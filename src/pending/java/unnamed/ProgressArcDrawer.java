@@ -27,6 +27,11 @@ public final class ProgressArcDrawer implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return draw(p0);
+    }
+
+    @Override
     public final Object draw(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         // The rotation state is a fraction of a turn: 0.25 gives 90 degrees.

@@ -25,6 +25,11 @@ public final class ProgressBarDrawer implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float sizeSource = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));

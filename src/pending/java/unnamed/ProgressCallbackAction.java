@@ -15,6 +15,11 @@ public final class ProgressCallbackAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;

@@ -29,6 +29,11 @@ public final class ProgressDrawer implements Function1 {
   }
 
   @Override
+  public final Object invoke(Object p0) {
+      return onResult(p0);
+  }
+
+  @Override
   public final Object onResult(Object obj) {
     GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
 

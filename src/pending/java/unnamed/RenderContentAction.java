@@ -17,6 +17,11 @@ public final class RenderContentAction implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -60,6 +60,11 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
   }
 
   @Override
+  public final Object invokeSuspend(Object p0) {
+      return v(p0);
+  }
+
+  @Override
   public final Object v(Object obj) {
     byte variant = this.variant;
     switch (variant) {

@@ -15,6 +15,11 @@ public final class ResetStateAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return execute();
+    }
+
+    @Override
     public Object execute() {
         switch (this.kind) {
             case 0:

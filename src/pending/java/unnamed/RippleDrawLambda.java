@@ -15,6 +15,11 @@ public final class RippleDrawLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object result) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;

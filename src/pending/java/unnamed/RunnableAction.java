@@ -13,6 +13,11 @@ public final class RunnableAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public Object run() {
         byte b = id;
         Unit result = Unit.INSTANCE;

@@ -24,6 +24,11 @@ public final class ScaledDrawTask implements Clock2 {
 
     // Rescales around the centre of the bounds by a fixed factor chosen by the variant.
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte b = this.variant;
         UnitValue unit = UnitValue.INSTANCE;

@@ -60,6 +60,11 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     }
 
     @Override
+    public final Object invokeSuspend(Object p0) {
+        return v(p0);
+    }
+
+    @Override
     public final Object v(Object result) {
         byte b = this.$tag;
         Unit unit = jn5.a;

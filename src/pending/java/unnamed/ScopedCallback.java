@@ -27,6 +27,11 @@ public final class ScopedCallback implements ValueCallback {
     }
 
     @Override
+    public final Object onResult(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
     public final Object invoke(Object argument) {
         byte kind = this.variant;
         Unit unit = Unit.INSTANCE;

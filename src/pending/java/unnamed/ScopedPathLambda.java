@@ -34,6 +34,11 @@ public final class ScopedPathLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object value) {
         String name = (String) value;
         String path;

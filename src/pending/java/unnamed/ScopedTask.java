@@ -20,6 +20,11 @@ public final class ScopedTask extends BaseTask implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         switch (this.kind) {
             case 0:

@@ -65,6 +65,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return renderContent(p0, p1);
+    }
+
+    @Override
     public final Object renderContent(Object o, Object o1) {
         UiComposer composer = (UiComposer) o;
         int changed = (Integer) o1;

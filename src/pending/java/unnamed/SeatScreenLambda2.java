@@ -37,6 +37,11 @@ public final class SeatScreenLambda2 implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object result) {
         ActionHandler handler = (ActionHandler) result;
         handler.getClass();

@@ -19,6 +19,11 @@ public final class SeatSearchUpdater implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return execute();
+    }
+
+    @Override
     public final Object execute() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

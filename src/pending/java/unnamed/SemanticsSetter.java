@@ -14,6 +14,11 @@ public final class SemanticsSetter implements ValueCallback {
     }
 
     @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object obj) {
         ResultCallback2 resultCallback2 = (ResultCallback2) obj;
         FloatRange floatRange = this.unit;

@@ -24,6 +24,11 @@ public final class SerializerFactory implements Clock2 {
      * instance must keep the result itself.
      */
     @Override
+    public final Object invoke() {
+        return getSerializer();
+    }
+
+    @Override
     public final Object getSerializer() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

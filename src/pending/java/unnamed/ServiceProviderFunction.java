@@ -14,6 +14,11 @@ public final class ServiceProviderFunction implements Action {
    }
 
    @Override
+   public final Object invoke() {
+       return get();
+   }
+
+   @Override
    public final Object get() {
       switch (this.kind) {
          case 0:

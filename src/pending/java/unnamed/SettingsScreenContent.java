@@ -77,6 +77,11 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return renderContent(p0, p1, p2);
+    }
+
+    @Override
     public final Object renderContent(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier2 modifier = (Modifier2)modifierArg;
         Composer composer = (Composer)composerArg;

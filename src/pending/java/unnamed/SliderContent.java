@@ -37,6 +37,11 @@ public final class SliderContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(Object obj, Object obj2) {
         long c;
         Composer composer = (Composer) obj;

@@ -21,6 +21,11 @@ public final class SliderToggleLambda implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return call(p0);
+    }
+
+    @Override
     public final Object call(Object obj) {
         float f;
         switch (this.kind) {

@@ -27,6 +27,11 @@ public final class SpinnerDrawLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object result) {
         GradientShader brush = this.brush;
         long color = this.color;

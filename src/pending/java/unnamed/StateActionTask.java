@@ -61,6 +61,11 @@ public final class StateActionTask implements Clock2 {
    }
 
    @Override
+   public final Object invoke() {
+       return execute();
+   }
+
+   @Override
    public final Object execute() {
       try {
          byte mode = this.mode;

@@ -14,6 +14,11 @@ public final class StateApplyTask implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

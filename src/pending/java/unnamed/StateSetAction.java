@@ -16,6 +16,11 @@ public final class StateSetAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte mode = this.mode;
         Unit result = Unit.INSTANCE;

@@ -16,6 +16,11 @@ public final class StateUpdateHandler implements ValueCallback {
    }
 
    @Override
+   public final Object onResult(Object p0) {
+       return invoke(p0);
+   }
+
+   @Override
    public final Object invoke(Object value) {
       switch (kind) {
          case 0: {

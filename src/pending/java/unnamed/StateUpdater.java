@@ -21,6 +21,11 @@ public final class StateUpdater implements Function1 {
         this.flag = z;
     }
 
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
     @Override // unnamed.Function1
     public final Object onResult(Object obj) {
         float f;

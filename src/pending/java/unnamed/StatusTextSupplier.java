@@ -15,6 +15,11 @@ public final class StatusTextSupplier implements Clock2 {
      * only when the item is null, and otherwise gives null.
      */
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         byte mode = this.mode;
         TodoItem2 item = this.status;

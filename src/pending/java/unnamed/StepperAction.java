@@ -16,6 +16,11 @@ public final class StepperAction implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;

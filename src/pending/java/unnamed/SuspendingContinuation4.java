@@ -18,6 +18,11 @@ public final class SuspendingContinuation4 extends Continuation {
      * continuation; the other arguments are null or zero.
      */
     @Override
+    public final Object invokeSuspend(Object p0) {
+        return invokeSuspendInternal(p0);
+    }
+
+    @Override
     public Object invokeSuspendInternal(Object result) {
         this.result = result;
         this.suspendFlags |= 0x80000000;

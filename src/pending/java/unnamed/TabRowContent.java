@@ -19,6 +19,11 @@ public final class TabRowContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return compose(p0, p1, p2);
+    }
+
+    @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -30,6 +30,11 @@ public final class TableRowAction implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(final Object composerValue, final Object changedValue) {
         final Composer composer = (Composer) composerValue;
         final int changed = ChangedFlags.update(1);

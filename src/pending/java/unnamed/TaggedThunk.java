@@ -18,6 +18,11 @@ public final class TaggedThunk implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return compute();
+    }
+
+    @Override
     public final Object compute() {
         switch (this.kind) {
             case 0:

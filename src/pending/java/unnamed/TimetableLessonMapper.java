@@ -31,6 +31,11 @@ public final class TimetableLessonMapper implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object value) {
         Item2 scope = (Item2) value;
         int index = 0;

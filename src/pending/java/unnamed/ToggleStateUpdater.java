@@ -18,6 +18,11 @@ public final class ToggleStateUpdater implements Clock2 {
      * secondaryToggle, and any other kind replaces the first field with an empty string.
      */
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         switch (this.kind) {
             case 0:

@@ -19,6 +19,11 @@ public final class TraceEndLambda extends BaseAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object result) {
         Throwable throwable = (Throwable) result;
         if (throwable instanceof ErrorWithCode) {

@@ -18,6 +18,11 @@ public final class TypeConverter implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return convert(p0);
+    }
+
+    @Override
     public final Object convert(Object value) {
         try {
             byte kind = this.kind;

@@ -14,6 +14,11 @@ public final class TypedSelector implements Callback3 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
+
+    @Override
     public final Object apply(Object obj) {
         // Starting at 1 lets case 11 map order 0 to 1 without a separate branch.
         int i = 1;

@@ -27,6 +27,11 @@ public final class UiActionRunnable implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return call();
+    }
+
+    @Override
     public final Object call() {
         byte b = this.caseIndex;
         ModeKind preset = ModeKind.PRESET;

@@ -19,6 +19,11 @@ public final class UiStateAction implements Clock2 {
         this.secondary = mutableStateHolder2;
     }
 
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override // unnamed.Clock2
     public final Object run() {
         byte b = this.kind;

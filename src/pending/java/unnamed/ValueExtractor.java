@@ -21,6 +21,11 @@ public final class ValueExtractor implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
+    }
+
+    @Override
     public final Object onResult(Object value) {
         Unit unit = Unit.INSTANCE;
         int order = 1;

@@ -13,6 +13,11 @@ public final class ValueRangeCheck implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         byte mode = this.mode;
         boolean result = false;

@@ -71,6 +71,11 @@ public final class WebViewFactory implements ValueCallback {
     }
 
     @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
+    }
+
+    @Override
     public final Object k(Object obj) {
         byte b = this.kind;
         Object obj2 = this.callback;

@@ -33,6 +33,11 @@ public final class WechatLaunchTask implements Clock2 {
         this.third = callback;
     }
 
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
+
     @Override // unnamed.Clock2
     public final Object resolve() {
         boolean copied;

@@ -53,6 +53,11 @@ public final class WeekRangeTask implements Function2 {
      * ChangedFlags.update(1), and the method always returns Unit.
      */
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         int changed = ChangedFlags.update(1);
