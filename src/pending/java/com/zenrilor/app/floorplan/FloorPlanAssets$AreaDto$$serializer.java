@@ -11,7 +11,7 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StabilityInferred;

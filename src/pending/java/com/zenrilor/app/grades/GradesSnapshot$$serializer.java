@@ -17,7 +17,7 @@ import unnamed.GradesSnapshot;
 import com.zenrilor.app.grades.GradesTerm;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

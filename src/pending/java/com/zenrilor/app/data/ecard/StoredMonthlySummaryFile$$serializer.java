@@ -16,7 +16,7 @@ import unnamed.Encoder;
 import unnamed.AbstractSerialDecoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile;
 
 /**

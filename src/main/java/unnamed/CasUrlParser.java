@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Holder whose coroutine members make and cancel scopes: scopeOf is kotlinx CoroutineScope(context)
+ * (which adds a Job when the context has none), cancelScope is CoroutineScope.cancel (other parts
+ * may add this holder's other members).
+ */
+public final class CasUrlParser {
+
+    private CasUrlParser() {
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

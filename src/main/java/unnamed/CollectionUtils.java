@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Holder whose stdlib members are Kotlin's collection helpers (kotlin.collections and
+ * kotlin.sequences) as the app's Java files call them; other parts may add its other members.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listFromArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singleList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The size of a collection, or {@code defaultSize} for an iterable of unknown size (a capacity hint). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int initialCapacity(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int withCapacity(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> toList(Sequence<? extends T> items) {
+        return SequencesKt.toList(items);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> T firstOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T first(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static <T extends Comparable<? super T>> T minOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.minOrNull(items);
+    }
+
+    public static <T> Sequence<T> take(Sequence<? extends T> items, int n) {
+        return SequencesKt.take(items, n);
+    }
+
+    public static <T> List<Pair<T, T>> zipWithNext(Iterable<? extends T> items) {
+        return CollectionsKt.zipWithNext(items);
+    }
+
+    public static <T> List<T> plusElement(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> List<T> plusAll(Collection<? extends T> items, Iterable<? extends T> other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Holder whose coroutine members start coroutines: startCoroutineDefault and launch are kotlinx
+ * launch with the defaults mask of the compiled call, runWithDispatch is withContext with the
+ * continuation passed last (other parts may add this holder's other members).
+ */
+public final class ComposeUtils2 {
+
+    private ComposeUtils2() {
+    }
+
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
+
+    public static Object runWithDispatch(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineDefaults.withContext(context, block, continuation);
+    }
+}

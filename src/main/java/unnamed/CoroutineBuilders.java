@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine builders as the app's Java code calls them: launch with the defaults mask of the
+ * compiled Kotlin call, withContext with the continuation passed last (other parts may add this
+ * holder's other members).
+ */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineDefaults.launch(scope, context, start, block, defaults);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineDefaults.withContext(context, block, continuation);
+    }
+}
