@@ -5,6 +5,7 @@ import com.zenrilor.app.curriculum.CurriculumTextSection$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CurriculumTextSection {

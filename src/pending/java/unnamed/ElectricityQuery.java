@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The campus is fixed to TANGDAOWAN and is not a field, so equality compares only building and
  * room.

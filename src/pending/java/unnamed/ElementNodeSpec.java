@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElementNodeSpec extends NodeElement5 {
     public final ChannelConfig source;
     public final ChannelSource mode;

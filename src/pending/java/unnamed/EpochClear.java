@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing an epoch with a future. The future may be null; hashCode then counts it as 0.

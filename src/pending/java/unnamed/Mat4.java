@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Points map as x' = m0*x + m4*y + m12, y' = m1*x + m5*y + m13 and w = m3*x + m7*y + m15, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.curriculum.CurriculumCollegeShard$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState4 implements ReadyStateContract {
    public final Book shard;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenItemsContent implements ActionInvoker5 {
     public final List items;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeatBookingUtils {
 

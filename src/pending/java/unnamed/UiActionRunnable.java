@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
