@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow base carrying a context, a buffer capacity and an overflow policy. create builds a copy

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A deferred job whose channel operations all go through holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ContinuationState3 extends CoroutineFrame {
     public final CoroutineWrapper2 function;
     public int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineTaskNode extends SuspendingTransform {
     public final Function3 contentFunction;

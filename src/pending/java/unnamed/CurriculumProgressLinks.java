@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CurriculumProgressLinks {
     public final ModeDispatchFlow target;
     public final FlowCollector saveTarget;

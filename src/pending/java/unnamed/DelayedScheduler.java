@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delay hooks for continuations and Runnables; both times are in milliseconds.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowWrapper implements DataFlow {
     public final byte kind;
     public final DataFlow upstream;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScaledFlowCollector implements Flow {
    public final DispatchingFlow flow;

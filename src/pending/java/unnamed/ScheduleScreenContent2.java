@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance handles one fixed item chosen by kind. Kinds 0 to 27 expect (Composer, Integer)

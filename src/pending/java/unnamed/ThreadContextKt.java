@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Saves and restores the thread-local values carried by a coroutine context. updateThreadContext
  * returns the state that restoreThreadContext later needs, so the two are called as a pair with

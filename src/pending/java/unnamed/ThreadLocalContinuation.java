@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalContinuation extends ContinuationWrapper {
     public final ThreadLocal contextHolder = new ThreadLocal();
