@@ -1,21 +1,23 @@
 package com.zenrilor.app.account;
 
-import unnamed.Assertions;
-import unnamed.AbstractSerialDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CredentialEnvelope;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-@StableMarker
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.CredentialEnvelope;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@t61
 public final class CredentialEnvelope$$serializer implements GeneratedSerializer {
     public static final CredentialEnvelope$$serializer INSTANCE = new CredentialEnvelope$$serializer();
     public static final int $stable = 8;
@@ -46,10 +48,10 @@ public final class CredentialEnvelope$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final CredentialEnvelope deserialize(ValueReader decoder) {
+    public final CredentialEnvelope deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = CredentialEnvelope$$serializer.descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int decoding = 1;
         // Bit n is set when element n was read
         int bitMask = 0;
@@ -72,7 +74,7 @@ public final class CredentialEnvelope$$serializer implements GeneratedSerializer
                 ciphertext = composite.decodeStringElement(descriptor, 2);
                 bitMask |= 4;
             } else {
-                Assertions.unexpectedIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -95,13 +97,13 @@ public final class CredentialEnvelope$$serializer implements GeneratedSerializer
         SerialDescriptor descriptor = CredentialEnvelope$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements equal to their default are skipped unless defaults are to be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.objectsEqual(format, "zenrilor.school-account.credential")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.school-account.credential")) {
             output.encodeStringElement(descriptor, 0, format);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || version != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || version != 1) {
             // This call takes index, value, descriptor in that order, unlike the string calls,
             // which take the descriptor first.
-            output.encodeIntElement(1, version, descriptor);
+            output.encodeIntElement(descriptor, 1, version);
         }
         // Ciphertext has no default, so it is always written.
         output.encodeStringElement(descriptor, 2, value.ciphertext);
@@ -110,7 +112,7 @@ public final class CredentialEnvelope$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ObjectsUtil.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

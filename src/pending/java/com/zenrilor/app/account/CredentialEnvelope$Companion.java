@@ -1,6 +1,6 @@
 package com.zenrilor.app.account;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CredentialEnvelope$Companion {
     /**

@@ -1,25 +1,27 @@
 package com.zenrilor.app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.Assertions;
-import unnamed.AbstractSerialDecoder;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
 import com.zenrilor.app.account.TransitionJournal;
-import unnamed.ValueReader;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@StableMarker
+@t61
 public final class TransitionJournal$$serializer implements GeneratedSerializer {
     public static final TransitionJournal$$serializer INSTANCE = new TransitionJournal$$serializer();
     public static final int $stable = 8;
@@ -64,10 +66,10 @@ public final class TransitionJournal$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TransitionJournal deserialize(ValueReader decoder) {
+    public final TransitionJournal deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = TransitionJournal$$serializer.descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String format = null;
         String operation = null;
         String reason = null;
@@ -131,7 +133,7 @@ public final class TransitionJournal$$serializer implements GeneratedSerializer 
                     bitMask |= 512;
                     break;
                 default:
-                    Assertions.unexpectedIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -155,11 +157,11 @@ public final class TransitionJournal$$serializer implements GeneratedSerializer 
         SerialDescriptor descriptor = TransitionJournal$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements equal to their default are skipped unless defaults are to be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.objectsEqual(format, "zenrilor.school-account.transition")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.school-account.transition")) {
             output.encodeStringElement(descriptor, 0, format);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || version != 1) {
-            output.encodeIntElement(1, version, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || version != 1) {
+            output.encodeIntElement(descriptor, 1, version);
         }
         String operation = value.operation;
         boolean invalidationCompleted = value.invalidationCompleted;
@@ -171,16 +173,16 @@ public final class TransitionJournal$$serializer implements GeneratedSerializer 
         output.encodeLongElement(descriptor, 4, value.sourceGeneration);
         output.encodeLongElement(descriptor, 5, value.targetGeneration);
         // Scope is left out when null unless defaults are forced.
-        if (output.shouldEncodeElementDefault(descriptor) || scope != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || scope != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, scope);
         }
         // pendingCredential is written even when false. invalidationCompleted below is written
         // only when true, unless defaults are forced.
         output.encodeBooleanElement(descriptor, 7, value.pendingCredential);
-        if (output.shouldEncodeElementDefault(descriptor) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || errorCode != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, errorCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || invalidationCompleted) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || invalidationCompleted) {
             output.encodeBooleanElement(descriptor, 9, invalidationCompleted);
         }
         output.endStructure(descriptor);
@@ -188,7 +190,7 @@ public final class TransitionJournal$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ObjectsUtil.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

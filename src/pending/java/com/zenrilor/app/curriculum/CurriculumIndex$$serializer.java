@@ -1,52 +1,54 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import unnamed.Index;
-import unnamed.au4;
-import unnamed.cj2;
-import unnamed.dr2;
-import unnamed.e41;
-import unnamed.hu4;
-import unnamed.ig1;
-import unnamed.kg4;
-import unnamed.pz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.ti1;
-import unnamed.wt2;
-import unnamed.xh2;
-import unnamed.xi1;
-import unnamed.xu3;
-import unnamed.zo0;
+import kotlin.collections.EmptyMap;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for Index with eight elements. Each element's index in deserialize, serialize and
  * childSerializers is its position in the declaration order below.
  */
 @t61
-public final class CurriculumIndex$$serializer implements pz1 {
+public final class CurriculumIndex$$serializer implements GeneratedSerializer {
     public static final CurriculumIndex$$serializer INSTANCE = new CurriculumIndex$$serializer();
 
     public static final int $stable;
 
-    private static final kg4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         $stable = 8;
         // The count 8 must equal the number of l calls. A true second argument marks an element
         // that may be absent from input.
-        xu3 generatedDescriptor = new xu3("com.zenrilor.app.curriculum.CurriculumIndex", INSTANCE, 8);
-        generatedDescriptor.l("schemaVersion", false);
-        generatedDescriptor.l("dataVersion", false);
-        generatedDescriptor.l("checkedOn", false);
-        generatedDescriptor.l("disclaimer", false);
-        generatedDescriptor.l("courseCatalogFile", true);
-        generatedDescriptor.l("generalElectiveFiles", true);
-        generatedDescriptor.l("sources", false);
-        generatedDescriptor.l("cohorts", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumIndex", INSTANCE, 8);
+        generatedDescriptor.addElement("schemaVersion", false);
+        generatedDescriptor.addElement("dataVersion", false);
+        generatedDescriptor.addElement("checkedOn", false);
+        generatedDescriptor.addElement("disclaimer", false);
+        generatedDescriptor.addElement("courseCatalogFile", true);
+        generatedDescriptor.addElement("generalElectiveFiles", true);
+        generatedDescriptor.addElement("sources", false);
+        generatedDescriptor.addElement("cohorts", false);
         descriptor = generatedDescriptor;
     }
 
@@ -54,20 +56,20 @@ public final class CurriculumIndex$$serializer implements pz1 {
     }
 
     @Override
-    public final dr2[] childSerializers() {
-        wt2[] lazySerializers = Index.CHILD_SERIALIZERS;
-        hu4 stringSerializer = hu4.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element indices. Slot 4 is the only nullable wrapper. Slots 5 to 7 read
         // CHILD_SERIALIZERS at the same index as their element, so adding an element means
         // updating this array, the switch and serialize together.
-        return new dr2[]{xh2.a, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (dr2) lazySerializers[5].getValue(), (dr2) lazySerializers[6].getValue(), (dr2) lazySerializers[7].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
     }
 
     @Override
-    public final Index deserialize(e41 decoder) {
-        kg4 serialDescriptor = descriptor;
-        zo0 input = decoder.b(serialDescriptor);
-        wt2[] lazySerializers = Index.CHILD_SERIALIZERS;
+    public final Index deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
         String dataVersion = null;
         String checkedOn = null;
         String disclaimer = null;
@@ -80,7 +82,7 @@ public final class CurriculumIndex$$serializer implements pz1 {
         int mask = 0;
         int schemaVersion = 0;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // Reading stops on -1. Elements may arrive in any order because the index, not the
                 // input position, picks the field.
@@ -88,85 +90,85 @@ public final class CurriculumIndex$$serializer implements pz1 {
                     reading = false;
                     break;
                 case 0:
-                    schemaVersion = input.w(serialDescriptor, 0);
+                    schemaVersion = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    dataVersion = input.o(serialDescriptor, 1);
+                    dataVersion = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    checkedOn = input.o(serialDescriptor, 2);
+                    checkedOn = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    disclaimer = input.o(serialDescriptor, 3);
+                    disclaimer = input.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    courseCatalogFile = (String) input.i(serialDescriptor, 4, hu4.a, courseCatalogFile);
+                    courseCatalogFile = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, courseCatalogFile);
                     mask |= 16;
                     break;
                 case 5:
-                    generalElectiveFiles = (Map) input.v(serialDescriptor, 5, (dr2) lazySerializers[5].getValue(), generalElectiveFiles);
+                    generalElectiveFiles = (Map) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), generalElectiveFiles);
                     mask |= 32;
                     break;
                 case 6:
-                    sources = (List) input.v(serialDescriptor, 6, (dr2) lazySerializers[6].getValue(), sources);
+                    sources = (List) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), sources);
                     mask |= 64;
                     break;
                 case 7:
-                    cohorts = (List) input.v(serialDescriptor, 7, (dr2) lazySerializers[7].getValue(), cohorts);
+                    cohorts = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), cohorts);
                     mask |= 128;
                     break;
                 default:
                     // Indices other than -1 and 0 to 7 leave here without building an Index.
-                    ig1.f(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
-        input.r(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // With every element present the mask is 255. With only the six required ones (0, 1, 2, 3,
         // 6, 7) it is 1+2+4+8+64+128 = 207.
         return new Index(mask, schemaVersion, dataVersion, checkedOn, disclaimer, courseCatalogFile, generalElectiveFiles, sources, cohorts);
     }
 
     @Override
-    public final kg4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(xi1 encoder, Index value) {
-        kg4 serialDescriptor = descriptor;
-        au4 output = encoder.b(serialDescriptor);
-        wt2[] lazySerializers = Index.CHILD_SERIALIZERS;
+    public final void serialize(Encoder encoder, Index value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
         // Required elements 0 to 3, 6 and 7 are written whatever their value. Only 4 and 5 can be
         // left out.
-        output.s(0, value.schemaVersion, serialDescriptor);
-        output.w(serialDescriptor, 1, value.dataVersion);
-        output.w(serialDescriptor, 2, value.checkedOn);
-        output.w(serialDescriptor, 3, value.disclaimer);
+        output.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
+        output.encodeStringElement(serialDescriptor, 1, value.dataVersion);
+        output.encodeStringElement(serialDescriptor, 2, value.checkedOn);
+        output.encodeStringElement(serialDescriptor, 3, value.disclaimer);
         // optional elements are skipped while they hold their default, unless the encoder asks for them
-        if (output.y(serialDescriptor) || value.courseCatalogFile != null) {
-            output.u(serialDescriptor, 4, hu4.a, value.courseCatalogFile);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.courseCatalogFile != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.courseCatalogFile);
         }
-        // generalElectiveFiles is written only when it differs from ti1.e, so a round trip keeps
-        // it only if an absent element 5 is read back as ti1.e.
-        if (output.y(serialDescriptor) || !cj2.t(value.generalElectiveFiles, ti1.e)) {
-            output.v(serialDescriptor, 5, (dr2) lazySerializers[5].getValue(), value.generalElectiveFiles);
+        // generalElectiveFiles is written only when it differs from EmptyMap.INSTANCE, so a round trip keeps
+        // it only if an absent element 5 is read back as EmptyMap.INSTANCE.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.generalElectiveFiles, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.generalElectiveFiles);
         }
-        output.v(serialDescriptor, 6, (dr2) lazySerializers[6].getValue(), value.sources);
-        output.v(serialDescriptor, 7, (dr2) lazySerializers[7].getValue(), value.cohorts);
-        output.x(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.sources);
+        output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.cohorts);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public dr2[] typeParametersSerializers() {
-        return cj2.M;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(xi1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Index) value);
     }
 }

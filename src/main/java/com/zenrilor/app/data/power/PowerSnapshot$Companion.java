@@ -1,8 +1,8 @@
 package com.zenrilor.app.data.power;
 
-import unnamed.KSerializer;
-import unnamed.StringUtils;
-import unnamed.RoomInfo;
+import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
+import com.zenrilor.app.data.power.PowerSnapshot;
 
 public final class PowerSnapshot$Companion {
     public final KSerializer serializer() {
@@ -15,6 +15,6 @@ public final class PowerSnapshot$Companion {
      * longer than 32 characters or fails KWH_PATTERN, or when fetchedAt is not positive.
      */
     public static boolean isValidSnapshot(String building, String room, String kwh, long fetchedAt) {
-        return (StringUtils.isBlank(building) || building.length() > 64 || StringUtils.isBlank(room) || room.length() > 64 || kwh.length() > 32 || !RoomInfo.KWH_PATTERN.matches(kwh) || fetchedAt <= 0) ? false : true;
+        return (StringsKt.isBlank(building) || building.length() > 64 || StringsKt.isBlank(room) || room.length() > 64 || kwh.length() > 32 || !PowerSnapshot.KWH_PATTERN.matches(kwh) || fetchedAt <= 0) ? false : true;
     }
 }

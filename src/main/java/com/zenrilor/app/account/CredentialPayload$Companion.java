@@ -1,12 +1,12 @@
 package com.zenrilor.app.account;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class PersistedAccountState$Companion {
+public final class CredentialPayload$Companion {
     /**
      * Always returns the single shared serializer instance.
      */
     public final KSerializer serializer() {
-        return PersistedAccountState$$serializer.INSTANCE;
+        return CredentialPayload$$serializer.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.zenrilor.app.data.power;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.LongSerializer;
-import unnamed.KSerializer;
-import unnamed.ValueReader;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.Encoder;
-import unnamed.StringSerializer;
-import unnamed.RoomInfo;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.AbstractSerialDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import com.zenrilor.app.data.power.PowerSnapshot;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes RoomInfo under the serial name PowerSnapshot. Elements 0–2 (building, room and
@@ -35,9 +35,9 @@ public final class PowerSnapshot$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public RoomInfo deserialize(ValueReader decoder) {
+    public PowerSnapshot deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per field that was read
         int seenMask = 0;
@@ -62,7 +62,7 @@ public final class PowerSnapshot$$serializer implements GeneratedSerializer {
                 } else {
                     // Any index above 3 goes to throwUnknownIndex, and no RoomInfo is returned.
                     if (index != 3) {
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     fetchedAt = composite.decodeLongElement(desc, 3);
@@ -75,7 +75,7 @@ public final class PowerSnapshot$$serializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // Mask bits are 1, 2, 4 and 8 by index. A complete read gives 15, and a read missing only
         // kwh gives 11.
-        return new RoomInfo(seenMask, building, room, kwh, fetchedAt);
+        return new PowerSnapshot(seenMask, building, room, kwh, fetchedAt);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PowerSnapshot$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public void serialize(Encoder encoder, RoomInfo self) {
+    public void serialize(Encoder encoder, PowerSnapshot self) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Every element is written unconditionally in index order. kwh is stored as a string, not
@@ -97,12 +97,12 @@ public final class PowerSnapshot$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (RoomInfo) value);
+        serialize(encoder, (PowerSnapshot) value);
     }
 
     static {

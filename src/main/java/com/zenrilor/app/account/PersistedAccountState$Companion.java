@@ -1,12 +1,12 @@
 package com.zenrilor.app.account;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class CredentialPayload$Companion {
+public final class PersistedAccountState$Companion {
     /**
      * Always returns the single shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CredentialPayload$$serializer.INSTANCE;
+        return PersistedAccountState$$serializer.INSTANCE;
     }
 }

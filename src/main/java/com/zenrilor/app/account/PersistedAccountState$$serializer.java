@@ -1,25 +1,27 @@
 package com.zenrilor.app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import unnamed.AccountStateRecord;
-import unnamed.Assertions;
-import unnamed.AbstractSerialDecoder;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.Encoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@StableMarker
+@t61
 public final class PersistedAccountState$$serializer implements GeneratedSerializer {
     public static final PersistedAccountState$$serializer INSTANCE = new PersistedAccountState$$serializer();
     public static final int $stable = 8;
@@ -52,10 +54,10 @@ public final class PersistedAccountState$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final AccountStateRecord deserialize(ValueReader decoder) {
+    public final AccountStateRecord deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = PersistedAccountState$$serializer.descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set when element n was read
         int bitMask = 0;
         int version = 0;
@@ -104,7 +106,7 @@ public final class PersistedAccountState$$serializer implements GeneratedSeriali
                     bitMask |= 64;
                     break;
                 default:
-                    Assertions.unexpectedIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -132,31 +134,31 @@ public final class PersistedAccountState$$serializer implements GeneratedSeriali
         SerialDescriptor descriptor = PersistedAccountState$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements equal to their default are skipped unless defaults are to be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.objectsEqual(format, "zenrilor.school-account.state")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.school-account.state")) {
             output.encodeStringElement(descriptor, 0, format);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || version != 1) {
-            output.encodeIntElement(1, version, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || version != 1) {
+            output.encodeIntElement(descriptor, 1, version);
         }
         // The default status is NOT_CONFIGURED; any other status is always written.
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.objectsEqual(status, "NOT_CONFIGURED")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(status, "NOT_CONFIGURED")) {
             output.encodeStringElement(descriptor, 2, status);
         }
         // With defaults not forced, generation 0, null savedAt, false cleanupRequired and null
         // errorCode are all left out of the output.
-        if (output.shouldEncodeElementDefault(descriptor) || generation != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || generation != 0L) {
             output.encodeLongElement(descriptor, 3, generation);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || savedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || savedAt != null) {
             // Under forced defaults a null savedAt reaches this call and goes through the nullable
             // encoding.
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, savedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || cleanupRequired) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || cleanupRequired) {
             // cleanupRequired is written only when true, unless defaults are forced.
             output.encodeBooleanElement(descriptor, 5, cleanupRequired);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || errorCode != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, errorCode);
         }
         output.endStructure(descriptor);
@@ -164,7 +166,7 @@ public final class PersistedAccountState$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ObjectsUtil.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

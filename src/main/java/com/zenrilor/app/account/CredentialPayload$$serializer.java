@@ -1,22 +1,22 @@
 package com.zenrilor.app.account;
 
-import unnamed.Assertions;
-import unnamed.AbstractSerialDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SavedCredential;
-import unnamed.SerialDescriptor;
-import unnamed.StableMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
-import unnamed.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@StableMarker
+@t61
 public final class CredentialPayload$$serializer implements GeneratedSerializer {
     public static final CredentialPayload$$serializer INSTANCE = new CredentialPayload$$serializer();
     public static final int $stable = 8;
@@ -47,10 +47,10 @@ public final class CredentialPayload$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SavedCredential deserialize(ValueReader decoder) {
+    public final SavedCredential deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = CredentialPayload$$serializer.descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set when element n was read
         int bitMask = 0;
         int version = 0;
@@ -81,7 +81,7 @@ public final class CredentialPayload$$serializer implements GeneratedSerializer 
                 password = composite.decodeStringElement(descriptor, 4);
                 bitMask |= 16;
             } else {
-                Assertions.unexpectedIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -103,9 +103,9 @@ public final class CredentialPayload$$serializer implements GeneratedSerializer 
         SerialDescriptor descriptor = CredentialPayload$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The version is skipped when it equals its default unless defaults are to be encoded
-        if (output.shouldEncodeElementDefault(descriptor) || version != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
             // Here the index precedes the value and the descriptor comes last.
-            output.encodeIntElement(0, version, descriptor);
+            output.encodeIntElement(descriptor, 0, version);
         }
         // Generation, savedAt, account and password are written every time, with no default check.
         output.encodeLongElement(descriptor, 1, value.generation);
@@ -117,7 +117,7 @@ public final class CredentialPayload$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ObjectsUtil.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
