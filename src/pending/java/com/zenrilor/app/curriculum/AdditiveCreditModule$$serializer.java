@@ -3,17 +3,17 @@ package com.zenrilor.app.curriculum;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import unnamed.AdditiveCreditModule;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 /**
@@ -91,7 +91,7 @@ public final class AdditiveCreditModule$$serializer implements GeneratedSerializ
                 }
                 default: {
                     // Any index outside 0..3 is handed to Assertions.unknownIndex.
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -116,13 +116,13 @@ public final class AdditiveCreditModule$$serializer implements GeneratedSerializ
         // name is always written. Each later element is skipped when null, unless y(descriptor) is
         // true.
         composite.encodeStringElement(descriptor, 0, additiveCreditModule.name);
-        if (composite.y(descriptor) || minCredits != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || minCredits != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, minCredits);
         }
-        if (composite.y(descriptor) || recommendedCredits != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || recommendedCredits != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recommendedCredits);
         }
-        if (composite.y(descriptor) || note != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || note != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
         }
         composite.endStructure(descriptor);
@@ -130,7 +130,7 @@ public final class AdditiveCreditModule$$serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,21 +1,23 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CourseCatalog;
-import unnamed.Decoder;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.t61;
 
 /**
@@ -61,7 +63,7 @@ public final class CourseCatalog$$serializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Assertions.unknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     // The earlier map is passed as the previous value, so a repeated "courses"
@@ -95,12 +97,12 @@ public final class CourseCatalog$$serializer implements GeneratedSerializer {
         final Lazy[] childSerializers = CourseCatalog.childSerializers;
         // schemaVersion is written only when it differs from 2 or y(descriptor) is true. A catalog
         // at version 2 leaves it out.
-        if (composite.y(descriptor) || schemaVersion != 2) {
-            composite.s(0, schemaVersion, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || schemaVersion != 2) {
+            composite.encodeIntElement(descriptor, 0, schemaVersion);
         }
         // courses is left out when it equals EmptyMap.INSTANCE by objectsEqual, unless
         // y(descriptor) is true.
-        if (composite.y(descriptor) || !AppUiHelpers.objectsEqual(courses, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(courses, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), courses);
         }
         composite.endStructure(descriptor);
@@ -108,7 +110,7 @@ public final class CourseCatalog$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,25 +1,27 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.zenrilor.app.curriculum.CourseOffering;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 /**
@@ -231,7 +233,7 @@ public final class CourseOffering$$serializer implements GeneratedSerializer {
                 }
                 default: {
                     // Any index outside 0..21 is handed to Assertions.unknownIndex.
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -273,40 +275,40 @@ public final class CourseOffering$$serializer implements GeneratedSerializer {
         // "i" is always written. Every later element is compared with its skip value first and
         // left out when it matches, unless y(descriptor) is true.
         composite.encodeStringElement(descriptor, 0, courseOffering.iText);
-        if (composite.y(descriptor) || cText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || cText != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cText);
         }
-        if (composite.y(descriptor) || noText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || noText != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, noText);
         }
-        if (composite.y(descriptor) || eoText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || eoText != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, eoText);
         }
-        if (composite.y(descriptor) || crText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || crText != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, crText);
         }
-        if (composite.y(descriptor) || thText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || thText != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, thText);
         }
-        if (composite.y(descriptor) || lhText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || lhText != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lhText);
         }
-        if (composite.y(descriptor) || bhText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || bhText != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bhText);
         }
-        if (composite.y(descriptor) || chText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || chText != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, chText);
         }
-        if (composite.y(descriptor) || phText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || phText != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phText);
         }
-        if (composite.y(descriptor) || ehText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || ehText != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ehText);
         }
-        if (composite.y(descriptor) || wText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || wText != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, wText);
         }
-        if (composite.y(descriptor) || srText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || srText != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, srText);
         }
         final CompositeEncoder compositeEncoder = composite;
@@ -317,34 +319,34 @@ public final class CourseOffering$$serializer implements GeneratedSerializer {
         // One EmptyList.INSTANCE reference serves as the skip value for both list elements: 13
         // here and 18 further down.
         final EmptyList instance = EmptyList.INSTANCE;
-        if (compositeEncoder2.y(serialDescriptor) || !AppUiHelpers.objectsEqual(list, instance)) {
+        if (compositeEncoder2.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(list, instance)) {
             composite.encodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), sList);
         }
         // rFlag is the one flag left out when true, so it is written only when false. pFlag,
         // coFlag and nrFlag below are written only when true.
-        if (composite.y(descriptor) || !rFlag) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || !rFlag) {
             composite.encodeBooleanElement(descriptor, 14, rFlag);
         }
-        if (composite.y(descriptor) || pFlag) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || pFlag) {
             composite.encodeBooleanElement(descriptor, 15, pFlag);
         }
-        if (composite.y(descriptor) || coFlag) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || coFlag) {
             composite.encodeBooleanElement(descriptor, 16, coFlag);
         }
-        if (composite.y(descriptor) || stText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || stText != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, stText);
         }
-        if (composite.y(descriptor) || !AppUiHelpers.objectsEqual(dList, instance)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(dList, instance)) {
             composite.encodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), dList);
         }
-        if (composite.y(descriptor) || nText != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || nText != null) {
             composite.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, nText);
         }
         // The skip value for pgNumber is 1, not 0. A value of 1 is left out and 0 is written.
-        if (composite.y(descriptor) || pgNumber != 1) {
-            composite.s(20, pgNumber, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || pgNumber != 1) {
+            composite.encodeIntElement(descriptor, 20, pgNumber);
         }
-        if (composite.y(descriptor) || nrFlag) {
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || nrFlag) {
             composite.encodeBooleanElement(descriptor, 21, nrFlag);
         }
         composite.endStructure(descriptor);
@@ -352,7 +354,7 @@ public final class CourseOffering$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

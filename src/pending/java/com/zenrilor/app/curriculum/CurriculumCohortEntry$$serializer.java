@@ -1,21 +1,23 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CurriculumCohortEntry;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 /**
@@ -108,7 +110,7 @@ public final class CurriculumCohortEntry$$serializer implements GeneratedSeriali
                 }
                 default: {
                     // Any index outside 0..5 is handed to Assertions.unknownIndex.
-                    Assertions.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -143,7 +145,7 @@ public final class CurriculumCohortEntry$$serializer implements GeneratedSeriali
         final EmptyList instance = EmptyList.INSTANCE;
         // externalLinks is left out when it equals EmptyList.INSTANCE by objectsEqual, unless
         // y(descriptor) is true.
-        if (compositeEncoder2.y(serialDescriptor) || !AppUiHelpers.objectsEqual(list, instance)) {
+        if (compositeEncoder2.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, instance)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), externalLinks);
         }
         // colleges is required and is always written, even when empty.
@@ -153,7 +155,7 @@ public final class CurriculumCohortEntry$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

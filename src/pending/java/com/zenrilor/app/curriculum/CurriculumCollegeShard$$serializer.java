@@ -2,22 +2,22 @@ package com.zenrilor.app.curriculum;
 
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.Book;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumCollegeShard$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumCollegeShard$$serializer INSTANCE;
@@ -28,7 +28,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazies = Book.typeSerializers;
+      Lazy[] lazies = Book.typeSerializers;
       KSerializer[] serializers = new KSerializer[4];
       StringSerializer string = StringSerializer.INSTANCE;
       serializers[0] = string;
@@ -41,10 +41,10 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final Book deserialize(AbstractSerialDecoder decoder) {
+   public final Book deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
-      LazyValue[] lazies = Book.typeSerializers;
+      Decoder reader = decoder.beginStructure(desc);
+      Lazy[] lazies = Book.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;
       boolean reading = true;
@@ -61,7 +61,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
                   if (index != 2) {
                      if (index != 3) {
                         // Any index above 3 falls outside this descriptor and is rejected.
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
@@ -94,7 +94,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -102,7 +102,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       // descriptor field is set.
       CurriculumCollegeShard$$serializer serializer = new CurriculumCollegeShard$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeShard", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeShard", serializer, 4);
       // All four elements are required, and serialize always writes all four.
       generated.addElement("cohort", false);
       generated.addElement("collegeId", false);
@@ -119,8 +119,8 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
 
    public final void serialize(Encoder encoder, Book value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      LazyValue[] lazies = Book.typeSerializers;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazies = Book.typeSerializers;
       output.encodeStringElement(desc, 0, value.cohort);
       output.encodeStringElement(desc, 1, value.collegeId);
       output.encodeStringElement(desc, 2, value.collegeName);

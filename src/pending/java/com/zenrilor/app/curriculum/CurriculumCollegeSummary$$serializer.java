@@ -1,21 +1,21 @@
 package com.zenrilor.app.curriculum;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Section;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumCollegeSummary$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumCollegeSummary$$serializer INSTANCE;
@@ -33,9 +33,9 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
    }
 
    @Override
-   public final Section deserialize(AbstractSerialDecoder decoder) {
+   public final Section deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
+      Decoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;
@@ -78,7 +78,7 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
             break;
          // Indexes above 5 fall outside this descriptor and are rejected.
          default:
-            Assertions.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -91,13 +91,13 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CurriculumCollegeSummary$$serializer serializer = new CurriculumCollegeSummary$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeSummary", serializer, 6);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeSummary", serializer, 6);
       generated.addElement("collegeId", false);
       generated.addElement("collegeName", false);
       generated.addElement("shardFile", false);
@@ -116,19 +116,19 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
 
    public final void serialize(Encoder encoder, Section value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.collegeId);
       output.encodeStringElement(desc, 1, value.collegeName);
       output.encodeStringElement(desc, 2, value.shardFile);
-      output.encodeIntElement(3, value.majorCount, desc);
+      output.encodeIntElement(desc, 3, value.majorCount);
       // A zero count is skipped unless the format asks for defaults. An absent count reads back as
       // 0, so zero survives a round trip either way.
-      if (output.shouldEncodeElementDefault(desc) || value.verifiedCount != 0) {
-         output.encodeIntElement(4, value.verifiedCount, desc);
+      if (output.shouldEncodeElementDefault(desc, 4) || value.verifiedCount != 0) {
+         output.encodeIntElement(desc, 4, value.verifiedCount);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.needsReviewCount != 0) {
-         output.encodeIntElement(5, value.needsReviewCount, desc);
+      if (output.shouldEncodeElementDefault(desc, 5) || value.needsReviewCount != 0) {
+         output.encodeIntElement(desc, 5, value.needsReviewCount);
       }
 
       output.endStructure(desc);

@@ -4,24 +4,24 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.CourseEntry;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumCourseGroup$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumCourseGroup$$serializer INSTANCE;
@@ -32,7 +32,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazies = CourseEntry.typeSerializers;
+      Lazy[] lazies = CourseEntry.typeSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // The slot order follows the descriptor. Slots 4 and 5 pair with mc and sr, which are read
       // as nullable elements, and slot 8 holds the courses serializer from
@@ -44,10 +44,10 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final CourseEntry deserialize(AbstractSerialDecoder decoder) {
+   public final CourseEntry deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
-      LazyValue[] lazies = CourseEntry.typeSerializers;
+      Decoder reader = decoder.beginStructure(desc);
+      Lazy[] lazies = CourseEntry.typeSerializers;
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;
@@ -107,7 +107,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
             mask |= 256;
             break;
          default:
-            Assertions.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -119,13 +119,13 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CurriculumCourseGroup$$serializer serializer = new CurriculumCourseGroup$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumCourseGroup", serializer, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumCourseGroup", serializer, 9);
       generated.addElement("i", false);
       generated.addElement("ti", false);
       generated.addElement("sc", false);
@@ -148,8 +148,8 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
    public final void serialize(Encoder encoder, CourseEntry value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      LazyValue[] lazies = CourseEntry.typeSerializers;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazies = CourseEntry.typeSerializers;
       String id = value.id;
       List courses = value.courses;
       int pg = value.pg;
@@ -160,27 +160,27 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
       output.encodeStringElement(desc, 1, value.title);
       output.encodeStringElement(desc, 2, value.sc);
       output.encodeStringElement(desc, 3, value.category);
-      if (output.shouldEncodeElementDefault(desc) || mc != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || mc != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mc);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || sr != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || sr != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, sr);
       }
 
       // cm is omitted when it equals "enumerated". An absent cm therefore stands for that string,
       // not for the null left in the local on read.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.areEqual(cm, "enumerated")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !AppUiHelpers.areEqual(cm, "enumerated")) {
          output.encodeStringElement(desc, 6, cm);
       }
 
       // pg is omitted when it is 1, so any other page value always appears in the output.
-      if (output.shouldEncodeElementDefault(desc) || pg != 1) {
-         output.encodeIntElement(7, pg, desc);
+      if (output.shouldEncodeElementDefault(desc, 7) || pg != 1) {
+         output.encodeIntElement(desc, 7, pg);
       }
 
       // courses is omitted when it equals EmptyList.INSTANCE.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.areEqual(courses, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !AppUiHelpers.areEqual(courses, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 8, (KSerializer) lazies[8].getValue(), courses);
       }
 

@@ -2,24 +2,24 @@ package com.zenrilor.app.curriculum;
 
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.CurriculumDetailShard;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumDetailShard$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumDetailShard$$serializer INSTANCE;
@@ -30,7 +30,7 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazies = CurriculumDetailShard.typeSerializers;
+      Lazy[] lazies = CurriculumDetailShard.typeSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // The int slot comes first because schemaVersion is element 0. Slot 3 is the majors
       // serializer from CurriculumDetailShard.typeSerializers.
@@ -38,10 +38,10 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final CurriculumDetailShard deserialize(AbstractSerialDecoder decoder) {
+   public final CurriculumDetailShard deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
-      LazyValue[] lazies = CurriculumDetailShard.typeSerializers;
+      Decoder reader = decoder.beginStructure(desc);
+      Lazy[] lazies = CurriculumDetailShard.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;
       boolean reading = true;
@@ -60,7 +60,7 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
                   if (index != 2) {
                      if (index != 3) {
                         // Indexes above 3 fall outside this descriptor and are rejected.
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
@@ -89,13 +89,13 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CurriculumDetailShard$$serializer serializer = new CurriculumDetailShard$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumDetailShard", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumDetailShard", serializer, 4);
       // schemaVersion and majors are optional. Serialize omits them when they are 2 and the empty
       // list.
       generated.addElement("schemaVersion", true);
@@ -114,12 +114,12 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, CurriculumDetailShard value) {
       int schemaVersion = value.schemaVersion;
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      LazyValue[] lazies = CurriculumDetailShard.typeSerializers;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazies = CurriculumDetailShard.typeSerializers;
       // A version of 2 is left out by default, while any other value, for example 3, is always
       // written.
-      if (output.shouldEncodeElementDefault(desc) || schemaVersion != 2) {
-         output.encodeIntElement(0, schemaVersion, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || schemaVersion != 2) {
+         output.encodeIntElement(desc, 0, schemaVersion);
       }
 
       String cohort = value.cohort;
@@ -127,7 +127,7 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
       output.encodeStringElement(desc, 1, cohort);
       output.encodeStringElement(desc, 2, value.collegeId);
       // An empty majors list is skipped; a non-empty one is always written.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.areEqual(majors, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !AppUiHelpers.areEqual(majors, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), majors);
       }
 

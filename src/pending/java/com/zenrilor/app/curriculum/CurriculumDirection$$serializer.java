@@ -2,21 +2,21 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import com.zenrilor.app.curriculum.CurriculumDirection;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumDirection$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumDirection$$serializer INSTANCE;
@@ -33,9 +33,9 @@ public final class CurriculumDirection$$serializer implements GeneratedSerialize
    }
 
    @Override
-   public final CurriculumDirection deserialize(AbstractSerialDecoder decoder) {
+   public final CurriculumDirection deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
+      Decoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       String code = null;
       String name = null;
@@ -49,7 +49,7 @@ public final class CurriculumDirection$$serializer implements GeneratedSerialize
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Assertions.throwUnknownField(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
@@ -76,13 +76,13 @@ public final class CurriculumDirection$$serializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CurriculumDirection$$serializer serializer = new CurriculumDirection$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumDirection", serializer, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumDirection", serializer, 3);
       generated.addElement("c", false);
       generated.addElement("n", false);
       // The short names c, n and no are the written keys. Renaming them breaks data written
@@ -99,13 +99,13 @@ public final class CurriculumDirection$$serializer implements GeneratedSerialize
 
    public final void serialize(Encoder encoder, CurriculumDirection value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String code = value.code;
       String note = value.note;
       output.encodeStringElement(desc, 0, code);
       output.encodeStringElement(desc, 1, value.name);
       // A null note is left out unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || note != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || note != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, note);
       }
 

@@ -2,21 +2,21 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.CurriculumExternalLink;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumExternalLink$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumExternalLink$$serializer INSTANCE;
@@ -34,9 +34,9 @@ public final class CurriculumExternalLink$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final CurriculumExternalLink deserialize(AbstractSerialDecoder decoder) {
+   public final CurriculumExternalLink deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
+      Decoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;
@@ -53,7 +53,7 @@ public final class CurriculumExternalLink$$serializer implements GeneratedSerial
                   if (index != 2) {
                      if (index != 3) {
                         // Indexes above 3 fall outside this descriptor and are rejected.
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
@@ -84,13 +84,13 @@ public final class CurriculumExternalLink$$serializer implements GeneratedSerial
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CurriculumExternalLink$$serializer serializer = new CurriculumExternalLink$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumExternalLink", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumExternalLink", serializer, 4);
       generated.addElement("collegeId", false);
       generated.addElement("collegeName", false);
       generated.addElement("officialUrl", false);
@@ -107,14 +107,14 @@ public final class CurriculumExternalLink$$serializer implements GeneratedSerial
 
    public final void serialize(Encoder encoder, CurriculumExternalLink value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String collegeId = value.collegeId;
       String note = value.note;
       output.encodeStringElement(desc, 0, collegeId);
       output.encodeStringElement(desc, 1, value.collegeName);
       output.encodeStringElement(desc, 2, value.officialUrl);
       // A null note is left out unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || note != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || note != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, note);
       }
 

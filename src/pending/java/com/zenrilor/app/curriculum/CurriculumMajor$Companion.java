@@ -1,12 +1,12 @@
 package com.zenrilor.app.curriculum;
 
-import unnamed.dr2;
+import kotlinx.serialization.KSerializer;
 
 public final class CurriculumMajor$Companion {
     /**
      * Returns the shared INSTANCE, the same serializer object on every call.
      */
-    public final dr2 serializer() {
+    public final KSerializer serializer() {
         return CurriculumMajor$$serializer.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import com.zenrilor.app.curriculum.CurriculumSource;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.au4;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.t61;
 
 /**
@@ -49,7 +49,7 @@ public final class CurriculumSource$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class CurriculumSource$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Reached only for an index the descriptor does not declare.
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -140,20 +140,20 @@ public final class CurriculumSource$$serializer implements GeneratedSerializer {
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        au4 beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.w(serialDescriptor, 0, value.sourceId);
-        beginStructure.w(serialDescriptor, 1, value.cohort);
-        beginStructure.w(serialDescriptor, 2, value.title);
-        beginStructure.w(serialDescriptor, 3, value.officialUrl);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.decodeIntElement(serialDescriptor, 0, value.sourceId);
+        beginStructure.decodeIntElement(serialDescriptor, 1, value.cohort);
+        beginStructure.decodeIntElement(serialDescriptor, 2, value.title);
+        beginStructure.decodeIntElement(serialDescriptor, 3, value.officialUrl);
         // optional field: written when set or when the format encodes defaults
-        if (beginStructure.y(serialDescriptor) || value.sourcePageUrl != null) {
-            beginStructure.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourcePageUrl);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.sourcePageUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourcePageUrl);
         }
-        beginStructure.w(serialDescriptor, 5, value.pdfSha256);
+        beginStructure.decodeIntElement(serialDescriptor, 5, value.pdfSha256);
         // pageCount is written as an Int at index 6, matching IntSerializer in childSerializers.
-        beginStructure.s(6, value.pageCount, serialDescriptor);
-        beginStructure.w(serialDescriptor, 7, value.checkedOn);
-        beginStructure.x(serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 6, value.pageCount);
+        beginStructure.decodeIntElement(serialDescriptor, 7, value.checkedOn);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

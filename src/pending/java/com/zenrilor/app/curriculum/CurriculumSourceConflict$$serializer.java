@@ -1,18 +1,18 @@
 package com.zenrilor.app.curriculum;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CurriculumSourceConflict;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.au4;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.t61;
 
 /**
@@ -42,7 +42,7 @@ public final class CurriculumSourceConflict$$serializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class CurriculumSourceConflict$$serializer implements GeneratedSeri
                     break;
                 default:
                     // Reached only for an index outside 0..5.
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -121,14 +121,14 @@ public final class CurriculumSourceConflict$$serializer implements GeneratedSeri
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        au4 beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.w(serialDescriptor, 0, value.mn);
-        beginStructure.w(serialDescriptor, 1, value.sv);
-        beginStructure.s(2, value.sp, serialDescriptor);
-        beginStructure.w(serialDescriptor, 3, value.dv);
-        beginStructure.s(4, value.dp, serialDescriptor);
-        beginStructure.w(serialDescriptor, 5, value.ds);
-        beginStructure.x(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.decodeIntElement(serialDescriptor, 0, value.mn);
+        beginStructure.decodeIntElement(serialDescriptor, 1, value.sv);
+        beginStructure.encodeIntElement(serialDescriptor, 2, value.sp);
+        beginStructure.decodeIntElement(serialDescriptor, 3, value.dv);
+        beginStructure.encodeIntElement(serialDescriptor, 4, value.dp);
+        beginStructure.decodeIntElement(serialDescriptor, 5, value.ds);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zenrilor.app.curriculum;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurriculumSourceConflict$Companion {
     /**

@@ -1,22 +1,24 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import com.zenrilor.app.curriculum.CurriculumTextSection;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.au4;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.t61;
 
 /**
@@ -47,7 +49,7 @@ public final class CurriculumTextSection$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -109,7 +111,7 @@ public final class CurriculumTextSection$$serializer implements GeneratedSeriali
                     i2 |= 32;
                     break;
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -127,20 +129,20 @@ public final class CurriculumTextSection$$serializer implements GeneratedSeriali
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        au4 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = CurriculumTextSection.childSerializers;
-        beginStructure.w(serialDescriptor, 0, value.id);
-        beginStructure.w(serialDescriptor, 1, value.sectionType);
-        beginStructure.w(serialDescriptor, 2, value.title);
-        beginStructure.s(3, value.pdfPage, serialDescriptor);
+        beginStructure.decodeIntElement(serialDescriptor, 0, value.id);
+        beginStructure.decodeIntElement(serialDescriptor, 1, value.sectionType);
+        beginStructure.decodeIntElement(serialDescriptor, 2, value.title);
+        beginStructure.encodeIntElement(serialDescriptor, 3, value.pdfPage);
         // optional lists: written when non-empty or when the format encodes defaults
-        if (beginStructure.y(serialDescriptor) || !AppUiHelpers.objectsEqual(value.paragraphs, EmptyList.INSTANCE)) {
-            beginStructure.v(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), value.paragraphs);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.paragraphs, EmptyList.INSTANCE)) {
+            beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), value.paragraphs);
         }
-        if (beginStructure.y(serialDescriptor) || !AppUiHelpers.objectsEqual(value.bullets, EmptyList.INSTANCE)) {
-            beginStructure.v(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), value.bullets);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.bullets, EmptyList.INSTANCE)) {
+            beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), value.bullets);
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,22 +1,24 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import com.zenrilor.app.curriculum.GeneralElectiveCatalog;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.au4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.t61;
 
 /**
@@ -49,7 +51,7 @@ public final class GeneralElectiveCatalog$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class GeneralElectiveCatalog$$serializer implements GeneratedSerial
                     i2 |= 128;
                     break;
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -139,24 +141,24 @@ public final class GeneralElectiveCatalog$$serializer implements GeneratedSerial
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        au4 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = GeneralElectiveCatalog.childSerializers;
         // optional fields: written when not default or when the format encodes defaults
-        if (beginStructure.y(serialDescriptor) || value.schemaVersion != 2) {
-            beginStructure.s(0, value.schemaVersion, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 2) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
-        beginStructure.w(serialDescriptor, 1, value.cohort);
-        beginStructure.w(serialDescriptor, 2, value.sourceId);
-        beginStructure.w(serialDescriptor, 3, value.sourceTitle);
-        beginStructure.w(serialDescriptor, 4, value.officialUrl);
-        beginStructure.w(serialDescriptor, 5, value.checkedOn);
-        beginStructure.w(serialDescriptor, 6, value.snapshotNotice);
+        beginStructure.decodeIntElement(serialDescriptor, 1, value.cohort);
+        beginStructure.decodeIntElement(serialDescriptor, 2, value.sourceId);
+        beginStructure.decodeIntElement(serialDescriptor, 3, value.sourceTitle);
+        beginStructure.decodeIntElement(serialDescriptor, 4, value.officialUrl);
+        beginStructure.decodeIntElement(serialDescriptor, 5, value.checkedOn);
+        beginStructure.decodeIntElement(serialDescriptor, 6, value.snapshotNotice);
         // modules is left out only when it equals EmptyList.INSTANCE. Decoding then leaves bit 7
         // clear, and the constructor's fallback decides the list.
-        if (beginStructure.y(serialDescriptor) || !AppUiHelpers.objectsEqual(value.modules, EmptyList.INSTANCE)) {
-            beginStructure.v(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), value.modules);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.modules, EmptyList.INSTANCE)) {
+            beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), value.modules);
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -2,20 +2,20 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneralElectiveCourse;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.au4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.t61;
 
 /**
@@ -50,7 +50,7 @@ public final class GeneralElectiveCourse$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class GeneralElectiveCourse$$serializer implements GeneratedSeriali
                     i2 |= 256;
                     break;
                 default:
-                    Assertions.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -149,7 +149,7 @@ public final class GeneralElectiveCourse$$serializer implements GeneratedSeriali
         encoder.getClass();
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        au4 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The fields are copied to locals first; only the order of the writes below matters.
         int i = value.pdfPage;
         String str = value.note;
@@ -158,34 +158,34 @@ public final class GeneralElectiveCourse$$serializer implements GeneratedSeriali
         String str3 = value.weeksText;
         String str4 = value.totalHours;
         String str5 = value.credits;
-        beginStructure.w(serialDescriptor, 0, value.courseCode);
-        beginStructure.w(serialDescriptor, 1, value.courseName);
+        beginStructure.decodeIntElement(serialDescriptor, 0, value.courseCode);
+        beginStructure.decodeIntElement(serialDescriptor, 1, value.courseName);
         // optional fields: written when not default or when the format encodes defaults
-        if (beginStructure.y(serialDescriptor) || str5 != null) {
-            beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.y(serialDescriptor) || str4 != null) {
-            beginStructure.u(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.y(serialDescriptor) || str3 != null) {
-            beginStructure.u(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.y(serialDescriptor) || str2 != null) {
-            beginStructure.u(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         // isCore20 may be left out only when false; true is always written.
-        if (beginStructure.y(serialDescriptor) || z) {
-            beginStructure.p(serialDescriptor, 6, z);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || z) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 6, z);
         }
-        if (beginStructure.y(serialDescriptor) || str != null) {
-            beginStructure.u(serialDescriptor, 7, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
         }
         // pdfPage may be left out only when it is 1, so a decoder must assume 1 for a missing
         // pdfPage. A stored 0 is always written.
-        if (beginStructure.y(serialDescriptor) || i != 1) {
-            beginStructure.s(8, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || i != 1) {
+            beginStructure.encodeIntElement(serialDescriptor, 8, i);
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

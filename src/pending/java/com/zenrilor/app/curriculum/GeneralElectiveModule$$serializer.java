@@ -1,24 +1,26 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.KSerializer;
-import unnamed.Assertions;
-import unnamed.AbstractSerialDecoder;
-import unnamed.Encoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
 import unnamed.GeneralElectiveModule;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import unnamed.t61;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Generated
+@t61
 public final class GeneralElectiveModule$$serializer implements GeneratedSerializer {
     public static final GeneralElectiveModule$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -39,16 +41,16 @@ public final class GeneralElectiveModule$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
+        Lazy[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
-    public final GeneralElectiveModule deserialize(ValueReader decoder) {
+    public final GeneralElectiveModule deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginBlock = decoder.beginBlock(serialDescriptor);
-        LazyValue[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
+        CompositeDecoder beginBlock = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
         int i = 0;
         boolean z = true;
         List list = null;
@@ -65,7 +67,7 @@ public final class GeneralElectiveModule$$serializer implements GeneratedSeriali
                 str2 = beginBlock.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 list = (List) beginBlock.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
@@ -84,10 +86,10 @@ public final class GeneralElectiveModule$$serializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, GeneralElectiveModule value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
+        Lazy[] lazySerializers = GeneralElectiveModule.SERIALIZERS;
         beginStructure.encodeStringElement(serialDescriptor, 0, value.moduleId);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.moduleName);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !AppUiHelpers.objectsEqual(value.courses, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.courses, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.courses);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -95,7 +97,7 @@ public final class GeneralElectiveModule$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

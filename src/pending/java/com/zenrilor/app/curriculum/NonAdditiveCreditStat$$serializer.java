@@ -2,22 +2,22 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.BooleanSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
 import com.zenrilor.app.curriculum.NonAdditiveCreditStat;
-import unnamed.ValueReader;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.Encoder;
-import unnamed.AbstractSerialDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.t61;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Generated
+@t61
 public final class NonAdditiveCreditStat$$serializer implements GeneratedSerializer {
     public static final NonAdditiveCreditStat$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -44,9 +44,9 @@ public final class NonAdditiveCreditStat$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final NonAdditiveCreditStat deserialize(ValueReader decoder) {
+    public final NonAdditiveCreditStat deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginBlock = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginBlock = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         int i = 0;
@@ -67,7 +67,7 @@ public final class NonAdditiveCreditStat$$serializer implements GeneratedSeriali
                 z2 = beginBlock.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str3 = (String) beginBlock.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
@@ -87,13 +87,13 @@ public final class NonAdditiveCreditStat$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.credits != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.credits != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.credits);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.includedInTotal) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.includedInTotal) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, value.includedInTotal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.note != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.note != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.note);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -101,7 +101,7 @@ public final class NonAdditiveCreditStat$$serializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,22 +2,22 @@ package com.zenrilor.app.curriculum;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.BooleanSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SecondClassroomRule;
-import unnamed.ValueReader;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.Encoder;
-import unnamed.AbstractSerialDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.t61;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Generated
+@t61
 public final class SecondClassroomRule$$serializer implements GeneratedSerializer {
     public static final SecondClassroomRule$$serializer INSTANCE;
     public static final int $stable = 8;
@@ -43,9 +43,9 @@ public final class SecondClassroomRule$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final SecondClassroomRule deserialize(ValueReader decoder) {
+    public final SecondClassroomRule deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginBlock = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginBlock = decoder.beginStructure(serialDescriptor);
         int i = 0;
         boolean z = true;
         boolean z2 = false;
@@ -62,7 +62,7 @@ public final class SecondClassroomRule$$serializer implements GeneratedSerialize
                 z2 = beginBlock.decodeBooleanElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str2 = beginBlock.decodeStringElement(serialDescriptor, 2);
@@ -81,10 +81,10 @@ public final class SecondClassroomRule$$serializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, SecondClassroomRule value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.minCredits != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.minCredits != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.minCredits);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.includedInTotal) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.includedInTotal) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.includedInTotal);
         }
         beginStructure.encodeStringElement(serialDescriptor, 2, value.ruleText);
@@ -93,7 +93,7 @@ public final class SecondClassroomRule$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zenrilor.app.curriculum;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared generated serializer; every call gives back the same instance.

@@ -1,14 +1,14 @@
 package com.zenrilor.app.directory;
 
 import unnamed.CourseKind;
-import unnamed.dr2;
+import kotlinx.serialization.KSerializer;
 
 public final class DirectoryCampus$Companion {
     /**
      * Returns the serializer held by CourseKind.serializerLazy; this companion has no INSTANCE of
      * its own.
      */
-    public final dr2 serializer() {
-        return (dr2) CourseKind.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) CourseKind.serializerLazy.getValue();
     }
 }

@@ -1,12 +1,12 @@
 package com.zenrilor.app.directory;
 
-import unnamed.dr2;
+import kotlinx.serialization.KSerializer;
 
 public final class DirectoryCatalog$Companion {
     /**
      * Every call returns the same shared DirectoryCatalog$$serializer.INSTANCE object.
      */
-    public final dr2 serializer() {
+    public final KSerializer serializer() {
         return DirectoryCatalog$$serializer.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package com.zenrilor.app.directory;
 
 import unnamed.CourseKind;
 import unnamed.Payload;
-import unnamed.au4;
-import unnamed.cj2;
-import unnamed.dr2;
-import unnamed.e41;
-import unnamed.hu4;
-import unnamed.ig1;
-import unnamed.kg4;
-import unnamed.pz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.wt2;
-import unnamed.xi1;
-import unnamed.xu3;
-import unnamed.zo0;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @t61
-public final class DirectoryMapTarget$$serializer implements pz1 {
+public final class DirectoryMapTarget$$serializer implements GeneratedSerializer {
     public static final DirectoryMapTarget$$serializer INSTANCE = new DirectoryMapTarget$$serializer();
-    private static final kg4 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private DirectoryMapTarget$$serializer() {
@@ -28,33 +28,33 @@ public final class DirectoryMapTarget$$serializer implements pz1 {
     static {
         // There are three elements, all flagged false. serialize writes all three every time, so
         // none is ever left out of the output.
-        xu3 generatedDescriptor = new xu3("com.zenrilor.app.directory.DirectoryMapTarget", INSTANCE, 3);
-        generatedDescriptor.l("campus", false);
-        generatedDescriptor.l("placeId", false);
-        generatedDescriptor.l("name", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.directory.DirectoryMapTarget", INSTANCE, 3);
+        generatedDescriptor.addElement("campus", false);
+        generatedDescriptor.addElement("placeId", false);
+        generatedDescriptor.addElement("name", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public dr2[] typeParametersSerializers() {
-        return cj2.M;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public dr2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only campus takes its serializer from Payload.childSerializers. placeId and name share
         // the single string serializer.
-        wt2[] childSerializers = Payload.childSerializers;
-        hu4 stringSerializer = hu4.a;
-        return new dr2[]{(dr2)childSerializers[0].getValue(), stringSerializer, ((dr2)stringSerializer)};
+        Lazy[] childSerializers = Payload.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), stringSerializer, ((KSerializer)stringSerializer)};
     }
 
     @Override
-    public Payload deserialize(e41 decoder) {
+    public Payload deserialize(Decoder decoder) {
         decoder.getClass();
-        kg4 serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
-        zo0 composite = decoder.b(serialDescriptor);
-        wt2[] childSerializers = Payload.childSerializers;
+        SerialDescriptor serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = Payload.childSerializers;
         CourseKind campus = null;
         String placeId = null;
         String name = null;
@@ -62,7 +62,7 @@ public final class DirectoryMapTarget$$serializer implements pz1 {
         int mask = 0;
         boolean running = true;
         while(running) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // Index -1 ends the loop. Missing fields reach the Payload constructor as null
                 // with their bits clear.
@@ -70,49 +70,49 @@ public final class DirectoryMapTarget$$serializer implements pz1 {
                     running = false;
                     break;
                 case 0:
-                    campus = (CourseKind)composite.v(serialDescriptor, 0, (dr2)childSerializers[0].getValue(), campus);
+                    campus = (CourseKind)composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), campus);
                     mask |= 1;
                     break;
                 case 1:
-                    placeId = composite.o(serialDescriptor, 1);
+                    placeId = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    name = composite.o(serialDescriptor, 2);
+                    name = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 // An index outside 0–2 returns null after this call instead of building a Payload.
                 default:
-                    ig1.f(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Payload(mask, campus, placeId, name);
     }
 
     @Override
-    public kg4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DirectoryMapTarget$$serializer.descriptor;
     }
 
-    public void serialize(xi1 encoder, Payload value) {
+    public void serialize(Encoder encoder, Payload value) {
         // getClass() on a null value or encoder throws NullPointerException before the composite
         // is opened.
         value.getClass();
         encoder.getClass();
-        kg4 serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
-        au4 composite = encoder.b(serialDescriptor);
-        wt2[] childSerializers = Payload.childSerializers;
-        dr2 campusSerializer = (dr2)childSerializers[0].getValue();
-        composite.v(serialDescriptor, 0, campusSerializer, value.campus);
-        composite.w(serialDescriptor, 1, value.placeId);
-        composite.w(serialDescriptor, 2, value.name);
-        composite.x(serialDescriptor);
+        SerialDescriptor serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = Payload.childSerializers;
+        KSerializer campusSerializer = (KSerializer)childSerializers[0].getValue();
+        composite.decodeSerializableElement(serialDescriptor, 0, campusSerializer, value.campus);
+        composite.decodeIntElement(serialDescriptor, 1, value.placeId);
+        composite.decodeIntElement(serialDescriptor, 2, value.name);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(xi1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Payload) value);
     }
 }

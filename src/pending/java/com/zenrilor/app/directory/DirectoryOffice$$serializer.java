@@ -1,5 +1,7 @@
 package com.zenrilor.app.directory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,25 +9,25 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CourseItem;
 import unnamed.CourseKind;
 import unnamed.Payload;
-import unnamed.au4;
-import unnamed.cj2;
-import unnamed.dr2;
-import unnamed.e41;
-import unnamed.hu4;
-import unnamed.ig1;
-import unnamed.kg4;
-import unnamed.pz1;
-import unnamed.si1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.t61;
-import unnamed.wt2;
-import unnamed.xi1;
-import unnamed.xu3;
-import unnamed.zo0;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @t61
-public final class DirectoryOffice$$serializer implements pz1 {
+public final class DirectoryOffice$$serializer implements GeneratedSerializer {
     public static final DirectoryOffice$$serializer INSTANCE = new DirectoryOffice$$serializer();
-    private static final kg4 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private DirectoryOffice$$serializer() {
@@ -34,44 +36,44 @@ public final class DirectoryOffice$$serializer implements pz1 {
     static {
         // There are fourteen elements. The first four are flagged false and serialize always
         // writes them. The other ten are flagged true, and serialize may leave them out.
-        xu3 generatedDescriptor = new xu3("com.zenrilor.app.directory.DirectoryOffice", INSTANCE, 14);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("unitId", false);
-        generatedDescriptor.l("name", false);
-        generatedDescriptor.l("category", false);
-        generatedDescriptor.l("duties", true);
-        generatedDescriptor.l("consultations", true);
-        generatedDescriptor.l("campus", true);
-        generatedDescriptor.l("region", true);
-        generatedDescriptor.l("address", true);
-        generatedDescriptor.l("phones", true);
-        generatedDescriptor.l("email", true);
-        generatedDescriptor.l("mapTarget", true);
-        generatedDescriptor.l("sources", true);
-        generatedDescriptor.l("checkedOn", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.directory.DirectoryOffice", INSTANCE, 14);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("unitId", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("category", false);
+        generatedDescriptor.addElement("duties", true);
+        generatedDescriptor.addElement("consultations", true);
+        generatedDescriptor.addElement("campus", true);
+        generatedDescriptor.addElement("region", true);
+        generatedDescriptor.addElement("address", true);
+        generatedDescriptor.addElement("phones", true);
+        generatedDescriptor.addElement("email", true);
+        generatedDescriptor.addElement("mapTarget", true);
+        generatedDescriptor.addElement("sources", true);
+        generatedDescriptor.addElement("checkedOn", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public dr2[] typeParametersSerializers() {
-        return cj2.M;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public dr2[] childSerializers() {
-        wt2[] childSerializers = CourseItem.childSerializers;
-        hu4 stringSerializer = hu4.a;
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = CourseItem.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices 0–13. Entries 6 and 11 are wrapped by
         // BuiltinSerializersKt.a, and they are the two fields serialize compares against null.
-        return new dr2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (dr2)childSerializers[5].getValue(), BuiltinSerializersKt.a(((dr2)childSerializers[6].getValue())), stringSerializer, stringSerializer, (dr2)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.a(DirectoryMapTarget$$serializer.INSTANCE), (dr2)childSerializers[12].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.a(((KSerializer)childSerializers[6].getValue())), stringSerializer, stringSerializer, (KSerializer)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.a(DirectoryMapTarget$$serializer.INSTANCE), (KSerializer)childSerializers[12].getValue(), stringSerializer};
     }
 
     @Override
-    public CourseItem deserialize(e41 decoder) {
+    public CourseItem deserialize(Decoder decoder) {
         decoder.getClass();
-        kg4 serialDescriptor = DirectoryOffice$$serializer.descriptor;
-        zo0 composite = decoder.b(serialDescriptor);
-        wt2[] childSerializers = CourseItem.childSerializers;
+        SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = CourseItem.childSerializers;
         // Bit i marks element i as read. The four always-written fields give 0xF, and all fourteen
         // give 0x3FFF.
         int mask = 0;
@@ -91,152 +93,152 @@ public final class DirectoryOffice$$serializer implements pz1 {
         String checkedOn = null;
         boolean running = true;
         while(running) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1:
                     running = false;
                     break;
                 case 0: {
-                    id = composite.o(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    unitId = composite.o(serialDescriptor, 1);
+                    unitId = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    name = composite.o(serialDescriptor, 2);
+                    name = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    category = composite.o(serialDescriptor, 3);
+                    category = composite.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    duties = composite.o(serialDescriptor, 4);
+                    duties = composite.decodeStringElement(serialDescriptor, 4);
                     mask |= 0x10;
                     break;
                 }
                 case 5: {
-                    consultations = (List)composite.v(serialDescriptor, 5, (dr2)childSerializers[5].getValue(), consultations);
+                    consultations = (List)composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), consultations);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
                     // campus and mapTarget are read with composite.i rather than composite.v,
                     // which matches the wrapped serializers at positions 6 and 11.
-                    campus = (CourseKind)composite.i(serialDescriptor, 6, (dr2)childSerializers[6].getValue(), campus);
+                    campus = (CourseKind)composite.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), campus);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    region = composite.o(serialDescriptor, 7);
+                    region = composite.decodeStringElement(serialDescriptor, 7);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    address = composite.o(serialDescriptor, 8);
+                    address = composite.decodeStringElement(serialDescriptor, 8);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    phones = (List)composite.v(serialDescriptor, 9, (dr2)childSerializers[9].getValue(), phones);
+                    phones = (List)composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), phones);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    email = composite.o(serialDescriptor, 10);
+                    email = composite.decodeStringElement(serialDescriptor, 10);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    mapTarget = (Payload)composite.i(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, mapTarget);
+                    mapTarget = (Payload)composite.decodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, mapTarget);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    sources = (List)composite.v(serialDescriptor, 12, (dr2)childSerializers[12].getValue(), sources);
+                    sources = (List)composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), sources);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    checkedOn = composite.o(serialDescriptor, 13);
+                    checkedOn = composite.decodeStringElement(serialDescriptor, 13);
                     mask |= 0x2000;
                     break;
                 }
                 // An index outside 0–13 returns null after this call instead of building a
                 // CourseItem.
                 default: {
-                    ig1.f(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Fields absent from the input reach the constructor as null with their bits clear.
         return new CourseItem(mask, id, unitId, name, category, duties, consultations, campus, region, address, phones, email, mapTarget, sources, checkedOn);
     }
 
     @Override
-    public kg4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DirectoryOffice$$serializer.descriptor;
     }
 
-    public void serialize(xi1 encoder, CourseItem value) {
+    public void serialize(Encoder encoder, CourseItem value) {
         // getClass() on a null value or encoder throws NullPointerException before anything is
         // written.
         value.getClass();
         encoder.getClass();
-        kg4 serialDescriptor = DirectoryOffice$$serializer.descriptor;
-        au4 composite = encoder.b(serialDescriptor);
-        wt2[] childSerializers = CourseItem.childSerializers;
-        composite.w(serialDescriptor, 0, value.id);
-        composite.w(serialDescriptor, 1, value.unitId);
-        composite.w(serialDescriptor, 2, value.name);
-        composite.w(serialDescriptor, 3, value.category);
+        SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = CourseItem.childSerializers;
+        composite.decodeIntElement(serialDescriptor, 0, value.id);
+        composite.decodeIntElement(serialDescriptor, 1, value.unitId);
+        composite.decodeIntElement(serialDescriptor, 2, value.name);
+        composite.decodeIntElement(serialDescriptor, 3, value.category);
         // From here on, each optional field is written when the first check holds or its value
         // differs from its empty form: "" for strings, si1.e for lists. A value equal to its empty
         // form is left out of the output.
-        if(composite.y(serialDescriptor) || !cj2.t(value.duties, "")) {
-            composite.w(serialDescriptor, 4, value.duties);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.duties, "")) {
+            composite.decodeIntElement(serialDescriptor, 4, value.duties);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.consultations, si1.e)) {
-            composite.v(serialDescriptor, 5, (dr2)childSerializers[5].getValue(), value.consultations);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.consultations, EmptyList.INSTANCE)) {
+            composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), value.consultations);
         }
         // campus and mapTarget are instead left out when they are null.
-        if(composite.y(serialDescriptor) || value.campus != null) {
-            composite.u(serialDescriptor, 6, (dr2)childSerializers[6].getValue(), value.campus);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.campus != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), value.campus);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.region, "")) {
-            composite.w(serialDescriptor, 7, value.region);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.region, "")) {
+            composite.decodeIntElement(serialDescriptor, 7, value.region);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.address, "")) {
-            composite.w(serialDescriptor, 8, value.address);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.address, "")) {
+            composite.decodeIntElement(serialDescriptor, 8, value.address);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.phones, si1.e)) {
-            composite.v(serialDescriptor, 9, (dr2)childSerializers[9].getValue(), value.phones);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.phones, EmptyList.INSTANCE)) {
+            composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), value.phones);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.email, "")) {
-            composite.w(serialDescriptor, 10, value.email);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.email, "")) {
+            composite.decodeIntElement(serialDescriptor, 10, value.email);
         }
-        if(composite.y(serialDescriptor) || value.mapTarget != null) {
-            composite.u(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, value.mapTarget);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.mapTarget != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, value.mapTarget);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.sources, si1.e)) {
-            composite.v(serialDescriptor, 12, (dr2)childSerializers[12].getValue(), value.sources);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
+            composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), value.sources);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.checkedOn, "")) {
-            composite.w(serialDescriptor, 13, value.checkedOn);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.checkedOn, "")) {
+            composite.decodeIntElement(serialDescriptor, 13, value.checkedOn);
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(xi1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CourseItem) value);
     }
 }

@@ -1,23 +1,25 @@
 package com.zenrilor.app.directory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CourseTag;
-import unnamed.au4;
-import unnamed.cj2;
-import unnamed.dr2;
-import unnamed.e41;
-import unnamed.hu4;
-import unnamed.ig1;
-import unnamed.kg4;
-import unnamed.pz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.xi1;
-import unnamed.xu3;
-import unnamed.zo0;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @t61
-public final class DirectoryPhone$$serializer implements pz1 {
+public final class DirectoryPhone$$serializer implements GeneratedSerializer {
     public static final DirectoryPhone$$serializer INSTANCE = new DirectoryPhone$$serializer();
-    private static final kg4 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private DirectoryPhone$$serializer() {
@@ -26,29 +28,29 @@ public final class DirectoryPhone$$serializer implements pz1 {
     static {
         // number is flagged false and always written. label is flagged true and is skipped when it
         // equals "" and the first check in serialize fails.
-        xu3 generatedDescriptor = new xu3("com.zenrilor.app.directory.DirectoryPhone", INSTANCE, 2);
-        generatedDescriptor.l("number", false);
-        generatedDescriptor.l("label", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.directory.DirectoryPhone", INSTANCE, 2);
+        generatedDescriptor.addElement("number", false);
+        generatedDescriptor.addElement("label", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public dr2[] typeParametersSerializers() {
-        return cj2.M;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public dr2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Both elements use the one string serializer, in descriptor order.
-        hu4 stringSerializer = hu4.a;
-        return new dr2[]{stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public CourseTag deserialize(e41 decoder) {
+    public CourseTag deserialize(Decoder decoder) {
         decoder.getClass();
-        kg4 serialDescriptor = DirectoryPhone$$serializer.descriptor;
-        zo0 composite = decoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String number = null;
         int mask = 0;
         String label = null;
@@ -56,52 +58,52 @@ public final class DirectoryPhone$$serializer implements pz1 {
         // clear.
         boolean running = true;
         while(running) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    number = composite.o(serialDescriptor, 0);
+                    number = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    label = composite.o(serialDescriptor, 1);
+                    label = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 // An index outside 0–1 returns null after this call instead of building a
                 // CourseTag.
                 default:
-                    ig1.f(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // CourseTag's constructor takes number before the mask. With both fields present the mask
         // is 3.
         return new CourseTag(number, mask, label);
     }
 
     @Override
-    public kg4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DirectoryPhone$$serializer.descriptor;
     }
 
-    public void serialize(xi1 encoder, CourseTag value) {
+    public void serialize(Encoder encoder, CourseTag value) {
         value.getClass();
         encoder.getClass();
-        kg4 serialDescriptor = DirectoryPhone$$serializer.descriptor;
-        au4 composite = encoder.b(serialDescriptor);
-        composite.w(serialDescriptor, 0, value.number);
+        SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.decodeIntElement(serialDescriptor, 0, value.number);
         // label is omitted when it equals "", unless the first check holds.
-        if(composite.y(serialDescriptor) || !cj2.t(value.label, "")) {
-            composite.w(serialDescriptor, 1, value.label);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
+            composite.decodeIntElement(serialDescriptor, 1, value.label);
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(xi1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CourseTag) value);
     }
 }

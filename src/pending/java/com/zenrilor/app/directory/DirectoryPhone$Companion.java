@@ -1,9 +1,9 @@
 package com.zenrilor.app.directory;
 
-import unnamed.dr2;
+import kotlinx.serialization.KSerializer;
 
 public final class DirectoryPhone$Companion {
-    public final dr2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared DirectoryPhone$$serializer.INSTANCE object.
         return DirectoryPhone$$serializer.INSTANCE;
     }

@@ -1,28 +1,30 @@
 package com.zenrilor.app.directory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import unnamed.DirectoryEntry;
-import unnamed.au4;
-import unnamed.cj2;
-import unnamed.dr2;
-import unnamed.e41;
-import unnamed.hu4;
-import unnamed.ig1;
-import unnamed.kg4;
-import unnamed.pz1;
-import unnamed.si1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.t61;
-import unnamed.wt2;
-import unnamed.xi1;
-import unnamed.xu3;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.yp;
-import unnamed.zo0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @t61
-public final class DirectoryUnit$$serializer implements pz1 {
+public final class DirectoryUnit$$serializer implements GeneratedSerializer {
     public static final DirectoryUnit$$serializer INSTANCE = new DirectoryUnit$$serializer();
-    private static final kg4 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final int $stable = 8;
 
     private DirectoryUnit$$serializer() {
@@ -31,33 +33,33 @@ public final class DirectoryUnit$$serializer implements pz1 {
     static {
         // id, name and college are flagged false and always written. introduction and aliases are
         // flagged true and may be skipped.
-        xu3 generatedDescriptor = new xu3("com.zenrilor.app.directory.DirectoryUnit", INSTANCE, 5);
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("name", false);
-        generatedDescriptor.l("college", false);
-        generatedDescriptor.l("introduction", true);
-        generatedDescriptor.l("aliases", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenrilor.app.directory.DirectoryUnit", INSTANCE, 5);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("college", false);
+        generatedDescriptor.addElement("introduction", true);
+        generatedDescriptor.addElement("aliases", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public dr2[] typeParametersSerializers() {
-        return cj2.M;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public dr2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Position 2 uses yp.a rather than hu4.a because college is a boolean, read with
         // composite.s and written with composite.p.
-        return new dr2[]{hu4.a, hu4.a, yp.a, hu4.a, (dr2)DirectoryEntry.childSerializers[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, yp.a, StringSerializer.INSTANCE, (KSerializer)DirectoryEntry.childSerializers[4].getValue()};
     }
 
     @Override
-    public DirectoryEntry deserialize(e41 decoder) {
+    public DirectoryEntry deserialize(Decoder decoder) {
         decoder.getClass();
-        kg4 serialDescriptor = DirectoryUnit$$serializer.descriptor;
-        zo0 composite = decoder.b(serialDescriptor);
-        wt2[] childSerializers = DirectoryEntry.childSerializers;
+        SerialDescriptor serialDescriptor = DirectoryUnit$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = DirectoryEntry.childSerializers;
         String id = null;
         String name = null;
         String introduction = null;
@@ -69,17 +71,17 @@ public final class DirectoryUnit$$serializer implements pz1 {
         // Bit i marks element i as read. All five fields give 31 (1+2+4+8+16).
         int mask = 0;
         while(running) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = composite.o(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = composite.o(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
@@ -87,52 +89,52 @@ public final class DirectoryUnit$$serializer implements pz1 {
                     mask |= 4;
                     break;
                 case 3:
-                    introduction = composite.o(serialDescriptor, 3);
+                    introduction = composite.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    aliases = (List)composite.v(serialDescriptor, 4, (dr2)childSerializers[4].getValue(), aliases);
+                    aliases = (List)composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer)childSerializers[4].getValue(), aliases);
                     mask |= 16;
                     break;
                 // An index outside 0–4 returns null after this call instead of building a
                 // DirectoryEntry.
                 default:
-                    ig1.f(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new DirectoryEntry(mask, id, name, college, introduction, aliases);
     }
 
     @Override
-    public kg4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DirectoryUnit$$serializer.descriptor;
     }
 
-    public void serialize(xi1 encoder, DirectoryEntry value) {
+    public void serialize(Encoder encoder, DirectoryEntry value) {
         // getClass() on a null value or encoder throws NullPointerException before anything is
         // written.
         value.getClass();
         encoder.getClass();
-        kg4 serialDescriptor = DirectoryUnit$$serializer.descriptor;
-        au4 composite = encoder.b(serialDescriptor);
-        composite.w(serialDescriptor, 0, value.id);
-        composite.w(serialDescriptor, 1, value.name);
-        composite.p(serialDescriptor, 2, value.college);
+        SerialDescriptor serialDescriptor = DirectoryUnit$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.decodeIntElement(serialDescriptor, 0, value.id);
+        composite.decodeIntElement(serialDescriptor, 1, value.name);
+        composite.encodeBooleanElement(serialDescriptor, 2, value.college);
         // introduction is skipped when it equals "", and aliases when it equals si1.e, unless the
         // first check holds.
-        if(composite.y(serialDescriptor) || !cj2.t(value.introduction, "")) {
-            composite.w(serialDescriptor, 3, value.introduction);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.introduction, "")) {
+            composite.decodeIntElement(serialDescriptor, 3, value.introduction);
         }
-        if(composite.y(serialDescriptor) || !cj2.t(value.aliases, si1.e)) {
-            composite.v(serialDescriptor, 4, (dr2)DirectoryEntry.childSerializers[4].getValue(), value.aliases);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
+            composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer)DirectoryEntry.childSerializers[4].getValue(), value.aliases);
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public void serialize(xi1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (DirectoryEntry) value);
     }
 }

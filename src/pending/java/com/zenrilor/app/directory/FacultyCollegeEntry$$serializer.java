@@ -2,19 +2,19 @@ package com.zenrilor.app.directory;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FacultyCollegeEntry;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 @t61
@@ -124,7 +124,7 @@ public final class FacultyCollegeEntry$$serializer implements GeneratedSerialize
                 default:
                     // Any index outside 0 to 7 goes to throwUnknownField. The null return is
                     // reached only if that call returns.
-                    Assertions.throwUnknownField(j);
+                    SerializationErrors.unknownField(j);
                     return null;
             }
         }
@@ -148,17 +148,17 @@ public final class FacultyCollegeEntry$$serializer implements GeneratedSerialize
         composite.encodeStringElement(serialDescriptor, 1, facultyCollegeEntry.collegeName);
         composite.encodeStringElement(serialDescriptor, 2, facultyCollegeEntry.shortName);
         // optional elements are written only when set or when defaults are encoded
-        if (composite.y(serialDescriptor) || directoryUnitId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || directoryUnitId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, directoryUnitId);
         }
         composite.encodeStringElement(serialDescriptor, 4, facultyCollegeEntry.officialRosterUrl);
-        if (composite.y(serialDescriptor) || shardFile != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || shardFile != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shardFile);
         }
         // Zero plays the role here that null plays for the string elements. A stored count of 0
         // may therefore leave no key, and a reader then sees count as absent, with its local at 0.
-        if (composite.y(serialDescriptor) || count != 0) {
-            composite.s(6, count, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || count != 0) {
+            composite.encodeIntElement(serialDescriptor, 6, count);
         }
         composite.encodeStringElement(serialDescriptor, 7, facultyCollegeEntry.coverageStatus);
         composite.endStructure(serialDescriptor);
@@ -166,7 +166,7 @@ public final class FacultyCollegeEntry$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,19 +2,19 @@ package com.zenrilor.app.directory;
 
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.zenrilor.app.directory.FacultyCollegeShard;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 @t61
@@ -82,7 +82,7 @@ public final class FacultyCollegeShard$$serializer implements GeneratedSerialize
                 if (j != 3) {
                     // Any index that is neither -1 nor 0 to 3 goes to throwUnknownField. The null
                     // return is reached only if that call returns.
-                    Assertions.throwUnknownField(j);
+                    SerializationErrors.unknownField(j);
                     return null;
                 }
                 // The list read so far is passed as the previous value, so a repeated faculty key
@@ -112,7 +112,7 @@ public final class FacultyCollegeShard$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

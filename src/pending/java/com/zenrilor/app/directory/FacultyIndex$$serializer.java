@@ -2,20 +2,20 @@ package com.zenrilor.app.directory;
 
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FacultyIndex;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 @t61
@@ -105,7 +105,7 @@ public final class FacultyIndex$$serializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 default:
-                    Assertions.throwUnknownField(j);
+                    SerializationErrors.unknownField(j);
                     return null;
             }
         }
@@ -124,18 +124,18 @@ public final class FacultyIndex$$serializer implements GeneratedSerializer {
         Lazy[] childSerializers = FacultyIndex.childSerializers;
         // All six elements are written in index order with no skip test, matching the required
         // flags in the descriptor.
-        composite.s(0, facultyIndex.schemaVersion, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, facultyIndex.schemaVersion);
         composite.encodeStringElement(serialDescriptor, 1, facultyIndex.dataVersion);
         composite.encodeStringElement(serialDescriptor, 2, facultyIndex.checkedOn);
         composite.encodeStringElement(serialDescriptor, 3, facultyIndex.sourceNote);
-        composite.s(4, facultyIndex.totalCount, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 4, facultyIndex.totalCount);
         composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), facultyIndex.colleges);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

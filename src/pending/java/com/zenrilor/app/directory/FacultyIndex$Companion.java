@@ -1,6 +1,6 @@
 package com.zenrilor.app.directory;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FacultyIndex$Companion {
     public final KSerializer serializer() {

@@ -2,18 +2,18 @@ package com.zenrilor.app.directory;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FacultyMember;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.t61;
 
 @t61
@@ -114,7 +114,7 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 goes to throwUnknownField. The null return is
                     // reached only if that call returns.
-                    Assertions.throwUnknownField(j);
+                    SerializationErrors.unknownField(j);
                     return null;
             }
         }
@@ -137,17 +137,17 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, facultyId);
         composite.encodeStringElement(serialDescriptor, 1, facultyMember.name);
         // optional elements are written only when set or when defaults are encoded
-        if (composite.y(serialDescriptor) || department != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || department != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, department);
         }
-        if (composite.y(serialDescriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
         }
         // pinyin and initials are always written. They sit between title and officialProfileUrl to
         // keep index order 4 and 5.
         composite.encodeStringElement(serialDescriptor, 4, facultyMember.pinyin);
         composite.encodeStringElement(serialDescriptor, 5, facultyMember.initials);
-        if (composite.y(serialDescriptor) || officialProfileUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || officialProfileUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, officialProfileUrl);
         }
         composite.endStructure(serialDescriptor);
@@ -155,7 +155,7 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

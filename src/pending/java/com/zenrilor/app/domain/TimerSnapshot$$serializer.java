@@ -2,30 +2,30 @@ package com.zenrilor.app.domain;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PomodoroPhase;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
 import com.zenrilor.app.domain.TimerSnapshot;
 
 /**
  * Shared serializer for TimerSnapshot. Element indices 0 to 10 must match the order of the
  * addElement calls, the childSerializers array and the bit positions in deserialize.
  */
-@StabilityInferred
+@t61
 public final class TimerSnapshot$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -89,39 +89,39 @@ public final class TimerSnapshot$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = TimerSnapshot.childSerializers;
         // Elements holding their default value are only written when the format asks for defaults.
-        if (output.y(descriptor2) || phase != PomodoroPhase.FOCUS) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || phase != PomodoroPhase.FOCUS) {
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), phase);
         }
-        if (output.y(descriptor2) || running) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || running) {
             output.encodeBooleanElement(descriptor2, 1, running);
         }
-        if (output.y(descriptor2) || startedAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || startedAt != 0L) {
             output.encodeLongElement(descriptor2, 2, startedAt);
         }
         // The default plan is 1500 seconds, which is 25 minutes.
-        if (output.y(descriptor2) || plannedSeconds != 1500) {
-            output.s(3, plannedSeconds, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || plannedSeconds != 1500) {
+            output.encodeIntElement(descriptor2, 3, plannedSeconds);
         }
-        if (output.y(descriptor2) || pausedTotalMs != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || pausedTotalMs != 0L) {
             output.encodeLongElement(descriptor2, 4, pausedTotalMs);
         }
-        if (output.y(descriptor2) || pausedAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || pausedAt != 0L) {
             output.encodeLongElement(descriptor2, 5, pausedAt);
         }
         // tagId defaults to null, so a real id is written through the nullable Long serializer.
-        if (output.y(descriptor2) || tagId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || tagId != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, tagId);
         }
-        if (output.y(descriptor2) || !AppUiHelpers.areEqual(tagName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !AppUiHelpers.areEqual(tagName, "")) {
             output.encodeStringElement(descriptor2, 7, tagName);
         }
-        if (output.y(descriptor2) || sessionId != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || sessionId != 0L) {
             output.encodeLongElement(descriptor2, 8, sessionId);
         }
-        if (output.y(descriptor2) || focusRound != 0) {
-            output.s(9, focusRound, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || focusRound != 0) {
+            output.encodeIntElement(descriptor2, 9, focusRound);
         }
-        if (output.y(descriptor2) || !AppUiHelpers.areEqual(contextRef, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !AppUiHelpers.areEqual(contextRef, "")) {
             output.encodeStringElement(descriptor2, 10, contextRef);
         }
         output.endStructure(descriptor2);
@@ -205,7 +205,7 @@ public final class TimerSnapshot$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 10 is reported as an unknown field.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -218,7 +218,7 @@ public final class TimerSnapshot$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
         // TimerSnapshot has no type parameters.
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

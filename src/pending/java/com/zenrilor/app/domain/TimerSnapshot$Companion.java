@@ -1,6 +1,6 @@
 package com.zenrilor.app.domain;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TimerSnapshot$Companion {
     /**

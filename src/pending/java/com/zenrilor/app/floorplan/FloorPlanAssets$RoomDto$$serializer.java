@@ -2,25 +2,25 @@ package com.zenrilor.app.floorplan;
 
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RoomDto;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RoomDto, with label at index 0 and points at index 1.
  */
-@StabilityInferred
+@t61
 public final class FloorPlanAssets$RoomDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class FloorPlanAssets$RoomDto$$serializer implements GeneratedSeria
             } else {
                 // Any index other than -1, 0 or 1 is reported as an unknown field.
                 if (index != 1) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 points = (List) input.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), points);
@@ -97,7 +97,7 @@ public final class FloorPlanAssets$RoomDto$$serializer implements GeneratedSeria
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,25 +2,25 @@ package com.zenrilor.app.floorplan;
 
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SharedPageDto;
-import unnamed.StabilityInferred;
+import unnamed.t61;
 
 /**
  * Serializer for SharedPageDto. Its five elements are all required and are written in index order.
  */
-@StabilityInferred
+@t61
 public final class FloorPlanAssets$SharedPageDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -62,10 +62,10 @@ public final class FloorPlanAssets$SharedPageDto$$serializer implements Generate
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = SharedPageDto.childSerializers;
         // There is no default check, so all five elements are always written.
-        output.s(0, value.sourcePage, descriptor2);
+        output.encodeIntElement(descriptor2, 0, value.sourcePage);
         output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.sheetIds);
-        output.s(2, value.width, descriptor2);
-        output.s(3, value.height, descriptor2);
+        output.encodeIntElement(descriptor2, 2, value.width);
+        output.encodeIntElement(descriptor2, 3, value.height);
         output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.contours);
         output.endStructure(descriptor2);
     }
@@ -104,7 +104,7 @@ public final class FloorPlanAssets$SharedPageDto$$serializer implements Generate
             } else {
                 // Any index above 4 is reported as an unknown field.
                 if (index != 4) {
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 contours = (List) input.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), contours);
@@ -117,7 +117,7 @@ public final class FloorPlanAssets$SharedPageDto$$serializer implements Generate
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

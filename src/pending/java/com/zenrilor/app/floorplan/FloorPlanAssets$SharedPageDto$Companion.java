@@ -1,6 +1,6 @@
 package com.zenrilor.app.floorplan;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FloorPlanAssets$SharedPageDto$Companion {
     /**

@@ -4,28 +4,28 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SheetDto;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SheetDto. id, level, sourcePage, width and height are required. buildingLevel,
  * areas, rooms and contours are optional.
  */
-@StabilityInferred
+@t61
 public final class FloorPlanAssets$SheetDto$$serializer implements GeneratedSerializer {
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -78,24 +78,24 @@ public final class FloorPlanAssets$SheetDto$$serializer implements GeneratedSeri
         output.encodeStringElement(descriptor2, 0, id);
         output.encodeStringElement(descriptor2, 1, value.level);
         // Optional elements holding their default value are only written when the format asks for defaults.
-        if (output.y(descriptor2) || buildingLevel != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || buildingLevel != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, buildingLevel);
         }
         // sourcePage, width and height are always written.
-        output.s(3, value.sourcePage, descriptor2);
-        output.s(4, value.width, descriptor2);
-        output.s(5, value.height, descriptor2);
-        boolean encodeDefaults = output.y(descriptor2);
+        output.encodeIntElement(descriptor2, 3, value.sourcePage);
+        output.encodeIntElement(descriptor2, 4, value.width);
+        output.encodeIntElement(descriptor2, 5, value.height);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 6);
         // areas and rooms count as default when they equal the empty list. contours counts as
         // default when null.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !AppUiHelpers.areEqual(areas, emptyList)) {
             output.encodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), areas);
         }
-        if (output.y(descriptor2) || !AppUiHelpers.areEqual(rooms, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !AppUiHelpers.areEqual(rooms, emptyList)) {
             output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), rooms);
         }
-        if (output.y(descriptor2) || contours != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || contours != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), contours);
         }
         output.endStructure(descriptor2);
@@ -167,7 +167,7 @@ public final class FloorPlanAssets$SheetDto$$serializer implements GeneratedSeri
                     break;
                 default:
                     // Any index outside 0 to 8 is reported as an unknown field.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -177,7 +177,7 @@ public final class FloorPlanAssets$SheetDto$$serializer implements GeneratedSeri
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

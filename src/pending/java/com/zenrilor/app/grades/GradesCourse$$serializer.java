@@ -2,27 +2,27 @@ package com.zenrilor.app.grades;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import unnamed.t61;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GradesCourse;
 import com.zenrilor.app.grades.GradesTerm;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for GradesCourse. Element indices 0–6 must match the addElement
  * order in the static block in childSerializers, deserialize and serialize.
  */
-@GeneratedDeclaration
+@t61
 public final class GradesCourse$$serializer implements GeneratedSerializer {
     public static final GradesCourse$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class GradesCourse$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index beyond 6 is rejected rather than skipped.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -119,19 +119,19 @@ public final class GradesCourse$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 1, course.courseName);
         // A null optional field is written only when beginStructure.y(desc) is true. Otherwise its
         // key is left out.
-        if (beginStructure.y(desc) || course.score != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || course.score != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, course.score);
         }
-        if (beginStructure.y(desc) || course.credits != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || course.credits != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, course.credits);
         }
-        if (beginStructure.y(desc) || course.courseType != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || course.courseType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, course.courseType);
         }
-        if (beginStructure.y(desc) || course.examType != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || course.examType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, course.examType);
         }
-        if (beginStructure.y(desc) || course.creditsText != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || course.creditsText != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, course.creditsText);
         }
         beginStructure.endStructure(desc);
@@ -139,7 +139,7 @@ public final class GradesCourse$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

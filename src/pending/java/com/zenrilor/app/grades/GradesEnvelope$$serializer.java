@@ -1,25 +1,25 @@
 package com.zenrilor.app.grades;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import unnamed.t61;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.zenrilor.app.grades.GradesEnvelope;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GradesEnvelope. All three elements are required and always written, so a complete
  * read sets mask 1|2|4 = 7.
  */
-@GeneratedDeclaration
+@t61
 public final class GradesEnvelope$$serializer implements GeneratedSerializer {
     public static final GradesEnvelope$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -60,7 +60,7 @@ public final class GradesEnvelope$$serializer implements GeneratedSerializer {
                 ciphertext = beginStructure.decodeStringElement(desc, 2);
                 mask |= 4;
             } else {
-                Assertions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -81,14 +81,14 @@ public final class GradesEnvelope$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, gradesEnvelope.format);
-        beginStructure.s(1, gradesEnvelope.version, desc);
+        beginStructure.encodeIntElement(desc, 1, gradesEnvelope.version);
         beginStructure.encodeStringElement(desc, 2, gradesEnvelope.ciphertext);
         beginStructure.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

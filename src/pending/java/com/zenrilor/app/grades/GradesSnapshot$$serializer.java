@@ -1,34 +1,36 @@
 package com.zenrilor.app.grades;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import unnamed.t61;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GradesSnapshot;
 import com.zenrilor.app.grades.GradesTerm;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyncError;
 
 /**
  * Serializer for GradesSnapshot with ten elements. Only accountId, credentialGeneration and
  * savedAtEpochMillis are required. The others may be omitted on write.
  */
-@GeneratedDeclaration
+@t61
 public final class GradesSnapshot$$serializer implements GeneratedSerializer {
     public static final GradesSnapshot$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -116,7 +118,7 @@ public final class GradesSnapshot$$serializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 default:
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -140,30 +142,30 @@ public final class GradesSnapshot$$serializer implements GeneratedSerializer {
         int version = snapshot.version;
         // version is skipped when it equals 1, unless beginStructure.y(desc) is true. This assumes
         // 1 is what an absent version key stands for.
-        if (beginStructure.y(desc) || version != 1) {
-            beginStructure.s(0, version, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || version != 1) {
+            beginStructure.encodeIntElement(desc, 0, version);
         }
         beginStructure.encodeStringElement(desc, 1, snapshot.accountId);
         beginStructure.encodeLongElement(desc, 2, snapshot.credentialGeneration);
         beginStructure.encodeLongElement(desc, 3, snapshot.savedAtEpochMillis);
         // Lists are skipped when equal to EmptyList.INSTANCE, and nullable fields when null,
         // unless beginStructure.y(desc) is true.
-        if (beginStructure.y(desc) || !AppUiHelpers.objectsEqual(snapshot.terms, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(snapshot.terms, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), snapshot.terms);
         }
-        if (beginStructure.y(desc) || snapshot.currentTerm != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || snapshot.currentTerm != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, GradesTerm$$serializer.INSTANCE, snapshot.currentTerm);
         }
-        if (beginStructure.y(desc) || !AppUiHelpers.objectsEqual(snapshot.results, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(snapshot.results, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), snapshot.results);
         }
-        if (beginStructure.y(desc) || !AppUiHelpers.objectsEqual(snapshot.lastSyncRetainedTerms, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(snapshot.lastSyncRetainedTerms, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), snapshot.lastSyncRetainedTerms);
         }
-        if (beginStructure.y(desc) || !AppUiHelpers.objectsEqual(snapshot.lastSyncFailedTerms, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(snapshot.lastSyncFailedTerms, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), snapshot.lastSyncFailedTerms);
         }
-        if (beginStructure.y(desc) || snapshot.lastFailure != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || snapshot.lastFailure != null) {
             beginStructure.encodeNullableSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), snapshot.lastFailure);
         }
         beginStructure.endStructure(desc);
@@ -171,7 +173,7 @@ public final class GradesSnapshot$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

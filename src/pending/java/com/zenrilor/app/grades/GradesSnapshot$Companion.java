@@ -1,6 +1,6 @@
 package com.zenrilor.app.grades;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared GradesSnapshot serializer instance.

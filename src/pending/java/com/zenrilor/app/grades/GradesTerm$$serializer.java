@@ -1,23 +1,23 @@
 package com.zenrilor.app.grades;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import unnamed.t61;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.zenrilor.app.grades.GradesTerm;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GradesTerm, with two required strings, year and term. Both are always written.
  */
-@GeneratedDeclaration
+@t61
 public final class GradesTerm$$serializer implements GeneratedSerializer {
     public static final GradesTerm$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -54,7 +54,7 @@ public final class GradesTerm$$serializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 // Any index above 1 is rejected rather than skipped.
-                Assertions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -81,7 +81,7 @@ public final class GradesTerm$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,27 +2,27 @@ package com.zenrilor.app.grades;
 
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GradesTerm;
 import unnamed.GradesTermResult;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.ValueReader;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for GradesTermResult. The element indices 0 to 2 (term, courses,
  * fetchedAtEpochMillis) must agree across the descriptor, deserialize and serialize.
  */
-@Serializable
+@t61
 public final class GradesTermResult$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final GradesTermResult$$serializer INSTANCE;
@@ -33,7 +33,7 @@ public final class GradesTermResult$$serializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The count 3 must equal the number of addElement calls. Elements get indices 0, 1, 2 in
       // call order.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.grades.GradesTermResult", instance, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.grades.GradesTermResult", instance, 3);
       // All three flags are false, and serialize always writes every element.
       builder.addElement("term", false);
       builder.addElement("courses", false);
@@ -52,12 +52,12 @@ public final class GradesTermResult$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final GradesTermResult deserialize(ValueReader decoder) {
+   public final GradesTermResult deserialize(Decoder decoder) {
       // Calling getClass() fails fast with NullPointerException when decoder is null.
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
-      LazyValue[] serializers = GradesTermResult.serializers;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = GradesTermResult.serializers;
       boolean reading = true;
       // bit n is set once element n has been read
       int seen = 0;
@@ -73,7 +73,7 @@ public final class GradesTermResult$$serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -111,7 +111,7 @@ public final class GradesTermResult$$serializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = GradesTermResult.serializers;
+      Lazy[] serializers = GradesTermResult.serializers;
       // All three elements are written unconditionally, in index order.
       output.encodeSerializableElement(desc, 0, GradesTerm$$serializer.INSTANCE, value.term);
       output.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.courses);
@@ -121,7 +121,7 @@ public final class GradesTermResult$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

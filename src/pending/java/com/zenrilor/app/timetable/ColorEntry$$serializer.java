@@ -1,21 +1,21 @@
 package com.zenrilor.app.timetable;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.ColorEntry;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class ColorEntry$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final ColorEntry$$serializer INSTANCE;
@@ -24,7 +24,7 @@ public final class ColorEntry$$serializer implements GeneratedSerializer {
    static {
       ColorEntry$$serializer instance = new ColorEntry$$serializer();
       INSTANCE = instance;
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.ColorEntry", instance, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.ColorEntry", instance, 3);
       builder.addElement("term", false);
       builder.addElement("digest", false);
       builder.addElement("slot", false);
@@ -40,10 +40,10 @@ public final class ColorEntry$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ColorEntry deserialize(ValueReader decoder) {
+   public final ColorEntry deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // slot stays 0 if it never arrives. Only bit 4 of seen tells the constructor whether it was
       // read.
@@ -60,7 +60,7 @@ public final class ColorEntry$$serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -96,13 +96,13 @@ public final class ColorEntry$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 1, value.digest);
       // This overload takes the index first and the descriptor last, unlike the string calls
       // above.
-      output.encodeIntElement(2, value.slot, desc);
+      output.encodeIntElement(desc, 2, value.slot);
       output.endStructure(desc);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

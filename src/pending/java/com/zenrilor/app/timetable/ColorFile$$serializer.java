@@ -1,25 +1,27 @@
 package com.zenrilor.app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.ColorFile;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class ColorFile$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final ColorFile$$serializer INSTANCE;
@@ -28,7 +30,7 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
    static {
       ColorFile$$serializer instance = new ColorFile$$serializer();
       INSTANCE = instance;
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.ColorFile", instance, 4);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.ColorFile", instance, 4);
       // format, version and entries are optional because serialize skips them at their default
       // values. accountId is always required.
       builder.addElement("format", true);
@@ -47,13 +49,13 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ColorFile deserialize(ValueReader decoder) {
+   public final ColorFile deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Only the lazy holder is fetched here; getValue runs only when an entries element is
       // actually read.
-      LazyValue entriesSerializer = ColorFile.serializers[3];
+      Lazy entriesSerializer = ColorFile.serializers[3];
       boolean reading = true;
       int version = 0;
       // bit n is set once element n has been read
@@ -70,7 +72,7 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
             if (index != 1) {
                if (index != 2) {
                   if (index != 3) {
-                     Assertions.throwUnknownIndex(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
@@ -112,16 +114,16 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
       String format = value.format;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = ColorFile.serializers;
+      Lazy[] serializers = ColorFile.serializers;
       // A format equal to this literal is left out unless the encoder asks for defaults, so the
       // literal acts as the format's default value.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(format, "zenrilor.timetable.colors")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(format, "zenrilor.timetable.colors")) {
          output.encodeStringElement(desc, 0, format);
       }
 
       // version 1 is left out in the same way.
-      if (output.shouldEncodeElementDefault(desc) || version != 1) {
-         output.encodeIntElement(1, version, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || version != 1) {
+         output.encodeIntElement(desc, 1, version);
       }
 
       String accountId = value.accountId;
@@ -130,7 +132,7 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 2, accountId);
       // An entries list equal to EmptyList.INSTANCE is left out unless the encoder asks for
       // defaults.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(entries, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), entries);
       }
 
@@ -139,7 +141,7 @@ public final class ColorFile$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -1,21 +1,23 @@
 package com.zenrilor.app.timetable;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.SessionEnvelope;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
+import unnamed.SessionEnvelope;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+@t61
 public final class SessionEnvelope$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final SessionEnvelope$$serializer INSTANCE;
@@ -24,7 +26,7 @@ public final class SessionEnvelope$$serializer implements GeneratedSerializer {
    static {
       SessionEnvelope$$serializer instance = new SessionEnvelope$$serializer();
       INSTANCE = instance;
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.SessionEnvelope", instance, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.SessionEnvelope", instance, 3);
       builder.addElement("format", true);
       builder.addElement("version", true);
       builder.addElement("ciphertext", false);
@@ -40,10 +42,10 @@ public final class SessionEnvelope$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SessionEnvelope deserialize(ValueReader decoder) {
+   public final SessionEnvelope deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // bit n is set once element n has been read
       int seen = 0;
@@ -59,7 +61,7 @@ public final class SessionEnvelope$$serializer implements GeneratedSerializer {
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  Assertions.throwUnknownIndex(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -97,13 +99,13 @@ public final class SessionEnvelope$$serializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // A format equal to this literal is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(format, "zenrilor.timetable.session")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(format, "zenrilor.timetable.session")) {
          output.encodeStringElement(desc, 0, format);
       }
 
       // version 1 is omitted in the same way, so a reader sees bit 2 unset.
-      if (output.shouldEncodeElementDefault(desc) || version != 1) {
-         output.encodeIntElement(1, version, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || version != 1) {
+         output.encodeIntElement(desc, 1, version);
       }
 
       // ciphertext is always written.
@@ -113,7 +115,7 @@ public final class SessionEnvelope$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -2,24 +2,24 @@ package com.zenrilor.app.timetable;
 
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
 import unnamed.SessionPayload;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class SessionPayload$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final SessionPayload$$serializer INSTANCE;
@@ -28,7 +28,7 @@ public final class SessionPayload$$serializer implements GeneratedSerializer {
    static {
       SessionPayload$$serializer instance = new SessionPayload$$serializer();
       INSTANCE = instance;
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.SessionPayload", instance, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.SessionPayload", instance, 6);
       builder.addElement("version", true);
       builder.addElement("accountId", false);
       builder.addElement("credentialGeneration", false);
@@ -49,12 +49,12 @@ public final class SessionPayload$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SessionPayload deserialize(ValueReader decoder) {
+   public final SessionPayload deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       // The cookies serializer holder is fetched once; getValue runs only when cookies is read.
-      LazyValue cookiesSerializer = SessionPayload.serializers[5];
+      Lazy cookiesSerializer = SessionPayload.serializers[5];
       boolean reading = true;
       // bit n is set once element n has been read
       int seen = 0;
@@ -98,7 +98,7 @@ public final class SessionPayload$$serializer implements GeneratedSerializer {
                seen |= 32;
                break;
             default:
-               Assertions.throwUnknownIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -120,10 +120,10 @@ public final class SessionPayload$$serializer implements GeneratedSerializer {
       int version = value.version;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = SessionPayload.serializers;
+      Lazy[] serializers = SessionPayload.serializers;
       // version 1 is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || version != 1) {
-         output.encodeIntElement(0, version, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || version != 1) {
+         output.encodeIntElement(desc, 0, version);
       }
 
       output.encodeStringElement(desc, 1, value.accountId);
@@ -137,7 +137,7 @@ public final class SessionPayload$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

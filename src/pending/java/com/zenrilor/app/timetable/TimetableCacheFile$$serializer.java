@@ -1,29 +1,31 @@
 package com.zenrilor.app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
 import com.zenrilor.app.timetable.TimetableCacheFile;
 import unnamed.TimetableIndex;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@Serializable
+@t61
 public final class TimetableCacheFile$$serializer implements GeneratedSerializer {
    public static final int $stable = 8;
    public static final TimetableCacheFile$$serializer INSTANCE;
@@ -32,7 +34,7 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
    static {
       TimetableCacheFile$$serializer instance = new TimetableCacheFile$$serializer();
       INSTANCE = instance;
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zenrilor.app.timetable.TimetableCacheFile", instance, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenrilor.app.timetable.TimetableCacheFile", instance, 6);
       builder.addElement("format", true);
       builder.addElement("version", true);
       builder.addElement("accountId", false);
@@ -53,11 +55,11 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
    }
 
    @Override
-   public final TimetableCacheFile deserialize(ValueReader decoder) {
+   public final TimetableCacheFile deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
-      AbstractSerialDecoder input = decoder.beginBlock(desc);
-      LazyValue weeksSerializer = TimetableCacheFile.serializers[5];
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy weeksSerializer = TimetableCacheFile.serializers[5];
       boolean reading = true;
       int version = 0;
       // bit n is set once element n has been read
@@ -103,7 +105,7 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
                seen |= 32;
                break;
             default:
-               Assertions.throwUnknownIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -126,15 +128,15 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
       String format = value.format;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = TimetableCacheFile.serializers;
+      Lazy[] serializers = TimetableCacheFile.serializers;
       // A format equal to this literal is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(format, "zenrilor.timetable.cache")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(format, "zenrilor.timetable.cache")) {
          output.encodeStringElement(desc, 0, format);
       }
 
       // version 1 is omitted in the same way.
-      if (output.shouldEncodeElementDefault(desc) || version != 1) {
-         output.encodeIntElement(1, version, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || version != 1) {
+         output.encodeIntElement(desc, 1, version);
       }
 
       String accountId = value.accountId;
@@ -144,12 +146,12 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
       output.encodeStringElement(desc, 2, accountId);
       output.encodeLongElement(desc, 3, value.cachedAtEpochMillis);
       // A null index is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || timetableIndex != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || timetableIndex != null) {
          output.encodeNullableSerializableElement(desc, 4, TimetableIndex$$serializer.INSTANCE, timetableIndex);
       }
 
       // A weeks list equal to EmptyList.INSTANCE is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || !AppUiHelpers.objectsEqual(weeks, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(weeks, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), weeks);
       }
 
@@ -158,7 +160,7 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SPAN_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.zenrilor.app.timetable;
 
 import unnamed.CompatibilityFlag;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TimetableCompatibility$Companion {
    /**

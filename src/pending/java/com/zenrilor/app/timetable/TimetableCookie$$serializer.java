@@ -1,20 +1,22 @@
 package com.zenrilor.app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TimetableCookieEntry;
 import unnamed.t61;
 
@@ -44,7 +46,7 @@ public final class TimetableCookie$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -117,7 +119,7 @@ public final class TimetableCookie$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..6 is handed to Assertions.fail.
-                    Assertions.fail(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -143,19 +145,19 @@ public final class TimetableCookie$$serializer implements GeneratedSerializer {
         // tested here. Those values are domain "app.upc.edu.cn", path "/", secure and httpOnly
         // true, and a null expiry. Keep them in step with the values used for absent fields, or a
         // write-then-read round trip changes the record.
-        if (composite.y(serialDescriptor) || !AppUiHelpers.objectsEqual(domain, "app.upc.edu.cn")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(domain, "app.upc.edu.cn")) {
             composite.encodeStringElement(serialDescriptor, 2, domain);
         }
-        if (composite.y(serialDescriptor) || !AppUiHelpers.objectsEqual(path, "/")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(path, "/")) {
             composite.encodeStringElement(serialDescriptor, 3, path);
         }
-        if (composite.y(serialDescriptor) || !secure) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !secure) {
             composite.encodeBooleanElement(serialDescriptor, 4, secure);
         }
-        if (composite.y(serialDescriptor) || !httpOnly) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !httpOnly) {
             composite.encodeBooleanElement(serialDescriptor, 5, httpOnly);
         }
-        if (composite.y(serialDescriptor) || expiresAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || expiresAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, expiresAt);
         }
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.zenrilor.app.timetable;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TimetableCookie$Companion {
     /**

@@ -1,23 +1,25 @@
 package com.zenrilor.app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.zenrilor.app.timetable.TimetableIndex;
 import unnamed.t61;
 
@@ -44,7 +46,7 @@ public final class TimetableIndex$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -116,7 +118,7 @@ public final class TimetableIndex$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..6 is handed to Assertions.fail.
-                    Assertions.fail(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -142,24 +144,24 @@ public final class TimetableIndex$$serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), terms);
         // A nullable element is omitted when it is null and y returns false. A written null and an
         // omitted element both leave the field null.
-        if (composite.y(serialDescriptor) || currentYear != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || currentYear != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currentYear);
         }
-        if (composite.y(serialDescriptor) || currentTerm != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || currentTerm != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentTerm);
         }
-        if (composite.y(serialDescriptor) || currentWeek != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || currentWeek != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, currentWeek);
         }
-        if (composite.y(serialDescriptor) || currentWeekdays != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || currentWeekdays != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), currentWeekdays);
         }
-        if (composite.y(serialDescriptor) || currentWeekday != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || currentWeekday != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, currentWeekday);
         }
         // compatibility is skipped when it equals EmptyList.INSTANCE and y returns false. For a
         // round trip to hold, an absent compatibility has to come back as an empty list.
-        if (composite.y(serialDescriptor) || !AppUiHelpers.objectsEqual(compatibility, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(compatibility, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), compatibility);
         }
         composite.endStructure(serialDescriptor);

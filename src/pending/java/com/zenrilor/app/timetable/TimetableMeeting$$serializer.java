@@ -5,20 +5,20 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.zenrilor.app.timetable.TimetableMeeting;
 import unnamed.t61;
 
@@ -63,7 +63,7 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index beyond 21 is handed to Assertions.fail.
-                    Assertions.fail(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -260,50 +260,50 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
         LocalDate date = value.date;
         // The eight leading required elements come first, in index order, with no checks.
         composite.encodeStringElement(serialDescriptor, 0, courseName);
-        composite.s(1, weekday, serialDescriptor);
-        composite.s(2, startPeriod, serialDescriptor);
-        composite.s(3, endPeriod, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, weekday);
+        composite.encodeIntElement(serialDescriptor, 2, startPeriod);
+        composite.encodeIntElement(serialDescriptor, 3, endPeriod);
         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), periods);
         composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), sourcePeriods);
         composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), weeks);
         composite.encodeStringElement(serialDescriptor, 7, weekLabel);
-        if (composite.y(serialDescriptor) || teacher != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || teacher != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, teacher);
         }
-        if (composite.y(serialDescriptor) || location != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || location != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, location);
         }
-        if (composite.y(serialDescriptor) || courseId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || courseId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, courseId);
         }
-        if (composite.y(serialDescriptor) || weekType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || weekType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, weekType);
         }
-        if (composite.y(serialDescriptor) || order != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || order != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, order);
         }
-        if (composite.y(serialDescriptor) || totalLength != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || totalLength != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, totalLength);
         }
-        if (composite.y(serialDescriptor) || lessons != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || lessons != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, lessons);
         }
-        if (composite.y(serialDescriptor) || courseTime != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || courseTime != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, courseTime);
         }
         // sectionsSource is required, so it is written with no null test even though optional
         // elements surround it.
         composite.encodeStringElement(serialDescriptor, 16, sectionsSource);
-        if (composite.y(serialDescriptor) || credit != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || credit != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, credit);
         }
-        if (composite.y(serialDescriptor) || courseType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || courseType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, courseType);
         }
-        if (composite.y(serialDescriptor) || courseHour != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || courseHour != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, courseHour);
         }
-        if (composite.y(serialDescriptor) || examType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || examType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, examType);
         }
         // The required date element goes last, at index 21.

@@ -4,19 +4,19 @@ import java.time.LocalDate;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LocalDateSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TermEntry;
 import unnamed.t61;
 
@@ -66,9 +66,9 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
         beginStructure.encodeStringElement(serialDescriptor, 0, year);
         beginStructure.encodeStringElement(serialDescriptor, 1, termEntry.term);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, termEntry.startDay);
-        beginStructure.s(3, termEntry.totalWeeks, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, termEntry.totalWeeks);
         // the optional id is written when defaults are encoded or when it is set
-        if (beginStructure.y(serialDescriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
         }
         beginStructure.encodeStringElement(serialDescriptor, 5, termEntry.label);
@@ -136,7 +136,7 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
                 default:
                     // Indices outside 0..5 go to throwUnknownField. Null is returned only if that
                     // call comes back.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -154,6 +154,6 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
     @Override
     public KSerializer[] typeParametersSerializers() {
         // No type parameters, so the shared empty array is returned.
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,26 @@
 package com.zenrilor.app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TermEntry;
 import com.zenrilor.app.timetable.TimetableWeek;
-import unnamed.si1;
+import kotlin.collections.EmptyList;
 import unnamed.t61;
 
 /**
@@ -67,18 +69,18 @@ public final class TimetableWeek$$serializer implements GeneratedSerializer<Time
         // The term is nested with the TimetableTerm serializer, so its own rule for omitting id
         // applies inside this structure.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, TimetableTerm$$serializer.INSTANCE, term);
-        beginStructure.s(1, timetableWeek.week, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, timetableWeek.week);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), timetableWeek.dates);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), timetableWeek.meetings);
         beginStructure.encodeLongElement(serialDescriptor, 4, timetableWeek.fetchedAtEpochMillis);
         // optional elements are written only when defaults are encoded or they differ from the default
-        if (beginStructure.y(serialDescriptor) || !complete) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !complete) {
             // A true value is skipped unless defaults are encoded. A reader then lacks bit 0x20,
             // and the constructor decides the value.
             beginStructure.encodeBooleanElement(serialDescriptor, 5, complete);
         }
         // Compatibility is skipped when it equals si1.e, unless defaults are encoded.
-        if (beginStructure.y(serialDescriptor) || !AppUiHelpers.objectsEqual(compatibility, si1.e)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(compatibility, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), compatibility);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -150,7 +152,7 @@ public final class TimetableWeek$$serializer implements GeneratedSerializer<Time
                 default:
                     // Indices outside 0..6 go to throwUnknownField. Null is returned only if that
                     // call comes back.
-                    Assertions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -166,6 +168,6 @@ public final class TimetableWeek$$serializer implements GeneratedSerializer<Time
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SPAN_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

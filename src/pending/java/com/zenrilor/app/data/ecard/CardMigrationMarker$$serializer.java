@@ -1,21 +1,23 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.AbstractSerialDecoder;
-import com.zenrilor.app.data.ecard.CardMigrationMarker;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+import kotlinx.serialization.encoding.CompositeDecoder;
+import com.zenrilor.app.data.ecard.CardMigrationMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+@t61
 public final class CardMigrationMarker$$serializer implements GeneratedSerializer {
     public static final CardMigrationMarker$$serializer INSTANCE;
     public static final int $stable;
@@ -39,13 +41,13 @@ public final class CardMigrationMarker$$serializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final CardMigrationMarker deserialize(ValueReader decoder) {
+    public final CardMigrationMarker deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginStructure = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String format = null;
         String accountId = null;
         String studentId = null;
@@ -94,14 +96,14 @@ public final class CardMigrationMarker$$serializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // format and version are skipped when they hold their default values
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !RuntimeHelpers.areEqual(format, "zenrilor.card-balance.migration")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.card-balance.migration")) {
             // Format is written only when defaults are forced or it differs from the migration
             // default, so the default value never appears in the output.
             beginStructure.encodeStringElement(serialDescriptor, 0, format);
         }
         // The same rule applies to version, whose default here is 2.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 2) {
-            beginStructure.encodeIntElement(1, version, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 2) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, version);
         }
         // accountId, studentId and outcome have no default and are always written.
         beginStructure.encodeStringElement(serialDescriptor, 2, obj.accountId);

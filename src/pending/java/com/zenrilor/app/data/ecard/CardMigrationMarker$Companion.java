@@ -1,6 +1,6 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardMigrationMarker$Companion {
     /**

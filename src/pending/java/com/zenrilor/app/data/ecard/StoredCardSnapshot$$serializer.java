@@ -1,22 +1,24 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
 import unnamed.SerializationErrors;
 import com.zenrilor.app.data.ecard.StoredCardSnapshot;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class StoredCardSnapshot$$serializer implements GeneratedSerializer {
     public static final StoredCardSnapshot$$serializer INSTANCE;
     public static final int $stable;
@@ -41,13 +43,13 @@ public final class StoredCardSnapshot$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final StoredCardSnapshot deserialize(ValueReader decoder) {
+    public final StoredCardSnapshot deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginStructure = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String format = null;
         // credentialGeneration and the three other longs stay 0 when absent. The mask bit
         // separates that case from a decoded 0.
@@ -107,15 +109,15 @@ public final class StoredCardSnapshot$$serializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // format and version are skipped when they hold their default values
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !RuntimeHelpers.areEqual(format, "zenrilor.card-balance")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.card-balance")) {
             // Format is written only when defaults are forced or it differs from
             // "zenrilor.card-balance". That default is distinct from the migration, clear and
             // history formats.
             beginStructure.encodeStringElement(serialDescriptor, 0, format);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 2) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 2) {
             // Version is omitted when it equals its default of 2.
-            beginStructure.encodeIntElement(1, version, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, version);
         }
         // The remaining six elements have no default and are always written.
         beginStructure.encodeStringElement(serialDescriptor, 2, obj.accountId);

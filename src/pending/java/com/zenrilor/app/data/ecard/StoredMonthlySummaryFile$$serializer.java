@@ -2,21 +2,21 @@ package com.zenrilor.app.data.ecard;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.LongSerializer;
-import unnamed.KSerializer;
-import unnamed.ValueReader;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.Encoder;
-import unnamed.AbstractSerialDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile;
 
 /**
@@ -43,9 +43,9 @@ public final class StoredMonthlySummaryFile$$serializer implements GeneratedSeri
     }
 
     @Override
-    public StoredMonthlySummaryFile deserialize(ValueReader decoder) {
+    public StoredMonthlySummaryFile deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] $childSerializers = StoredMonthlySummaryFile.childSerializers;
         boolean reading = true;
         // one bit per field that was read
@@ -97,7 +97,7 @@ public final class StoredMonthlySummaryFile$$serializer implements GeneratedSeri
                 default:
                     // Any index outside 0–6 goes to throwUnknownIndex, so no object is built from
                     // input with unknown indices.
-                    Assertions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -119,12 +119,12 @@ public final class StoredMonthlySummaryFile$$serializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] $childSerializers = StoredMonthlySummaryFile.childSerializers;
         // format and version are only written when they differ from their defaults, unless the encoder asks for defaults
-        if (composite.y(desc) || !AppUiHelpers.areEqual(format, "zenrilor.card-monthly-summary")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !AppUiHelpers.areEqual(format, "zenrilor.card-monthly-summary")) {
             composite.encodeStringElement(desc, 0, format);
         }
         // Version is written only when it is not 1, or when the encoder asks for defaults.
-        if (composite.y(desc) || version != 1) {
-            composite.s(1, version, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || version != 1) {
+            composite.encodeIntElement(desc, 1, version);
         }
         // The remaining five elements are always written because the descriptor marks them
         // required.
@@ -138,7 +138,7 @@ public final class StoredMonthlySummaryFile$$serializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.zenrilor.app.data.prefs;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.KSerializer;
-import unnamed.ValueReader;
-import unnamed.StringSerializer;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.Encoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.AbstractSerialDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StoredHiddenSeat;
 
 /**
@@ -34,9 +34,9 @@ public final class StoredHiddenSeat$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public StoredHiddenSeat deserialize(ValueReader decoder) {
+    public StoredHiddenSeat deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per field that was read
         int seenMask = 0;
@@ -66,7 +66,7 @@ public final class StoredHiddenSeat$$serializer implements GeneratedSerializer {
                     // Any index above 4 goes to throwUnknownIndex, and no StoredHiddenSeat is
                     // returned.
                     if (index != 4) {
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     nameSnapshot = composite.decodeStringElement(desc, 4);
@@ -102,7 +102,7 @@ public final class StoredHiddenSeat$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

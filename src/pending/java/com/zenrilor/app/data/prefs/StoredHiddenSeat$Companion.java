@@ -1,6 +1,6 @@
 package com.zenrilor.app.data.prefs;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StoredHiddenSeat$Companion {
     public final KSerializer serializer() {

@@ -1,21 +1,23 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.ClearRecord;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.ClearRecord;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+@t61
 public final class StoredClearMarker$$serializer implements GeneratedSerializer {
     public static final StoredClearMarker$$serializer INSTANCE;
     public static final int $stable;
@@ -37,13 +39,13 @@ public final class StoredClearMarker$$serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ClearRecord deserialize(ValueReader decoder) {
+    public final ClearRecord deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginStructure = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String format = null;
         boolean reading = true;
         int mask = 0;
@@ -77,14 +79,14 @@ public final class StoredClearMarker$$serializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // format and version are skipped when they hold their default values
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !RuntimeHelpers.areEqual(format, "zenrilor.card-balance.clear")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.card-balance.clear")) {
             // Format is written only when defaults are forced or it differs from the clear-marker
             // default.
             beginStructure.encodeStringElement(serialDescriptor, 0, format);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 2) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 2) {
             // Version is omitted when it equals 2.
-            beginStructure.encodeIntElement(1, version, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, version);
         }
         beginStructure.endStructure(serialDescriptor);
     }

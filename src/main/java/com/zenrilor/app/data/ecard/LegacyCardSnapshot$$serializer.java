@@ -1,21 +1,21 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.AbstractSerialDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CardSnapshot;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class LegacyCardSnapshot$$serializer implements GeneratedSerializer {
     public static final LegacyCardSnapshot$$serializer INSTANCE;
     public static final int $stable;
@@ -40,13 +40,13 @@ public final class LegacyCardSnapshot$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final CardSnapshot deserialize(ValueReader decoder) {
+    public final CardSnapshot deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginStructure = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String studentId = null;
         // The longs start at 0 and stay 0 if their element never appears. Only the mask bit, not
         // the value, shows whether a real zero was read.

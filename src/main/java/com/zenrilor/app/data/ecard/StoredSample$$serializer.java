@@ -1,18 +1,18 @@
 package com.zenrilor.app.data.ecard;
 
-import unnamed.CompositeEncoder;
-import unnamed.AppUiHelpers;
-import unnamed.LongSerializer;
-import unnamed.KSerializer;
-import unnamed.ValueReader;
-import unnamed.Assertions;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.CurvePoint;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.AbstractSerialDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads and writes CurvePoint under the serial name StoredSample. It has three required long
@@ -34,9 +34,9 @@ public final class StoredSample$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public CurvePoint deserialize(ValueReader decoder) {
+    public CurvePoint deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        AbstractSerialDecoder composite = decoder.beginBlock(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // one bit per field that was read
         int seenMask = 0;
@@ -57,7 +57,7 @@ public final class StoredSample$$serializer implements GeneratedSerializer {
                 } else {
                     // Indices above 2 go to throwUnknownIndex, and no CurvePoint is returned.
                     if (index != 2) {
-                        Assertions.throwUnknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     transitionCents = composite.decodeLongElement(desc, 2);
@@ -90,7 +90,7 @@ public final class StoredSample$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return AppUiHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,24 +1,26 @@
 package com.zenrilor.app.data.ecard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CurveCacheRecord;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.ValueReader;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable
+@t61
 public final class StoredHistory$$serializer implements GeneratedSerializer {
     public static final StoredHistory$$serializer INSTANCE;
     public static final int $stable;
@@ -43,13 +45,13 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final CurveCacheRecord deserialize(ValueReader decoder) {
+    public final CurveCacheRecord deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        AbstractSerialDecoder beginStructure = decoder.beginBlock(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] samplesSerializers = CurveCacheRecord.samplesSerializers;
         String format = null;
         String accountId = null;
@@ -104,15 +106,15 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] samplesSerializers = CurveCacheRecord.samplesSerializers;
         // format and version are skipped when they hold their default values
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !RuntimeHelpers.areEqual(format, "zenrilor.card-balance.history")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.card-balance.history")) {
             // Format is written only when defaults are forced or it differs from the history
             // default.
             beginStructure.encodeStringElement(serialDescriptor, 0, format);
         }
         // History uses a version default of 1, not 2 like the other stored records. A history
         // holding version 2 therefore always carries the version element.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
-            beginStructure.encodeIntElement(1, version, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, version);
         }
         beginStructure.encodeStringElement(serialDescriptor, 2, obj.accountId);
         beginStructure.encodeStringElement(serialDescriptor, 3, obj.studentId);
