@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LocalDateSerializer;
+import unnamed.LocalDateIsoSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -80,7 +80,7 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
         Lazy[] serializers = TimetableMeeting.childSerializers;
         // Slot i must serialize element i in addElement order. The twelve nullable slots are
         // exactly the twelve optional elements: indices 8 to 15 and 17 to 20.
-        return new KSerializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LocalDateSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LocalDateIsoSerializer.INSTANCE};
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
                     break;
                 case 21:
                     // date always goes through LocalDateSerializer and has no nullable form.
-                    date = (LocalDate) composite.decodeSerializableElement(serialDescriptor, 21, LocalDateSerializer.INSTANCE, date);
+                    date = (LocalDate) composite.decodeSerializableElement(serialDescriptor, 21, LocalDateIsoSerializer.INSTANCE, date);
                     seenMask |= 2097152;
                     break;
                 default:
@@ -307,7 +307,7 @@ public final class TimetableMeeting$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, examType);
         }
         // The required date element goes last, at index 21.
-        composite.encodeSerializableElement(serialDescriptor, 21, LocalDateSerializer.INSTANCE, date);
+        composite.encodeSerializableElement(serialDescriptor, 21, LocalDateIsoSerializer.INSTANCE, date);
         composite.endStructure(serialDescriptor);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.LocalDateSerializer;
+import unnamed.LocalDateIsoSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -65,7 +65,7 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
         // under the wrong names.
         beginStructure.encodeStringElement(serialDescriptor, 0, year);
         beginStructure.encodeStringElement(serialDescriptor, 1, termEntry.term);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, termEntry.startDay);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, LocalDateIsoSerializer.INSTANCE, termEntry.startDay);
         beginStructure.encodeIntElement(serialDescriptor, 3, termEntry.totalWeeks);
         // the optional id is written when defaults are encoded or when it is set
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || id != null) {
@@ -80,7 +80,7 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
         final StringSerializer instance = StringSerializer.INSTANCE;
         // This array lines up with descriptor indices 0..5. The serializer at index 4 is nullable
         // because id may be null.
-        return new KSerializer[] { instance, instance, LocalDateSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), instance };
+        return new KSerializer[] { instance, instance, LocalDateIsoSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), instance };
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class TimetableTerm$$serializer implements GeneratedSerializer<Term
                 case 2:
                     // The current value is passed in as the previous one; on the first read it is
                     // null.
-                    startDay = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, startDay);
+                    startDay = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 2, LocalDateIsoSerializer.INSTANCE, startDay);
                     seenMask |= 4;
                     continue;
                 case 3:

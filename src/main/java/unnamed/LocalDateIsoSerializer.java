@@ -3,6 +3,13 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Converts a LocalDate to and from yyyy-MM-dd text, using the same ISO formatter in both
  * directions so values round-trip.
@@ -10,8 +17,8 @@ import java.time.format.DateTimeFormatter;
 public final class LocalDateIsoSerializer implements KSerializer {
 
     public static final LocalDateIsoSerializer INSTANCE = new LocalDateIsoSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR =
-            FileUtilsKt.createPrimitiveDescriptor("LocalDateIso");
+    public static final SerialDescriptor DESCRIPTOR =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalDateIso", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -26,9 +33,9 @@ public final class LocalDateIsoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalDate date = (LocalDate) obj;
         String formatted = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
-        encoder.t(formatted);
+        encoder.encodeString(formatted);
     }
 }
