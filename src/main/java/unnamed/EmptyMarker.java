@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A name some files give the composer's Empty marker; {@link ComposerEmpty} is the one object. */
+public interface EmptyMarker {
+    ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    ComposerEmpty VALUE = ComposerEmpty.EMPTY;
+}

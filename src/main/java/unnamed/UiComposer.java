@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name the UI helper files use; see {@link Composer}. */
+public class UiComposer extends xo0 {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the shrunk name most files of one shrink set use; see {@link Composer}. */
+public class xo0 extends Composer {
+    xo0(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
