@@ -3,6 +3,4 @@ package unnamed;
 /** Holds the composer's Empty marker under the name some files use; see {@link ComposerEmpty}. */
 public final class iq0 {
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
-    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/**
+ * The real snapshot state (the runtime's SnapshotMutableStateImpl) that also carries every name
+ * the app's files give a state. mutableStateOf and createMutableState make these.
+ */
+public class MutableStateHolderImpl extends SnapshotMutableStateImpl<Object> implements MutableStateHolder {
+    public MutableStateHolderImpl(Object value, SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
+}

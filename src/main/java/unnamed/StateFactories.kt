@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+/** Makes a snapshot state as the Kotlin files write it: MutableStateHolder(value, policy). */
+fun MutableStateHolder(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableStateHolder =
+    MutableStateHolderImpl(value, policy)
