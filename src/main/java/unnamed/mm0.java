@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda as the app builds it: new mm0(key, tracked, block). It is the real
+ * ComposableLambdaImpl (restart group, recomposition when the block changes) over the app's block;
+ * called with the app's composer or a real one, it runs the real lambda with the real composer,
+ * and the block then gets the composer adapter. The arity picks the block's form: (composer,
+ * changed), (a, composer, changed) or (a, b, composer, changed).
+ */
+public class mm0 implements o32, qy1, do0, Function4Like {
+    public final ComposableLambdaImpl real;
+
+    public mm0(int key, boolean tracked, Object block) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Gives the lambda a new block; the scopes that called it recompose when it differs. */
+    public final void update(Object block) {
+        this.real.update(new Block(block));
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return this.real.invoke(Composer.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object f(Object first, Object composer, Object changed) {
+        return this.real.invoke(first, Composer.unwrap(composer), (Integer) changed);
+    }
+
+    public final Object j(Object first, Object composer, Object changed) {
+        return f(first, composer, changed);
+    }
+
+    @Override
+    public final Object s(Object first, Object second, Object composer, Object changed) {
+        return this.real.invoke(first, second, Composer.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object composer, Object changed) {
+        return f(first, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return s(first, second, composer, changed);
+    }
+
+    /**
+     * The form a real composable takes for an app composable block: an mm0 gives its real lambda,
+     * any other block is wrapped so that it receives the composer adapter.
+     */
+    public static Object toReal(Object block) {
+        if (block == null || block instanceof Block) {
+            return block;
+        }
+        if (block instanceof mm0) {
+            return ((mm0) block).real;
+        }
+        return new Block(block);
+    }
+
+    /**
+     * The app's block seen from the real runtime: called with the real composer, it calls the
+     * block with the composer adapter. Two wrappers of one block are equal, so updating a lambda
+     * with the same block does not recompose its readers.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Block implements Function2, Function3, Function4 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) this.block).invoke(Composer.from(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((Function3) this.block).invoke(first, Composer.from(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4) this.block).invoke(first, second, Composer.from(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == this.block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.block);
+        }
+    }
+}

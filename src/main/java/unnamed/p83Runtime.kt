@@ -1,0 +1,20 @@
+@file:JvmMultifileClass
+@file:JvmName("p83")
+
+package unnamed
+
+/**
+ * rememberComposableLambda: the composable lambda made once at this point of the composition and
+ * given the latest block on every call (its readers recompose when the block changes).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> f0(key: Int, block: Any?, composer: Composer): T {
+    var lambda = composer.rememberedValue()
+    if (lambda === ComposerEmpty.EMPTY) {
+        lambda = mm0(key, true, block)
+        composer.updateRememberedValue(lambda)
+    } else {
+        (lambda as mm0).update(block)
+    }
+    return lambda as T
+}
