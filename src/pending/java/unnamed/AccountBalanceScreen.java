@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
@@ -177,14 +178,14 @@ public final class AccountBalanceScreen implements Function3 {
       // output from the last pass stays in place.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          IdentityModifier modifier = IdentityModifier.INSTANCE;
-         Combinable columnModifier = ModifierKt.paddingDefault(
+         Modifier columnModifier = ModifierKt.paddingDefault(
             FillAndPaddingModifiers.fillWidth(FillAndPaddingModifiers.paddingStartEndOrDefaults(modifier, 0.0F, 720.0F, 1), 1.0F), 4.0F, 0.0F, 2
          );
          // Column arrangement with 16 spacing. The row further down uses the same pattern with 10.
          CompositionKey columnPolicy = CopyManager.create(new Border(16.0F, true, new ScreenContentLambda6((byte)1)), ValueKind.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compositionId);
          Density locals = composer.getDensity();
-         Combinable materialized = ModifierKt.composedModifier(composer, columnModifier);
+         Modifier materialized = ModifierKt.composedModifier(composer, columnModifier);
          Applier constructor = FloorPlanColors.TITLE_STYLE;
          // A node is created only while inserting; on recomposition the existing one is reused.
          // The Updater calls below write into whichever node was just started, so they must come
@@ -275,11 +276,11 @@ public final class AccountBalanceScreen implements Function3 {
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-400189405);
-            Combinable rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
             RowLayoutPolicy rowPolicy = BorschNodeFactory.rememberStyle(new Border(10.0F, true, new ScreenContentLambda6((byte)1)), ValueKind.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositionId);
             Density rowLocals = composer.getDensity();
-            Combinable rowMaterialized = ModifierKt.composedModifier(composer, rowModifier);
+            Modifier rowMaterialized = ModifierKt.composedModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);

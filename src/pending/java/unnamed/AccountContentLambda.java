@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -36,7 +37,7 @@ public final class AccountContentLambda implements Function2 {
             composer.W();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposeUtils.withPadding(sb3.a, 16.0f);
+        Modifier modifier = ComposeUtils.withPadding(sb3.a, 16.0f);
         cl0 columnPolicy = PainterFactory.rememberPainter(
                 new Padding(8.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                 composer, 6);
@@ -44,7 +45,7 @@ public final class AccountContentLambda implements Function2 {
         // repeats for the row and the button row below.
         int keyHash = Long.hashCode(composer.T);
         ComposerState currentCompositionLocals = composer.l();
-        Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+        Modifier materialized = ComposeUtils.materialize(composer, modifier);
         // The result is unused. Calling getClass on the field throws NullPointerException if the
         // field is null.
         SurfaceDefaults.constructor.getClass();
@@ -64,12 +65,12 @@ public final class AccountContentLambda implements Function2 {
         Formatting.set(composer, ComposeNodeFactory.modifierSetter, materialized);
         // The title row fills the full width. It closes with q(true) after the subtitle, before
         // the body text, which belongs to the outer column.
-        Modifier2 rowModifier = ModifierBuilder.fillWidth(sb3.a, 1.0f);
+        Modifier rowModifier = ModifierBuilder.fillWidth(sb3.a, 1.0f);
         Avatar rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.horizontalArrangement,
                 AlignmentValues.rowAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
         ComposerState rowLocals = composer.l();
-        Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
         composer.g0();
         if (composer.S) {
             composer.k(ComposeNodeFactory.ctor);
@@ -139,7 +140,7 @@ public final class AccountContentLambda implements Function2 {
                 AlignmentValues.buttonRowAlignment, composer, 6);
         int buttonRowKeyHash = Long.hashCode(composer.T);
         ComposerState buttonRowLocals = composer.l();
-        Modifier2 buttonRowMaterialized = ComposeUtils.materialize(composer, sb3.a);
+        Modifier buttonRowMaterialized = ComposeUtils.materialize(composer, sb3.a);
         composer.g0();
         if (composer.S) {
             composer.k(ComposeNodeFactory.ctor);
@@ -218,7 +219,7 @@ public final class AccountContentLambda implements Function2 {
                     boolean openly = (Boolean) settings.getValue();
                     // settings is read a second time here. Both reads see the same value within
                     // one pass.
-                    Modifier2 cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryUiKt.cardModifier;
+                    Modifier cardModifier = ((Boolean) settings.getValue()).booleanValue() ? ModifierBuilder.bothFill : DirectoryUiKt.cardModifier;
                     // The remembered callback is rebuilt when previewNotes changes or the slot is
                     // still EMPTY. Otherwise the stored instance is reused.
                     boolean isChanged = composer.f(previewNotes);
@@ -258,7 +259,7 @@ public final class AccountContentLambda implements Function2 {
                 break;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) this.holder;
+                Modifier modifier = (Modifier) this.holder;
                 MutableState2 locked = (MutableState2) this.first;
                 mm0 lock = (mm0) this.second;
                 StateFlowContent viewModel = (StateFlowContent) this.extra;
@@ -275,11 +276,11 @@ public final class AccountContentLambda implements Function2 {
                         next2 = new ItemState3(locked, (byte) 5);
                         composer2.m0(next2);
                     }
-                    Modifier2 modifier2 = ObjectsUtil.applyLayerBlock(modifier, (Function1) next2);
+                    Modifier modifier2 = ObjectsUtil.applyLayerBlock(modifier, (Function1) next2);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, true);
                     int keyHash = Long.hashCode(composer2.T);
                     ComposerState currentCompositionLocals4 = composer2.l();
-                    Modifier2 materialized4 = ComposeUtils.materialize(composer2, modifier2);
+                    Modifier materialized4 = ComposeUtils.materialize(composer2, modifier2);
                     SurfaceDefaults.constructor.getClass();
                     composer2.g0();
                     if (composer2.S) {
@@ -436,13 +437,13 @@ public final class AccountContentLambda implements Function2 {
                 xo0 composer6 = (xo0) first;
                 int changed6 = (Integer) second;
                 if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    Modifier2 modifier4 = ComposeUtils.withPadding(sb3.a, 16.0f);
+                    Modifier modifier4 = ComposeUtils.withPadding(sb3.a, 16.0f);
                     cl0 columnPolicy2 = PainterFactory.rememberPainter(
                             new Padding(6.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                             composer6, 6);
                     int keyHash = Long.hashCode(composer6.T);
                     ComposerState currentCompositionLocals7 = composer6.l();
-                    Modifier2 materialized7 = ComposeUtils.materialize(composer6, modifier4);
+                    Modifier materialized7 = ComposeUtils.materialize(composer6, modifier4);
                     SurfaceDefaults.constructor.getClass();
                     composer6.g0();
                     if (composer6.S) {
@@ -575,7 +576,7 @@ public final class AccountContentLambda implements Function2 {
                             composer8, 6);
                     int keyHash = Long.hashCode(composer8.T);
                     ComposerState currentCompositionLocals9 = composer8.l();
-                    Modifier2 materialized9 = ComposeUtils.materialize(composer8, sb3.a);
+                    Modifier materialized9 = ComposeUtils.materialize(composer8, sb3.a);
                     SurfaceDefaults.constructor.getClass();
                     composer8.g0();
                     if (composer8.S) {
@@ -606,7 +607,7 @@ public final class AccountContentLambda implements Function2 {
                     ItemLayout.showRow(null, new Padding(6.0f, true, new Border((byte) 1)), null, null, 0, 0, UiHelpers.composableLambda(1456516270, new ChipRowContent(type, dataVersion, (byte) 0), composer8), composer8, 1572912, 61);
                     String minutesText = (String) dataVersion.getValue();
                     TextFieldOptions keyboardOptions = new TextFieldOptions(3, 0, 123);
-                    Modifier2 modifier8 = ModifierBuilder.fillWidth(sb3.a, 1.0f);
+                    Modifier modifier8 = ModifierBuilder.fillWidth(sb3.a, 1.0f);
                     Object action3 = composer8.O();
                     // Like the day handler, the minutes handler is created once and then reused.
                     if (action3 == Composables.EMPTY) {
@@ -624,7 +625,7 @@ public final class AccountContentLambda implements Function2 {
             case 14: {
                 String repository4 = (String) this.holder;
                 String fieldLabel = (String) this.first;
-                Modifier2 fieldModifier = (Modifier2) this.second;
+                Modifier fieldModifier = (Modifier) this.second;
                 Function1 interval2 = (Function1) this.extra;
                 xo0 composer14 = (xo0) first;
                 ((Integer) second).intValue();
@@ -729,13 +730,13 @@ public final class AccountContentLambda implements Function2 {
                 xo0 composer14 = (xo0) first;
                 int changed9 = (Integer) second;
                 if (composer14.T(changed9 & 1, (changed9 & 3) != 2)) {
-                    Modifier2 modifier12 = ComposeUtils.withPadding(sb3.a, 14.0f);
+                    Modifier modifier12 = ComposeUtils.withPadding(sb3.a, 14.0f);
                     cl0 columnPolicy4 = PainterFactory.rememberPainter(
                             new Padding(10.0f, true, new Border((byte) 1)), AlignmentValues.columnAlignment,
                             composer14, 6);
                     int keyHash = Long.hashCode(composer14.T);
                     ComposerState currentCompositionLocals10 = composer14.l();
-                    Modifier2 materialized10 = ComposeUtils.materialize(composer14, modifier12);
+                    Modifier materialized10 = ComposeUtils.materialize(composer14, modifier12);
                     SurfaceDefaults.constructor.getClass();
                     composer14.g0();
                     if (composer14.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Content of the account login screen. It is a scrollable, padded column of cards, an optional
  * message, a save button and a delete button that appears only in some states.
@@ -64,13 +66,13 @@ public final class AccountLoginContent implements qy1 {
         }
         // Mask 2 keeps the default for the second value of the symmetric padding. Mask 7 keeps the
         // first three paddings at their defaults and sets only the last one to 24.
-        vb3 modifierE1 = ModifierKt.paddingWithDefaults(ModifierKt.paddingSymmetric(ScrollSupport.scrollable(ColorTokensB.applyInsets(AnimationUtils.consumeInsets(ModifierKt.padding(FillAndPaddingModifiers.fillAll, contentScope), contentScope)), ScrollSupport.rememberScroll(composer), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+        Modifier modifierE1 = ModifierKt.paddingWithDefaults(ModifierKt.paddingSymmetric(ScrollSupport.scrollable(ColorTokensB.applyInsets(AnimationUtils.consumeInsets(ModifierKt.padding(FillAndPaddingModifiers.fillAll, contentScope), contentScope)), ScrollSupport.rememberScroll(composer), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
         // The measure policy key is built before the node is emitted, because it is passed to the
         // setter below.
         CompositionKey key = KeyFactory2.create(new Border(12.0f, true, new ContentLambda6((byte) 1)), ValueKind.alignment, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         ur3 localMap = composer.l();
-        vb3 modifierW0 = ModifierKt.materialize(composer, modifierE1);
+        Modifier modifierW0 = ModifierKt.materialize(composer, modifierE1);
         ComposeUi.instance.getClass();
         lp0 nodeFactory = FloorPlanColors.nodeFactory;
         composer.g0();
@@ -145,7 +147,7 @@ public final class AccountLoginContent implements qy1 {
         }
         // Save is enabled only when no save is in progress and the account is not loading.
         boolean z = !ListItemRow.isSet(this.savingState) && !((AccountStoreState) accountState.getValue()).loading;
-        vb3 modifierB0 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "save_account");
+        Modifier modifierB0 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "save_account");
         // The cached action is rebuilt only when one of these four keys changes. A change in any
         // other captured value keeps the old action.
         boolean zF = composer.f(accountState) | composer.f(this.scope) | composer.h(this.coroutineScope) | composer.h(this.navigator);
@@ -170,7 +172,7 @@ public final class AccountLoginContent implements qy1 {
             composer.c0(-2001532961);
             // Delete is disabled under the same conditions as save: while saving or while loading.
             boolean z2 = !(Boolean) savingState.getValue() && !((AccountStoreState) accountState.getValue()).loading;
-            vb3 modifierB02 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "delete_account");
+            Modifier modifierB02 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "delete_account");
             MutableStateHolder deleteState = this.deleteState;
             boolean zF2 = composer.f(deleteState);
             Object objO2 = composer.O();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two constructors fill the same fields. The first keeps whatever mode it is given and its values
  * suit modes 0 and 1. The second always sets mode 2 and stores the typed values that the default
@@ -89,11 +91,11 @@ public final class AccountLoginFormContent implements py1 {
                 // 2. Otherwise W is called instead.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 modifier = sb3.a;
-                    vb3 padded = t64.a1(modifier, 14.0F);
+                    Modifier padded = t64.a1(modifier, 14.0F);
                     cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
-                    vb3 materialized = t64.W0(composer, padded);
+                    Modifier materialized = t64.W0(composer, padded);
                     lo0.b.getClass();
                     lp0 factory = ko0.b;
                     composer.g0();
@@ -143,7 +145,7 @@ public final class AccountLoginFormContent implements py1 {
                         composer.m0(accountNext);
                     }
                     tr2 accountActions = new tr2(null, (ly1) accountNext, null, 59);
-                    vb3 accountModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), accountFocusRequester), "account_input");
+                    Modifier accountModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), accountFocusRequester), "account_input");
                     // The change handler is cached the same way and is bound to the first
                     // accountState and accountErrorState.
                     Object accountChange = composer.O();
@@ -183,7 +185,7 @@ public final class AccountLoginFormContent implements py1 {
                         composer.m0(passwordNext);
                     }
                     tr2 passwordActions = new tr2(null, (ly1) passwordNext, null, 59);
-                    vb3 passwordModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), passwordFocusRequester),
+                    Modifier passwordModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), passwordFocusRequester),
                             "password_input");
                     Object passwordChange = composer.O();
                     if (passwordChange == empty) {
@@ -227,7 +229,7 @@ public final class AccountLoginFormContent implements py1 {
                     // The confirm field takes the submit action in the first slot, whereas the
                     // account and password fields take their focus action in the second slot.
                     tr2 confirmActions = new tr2((ly1) submit, null, null, 62);
-                    vb3 confirmModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), confirmFocusRequester),
+                    Modifier confirmModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), confirmFocusRequester),
                             "confirm_input");
                     Object confirmChange = composer.O();
                     if (confirmChange == empty) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ActionContent implements Function2 {
    public final short titleSize;
    public final Callback3 action;
    public final boolean enabled;
    public final byte style;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final boolean expanded;
 
    /**
     * titleSize is kept as a short and style as a byte, so wider ints are truncated.
     */
-   public ActionContent(boolean enabled, Callback3 action, UiModifier modifier, boolean expanded, int titleSize, int style) {
+   public ActionContent(boolean enabled, Callback3 action, Modifier modifier, boolean expanded, int titleSize, int style) {
       super();
       this.enabled = enabled;
       this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Composable content slots; actionId selects which one is rendered.
 public final class ActionDispatcher5 implements py1 {
 
@@ -238,7 +240,7 @@ public final class ActionDispatcher5 implements py1 {
                     // state outside the new group.
                     int hashCode = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    Combinable combinable = t64.W0(composer, sb3.a);
+                    Modifier combinable = t64.W0(composer, sb3.a);
                     ComposeUi.root.getClass();
                     lp0 factory = FloorPlanColors.TITLE_STYLE;
                     // Opens a node group that the q(true) call below closes. Every path between

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 draws an icon action and kind 1 a text action. What first and second hold depends on
  * which constructor ran.
@@ -22,7 +24,7 @@ public final class ActionHandler3 implements py1 {
      * kind 0: first holds the image vector and second the modifier. flags keeps only the low 8
      * bits of i2, so 300 becomes 44.
      */
-    public ActionHandler3(Clock2 clock2, ke2 imageVector, String str, Combinable modifier, boolean z, int i, int i2) {
+    public ActionHandler3(Clock2 clock2, ke2 imageVector, String str, Modifier modifier, boolean z, int i, int i2) {
         this.kind = 0;
         this.scope = clock2;
         this.first = imageVector;
@@ -38,7 +40,7 @@ public final class ActionHandler3 implements py1 {
             case 0:
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
-                IconActions.iconAction(this.scope, (ke2) this.first, this.label, (Combinable) this.second, this.enabled, composer, BitUtils.updateFlags(1), this.flags);
+                IconActions.iconAction(this.scope, (ke2) this.first, this.label, (Modifier) this.second, this.enabled, composer, BitUtils.updateFlags(1), this.flags);
                 return jn5.a;
             default:
                 xo0 composer2 = (xo0) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Supplies the content lambda for labelled buttons. `index` picks one of sixteen bodies, and
  * `state` must hold the value type that body reads: Boolean for most cases, ListState for 12,
@@ -263,7 +265,7 @@ public final class ActionLabelContent implements Function3 {
                 }
                 break;
             case 13:
-                Combinable ListItemHeader = (Combinable) obj;
+                Modifier ListItemHeader = (Modifier) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Integer) obj3).intValue();
                 ListItemHeader.getClass();

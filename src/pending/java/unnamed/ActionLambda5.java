@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind selects the call: 0 renderAt, 1 renderExpanded, 2 renderCollapsed, and any other value
  * renderDefault.
@@ -15,7 +17,7 @@ public final class ActionLambda5 implements SuspendFunction2 {
 
     public final boolean reverse;
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -58,7 +60,7 @@ public final class ActionLambda5 implements SuspendFunction2 {
     /**
      * A kind outside 0 to 2 behaves like the default branch.
      */
-    public ActionLambda5(ContentOwner operand, Modifier2 state, ContentState callback, boolean reverse, int index, byte kind) {
+    public ActionLambda5(ContentOwner operand, Modifier state, ContentState callback, boolean reverse, int index, byte kind) {
         super();
         this.kind = kind;
         this.operand = operand;
@@ -71,7 +73,7 @@ public final class ActionLambda5 implements SuspendFunction2 {
     /**
      * Fixes kind 0. Any nonzero reverse means true, and the last argument is not read.
      */
-    public ActionLambda5(Modifier2 state, int index, ContentOwner operand, int reverse, ContentState callback, int unaryMinus) {
+    public ActionLambda5(Modifier state, int index, ContentOwner operand, int reverse, ContentState callback, int unaryMinus) {
         super();
         this.kind = (byte) 0;
         this.state = state;
@@ -84,7 +86,7 @@ public final class ActionLambda5 implements SuspendFunction2 {
     /**
      * Kind 3 always takes the default branch.
      */
-    public ActionLambda5(Modifier2 state, ContentOwner operand, ContentState callback, boolean reverse, int index) {
+    public ActionLambda5(Modifier state, ContentOwner operand, ContentState callback, boolean reverse, int index) {
         super();
         this.kind = (byte) 3;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +22,7 @@ public abstract class ActivityStateHelper {
         defaultLocal = new LocalProvider(defaultValueProvider, (byte) 1);
     }
 
-    public static final void ShowPermissionDialog(ElectricityResult coroutineTimeoutException, boolean bl, boolean bl2, ElectricityResult coroutineTimeoutException2, UiModifier modifier, RememberedValue content, rq0 composer, int n) {
+    public static final void ShowPermissionDialog(ElectricityResult coroutineTimeoutException, boolean bl, boolean bl2, ElectricityResult coroutineTimeoutException2, Modifier modifier, RememberedValue content, rq0 composer, int n) {
         composer.h0(-186861689);
         // Each argument adds one of two bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         int flags = n | (composer.h(coroutineTimeoutException) ? 4 : 2) | (composer.g(bl) ? 32 : 16) | (composer.g(bl2) ? 256 : 128) | (composer.h(coroutineTimeoutException2) ? 2048 : 1024)
@@ -175,8 +176,8 @@ public abstract class ActivityStateHelper {
                 dismissHandler = (Callback3) requestObject;
             }
             composer.q(false);
-            UiModifier layerModifier = DefaultTokens.EMPTY;
-            UiModifier dragModifier;
+            Modifier layerModifier = DefaultTokens.EMPTY;
+            Modifier dragModifier;
             if (layerPool == null) {
                 composer.f0(814605487);
                 composer.q(false);
@@ -223,7 +224,7 @@ public abstract class ActivityStateHelper {
      * Returns the modifier unchanged when defaultLocal holds null. ShowPermissionDialog provides
      * null whenever its layerPool is null.
      */
-    public static final UiModifier applyLocalModifier(UiModifier modifier, ElectricityResult state, rq0 composer) {
+    public static final Modifier applyLocalModifier(Modifier modifier, ElectricityResult state, rq0 composer) {
         modifier.getClass();
         composer.f0(1035863599);
         Callback3 callback = (Callback3) composer.j(defaultLocal);
@@ -239,7 +240,7 @@ public abstract class ActivityStateHelper {
             object = new PermissionRequest(callback, state, (byte) 2);
             composer.p0(object);
         }
-        UiModifier result = ModifierUtils.then(modifier, (Callback3) object);
+        Modifier result = ModifierUtils.then(modifier, (Callback3) object);
         composer.q(false);
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
     /**
      * kind 0: arguments for the agenda content, passed on unchanged by invoke.
      */
-    public AgendaScreenLambda(ComposableLambda content, Action action, Modifier2 modifier, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle, int changed) {
+    public AgendaScreenLambda(ComposableLambda content, Action action, Modifier modifier, ComposableLambda first, ComposableLambda second, boolean showTimezone, ColorTokens colors, PaddingSpec padding, ButtonStyle buttonStyle, int changed) {
         this.kind = 0;
         this.state = content;
         this.navController = action;
@@ -114,7 +115,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
      * kind 3: arguments for the color item. Note that fragment and options are stored in the date
      * and integer slots.
      */
-    public AgendaScreenLambda(ColorChooserFragment fragment, ColorChooserOptions options, Action onFirst, Action onSecond, Action onThird, boolean showTimezone, Action onFourth, ComposableLambda content, Modifier2 modifier, int changed) {
+    public AgendaScreenLambda(ColorChooserFragment fragment, ColorChooserOptions options, Action onFirst, Action onSecond, Action onThird, boolean showTimezone, Action onFourth, ComposableLambda content, Modifier modifier, int changed) {
         this.kind = 3;
         this.date = fragment;
         this.integer = options;
@@ -138,7 +139,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
             case 0: {
                 ComposableLambda content = (ComposableLambda) this.state;
                 Action action = (Action) this.navController;
-                Modifier2 modifier = (Modifier2) this.dayState;
+                Modifier modifier = (Modifier) this.dayState;
                 ComposableLambda first = (ComposableLambda) this.date;
                 ComposableLambda second = (ComposableLambda) this.integer;
                 ColorTokens colors = (ColorTokens) this.month;
@@ -182,7 +183,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                 // argument is true. When this returns false, the group must still be closed with
                 // skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AgendaContent.content(content, action, (Modifier2) insetsHolder.value, first, second, this.showTimezone, colors, padding, buttonStyle, composer, 0);
+                    AgendaContent.content(content, action, (Modifier) insetsHolder.value, first, second, this.showTimezone, colors, padding, buttonStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                 Action onThird = (Action) this.schedule;
                 Action onFourth = (Action) this.previousSchedule;
                 ComposableLambda content = (ComposableLambda) this.state;
-                Modifier2 modifier = (Modifier2) this.dayState;
+                Modifier modifier = (Modifier) this.dayState;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ColorItem.content(fragment, options, onFirst, onSecond, onThird, this.showTimezone, onFourth, content, modifier, composer, Int.updateChangedFlags(65));
@@ -241,13 +242,13 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     // the agenda list. Each startReusableNode below is closed by a matching
                     // end(true), so keep the nesting intact when moving blocks.
                     AccentStyle accentStyle = AccentStyle.INSTANCE;
-                    Modifier2 paddedModifier = ComposeUtils.padding(accentStyle, 12.0f);
+                    Modifier paddedModifier = ComposeUtils.padding(accentStyle, 12.0f);
                     Border border = new Border((byte) 1);
                     Padding padding = new Padding(6.0f, true, border);
                     CompositionKey columnPolicy = PainterFactory.columnPolicy(padding, Scheme.columnStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState localMap = composer.currentLocalMap();
-                    Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
                     ComposeUiSet.INSTANCE.getClass();
                     Key2 nodeFactory = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -268,7 +269,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     RowMeasurePolicy headerPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState headerLocalMap = composer.currentLocalMap();
-                    Modifier2 headerModifier = ComposeUtils.materializeModifier(composer, accentStyle);
+                    Modifier headerModifier = ComposeUtils.materializeModifier(composer, accentStyle);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -314,11 +315,11 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     AnimationSpecs2.button((Action) addAction, UiSupport.testTag(PaddingModifiers.sizeIn(WrapperModifiers.attach(accentStyle, wrapper), 48.0f, 0.0f, 2), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addContent, composer, 1572864, 60);
                     // Closes the header row.
                     composer.end(true);
-                    Modifier2 dateRowBase = PaddingModifiers.fillWidth(accentStyle, 1.0f);
+                    Modifier dateRowBase = PaddingModifiers.fillWidth(accentStyle, 1.0f);
                     RowMeasurePolicy dateRowPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState dateRowLocalMap = composer.currentLocalMap();
-                    Modifier2 dateRowModifier = ComposeUtils.materializeModifier(composer, dateRowBase);
+                    Modifier dateRowModifier = ComposeUtils.materializeModifier(composer, dateRowBase);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -349,7 +350,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     CompositionKey dateColumnPolicy = PainterFactory.columnPolicy(new Padding(1.0f, true, new Border((byte) 1)), centerAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState dateColumnLocalMap = composer.currentLocalMap();
-                    Modifier2 dateColumnModifier = ComposeUtils.materializeModifier(composer, ut);
+                    Modifier dateColumnModifier = ComposeUtils.materializeModifier(composer, ut);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps the arguments of one scope.render call so that invoke can repeat it with the composer
  * passed in; the second argument is unused.
@@ -8,7 +10,7 @@ public final class AnimatedContentWrapper implements SuspendFunction2 {
 
   public final ContentScope scope;
   public final TransitionHolder transition;
-  public final Modifier2 layout;
+  public final Modifier layout;
   public final boolean clip;
   public final ColorScheme alignment;
   public final SuspendFunction2 content;
@@ -18,7 +20,7 @@ public final class AnimatedContentWrapper implements SuspendFunction2 {
   public final int flags;
   public final int mode;
 
-  public AnimatedContentWrapper(ContentScope scope, TransitionHolder transition, Modifier2 layout, boolean clip, ColorScheme alignment, SuspendFunction2 content, Function3 enter, float startScale, float endScale, int flags, int mode) {
+  public AnimatedContentWrapper(ContentScope scope, TransitionHolder transition, Modifier layout, boolean clip, ColorScheme alignment, SuspendFunction2 content, Function3 enter, float startScale, float endScale, int flags, int mode) {
     this.scope = scope;
     this.transition = transition;
     this.layout = layout;

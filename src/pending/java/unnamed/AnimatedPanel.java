@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed
  * order. Adding, removing or reordering any composer.O()/m0 pair shifts every slot after it.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AnimatedPanel implements ActionInvoker5 {
     public final long enterDurationMs;
     public final long exitDurationMs;
-    public final Combinable shape;
+    public final Modifier shape;
     public final float cornerRadius;
     public final boolean clip;
     public final SeatKey colorScheme;
@@ -23,7 +25,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
     public final boolean visibleAtStart;
 
     public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, PanelTransition transitionSpec,
-            boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Combinable shape, float cornerRadius,
+            boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Modifier shape, float cornerRadius,
             boolean clip, SeatKey colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
             ComposableLambda enterColor, ComposableLambda exitColor) {
         this.enterContent = enterContent;
@@ -191,7 +193,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
             boolean changedSize = sameMode | composer.g(animate) | composer.c(minSize) | composer.c(maxSize);
             Object vbSlot = composer.O();
 
-            Combinable modifier;
+            Modifier modifier;
             if (changedSize || vbSlot == emptyMarker) {
                 IdentityModifier identity = IdentityModifier.INSTANCE;
                 // The drag gesture is attached only while visible and animateSize are both true.
@@ -204,7 +206,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
                 }
                 composer.m0(vbSlot);
             }
-            modifier = (Combinable) vbSlot;
+            modifier = (Modifier) vbSlot;
 
             // This recomputes the same keys as changedSize because the swipe handler captures the
             // same values.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a sized, coloured, clickable surface and emits content inside one layout node built from
  * the captured parameters.
  */
 public final class AnimatedSurfaceBlock implements py1 {
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final wk4 seatKey;
     public final long color;
     public final float alpha;
@@ -17,7 +19,7 @@ public final class AnimatedSurfaceBlock implements py1 {
     public final float radius;
     public final mm0 content;
 
-    public AnimatedSurfaceBlock(final vb3 modifier, final wk4 seatKey, final long color, final float alpha, final fq shape, final boolean enabled, final md3 colors, final boolean checked, final ay1 onClick, final float radius, final mm0 content) {
+    public AnimatedSurfaceBlock(final Modifier modifier, final wk4 seatKey, final long color, final float alpha, final fq shape, final boolean enabled, final md3 colors, final boolean checked, final ay1 onClick, final float radius, final mm0 content) {
         this.modifier = modifier;
         this.seatKey = seatKey;
         this.color = color;
@@ -40,21 +42,21 @@ public final class AnimatedSurfaceBlock implements py1 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             final bb2 compositionLocal = fi2.a;
             final za3 minimumSize = za3.a;
-            final vb3 sized = this.modifier.c(minimumSize);
+            final Modifier sized = this.modifier.c(minimumSize);
             final long surfaceColor = bw4.e(this.color, this.alpha, composer);
             final Object density = composer.j(mp0.h);
             final float radius = this.radius;
             // radius is converted with the current density read from composer.j(mp0.h). The cast
             // assumes that local holds an n61.
             final float radiusPx = ((n61) density).K(radius);
-            final vb3 surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
+            final Modifier surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
             final j64 ripple = h64.a(0.0F, 7, 0L, false);
             final ay1 onClick = this.onClick;
-            final vb3 clickable = LockHolder.d(bj2.E(surfaced, this.enabled, this.colors, ripple, this.checked, null, onClick, 16));
+            final Modifier clickable = LockHolder.d(bj2.E(surfaced, this.enabled, this.colors, ripple, this.checked, null, onClick, 16));
             final ca3 measurePolicy = xq.c(d5.f, true);
             final int keyHash = Long.hashCode(composer.T);
             final ur3 locals = composer.l();
-            final vb3 materialized = t64.W0(composer, clickable);
+            final Modifier materialized = t64.W0(composer, clickable);
             final lp0 nodeFactory = ko0.b;
             // Emission order matters. First the group starts, then the node is created (when S is
             // set) or reused, then measurePolicy, locals, key hash and modifier are set, then

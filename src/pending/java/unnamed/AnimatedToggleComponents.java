@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared spacing constants and the composable toggle pieces. Every draw function uses the
  * restart-group pattern: flags carry per-parameter change bits, and a restart lambda lets the
@@ -25,7 +27,7 @@ public abstract class AnimatedToggleComponents {
      * Flags in i hold one pair per parameter, in this order: selected, checked, modifier, enabled,
      * selectedColor, unselectedColor, colors, content. Bit 0 forces execution.
      */
-    public static final void drawToggle(final int i, final long selectedColor, final long unselectedColor, final ComposableLambda content, Composer composer, final Action checked, final Modifier2 modifier, final ButtonColors colors, final boolean selected, final boolean enabled) {
+    public static final void drawToggle(final int i, final long selectedColor, final long unselectedColor, final ComposableLambda content, Composer composer, final Action checked, final Modifier modifier, final ButtonColors colors, final boolean selected, final boolean enabled) {
         composer.startRestartGroup(-1573136853);
         // Each parameter owns a pair of bits telling whether it changed since the last composition.
         int n;
@@ -89,7 +91,7 @@ public abstract class AnimatedToggleComponents {
      * Flag pairs, in order: selected, checked, modifier, enabled, content, an always-null slot,
      * selectedColor, unselectedColor, colors.
      */
-    public static final void drawToggleWithIcon(final int i, final long selectedColor, final long unselectedColor, final ComposableLambda content, Composer composer, final Action checked, final Modifier2 modifier, final ButtonColors colors, final boolean selected, final boolean enabled) {
+    public static final void drawToggleWithIcon(final int i, final long selectedColor, final long unselectedColor, final ComposableLambda content, Composer composer, final Action checked, final Modifier modifier, final ButtonColors colors, final boolean selected, final boolean enabled) {
         composer.startRestartGroup(1015017965);
         int n;
         if ((i & 0x6) == 0x0) {
@@ -141,7 +143,7 @@ public abstract class AnimatedToggleComponents {
                 rememberCachedState = AnimationSpecs2.rememberCachedState(-1745256900, new v4(content, (byte) 1), composer);
                 composer.endGroup(false);
             }
-            final Modifier2 padding = Comparators.withProperties(modifier, new PropertiesLambda((byte) 3));
+            final Modifier padding = Comparators.withProperties(modifier, new PropertiesLambda((byte) 3));
             ComposableLambda rememberCachedState2 = AnimationSpecs2.rememberCachedState(-906085472, new SlotLambda(rememberCachedState, (byte) 2), composer);
             // Remaps flags to drawToggle's order. selected, checked and enabled stay in place. The
             // shifts by 6 move selectedColor from 19-20 to 13-14, unselectedColor from 22-23 to
@@ -182,7 +184,7 @@ public abstract class AnimatedToggleComponents {
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposerState localMap = composer.currentLocalMap();
             final ColorScheme inst = ColorScheme.INSTANCE;
-            final Modifier2 materialized = ComposeUtils.materialize(composer, inst);
+            final Modifier materialized = ComposeUtils.materialize(composer, inst);
             UiNode.Companion.getClass();
             final NodeFactory factory = NodeSetters.nodeFactory;
             // A new node is created only while inserting. On recomposition the existing node at
@@ -208,11 +210,11 @@ public abstract class AnimatedToggleComponents {
             // Content is wrapped in its own node, padded horizontally by largePadding (16).
             if (content != null) {
                 composer.startReplaceGroup(870361332);
-                final Modifier2 textModifier = ComposeUtils.padding(DebugString.tag(inst, "text"), AnimatedToggleComponents.largePadding, 0.0f, 2);
+                final Modifier textModifier = ComposeUtils.padding(DebugString.tag(inst, "text"), AnimatedToggleComponents.largePadding, 0.0f, 2);
                 final MeasurePolicy boxPolicy = ButtonDefaults.measurePolicy(topStart, false);
                 final int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 final ComposerState localMap2 = composer.currentLocalMap();
-                final Modifier2 materialized2 = ComposeUtils.materialize(composer, textModifier);
+                final Modifier materialized2 = ComposeUtils.materialize(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

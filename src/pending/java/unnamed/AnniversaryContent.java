@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,13 +115,13 @@ public final class AnniversaryContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IdentityModifier identity = IdentityModifier.INSTANCE;
                     // The outer column has 16 of padding and 16 of spacing between its children.
-                    Modifier2 paddedModifier = ModifierKt.padded(identity, 16.0F);
+                    Modifier paddedModifier = ModifierKt.padded(identity, 16.0F);
                     Padding columnSpacing = new Padding(16.0F, true, new Border((byte) 1));
                     HorizontalAlign start = AlignmentValues.columnStart;
                     CompositionKey columnPolicy = KeyFactory2.columnPolicy(columnSpacing, start, composer, 6);
                     int hash = Long.hashCode(composer.groupKeyHash);
                     ComposerState locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
                     ComposeUiHolder.companion.getClass();
                     Applier nodeFactory = ComposeUi.nodeFactory;
                     // Each node is emitted in a fixed order: start, then create on insert or
@@ -147,7 +148,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     // The checked flag disables the title field. The same flag also disables the
                     // date button, the mode radios and the visibility row.
                     boolean titleEnabled = !StateUtil.readFlag(checkedState);
-                    Modifier2 titleModifier = Closer.withTag(SizeModifiers.fillWidth(identity, 1.0F), "anniversary_title");
+                    Modifier titleModifier = Closer.withTag(SizeModifiers.fillWidth(identity, 1.0F), "anniversary_title");
                     boolean titleChanged = composer.changed(titleState);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -164,7 +165,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     CompositionKey dateColumnPolicy = KeyFactory2.columnPolicy(new Padding(6.0F, true, new Border((byte) 1)), start, composer, 6);
                     int dateHash = Long.hashCode(composer.groupKeyHash);
                     ComposerState dateLocals = composer.currentLocals();
-                    Modifier2 dateColumnModifier = ModifierKt.materialize(composer, identity);
+                    Modifier dateColumnModifier = ModifierKt.materialize(composer, identity);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -180,7 +181,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     LocalKey colorsKey = ComposeUtils2.colors;
                     PageText.text("日期", null, ((AppState) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
                     boolean dateEnabled = !(Boolean) checkedState.getValue();
-                    Modifier2 dateButtonModifier = Closer.withTag(SizeModifiers.fillWidth(identity, 1.0F), "anniversary_date");
+                    Modifier dateButtonModifier = Closer.withTag(SizeModifiers.fillWidth(identity, 1.0F), "anniversary_date");
                     Object rememberedDate = composer.rememberedValue();
                     // The date click action is remembered once with no change key. It keeps the
                     // dateState captured on first composition.
@@ -193,7 +194,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     CompositionKey modeColumnPolicy = KeyFactory2.columnPolicy(new Padding(6.0F, true, new Border((byte) 1)), start, composer, 6);
                     int modeHash = Long.hashCode(composer.groupKeyHash);
                     ComposerState modeLocals = composer.currentLocals();
-                    Modifier2 modeColumnModifier = ModifierKt.materialize(composer, identity);
+                    Modifier modeColumnModifier = ModifierKt.materialize(composer, identity);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -209,7 +210,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     Spacer modeRowPolicy = ShapeDefaults2.rowPolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.rowTop, composer, 6);
                     int modeRowHash = Long.hashCode(composer.groupKeyHash);
                     ComposerState modeRowLocals = composer.currentLocals();
-                    Modifier2 modeRowModifier = ModifierKt.materialize(composer, identity);
+                    Modifier modeRowModifier = ModifierKt.materialize(composer, identity);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -231,7 +232,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                         // constant named ABC always becomes anniversary_mode_abc.
                         String lowerCase = timingMode.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Modifier2 modeModifier = Closer.withTag(identity, "anniversary_mode_".concat(lowerCase));
+                        Modifier modeModifier = Closer.withTag(identity, "anniversary_mode_".concat(lowerCase));
                         // A non-short-circuit | is used so both changed() checks run. Each check
                         // records its value in the slot table.
                         boolean modeChanged = composer.changed(modeState) | composer.changedInt(timingMode.ordinal());
@@ -245,7 +246,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     // This closes the mode row, the replace group and the mode column opened
                     // above.
                     HashUtil.endNodes(composer, false, true, true);
-                    Modifier2 visibleRowBase = SizeModifiers.fillWidth(identity, 1.0F);
+                    Modifier visibleRowBase = SizeModifiers.fillWidth(identity, 1.0F);
                     boolean booleanValue = (Boolean) visibleState.getValue();
                     boolean visibleEnabled = !(Boolean) checkedState.getValue();
                     SemanticRole role = new SemanticRole(2);
@@ -257,12 +258,12 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     }
                     // The whole row is toggleable. Taps go through ToggleSetter on visibleState,
                     // and the row is disabled while the checked flag is set.
-                    Modifier2 visibleModifier = Closer.withTag(NodeUtils.toggleable(visibleRowBase, booleanValue, visibleEnabled, role, (Function1) rememberedVisible), "anniversary_visible");
+                    Modifier visibleModifier = Closer.withTag(NodeUtils.toggleable(visibleRowBase, booleanValue, visibleEnabled, role, (Function1) rememberedVisible), "anniversary_visible");
                     VerticalAlign rowCenter = AlignmentValues.rowCenter;
                     Spacer visibleRowPolicy = ShapeDefaults2.rowPolicy(ArrangementHelper.start, rowCenter, composer, 48);
                     int visibleHash = Long.hashCode(composer.groupKeyHash);
                     ComposerState visibleLocals = composer.currentLocals();
-                    Modifier2 visibleMaterialized = ModifierKt.materialize(composer, visibleModifier);
+                    Modifier visibleMaterialized = ModifierKt.materialize(composer, visibleModifier);
                     ComposeUiHolder.companion.getClass();
                     Applier visibleNodeFactory = ComposeUi.nodeFactory;
                     composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.text.Spanned;
 import android.view.inputmethod.ExtractedText;
 
@@ -202,7 +203,7 @@ public final class AppComposeHelpers
 
     public static final void renderBarChart(
             ay1 onClick,
-            vb3 modifier,
+            Modifier modifier,
             boolean selected,
             wk4 shape,
             zd2 colors,
@@ -245,7 +246,7 @@ public final class AppComposeHelpers
                 remembered = new g22((byte) 19);
                 composer.m0(remembered);
             }
-            vb3 semanticsModifier = kf4.b(modifier, false, (ly1) remembered);
+            Modifier semanticsModifier = kf4.b(modifier, false, (ly1) remembered);
             long containerColor = selected ? colors.a : colors.c;
             long contentColor = selected ? colors.b : colors.d;
             mm0 wrappedContent = uz2.Y(669231714, new w4(content, (byte) 4), composer);
@@ -623,16 +624,16 @@ public final class AppComposeHelpers
         return AppComposeHelpers.removeIconCache = builder.b();
     }
 
-    public static final void renderHeader(int changed, xo0 composer, ay1 onLogin, vb3 modifier) {
+    public static final void renderHeader(int changed, xo0 composer, ay1 onLogin, Modifier modifier) {
         composer.e0(1204608572);
         int dirty = changed | (composer.h(onLogin) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            vb3 paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
+            Modifier paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
             mp horizontal = d5.s;
             cl0 columnPolicy = al0.a(wl.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, paddedModifier);
+            Modifier materialized = t64.W0(composer, paddedModifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -842,7 +843,7 @@ public final class AppComposeHelpers
             dx2 mineListState,
             bs4 controller,
             ay1 onLogin,
-            vb3 modifier,
+            Modifier modifier,
             xo0 composer,
             int changed
     ) {
@@ -1015,7 +1016,7 @@ public final class AppComposeHelpers
                 remembered1 = new q40(activeListState, (byte) 5);
                 composer.m0(remembered1);
             }
-            vb3 listModifier = uz2.z(modifier, tabIndicator, refreshKey, (ay1) remembered1, composer, 6, 0);
+            Modifier listModifier = uz2.z(modifier, tabIndicator, refreshKey, (ay1) remembered1, composer, 6, 0);
             eo3 padding = new eo3(16.0F, 12.0F, 16.0F, 28.0F);
             ul spacing = new ul(12.0F, true, new sf((byte) 1));
             boolean contentChanged = composer.g(mine) | ((dirty & 0xe) == 4 || composer.h(state)) | (sessionBits == 32 || composer.h(session))
@@ -1133,7 +1134,7 @@ public final class AppComposeHelpers
             boolean showActions,
             ay1 onPrimaryAction,
             ay1 onSecondaryAction,
-            vb3 modifier,
+            Modifier modifier,
             xo0 composer,
             int changed
     ) {
@@ -1457,7 +1458,7 @@ public final class AppComposeHelpers
             cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, sb3.a);
+            Modifier materialized = t64.W0(composer, sb3.a);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -1562,7 +1563,7 @@ public final class AppComposeHelpers
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 base = sb3.a;
-            vb3 materialized = t64.W0(composer, base);
+            Modifier materialized = t64.W0(composer, base);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -1585,7 +1586,7 @@ public final class AppComposeHelpers
             s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
-            vb3 rowMaterialized = t64.W0(composer, base);
+            Modifier rowMaterialized = t64.W0(composer, base);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1665,7 +1666,7 @@ public final class AppComposeHelpers
                 s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
                 ur3 chipLocals = composer.l();
-                vb3 chipMaterialized = t64.W0(composer, base);
+                Modifier chipMaterialized = t64.W0(composer, base);
                 composer.g0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1716,7 +1717,7 @@ public final class AppComposeHelpers
                 s74 chipRowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
                 int chipHash = Long.hashCode(composer.T);
                 ur3 chipLocals = composer.l();
-                vb3 chipMaterialized = t64.W0(composer, base);
+                Modifier chipMaterialized = t64.W0(composer, base);
                 composer.g0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1892,7 +1893,7 @@ public final class AppComposeHelpers
 
     public static final void renderChartWithDefaults(
             ay1 onClick,
-            vb3 modifier,
+            Modifier modifier,
             boolean selected,
             wk4 shape,
             zd2 colors,
@@ -1910,7 +1911,7 @@ public final class AppComposeHelpers
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        vb3 modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -2060,7 +2061,7 @@ public final class AppComposeHelpers
     public static final void renderWeekHeatmap(
             Map minutesByDate,
             LocalDate today,
-            vb3 modifier,
+            Modifier modifier,
             int weekCount,
             LocalDate selectedDate,
             ly1 onSelect,
@@ -2114,7 +2115,7 @@ public final class AppComposeHelpers
             s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, modifier);
+            Modifier materialized = t64.W0(composer, modifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -2134,11 +2135,11 @@ public final class AppComposeHelpers
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, materialized);
             sb3 base = sb3.a;
-            vb3 labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
+            Modifier labelsModifier = t64.e1(base, 0.0F, headerOffset, 0.0F, 0.0F, 13);
             cl0 columnPolicy = al0.a(new ul(gap, true, new sf((byte) 1)), d5.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
-            vb3 columnMaterialized = t64.W0(composer, labelsModifier);
+            Modifier columnMaterialized = t64.W0(composer, labelsModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2151,11 +2152,11 @@ public final class AppComposeHelpers
             lf5.o(composer, setModifier, columnMaterialized);
             composer.c0(1742282113);
             for (String label : (List<String>) pj0.H(new String[]{"\u4e00", "", "\u4e09", "", "\u4e94", "", "\u65e5"})) {
-                vb3 cellModifier = so4.f(base, cellSize);
+                Modifier cellModifier = so4.f(base, cellSize);
                 ca3 boxPolicy = xq.c(d5.j, false);
                 int cellHash = Long.hashCode(composer.T);
                 ur3 cellLocals = composer.l();
-                vb3 cellMaterialized = t64.W0(composer, cellModifier);
+                Modifier cellMaterialized = t64.W0(composer, cellModifier);
                 lp0 cellConstructor = ko0.b;
                 composer.g0();
                 if (composer.S) {
@@ -2234,7 +2235,7 @@ public final class AppComposeHelpers
             ay1 onShowPending,
             ay1 onRecordAction,
             ay1 onCourseAction,
-            vb3 modifier,
+            Modifier modifier,
             xo0 composer,
             int changed
     ) {
@@ -2263,7 +2264,7 @@ public final class AppComposeHelpers
                 filters.add("\u5206\u6570 ".concat(scoreLabel.e));
             }
             d53 builtFilters = pj0.m(filters);
-            vb3 listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
+            Modifier listModifier = v93.b0(so4.e(modifier, 1.0F), "grades_detail_list");
             eo3 padding = new eo3(20.0F, 4.0F, 20.0F, 28.0F);
             ul spacing = new ul(10.0F, true, new sf((byte) 1));
             boolean contentChanged = composer.g(filtered) | composer.h(builtFilters) | (0x380000 & dirty) == 1048576
@@ -2291,7 +2292,7 @@ public final class AppComposeHelpers
         writer.i[writer.j - writer.e[writer.f - 1].b + offset] = value;
     }
 
-    public static final void renderMinutesHint(vb3 modifier, xo0 composer, int changed) {
+    public static final void renderMinutesHint(Modifier modifier, xo0 composer, int changed) {
         composer.e0(-864182516);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
@@ -2301,7 +2302,7 @@ public final class AppComposeHelpers
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, modifier);
+            Modifier materialized = t64.W0(composer, modifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -2337,7 +2338,7 @@ public final class AppComposeHelpers
             );
             composer.c0(-821144703);
             Iterator levels = new uh2(0, 4, 1).iterator();
-            vb3 base;
+            Modifier base;
             while (true) {
                 boolean hasNext = ((th2) levels).g;
                 base = sb3.a;
@@ -2345,11 +2346,11 @@ public final class AppComposeHelpers
                     break;
                 }
                 int level = ((nh2) levels).nextInt();
-                vb3 clipped = bj2.j(so4.n(base, cellSize), cellShape);
+                Modifier clipped = bj2.j(so4.n(base, cellSize), cellShape);
                 ug1 colorsLocal = tk0.a;
                 long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
                 gb2 rectangle = j3.G;
-                vb3 cell = z31.q(clipped, emptyColor, rectangle);
+                Modifier cell = z31.q(clipped, emptyColor, rectangle);
                 if (level > 0) {
                     composer.c0(-1400523271);
                     long primary = ((rk0) composer.j(colorsLocal)).a;
@@ -2431,7 +2432,7 @@ public final class AppComposeHelpers
 
     public static final void renderSheetContent(
             ay1 onClick,
-            vb3 modifier,
+            Modifier modifier,
             boolean selected,
             zd2 colors,
             md3 interactionSource,
@@ -2449,7 +2450,7 @@ public final class AppComposeHelpers
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        vb3 modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -2565,7 +2566,7 @@ public final class AppComposeHelpers
     }
 
     public static final void sheetContentLayout(
-            vb3 modifier,
+            Modifier modifier,
             ay1 onClick,
             boolean selected,
             wk4 shape,
@@ -2610,15 +2611,15 @@ public final class AppComposeHelpers
                 composer.q(false);
             }
             bb2 alignment = fi2.a;
-            vb3 minimumSize = modifier.c(za3.a);
+            Modifier minimumSize = modifier.c(za3.a);
             float padding = j3.I;
             long size = ik4.c(j3.J + (padding + padding), 40.0F);
-            vb3 clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
+            Modifier clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
                     source, h64.a(0.0F, 7, 0L, false), selected, new k64(0), onClick, 8));
             ca3 boxPolicy = xq.c(d5.j, false);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, clickable);
+            Modifier materialized = t64.W0(composer, clickable);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -2663,7 +2664,7 @@ public final class AppComposeHelpers
 
     public static final void renderTimeSlotPicker(
             y62 columns,
-            vb3 modifier,
+            Modifier modifier,
             vu2 state,
             eo3 contentPadding,
             vl verticalArrangement,
@@ -2787,7 +2788,7 @@ public final class AppComposeHelpers
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 base = sb3.a;
-            vb3 materialized = t64.W0(composer, base);
+            Modifier materialized = t64.W0(composer, base);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -2800,7 +2801,7 @@ public final class AppComposeHelpers
             lf5.i(composer, keyHash, ko0.g);
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
-            vb3 iconModifier = so4.n(t64.e1(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
+            Modifier iconModifier = so4.n(t64.e1(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F);
             ug1 colorsLocal = tk0.a;
             de2.a(icon, null, iconModifier, ((rk0) composer.j(colorsLocal)).a, composer, dirty & 0xe | 0x1b0, 0);
             u25 titleStyle = ((fl5) composer.j(hl5.a)).l;
@@ -2922,12 +2923,12 @@ public final class AppComposeHelpers
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.g(showAction) ? 256 : 128)
                 | (composer.h(onAction) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            vb3 rowModifier = so4.e(sb3.a, 1.0F);
+            Modifier rowModifier = so4.e(sb3.a, 1.0F);
             np vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, rowModifier);
+            Modifier materialized = t64.W0(composer, rowModifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -2949,7 +2950,7 @@ public final class AppComposeHelpers
             cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
-            vb3 columnMaterialized = t64.W0(composer, weighted);
+            Modifier columnMaterialized = t64.W0(composer, weighted);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -3007,12 +3008,12 @@ public final class AppComposeHelpers
                 | (composer.h(onNext) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             sb3 base = sb3.a;
-            vb3 rowModifier = so4.e(base, 1.0F);
+            Modifier rowModifier = so4.e(base, 1.0F);
             np vertical = d5.p;
             s74 rowPolicy = r74.a(wl.f, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, rowModifier);
+            Modifier materialized = t64.W0(composer, rowModifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -3077,7 +3078,7 @@ public final class AppComposeHelpers
     public static final void renderBackgroundCard(
             boolean checked,
             ay1 onClick,
-            vb3 modifier,
+            Modifier modifier,
             boolean enabled,
             l14 colors,
             md3 interactionSource,
@@ -3137,8 +3138,8 @@ public final class AppComposeHelpers
                 animatedColor = m91.W(new uj0(color), composer);
                 composer.q(false);
             }
-            vb3 base = sb3.a;
-            vb3 clickable;
+            Modifier base = sb3.a;
+            Modifier clickable;
             if (onClick != null) {
                 clickable = bj2.D(base, checked, interactionSource, h64.a(t64.X / 2.0F, 4, 0L, false), enabled, new k64(3), onClick);
                 bb2 alignment = fi2.a;
@@ -3146,7 +3147,7 @@ public final class AppComposeHelpers
             } else {
                 clickable = base;
             }
-            vb3 boxModifier = so4.j(t64.a1(so4.v(modifier.c(base).c(clickable), d5.j, 2), 2.0F), t64.V);
+            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.c(base).c(clickable), d5.j, 2), 2.0F), t64.V);
             boolean drawChanged = composer.f(animatedColor) | composer.f(elevation);
             Object remembered = composer.O();
             if (drawChanged || remembered == oo0.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -180,7 +181,7 @@ public abstract class AppUiHelpers {
      * the oo0.a marker; otherwise the stored one is reused. The two reads must keep this order on
      * every pass.
      */
-    public static final vb3 applyScrollState(a10 state, xo0 composer) {
+    public static final Modifier applyScrollState(a10 state, xo0 composer) {
         state.getClass();
         boolean changed = composer.h(state);
         Object effect = composer.O();
@@ -302,11 +303,11 @@ public abstract class AppUiHelpers {
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static final vb3 createDragModifier(hv2 settings, jr dockState, zm3 onChipStateChange) {
+    public static final Modifier createDragModifier(hv2 settings, jr dockState, zm3 onChipStateChange) {
         return new dv2(settings, dockState, onChipStateChange);
     }
 
-    public static final vb3 applyLayerBlock(vb3 receiver, ly1 block) {
+    public static final Modifier applyLayerBlock(Modifier receiver, ly1 block) {
         return receiver.c(new xk3(block));
     }
 
@@ -680,7 +681,7 @@ public abstract class AppUiHelpers {
      * resolved by asking the composer and recorded as the higher value (differs) or the lower
      * value (same).
      */
-    public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, vb3 drawStopIndicator,
+    public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
             py1 gapSize, py1 colors, mm0 strokeCap, wk4 strokeWidth, long progress, long easing, long duration,
             long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
         startDegree.e0(94478519);
@@ -823,7 +824,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ChipGroupContent(a10 button, vb3 toolbar, o62 windowInsets, boolean alpha, ms2 systemIcon,
+    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, ms2 systemIcon,
             mm0 title, xo0 navigationIcon, int move) {
         // The null checks on the four object parameters throw NullPointerException before any
         // composition work.
@@ -865,11 +866,11 @@ public abstract class AppUiHelpers {
                 layerSlot = new c10(button, (byte) 1);
                 navigationIcon.m0(layerSlot);
             }
-            vb3 layered = applyLayerBlock(toolbar, (ly1) layerSlot);
+            Modifier layered = applyLayerBlock(toolbar, (ly1) layerSlot);
             ca3 measurePolicy = xq.c(d5.f, false);
             int compositeKey = Long.hashCode(navigationIcon.T);
             ur3 locals = navigationIcon.l();
-            vb3 materialized = t64.W0(navigationIcon, layered);
+            Modifier materialized = t64.W0(navigationIcon, layered);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             navigationIcon.g0();
@@ -886,7 +887,7 @@ public abstract class AppUiHelpers {
             // dirty >> 15 & 0xe moves title's group from bits 16 to 18 down to bits 1 to 3 for
             // this call. For example, 131072 becomes 4.
             title.h(navigationIcon, dirty >> 15 & 0xe);
-            vb3 overlay = cr.a.b();
+            Modifier overlay = cr.a.b();
             // The effect object is rebuilt when alpha, button, systemIcon or windowInsets report a
             // change, or when the slot holds oo0.a. systemIcon is compared by ordinal.
             boolean effectChanged = (dirty & 0x1c00) == 2048 | navigationIcon.h(button) | (0xe000 & dirty) == 16384
@@ -1022,7 +1023,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SeatStatusLabel(a10 state, vb3 modifier, xo0 composer, int i) {
+    public static final void SeatStatusLabel(a10 state, Modifier modifier, xo0 composer, int i) {
         state.getClass();
         composer.e0(-225443927);
         int dirty = (composer.h(state) ? 4 : 2) | i;
@@ -1035,7 +1036,7 @@ public abstract class AppUiHelpers {
                 inputSlot = new cy4(value, state, (byte) 1);
                 composer.m0(inputSlot);
             }
-            vb3 withInput = bj2.s(modifier, (qy1) inputSlot);
+            Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
             Object semanticsSlot = composer.O();
             if (semanticsSlot == empty) {
                 semanticsSlot = new wj((byte) 21);
@@ -1112,14 +1113,14 @@ public abstract class AppUiHelpers {
                 | (composer.h(onEndTimeChange) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             sb3 modifierBase = sb3.a;
-            vb3 clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
+            Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
             e74 shape = f74.a(18.0F);
             ug1 colorScheme = tk0.a;
-            vb3 padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
+            Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, padded);
+            Modifier materialized = t64.W0(composer, padded);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -1142,11 +1143,11 @@ public abstract class AppUiHelpers {
             u25 campusStyle = ((fl5) composer.j(hl5.a)).n;
             c25.b("\u6821\u533a", null, ((rk0) composer.j(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, campusStyle, composer, 6, 0, 131066);
-            vb3 modeRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
+            Modifier modeRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
             s74 modeRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
             int modeKey = Long.hashCode(composer.T);
             ur3 modeLocals = composer.l();
-            vb3 modeMaterialized = t64.W0(composer, modeRowModifier);
+            Modifier modeMaterialized = t64.W0(composer, modeRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1188,11 +1189,11 @@ public abstract class AppUiHelpers {
             u25 dateStyle = ((fl5) composer.j(hl5.a)).n;
             c25.b("\u65e5\u671f", null, ((rk0) composer.j(tk0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 6, 0, 131066);
-            vb3 dateRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
+            Modifier dateRowModifier = kq.P(so4.e(modifierBase, 1.0F), kq.O(composer), false, true);
             s74 dateRow = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerAlignment, composer, 6);
             int dateKey = Long.hashCode(composer.T);
             ur3 dateLocals = composer.l();
-            vb3 dateMaterialized = t64.W0(composer, dateRowModifier);
+            Modifier dateMaterialized = t64.W0(composer, dateRowModifier);
             lo0.b.getClass();
             lp0 dateNodeFactory = ko0.b;
             composer.g0();
@@ -1600,7 +1601,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SeatTile(vb3 modifier, String seatId, boolean selected, boolean hidden, boolean unavailable,
+    public static final void SeatTile(Modifier modifier, String seatId, boolean selected, boolean hidden, boolean unavailable,
             boolean occupied, boolean statusLoaded, boolean hiddenPrefsReady, boolean hiddenPrefsLoading,
             boolean reserving, boolean busy, ay1 onSelect, ay1 onHide, xo0 composer, int changed) {
         modifier.getClass();
@@ -1648,7 +1649,7 @@ public abstract class AppUiHelpers {
                 composer.m0(menuSlot);
             }
             le3 menuOpen = (le3) menuSlot;
-            vb3 sized = so4.h(modifier, 72.0F, 0.0F, 2);
+            Modifier sized = so4.h(modifier, 72.0F, 0.0F, 2);
             // The semantics object is rebuilt when seatId, status or selected changes.
             boolean semanticsChanged = (dirtyFlags & 0x70) == 32 | composer.f(status) | (dirtyFlags & 0x380) == 256;
             Object semanticsSlot = composer.O();
@@ -1658,7 +1659,7 @@ public abstract class AppUiHelpers {
             }
             // The tag is a fixed prefix plus seatId, so tags are distinct only as long as seat ids
             // are.
-            vb3 tagged = v93.b0(kf4.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
+            Modifier tagged = v93.b0(kf4.b(sized, false, (ly1) semanticsSlot), "chaoxing_seat_tile_".concat(seatId));
             boolean clickable = selectable || hideable;
             k64 role = new k64(3);
             boolean hideChanged = composer.g(hideable) | (dirty1 & 0x380) == 256;
@@ -1674,7 +1675,7 @@ public abstract class AppUiHelpers {
                 selectSlot = new SeatTileAction(selectable, onSelect, (byte) 1);
                 composer.m0(selectSlot);
             }
-            vb3 interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
+            Modifier interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
             e74 shape = f74.a(12.0F);
             long containerColor;
             // Container color follows hidden, then selected, then selectable. Each branch opens
@@ -1894,7 +1895,7 @@ public abstract class AppUiHelpers {
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
-            vb3 materialized = t64.W0(composer, modifierBase);
+            Modifier materialized = t64.W0(composer, modifierBase);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -2114,7 +2115,7 @@ public abstract class AppUiHelpers {
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
-            vb3 materialized = t64.W0(composer, modifierBase);
+            Modifier materialized = t64.W0(composer, modifierBase);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -2168,12 +2169,12 @@ public abstract class AppUiHelpers {
                 composer.q(false);
             } else {
                 composer.c0(1235619121);
-                vb3 headerModifier = so4.e(modifierBase, 1.0F);
+                Modifier headerModifier = so4.e(modifierBase, 1.0F);
                 np centerVertically = d5.p;
                 s74 header = r74.a(wl.a, centerVertically, composer, 48);
                 int headerKey = Long.hashCode(composer.T);
                 ur3 headerLocals = composer.l();
-                vb3 headerMaterialized = t64.W0(composer, headerModifier);
+                Modifier headerMaterialized = t64.W0(composer, headerModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2251,7 +2252,7 @@ public abstract class AppUiHelpers {
         return job;
     }
 
-    public static final void CrossfadeTransition(oj5 transition, vb3 modifier, cn1 animationSpec, ly1 contentKey,
+    public static final void CrossfadeTransition(oj5 transition, Modifier modifier, cn1 animationSpec, ly1 contentKey,
             mm0 content, xo0 composer, int changed) {
         io0 currentState = transition.a;
         composer.e0(-1877370462);
@@ -2354,7 +2355,7 @@ public abstract class AppUiHelpers {
             ca3 measurePolicy = xq.c(d5.f, false);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, modifier);
+            Modifier materialized = t64.W0(composer, modifier);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -2397,7 +2398,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void Crossfade(Object targetState, vb3 modifier, cn1 animationSpec, String label, mm0 content,
+    public static final void Crossfade(Object targetState, Modifier modifier, cn1 animationSpec, String label, mm0 content,
             xo0 composer, int changed, int defaults) {
         composer.e0(-513216493);
         int dirty;
@@ -2433,7 +2434,7 @@ public abstract class AppUiHelpers {
         }
         String resolvedLabel;
         cn1 resolvedSpec;
-        vb3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             resolvedModifier = modifierDefault != 0 ? sb3.a : modifier;
             if (specDefault != 0) {
@@ -2475,7 +2476,7 @@ public abstract class AppUiHelpers {
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();
             sb3 modifierBase = sb3.a;
-            vb3 materialized = t64.W0(composer, modifierBase);
+            Modifier materialized = t64.W0(composer, modifierBase);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -2605,7 +2606,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final vb3 attachElement(vb3 modifier, mr element) {
+    public static final Modifier attachElement(Modifier modifier, mr element) {
         return modifier.c(new kr(element));
     }
 
@@ -2613,7 +2614,7 @@ public abstract class AppUiHelpers {
      * flagged and active come only from defaults: bit 2 sets flagged and bit 4 clears active. The
      * remembered objects must be read in the same order on every pass.
      */
-    public static final vb3 stateModifier(vb3 modifier, a10 state, xo0 composer, int changed, int defaults) {
+    public static final Modifier stateModifier(Modifier modifier, a10 state, xo0 composer, int changed, int defaults) {
         modifier.getClass();
         state.getClass();
         boolean flagged;
@@ -2658,7 +2659,7 @@ public abstract class AppUiHelpers {
         }
         // The extra semantics object is added only when the derived value is false.
         boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
-        vb3 semantics = sb3.a;
+        Modifier semantics = sb3.a;
         if (visible) {
             composer.c0(-476164143);
         } else {
@@ -2678,14 +2679,14 @@ public abstract class AppUiHelpers {
             inputSlot = new b10(state, flagged, active);
             composer.m0(inputSlot);
         }
-        vb3 withInput = bj2.s(modifier, (qy1) inputSlot);
+        Modifier withInput = bj2.s(modifier, (qy1) inputSlot);
         boolean layerChanged = composer.h(state);
         Object layerSlot = composer.O();
         if (layerChanged || layerSlot == empty) {
             layerSlot = new c10(state, (byte) 0);
             composer.m0(layerSlot);
         }
-        vb3 layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
         boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
@@ -2695,7 +2696,7 @@ public abstract class AppUiHelpers {
         return s06.D(layered, (ly1) layoutSlot);
     }
 
-    public static final vb3 stateLayoutModifier(vb3 modifier, a10 state, xo0 composer) {
+    public static final Modifier stateLayoutModifier(Modifier modifier, a10 state, xo0 composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.h(state);
@@ -2707,7 +2708,7 @@ public abstract class AppUiHelpers {
         return s06.D(modifier, (ly1) layoutSlot);
     }
 
-    public static final vb3 stateLayerModifier(vb3 modifier, a10 state, xo0 composer) {
+    public static final Modifier stateLayerModifier(Modifier modifier, a10 state, xo0 composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.h(state);
@@ -2723,7 +2724,7 @@ public abstract class AppUiHelpers {
      * Objects are read in a fixed order: color effect, derived visibility, semantics (only when
      * visible), layer, layout and draw. Each is rebuilt when state reports a change.
      */
-    public static final vb3 rememberStateModifier(a10 state, xo0 composer) {
+    public static final Modifier rememberStateModifier(a10 state, xo0 composer) {
         state.getClass();
         long contentColor = ((uj0) composer.j(er0.a)).a;
         boolean colorChanged = composer.h(state) | composer.e(contentColor);
@@ -2742,7 +2743,7 @@ public abstract class AppUiHelpers {
         }
         boolean visible = (Boolean) ((ys4) derivedSlot).getValue();
         sb3 modifierBase = sb3.a;
-        vb3 semantics;
+        Modifier semantics;
         if (visible) {
             composer.c0(414458457);
             Object semanticsSlot = composer.O();
@@ -2763,14 +2764,14 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 2);
             composer.m0(layerSlot);
         }
-        vb3 layered = applyLayerBlock(modifierBase, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(modifierBase, (ly1) layerSlot).c(semantics);
         boolean layoutChanged = composer.h(state);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
             layoutSlot = new c10(state, (byte) 3);
             composer.m0(layoutSlot);
         }
-        vb3 laidOut = s06.D(layered, (ly1) layoutSlot);
+        Modifier laidOut = s06.D(layered, (ly1) layoutSlot);
         boolean drawChanged = composer.h(state);
         Object drawSlot = composer.O();
         if (drawChanged || drawSlot == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that passes the captured arguments back to renderArgs.
  */
@@ -11,10 +13,10 @@ public final class ArgsRenderer implements SuspendFunction2 {
     public final long shadowRadius;
     public final DismissController colors;
     public final int minLines;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SeatKey shape;
 
-    public ArgsRenderer(DismissController colors, Modifier2 modifier, SeatKey shape, long foreground, long contentColor, long borderWidth, long shadowColor, long shadowRadius, int minLines) {
+    public ArgsRenderer(DismissController colors, Modifier modifier, SeatKey shape, long foreground, long contentColor, long borderWidth, long shadowColor, long shadowRadius, int minLines) {
         this.colors = colors;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 import java.math.BigDecimal;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class BalanceCardContent implements Function2 {
     public final CardShape density;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final CustomCardBackground balanceInfo;
     public final boolean hasEmblem;
     public final long emblemTint;
@@ -25,7 +26,7 @@ public final class BalanceCardContent implements Function2 {
     public final String title;
     public final long titleColor;
     public final long badgeColor;
-    public final Combinable badgeModifier;
+    public final Modifier badgeModifier;
     public final long iconTint;
     public final SeatMapState textLayout;
     public final Clock2 actionCallback;
@@ -36,15 +37,15 @@ public final class BalanceCardContent implements Function2 {
     public final String cardNumber;
     public final String amountText;
     public final long accentColor;
-    public final Combinable accentModifier;
+    public final Modifier accentModifier;
     public final long labelColor;
 
-    public BalanceCardContent(CardShape density, Combinable modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
+    public BalanceCardContent(CardShape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
                               DirectCardSnapshot cardInfo, long balanceColor, SessionState cardState, Clock2 actionButton,
-                              String title, long titleColor, long badgeColor, Combinable badgeModifier,
+                              String title, long titleColor, long badgeColor, Modifier badgeModifier,
                               long iconTint, SeatMapState textLayout, Clock2 actionCallback, boolean showAction,
                               boolean isRestricted, long actionTint, long amountColor, String cardNumber,
-                              String amountText, long accentColor, Combinable accentModifier,
+                              String amountText, long accentColor, Modifier accentModifier,
                               long labelColor) {
         this.density = density;
         this.modifier = modifier;
@@ -83,14 +84,14 @@ public final class BalanceCardContent implements Function2 {
         // skip the whole card through skipToGroupEnd.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Combinable cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).combineWith(this.modifier);
+            Modifier cardModifier = Comparisons.applyShape(FillAndPaddingModifiers.fillWidth(companion, 1.0f), this.density).combineWith(this.modifier);
             Alignment alignment = ValueKind.topStart;
             MeasurePolicy boxPolicy = ColorKt.boxMeasurePolicy(alignment, false);
             // The key hash and local scope are read before startNode and then written into the
             // node, so they describe this position in the composition.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Combinable materialized = ModifierKt.materialize(composer, cardModifier);
+            Modifier materialized = ModifierKt.materialize(composer, cardModifier);
             ComposeUi.Companion.getClass();
             BallThrusterAnimation nodeFactory = FloorPlanColors.TITLE_STYLE;
             // A node is created only while inserting; on recomposition the existing node is
@@ -126,7 +127,7 @@ public final class BalanceCardContent implements Function2 {
                 composer.startReplaceableGroup(-775841406);
                 float opacityDp = MathUtils.toDp(customCardBackground.opacity);
                 BitmapPainter image = customCardBackground.image;
-                Combinable imageModifier = cardDefaults.defaultModifier();
+                Modifier imageModifier = cardDefaults.defaultModifier();
                 boolean opacityChanged = composer.changed(opacityDp);
                 Object rememberedScale = composer.rememberedValue();
                 // The remembered value is rebuilt when the opacity changes, or on first
@@ -136,7 +137,7 @@ public final class BalanceCardContent implements Function2 {
                     composer.updateRememberedValue(rememberedScale);
                 }
                 ComposeContext.BitmapImage(image, null, AnimationUtils.testTag(ComposeUtils2.applyLayoutLambda(imageModifier, (ValueCallback) rememberedScale), "card_balance_custom_background"), composer, 24624, 232);
-                Combinable scrimModifier = cardDefaults.defaultModifier();
+                Modifier scrimModifier = cardDefaults.defaultModifier();
                 // The scrim has two stops from the same base color with factors 0.22 and 0.44,
                 // giving a gradient that gets denser from the first stop to the second.
                 Color3[] scrimColors = new Color3[2];
@@ -155,7 +156,7 @@ public final class BalanceCardContent implements Function2 {
                     Painter emblemPainter = ComposeHelpers.painterResource(R.drawable.upc_emblem, composer);
                     long emblemTint = this.emblemTint;
                     ColorFilter colorFilter = new ColorFilter(5, emblemTint);
-                    Combinable emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
+                    Modifier emblemModifier = FillAndPaddingModifiers.paddingAll(Comparisons.offsetBy(cardDefaults.align(companion, ValueKind.centerEnd), 28.0f, 0.0f), 184.0f);
                     // The action is keyed on clickable, so toggling it replaces the remembered
                     // SwitchedAction.
                     boolean clickableChanged = composer.changed(clickable);
@@ -168,7 +169,7 @@ public final class BalanceCardContent implements Function2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774213503);
-                    Combinable canvasModifier = cardDefaults.defaultModifier();
+                    Modifier canvasModifier = cardDefaults.defaultModifier();
                     boolean clickableChanged = composer.changed(clickable);
                     Object rememberedAction = composer.rememberedValue();
                     if (clickableChanged || rememberedAction == emptyMarker) {
@@ -180,12 +181,12 @@ public final class BalanceCardContent implements Function2 {
                 }
             }
             // Content column laid over the card background
-            Combinable columnModifier = ModifierKt.paddingSymmetricDp(FillAndPaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
+            Modifier columnModifier = ModifierKt.paddingSymmetricDp(FillAndPaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
             ScreenContentLambda6 columnSpacingAlignment = new ScreenContentLambda6((byte) 1);
             ColumnMeasurePolicy columnPolicy = RememberedStyle.rememberStyle(new Border(10.0f, true, columnSpacingAlignment), ValueKind.horizontalBiasStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
-            Combinable columnMaterialized = ModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,7 +201,7 @@ public final class BalanceCardContent implements Function2 {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
-            Combinable headerMaterialized = ModifierKt.materialize(composer, companion);
+            Modifier headerMaterialized = ModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -216,11 +217,11 @@ public final class BalanceCardContent implements Function2 {
             // the wallet icon tinted with iconTint.
             if (hasEmblem) {
                 composer.startReplaceableGroup(1607580586);
-                Combinable badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).combineWith(this.badgeModifier), "card_balance_upc_emblem_badge");
+                Modifier badgeBoxModifier = AnimationUtils.testTag(ObjectUtils.clipToShape(Comparisons.applyShape(FillAndPaddingModifiers.paddingAll(companion, 28.0f), ShapeDefaults.DEFAULT_CORNERS), this.badgeColor, rectangleShape).combineWith(this.badgeModifier), "card_balance_upc_emblem_badge");
                 MeasurePolicy badgePolicy = ColorKt.boxMeasurePolicy(ValueKind.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalScope();
-                Combinable badgeMaterialized = ModifierKt.materialize(composer, badgeBoxModifier);
+                Modifier badgeMaterialized = ModifierKt.materialize(composer, badgeBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -243,7 +244,7 @@ public final class BalanceCardContent implements Function2 {
             }
             ComposeContext.Spacer(composer, FillAndPaddingModifiers.paddingHorizontal(companion, 8.0f));
             SeatMapState textLayout = this.textLayout;
-            Combinable titleModifier = AppUiHelpers.SeatActionRow(textLayout, composer);
+            Modifier titleModifier = AppUiHelpers.SeatActionRow(textLayout, composer);
             // The text-layout callback is a function reference bound to this textLayout instance,
             // rebuilt only when that instance changes.
             boolean textLayoutChanged = composer.changedInstance(textLayout);
@@ -282,7 +283,7 @@ public final class BalanceCardContent implements Function2 {
             RowMeasurePolicy amountPolicy = RowPolicies.rowMeasurePolicy(new Border(6.0f, true, amountSpacingAlignment), bottomAligned, composer, 54);
             int amountKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap amountLocalMap = composer.currentCompositionLocalScope();
-            Combinable amountMaterialized = ModifierKt.materialize(composer, companion);
+            Modifier amountMaterialized = ModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -351,11 +352,11 @@ public final class BalanceCardContent implements Function2 {
                 Snackbar.Text(Helpers.concat4("卡内 ¥", plainString, " · 过渡 ¥", directCardSnapshot.transitionAmount()), null, balanceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            Combinable footerModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
+            Modifier footerModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
             RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalScope();
-            Combinable footerMaterialized = ModifierKt.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierKt.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -371,17 +372,17 @@ public final class BalanceCardContent implements Function2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float amountWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            Combinable amountTextModifier = AppUiHelpers.applyBackgroundGuard(new WeightModifier(amountWeight, true), textLayout, composer);
+            Modifier amountTextModifier = AppUiHelpers.applyBackgroundGuard(new WeightModifier(amountWeight, true), textLayout, composer);
             Snackbar.Text(this.amountText, amountTextModifier, balanceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131064);
             // The "本人校园卡" pill is drawn only for a READY session, using accentColor and
             // accentModifier.
             if (sessionState == ready) {
                 composer.startReplaceableGroup(-967488759);
-                Combinable ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).combineWith(this.accentModifier), 10.0f, 5.0f);
+                Modifier ownCardModifier = ModifierKt.paddingSymmetricDp(ObjectUtils.clipToShape(Comparisons.applyShape(companion, ShapeDefaults.uniformCorners(999.0f)), this.accentColor, rectangleShape).combineWith(this.accentModifier), 10.0f, 5.0f);
                 MeasurePolicy ownCardPolicy = ColorKt.boxMeasurePolicy(alignment, false);
                 int ownCardKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap ownCardLocalMap = composer.currentCompositionLocalScope();
-                Combinable ownCardMaterialized = ModifierKt.materialize(composer, ownCardModifier);
+                Modifier ownCardMaterialized = ModifierKt.materialize(composer, ownCardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -406,7 +407,7 @@ public final class BalanceCardContent implements Function2 {
             // invokes actionButton.
             if (sessionState == SessionState.NO_ACCOUNT || sessionState == SessionState.NEEDS_RECONFIGURATION) {
                 composer.startReplaceableGroup(1603142764);
-                Combinable chipModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
+                Modifier chipModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0f);
                 ComposableLambda chipContent = LibSeatUtils.rememberCachedState(1482863974, new ComposeBlock2(sessionState, (byte) 4), composer);
                 GlassComponentsKt.GlassChip(this.actionButton, chipModifier, false, null, null, null, null, chipContent, composer, 805306416, 508);
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body called with (composer, change flags); the text, colour and time it draws are
  * fixed at construction.
@@ -40,7 +42,7 @@ public final class BannerContent implements py1 {
             ComposerState localMap = composer.l();
 
             sb3 identity = sb3.a;
-            Modifier2 modifier = ComposeUtils.W0(composer, identity);
+            Modifier modifier = ComposeUtils.W0(composer, identity);
 
             SurfaceDefaults.b.getClass();
             Key2 measurePolicy = ComposeNodeFactory.b;
@@ -70,7 +72,7 @@ public final class BannerContent implements py1 {
                 composer.m0(nextSlot);
             }
 
-            Modifier2 clickable = ModifierBuilders.b(identity, false, (ly1) nextSlot);
+            Modifier clickable = ModifierBuilders.b(identity, false, (ly1) nextSlot);
 
             MessageBuilder.b(
                     TextValues.a(colorVal, null, 14),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 public final class BottomSheetDefaults {
@@ -25,11 +26,11 @@ public final class BottomSheetDefaults {
      * The caller's width, height, shape, color and modifier take effect only when the defaults
      * block is skipped. Otherwise all five are replaced by the theme values below.
      */
-    public final void DragHandle(Modifier2 dragHandleModifier, float handleWidth, float handleHeight, ShapeSpec handleShape, long color, final Composer composer, final int i) {
+    public final void DragHandle(Modifier dragHandleModifier, float handleWidth, float handleHeight, ShapeSpec handleShape, long color, final Composer composer, final int i) {
         composer.startReplaceGroup(-1364277227);
         int i2 = i | 0x25b6;
         ShapeSpec shape;
-        Modifier2 modifier;
+        Modifier modifier;
 
         if (composer.shouldSkip(i2 & 1, (i2 & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -49,7 +50,7 @@ public final class BottomSheetDefaults {
             String dragHandleDescription = DelayUtil.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             SheetTokens tokens = SheetTokenDefaults.DEFAULT;
             // Adds 22dp of vertical padding around the handle.
-            Modifier2 paddedModifier = ComposeUtils.padding(
+            Modifier paddedModifier = ComposeUtils.padding(
                     modifier,
                     0.0f, 22.0f,
                     1);

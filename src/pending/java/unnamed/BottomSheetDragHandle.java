@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 public abstract class BottomSheetDragHandle {
@@ -9,7 +10,7 @@ public abstract class BottomSheetDragHandle {
      * Composes the drag handle: a box centred horizontally, holding the handle content described
      * by the localized string.
      */
-    public static final void DragHandle(UiModifier content, UiComposer composer, int changed) {
+    public static final void DragHandle(Modifier content, UiComposer composer, int changed) {
         composer.startGroup(1033612924);
         // The body runs unless the changed flags allow skipping. When it is skipped, the group is
         // jumped to its end, so the slot layout stays aligned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 public abstract class BottomSheetDragHandleKt {
@@ -21,7 +22,7 @@ public abstract class BottomSheetDragHandleKt {
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignments.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ColorUtils.materializeModifier(composer, alignedElement);
+            Modifier modifier = ColorUtils.materializeModifier(composer, alignedElement);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
             // Emit the layout node that hosts the handle

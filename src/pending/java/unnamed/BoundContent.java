@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoundContent implements Function2 {
     public final ComposableLambda title;
     public final Clock2 content;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ComposableLambda leading;
     public final ComposableLambda trailing;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class BoundContent implements Function2 {
     public BoundContent(
         ComposableLambda title,
         Clock2 content,
-        Modifier2 style,
+        Modifier style,
         ComposableLambda leading,
         ComposableLambda trailing,
         boolean enabled,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoundTextFieldContent implements Function3 {
     public final IndicationEffect colors;
     public final ToggleState toggleState;
@@ -17,7 +19,7 @@ public final class BoundTextFieldContent implements Function3 {
 
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
-        Combinable modifier = (Combinable) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // This group must stay paired with endGroup below on every path.
@@ -27,8 +29,8 @@ public final class BoundTextFieldContent implements Function3 {
         // feedback follows the toggle's own interactions; the remembered tracker is reused across
         // recompositions.
         InteractionTracker interactionTracker = (InteractionTracker) (remembered == Composable.EMPTY ? Helpers.createInteractionTracker(composer) : remembered);
-        Combinable withIndication = IndicationModifiers.withIndication(IdentityModifier.INSTANCE, interactionTracker, colors);
-        Combinable combined = withIndication.combineWith(new TriStateToggleElement(toggleState, interactionTracker, null, enabled, interaction, onClick));
+        Modifier withIndication = IndicationModifiers.withIndication(IdentityModifier.INSTANCE, interactionTracker, colors);
+        Modifier combined = withIndication.combineWith(new TriStateToggleElement(toggleState, interactionTracker, null, enabled, interaction, onClick));
         composer.endGroup(false);
         return combined;
     }

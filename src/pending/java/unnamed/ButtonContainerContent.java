@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable bodies, chosen by kind. Kind 0 wraps a kind 1 copy of itself in a glass backdrop.
  * Kind 1 draws the button surface and passes the remaining values on to ButtonSurfaceContent.
@@ -14,13 +16,13 @@ public final class ButtonContainerContent implements Function2 {
     public final long secondaryColor;
     public final float secondaryAlpha;
     public final MutableStateHolder hovered;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final SwipeCardState viewTransition;
     public final DelayHolder animateBounds;
     public final ComposableLambda content;
 
     public ButtonContainerContent(SelectableItem selected, boolean enabled, boolean inactive, LibrarySeatConfig shape,
-            boolean primary, long secondaryColor, float secondaryAlpha, MutableStateHolder hovered, Combinable modifier,
+            boolean primary, long secondaryColor, float secondaryAlpha, MutableStateHolder hovered, Modifier modifier,
             SwipeCardState viewTransition, DelayHolder animateBounds, ComposableLambda content, byte kind) {
         this.kind = kind;
         this.selected = selected;
@@ -57,7 +59,7 @@ public final class ButtonContainerContent implements Function2 {
                         long secondaryColor = this.secondaryColor;
                         float secondaryAlpha = this.secondaryAlpha;
                         MutableStateHolder hovered = this.hovered;
-                        Combinable modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         SwipeCardState viewTransition = this.viewTransition;
                         DelayHolder animateBounds = this.animateBounds;
                         ComposableLambda content = this.content;
@@ -91,7 +93,7 @@ public final class ButtonContainerContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onSelect = (ValueCallback) remembered;
-                        Combinable surfaceModifier = ModifierExtensions.setEnabled(
+                        Modifier surfaceModifier = ModifierExtensions.setEnabled(
                                 ComposeUtils2.applyLayoutLambda(EmptyModifier.INSTANCE, onSelect), !this.inactive);
                         boolean primary = this.primary;
                         long secondaryColor = this.secondaryColor;
@@ -99,7 +101,7 @@ public final class ButtonContainerContent implements Function2 {
                         // one uses secondaryColor and secondaryAlpha.
                         long color = primary ? Color2.TRANSPARENT : secondaryColor;
                         float shadow = primary ? 0.0F : this.secondaryAlpha;
-                        Combinable modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         LibrarySeatConfig shape = this.shape;
                         SwipeCardState viewTransition = this.viewTransition;
                         DelayHolder animateBounds = this.animateBounds;

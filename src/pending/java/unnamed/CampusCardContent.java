@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds several composable bodies; kind selects one. The payload type depends on kind: 0
  * Modifier2, 1 Account2, 2 PanelModel, 3 FocusUiState, 4 InfoEntry, 5 PlanSchedule, 6
@@ -14,7 +16,7 @@ public final class CampusCardContent implements SuspendFunction2 {
     /**
      * Always builds kind 0. Any nonzero flag becomes true, and changed is not stored.
      */
-    public CampusCardContent(Modifier2 modifier2, int changed, int flag) {
+    public CampusCardContent(Modifier modifier2, int changed, int flag) {
         this.kind = (byte) 0;
         this.payload = modifier2;
         this.flag = flag != 0;
@@ -30,7 +32,7 @@ public final class CampusCardContent implements SuspendFunction2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) payload;
+                Modifier modifier2 = (Modifier) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GridDecorations.grid(modifier2, composer, BitUtils.updateChangedFlags(1), flag);
@@ -43,11 +45,11 @@ public final class CampusCardContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The box and its text are both tied to account2, which also receives the
                     // text's layout result through the callback below.
-                    Modifier2 boxModifier = AppUiHelpers.withTarget(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), account2, composer);
+                    Modifier boxModifier = AppUiHelpers.withTarget(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), account2, composer);
                     MeasurePolicy boxPolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState locals = composer.currentRecomposeScope();
-                    Modifier2 nodeModifier = ComposeUtils.materialize(composer, boxModifier);
+                    Modifier nodeModifier = ComposeUtils.materialize(composer, boxModifier);
                     SurfaceDefaults.INSTANCE.getClass();
                     Key2 key2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -62,7 +64,7 @@ public final class CampusCardContent implements SuspendFunction2 {
                     ComposerSetter.applyHash(composer, ComposeNodeFactory.APPLY_HASH);
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, nodeModifier);
                     // The placeholder is active while flag is true.
-                    Modifier2 textModifier = AppUiHelpers.withTextTarget(Placeholders.placeholder(empty, flag != 0, composer, 6, 0), account2, composer, 3136, 2);
+                    Modifier textModifier = AppUiHelpers.withTextTarget(Placeholders.placeholder(empty, flag != 0, composer, 6, 0), account2, composer, 3136, 2);
                     boolean changed = composer.changed(account2);
                     Object objRememberedValue = composer.rememberedValue();
                     // The layout callback is rebuilt only when account2 changes or on first
@@ -102,11 +104,11 @@ public final class CampusCardContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 columnModifier = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), 12.0F, 10.0F);
+                    Modifier columnModifier = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F), 12.0F, 10.0F);
                     CompositionKey columnPolicy = KeyFactory2.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 1)), AlignmentValues.START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState locals = composer.currentRecomposeScope();
-                    Modifier2 nodeModifier = ComposeUtils.materialize(composer, columnModifier);
+                    Modifier nodeModifier = ComposeUtils.materialize(composer, columnModifier);
                     SurfaceDefaults.INSTANCE.getClass();
                     Key2 key2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();

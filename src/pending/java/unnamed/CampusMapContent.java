@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class CampusMapContent implements TriFunction {
             CompositionKey columnPolicy = PainterFactory.columnPolicy(top, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
+            Modifier columnModifier = ComposeUtils.materialize(composer, fillWidth);
             SurfaceDefaults.companion.getClass();
             NodeConstructor createNode = ComposeNodeFactory.create;
             // Node setup order is fixed: create or reuse the node, then set policy, locals, key
@@ -119,12 +120,12 @@ public final class CampusMapContent implements TriFunction {
             TextBlock.surface(null, null, theme.surfaceColor, 0L, 0.0f, 0.0f, null, RouteLayerRendererKt.lambda(-94852229, new MapPanelLambda(this.fullScreen, campus, this.locator, this.mapRepository, this.onLocate, this.navigator, this.searchActive, this.selectedZone, this.searchText, this.uiState, this.routeState, this.isLoading, this.selectedItem, this.message), composer), composer, 12582912, 123);
             IdentityModifier root = IdentityModifier.INSTANCE;
             // The box fills the remaining column space through weight 1, below the top surface.
-            Modifier2 boxModifier = FillAndPaddingModifiers.fillSize(root, 1.0f).then(new WeightModifier(1.0f, true));
+            Modifier boxModifier = FillAndPaddingModifiers.fillSize(root, 1.0f).then(new WeightModifier(1.0f, true));
             Alignment topStart = AlignmentValues.topStart;
             BoxPolicy boxPolicy = ButtonDefaults.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -388,11 +389,11 @@ public final class CampusMapContent implements TriFunction {
                 // Otherwise a centered progress indicator is shown.
                 if (((RouteParams) this.uiState.getValue()).loadFailed) {
                     composer.startReplaceGroup(1815176925);
-                    Modifier2 errorModifier = boxScope.align(root, center);
+                    Modifier errorModifier = boxScope.align(root, center);
                     CompositionKey errorPolicy = PainterFactory.columnPolicy(top, AlignmentValues.centerHorizontally, composer, 48);
                     int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState errorLocals = composer.currentLocals();
-                    Modifier2 errorMaterialized = ComposeUtils.materialize(composer, errorModifier);
+                    Modifier errorMaterialized = ComposeUtils.materialize(composer, errorModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -180,7 +181,7 @@ public abstract class CampusUiKt {
         return new StringBuilder(baseUrl).append("#page=").append(clampedPage).toString();
     }
 
-    public static final UiModifier pressScaleModifier(UiModifier modifier, MutableFlag interactionSource,
+    public static final Modifier pressScaleModifier(Modifier modifier, MutableFlag interactionSource,
             float pressedScale, Composer composer, int changed) {
         boolean compactScreen = ComposeUtils.isCompactScreen(composer);
         // The press scale is used only while the source reports pressed and the screen is not
@@ -503,7 +504,7 @@ public abstract class CampusUiKt {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final UiModifier applyLayoutModifier(UiModifier modifier, DragState dragState, DropTarget dropTarget,
+    public static final Modifier applyLayoutModifier(Modifier modifier, DragState dragState, DropTarget dropTarget,
             DragHandler dragHandler, Offset offset) {
         return modifier.then(new LayoutModifierImpl(dragState, dropTarget, dragHandler, offset));
     }
@@ -656,14 +657,14 @@ public abstract class CampusUiKt {
     }
 
     public static final void SeatPickerSection(List items, NavSelection selection, boolean darkTheme,
-            Callback3 onSelect, UiModifier modifier, Composer composer, int changed) {
+            Callback3 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(800473543);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selection) ? 32 : 16)
                 | (composer.changedBoolean(darkTheme) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | 0x6000;
         RecomposeScope scope;
         SeatPickerSectionBlock block;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Each parameter owns three bits of dirty above bit 0. The body is skipped only when all
         // slots read unchanged and bit 0 (forced recomposition) is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -710,7 +711,7 @@ public abstract class CampusUiKt {
             }
             boolean boxed = VisualHelpers.isBoxed(style);
             float lightShadowAlpha = 0.12F;
-            UiModifier railModifier;
+            Modifier railModifier;
             // There are four mutually exclusive rail looks, chosen by the visual style: a gradient
             // with a border and a two-tone shadow, frosted glass, a boxed surface, or the plain
             // default surface that is drawn further down. Each has its own replace-group key, so
@@ -781,12 +782,12 @@ public abstract class CampusUiKt {
             RememberedValue railContent = SlotHelpers.composableLambda(-996146280, new IconBackgroundLambda(items,
                     upcStyle, darkTheme, glassStyle, colors, boxed, compactScreen, itemShape, onSelect, selected),
                     composer);
-            UiModifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
+            Modifier fullHeight = Sizes.fillMaxHeight(usedModifier, 1.0F);
             WeakHashMap insetViews = InsetsRegistry.views;
             InsetsValue systemInsets = Insets.current(composer).systemBars;
             // Padding sits inside the system-bar insets, so the rail keeps clear of status and
             // navigation bars before its own 8/16/4/16 padding is added.
-            UiModifier padded = SlotHelpers.paddingEach(
+            Modifier padded = SlotHelpers.paddingEach(
                     InsetsModifiers.insetsPadding(fullHeight, new InsetsSides(systemInsets, 57)), 8.0F, 16.0F, 4.0F,
                     16.0F);
             Object handlerValue = composer.rememberedValue();
@@ -795,11 +796,11 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            UiModifier withPointer = PointerModifiers.pointerInput(padded, PointerKeys.UNIT, handler);
+            Modifier withPointer = PointerModifiers.pointerInput(padded, PointerKeys.UNIT, handler);
             MeasurePolicy outerPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, withPointer);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, withPointer);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -850,11 +851,11 @@ public abstract class CampusUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-700745732);
-                UiModifier tagged = LoginHelpers.testTag(railModifier, "adaptive_nav_rail");
+                Modifier tagged = LoginHelpers.testTag(railModifier, "adaptive_nav_rail");
                 MeasurePolicy innerPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocalMap = composer.currentLocalMap();
-                UiModifier innerMaterialized = ComposeFunctions.materializeModifier(composer, tagged);
+                Modifier innerMaterialized = ComposeFunctions.materializeModifier(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -882,7 +883,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void ButtonCore(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonCore(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, Callback4 content, Composer composer, int changed) {
         MutableFlag source = interactionSource;
@@ -1035,7 +1036,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void AnimatedReveal(boolean visible, UiModifier modifier, RememberedValue content,
+    public static final void AnimatedReveal(boolean visible, Modifier modifier, RememberedValue content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1866532204);
         int dirty;
@@ -1045,7 +1046,7 @@ public abstract class CampusUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1102,7 +1103,7 @@ public abstract class CampusUiKt {
                     layerValue = new RevealLayer(progress, compactScreen);
                     composer.updateRememberedValue(layerValue);
                 }
-                UiModifier layered = UiHelpers.withDrawContent(usedModifier, (Callback3) layerValue);
+                Modifier layered = UiHelpers.withDrawContent(usedModifier, (Callback3) layerValue);
                 boolean drawChanged = composer.changedBoolean(compactScreen) | composer.changedInstance(progress);
                 Object drawValue = composer.rememberedValue();
                 if (drawChanged || drawValue == empty) {
@@ -1244,16 +1245,16 @@ public abstract class CampusUiKt {
                 | (composer.changedInstance(onDateSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
+            Modifier clipped = ClipHelpers.clip(Sizes.fillMaxWidth(baseModifier, 1.0F), ShapeFactory.rounded(18.0F));
             RoundedShape cardShape = ShapeFactory.rounded(18.0F);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            UiModifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
+            Modifier padded = SlotHelpers.paddingAll(Cards.cardBackground(clipped, cardShape,
                     ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLowest, composer), 12.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, padded);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, padded);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1275,13 +1276,13 @@ public abstract class CampusUiKt {
             TextStyleSpec campusLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             Texts.text("\u6821\u533a", null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
-            UiModifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+            Modifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState(composer), false, true);
             RowPolicy campusRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
             int campusKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap campusLocalMap = composer.currentLocalMap();
-            UiModifier campusMaterialized = ComposeFunctions.materializeModifier(composer, campusRowModifier);
+            Modifier campusMaterialized = ComposeFunctions.materializeModifier(composer, campusRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1323,13 +1324,13 @@ public abstract class CampusUiKt {
             TextStyleSpec dateLabelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             Texts.text("\u65e5\u671f", null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
-            UiModifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
+            Modifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
                     UiHelpers.rememberScrollState(composer), false, true);
             RowPolicy dateRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
             int dateKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap dateLocalMap = composer.currentLocalMap();
-            UiModifier dateMaterialized = ComposeFunctions.materializeModifier(composer, dateRowModifier);
+            Modifier dateMaterialized = ComposeFunctions.materializeModifier(composer, dateRowModifier);
             NodeConstructor dateConstructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1762,7 +1763,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void SeatTile(UiModifier modifier, String seatId, boolean selected, boolean hidden,
+    public static final void SeatTile(Modifier modifier, String seatId, boolean selected, boolean hidden,
             boolean unavailable, boolean occupied, boolean statusLoaded, boolean hiddenReady, boolean hiddenLoading,
             boolean reserving, boolean busy, Producer onSelect, Producer onHide, Composer composer, int changed) {
         composer.startRestartGroup(300210731);
@@ -1825,7 +1826,7 @@ public abstract class CampusUiKt {
             }
             MutableState menuOpen = (MutableState) menuValue;
             // Tiles are at least 72 wide and have no minimum height.
-            UiModifier sized = Sizes.withMinimum(modifier, 72.0F, 0.0F, 2);
+            Modifier sized = Sizes.withMinimum(modifier, 72.0F, 0.0F, 2);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(status) | (dirty & 0x380) == 256;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
@@ -1834,7 +1835,7 @@ public abstract class CampusUiKt {
             }
             // Test tags are built from the seat id. UI tests that find tiles by
             // "chaoxing_seat_tile_<id>" depend on this prefix.
-            UiModifier tagged = LoginHelpers.testTag(SemanticsModifiers.semantics(sized, false, (Callback3) semanticsValue),
+            Modifier tagged = LoginHelpers.testTag(SemanticsModifiers.semantics(sized, false, (Callback3) semanticsValue),
                     "chaoxing_seat_tile_".concat(seatId));
             // The tile stays clickable if either action is allowed. Each handler is wrapped with
             // its own flag, so a tap on a hide-only tile and a long press on a seat that cannot be
@@ -1854,7 +1855,7 @@ public abstract class CampusUiKt {
                 clickValue = new ConditionalClick(selectable, onSelect, (byte) 1);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickModifier = ComposeUtils.combinedClickable(tagged, clickable, role, onLongClick,
+            Modifier clickModifier = ComposeUtils.combinedClickable(tagged, clickable, role, onLongClick,
                     (Producer) clickValue);
             RoundedShape tileShape = ShapeFactory.rounded(12.0F);
             long tileColor;
@@ -2097,7 +2098,7 @@ public abstract class CampusUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2325,7 +2326,7 @@ public abstract class CampusUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2380,12 +2381,12 @@ public abstract class CampusUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1235619121);
-                UiModifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
                 VerticalAlign centerAlignment = Alignments.centerVertically;
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2469,7 +2470,7 @@ public abstract class CampusUiKt {
         return job;
     }
 
-    public static final void ButtonWithDefaults(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonWithDefaults(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, RememberedValue content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
@@ -2741,14 +2742,14 @@ public abstract class CampusUiKt {
                     filters = null;
                 }
             }
-            UiModifier columnModifier = SlotHelpers.paddingSymmetric(
+            Modifier columnModifier = SlotHelpers.paddingSymmetric(
                     UiHelpers.scrollWith(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState(composer), true, true), 16.0F,
                     10.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, columnModifier);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2832,7 +2833,7 @@ public abstract class CampusUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2868,12 +2869,12 @@ public abstract class CampusUiKt {
             // Any status other than LOADING is shown as the account still being cleaned up. This
             // screen has no third state.
             boolean loading = account.status == AccountStatus.LOADING;
-            UiModifier padded = SlotHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F);
+            Modifier padded = SlotHelpers.paddingAll(Sizes.FILL_MAX_SIZE, 24.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(16.0F, false, new IconLambda((byte) 2)),
                     Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeFunctions.materializeModifier(composer, padded);
+            Modifier materialized = ComposeFunctions.materializeModifier(composer, padded);
             NodeConstructor constructor = ComposerHelpers.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2916,7 +2917,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void ButtonNoElevation(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonNoElevation(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
@@ -2973,7 +2974,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void TonalButton(Producer onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void TonalButton(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
@@ -2984,7 +2985,7 @@ public abstract class CampusUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CardContent implements Function2 {
     public final Long $badge;
     public final MutableStateHolder $badge$delegate;
@@ -43,7 +45,7 @@ public final class CardContent implements Function2 {
             SeatMapState seatMapState = this.$subtitle;
             // The scroll modifier is derived from the same $subtitle state that the title lambda
             // receives.
-            Combinable combinable = AppUiHelpers.applyScrollState(seatMapState, composer);
+            Modifier combinable = AppUiHelpers.applyScrollState(seatMapState, composer);
             long backgroundValue = Color3.backgroundValue;
             long foregroundValue = Color3.foregroundValue;
             // Starts from the scheme's default card colors. The first two slots are replaced with

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -121,14 +122,14 @@ public final class CardContentLambda implements Function2 {
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
-                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     // The 64-bit compound key is folded to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before the node is
                     // opened, and each later node reads it again.
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, rootModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     // When S is set, this is the first composition, so a new node is created with
@@ -154,11 +155,11 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.m(composer, hashMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
-                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -179,11 +180,11 @@ public final class CardContentLambda implements Function2 {
                     TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
                     long hintColor = ((AppState) composer.j(colorsKey)).s;
                     SnackbarHelper.b("\u8bf7\u5728\u5b66\u6821\u9875\u9762\u5b8c\u6210\u767b\u5f55\u3002", ComposeUtils.b1(identity, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
-                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
-                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    Modifier contentMaterialized = ComposeUtils.W0(composer, contentModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -252,11 +253,11 @@ public final class CardContentLambda implements Function2 {
                     // held. A non-null error hides it and shows the error surface instead.
                     if ((Boolean) readyRef.getValue() && (String) errorRef.getValue() == null) {
                         composer.c0(-11288914);
-                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        Modifier overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
                         MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState overlayLocals = composer.l();
-                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        Modifier overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -271,7 +272,7 @@ public final class CardContentLambda implements Function2 {
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
-                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier progressMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -328,11 +329,11 @@ public final class CardContentLambda implements Function2 {
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
-                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, rootModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     composer.g0();
@@ -352,11 +353,11 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.m(composer, hashMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
-                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -424,11 +425,11 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(-313012505);
                         composer.q(false);
                     }
-                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
-                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    Modifier contentMaterialized = ComposeUtils.W0(composer, contentModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -481,11 +482,11 @@ public final class CardContentLambda implements Function2 {
                     // holds the Job3 read for the message. This differs from kind 0.
                     if ((Boolean) cardRef.getValue() && (String) errorRef.getValue() == null) {
                         composer.c0(1636596331);
-                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        Modifier overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
                         MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState overlayLocals = composer.l();
-                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        Modifier overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -500,7 +501,7 @@ public final class CardContentLambda implements Function2 {
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
-                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier progressMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -549,13 +550,13 @@ public final class CardContentLambda implements Function2 {
                 // This uses the same skip test as the other kinds. The bits are read the same way
                 // here.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddedModifier = ComposeUtils.a1(identity, 16.0F);
+                    Modifier paddedModifier = ComposeUtils.a1(identity, 16.0F);
                     Padding columnSpacing = new Padding(10.0F, true, new Border((byte) 1));
                     HorizontalBias startH = AlignmentValues.r;
                     CompositionKey rootPolicy = KeyFactory2.a(columnSpacing, startH, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, paddedModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, paddedModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     composer.g0();
@@ -579,7 +580,7 @@ public final class CardContentLambda implements Function2 {
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, identity);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, identity);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -591,11 +592,11 @@ public final class CardContentLambda implements Function2 {
                     Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
                     ComposerUpdater.o(composer, setModifier, headerMaterialized);
                     Spacing rowScope = Spacing.a;
-                    Modifier2 balanceModifier = rowScope.a(identity, 1.0F);
+                    Modifier balanceModifier = rowScope.a(identity, 1.0F);
                     CompositionKey balancePolicy = KeyFactory2.a(new Padding(4.0F, true, new Border((byte) 1)), startH, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState balanceLocals = composer.l();
-                    Modifier2 balanceMaterialized = ComposeUtils.W0(composer, balanceModifier);
+                    Modifier balanceMaterialized = ComposeUtils.W0(composer, balanceModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -633,11 +634,11 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.c0(-1516358505);
-                        Modifier2 actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
+                        Modifier actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
                         RowMeasurePolicy actionsPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), topV, composer, 6);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState actionsLocals = composer.l();
-                        Modifier2 actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
+                        Modifier actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -714,7 +715,7 @@ public final class CardContentLambda implements Function2 {
                         RowMeasurePolicy queryRowPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), centerV, composer, 54);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState queryRowLocals = composer.l();
-                        Modifier2 queryRowMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier queryRowMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -729,7 +730,7 @@ public final class CardContentLambda implements Function2 {
                         // TextFieldHelper.e reports false for the error state. The clear button
                         // uses the same rule.
                         boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
-                        Modifier2 queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
+                        Modifier queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
                         // Only cardRef, scope and caller decide whether the remembered query
                         // action is rebuilt.
                         boolean changed = composer.f(cardRef) | composer.h(scope) | composer.h(caller);
@@ -758,7 +759,7 @@ public final class CardContentLambda implements Function2 {
                     RowMeasurePolicy footerPolicy = RowPolicyFactory.a(iconSet, centerV, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposerState footerLocals = composer.l();
-                    Modifier2 footerMaterialized = ComposeUtils.W0(composer, identity);
+                    Modifier footerMaterialized = ComposeUtils.W0(composer, identity);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -777,7 +778,7 @@ public final class CardContentLambda implements Function2 {
                     } else {
                         composer.c0(-1170709100);
                         boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
-                        Modifier2 clearModifier = Closer.b0(identity, "card_clear_cache");
+                        Modifier clearModifier = Closer.b0(identity, "card_clear_cache");
                         boolean changed = composer.h(scope) | composer.h(caller);
                         Object clearAction = composer.O();
                         // The clear action is rebuilt only when scope or caller changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ChainedCallback implements py1 {
@@ -7,7 +8,7 @@ public final class ChainedCallback implements py1 {
     public final List interceptors;
     public final int index;
     public final ValueCallback next;
-    public final Combinable request;
+    public final Modifier request;
     public final boolean hasBody;
     public final boolean isStreaming;
     public final OnSeatClick options;
@@ -19,7 +20,7 @@ public final class ChainedCallback implements py1 {
      * Tag 0 and other tags behave identically. All other arguments are replayed unchanged into
      * drawList.
      */
-    public ChainedCallback(List list, int i, ValueCallback ly, Combinable vb, boolean z, boolean z1, OnSeatClick y, List list1, int i2, int i3, byte b) {
+    public ChainedCallback(List list, int i, ValueCallback ly, Modifier vb, boolean z, boolean z1, OnSeatClick y, List list1, int i2, int i3, byte b) {
         this.$tag = b;
         this.interceptors = list;
         this.index = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two layouts chosen by constructor. Kind 0 calls j41.q with mm0 slots, and kind 1 calls pi5.a.
  * content and onClick hold different types in each layout, and h casts them to match.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChildContent implements py1 {
     public final byte markedIndex;
     public final int stateIndex;
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final long borderColor;
     public final long backgroundColor;
     public final float borderRadius;
@@ -18,7 +20,7 @@ public final class ChildContent implements py1 {
     /**
      * Layout 0: content and onClick must be mm0, and markedIndex is fixed at 0.
      */
-    public ChildContent(int stateIndex, vb3 modifier, long borderColor, long backgroundColor, float borderRadius,
+    public ChildContent(int stateIndex, Modifier modifier, long borderColor, long backgroundColor, float borderRadius,
                         mm0 contentDescription, mm0 content, mm0 onClick, int flags) {
         this.markedIndex = 0;
         this.stateIndex = stateIndex;
@@ -67,7 +69,7 @@ public final class ChildContent implements py1 {
     /**
      * Layout 1: content holds an ri5 and onClick holds a wk4, whatever the names suggest.
      */
-    public ChildContent(ri5 content, vb3 modifier, float borderRadius, wk4 onClick, long borderColor, long backgroundColor,
+    public ChildContent(ri5 content, Modifier modifier, float borderRadius, wk4 onClick, long borderColor, long backgroundColor,
                         mm0 contentDescription, int stateIndex) {
         this.markedIndex = 1;
         this.content = content;

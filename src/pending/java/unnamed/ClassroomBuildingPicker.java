@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -103,7 +104,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                 if (composer2.shouldRender(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     String name = (String) list.get(index2);
                     composer2.startReplaceGroup(-580123525);
-                    Combinable fillWidth = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier fillWidth = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f);
                     boolean changed2 = composer2.changed(callback) | composer2.changed(name);
                     Object rep2 = composer2.rememberedValue();
                     if (changed2 || rep2 == loader) {
@@ -113,7 +114,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                         rep2 = new ValueBinding(callback, name, (byte) 2);
                         composer2.updateRememberedValue(rep2);
                     }
-                    Combinable modifierPadded =
+                    Modifier modifierPadded =
                         AnimationUtils.withTag(
                             FillAndPaddingModifiers.paddingTopBottomOrDefaults(
                                 PaymentLinkUtils.applyLabelModifier(fillWidth, false, null, null, (Clock2) rep2, 15),
@@ -125,7 +126,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                     RowMeasurePolicy style = RememberedStyle.rememberStyle(Spacing.DEFAULT, vertical, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     StyleCache resolvedStyle = composer2.currentLocals();
-                    Combinable composedModifier = ModifierKt.materialize(composer2, modifierPadded);
+                    Modifier composedModifier = ModifierKt.materialize(composer2, modifierPadded);
                     ComposeUi.COMPANION.getClass();
                     NodeFactory set = FloorPlanColors.TITLE_STYLE;
                     // Creates the layout node on first insertion and reuses it afterwards. The

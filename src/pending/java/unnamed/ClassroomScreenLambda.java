@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 /**
@@ -37,11 +38,11 @@ public final class ClassroomScreenLambda implements qy1 {
                 // With T false nothing is laid out and only W() runs.
                 if (composer.T(n & 0x1, (n & 0x13) != 0x12)) {
                     // The incoming padding is applied first, then the fixed 20, 8, 20, 32 values.
-                    final vb3 d1 = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
+                    final Modifier d1 = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
                     final cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final ur3 locals = composer.l();
-                    final vb3 materialized = t64.W0(composer, d1);
+                    final Modifier materialized = t64.W0(composer, d1);
                     lo0.b.getClass();
                     final lp0 factory = ko0.b;
                     // The header and card calls stay between g0() and q(true); exactly one of

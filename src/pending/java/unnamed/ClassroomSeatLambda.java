@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -37,7 +38,7 @@ public final class ClassroomSeatLambda implements Function2 {
      * Sets kind 2. The slots are not filled in argument order: onSelect goes to sixth and title
      * goes to seventh. The defaults argument is not stored.
      */
-    public ClassroomSeatLambda(ScheduleData schedule, List items, Callback3 onSelect, UiModifier modifier, ScheduleState state, LoginListener listener, String title, boolean enabled, int defaults) {
+    public ClassroomSeatLambda(ScheduleData schedule, List items, Callback3 onSelect, Modifier modifier, ScheduleState state, LoginListener listener, String title, boolean enabled, int defaults) {
         kind = 2;
         first = schedule;
         second = items;
@@ -69,7 +70,7 @@ public final class ClassroomSeatLambda implements Function2 {
      * Sets kind 5, which invoke handles in its default branch. The defaults argument is not
      * stored.
      */
-    public ClassroomSeatLambda(TimeZoneInfo zone, LocalDate date, Integer period, boolean enabled, Callback3 onSelect, Callback3 onPrevious, Callback3 onNext, UiModifier modifier, int defaults) {
+    public ClassroomSeatLambda(TimeZoneInfo zone, LocalDate date, Integer period, boolean enabled, Callback3 onSelect, Callback3 onPrevious, Callback3 onNext, Modifier modifier, int defaults) {
         kind = 5;
         first = zone;
         second = date;
@@ -122,11 +123,11 @@ public final class ClassroomSeatLambda implements Function2 {
                 // The body is skipped when the changed bits show that nothing relevant changed and
                 // the composer is allowed to skip.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = UiHelpers3.padding(DefaultTokens.INSTANCE, 16.0F);
+                    Modifier padded = UiHelpers3.padding(DefaultTokens.INSTANCE, 16.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap locals = composer.currentCompositionLocals();
-                    UiModifier materialized = ColorUtils.materialize(composer, padded);
+                    Modifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
                     // Starts the outer column node. It stays open until the final endGroup(true)
@@ -152,7 +153,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     if (isEnabled) {
                         composer.startReplaceableGroup(607939560);
                         boolean notLoading = !(Boolean) loading.getValue();
-                        UiModifier fullWidth = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
                         // The remembered login action is rebuilt only when scope, session or
                         // onLogin changes, or when the slot is still empty on first composition.
                         boolean invalid = composer.changed(scope) | composer.changed(session) | composer.changedInstance(onLogin);
@@ -174,7 +175,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap rowLocals = composer.currentCompositionLocals();
-                    UiModifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
+                    Modifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
                     Geometry.set(composer, setModifier, rowPolicy);
@@ -215,7 +216,7 @@ public final class ClassroomSeatLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = IntUtils.flagsOf(3073);
-                ScheduleCardKt.ScheduleCard((ScheduleData) first, (List) second, (Callback3) sixth, (UiModifier) third, (ScheduleState) fourth, (LoginListener) fifth, (String) seventh, enabled, composer, flags);
+                ScheduleCardKt.ScheduleCard((ScheduleData) first, (List) second, (Callback3) sixth, (Modifier) third, (ScheduleState) fourth, (LoginListener) fifth, (String) seventh, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -230,11 +231,11 @@ public final class ClassroomSeatLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 TextStyleSpec headerStyle = DateTimeUtil.headerStyle;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = UiHelpers3.paddingSymmetric(DefaultTokens.INSTANCE, 12.0F, 10.0F);
+                    Modifier padded = UiHelpers3.paddingSymmetric(DefaultTokens.INSTANCE, 12.0F, 10.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap locals = composer.currentCompositionLocals();
-                    UiModifier materialized = ColorUtils.materialize(composer, padded);
+                    Modifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
                     // Outer column node. Four more nodes nest inside it, and they must be closed
@@ -256,7 +257,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap rowLocals = composer.currentCompositionLocals();
-                    UiModifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
+                    Modifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
                     Geometry.set(composer, setModifier, rowPolicy);
@@ -270,7 +271,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     while (campuses.hasNext()) {
                         Campus campus = (Campus) campuses.next();
                         boolean selected = repository.getCampus() == campus;
-                        UiModifier chipModifier = SizeModifiers.paddingTopBottomPair(DefaultTokens.INSTANCE, 44.0F, 0.0F, 2);
+                        Modifier chipModifier = SizeModifiers.paddingTopBottomPair(DefaultTokens.INSTANCE, 44.0F, 0.0F, 2);
                         // The key uses campus.ordinal(). This makes each chip's remembered select
                         // action get rebuilt if a different campus ends up in that loop position.
                         boolean invalid = composer.changed(repository) | composer.changed(campus.ordinal());
@@ -287,7 +288,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     composer.endGroup(true);
                     UrlChecker.Scaffold(SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F), null, UiHelpers3.composableLambda(-840958355, new BuildingPickerContent(onPick, isEnabled, building, repository), composer), composer, 3078, 6);
                     PaddingValues spacing = PaddingDefaults.spaced(8.0F);
-                    UiModifier buildingRow = CasUrlParser.tagged(SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F), "classroom_building_row");
+                    Modifier buildingRow = CasUrlParser.tagged(SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F), "classroom_building_row");
                     // The filter action captures isEnabled, so it is rebuilt when that flag
                     // changes as well as when the repository changes.
                     boolean filterInvalid = composer.changed(repository) | composer.changed(isEnabled);
@@ -315,7 +316,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     ScrollSpec periodPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(6.0F), headerStyle, composer, 6);
                     int periodKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap periodLocals = composer.currentCompositionLocals();
-                    UiModifier periodModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
+                    Modifier periodModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults periodFactory = ComposeNode.factory;
                     composer.startReusableNode();
@@ -325,12 +326,12 @@ public final class ClassroomSeatLambda implements Function2 {
                     Geometry.setInt(composer, periodKeyHash, setViewConfig);
                     Geometry.init(composer, updater);
                     Geometry.set(composer, setLayoutDirection, periodModifier);
-                    UiModifier headerRow = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
+                    Modifier headerRow = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
                     TileStyle tileStyle = DateTimeUtil.tileStyle;
                     LazyListState headerRowPolicy = ScrollStates.rememberLazyListState(PaddingDefaults.DEFAULT, tileStyle, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap headerLocals = composer.currentCompositionLocals();
-                    UiModifier headerMaterialized = ColorUtils.materialize(composer, headerRow);
+                    Modifier headerMaterialized = ColorUtils.materialize(composer, headerRow);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }
                     Geometry.set(composer, setModifier, headerRowPolicy);
@@ -340,7 +341,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     ScrollSpec labelPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(1.0F), headerStyle, composer, 6);
                     int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap labelLocals = composer.currentCompositionLocals();
-                    UiModifier labelModifier = ColorUtils.materialize(composer, weighted);
+                    Modifier labelModifier = ColorUtils.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }
                     Geometry.set(composer, setModifier, labelPolicy);
@@ -381,7 +382,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // periods set. It is shown only when that collection is non-empty.
                     if (!((Collection) repository.getSelectedFilters()).isEmpty()) {
                         composer.startReplaceableGroup(1174515675);
-                        UiModifier clearModifier = CasUrlParser.tagged(DefaultTokens.INSTANCE, "classroom_clear_periods");
+                        Modifier clearModifier = CasUrlParser.tagged(DefaultTokens.INSTANCE, "classroom_clear_periods");
                         boolean clearInvalid = composer.changed(repository);
                         Object clearAction = composer.rememberedValue();
                         if (clearInvalid || clearAction == empty) {
@@ -483,7 +484,7 @@ public final class ClassroomSeatLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = IntUtils.flagsOf(1);
-                SeatPanelHelpers.render((TimeZoneInfo) first, (LocalDate) second, (Integer) third, enabled, (Callback3) sixth, (Callback3) fourth, (Callback3) fifth, (UiModifier) seventh, composer, flags);
+                SeatPanelHelpers.render((TimeZoneInfo) first, (LocalDate) second, (Integer) third, enabled, (Callback3) sixth, (Callback3) fourth, (Callback3) fifth, (Modifier) seventh, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class CollegeItemContent implements ry1 {
@@ -60,7 +61,7 @@ public final class CollegeItemContent implements ry1 {
                     int totalMajors = spec.majorCount;
                     String summary = pendingCount > 0 ? totalMajors + " 个专业/方向（其中 " + pendingCount + " 项含待核对备注）" : HashUtil.concat(totalMajors, " 个专业/方向 · 全部已核对");
                     ModifierChain modifierChain = (ModifierChain) source;
-                    vb3 cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
+                    Modifier cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
                     boolean invalid = composer2.f(callback2) | composer2.f(spec);
                     Object clickHandler = composer2.O();
                     if (invalid || clickHandler == marker) {

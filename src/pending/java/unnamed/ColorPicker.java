@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public abstract class ColorPicker {
         presetColors = preset;
     }
 
-    public static final void ColorPickerPanel(int initialColor, boolean solid, List backgroundColors, Callback1 onColorChanged, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void ColorPickerPanel(int initialColor, boolean solid, List backgroundColors, Callback1 onColorChanged, Modifier modifier, ComposerHandle composer, int changed) {
         ShapeModel rectangle = ClickModifiers.RECTANGLE;
         VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // getClass() works as a null check here: a null list or callback throws
@@ -41,7 +42,7 @@ public abstract class ColorPicker {
         int dirty = changed | (composer.changedInt(initialColor) ? 4 : 2) | (composer.changedBoolean(solid) ? 32 : 16)
                 | (composer.changedInstance(backgroundColors) ? 256 : 128)
                 | (composer.changedInstance(onColorChanged) ? 2048 : 1024) | 0x6000;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Skips only when bit 0 is clear and every tracked argument slot reports "same": the 2,
         // 16, 128, 1024 and 8192 flags sum to 9362 (0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -97,11 +98,11 @@ public abstract class ColorPicker {
             }
             Iterable paletteColors = (List) palette;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier panelModifier = Closer.testTag(ComposeUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F), "color_picker_panel");
+            Modifier panelModifier = Closer.testTag(ComposeUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 12.0F), "color_picker_panel");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materializeModifier(composer, panelModifier);
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, panelModifier);
             ComposeUi.companion.getClass();
             NodeFactory factory = FloorPlanColors.CONSTRUCTOR;
             // Creates the layout node on first insertion, otherwise reuses the existing one. The
@@ -168,11 +169,11 @@ public abstract class ColorPicker {
             hueBar(currentHue, onHueChange, (Callback1) hueFinished, composer, 48);
 
             // Preview row
-            UiModifier previewRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier previewRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy previewRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap previewLocals = composer.currentLocalMap();
-            UiModifier previewRow = ComposeUtils.materializeModifier(composer, previewRowModifier);
+            Modifier previewRow = ComposeUtils.materializeModifier(composer, previewRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -183,20 +184,20 @@ public abstract class ColorPicker {
             ComposerUpdater.set(composer, setLocals, previewLocals);
             Formatting.updateKeyHashAndInit(previewKeyHash, composer, setKeyHash, composer, initNode);
             ComposerUpdater.set(composer, setModifier, previewRow);
-            UiModifier previewSize = SizeModifiers.size(base, 32.0F);
+            Modifier previewSize = SizeModifiers.size(base, 32.0F);
             RoundShape circle = RoundShapes.CIRCLE;
-            UiModifier preview = DebugString.background(Comparators.clip(previewSize, circle), ComposeUtils.colorOf(color), rectangle);
+            Modifier preview = DebugString.background(Comparators.clip(previewSize, circle), ComposeUtils.colorOf(color), rectangle);
             LocalKey colorsKey = SeatKey.LOCAL_COLORS;
             BoxLayout.box(ColorTokensB2.border(preview, 1.0F, ((AppColorScheme) composer.consume(colorsKey)).outlineVariant, circle), composer, 0);
             TextStyleSpec bodyMedium = ((SettingsState) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).bodyMedium;
             Snackbar.text("\u914d\u8272\u9884\u89c8", null, ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 6, 0, 131066);
             // The 50 x 24 box is sized to hold three overlapping 24-wide swatches.
-            UiModifier swatchBoxSize = SizeModifiers.rectSize(base, 50.0F, 24.0F);
+            Modifier swatchBoxSize = SizeModifiers.rectSize(base, 50.0F, 24.0F);
             BoxMeasurePolicy swatchBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int swatchBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap swatchBoxLocals = composer.currentLocalMap();
-            UiModifier swatchBox = ComposeUtils.materializeModifier(composer, swatchBoxSize);
+            Modifier swatchBox = ComposeUtils.materializeModifier(composer, swatchBoxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -223,7 +224,7 @@ public abstract class ColorPicker {
                 long swatchColor = ((ColorValue) swatch).value;
                 // The start padding grows by 13 per swatch. Three swatches start at 0, 13 and 26,
                 // and the last ends at 26 + 24 = 50, the width of the box above.
-                UiModifier swatchSize = SizeModifiers.size(ComposeUtils.paddingWithDefaults(base, index * 13, 0.0F, 0.0F, 0.0F, 14), 24.0F);
+                Modifier swatchSize = SizeModifiers.size(ComposeUtils.paddingWithDefaults(base, index * 13, 0.0F, 0.0F, 0.0F, 14), 24.0F);
                 RoundShape swatchShape = RoundShapes.CIRCLE;
                 BoxLayout.box(ColorTokensB2.border(DebugString.background(Comparators.clip(swatchSize, swatchShape), swatchColor, rectangle), 1.0F,
                         ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant, swatchShape), composer, 0);
@@ -240,11 +241,11 @@ public abstract class ColorPicker {
             composer.end(true);
 
             // Hex input row
-            UiModifier hexRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier hexRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy hexRowPolicy = ActionRow.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int hexRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap hexRowLocals = composer.currentLocalMap();
-            UiModifier hexRow = ComposeUtils.materializeModifier(composer, hexRowModifier);
+            Modifier hexRow = ComposeUtils.materializeModifier(composer, hexRowModifier);
             ComposeUi.companion.getClass();
             NodeFactory hexRowFactory = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();
@@ -269,7 +270,7 @@ public abstract class ColorPicker {
             }
             Callback1 onDone = (Callback1) done;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, 62);
-            UiModifier hexInputModifier = Closer.testTag(new WeightModifier(1.0F, true), "color_picker_hex_input");
+            Modifier hexInputModifier = Closer.testTag(new WeightModifier(1.0F, true), "color_picker_hex_input");
             Object hexChange = composer.rememberedValue();
             if (hexChange == empty) {
                 hexChange = new StatePairLambda(hexState, errorState, (byte) 5);
@@ -351,16 +352,16 @@ public abstract class ColorPicker {
             MutableState2 latestFinished = MutableStateHolder.rememberUpdatedState(onHueChangeFinished, composer);
             long hueColor = ComposeUtils.colorOf(hsvToArgb(hue, 1.0F, 1.0F));
             long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
-            UiModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 28.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 28.0F);
             RoundShape shape = RoundShapes.CIRCLE;
-            UiModifier bordered = ColorTokensB2.border(Comparators.clip(sized, shape), 1.0F, borderColor, shape);
+            Modifier bordered = ColorTokensB2.border(Comparators.clip(sized, shape), 1.0F, borderColor, shape);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_hue_bar");
+            Modifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_hue_bar");
             boolean finishedChanged = composer.changed(latestFinished);
             Object tap = composer.rememberedValue();
             if (finishedChanged || tap == empty) {
@@ -369,14 +370,14 @@ public abstract class ColorPicker {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tap;
             KeyUnit key = KeyUnit.INSTANCE;
-            UiModifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
+            Modifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
             boolean handlersChanged = composer.changed(latestChange) | composer.changed(latestFinished);
             Object drag = composer.rememberedValue();
             if (handlersChanged || drag == empty) {
                 drag = new DragGestureHandler(latestChange, latestFinished, (byte) 0);
                 composer.updateRememberedValue(drag);
             }
-            UiModifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
+            Modifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
             // The drawer is rebuilt when hue is reported changed (slot bits equal 4) or when the
             // derived full-saturation color differs.
             boolean drawChanged = (dirty & 0xe) == 4 | composer.changedLong(hueColor);
@@ -406,7 +407,7 @@ public abstract class ColorPicker {
             long selectedColor = ComposeUtils.colorOf(hsvToArgb(hue, saturation, value));
             RoundShape shape = RoundShapes.rounded(16.0F);
             long borderColor = ((AppColorScheme) composer.consume(SeatKey.LOCAL_COLORS)).outlineVariant;
-            UiModifier bordered = ColorTokensB2.border(Comparators.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 172.0F), shape),
+            Modifier bordered = ColorTokensB2.border(Comparators.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 172.0F), shape),
                     1.0F, borderColor, shape);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
@@ -414,7 +415,7 @@ public abstract class ColorPicker {
                 semanticsBlock = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_sv_board");
+            Modifier tagged = Closer.testTag(SemanticsModifiers.semantics(bordered, false, (Callback1) semanticsBlock), "color_picker_sv_board");
             boolean finishedChanged = composer.changed(latestFinished);
             Object tap = composer.rememberedValue();
             if (finishedChanged || tap == empty) {
@@ -423,14 +424,14 @@ public abstract class ColorPicker {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tap;
             KeyUnit key = KeyUnit.INSTANCE;
-            UiModifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
+            Modifier withTap = PointerInputModifiers.pointerInput(tagged, key, tapHandler);
             boolean handlersChanged = composer.changed(latestChange) | composer.changed(latestFinished);
             Object drag = composer.rememberedValue();
             if (handlersChanged || drag == empty) {
                 drag = new DragGestureHandler(latestChange, latestFinished, (byte) 1);
                 composer.updateRememberedValue(drag);
             }
-            UiModifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
+            Modifier withDrag = PointerInputModifiers.pointerInput(withTap, key, (PointerInputEventHandler) drag);
             // The drawer is rebuilt when saturation (0x70 slot equals 32) or value (0x380 slot
             // equals 256) changed, or when either derived color differs.
             boolean drawChanged = composer.changedLong(hueColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedLong(selectedColor);
@@ -559,7 +560,7 @@ public abstract class ColorPicker {
         onColorChanged.invoke(color2);
     }
 
-    public static final void colorSwatch(int color, boolean selected, Action action, UiModifier modifier, ComposerHandle composer, int changed, int defaultFlags)
+    public static final void colorSwatch(int color, boolean selected, Action action, Modifier modifier, ComposerHandle composer, int changed, int defaultFlags)
     {
         composer.startRestartGroup(354249420);
         int dirty = changed | (composer.changedInt(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
@@ -567,7 +568,7 @@ public abstract class ColorPicker {
         // (0xc00) and the companion modifier is used.
         int modifierDefault = defaultFlags & 8;
         int dirtyAll;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             usedModifier = modifier;
@@ -585,9 +586,9 @@ public abstract class ColorPicker {
             long iconTint = ComposeUtils.luminance(fill) > 0.55F ? ColorValue.BLACK : ColorValue.WHITE;
             String hex = colorToHex(color);
             BoxAlignment center = AlignmentValues.CENTER;
-            UiModifier sized = SizeModifiers.size(usedModifier, 34.0F);
+            Modifier sized = SizeModifiers.size(usedModifier, 34.0F);
             RoundShape circle = RoundShapes.CIRCLE;
-            UiModifier filled = DebugString.background(Comparators.clip(sized, circle), fill, ClickModifiers.RECTANGLE);
+            Modifier filled = DebugString.background(Comparators.clip(sized, circle), fill, ClickModifiers.RECTANGLE);
             long borderColor;
             float borderWidth;
             if (selected) {
@@ -601,7 +602,7 @@ public abstract class ColorPicker {
                 composer.end(false);
                 borderWidth = 1.0F;
             }
-            UiModifier clickable = ClickModifiers.clickable(ColorTokensB2.border(filled, borderWidth, borderColor, circle), false, "\u9009\u62E9\u8272\u5361 ".concat(hex),
+            Modifier clickable = ClickModifiers.clickable(ColorTokensB2.border(filled, borderWidth, borderColor, circle), false, "\u9009\u62E9\u8272\u5361 ".concat(hex),
                     new Clickable(0), action, 9);
             boolean hexChanged = composer.changed(hex);
             Object label = composer.rememberedValue();
@@ -610,11 +611,11 @@ public abstract class ColorPicker {
                 label = new SemanticsLabelBlock(hex, (byte) 2);
                 composer.updateRememberedValue(label);
             }
-            UiModifier labelled = SemanticsModifiers.semantics(clickable, false, (Callback1) label);
+            Modifier labelled = SemanticsModifiers.semantics(clickable, false, (Callback1) label);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier boxModifier = ComposeUtils.materializeModifier(composer, labelled);
+            Modifier boxModifier = ComposeUtils.materializeModifier(composer, labelled);
             ComposeUi.companion.getClass();
             NodeFactory factory = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();

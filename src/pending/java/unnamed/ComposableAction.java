@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableAction implements Lambda2 {
     // Selects which content this action renders.
     public final byte variant;
     public final Clock2 block;
-    public final Combinable modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor always sets variant 0, and flags is not stored.
      */
-    public ComposableAction(Clock2 block, Combinable modifier, int flags) {
+    public ComposableAction(Clock2 block, Modifier modifier, int flags) {
         this.variant = 0;
         this.block = block;
         this.modifier = modifier;
     }
 
-    public ComposableAction(Combinable modifier, Clock2 block, int flags, byte variant) {
+    public ComposableAction(Modifier modifier, Clock2 block, int flags, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.block = block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes a chip composable chosen by `kind`. `variant` is cast to `ChipStyle`, `Anchor` or
  * `ChipLayout` to match, and a mismatched type throws `ClassCastException`.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ComposableBlock2 implements SuspendFunction2 {
     public final byte kind;
     public final Producer content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BlurTarget scope;
     public final ChipColors colors;
@@ -22,7 +24,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
      */
     public ComposableBlock2(
             Producer content,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             BlurTarget scope,
             ChipColors colors,
@@ -93,7 +95,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     public ComposableBlock2(
             Producer content,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             BlurTarget scope,
             ChipColors colors,

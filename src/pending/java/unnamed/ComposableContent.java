@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes CircularProgressRing with the three captured values in
  * constructor order; the second argument is read and ignored.
  */
 public final class ComposableContent implements Function2 {
-  public final Modifier2 $content;
+  public final Modifier $content;
   public final ComposableLambda $modifier;
   public final float $strokeWidth;
   public final int $$changed;
 
-  public ComposableContent(Modifier2 composableLambdaImpl, float f, ComposableLambda modifier2, int i) {
+  public ComposableContent(Modifier composableLambdaImpl, float f, ComposableLambda modifier2, int i) {
     this.$content = composableLambdaImpl;
     this.$strokeWidth = f;
     this.$modifier = modifier2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one ComposeUtils3.ProgressIndicatorWrapper call, so the call can be
  * re-run with the same values.
  */
 public final class ComposableContent2 implements Function2 {
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final ComposableLambda titleSlot;
     public final ComposableLambda subtitleSlot;
     public final ComposableLambda leadingSlot;
@@ -18,7 +20,7 @@ public final class ComposableContent2 implements Function2 {
     public final int elevation;
     public final short maxLines;
 
-    public ComposableContent2(Combinable modifier, ComposableLambda titleSlot,
+    public ComposableContent2(Modifier modifier, ComposableLambda titleSlot,
                               ComposableLambda subtitleSlot, ComposableLambda leadingSlot,
                               ComposableLambda trailingSlot, int flags, long horizontalPadding,
                               long verticalPadding, WindowMetricsHolder metrics,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class ComposableContentLambda implements py1 {
         Object secondaryValue = this.secondary;
         switch (kind) {
             case 0: {
-                vb3 modifier = (vb3) primaryValue;
+                Modifier modifier = (Modifier) primaryValue;
                 mm0 content = (mm0) secondaryValue;
                 mm0 trailingContent = (mm0) payloadValue;
                 xo0 composer = (xo0) primary;
@@ -61,7 +62,7 @@ public final class ComposableContentLambda implements py1 {
             }
             case 1: {
                 ly1 onCheckedChange = (ly1) secondaryValue;
-                vb3 modifier = (vb3) primaryValue;
+                Modifier modifier = (Modifier) primaryValue;
                 GlassSwitchStyle style = (GlassSwitchStyle) payloadValue;
                 xo0 composer = (xo0) primary;
                 int changed = BitUtils.updateChangedFlags(1);
@@ -78,13 +79,13 @@ public final class ComposableContentLambda implements py1 {
                 // returns false the body is skipped with W() instead of emitting anything.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 base = sb3.a;
-                    vb3 cardModifier = ModifierKt.paddingSymmetric(so4.e(base, 1.0F), 14.0F, 12.0F);
+                    Modifier cardModifier = ModifierKt.paddingSymmetric(so4.e(base, 1.0F), 14.0F, 12.0F);
                     ul outerSpacing = new ul(6.0F, true, new ScreenContentLambda6((byte) 1));
                     mp start = d5.r;
                     cl0 outerPolicy = al0.a(outerSpacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     ur3 outerLocals = composer.l();
-                    vb3 outerModifier = ModifierKt.materialize(composer, cardModifier);
+                    Modifier outerModifier = ModifierKt.materialize(composer, cardModifier);
                     lp0 constructor = ko0.b;
                     // Reuse or create the layout node, then apply policy, locals, key hash and modifier.
                     composer.g0();
@@ -113,7 +114,7 @@ public final class ComposableContentLambda implements py1 {
                     s74 headerPolicy = r74.a(new ul(10.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     ur3 headerLocals = composer.l();
-                    vb3 headerModifier = ModifierKt.materialize(composer, base);
+                    Modifier headerModifier = ModifierKt.materialize(composer, base);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -129,7 +130,7 @@ public final class ComposableContentLambda implements py1 {
                     cl0 titlePolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int titleHash = Long.hashCode(composer.T);
                     ur3 titleLocals = composer.l();
-                    vb3 titleModifier = ModifierKt.materialize(composer, titleWeight);
+                    Modifier titleModifier = ModifierKt.materialize(composer, titleWeight);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -226,7 +227,7 @@ public final class ComposableContentLambda implements py1 {
                     cl0 scorePolicy = al0.a(new ul(1.0F, true, new ScreenContentLambda6((byte) 1)), end, composer, 54);
                     int scoreHash = Long.hashCode(composer.T);
                     ur3 scoreLocals = composer.l();
-                    vb3 scoreModifier = ModifierKt.materialize(composer, base);
+                    Modifier scoreModifier = ModifierKt.materialize(composer, base);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -269,7 +270,7 @@ public final class ComposableContentLambda implements py1 {
                     s74 footerPolicy = r74.a(new ul(8.0F, true, new ScreenContentLambda6((byte) 1)), footerAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ur3 footerLocals = composer.l();
-                    vb3 footerModifier = ModifierKt.materialize(composer, base);
+                    Modifier footerModifier = ModifierKt.materialize(composer, base);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -340,12 +341,12 @@ public final class ComposableContentLambda implements py1 {
                 int changed = (Integer) secondary;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 base = sb3.a;
-                    vb3 detailsModifier = AnimationUtils.testTag(so4.e(base, 1.0F), "library_account_details");
+                    Modifier detailsModifier = AnimationUtils.testTag(so4.e(base, 1.0F), "library_account_details");
                     mp start = d5.r;
                     cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     ur3 columnLocals = composer.l();
-                    vb3 columnModifier = ModifierKt.materialize(composer, detailsModifier);
+                    Modifier columnModifier = ModifierKt.materialize(composer, detailsModifier);
                     lp0 constructor = ko0.b;
                     composer.g0();
                     if (composer.S) {
@@ -367,14 +368,14 @@ public final class ComposableContentLambda implements py1 {
                     // Divider inset 62 from the start, drawn in colour B at 45% alpha.
                     j41.k(ModifierKt.paddingWithDefaults(base, 62.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             uj0.b(0.45F, AppUtilsKt.currentLocalColors(composer).B), composer, 6, 2);
-                    vb3 switchRowModifier = ModifierKt.paddingFourSides(so4.h(so4.e(base, 1.0F), 56.0F, 0.0F, 2), 14.0F, 7.0F, 12.0F,
+                    Modifier switchRowModifier = ModifierKt.paddingFourSides(so4.h(so4.e(base, 1.0F), 56.0F, 0.0F, 2), 14.0F, 7.0F, 12.0F,
                             7.0F);
                     np centerVertically = d5.p;
                     rl rowArrangement = wl.a;
                     s74 switchRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
                     int switchRowHash = Long.hashCode(composer.T);
                     ur3 switchRowLocals = composer.l();
-                    vb3 switchRowMaterialized = ModifierKt.materialize(composer, switchRowModifier);
+                    Modifier switchRowMaterialized = ModifierKt.materialize(composer, switchRowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -394,7 +395,7 @@ public final class ComposableContentLambda implements py1 {
                     cl0 textPolicy = al0.a(new ul(2.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
                     ur3 textLocals = composer.l();
-                    vb3 textModifier = ModifierKt.materialize(composer, textWeight);
+                    Modifier textModifier = ModifierKt.materialize(composer, textWeight);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -414,16 +415,16 @@ public final class ComposableContentLambda implements py1 {
                     // Closes the text column. The switch that follows is the switch row's second
                     // child.
                     composer.q(true);
-                    vb3 switchModifier = AnimationUtils.testTag(base, "library_remember_switch");
+                    Modifier switchModifier = AnimationUtils.testTag(base, "library_remember_switch");
                     ComposeUtils2.renderSwitchRow(this.published, onRememberChange, switchModifier, false, composer, 384, 8);
                     // Closes the switch row before the session row opens as the next child of the
                     // outer column.
                     composer.q(true);
-                    vb3 sessionRowModifier = ModifierKt.paddingWithDefaults(so4.e(base, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+                    Modifier sessionRowModifier = ModifierKt.paddingWithDefaults(so4.e(base, 1.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
                     s74 sessionRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
                     int sessionRowHash = Long.hashCode(composer.T);
                     ur3 sessionRowLocals = composer.l();
-                    vb3 sessionRowMaterialized = ModifierKt.materialize(composer, sessionRowModifier);
+                    Modifier sessionRowMaterialized = ModifierKt.materialize(composer, sessionRowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -457,11 +458,11 @@ public final class ComposableContentLambda implements py1 {
                         composer.c0(989718383);
                         composer.q(false);
                     }
-                    vb3 hintsModifier = ModifierKt.paddingFourSides(base, 16.0F, 2.0F, 16.0F, 12.0F);
+                    Modifier hintsModifier = ModifierKt.paddingFourSides(base, 16.0F, 2.0F, 16.0F, 12.0F);
                     cl0 hintsPolicy = al0.a(new ul(4.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 6);
                     int hintsHash = Long.hashCode(composer.T);
                     ur3 hintsLocals = composer.l();
-                    vb3 hintsMaterialized = ModifierKt.materialize(composer, hintsModifier);
+                    Modifier hintsMaterialized = ModifierKt.materialize(composer, hintsModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -546,7 +547,7 @@ public final class ComposableContentLambda implements py1 {
             default: {
                 LocalDate date = (LocalDate) secondaryValue;
                 ay1 onClick = (ay1) payloadValue;
-                vb3 cellModifier = (vb3) primaryValue;
+                Modifier cellModifier = (Modifier) primaryValue;
                 xo0 dayComposer = (xo0) primary;
                 int dayChanged = BitUtils.updateChangedFlags(1);
                 TodoScheduleKt.DayCell(date, this.showDetail, this.published, onClick, cellModifier, dayComposer, dayChanged);
@@ -581,7 +582,7 @@ public final class ComposableContentLambda implements py1 {
     /**
      * Kind 7 has no case of its own and is drawn by the default branch.
      */
-    public ComposableContentLambda(LocalDate secondary, boolean showDetail, boolean published, ay1 payload, vb3 primary, int changed) {
+    public ComposableContentLambda(LocalDate secondary, boolean showDetail, boolean published, ay1 payload, Modifier primary, int changed) {
         this.kind = (byte) 7;
         this.secondary = secondary;
         this.showDetail = showDetail;
@@ -603,7 +604,7 @@ public final class ComposableContentLambda implements py1 {
         this.payload = payload;
     }
 
-    public ComposableContentLambda(boolean showDetail, ly1 secondary, vb3 primary, boolean published, GlassSwitchStyle payload, int changed) {
+    public ComposableContentLambda(boolean showDetail, ly1 secondary, Modifier primary, boolean published, GlassSwitchStyle payload, int changed) {
         this.kind = (byte) 1;
         this.showDetail = showDetail;
         this.secondary = secondary;
@@ -625,7 +626,7 @@ public final class ComposableContentLambda implements py1 {
         this.payload = payload;
     }
 
-    public ComposableContentLambda(boolean showDetail, boolean published, vb3 primary, mm0 secondary, mm0 payload, int changed) {
+    public ComposableContentLambda(boolean showDetail, boolean published, Modifier primary, mm0 secondary, mm0 payload, int changed) {
         this.kind = (byte) 0;
         this.showDetail = showDetail;
         this.published = published;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments of one ComposableRenderer.render call so it can be run again with a given
  * composer.
  */
 public final class ComposableFunction implements SuspendFunction2 {
     public final Action scope;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final boolean enabled;
     public final SeatKey stateHolder;
     public final ColorQuad colors;
@@ -18,7 +20,7 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final int flags;
     public final short mask;
 
-    public ComposableFunction(Action scope, Modifier2 theme, boolean enabled, SeatKey stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
+    public ComposableFunction(Action scope, Modifier theme, boolean enabled, SeatKey stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
         this.scope = scope;
         this.theme = theme;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the showHeader arguments so the call can be repeated later. Both masks are stored as
  * bytes, so only their low eight bits survive.
@@ -10,11 +12,11 @@ public final class ComposableInvoker2 implements py1 {
     public final Action onClick;
     public final String description;
     public final boolean enabled;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final byte changed;
     public final byte defaults;
 
-    public ComposableInvoker2(String str, String str2, Action action, String str3, boolean z, Combinable combinable, int i, int i2) {
+    public ComposableInvoker2(String str, String str2, Action action, String str3, boolean z, Modifier combinable, int i, int i2) {
         this.label = str;
         this.tag = str2;
         this.onClick = action;
@@ -34,7 +36,7 @@ public final class ComposableInvoker2 implements py1 {
         Action onClick = this.onClick;
         String description = this.description;
         boolean enabled = this.enabled;
-        Combinable modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaults;
         // Bit 0 is always set on the stored mask before it goes through updateChangedFlags.

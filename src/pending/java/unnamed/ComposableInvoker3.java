@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableInvoker3 extends BaseAction implements SuspendFunction2 {
     public final Function1 state;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final Function1 content;
     public final byte changedFlags;
 
-    public ComposableInvoker3(Function1 state, Modifier2 callback, Function1 content, int changedFlags) {
+    public ComposableInvoker3(Function1 state, Modifier callback, Function1 content, int changedFlags) {
         this.state = state;
         this.callback = callback;
         this.content = content;

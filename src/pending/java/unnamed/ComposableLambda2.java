@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs many composable lambdas; lambdaId picks the body in invoke, and the runtime
  * types of first and second depend on that id. Any id above 11 runs the default body.
@@ -45,13 +47,13 @@ public final class ComposableLambda2 implements Function2 {
                         rememberedValue = new QueryDispatcher(str, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Combinable then = ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue);
+                    Modifier then = ModifierHelper.withInput(IdentityModifier.INSTANCE, false, (ValueCallback) rememberedValue);
                     ComposableLambda composableLambda = (ComposableLambda) second;
                     MeasurePolicy measurePolicy = ColorKt.measurePolicy(ValueKind.topStart, false);
                     // Folds the 64-bit compound key into an int for the hash slot.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currentState = composer.currentState();
-                    Combinable resolveModifier = ModifierKt.resolveModifier(composer, then);
+                    Modifier resolveModifier = ModifierKt.resolveModifier(composer, then);
                     Applier applier = FloorPlanColors.TITLE_STYLE;
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -86,13 +88,13 @@ public final class ComposableLambda2 implements Function2 {
                 // Case 1: a row limited by the minimum height and icon size, padded by the
                 // captured PaddingValues; its content receives RowScope.INSTANCE.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
-                    Combinable then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
+                    Modifier then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
                     VerticalBias verticalBias = ValueKind.verticalBiasCenter;
                     Function3 function3 = (Function3) second;
                     RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(Icons.DEFAULT, verticalBias, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState currentState2 = composer2.currentState();
-                    Combinable resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);
+                    Modifier resolveModifier2 = ModifierKt.resolveModifier(composer2, then2);
                     Applier applier2 = FloorPlanColors.TITLE_STYLE;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -123,7 +125,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
                     // Case 2 builds a row holding a weighted text column, then a divider inside
                     // the same row.
-                    Combinable then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
+                    Modifier then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
                     VerticalBias verticalBias2 = ValueKind.verticalBiasCenter;
                     float rowGap = 10;
                     Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
@@ -132,7 +134,7 @@ public final class ComposableLambda2 implements Function2 {
                     RowMeasurePolicy rememberStyle2 = RememberedStyle.rememberStyle(border, verticalBias2, composer3, 54);
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerState currentState3 = composer3.currentState();
-                    Combinable resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
+                    Modifier resolveModifier3 = ModifierKt.resolveModifier(composer3, then3);
                     Applier applier3 = FloorPlanColors.TITLE_STYLE;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -158,7 +160,7 @@ public final class ComposableLambda2 implements Function2 {
                     ColumnMeasurePolicy create = KeyFactory2.create(border2, ValueKind.horizontalBiasStart, composer3, 6);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerState currentState4 = composer3.currentState();
-                    Combinable resolveModifier4 = ModifierKt.resolveModifier(composer3, weighted);
+                    Modifier resolveModifier4 = ModifierKt.resolveModifier(composer3, weighted);
                     // Inner column node, nested inside the row that is still open.
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -191,7 +193,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Combinable then4 = ModifierKt.applySpacing(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 14.0f);
+                    Modifier then4 = ModifierKt.applySpacing(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 14.0f);
                     float columnGap = 6;
                     Border border3 = new Border(columnGap, true, new ScreenContentLambda6((byte) 1));
                     LinkInfo linkInfo = (LinkInfo) first;
@@ -199,7 +201,7 @@ public final class ComposableLambda2 implements Function2 {
                     ColumnMeasurePolicy create2 = KeyFactory2.create(border3, ValueKind.horizontalBiasStart, composer4, 6);
                     int hash5 = Long.hashCode(composer4.compoundKeyHash);
                     ComposerState currentState5 = composer4.currentState();
-                    Combinable resolveModifier5 = ModifierKt.resolveModifier(composer4, then4);
+                    Modifier resolveModifier5 = ModifierKt.resolveModifier(composer4, then4);
                     Applier applier4 = FloorPlanColors.TITLE_STYLE;
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -322,7 +324,7 @@ public final class ComposableLambda2 implements Function2 {
                     MeasurePolicy measurePolicy2 = ColorKt.measurePolicy(ValueKind.topStart, false);
                     int hash6 = Long.hashCode(composer9.compoundKeyHash);
                     ComposerState currentState6 = composer9.currentState();
-                    Combinable resolveModifier6 = ModifierKt.resolveModifier(composer9, IdentityModifier.INSTANCE);
+                    Modifier resolveModifier6 = ModifierKt.resolveModifier(composer9, IdentityModifier.INSTANCE);
                     Applier applier5 = FloorPlanColors.TITLE_STYLE;
                     composer9.startNode();
                     if (composer9.inserting) {
@@ -378,10 +380,10 @@ public final class ComposableLambda2 implements Function2 {
                     // Case 11: a row of first segment, separator, then second segment, rendered
                     // with indices 0 and 1.
                     RowMeasurePolicy rememberStyle3 = RememberedStyle.rememberStyle(Icons.PRIMARY, ValueKind.verticalBiasStart, composer12, 0);
-                    Combinable combinable = IdentityModifier.INSTANCE;
+                    Modifier combinable = IdentityModifier.INSTANCE;
                     int hash7 = Long.hashCode(composer12.compoundKeyHash);
                     ComposerState currentState7 = composer12.currentState();
-                    Combinable resolveModifier7 = ModifierKt.resolveModifier(composer12, combinable);
+                    Modifier resolveModifier7 = ModifierKt.resolveModifier(composer12, combinable);
                     Applier applier6 = FloorPlanColors.TITLE_STYLE;
                     composer12.startNode();
                     if (composer12.inserting) {
@@ -425,12 +427,12 @@ public final class ComposableLambda2 implements Function2 {
                         rememberedValue5 = new PreferenceValueSetter(mutableStateHolder, (byte) 18);
                         composer13.updateRememberedValue(rememberedValue5);
                     }
-                    Combinable applyComposeBlock = AppUiHelpers.applyComposeBlock(IdentityModifier.INSTANCE, (ValueCallback) rememberedValue5);
+                    Modifier applyComposeBlock = AppUiHelpers.applyComposeBlock(IdentityModifier.INSTANCE, (ValueCallback) rememberedValue5);
                     ComposableLambda composableLambda4 = (ComposableLambda) second;
                     MeasurePolicy measurePolicy3 = ColorKt.measurePolicy(ValueKind.topStart, false);
                     int hash8 = Long.hashCode(composer13.compoundKeyHash);
                     ComposerState currentState8 = composer13.currentState();
-                    Combinable resolveModifier8 = ModifierKt.resolveModifier(composer13, applyComposeBlock);
+                    Modifier resolveModifier8 = ModifierKt.resolveModifier(composer13, applyComposeBlock);
                     Applier applier7 = FloorPlanColors.TITLE_STYLE;
                     composer13.startNode();
                     if (composer13.inserting) {

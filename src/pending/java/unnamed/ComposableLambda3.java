@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda type serves six composable call sites. The constructor used sets kind, and h casts
  * the shared fields back to the types that constructor stored. A field's type differs between
@@ -28,7 +30,7 @@ public final class ComposableLambda3 implements py1 {
     /**
      * The trailing changed argument is not kept; h always passes xa1.V(1769473) for this kind.
      */
-    public ComposableLambda3(CampusMapData campusMapData, RouteParams routeParams, RouteStop routeStop, int flags, boolean isDark, vb3 modifier2, ay1 action, ay1 action2, ly1 function1, ly1 function12, int changed) {
+    public ComposableLambda3(CampusMapData campusMapData, RouteParams routeParams, RouteStop routeStop, int flags, boolean isDark, Modifier modifier2, ay1 action, ay1 action2, ly1 function1, ly1 function12, int changed) {
         this.kind = (byte) 1;
         this.model = campusMapData;
         this.dataSource = routeParams;
@@ -60,7 +62,7 @@ public final class ComposableLambda3 implements py1 {
         this.state = function1;
     }
 
-    public ComposableLambda3(FacultySchema facultySchema, CourseRepository courseRepository, boolean isDark, String firstText, ly1 function1, String secondText, ly1 function12, FacultyListState listState, vb3 modifier2, int flags) {
+    public ComposableLambda3(FacultySchema facultySchema, CourseRepository courseRepository, boolean isDark, String firstText, ly1 function1, String secondText, ly1 function12, FacultyListState listState, Modifier modifier2, int flags) {
         this.kind = (byte) 3;
         this.scope = facultySchema;
         this.model = courseRepository;
@@ -74,7 +76,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(ay1 action, mm0 composableLambda, vb3 modifier2, mm0 composableLambda2, wk4 seatKey, i21 glassStyle, f91 seatMapStyle, boolean isDark, mm0 composableLambda3, int flags) {
+    public ComposableLambda3(ay1 action, mm0 composableLambda, Modifier modifier2, mm0 composableLambda2, wk4 seatKey, i21 glassStyle, f91 seatMapStyle, boolean isDark, mm0 composableLambda3, int flags) {
         this.kind = (byte) 4;
         this.scope = action;
         this.dataSource = composableLambda;
@@ -88,7 +90,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(mm0 composableLambda, ay1 action, vb3 modifier2, mm0 composableLambda2, mm0 composableLambda3, boolean isDark, ka3 colorTokens, eo3 paddingValues, md3 brush, int flags) {
+    public ComposableLambda3(mm0 composableLambda, ay1 action, Modifier modifier2, mm0 composableLambda2, mm0 composableLambda3, boolean isDark, ka3 colorTokens, eo3 paddingValues, md3 brush, int flags) {
         this.kind = (byte) 5;
         this.model = composableLambda;
         this.scope = action;
@@ -102,7 +104,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(ay1 action, vb3 modifier2, boolean isDark, wk4 seatKey, qs colorQuad, fq strokeStyle, eo3 paddingValues, md3 brush, qy1 function3, int flags) {
+    public ComposableLambda3(ay1 action, Modifier modifier2, boolean isDark, wk4 seatKey, qs colorQuad, fq strokeStyle, eo3 paddingValues, md3 brush, qy1 function3, int flags) {
         // Only this constructor produces kind 0. Kind 5 and any other value reach the default
         // branch of h, which casts to the kind-5 types.
         this.kind = (byte) 0;
@@ -134,7 +136,7 @@ public final class ComposableLambda3 implements py1 {
         switch (kind) {
             case 0: {
                 ay1 action = (ay1) scope;
-                vb3 modifier2 = (vb3) colors;
+                Modifier modifier2 = (Modifier) colors;
                 wk4 seatKey = (wk4) model;
                 qs colorQuad = (qs) dataSource;
                 fq strokeStyle = (fq) paint;
@@ -152,7 +154,7 @@ public final class ComposableLambda3 implements py1 {
                 CampusMapData campusMapData = (CampusMapData) model;
                 RouteParams routeParams = (RouteParams) dataSource;
                 RouteStop routeStop = (RouteStop) paint;
-                vb3 modifier2 = (vb3) colors;
+                Modifier modifier2 = (Modifier) colors;
                 ay1 action = (ay1) scope;
                 ay1 action2 = (ay1) extra;
                 ly1 function1 = (ly1) callbacks;
@@ -179,13 +181,13 @@ public final class ComposableLambda3 implements py1 {
                 // false, the body is skipped and composer3.W() runs instead.
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     sb3 companion = sb3.a;
-                    vb3 padding = t64.a1(so4.e(companion, 1.0F), 14.0F);
+                    Modifier padding = t64.a1(so4.e(companion, 1.0F), 14.0F);
                     ul padding2 = new ul(6.0F, true, new sf((byte) 1));
                     mp horizontalBias = d5.r;
                     cl0 painterState = al0.a(padding2, horizontalBias, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
                     ur3 composerState = composer3.l();
-                    vb3 modifier1 = t64.W0(composer3, padding);
+                    Modifier modifier1 = t64.W0(composer3, padding);
                     lp0 key2 = ko0.b;
                     // This opens the outer column node: g0, then k(key2) if composer3.S is set or
                     // p0 otherwise, then the slot writes. The matching q(true) is the body's last
@@ -258,8 +260,8 @@ public final class ComposableLambda3 implements py1 {
                         rememberedValue2 = new ValueMapper((byte) 20);
                         composer3.m0(rememberedValue2);
                     }
-                    vb3 semantics = kf4.b(companion, false, (ly1) rememberedValue2);
-                    vb3 titleModifier;
+                    Modifier semantics = kf4.b(companion, false, (ly1) rememberedValue2);
+                    Modifier titleModifier;
                     // The title and subtitle get seat-action modifiers only when seatMapState is
                     // present; otherwise they use the plain companion modifier.
                     if (seatMapState != null) {
@@ -295,7 +297,7 @@ public final class ComposableLambda3 implements py1 {
                     String joinToString = oj0.p0(km.L(parts), " · ", null, null, null, 62);
                     u25 textStyle22 = g61.F(composer3).l;
                     long subtitleColor = g61.y(composer3).s;
-                    vb3 subtitleModifier;
+                    Modifier subtitleModifier;
                     if (seatMapState != null) {
                         composer3.c0(267023346);
                         subtitleModifier = cj2.SeatActionSpan(companion, seatMapState, composer3);
@@ -306,13 +308,13 @@ public final class ComposableLambda3 implements py1 {
                         subtitleModifier = companion;
                     }
                     c25.b(joinToString, subtitleModifier, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131064);
-                    vb3 fillWidth2 = so4.e(companion, 1.0F);
+                    Modifier fillWidth2 = so4.e(companion, 1.0F);
                     np verticalAlignment = d5.p;
                     i9 spaceBetween = wl.f;
                     s74 rowPolicy = r74.a(spaceBetween, verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
                     ur3 composerState2 = composer3.l();
-                    vb3 modifier22 = t64.W0(composer3, fillWidth2);
+                    Modifier modifier22 = t64.W0(composer3, fillWidth2);
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(key2);
@@ -326,7 +328,7 @@ public final class ComposableLambda3 implements py1 {
                     cl0 columnPolicy = al0.a(wl.c, horizontalBias, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.T);
                     ur3 composerState3 = composer3.l();
-                    vb3 modifier3 = t64.W0(composer3, companion);
+                    Modifier modifier3 = t64.W0(composer3, companion);
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(key2);
@@ -350,7 +352,7 @@ public final class ComposableLambda3 implements py1 {
                     s74 badgeRowPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), verticalAlignment, composer3, 54);
                     int hashCode4 = Long.hashCode(composer3.T);
                     ur3 composerState4 = composer3.l();
-                    vb3 modifier4 = t64.W0(composer3, companion);
+                    Modifier modifier4 = t64.W0(composer3, companion);
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(key2);
@@ -411,11 +413,11 @@ public final class ComposableLambda3 implements py1 {
                         }
                     } else {
                         composer3.c0(-309325756);
-                        vb3 fillWidth22 = so4.e(companion, 1.0F);
+                        Modifier fillWidth22 = so4.e(companion, 1.0F);
                         s74 noteRowPolicy = r74.a(spaceBetween, verticalAlignment, composer3, 54);
                         int hashCode5 = Long.hashCode(composer3.T);
                         ur3 composerState5 = composer3.l();
-                        vb3 modifier5 = t64.W0(composer3, fillWidth22);
+                        Modifier modifier5 = t64.W0(composer3, fillWidth22);
                         composer3.g0();
                         if (composer3.S) {
                             composer3.k(key2);
@@ -487,7 +489,7 @@ public final class ComposableLambda3 implements py1 {
                 String secondText = (String) extra;
                 ly1 function14 = (ly1) callbacks;
                 FacultyListState listState = (FacultyListState) state;
-                vb3 modifier24 = (vb3) colors;
+                Modifier modifier24 = (Modifier) colors;
                 xo0 composer10 = (xo0) composerArg;
                 int changed = xa1.V(flags | 1);
                 FacultyScreens.CollegeFacultyList(facultySchema, courseRepository, this.isDark, firstText, function13, secondText, function14, listState, modifier24, composer10, changed);
@@ -496,7 +498,7 @@ public final class ComposableLambda3 implements py1 {
             case 4: {
                 ay1 action3 = (ay1) scope;
                 mm0 composableLambda = (mm0) dataSource;
-                vb3 modifier2 = (vb3) colors;
+                Modifier modifier2 = (Modifier) colors;
                 mm0 composableLambda2 = (mm0) paint;
                 wk4 seatKey2 = (wk4) model;
                 i21 glassStyle = (i21) extra;
@@ -510,7 +512,7 @@ public final class ComposableLambda3 implements py1 {
             default: {
                 mm0 composableLambda4 = (mm0) model;
                 ay1 action4 = (ay1) scope;
-                vb3 modifier25 = (vb3) colors;
+                Modifier modifier25 = (Modifier) colors;
                 mm0 composableLambda5 = (mm0) dataSource;
                 mm0 composableLambda6 = (mm0) paint;
                 ka3 colorTokens = (ka3) state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ComposableLambda4 extends BaseTask implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                ComposeUtils.provideContent((Combinable) listener, (Function2) seatHolderVisibility, composer2, BitUtils.updateChangedFlags(1));
+                ComposeUtils.provideContent((Modifier) listener, (Function2) seatHolderVisibility, composer2, BitUtils.updateChangedFlags(1));
                 return unit;
 
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body picked by the byte. Each kind takes a scope, a composer and a change mask, and
  * returns Unit.
@@ -78,11 +80,11 @@ public final class ComposableRenderer implements Function3 {
                     // Kinds 3 and 5 draw the same row: a progress indicator beside a message
                     // chosen by updatingPrefs.
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
-                    Combinable fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
+                    Modifier fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
                     RowMeasurePolicy measurePolicy = RowScope.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalValues locals = composer.currentLocals();
-                    Combinable materialized = ModifierKt.materialize(composer, fillModifier);
+                    Modifier materialized = ModifierKt.materialize(composer, fillModifier);
                     ComposeUi.INSTANCE.getClass();
                     Applier nodeFactory = FloorPlanColors.TITLE_STYLE;
                     composer.startNode();
@@ -138,11 +140,11 @@ public final class ComposableRenderer implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
-                    Combinable fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
+                    Modifier fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
                     RowMeasurePolicy measurePolicy = RowScope.rowMeasurePolicy(arrangement, Alignments.VERTICAL, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalValues locals = composer.currentLocals();
-                    Combinable materialized = ModifierKt.materialize(composer, fillModifier);
+                    Modifier materialized = ModifierKt.materialize(composer, fillModifier);
                     ComposeUi.INSTANCE.getClass();
                     Applier nodeFactory = FloorPlanColors.TITLE_STYLE;
                     composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                 // Kind 0 shows a warning card for a CreditSummary. It lists summaryCredits and
                 // noteCredits with their pages and can add a link to the note page.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 14.0F);
+                    Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 14.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
                     CreditSummary summary = (CreditSummary) primary;
                     CourseFilter2 filter = (CourseFilter2) secondary;
@@ -48,7 +49,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 modifier1 = ComposeUtils.composedModifier(composer, modifier);
+                    Modifier modifier1 = ComposeUtils.composedModifier(composer, modifier);
                     ComposeUi.tag.getClass();
                     ComposerMarker applierKey = ComposeNodeFactory.nodeConstructor;
                     // Depending on composer.S, either k(applierKey) or p0() is called. The setter
@@ -78,7 +79,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(6.0F, true, new Border((byte)1)), verticalBias, composer, 54);
                     int hash1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
-                    Modifier2 modifier2 = ComposeUtils.composedModifier(composer, identityModifier);
+                    Modifier modifier2 = ComposeUtils.composedModifier(composer, identityModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(applierKey);
@@ -184,7 +185,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                 // the row comes either the topology notice with its card, or the paragraphs and
                 // bullets.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 16.0F);
+                    Modifier modifier = ComposeUtils.padding(SurfaceDefaults.fillWidth(identityModifier, 1.0F), 16.0F);
                     Padding padding = new Padding(6.0F, true, new Border((byte)1));
                     SectionRecord section = (SectionRecord) primary;
                     CourseFilter2 filter = (CourseFilter2) secondary;
@@ -192,7 +193,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     PainterState painterState = PainterFactory.create(padding, AlignmentValues.horizontalBiasStart, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 modifier1 = ComposeUtils.composedModifier(composer, modifier);
+                    Modifier modifier1 = ComposeUtils.composedModifier(composer, modifier);
                     ComposeUi.tag.getClass();
                     ComposerMarker applierKey = ComposeNodeFactory.nodeConstructor;
                     composer.g0();
@@ -213,11 +214,11 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     ComposerUpdater.update(composer, setMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.modifierSetter;
                     ComposerUpdater.set(composer, setModifier, modifier1);
-                    Modifier2 modifier2 = SurfaceDefaults.fillWidth(identityModifier, 1.0F);
+                    Modifier modifier2 = SurfaceDefaults.fillWidth(identityModifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.rowArrangement, AlignmentValues.verticalBiasCenter, composer, 54);
                     int hash1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
-                    Modifier2 modifier4 = ComposeUtils.composedModifier(composer, modifier2);
+                    Modifier modifier4 = ComposeUtils.composedModifier(composer, modifier2);
                     composer.g0();
                     if (composer.S) {
                         composer.k(applierKey);
@@ -349,7 +350,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         composer.m0(cachedColumn);
                     }
                     ColumnOffsetMeasurePolicy column = (ColumnOffsetMeasurePolicy) cachedColumn;
-                    Modifier2 modifier = PaddingModifier.defaultModifier();
+                    Modifier modifier = PaddingModifier.defaultModifier();
                     // primary and secondary become the two entries of the content list in this
                     // order, and both must be mm0.
                     List list = CollectionUtils3.listOf(new SuspendFunction2[]{(mm0) primary, (mm0) secondary});
@@ -363,7 +364,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     ca3 measurePolicy = (ca3) cachedPolicy;
                     int hash = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 modifier1 = ComposeUtils.composedModifier(composer, modifier);
+                    Modifier modifier1 = ComposeUtils.composedModifier(composer, modifier);
                     ComposeUi.tag.getClass();
                     ComposerMarker applierKey = ComposeNodeFactory.nodeConstructor;
                     composer.g0();
@@ -397,13 +398,13 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     // In the default kind, owner is wrapped in a kind-7 KindedLambda on the
                     // modifier. secondary is then invoked with tertiary inside the single node
                     // opened below.
-                    Modifier2 modifier = ComposeUtils.composedWithCallback(identityModifier, new KindedLambda(owner, (byte)7));
+                    Modifier modifier = ComposeUtils.composedWithCallback(identityModifier, new KindedLambda(owner, (byte)7));
                     mm0 content = (mm0) secondary;
                     Snippet snippet = (Snippet) tertiary;
                     ca3 measurePolicy = xq.c(AlignmentValues.topStart, false);
                     int hash = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 modifier1 = ComposeUtils.composedModifier(composer, modifier);
+                    Modifier modifier1 = ComposeUtils.composedModifier(composer, modifier);
                     ComposeUi.tag.getClass();
                     ComposerMarker applierKey = ComposeNodeFactory.nodeConstructor;
                     composer.g0();

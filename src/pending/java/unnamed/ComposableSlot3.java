@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds two composable bodies chosen by kind, both built on the same UrlOpener. Kind 0 lays out
  * padded text with a button, and any other kind emits a single control.
@@ -22,11 +24,11 @@ public final class ComposableSlot3 implements py1 {
                 // The call gets the low flag bit and whether the two low bits differ from 2. When
                 // it returns false, the body is skipped and W is called instead.
                 if (p0.T(p1 & 1, (p1 & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padding(IdentityModifier.INSTANCE, 16.0F);
+                    Modifier modifier = ModifierKt.padding(IdentityModifier.INSTANCE, 16.0F);
                     CompositionKey compositionKey = PainterFactory.create(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.DEFAULT, p0, 6);
                     int hashCode = Long.hashCode(p0.T);
                     ur3 density = p0.l();
-                    Modifier2 modifier1 = ModifierKt.materialize(p0, modifier);
+                    Modifier modifier1 = ModifierKt.materialize(p0, modifier);
                     ComposeUi.instance.getClass();
                     lp0 titleStyle = ComposeNodeFactory.CONSTRUCTOR;
                     p0.g0();

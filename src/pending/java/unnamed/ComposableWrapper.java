@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one GlassIconButton call so that call can be made again with the same
  * values.
@@ -10,13 +12,13 @@ public final class ComposableWrapper implements py1 {
     public final ShapeSpec shape;
     public final StyleSpec style;
     public final py1 content;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final mm0 leading;
     public final mm0 trailing;
     public final float size;
     public final short defaults;
 
-    public ComposableWrapper(py1 content, Combinable combinable, mm0 leading, mm0 trailing, float size, ShapeSpec shape, StyleSpec style, int changed, int defaults) {
+    public ComposableWrapper(py1 content, Modifier combinable, mm0 leading, mm0 trailing, float size, ShapeSpec shape, StyleSpec style, int changed, int defaults) {
         this.content = content;
         this.modifier = combinable;
         this.leading = leading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls GlassCard again with the captured arguments when this scope has to
  * recompose.
@@ -9,7 +11,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final boolean enabled;
     public final Function0 callback;
     public final SeatKey modifier;
-    public final Modifier2 layout;
+    public final Modifier layout;
     public final boolean active;
     public final GlassCardColors colors;
     public final PaddingValues padding;
@@ -17,7 +19,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final ComposableLambda extraContent;
     public final int changed;
 
-    public ComposableWrapper2(final WeightModifierFactory state, final boolean enabled, final Function0 callback, final SeatKey modifier, final Modifier2 layout, final boolean active, final GlassCardColors colors, final PaddingValues padding, final ComposableLambda content, final ComposableLambda extraContent, final int changed) {
+    public ComposableWrapper2(final WeightModifierFactory state, final boolean enabled, final Function0 callback, final SeatKey modifier, final Modifier layout, final boolean active, final GlassCardColors colors, final PaddingValues padding, final ComposableLambda content, final ComposableLambda extraContent, final int changed) {
         this.state = state;
         this.enabled = enabled;
         this.callback = callback;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableWrapper3 implements Function2 {
 
     public final byte mode;
     public final Object value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final short flags;
     public final byte level;
 
-    public ComposableWrapper3(Object value, Modifier2 modifier, ComposableLambda content, int flags, int level, byte mode) {
+    public ComposableWrapper3(Object value, Modifier modifier, ComposableLambda content, int flags, int level, byte mode) {
         this.mode = mode;
         this.value = value;
         this.modifier = modifier;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps every argument for CampusUtils.bind so the call can run later. flags and mode are narrowed
  * to short and byte, so their higher bits are dropped.
  */
 public final class ComposeBinding implements o32 {
     public final Scope scope;
-    public final UiModifier key;
+    public final Modifier key;
     public final ComposeHolder holder;
     public final q51 options;
     public final boolean enabled;
     public final short flags;
     public final byte mode;
 
-    public ComposeBinding(Scope scope, UiModifier key, ComposeHolder holder, q51 options, boolean enabled, int flags, int mode) {
+    public ComposeBinding(Scope scope, Modifier key, ComposeHolder holder, q51 options, boolean enabled, int flags, int mode) {
         this.scope = scope;
         this.key = key;
         this.holder = holder;

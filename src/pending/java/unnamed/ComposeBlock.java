@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
 
@@ -100,7 +101,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 1: {
-                UiModifier boxModifier = (UiModifier) this.first;
+                Modifier boxModifier = (Modifier) this.first;
                 MutableValueState sizeState = (MutableValueState) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -116,11 +117,11 @@ public final class ComposeBlock implements TwoArgFunction {
                         sizeCallback = new SizeLambda(sizeState, (byte) 0);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    UiModifier observed = Views.observe(boxModifier, (OneArgFunction) sizeCallback);
+                    Modifier observed = Views.observe(boxModifier, (OneArgFunction) sizeCallback);
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, observed);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, observed);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     // emit the box node
                     composer.startReusableNode();
@@ -393,13 +394,13 @@ public final class ComposeBlock implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column: full width, vertical scroll, 8-unit spacing. It holds the year
                     // row and then either the year picker or the month grid.
-                    UiModifier scrollModifier = Controls.scrollable(SizeUtils.fillMaxWidth(emptyModifier, 1.0F),
+                    Modifier scrollModifier = Controls.scrollable(SizeUtils.fillMaxWidth(emptyModifier, 1.0F),
                             Controls.rememberScroll(composer), true, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materializedColumn = LayoutUtils.materializeModifier(composer, scrollModifier);
+                    Modifier materializedColumn = LayoutUtils.materializeModifier(composer, scrollModifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -417,12 +418,12 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeUpdater.apply(composer, attachHandler);
                     NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
                     NodeUpdater.set(composer, modifierSetter, materializedColumn);
-                    UiModifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier materializedRow = LayoutUtils.materializeModifier(composer, rowModifier);
+                    Modifier materializedRow = LayoutUtils.materializeModifier(composer, rowModifier);
                     // Second, nested node for the year row. Its end(true) comes after the forward
                     // button, before the picker/grid choice.
                     composer.startReusableNode();
@@ -439,7 +440,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // Back is enabled only above 2000: at year 2000 the button is disabled, at
                     // 2001 it is enabled.
                     boolean canGoBack = year.getInt() > 2000;
-                    UiModifier backSize = SizeUtils.size(emptyModifier, 48.0F);
+                    Modifier backSize = SizeUtils.size(emptyModifier, 48.0F);
                     boolean yearChanged = composer.changed(year);
                     Object onBack = composer.rememberedValue();
                     if (yearChanged || onBack == empty) {
@@ -464,7 +465,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // Forward is enabled only below 9999. Together with the back check, the year
                     // buttons only step within 2000..9999.
                     boolean canGoForward = year.getInt() < 9999;
-                    UiModifier forwardSize = SizeUtils.size(emptyModifier, 48.0F);
+                    Modifier forwardSize = SizeUtils.size(emptyModifier, 48.0F);
                     boolean yearChanged2 = composer.changed(year);
                     Object onForward = composer.rememberedValue();
                     if (yearChanged2 || onForward == empty) {
@@ -481,7 +482,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         // Pager page is year minus 2000, for example year 2024 opens on page 24. A
                         // year below 2000 would give a negative page.
                         PagerState pager = Pagers.rememberPager(year.getInt() - 2000, 0, composer, 2);
-                        UiModifier pickerModifier = SizeUtils.height(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 240.0F);
+                        Modifier pickerModifier = SizeUtils.height(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 240.0F);
                         boolean pickArgsChanged = composer.changed(year) | composer.changed(pickerOpen);
                         Object onPick = composer.rememberedValue();
                         if (pickArgsChanged || onPick == empty) {
@@ -499,12 +500,12 @@ public final class ComposeBlock implements TwoArgFunction {
                         composer.startReplaceGroup(-1766810603);
                         // a 4 x 3 grid of month buttons
                         for (int row = 0; row < 4; row++) {
-                            UiModifier gridRowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
+                            Modifier gridRowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
                             RowMeasurePolicy gridRowPolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.top, composer, 6);
                             int gridRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap gridRowLocalMap = composer.currentLocalMap();
-                            UiModifier materializedGridRow = LayoutUtils.materializeModifier(composer, gridRowModifier);
+                            Modifier materializedGridRow = LayoutUtils.materializeModifier(composer, gridRowModifier);
                             NodeFactory gridRowFactory = UiNodeSetters.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -530,7 +531,7 @@ public final class ComposeBlock implements TwoArgFunction {
                                 } else {
                                     selected = false;
                                 }
-                                UiModifier cellModifier = SizeUtils.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
+                                Modifier cellModifier = SizeUtils.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                                 // The semantics lambda is keyed only on the selected flag. Its tag
                                 // is 4 in both cases, and it is rebuilt when the flag flips.
                                 boolean selectedChanged = composer.changedBoolean(selected);
@@ -539,7 +540,7 @@ public final class ComposeBlock implements TwoArgFunction {
                                     semanticsCallback = new SelectionLambda((byte) 4, selected);
                                     composer.updateRememberedValue(semanticsCallback);
                                 }
-                                UiModifier cell = SemanticsModifiers.semantics(cellModifier, false, (OneArgFunction) semanticsCallback);
+                                Modifier cell = SemanticsModifiers.semantics(cellModifier, false, (OneArgFunction) semanticsCallback);
                                 Insets cellPadding = new Insets(4.0F, 8.0F, 4.0F, 8.0F);
                                 // Selected and unselected cells use different replace-group keys
                                 // and different button kinds (outlined vs text). Their slots stay
@@ -595,12 +596,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                    Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -695,7 +696,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -739,12 +740,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                    Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materializedRow = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materializedRow = LayoutUtils.materializeModifier(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -768,7 +769,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
-                    UiModifier materializedColumn = LayoutUtils.materializeModifier(composer, weighted);
+                    Modifier materializedColumn = LayoutUtils.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -840,7 +841,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 break;
             }
             case 19: {
-                UiModifier containerModifier = (UiModifier) this.first;
+                Modifier containerModifier = (Modifier) this.first;
                 ContainerStyle style = (ContainerStyle) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 UiComposer composer = (UiComposer) obj;
@@ -907,12 +908,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 18.0F);
+                    Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 18.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -995,12 +996,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier fullWidth = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materializedColumn = LayoutUtils.materializeModifier(composer, fullWidth);
+                    Modifier materializedColumn = LayoutUtils.materializeModifier(composer, fullWidth);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1018,12 +1019,12 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeUpdater.apply(composer, attachHandler);
                     NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
                     NodeUpdater.set(composer, modifierSetter, materializedColumn);
-                    UiModifier headerPadding = LayoutUtils.paddingSymmetric(emptyModifier, 14.0F, 10.0F);
+                    Modifier headerPadding = LayoutUtils.paddingSymmetric(emptyModifier, 14.0F, 10.0F);
                     ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier materializedHeader = LayoutUtils.materializeModifier(composer, headerPadding);
+                    Modifier materializedHeader = LayoutUtils.materializeModifier(composer, headerPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1069,7 +1070,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             composer.startReplaceGroup(-520269847);
                             composer.end(false);
                         }
-                        UiModifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
                         long background = ((Palette) composer.consume(ColorLocals.LOCAL)).cardBackground;
                         Insets rowPadding = new Insets(14.0F, 10.0F, 14.0F, 10.0F);
                         // changedInstance compares the match by identity. A new LabelMatch object
@@ -1145,12 +1146,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = LayoutUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 14.0F, 1);
+                    Modifier padded = LayoutUtils.paddingSymmetricDefault(emptyModifier, 0.0F, 14.0F, 1);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1168,7 +1169,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     TextViews.text("\u6253\u5361\u70ed\u529b\u56fe", LayoutUtils.paddingSymmetricDefault(emptyModifier, 16.0F, 0.0F, 2),
                             primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
                     LocalDate selected = (LocalDate) selectedDate.getValue();
-                    UiModifier heatmapModifier = LayoutUtils.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier heatmapModifier = LayoutUtils.paddingEdges(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Built once for this slot and bound to the first selectedDate state.
                     Object onSelect = composer.rememberedValue();
                     if (onSelect == empty) {
@@ -1227,7 +1228,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, emptyModifier);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1271,12 +1272,12 @@ public final class ComposeBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = LayoutUtils.paddingSymmetric(emptyModifier, 8.0F, 8.0F);
+                    Modifier padded = LayoutUtils.paddingSymmetric(emptyModifier, 8.0F, 8.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnSpaced, Alignments.start,
                             composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = LayoutUtils.materializeModifier(composer, padded);
+                    Modifier materialized = LayoutUtils.materializeModifier(composer, padded);
                     NodeFactory factory = UiNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -288,7 +289,7 @@ public final class ComposeBlock2 implements Function3 {
                     TextPainter measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = LayoutHelpers.materializeModifier(composer, fillMaxSize);
+                    Modifier modifier = LayoutHelpers.materializeModifier(composer, fillMaxSize);
                     UiNode.Companion.getClass();
                     Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Node emission: a new node is created only while inserting. Otherwise the
@@ -341,7 +342,7 @@ public final class ComposeBlock2 implements Function3 {
                 if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
                     // The state's padding is applied before the scroll and the fixed padding after
                     // it, so the fixed padding moves with the scrolled content.
-                    Modifier2 padded = LayoutHelpers.padding(
+                    Modifier padded = LayoutHelpers.padding(
                             ScrollHelpers.verticalScroll(LayoutHelpers.applyPadding(ModifierBuilder.FILL_MAX_SIZE, state),
                                     ScrollHelpers.rememberScrollState(composer), true, true),
                             20.0F, 8.0F, 20.0F, 32.0F);
@@ -349,7 +350,7 @@ public final class ComposeBlock2 implements Function3 {
                             new Padding(10.0F, true, new Border((byte) 1)), Alignments.CENTER_HORIZONTALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentCompositionLocalMap();
-                    Modifier2 modifier = LayoutHelpers.materializeModifier(composer, padded);
+                    Modifier modifier = LayoutHelpers.materializeModifier(composer, padded);
                     UiNode.Companion.getClass();
                     Key2 constructor = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -980,7 +981,7 @@ public final class ComposeBlock2 implements Function3 {
                             0L, CommonUtils.sp(21), null, null, 0L, 0L, null, 16777213);
                     long color = ((Color2) composer.consume(ListKeys.COLORS)).onSurface;
                     TextWeight weight = TextWeight.SEMI_BOLD;
-                    Modifier2 modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     // Both branches open a replace group, with different keys, so flipping
                     // decorated swaps groups instead of misreading the remembered block.
                     if (metric.decorated) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -84,11 +85,11 @@ public final class ComposeBlock3 implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 18.0f);
+                    Modifier padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 18.0f);
                     ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(12.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposeUtils.materialize(composer, padded);
                     Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
                     // Nodes are created only while inserting and reused otherwise. The updaters
                     // that follow run in a fixed order: measure policy, locals, key hash, apply
@@ -110,11 +111,11 @@ public final class ComposeBlock3 implements Function2 {
                     ComposerUpdater.setBlock(composer, applyMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
                     ComposerUpdater.set(composer, setModifier, materialized);
-                    Modifier2 fullWidth = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(new Padding(10.0f, true, new AlignLambda((byte) 1)), Dimens.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.getCompositionLocalMap();
-                    Modifier2 rowModifier = ComposeUtils.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -300,7 +301,7 @@ public final class ComposeBlock3 implements Function2 {
             }
             case 6: {
                 TaskEntry task = (TaskEntry) this.state;
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) first;
                 TimetableUiKt.taskCard(task, modifier, composer, Int.changedFlags(1));
                 return Unit.INSTANCE;
@@ -325,12 +326,12 @@ public final class ComposeBlock3 implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
+                    Modifier padded = ComposeUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
                     VerticalAlign centerVertically = Dimens.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, padded);
+                    Modifier materializedModifier = ComposeUtils.materialize(composer, padded);
                     Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -355,7 +356,7 @@ public final class ComposeBlock3 implements Function2 {
                     ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(2.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals columnLocals = composer.getCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
+                    Modifier columnModifier = ComposeUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -450,7 +451,7 @@ public final class ComposeBlock3 implements Function2 {
                     ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(8.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier materializedModifier = ComposeUtils.materialize(composer, IdentityModifier.INSTANCE);
                     Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -496,11 +497,11 @@ public final class ComposeBlock3 implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 16.0f);
+                    Modifier padded = ComposeUtils.paddingAll(IdentityModifier.INSTANCE, 16.0f);
                     ColumnPolicy columnPolicy = PainterFactory.measurePolicy(new Padding(4.0f, true, new AlignLambda((byte) 1)), Dimens.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.getCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeUtils.materialize(composer, padded);
+                    Modifier materializedModifier = ComposeUtils.materialize(composer, padded);
                     Key2 nodeFactory = ComposeNodeFactory.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
  * pair throws ClassCastException.
@@ -22,7 +24,7 @@ public final class ComposeBlockLambda implements Function3 {
         switch (this.switching) {
             case 0: {
                 Action action = (Action) captured;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 // The group opened here is closed by q(false) below, and both calls must stay
                 // paired.
@@ -37,7 +39,7 @@ public final class ComposeBlockLambda implements Function3 {
                     composer.m0(remembered);
                 }
 
-                Modifier2 result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
+                Modifier result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
                 composer.q(false);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes {@code IntUtils.render} with the captured arguments and updated changed flags.
  */
@@ -7,7 +9,7 @@ public final class ComposeCallSite implements BinaryFunction {
     /**
      * Captured arguments, passed back to render unchanged on every invocation.
      */
-    public final UiModifier scope;
+    public final Modifier scope;
     public final RememberedValue onChange;
     public final RememberedValue onDispose;
     public final BlurTarget mode;
@@ -19,7 +21,7 @@ public final class ComposeCallSite implements BinaryFunction {
     public final int flags;
 
     public ComposeCallSite(
-        UiModifier scope,
+        Modifier scope,
         RememberedValue onChange,
         RememberedValue onDispose,
         BlurTarget mode,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs FailureUtils.show with the captured arguments when invoked by the composer.
  */
 public final class ComposeContentLambda implements BiCallback {
 
-    public final UiModifier composition;
+    public final Modifier composition;
     public final float elevation;
     public final RememberedValue content;
     public final int flags;
 
-    public ComposeContentLambda(UiModifier composition, float elevation, RememberedValue content, int flags) {
+    public ComposeContentLambda(Modifier composition, float elevation, RememberedValue content, int flags) {
         this.composition = composition;
         this.elevation = elevation;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serves several content blocks. The variant byte picks the branch, and the type
  * of target depends on it. Both constructors differ only in argument order.
@@ -24,7 +26,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
         switch (this.variant) {
             case 0:
                 Producer producer = (Producer) target;
-                UiModifier uiModifier = (UiModifier) first;
+                Modifier uiModifier = (Modifier) first;
                 rq0 composer = (rq0) second;
                 ((Integer) third).intValue();
                 composer.f0(-196777734);
@@ -38,7 +40,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     remembered = new HighlightCallback(color, producer, flag);
                     composer.p0(remembered);
                 }
-                UiModifier appliedModifier = DrawModifiers.applyModifier(uiModifier, (Callback3) remembered);
+                Modifier appliedModifier = DrawModifiers.applyModifier(uiModifier, (Callback3) remembered);
                 composer.q(false);
                 return appliedModifier;
             case 1:

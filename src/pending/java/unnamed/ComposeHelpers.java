@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -124,7 +125,7 @@ public abstract class ComposeHelpers {
             // The flags pass on only controller's slot, marked 0x180 for the fixed false argument.
             ProgressSource boundButtonLiquidGlassState = SurfaceDefaults.rememberDismissProgress(controller, false, composer, controllerFlags | 0x180, 2);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ComposeUtils.padding(emptyModifier, 12.0F);
+            Modifier modifier = ComposeUtils.padding(emptyModifier, 12.0F);
             // The backdrop modifier is added only when a backdrop exists. Otherwise the 12 dp
             // padding modifier stays as it is.
             if (backdrop != null) {
@@ -161,7 +162,7 @@ public abstract class ComposeHelpers {
             Action progress = (Action) cachedProgress;
             // The row fills the width with a minimum height of 48 dp. Its padding is 16 dp at the
             // start and 8 dp at the end, outside the custom renderer and the backdrop.
-            Modifier2 rowModifier = ComposeUtils.paddingDefault(PaddingModifier2.heightIn(PaddingModifier2.fillMaxWidth(CollectionsUtil.withRenderer(modifier, new ContentRenderer(horizontalCornerRadius, isDark, containerColor, contentColor, progress)), 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F,
+            Modifier rowModifier = ComposeUtils.paddingDefault(PaddingModifier2.heightIn(PaddingModifier2.fillMaxWidth(CollectionsUtil.withRenderer(modifier, new ContentRenderer(horizontalCornerRadius, isDark, containerColor, contentColor, progress)), 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             VerticalAlignment alignment = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowMeasurePolicy(Icons.start, alignment, composer, 48);
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers {
             // the setters below apply them to that node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // A new node is created only during insertion. On recomposition the existing node is
@@ -212,7 +213,7 @@ public abstract class ComposeHelpers {
                 Action onClick = (Action) (CallableFunction) cachedClick;
                 // The button scales to 96% while pressed and shares its interaction source with
                 // the ripple and the TextButton.
-                Modifier2 pressed = PressEffects.pressScale(emptyModifier, buttonColors, 0.96F, composer, 438);
+                Modifier pressed = PressEffects.pressScale(emptyModifier, buttonColors, 0.96F, composer, 438);
                 PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 Buttons.TextButton(onClick, Clickables.clickableIndication(pressed, Ripples.rememberRipple(RippleTokens.DEFAULT, composer), buttonColors, null, composer, 384, 12), false, null, ButtonDefaults.textButtonColors(0L, colorScheme.primary, composer, 13),
                         null, null, buttonColors, ComposableLambdas.rememberComposableLambda(1648897310, new IconBlock(actionLabel, (byte) 8), composer), composer, 905969664, 236);
@@ -239,7 +240,7 @@ public abstract class ComposeHelpers {
      * A floating action button whose content is always the default icon. It forwards to
      * BaseFloatingActionButton with the label-large text style and the extended minimum width.
      */
-    public static final void FloatingActionButton(Action onClick, Modifier2 modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed) {
+    public static final void FloatingActionButton(Action onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(748201188);
         int dirty;
@@ -305,7 +306,7 @@ public abstract class ComposeHelpers {
      * Draws the FAB surface with an animated elevation. The elevation follows press, hover and
      * focus interactions from the given or remembered source.
      */
-    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier2 modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed,
+    public static final void BaseFloatingActionButton(Action onClick, TextStyle2 textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, ButtonElevation elevation, ButtonColors interactionSource, Composer composer, int changed,
             int changed1) {
         ComposableLambda content = CollectionsUtil.defaultIcon;
         composer.startRestartGroup(121669932);
@@ -373,7 +374,7 @@ public abstract class ComposeHelpers {
                 cachedSemantics = new SemanticsLambda((byte) 17);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) cachedSemantics);
             float defaultElevation = elevation.defaultElevation;
             // The elevation slot sits at bits 25 to 27. Shifting right by 21 moves it to bits 4 to
             // 6, so 0x30 tests its two value bits.
@@ -431,7 +432,7 @@ public abstract class ComposeHelpers {
      * content slot is always marked fixed (0xc00), and a new content lambda is built from the
      * binding on every run.
      */
-    public static final void SelectableContainer(HostState hostState, Modifier2 modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SelectableContainer(HostState hostState, Modifier modifier, ViewBinding binding, ComposableLambda content, Composer composer, int changed, int defaults) {
         // Throws NullPointerException when hostState is null, before any group is opened.
         hostState.getClass();
         composer.startRestartGroup(42692196);
@@ -464,7 +465,7 @@ public abstract class ComposeHelpers {
             bindingValue = binding;
             contentValue = content;
         }
-        Modifier2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SelectableBlock2(hostState, modifierValue, bindingValue, contentValue, changed, defaults, (byte) 1);
@@ -476,7 +477,7 @@ public abstract class ComposeHelpers {
      * verticalArrangement, verticalAlignment and horizontalArrangement as omitted, and an omitted
      * value resolves to null.
      */
-    public static final void SurfaceContent(Modifier2 modifier, Density3 state, PaddingValues contentPadding, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
+    public static final void SurfaceContent(Modifier modifier, Density3 state, PaddingValues contentPadding, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
             HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -660,7 +661,7 @@ public abstract class ComposeHelpers {
             }
             LazyLayoutMeasurePolicy layoutPolicy = (LazyLayoutMeasurePolicy) cachedPolicy;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 beyondBoundsModifier;
+            Modifier beyondBoundsModifier;
             // The beyond-bounds modifier is added only while user scrolling is enabled. Otherwise
             // an empty modifier takes its place.
             if (userScrollEnabled) {
@@ -698,14 +699,14 @@ public abstract class ComposeHelpers {
      * contentPadding, 0x10 is verticalArrangement, 0x20 is horizontalAlignment and 0x40 is
      * flingBehavior.
      */
-    public static final void ScrollableColumnSurface(Modifier2 modifier, Density3 state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+    public static final void ScrollableColumnSurface(Modifier modifier, Density3 state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(53695811);
         // When state, arrangement or fling is omitted, its slot stays at unchanged (16 and
         // similar) without any comparison.
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -876,12 +877,12 @@ public abstract class ComposeHelpers {
      * Horizontal counterpart of ScrollableColumnSurface, using the same defaults bits. Alignment
      * is always taken as top.
      */
-    public static final void ScrollableSurface(Modifier2 modifier, Density3 state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+    public static final void ScrollableSurface(Modifier modifier, Density3 state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1884325601);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifierValue = modifier;

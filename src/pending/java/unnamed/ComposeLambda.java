@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -105,8 +106,8 @@ public final class ComposeLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = SizeModifiers.paddingAllRtl(tokens, 48.0f);
-                    UiModifier clickableModifier = CollectionSearchKt.clickable(modifier, source, null, false, new InputOptions(0), producer, 12);
+                    Modifier modifier = SizeModifiers.paddingAllRtl(tokens, 48.0f);
+                    Modifier clickableModifier = CollectionSearchKt.clickable(modifier, source, null, false, new InputOptions(0), producer, 12);
                     Object settingsRef = composer.rememberedValue();
                     // The click lambda captures nothing, so it is built only when the slot is
                     // empty and then reused on every recomposition.
@@ -114,14 +115,14 @@ public final class ComposeLambda implements Lambda2 {
                         settingsRef = new ClickLambda((byte) 8);
                         composer.updateRememberedValue(settingsRef);
                     }
-                    UiModifier clicked = ClickableUtils.applyClickable(clickableModifier, false, (Callback3) settingsRef);
+                    Modifier clicked = ClickableUtils.applyClickable(clickableModifier, false, (Callback3) settingsRef);
                     BoxAlignment alignment = AlignmentValues.Center;
                     LayoutPolicy measurePolicyState = PathHolder.boxPolicy(alignment, false);
                     // `Long.hashCode` folds the 64-bit key hash into an int as high word XOR low
                     // word. For example 0x1_00000002 becomes 3.
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap = composer.currentLocalMap();
-                    UiModifier clicked2 = NodeModifiers.materialize(composer, clicked);
+                    Modifier clicked2 = NodeModifiers.materialize(composer, clicked);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
                     // Every `startReusableNode` is paired with a later `endGroup(true)`. Either a
@@ -145,7 +146,7 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.apply(composer, setApplier);
                     NodeSetter setModifier = UiHelpers.typographyToken4;
                     Geometry.set(composer, setModifier, clicked2);
-                    UiModifier modifier2 = GlassModifiers.glassBackground(SizeModifiers.paddingAllRtl(tokens, 42.0f), glassSource);
+                    Modifier modifier2 = GlassModifiers.glassBackground(SizeModifiers.paddingAllRtl(tokens, 42.0f), glassSource);
                     boolean setBitsInControlNoInspection = composer.changed(glassSource);
                     Object defaultStyleRef = composer.rememberedValue();
                     // The click action is rebuilt whenever `glassSource` changes, so it never
@@ -154,11 +155,11 @@ public final class ComposeLambda implements Lambda2 {
                         defaultStyleRef = new GlassLambda(glassSource, (byte) 2);
                         composer.updateRememberedValue(defaultStyleRef);
                     }
-                    UiModifier i = ListHelpers.clickableModifier(modifier2, (Producer) defaultStyleRef, composer, 0, 31);
+                    Modifier i = ListHelpers.clickableModifier(modifier2, (Producer) defaultStyleRef, composer, 0, 31);
                     LayoutPolicy measurePolicyState2 = PathHolder.boxPolicy(alignment, false);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
-                    UiModifier i2 = NodeModifiers.materialize(composer, i);
+                    Modifier i2 = NodeModifiers.materialize(composer, i);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiKey);
@@ -184,7 +185,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 3: {
                 ChipList list = (ChipList) this.capturedF;
-                UiModifier modifier = (UiModifier) this.capturedG;
+                Modifier modifier = (Modifier) this.capturedG;
                 Producer producer = (Producer) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -207,13 +208,13 @@ public final class ComposeLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = UiHelpers3.paddingAll(tokens, 14.0f);
+                    Modifier modifier = UiHelpers3.paddingAll(tokens, 14.0f);
                     // The column stacks its children with 10-unit gaps.
                     RouteHolder spacingHolder = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
                     ColumnPolicy columnPolicy = RouteResolver.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap = composer.currentLocalMap();
-                    UiModifier modifier2 = NodeModifiers.materialize(composer, modifier);
+                    Modifier modifier2 = NodeModifiers.materialize(composer, modifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
                     composer.startReusableNode();
@@ -233,16 +234,16 @@ public final class ComposeLambda implements Lambda2 {
                     Geometry.apply(composer, setApplier);
                     NodeSetter setModifier = UiHelpers.typographyToken4;
                     Geometry.set(composer, setModifier, modifier2);
-                    UiModifier fillWidth = SizeModifiers.fillWidth(tokens, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillWidth(tokens, 1.0f);
                     RouteHolder horizontalSpacing = new RouteHolder(6.0f, true, new AlignmentLambda((byte) 1));
                     RememberedValue settingsRef = UiHelpers3.composableLambda(1498627823, new TitleContent(title, subtitle, (byte) 28), composer);
                     LayoutViews.flowRow(fillWidth, Alignments.SpaceBetween, horizontalSpacing, null, 0, 0, settingsRef, composer, 1573302, 56);
-                    UiModifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
+                    Modifier fillWidth2 = SizeModifiers.fillWidth(tokens, 1.0f);
                     RouteHolder spacingHolder2 = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
                     Alignment2 themeColors = Indexed2.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
-                    UiModifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
+                    Modifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiKey);
@@ -352,11 +353,11 @@ public final class ComposeLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    UiModifier modifier = UiHelpers3.paddingAll(tokens, 16.0f);
+                    Modifier modifier = UiHelpers3.paddingAll(tokens, 16.0f);
                     ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap3 = composer.currentLocalMap();
-                    UiModifier modifier4 = NodeModifiers.materialize(composer, modifier);
+                    Modifier modifier4 = NodeModifiers.materialize(composer, modifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
                     composer.startReusableNode();
@@ -399,7 +400,7 @@ public final class ComposeLambda implements Lambda2 {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap4 = composer.currentLocalMap();
                     DefaultTokens tokens0 = DefaultTokens.INSTANCE;
-                    UiModifier modifier5 = NodeModifiers.materialize(composer, tokens0);
+                    Modifier modifier5 = NodeModifiers.materialize(composer, tokens0);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
                     composer.startReusableNode();
@@ -453,7 +454,7 @@ public final class ComposeLambda implements Lambda2 {
                             // Each branch opens a replaceable group with its own key, including an
                             // empty one, so the two shapes never share group state.
                             composer.startReplaceableGroup(814324652);
-                            UiModifier dividerMod = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
+                            Modifier dividerMod = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
                             LayoutViews.horizontalDivider(dividerMod, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                             composer.endGroup(false);
                         } else {
@@ -467,7 +468,7 @@ public final class ComposeLambda implements Lambda2 {
                     // entries. Otherwise an empty group with its own key takes its place.
                     if (producer != null && entries.contains(LoginPlatforms.LEARNING)) {
                         composer.startReplaceableGroup(-1154488619);
-                        UiModifier dividerMod2 = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier dividerMod2 = UiHelpers3.paddingEach(tokens0, 66.0f, 0.0f, 0.0f, 0.0f, 14);
                         LayoutViews.horizontalDivider(dividerMod2, 0.0f, ColorMath.withAlpha(0.45f, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).divider), composer, 6, 2);
                         MetricLabel.listItem("惟真学堂待办", "课程进度与本地待办", ReservationUi.todoIcon(), producer, null, 0L, 0L, false, null, composer, 54, 496);
                         composer.endGroup(false);
@@ -549,12 +550,12 @@ public final class ComposeLambda implements Lambda2 {
 
                 int i2 = (Integer) p2;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    final UiModifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
+                    final Modifier length4 = UiHelpers3.paddingSymmetric(SizeModifiers.fillWidth(tokens, 1.0f), 14.0f, 10.0f);
                     final Alignment2 next4 = Indexed2.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
 
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CookieTrieMap cookieTrieMap = composer.currentLocalMap();
-                    UiModifier modifier = NodeModifiers.materialize(composer, length4);
+                    Modifier modifier = NodeModifiers.materialize(composer, length4);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
                     composer.startReusableNode();
@@ -575,7 +576,7 @@ public final class ComposeLambda implements Lambda2 {
 
                     // The title text takes weight 1.0, so the optional button keeps its own width
                     // at the end of the row.
-                    UiModifier titleModifier = UiHelpers2Kt.setModifierWithWeight(composer, modifier, textModifier, 1.0f, true);
+                    Modifier titleModifier = UiHelpers2Kt.setModifierWithWeight(composer, modifier, textModifier, 1.0f, true);
                     TextStyleHolder titleLarge = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyLarge;
                     MetricsKt.text(index3, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 131068);
                     boolean preserveOption = slot != null;
@@ -660,7 +661,7 @@ public final class ComposeLambda implements Lambda2 {
                 return emptyResult;
             }
             case 17: {
-                UiModifier height6 = (UiModifier) this.capturedF;
+                Modifier height6 = (Modifier) this.capturedF;
                 Producer blur = (Producer) this.capturedG;
                 RememberedValue alpha3 = (RememberedValue) this.capturedH;
                 UiComposer composer = (UiComposer) p1;

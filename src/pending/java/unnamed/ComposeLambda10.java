@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,7 +121,7 @@ public final class ComposeLambda10 implements AnalyticsLogger {
                         composer.updateRememberedValue(checkedLambda);
                     }
                     Function1 checked = (Function1) checkedLambda;
-                    Modifier2 modifier = Modifiers.clickableWithCallback(ColorScheme.INSTANCE, false, checked);
+                    Modifier modifier = Modifiers.clickableWithCallback(ColorScheme.INSTANCE, false, checked);
                     boolean clickChanged = composer.changed(callback) | composer.changedInstance(segment);
                     Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {

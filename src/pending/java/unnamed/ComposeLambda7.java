@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -220,7 +221,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        Modifier materialized = LayoutKit.materializeModifier(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A new node is created while the composer is inserting; otherwise the
                         // existing node is reused. The setters below then apply the measure
@@ -281,7 +282,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 } else {
                                     share = 0.0;
                                 }
-                                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 String label = ComposeSupport.concat3("\u67e5\u770b", group.name, "\u8bfe\u7a0b\u660e\u7ec6");
                                 SemanticRole role = new SemanticRole(0);
                                 // The click callback is rebuilt only when the handler or the group
@@ -292,12 +293,12 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onGroupClick, group, (byte) 14);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                UiModifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
+                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, false, label, role, (NoArgFunction) onClick, 9), 16.0F, 10.0F),
                                         "grades_nature_row_" + group.name);
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                                UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
+                                Modifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
                                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -340,7 +341,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        Modifier materialized = LayoutKit.materializeModifier(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -404,7 +405,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                 } else {
                                     hasCourses = false;
                                 }
-                                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 String label = ComposeSupport.concat3("\u67e5\u770b", band.label, "\u5206\u6bb5\u8bfe\u7a0b");
                                 SemanticRole role = new SemanticRole(0);
                                 // The remembered click callback depends on the handler and the
@@ -415,12 +416,12 @@ public final class ComposeLambda7 implements TwoArgFunction {
                                     onClick = new RowClickLambda(onBandClick, stats, (byte) 13);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                UiModifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
+                                Modifier rowTagged = SharedUi.testTag(LayoutKit.paddingSymmetric(ClickableModifiers.clickable(rowModifier, hasCourses, label, role, (NoArgFunction) onClick, 8), 16.0F, 10.0F),
                                         "grades_band_row_" + band.name());
                                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                                UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
+                                Modifier rowMaterialized = LayoutKit.materializeModifier(composer, rowTagged);
                                 NodeConstructor rowConstructor = UiNodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -500,7 +501,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             case 4:
                 {
                     ListState state = (ListState) first;
-                    UiModifier listModifier = (UiModifier) second;
+                    Modifier listModifier = (Modifier) second;
                     NoArgFunction onBack = (NoArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     ListScreen.content(state, listModifier, onBack, composer, CommonUtils.updateChangedFlags(1));
@@ -523,12 +524,12 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = LayoutKit.padding(modifier, 14.0F);
+                        Modifier padded = LayoutKit.padding(modifier, 14.0F);
                         // The column pads 14 dp on all sides and spaces its children 10 dp apart.
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = LayoutKit.materializeModifier(composer, padded);
+                        Modifier materialized = LayoutKit.materializeModifier(composer, padded);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -547,17 +548,17 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         NodeUpdater.initialize(composer, initializeNode);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new SpacingLambda((byte) 1));
                         // The header lambda is remembered under a fixed key, so the same content
                         // instance is reused across recompositions.
                         ComposableContent header = ComposableLambdas.remember(1498627823, new HeaderLambda(title, subtitle, (byte) 27), composer);
                         SettingsUi.flowRow(headerModifier, Arrangements.spaceBetween, headerSpacing, null, 0, 0, header, composer, 1573302, 56);
-                        UiModifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier statsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingLambda((byte) 1)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = LayoutKit.materializeModifier(composer, statsModifier);
+                        Modifier rowMaterialized = LayoutKit.materializeModifier(composer, statsModifier);
                         // The row node reuses the constructor and setters taken for the column
                         // above.
                         composer.startReusableNode();
@@ -715,11 +716,11 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
+                        Modifier padded = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = LayoutKit.materializeModifier(composer, padded);
+                        Modifier materialized = LayoutKit.materializeModifier(composer, padded);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -807,7 +808,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 }
             case 17:
                 {
-                    UiModifier cardModifier = (UiModifier) first;
+                    Modifier cardModifier = (Modifier) first;
                     NoArgFunction onClick = (NoArgFunction) second;
                     ComposableContent content = (ComposableContent) third;
                     UiComposer composer = (UiComposer) p1;
@@ -862,7 +863,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = LayoutKit.materializeModifier(composer, modifier);
+                        Modifier materialized = LayoutKit.materializeModifier(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -945,7 +946,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 {
                     PagerModel model = (PagerModel) first;
                     ContentScope scope = (ContentScope) second;
-                    UiModifier contentModifier = (UiModifier) third;
+                    Modifier contentModifier = (Modifier) third;
                     UiComposer composer = (UiComposer) p1;
                     SettingsUi.pagedContent(model, scope, contentModifier, composer, CommonUtils.updateChangedFlags(1));
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Variant 2: every argument is passed on to SectionCard unchanged.
      */
-    public ComposeLambda8(FixedWidthNode fixedWidthNode, Combinable modifier, PaddingValues paddingValues, CampusAppUtil campusAppUtil, int editable, VerticalBias verticalBias, FloatAnimator floatAnimator, boolean loading, ly1 valueCallback, FlingScrollConnection connection, CampusAppUtil campusAppUtil2, SectionCardOption option, ComposableLambda composableLambda, int changed) {
+    public ComposeLambda8(FixedWidthNode fixedWidthNode, Modifier modifier, PaddingValues paddingValues, CampusAppUtil campusAppUtil, int editable, VerticalBias verticalBias, FloatAnimator floatAnimator, boolean loading, ly1 valueCallback, FlingScrollConnection connection, CampusAppUtil campusAppUtil2, SectionCardOption option, ComposableLambda composableLambda, int changed) {
         this.variant = (byte) 2;
         this.content = fixedWidthNode;
         this.plan = modifier;
@@ -127,15 +128,15 @@ public final class ComposeLambda8 implements Function2 {
                     Clock2 retryAction = (Clock2) this.nextPlan;
                     MutableState3 targetState = (MutableStateHolder) this.content;
                     Iterable iterable = content != null ? content.directions : null;
-                    Combinable fillWidth = FillAndPaddingModifiers.fillWidth(Modifier.INSTANCE, 1.0f);
+                    Modifier fillWidth = FillAndPaddingModifiers.fillWidth(Modifier.INSTANCE, 1.0f);
                     float paddingDp = 16;
                     float spacingDp = 6;
-                    Combinable padded = ModifierKt.padding(fillWidth, paddingDp);
+                    Modifier padded = ModifierKt.padding(fillWidth, paddingDp);
                     ul spacing = new ul(spacingDp, true, new ScreenContentLambda6((byte) 1));
                     CompositionKey measurePolicy = KeyFactory2.create(spacing, ValueKind.START, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState localMap = composer.l();
-                    Combinable materialized = ModifierKt.materialize(composer, padded);
+                    Modifier materialized = ModifierKt.materialize(composer, padded);
                     ComposeUi.Companion.getClass();
                     lp0 applier = FloorPlanColors.TITLE_STYLE;
                     // g0 opens the node that q(true) closes at the end of this branch, so every
@@ -243,7 +244,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             default:
                 FixedWidthNode fixedWidthNode = (FixedWidthNode) this.content;
-                Combinable combinable = (Combinable) this.plan;
+                Modifier combinable = (Modifier) this.plan;
                 PaddingValues paddingValues = (PaddingValues) this.navigation;
                 CampusAppUtil campusAppUtil = (CampusAppUtil) this.dialogState;
                 boolean editableFlag = this.isEditable;

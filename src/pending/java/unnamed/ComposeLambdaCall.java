@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda: each kind re-invokes one composable with the three captured arguments and the
  * stored flags. It always returns EmptyResult.
@@ -59,7 +61,7 @@ public final class ComposeLambdaCall implements Function2 {
                 SeatBookingUi.ActionChip(container, label, content, composer, PointerUtils.updateChangedFlags(flags | 1));
                 return emptyResult;
             case 1:
-                UiModifier modifier = (UiModifier) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 ChipState chipState = (ChipState) secondArg;
                 RememberedValue content2 = (RememberedValue) thirdArg;
                 Composer composer2 = (Composer) composerArg;
@@ -82,14 +84,14 @@ public final class ComposeLambdaCall implements Function2 {
                 return emptyResult;
             case 4:
                 ChartData chartData = (ChartData) firstArg;
-                UiModifier modifier2 = (UiModifier) secondArg;
+                Modifier modifier2 = (Modifier) secondArg;
                 RememberedValue content5 = (RememberedValue) thirdArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChartHelpers.render(chartData, modifier2, content5, composer5, PointerUtils.updateChangedFlags(flags | 1));
                 return emptyResult;
             case 5:
-                UiModifier modifier3 = (UiModifier) firstArg;
+                Modifier modifier3 = (Modifier) firstArg;
                 Callback3 callback = (Callback3) secondArg;
                 TextStyle style = (TextStyle) thirdArg;
                 Composer composer6 = (Composer) composerArg;
@@ -145,14 +147,14 @@ public final class ComposeLambdaCall implements Function2 {
             case 12:
                 String text = (String) firstArg;
                 Callback3 callback2 = (Callback3) secondArg;
-                UiModifier modifier4 = (UiModifier) thirdArg;
+                Modifier modifier4 = (Modifier) thirdArg;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PointerUtils.sectionLabel(text, callback2, modifier4, composer13, PointerUtils.updateChangedFlags(flags | 1));
                 return emptyResult;
             case 13:
                 LoginSession session = (LoginSession) firstArg;
-                UiModifier modifier5 = (UiModifier) secondArg;
+                Modifier modifier5 = (Modifier) secondArg;
                 RememberedValue content11 = (RememberedValue) thirdArg;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -160,7 +162,7 @@ public final class ComposeLambdaCall implements Function2 {
                 return emptyResult;
             case 14:
                 DataModel model = (DataModel) firstArg;
-                UiModifier modifier6 = (UiModifier) secondArg;
+                Modifier modifier6 = (Modifier) secondArg;
                 RememberedValue content12 = (RememberedValue) thirdArg;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.Instant;
@@ -111,7 +112,7 @@ public final class ComposeLambdaContent implements Callback2 {
                 TopBarKt.CourseProgressPanel((ProgressState) field1, (ClassroomRepository) field2, (Action) field3, (Action) field4, (NodeComposer) composable, ChangedFlags.update(73));
                 return unit;
             case 1:
-                CollectionUtils2.renderList((ScrollInfo) field1, (UiModifier) field2, (ListInfo) field3, (PagerInfo) field4, (NodeComposer) composable, ChangedFlags.update(1));
+                CollectionUtils2.renderList((ScrollInfo) field1, (Modifier) field2, (ListInfo) field3, (PagerInfo) field4, (NodeComposer) composable, ChangedFlags.update(1));
                 return unit;
             case 2:
                 ThemedSurface.ThemedCardDefault((AppState) field1, (ColorSet) field2, (SettingsState) field3, (ComposableContent) field4, (NodeComposer) composable, ChangedFlags.update(3121));
@@ -127,13 +128,13 @@ public final class ComposeLambdaContent implements Callback2 {
                 // When it returns false, the whole group is skipped with skipToGroupEnd and none
                 // of the slots are read.
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier paddedModifier = ComposeUtils.padding(rootModifier, 14.0F);
+                    Modifier paddedModifier = ComposeUtils.padding(rootModifier, 14.0F);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.COLUMN_ALIGNMENT, composer, 6);
                     // The node key hash is the composer's long contextHash folded to an int with
                     // Long.hashCode.
                     int hash = Long.hashCode(composer.contextHash);
                     ComposerState locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Starts a layout node. A new node is created only while the composer is
                     // inserting; otherwise the existing node is reused. The setters that follow
@@ -312,11 +313,11 @@ public final class ComposeLambdaContent implements Callback2 {
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The row fills the full width and is at least 44 high, whatever the text
                     // height.
-                    UiModifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.minHeight(SizeHelper.fillWidth(rootModifier, 1.0F), 44.0F, 0.0F, 2), 10.0F, 4.0F);
+                    Modifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.minHeight(SizeHelper.fillWidth(rootModifier, 1.0F), 44.0F, 0.0F, 2), 10.0F, 4.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentValues.ROW_ALIGNMENT, composer, 48);
                     int rowHash = Long.hashCode(composer.contextHash);
                     ComposerState rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -336,14 +337,14 @@ public final class ComposeLambdaContent implements Callback2 {
                     ComposerUpdater.init(composer, initNode);
                     ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUpdater.set(composer, setModifier, rowMaterialized);
-                    UiModifier markerModifier = SizeHelper.height(SizeHelper.width(rootModifier, 3.0F), 30.0F);
+                    Modifier markerModifier = SizeHelper.height(SizeHelper.width(rootModifier, 3.0F), 30.0F);
                     String todoId = todo.id;
                     BoxLayout.box(Backgrounds.fill(markerModifier, TodoScheduleUi.colorFor(palette, todoId), CornerShapes.rounded(2.0F)), composer, 0);
-                    UiModifier columnModifier = ComposeUtils.paddingDefault(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
+                    Modifier columnModifier = ComposeUtils.paddingDefault(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(1.0F, true, new Border((byte) 1)), AlignmentValues.COLUMN_ALIGNMENT, composer, 6);
                     int columnHash = Long.hashCode(composer.contextHash);
                     ComposerState columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -433,7 +434,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     int hash = Long.hashCode(composer.contextHash);
                     ComposerState locals = composer.currentLocals();
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier materialized = ComposeUtils.materialize(composer, root);
+                    Modifier materialized = ComposeUtils.materialize(composer, root);
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -465,16 +466,16 @@ public final class ComposeLambdaContent implements Callback2 {
                     }
                     Buttons.button((Action) (MethodRef) checkAction, SizeHelper.fillWidth(root, 1.0F), false, null, Color3.BUTTON_COLOR, 0L, null, null, false,
                             ComposeUi.lambda(1153400965, new StatusLambda(updateState, store, (byte) 8), composer), composer, 24624, 48, 2028);
-                    UiModifier dividerModifier = ComposeUtils.paddingEachDefault(root, 66.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier dividerModifier = ComposeUtils.paddingEachDefault(root, 66.0F, 0.0F, 0.0F, 0.0F, 14);
                     LocalKey paletteKey = PaletteKey.PALETTE;
                     // The divider is inset 66 at the start and uses the palette outline colour at
                     // 45% alpha.
                     Dividers.line(dividerModifier, 0.0F, Color3.withAlpha(0.45F, ((AppState) composer.consume(paletteKey)).outlineColor), composer, 6, 2);
-                    UiModifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.fillWidth(root, 1.0F), 16.0F, 12.0F);
+                    Modifier rowModifier = ComposeUtils.paddingSymmetric(SizeHelper.fillWidth(root, 1.0F), 16.0F, 12.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AlignmentValues.ROW_ALIGNMENT, composer, 48);
                     int rowHash = Long.hashCode(composer.contextHash);
                     ComposerState rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -491,7 +492,7 @@ public final class ComposeLambdaContent implements Callback2 {
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new Padding(2.0F, true, new Border((byte) 1)), columnAlignment, composer, 6);
                     int textHash = Long.hashCode(composer.contextHash);
                     ComposerState textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ComposeUtils.materialize(composer, weight);
+                    Modifier textMaterialized = ComposeUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class backs many lambdas. kind picks the branch in h, and target and payload are cast to the
  * types that branch expects.
@@ -87,7 +89,7 @@ public final class ComposeLambdaDispatcher implements py1 {
             case 6:
                 xo0 composer8 = (xo0) p1;
                 ((Integer) p2).intValue();
-                HomeScreenKt.EntryRow((HomeEntry) this.target, (vb3) this.payload, composer8, xa1.V(this.flags | 1));
+                HomeScreenKt.EntryRow((HomeEntry) this.target, (Modifier) this.payload, composer8, xa1.V(this.flags | 1));
                 return jn5.a;
             case 7:
                 xo0 composer9 = (xo0) p1;
@@ -114,7 +116,7 @@ public final class ComposeLambdaDispatcher implements py1 {
             // Any kind not listed above, including values outside 0 to 11, is treated as a
             // Modifier2 renderer.
             default:
-                Modifier2 renderer = (Modifier2) this.target;
+                Modifier renderer = (Modifier) this.target;
                 xo0 composer13 = (xo0) p1;
                 ((Integer) p2).intValue();
                 renderer.render(this.payload, composer13, xa1.V(this.flags | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -59,14 +60,14 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       // low two bits of changed are exactly 2. Otherwise skipToGroupEnd keeps the composer's
       // groups matched without emitting anything.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier2 modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 16.0F, 14.0F);
+         Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 16.0F, 14.0F);
          RowAlignment center = AlignmentValues.horizontalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(12.0F, true, new Border((byte) 1)), center, composer, 54);
          // The key hash is read before the node starts and is written into it through setKeyHash
          // below.
          int keyHash = Long.hashCode(composer.compoundKey);
          ComposerState scope = composer.currentRecomposeScope();
-         Modifier2 rowModifier = ComposeUtils.applyModifier(composer, modifier);
+         Modifier rowModifier = ComposeUtils.applyModifier(composer, modifier);
          SurfaceDefaults.instance.getClass();
          Key2 nodeKey = ComposeNodeFactory.nodeKey;
          // Each startNode here is closed by an endGroup(true) later: the first at the row's end
@@ -364,7 +365,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          PainterState column = PainterFactory.create(new Padding(3.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKey);
          ComposerState columnScope = composer.currentRecomposeScope();
-         Modifier2 columnModifier = ComposeUtils.applyModifier(composer, weightModifier);
+         Modifier columnModifier = ComposeUtils.applyModifier(composer, weightModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeKey);
@@ -421,7 +422,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          int keyHash = Long.hashCode(composer.compoundKey);
          ComposerState scope = composer.currentRecomposeScope();
          IdentityModifier modifier = IdentityModifier.INSTANCE;
-         Modifier2 columnModifier = ComposeUtils.applyModifier(composer, modifier);
+         Modifier columnModifier = ComposeUtils.applyModifier(composer, modifier);
          SurfaceDefaults.instance.getClass();
          Key2 nodeKey = ComposeNodeFactory.nodeKey;
          composer.startNode();
@@ -492,12 +493,12 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The row is at least 58 tall and fills the width, with padding of 14 horizontally and 9
          // vertically.
-         Modifier2 modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.heightIn(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 58.0F, 0.0F, 2), 14.0F, 9.0F);
+         Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.heightIn(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 58.0F, 0.0F, 2), 14.0F, 9.0F);
          RowAlignment center = AlignmentValues.horizontalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(10.0F, true, new Border((byte) 1)), center, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKey);
          ComposerState scope = composer.currentRecomposeScope();
-         Modifier2 rowModifier = ComposeUtils.applyModifier(composer, modifier);
+         Modifier rowModifier = ComposeUtils.applyModifier(composer, modifier);
          SurfaceDefaults.instance.getClass();
          Key2 nodeKey = ComposeNodeFactory.nodeKey;
          composer.startNode();
@@ -626,7 +627,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          }
          case 7: {
             GradesStatistics statistics = (GradesStatistics) first;
-            Modifier2 statisticsModifier = (Modifier2) second;
+            Modifier statisticsModifier = (Modifier) second;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
             BitmapMath.showStatistics(statistics, statisticsModifier, composer, ComposeSupport.updateChangedFlags(9));
@@ -643,7 +644,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
                IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, baseModifier);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, baseModifier);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -747,11 +748,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -772,11 +773,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                ComposerUpdater.initialize(composer, onAttach);
                NodeSetter setModifier = ComposeNodeFactory.setModifier;
                ComposerUpdater.set(composer, setModifier, columnModifier);
-               Modifier2 rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
+               Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(marker, AlignmentValues.verticalBiasStart, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKey);
                ComposerState rowScope = composer.currentRecomposeScope();
-               Modifier2 rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
+               Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeKey);
@@ -836,11 +837,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(10.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -899,11 +900,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -924,11 +925,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                ComposerUpdater.initialize(composer, onAttach);
                NodeSetter setModifier = ComposeNodeFactory.setModifier;
                ComposerUpdater.set(composer, setModifier, columnModifier);
-               Modifier2 rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
+               Modifier rowModifier = ModifierBuilder.fillWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(marker, AlignmentValues.horizontalBiasCenter, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compoundKey);
                ComposerState rowScope = composer.currentRecomposeScope();
-               Modifier2 rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
+               Modifier rowMaterialized = ComposeUtils.applyModifier(composer, rowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeKey);
@@ -1023,11 +1024,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             int changed = (Integer) arg2;
             SizeValue start = AlignmentValues.horizontalBiasStart;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(8.0F, true, new Border((byte) 1)), start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -1049,7 +1050,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   PainterState courseColumn = PainterFactory.create(new Padding(2.0F, true, new Border((byte) 1)), start, composer, 6);
                   int courseKeyHash = Long.hashCode(composer.compoundKey);
                   ComposerState courseScope = composer.currentRecomposeScope();
-                  Modifier2 courseModifier = ComposeUtils.applyModifier(composer, modifier);
+                  Modifier courseModifier = ComposeUtils.applyModifier(composer, modifier);
                   SurfaceDefaults.instance.getClass();
                   Key2 courseNodeKey = ComposeNodeFactory.nodeKey;
                   composer.startNode();
@@ -1073,7 +1074,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                   RowMeasurePolicy titleRow = RememberedStyle.rememberStyle(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.verticalBiasStart, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKey);
                   ComposerState rowScope = composer.currentRecomposeScope();
-                  Modifier2 rowModifier = ComposeUtils.applyModifier(composer, modifier);
+                  Modifier rowModifier = ComposeUtils.applyModifier(composer, modifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(courseNodeKey);
@@ -1156,11 +1157,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(10.0F, true, new Border((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -1209,11 +1210,11 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
+               Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(shape, AlignmentValues.horizontalBiasStart, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, padded);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, padded);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();
@@ -1381,7 +1382,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                PainterState column = PainterFactory.create(shape, AlignmentValues.horizontalBiasStart, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKey);
                ComposerState scope = composer.currentRecomposeScope();
-               Modifier2 columnModifier = ComposeUtils.applyModifier(composer, IdentityModifier.INSTANCE);
+               Modifier columnModifier = ComposeUtils.applyModifier(composer, IdentityModifier.INSTANCE);
                SurfaceDefaults.instance.getClass();
                Key2 nodeKey = ComposeNodeFactory.nodeKey;
                composer.startNode();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Composable lambda that forwards its captured arguments to LiquidGlassPanel
 public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final Action state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SeatKey insets;
     public final long startTime;
@@ -16,7 +18,7 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
     public final byte gravity;
     public final short shape;
 
-    public ComposeLambdaInvoker(Action state, Modifier2 modifier, boolean enabled,
+    public ComposeLambdaInvoker(Action state, Modifier modifier, boolean enabled,
                                 SeatKey insets, long startTime, long duration,
                                 StrokeStyle animationSpec, Brush transition, boolean visible,
                                 ComposableLambda alignment, int flags, int gravity, int shape) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,13 +61,13 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
                     PainterState painterState = PainterFactory.obtain(painter, AlignmentValues.horizontalCenter, composer, 48);
                     // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>>
                     // 32)). This value is later passed to setKeyHash.
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -101,11 +102,11 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 12.0F, 8.0F);
+                    Modifier modifier = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 12.0F, 8.0F);
                     Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -138,11 +139,11 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
                     PainterState painterState = PainterFactory.obtain(painter, AlignmentValues.horizontalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -172,13 +173,13 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
                     // Kind 4 opens two nested nodes, a column and then a row inside it. That is
                     // why it closes with two q(true) calls.
                     PainterState painterState = PainterFactory.obtain(new Padding(6.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -209,11 +210,11 @@ public final class ComposeLambdaWrapper implements py1 {
                     }
 
                     MessageBuilder.showText(title, SemanticsModifiers.withSemantics(base, false, (ly1) o2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-                    Modifier2 modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                    Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
                     Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState state1 = composer.l();
-                    Modifier2 wrapped1 = ModifierKt.materialize(composer, modifier2);
+                    Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
 
                     composer.g0();
                     if (composer.S) {
@@ -247,12 +248,12 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 18.0F);
+                    Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 18.0F);
                     SizeValue size = AlignmentValues.horizontalCenter;
                     PainterState painterState = PainterFactory.obtain(new Padding(8.0F, true, new sf((byte) 1)), size, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -418,11 +419,11 @@ public final class ComposeLambdaWrapper implements py1 {
                 xo0 composer = (xo0) $composer;
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.padSymmetric(base, 14.0F, 12.0F);
+                    Modifier modifier = ModifierKt.padSymmetric(base, 14.0F, 12.0F);
                     PainterState painterState = PainterFactory.obtain(new Padding(4.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState stateValue = composer.l();
-                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    Modifier wrapped = ModifierKt.materialize(composer, modifier);
                     ComposeUi.instance.getClass();
                     lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -543,13 +544,13 @@ public final class ComposeLambdaWrapper implements py1 {
                         // weighted column inside the row. Their q(true) calls close them innermost
                         // first: the column after the summary line, the row after the score, and
                         // the outer column after the chips.
-                        Modifier2 modifier = ModifierKt.padAll(base, 14.0F);
+                        Modifier modifier = ModifierKt.padAll(base, 14.0F);
                         Padding padding = new Padding(8.0F, true, new sf((byte) 1));
                         SizeValue bias = AlignmentValues.horizontalStart;
                         PainterState painterState = PainterFactory.obtain(padding, bias, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
-                        Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                        Modifier wrapped = ModifierKt.materialize(composer, modifier);
                         ComposeUi.instance.getClass();
                         lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -565,11 +566,11 @@ public final class ComposeLambdaWrapper implements py1 {
                         ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
                         ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
                         ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
-                        Modifier2 modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                        Modifier modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
                         Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposerState state1 = composer.l();
-                        Modifier2 wrapped1 = ModifierKt.materialize(composer, modifier2);
+                        Modifier wrapped1 = ModifierKt.materialize(composer, modifier2);
 
                         composer.g0();
                         if (composer.S) {
@@ -583,12 +584,12 @@ public final class ComposeLambdaWrapper implements py1 {
                         Formatting.setKeyHashAndInit(hashCode1, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
                         // The inner column takes weight 1 of the row, so the score drawn after it
                         // keeps its own width and the text column absorbs what is left.
-                        Modifier2 modifier3 = ModifierKt.padEdges(Formatting.weighted(composer, wrapped1,
+                        Modifier modifier3 = ModifierKt.padEdges(Formatting.weighted(composer, wrapped1,
                                 FloorPlanColors.modifier, 1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                         PainterState painterState1 = PainterFactory.obtain(painter, bias, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposerState state2 = composer.l();
-                        Modifier2 wrapped2 = ModifierKt.materialize(composer, modifier3);
+                        Modifier wrapped2 = ModifierKt.materialize(composer, modifier3);
 
                         composer.g0();
                         if (composer.S) {
@@ -685,7 +686,7 @@ public final class ComposeLambdaWrapper implements py1 {
             PainterState painterState = PainterFactory.obtain(ArrangementHelper.top, AlignmentValues.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ComposerState state = composer.l();
-            Modifier2 modifier = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
+            Modifier modifier = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
             ComposeUi.instance.getClass();
             lp0 applier = FloorPlanColors.nodeFactory;
 
@@ -807,12 +808,12 @@ public final class ComposeLambdaWrapper implements py1 {
         int changed2 = (Integer) changed;
         if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
             IdentityModifier base = IdentityModifier.INSTANCE;
-            Modifier2 padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
+            Modifier padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
             VerticalBias bias = AlignmentValues.verticalTop;
             Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.start, bias, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposerState state = composer.l();
-            Modifier2 wrapped = ModifierKt.materialize(composer, padded);
+            Modifier wrapped = ModifierKt.materialize(composer, padded);
             ComposeUi.instance.getClass();
             lp0 applier = FloorPlanColors.nodeFactory;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one NodeChainUtils.render call so that h can replay it with the
  * composer it receives. p2 is ignored.
  */
 public final class ComposeRecomposeBlock implements py1 {
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final FixedWidthNode node;
     public final eo3 padding;
     public final FloatAnimator animator;
@@ -21,7 +23,7 @@ public final class ComposeRecomposeBlock implements py1 {
     public final int $changed;
     public final int $$default;
 
-    public ComposeRecomposeBlock(final vb3 modifier, final FixedWidthNode node, final eo3 padding, final FloatAnimator animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
+    public ComposeRecomposeBlock(final Modifier modifier, final FixedWidthNode node, final eo3 padding, final FloatAnimator animator, final boolean enabled, final StateHolder holder, final int reducedMotion, final CampusAppUtil leading, final FlingScrollConnection connection, final ly1 callback, final VerticalBias verticalBias, final CampusAppUtil trailing, final mm0 content, final int $changed, final int $$default) {
         this.modifier = modifier;
         this.node = node;
         this.padding = padding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body with two shapes picked by kind. Kind 0 renders a chip through
  * CoroutineWait.render. Other kinds lay out the trailing icon, label and leading icon. Fields are
@@ -38,7 +40,7 @@ public final class ComposeRenderer implements o32 {
                 // bits 0–1 differ from 2, returns true. Otherwise the group is skipped.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     Producer producer = (Producer) colors;
-                    UiModifier modifier = (UiModifier) label;
+                    Modifier modifier = (Modifier) label;
                     // The numeric keys given to composableLambda and startGroup must stay constant
                     // between recompositions.
                     RememberedValue composable = UiHelpers3.composableLambda(-1301085432, new TextChipBlock((TextChipStyle) icon, (String) value, false, (byte) 5), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance draws one fixed piece of screen content, chosen by type. Type is final and set
  * once, so two instances differ only in that byte, and h switches on it on every call.
@@ -34,7 +36,7 @@ public final class ComposeScreenRenderer implements py1 {
                 // 0, 1 or 3 gives true. When T returns false, only W runs and nothing is drawn.
                 // Every case repeats this same guard.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    vb3 paddedModifier = t64.a1(identity, 16.0F);
+                    Modifier paddedModifier = t64.a1(identity, 16.0F);
                     np verticalAlignment = d5.p;
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     // Long.hashCode xors the high and low halves of the long field T into an int.
@@ -42,7 +44,7 @@ public final class ComposeScreenRenderer implements py1 {
                     // key.
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, paddedModifier);
+                    Modifier materialized = t64.W0(composer, paddedModifier);
                     lp0 nodeFactory = ko0.b;
                     // Keep this sequence intact: g0 first, then exactly one of k(nodeFactory) or
                     // p0 depending on S, then the five lf5 calls, then the children, and q(true)

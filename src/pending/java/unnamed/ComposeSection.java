@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a column padded by the trailing insets. When content is present it adds a full-width box
  * with tap and toggle semantics, then always draws the icon.
@@ -37,11 +39,11 @@ public final class ComposeSection implements Function2 {
         if (composer.shouldUpdate(n & 0x1, (n & 0x3) != 0x2)) {
             final InsetsValue insets = (InsetsValue) this.trailing.invoke(composer, zero);
             final IdentityModifier e0 = IdentityModifier.INSTANCE;
-            final Modifier2 modifier2 = Closer.padding(e0, insets);
+            final Modifier modifier2 = Closer.padding(e0, insets);
             final MeasurePolicy2 k = PainterFactory.columnMeasurePolicy(ArrangementHelper.top, AlignmentValues.horizontalBiasStart, composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier2 materialize = ComposeUtils.materialize(composer, modifier2);
+            final Modifier materialize = ComposeUtils.materialize(composer, modifier2);
             ComposeUi.Companion.getClass();
             final NodeConstructor b = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -71,7 +73,7 @@ public final class ComposeSection implements Function2 {
                 // The two branches use different group keys, so switching between content and no
                 // content replaces the group instead of mismatching slots.
                 composer.startReplaceGroup(-109311520);
-                final Modifier2 fillWidth = ModifierBuilder.fillWidth(e0, 1.0f);
+                final Modifier fillWidth = ModifierBuilder.fillWidth(e0, 1.0f);
                 final boolean enabled = this.enabled;
                 final boolean active = this.active;
                 // Taps are live only when both enabled and active are true.
@@ -87,7 +89,7 @@ public final class ComposeSection implements Function2 {
                     o3 = new ConditionalUpdater(onTap, state, leading);
                     composer.updateRememberedValue(o3);
                 }
-                final Modifier2 labelModifier = PaymentLinkUtils.applyLabelModifier(fillWidth, band, null, null, (Function0) o3, 14);
+                final Modifier labelModifier = PaymentLinkUtils.applyLabelModifier(fillWidth, band, null, null, (Function0) o3, 14);
                 // A non-short-circuit or is used so every changed() call runs each time. Skipping
                 // one would shift the remembered slots that follow.
                 final boolean changedFlags = composer.changed(enabled) | composer.changed(active);
@@ -100,11 +102,11 @@ public final class ComposeSection implements Function2 {
                     composer.updateRememberedValue(action);
                     o4 = action;
                 }
-                final Modifier2 applyToggle = SemanticsModifiers.applyToggle(labelModifier, true, (Function1) o4);
+                final Modifier applyToggle = SemanticsModifiers.applyToggle(labelModifier, true, (Function1) o4);
                 final BoxPolicy k2 = BoxLayouts.measurePolicy(AlignmentValues.center, false);
                 final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                final Modifier2 materialize2 = ComposeUtils.materialize(composer, applyToggle);
+                final Modifier materialize2 = ComposeUtils.materialize(composer, applyToggle);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One callback class serves many pieces of content, chosen by kind. Every path returns
  * UnitValue.INSTANCE, so callers get nothing back beyond what is emitted into the composer.
@@ -207,14 +209,14 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                     final IdentityModifier identityModifier = IdentityModifier.INSTANCE;
                     // The modifiers apply in order to the identity modifier: full width, then top
                     // padding 64 and bottom 0, then 14 horizontal and 10 vertical.
-                    UiModifier modifierPaddingTopBottom = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), 64.0f, 0.0f, 2), 14.0f, 10.0f);
+                    Modifier modifierPaddingTopBottom = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), 64.0f, 0.0f, 2), 14.0f, 10.0f);
                     VerticalBias verticalBiasCenter = ValueKind.verticalBiasCenter;
                     ComposableMethod composableMethodRememberStyle = RememberedStyle.rememberStyle(Arrangements.start, verticalBiasCenter, composer20, 48);
                     // The key hash, density and materialized modifier are all read before
                     // startNode. Every node block in this method keeps that order.
                     int iHashCode = Long.hashCode(composer20.key);
                     DensityMap density = composer20.getDensity();
-                    UiModifier modifierMaterialize = ModifierKt.materialize(composer20, modifierPaddingTopBottom);
+                    Modifier modifierMaterialize = ModifierKt.materialize(composer20, modifierPaddingTopBottom);
                     FloorPlanColors floorPlanColors = Helpers.floorPlanColors;
                     // Each startNode needs one matching endNode(true). This case opens two nodes,
                     // an outer row and an inner column, and closes both.
@@ -250,7 +252,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                     ColumnComposableMethod composableMethodRow = KeyFactory2.create(new Border(2.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer20, 6);
                     int iHashCode2 = Long.hashCode(composer20.key);
                     DensityMap density2 = composer20.getDensity();
-                    UiModifier modifierMaterialize2 = ModifierKt.materialize(composer20, layoutWeight);
+                    Modifier modifierMaterialize2 = ModifierKt.materialize(composer20, layoutWeight);
                     composer20.startNode();
                     if (composer20.inserting) {
                         composer20.createNode(floorPlanColors);
@@ -303,13 +305,13 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
             case 22:
                 ComposerState composer23 = (ComposerState) obj;
                 if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifierPaddingTopBottom2 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
+                    Modifier modifierPaddingTopBottom2 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
                     // This single column holds the subtitle and the notice text, spaced 4 units
                     // apart.
                     ColumnComposableMethod composableMethodRow2 = KeyFactory2.create(new Border(4.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer23, 6);
                     int iHashCode3 = Long.hashCode(composer23.key);
                     DensityMap density3 = composer23.getDensity();
-                    UiModifier modifierMaterialize3 = ModifierKt.materialize(composer23, modifierPaddingTopBottom2);
+                    Modifier modifierMaterialize3 = ModifierKt.materialize(composer23, modifierPaddingTopBottom2);
                     FloorPlanColors floorPlanColors2 = Helpers.floorPlanColors;
                     composer23.startNode();
                     if (composer23.inserting) {
@@ -335,11 +337,11 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
             case 23:
                 ComposerState composer24 = (ComposerState) obj;
                 if (composer24.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifierPaddingTopBottom3 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
+                    Modifier modifierPaddingTopBottom3 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
                     ColumnComposableMethod composableMethodRow3 = KeyFactory2.create(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer24, 6);
                     int iHashCode4 = Long.hashCode(composer24.key);
                     DensityMap density4 = composer24.getDensity();
-                    UiModifier modifierMaterialize4 = ModifierKt.materialize(composer24, modifierPaddingTopBottom3);
+                    Modifier modifierMaterialize4 = ModifierKt.materialize(composer24, modifierPaddingTopBottom3);
                     FloorPlanColors floorPlanColors3 = Helpers.floorPlanColors;
                     composer24.startNode();
                     if (composer24.inserting) {
@@ -384,12 +386,12 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
             case 26:
                 ComposerState composer27 = (ComposerState) obj;
                 if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifierPaddingHorizontalVertical = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 14.0f);
+                    Modifier modifierPaddingHorizontalVertical = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 14.0f);
                     VerticalBias verticalBiasCenter = ValueKind.verticalBiasCenter;
                     ComposableMethod composableMethodRow4 = RememberedStyle.rememberStyle(new Border(12.0f, true, new ScreenContentLambda6((byte) 1)), verticalBiasCenter, composer27, 54);
                     int iHashCode5 = Long.hashCode(composer27.key);
                     DensityMap density5 = composer27.getDensity();
-                    UiModifier modifierMaterialize5 = ModifierKt.materialize(composer27, modifierPaddingHorizontalVertical);
+                    Modifier modifierMaterialize5 = ModifierKt.materialize(composer27, modifierPaddingHorizontalVertical);
                     FloorPlanColors floorPlanColors4 = Helpers.floorPlanColors;
                     composer27.startNode();
                     if (composer27.inserting) {
@@ -463,7 +465,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                     ColumnComposableMethod composableMethodRow5 = KeyFactory2.create(Arrangements.root, ValueKind.horizontalBiasStart, composer27, 0);
                     int iHashCode6 = Long.hashCode(composer27.key);
                     DensityMap density6 = composer27.getDensity();
-                    UiModifier modifierMaterialize6 = ModifierKt.materialize(composer27, layoutWeight);
+                    Modifier modifierMaterialize6 = ModifierKt.materialize(composer27, layoutWeight);
                     composer27.startNode();
                     if (composer27.inserting) {
                         composer27.createNode(floorPlanColors4);
@@ -504,11 +506,11 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
             case 28:
                 ComposerState composer29 = (ComposerState) obj;
                 if (composer29.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifierPadding = ModifierKt.padding(IdentityModifier.INSTANCE, 16.0f);
+                    Modifier modifierPadding = ModifierKt.padding(IdentityModifier.INSTANCE, 16.0f);
                     ColumnComposableMethod composableMethodRow6 = KeyFactory2.create(new Border(10.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer29, 6);
                     int iHashCode7 = Long.hashCode(composer29.key);
                     DensityMap density7 = composer29.getDensity();
-                    UiModifier modifierMaterialize7 = ModifierKt.materialize(composer29, modifierPadding);
+                    Modifier modifierMaterialize7 = ModifierKt.materialize(composer29, modifierPadding);
                     FloorPlanColors floorPlanColors5 = Helpers.floorPlanColors;
                     composer29.startNode();
                     if (composer29.inserting) {

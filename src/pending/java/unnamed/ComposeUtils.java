@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public abstract class ComposeUtils {
     public static final PolicyHolder defaultPolicy = new PolicyHolder(new DefaultValueProvider((byte) 7), (byte) 1);
 
     public static final void LayoutContainer(
-            UiModifier modifier,
+            Modifier modifier,
             RememberedValue content,
             Composer composer,
             int $changed,
@@ -25,7 +26,7 @@ public abstract class ComposeUtils {
         // For modifier, the flags use 4 for changed and 2 for unchanged, as set two lines below.
         int changed = $changed;
         RememberedValue content2 = content;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.start(-1454312127);
         // Bit 1 of $default means the caller omitted modifier. Its flags are then forced to 6 and
         // no change query is made.
@@ -44,11 +45,11 @@ public abstract class ComposeUtils {
                 // receives $default, so the default is applied again on each recomposition.
                 modifier2 = DefaultTokens.defaultModifier;
             }
-            UiModifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
+            Modifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CookieTrieMap localMap = composer.currentCompositionLocalScope();
-            UiModifier modifier4 =
+            Modifier modifier4 =
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.
             ComposeNode.factory.getClass();
@@ -114,8 +115,8 @@ public abstract class ComposeUtils {
      * Remembers a SessionHelper and a false firing flag once per call site. It runs a ValueEffect
      * that restarts when the source value, key, enabled or the flag changes.
      */
-    public static final UiModifier bindState(
-            UiModifier modifier,
+    public static final Modifier bindState(
+            Modifier modifier,
             LoginListener stateHolder,
             Object key,
             boolean enabled,
@@ -162,7 +163,7 @@ public abstract class ComposeUtils {
             effect = valueEffect;
         }
         LocationTasks.launchEffect(keys, (Function2) effect, composer);
-        UiModifier composed = DrawModifiers.withComposition(modifier, input);
+        Modifier composed = DrawModifiers.withComposition(modifier, input);
         Object observer = composer.rememberedValue();
         // Created once. It closes over isFiring only.
         if (observer == companion$emptyKey) {
@@ -176,8 +177,8 @@ public abstract class ComposeUtils {
      * Chains a global-position callback, a draw-before measurer and a draw-content clip. Each is
      * cached until its own inputs change.
      */
-    public static final UiModifier applyInsets(
-            UiModifier modifier,
+    public static final Modifier applyInsets(
+            Modifier modifier,
             Pipeline windowState,
             boolean horizontalAuto,
             MaxOfMeasurers layoutHost,
@@ -226,7 +227,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(positionCallback);
         }
 
-        UiModifier drawModifier = CoroutineBuilders.onGlobalPosition(modifier, (Callback3) positionCallback);
+        Modifier drawModifier = CoroutineBuilders.onGlobalPosition(modifier, (Callback3) positionCallback);
         // The measurer captures the four intrinsic values by value, so a change to any of them, to
         // host or to windowState must rebuild it.
         boolean changed4 = composer.changed(host)
@@ -373,13 +374,13 @@ public abstract class ComposeUtils {
      * Makes the modifier focusable through a remembered SessionHelper. A FocusEffect runs and
      * restarts when initialFocus changes.
      */
-    public static final UiModifier wrapFocus(
-            UiModifier modifier,
+    public static final Modifier wrapFocus(
+            Modifier modifier,
             boolean requestInitialFocus,
             Composer composer,
             int changed,
             int $default) {
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         modifier2.getClass();
         boolean initialFocus = requestInitialFocus;
         // An omitted requestInitialFocus defaults to true.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callback that renders a ColoredBadge from the captured values.
  */
 public final class CompositionExport implements Function2 {
     public final Clock5 composition;
-    public final Combinable slots;
+    public final Modifier slots;
     public final long key;
 
-    public CompositionExport(Clock5 composition, Combinable slots, long key, int flags) {
+    public CompositionExport(Clock5 composition, Modifier slots, long key, int flags) {
         this.composition = composition;
         this.slots = slots;
         this.key = key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that forwards every captured value to CurriculumContent.
  */
@@ -23,11 +25,11 @@ public final class ConfigInvoker implements Function2 {
   public final ScrollState2 rightSwitch;
   public final StateHolder2 metrics;
   public final boolean strict;
-  public final Combinable clock;
+  public final Modifier clock;
   public final int maxRetries;
   public final int timeoutSeconds;
 
-  public ConfigInvoker(GestureState config, boolean verbose, Index ioPolicy, Volume logSink, Section retryPolicy, CacheKey cacheKey, String endpoint, Codec codec, String region, Function1 stateA, Function1 stateB, Function1 stateC, Clock2 leftToken, Clock2 rightToken, Function1 stateD, ScrollState2 leftSwitch, ScrollState2 rightSwitch, StateHolder2 metrics, boolean strict, Combinable clock, int maxRetries, int timeoutSeconds) {
+  public ConfigInvoker(GestureState config, boolean verbose, Index ioPolicy, Volume logSink, Section retryPolicy, CacheKey cacheKey, String endpoint, Codec codec, String region, Function1 stateA, Function1 stateB, Function1 stateC, Clock2 leftToken, Clock2 rightToken, Function1 stateD, ScrollState2 leftSwitch, ScrollState2 rightSwitch, StateHolder2 metrics, boolean strict, Modifier clock, int maxRetries, int timeoutSeconds) {
     this.config = config;
     this.verbose = verbose;
     this.ioPolicy = ioPolicy;

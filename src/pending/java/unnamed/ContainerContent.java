@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContainerContent implements Function2 {
 
     public final MutableState2 source;
@@ -20,18 +22,18 @@ public final class ContainerContent implements Function2 {
         int intValue = ((Number) changed).intValue();
         // The second argument is false only when the low two bits of changed equal 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 tagged = DebugString.withTestTag(IdentityModifier.INSTANCE, "Container");
+            Modifier tagged = DebugString.withTestTag(IdentityModifier.INSTANCE, "Container");
             // A property reference to source.value. The clip lambda reads it when it runs, not at
             // this point.
             StateValueReference valueRef = new StateValueReference(source, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
             // Throws before any node is emitted if handler is null.
             BitUtils.requireNonNull(handler);
             SizeValue size = AlignmentValues.horizontalBiasStart;
-            Modifier2 clipped = CollectionUtils3.applyClip(tagged, new CompositeLambda(valueRef, this.scope, size, (byte) 21));
+            Modifier clipped = CollectionUtils3.applyClip(tagged, new CompositeLambda(valueRef, this.scope, size, (byte) 21));
             MeasurePolicy measurePolicy = ButtonDefaults.createMeasurePolicy(AlignmentValues.defaultAlignment, true);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerState composerState = composer.currentState();
-            Modifier2 materialized = ComposeUtils.resolveModifier(composer, clipped);
+            Modifier materialized = ComposeUtils.resolveModifier(composer, clipped);
             SurfaceDefaults.DEFAULTS.getClass();
             Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Dispatches on kind. Most cases take (argument, Composer, flags) and forward to content, skipping
  * the group when W returns false.
@@ -307,7 +309,7 @@ public final class ContentComposable implements Function3 {
         }
         
         case 16: {
-            UiModifier modifier = (UiModifier)arg1;
+            Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)arg2;
             int slotTableVal = (Integer)arg3;
             modifier.getClass();
@@ -317,7 +319,7 @@ public final class ContentComposable implements Function3 {
                  MeasurePolicy policy = Policies.create(DateTimeUtil.defaultFormat, false);
                  int hash = Long.hashCode(composer.compositeKeyHash);
                  CookieTrieMap localMap = composer.currentCompositionLocalMap();
-                 UiModifier mod = ColorUtils.resolve(composer, modifier);
+                 Modifier mod = ColorUtils.resolve(composer, modifier);
                  
                  ComposeHelpers.helpers.getClass();
                  LocalDefaults factory = ComposeStatics.nodeFactory;

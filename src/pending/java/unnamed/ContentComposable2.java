@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -109,7 +110,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
             MutableStateHolder selectionState = this.selectionState;
             // Only the selected route that is not closing gets the fill modifier, and every other
             // route uses the row modifier.
-            UiModifier merged = ObjectUtils.select(route.equals(selectionState.getValue()) && !closing ? FillAndPaddingModifiers.bothFill : DirectoryUiKt.rowModifier, ScrollDefaults.resolveDuration(composer), PaymentLinkUtils.defaultIndicator);
+            Modifier merged = ObjectUtils.select(route.equals(selectionState.getValue()) && !closing ? FillAndPaddingModifiers.bothFill : DirectoryUiKt.rowModifier, ScrollDefaults.resolveDuration(composer), PaymentLinkUtils.defaultIndicator);
 
             DirectoryPage page = new DirectoryPage(
                 closing,

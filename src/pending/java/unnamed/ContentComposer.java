@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentComposer extends BaseTask implements BiCallback {
 
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final ValueCallback locals;
-    public final Combinable state;
+    public final Modifier state;
     public final ContentHandler handler;
     public final ContentStore store;
     public final BiCallback parent;
     public final ComposableBlock scope;
     public final int flags;
 
-    public ContentComposer(Modifier2 owner, ValueCallback locals, Combinable state, ContentHandler handler, ContentStore store, BiCallback parent, ComposableBlock scope, int flags) {
+    public ContentComposer(Modifier owner, ValueCallback locals, Modifier state, ContentHandler handler, ContentStore store, BiCallback parent, ComposableBlock scope, int flags) {
         super(2);
         this.owner = owner;
         this.locals = locals;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block that calls ScrollableRow again with the arguments it captured.
  */
 public final class ContentFunction implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Scrollable arrangement;
     public final VerticalAlignment verticalAlignment;
     public final FlingBehavior flingBehavior;
@@ -14,7 +16,7 @@ public final class ContentFunction implements Function2 {
     public final int $$changed;
     public final byte $$default;
 
-    public ContentFunction(UiModifier modifier,
+    public ContentFunction(Modifier modifier,
                            Scrollable arrangement,
                            VerticalAlignment verticalAlignment,
                            FlingBehavior flingBehavior,

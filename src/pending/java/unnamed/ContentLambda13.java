@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda13 implements Function7 {
     @Override
     public final Object invoke(String title, Boolean checked, HeaderState state, Object content, Object onClick, Composer composer, Integer changed) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda2 implements o32 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final long $proxyHint;
     public final long $selectedProxyId;
     public final boolean $systemDns;
     public final float $verifyScore;
     public final byte $$changed0;
 
-    public ContentLambda2(UiModifier modifier, long selectedProxyId, long proxyHint, int systemDns, float verifyScore, int changed) {
+    public ContentLambda2(Modifier modifier, long selectedProxyId, long proxyHint, int systemDns, float verifyScore, int changed) {
         this.$modifier = modifier;
         this.$selectedProxyId = selectedProxyId;
         this.$proxyHint = proxyHint;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two render bodies, chosen by kind: 0 calls SlotLayouts.render and 1 calls
  * ModifierContainer.render. Both pass flags | 1 through ChangedFlags.update.
  */
 public final class ContentLambda4 implements BiCallback {
     public final byte kind;
-    public final UiModifier scope;
+    public final Modifier scope;
     public final ContentFunction content;
     public final byte flags;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class ContentLambda4 implements BiCallback {
      * enabled arrives as an int here, and any nonzero value counts as true. The parameter order
      * differs from the kind 0 constructor, where enabled comes before flags.
      */
-    public ContentLambda4(UiModifier actions, RememberedValue content, int flags, int enabled) {
+    public ContentLambda4(Modifier actions, RememberedValue content, int flags, int enabled) {
         this.kind = 1;
         this.scope = actions;
         this.content = content;
@@ -31,7 +33,7 @@ public final class ContentLambda4 implements BiCallback {
         int enabled = this.enabled ? 1 : 0;
         byte flags = this.flags;
         ContentFunction content = this.content;
-        UiModifier scope = this.scope;
+        Modifier scope = this.scope;
         switch (kind) {
             case 0: {
                 SlotContent slot = (SlotContent) content;
@@ -50,7 +52,7 @@ public final class ContentLambda4 implements BiCallback {
         }
     }
 
-    public ContentLambda4(UiModifier scope, SlotContent content, boolean enabled, int flags) {
+    public ContentLambda4(Modifier scope, SlotContent content, boolean enabled, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;

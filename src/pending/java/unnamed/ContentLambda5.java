@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda5 implements py1 {
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final md3 shape;
     public final j64 colors;
@@ -17,12 +19,12 @@ public final class ContentLambda5 implements py1 {
             k64 role = new k64(4);
             Action onClick = this.content;
             // The whole item is selectable with role k64(4) and fills the full width.
-            Combinable selectable = FillAndPaddingModifiers.fillWidth(bj2.D(modifier, enabled, this.shape, colors, clip, role, onClick), 1.0f);
+            Modifier selectable = FillAndPaddingModifiers.fillWidth(bj2.D(modifier, enabled, this.shape, colors, clip, role, onClick), 1.0f);
             HorizontalBias bias = ValueKind.horizontalBiasCenter;
             CompositionKey measurePolicy = KeyFactory2.a(wl.d, bias, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            Combinable materialized = ModifierKt.W0(composer, selectable);
+            Modifier materialized = ModifierKt.W0(composer, selectable);
             ComposeUi.b.getClass();
             lp0 factory = FloorPlanColors.TITLE_STYLE;
             composer.g0();
@@ -51,7 +53,7 @@ public final class ContentLambda5 implements py1 {
         return jn5.a;
     }
 
-    public ContentLambda5(Combinable modifier, boolean enabled, md3 shape, j64 colors, boolean clip, Action content, mm0 scope) {
+    public ContentLambda5(Modifier modifier, boolean enabled, md3 shape, j64 colors, boolean clip, Action content, mm0 scope) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -187,7 +188,7 @@ public final class ContentLambda6 implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
                     IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-                    Combinable materialized = ModifierKt.materialize(composer, identityModifier);
+                    Modifier materialized = ModifierKt.materialize(composer, identityModifier);
                     ComposeUi.companion.getClass();
                     lp0 nodeFactory = FloorPlanColors.TITLE_STYLE;
                     // Every g0() opened here must be balanced by a q(true) further down. When S is
@@ -204,7 +205,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSetter.mark(composer, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, materialized);
                     String str = searchState.text;
-                    Combinable searchFieldModifier = v93.b0(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), "curriculum_course_search_field");
+                    Modifier searchFieldModifier = v93.b0(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), "curriculum_course_search_field");
                     ComposableLambda composableLambdaRememberCachedState;
                     // Both branches open a group with their own c0 key and close it with q(false),
                     // even when empty, so groups stay balanced whichever way the test goes. The
@@ -290,12 +291,12 @@ public final class ContentLambda6 implements Function3 {
                     ViewSnapshotFactory locationSnapshotRegistry = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer2, 0, 7);
                     ly1 styleCallback = (ly1) composer2.j(TimetableUiKt.bodyTextStyle);
                     IdentityModifier identityModifier2 = IdentityModifier.INSTANCE;
-                    Combinable sheetModifier = v93.b0(ModifierKt.padding(kq.P(FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f), kq.O(composer2), true, true), 20.0f, 0.0f, 20.0f, 28.0f, 2), "timetable_agenda_day_sheet");
+                    Modifier sheetModifier = v93.b0(ModifierKt.padding(kq.P(FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f), kq.O(composer2), true, true), 20.0f, 0.0f, 20.0f, 28.0f, 2), "timetable_agenda_day_sheet");
                     // The column spaces its children 8 apart.
                     CompositionKey columnPolicy2 = KeyFactory2.create(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
                     ur3 localMap2 = composer2.l();
-                    Combinable materialized2 = ModifierKt.materialize(composer2, sheetModifier);
+                    Modifier materialized2 = ModifierKt.materialize(composer2, sheetModifier);
                     ComposeUi.companion.getClass();
                     lp0 nodeFactory2 = FloorPlanColors.TITLE_STYLE;
                     composer2.g0();
@@ -320,7 +321,7 @@ public final class ContentLambda6 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicyRememberStyle = RememberedStyle.rememberStyle(rowArrangement, verticalCenter, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ur3 localMap3 = composer2.l();
-                    Combinable materialized3 = ModifierKt.materialize(composer2, identityModifier2);
+                    Modifier materialized3 = ModifierKt.materialize(composer2, identityModifier2);
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
@@ -367,11 +368,11 @@ public final class ContentLambda6 implements Function3 {
                     ComposeUtils2.iconButton((Clock2) remembered3, v93.b0(PaymentLinkUtils.withView(identityModifier2, locationSnapshotRegistry), "timetable_agenda_add"), false, null, null, 0L, AppUiHelpers.addIcon, composer2, 1572864, 60);
                     composer2.q(true);
                     TimetableUiKt.chineseDateFormat(timetableUiState, localDate, num, valueCallback2, "这一天没有个人日程。", "timetable_sheet_agenda", composer2, 221184);
-                    Combinable combinableFillWidth = FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f);
+                    Modifier combinableFillWidth = FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRememberStyle2 = RememberedStyle.rememberStyle(rowArrangement, ValueKind.verticalBiasStart, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
                     ur3 localMap4 = composer2.l();
-                    Combinable materialized4 = ModifierKt.materialize(composer2, combinableFillWidth);
+                    Modifier materialized4 = ModifierKt.materialize(composer2, combinableFillWidth);
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -31,7 +32,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * fourth, onChange from fifth and modifier from first, so these assignments must stay in step
      * with that case.
      */
-    public ContentLambda8(Course course, String text, String secondaryText, Callback onChange, Modifier2 modifier, int changed) {
+    public ContentLambda8(Course course, String text, String secondaryText, Callback onChange, Modifier modifier, int changed) {
         kind = 9;
         this.second = course;
         this.third = text;
@@ -60,13 +61,13 @@ public final class ContentLambda8 implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState2 scrollState = Tints.rememberScrollState(composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 scrollModifier = Tints.verticalScroll(base, scrollState, true, true);
+            Modifier scrollModifier = Tints.verticalScroll(base, scrollState, true, true);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(4.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
             // Captured before the node is opened, so the key hash describes this node's position
             // and is handed to the node through setKeyHash below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, scrollModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             // Either a new node is created, when the composer is inserting, or the existing node
@@ -113,7 +114,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ComposeUtils.materialize(composer, base);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, base);
                     SurfaceDefaults.INSTANCE.getClass();
                     NodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -171,7 +172,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ComposeUtils.materialize(composer, base);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, base);
                     SurfaceDefaults.INSTANCE.getClass();
                     NodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -239,11 +240,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 padded = ComposeUtils.padding(base, 16.0F);
+            Modifier padded = ComposeUtils.padding(base, 16.0F);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -267,7 +268,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             Avatar noticeRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState noticeLocals = composer.currentLocals();
-            Modifier2 noticeModifier = ComposeUtils.materialize(composer, base);
+            Modifier noticeModifier = ComposeUtils.materialize(composer, base);
             // The constructor fetched for the outer column is reused for each inner row. All nodes
             // here are built with the same constructor and differ only in the measure policy and
             // modifier set afterwards.
@@ -294,7 +295,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             Avatar buttonRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.TOP, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState buttonLocals = composer.currentLocals();
-            Modifier2 buttonModifier = ComposeUtils.materialize(composer, base);
+            Modifier buttonModifier = ComposeUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,11 +360,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 padded = ComposeUtils.padding(BaseModifier.INSTANCE, 16.0F);
+            Modifier padded = ComposeUtils.padding(BaseModifier.INSTANCE, 16.0F);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -472,12 +473,12 @@ public final class ContentLambda8 implements SuspendFunction2 {
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
+            Modifier outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
             AlignmentBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, outer);
+            Modifier materialized = ComposeUtils.materialize(composer, outer);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -503,7 +504,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(ArrangementHelper.TOP, AlignmentValues.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -574,11 +575,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 padded = ComposeUtils.padding(base, 16.0F);
+            Modifier padded = ComposeUtils.padding(base, 16.0F);
             PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -602,7 +603,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             boolean enabled = !ListItemRow.isSet(busy);
             // The tag string is the lookup name for this button; changing it changes what any
             // search by that tag finds.
-            Modifier2 tagged = TestTags.tag(base, "retry_cleanup");
+            Modifier tagged = TestTags.tag(base, "retry_cleanup");
             // Only the connection and the account manager key the task. The three states are
             // captured by reference and keep the same identity, so they need no key.
             boolean inputsChanged = composer.changedInstance(connection) | composer.changedInstance(accounts);
@@ -662,7 +663,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 materialized = ComposeUtils.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             SurfaceDefaults.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -777,7 +778,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
     private final Object renderFooter(Object arg0, Object arg1) {
         ScheduleContentHolder content = (ScheduleContentHolder) this.second;
         Action onFirst = (Action) this.third;
-        Modifier2 modifier = (Modifier2) this.first;
+        Modifier modifier = (Modifier) this.first;
         Action onSecond = (Action) this.fourth;
         ScheduleRepository repository = (ScheduleRepository) this.fifth;
         UiComposer composer = (UiComposer) arg0;
@@ -807,9 +808,9 @@ public final class ContentLambda8 implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) first;
-                    Modifier2 extraModifier = (Modifier2) second;
-                    Modifier2 trailingModifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) first;
+                    Modifier extraModifier = (Modifier) second;
+                    Modifier trailingModifier = (Modifier) third;
                     MutableState2 layoutState = (MutableState2) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     UiComposer composer = (UiComposer) arg0;
@@ -826,11 +827,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         // The position callback is attached before the extra and trailing
                         // modifiers are chained on. Moving it after them would change which bounds
                         // it observes.
-                        Modifier2 combined = UiHelpers.onPositioned(modifier, (Callback) layoutCallback).then(extraModifier).then(trailingModifier);
+                        Modifier combined = UiHelpers.onPositioned(modifier, (Callback) layoutCallback).then(extraModifier).then(trailingModifier);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, combined);
+                        Modifier materialized = ComposeUtils.materialize(composer, combined);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -864,11 +865,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 padded = ComposeUtils.paddingSymmetric(base, 16.0F, 18.0F);
+                        Modifier padded = ComposeUtils.paddingSymmetric(base, 16.0F, 18.0F);
                         PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -892,7 +893,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposeUtils.materialize(composer, base);
+                        Modifier rowModifier = ComposeUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -954,7 +955,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 {
                     Callback onItem = (Callback) third;
                     ListState2 listState = (ListState2) fourth;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ComposableContent content = (ComposableContent) fifth;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
@@ -978,7 +979,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // Kind 4 forwards to renderLayout with a fixed changed value.
             case 4:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     SeatKey seatKey = (SeatKey) second;
                     SpacingSpec spacing = (SpacingSpec) third;
                     FloatApprox approx = (FloatApprox) fourth;
@@ -1001,11 +1002,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 padded = ComposeUtils.padding(base, 14.0F);
+                        Modifier padded = ComposeUtils.padding(base, 14.0F);
                         Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -1028,7 +1029,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(4.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
+                        Modifier columnModifier = ComposeUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1158,11 +1159,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 padded = ComposeUtils.padding(PaddingModifier.fillMaxWidth(base, 1.0F), 16.0F);
+                        Modifier padded = ComposeUtils.padding(PaddingModifier.fillMaxWidth(base, 1.0F), 16.0F);
                         PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -1268,7 +1269,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                 {
                     CompositionKey compositionKey = (CompositionKey) second;
                     Action firstAction = (Action) third;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Action secondAction = (Action) fourth;
                     Action thirdAction = (Action) fifth;
                     UiComposer composer = (UiComposer) arg0;
@@ -1297,7 +1298,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     String text = (String) third;
                     String secondaryText = (String) fourth;
                     Callback onChange = (Callback) fifth;
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     UiComposer composer = (UiComposer) arg0;
                     ((Integer) arg1).getClass();
                     FacultyScreens.render(course, text, secondaryText, onChange, modifier, composer, ChangedFlags.update(1));
@@ -1316,11 +1317,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                     UiComposer composer = (UiComposer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 padded = ComposeUtils.padding(PaddingModifier.fillMaxWidth(base, 1.0F), 14.0F);
+                        Modifier padded = ComposeUtils.padding(PaddingModifier.fillMaxWidth(base, 1.0F), 14.0F);
                         PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -1340,11 +1341,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         ComposerUpdater.init(composer, init);
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
-                        Modifier2 fullWidth = PaddingModifier.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = PaddingModifier.fillMaxWidth(base, 1.0F);
                         Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.SPACE_BETWEEN, AlignmentValues.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposeUtils.materialize(composer, fullWidth);
+                        Modifier rowModifier = ComposeUtils.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1447,11 +1448,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                                     + CollectionOps.joinToString(uniqueCaptions, " / ", null, null, (Callback) captionLabel, 30);
                             composer.end(false);
                         }
-                        Modifier2 padded = ComposeUtils.paddingSymmetric(base, 10.0F, 7.0F);
+                        Modifier padded = ComposeUtils.paddingSymmetric(base, 10.0F, 7.0F);
                         PainterState columnPolicy = PainterFactory.columnMeasurePolicy(new Padding(1.0F, true, new Border((byte) 1)), AlignmentValues.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -1517,7 +1518,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             // into layoutState.
             case 18:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     MutableState2 layoutState = (MutableState2) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     StateFlowContent overlay = (StateFlowContent) second;
@@ -1532,11 +1533,11 @@ public final class ContentLambda8 implements SuspendFunction2 {
                             layoutCallback = new SetterHolder(layoutState, (byte) 3);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        Modifier2 observed = CoreUtils.onLayoutChanged(modifier, (Callback) layoutCallback);
+                        Modifier observed = CoreUtils.onLayoutChanged(modifier, (Callback) layoutCallback);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, observed);
+                        Modifier materialized = ComposeUtils.materialize(composer, observed);
                         SurfaceDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -1630,7 +1631,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * Builds the kind 18 body. The overlay goes in second and the action in third, which is what
      * case 18 reads.
      */
-    public ContentLambda8(Modifier2 modifier, MutableState2 layoutState, ComposableContent content, StateFlowContent overlay, Action onAction) {
+    public ContentLambda8(Modifier modifier, MutableState2 layoutState, ComposableContent content, StateFlowContent overlay, Action onAction) {
         kind = 18;
         this.first = modifier;
         this.fourth = layoutState;
@@ -1656,7 +1657,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
      * Fills the slots the way cases 7 and 24 read them: the first argument in second, the modifier
      * in first and the two actions in third and fourth.
      */
-    public ContentLambda8(Object second, Action firstAction, Modifier2 modifier, Action secondAction, Object fifth, int changed, byte kind) {
+    public ContentLambda8(Object second, Action firstAction, Modifier modifier, Action secondAction, Object fifth, int changed, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = firstAction;
@@ -1668,7 +1669,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
     /**
      * Builds the kind 2 body. The key goes in second, which case 2 passes through untyped.
      */
-    public ContentLambda8(Object key, Callback onItem, ListState2 listState, Modifier2 modifier, ComposableContent content, int changed) {
+    public ContentLambda8(Object key, Callback onItem, ListState2 listState, Modifier modifier, ComposableContent content, int changed) {
         kind = 2;
         this.second = key;
         this.third = onItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Wraps the captured content in a ContentLambda and renders it through ContentSurface.
  */
@@ -28,7 +30,7 @@ public final class ContentLayoutWrapper implements Lambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiModifier which = (UiModifier)p1;
+        Modifier which = (Modifier)p1;
         ComposerRuntime composer = (ComposerRuntime)p2;
         int flags = (Integer)p3;
         // When neither change bit is set, the state is derived from composer.changed: 4 if which

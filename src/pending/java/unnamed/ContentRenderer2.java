@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one renderContent call so it can run later with a composer.
  */
 public final class ContentRenderer2 implements ContentRenderer {
     public final ContentRender render;
     public final String title;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final AlignSpec alignment;
     public final ModeSwitch theme;
     public final float opacity;
@@ -14,7 +16,7 @@ public final class ContentRenderer2 implements ContentRenderer {
     public final int state;
     public final byte variant;
 
-    public ContentRenderer2(ContentRender render, String title, Combinable modifier, AlignSpec alignment, ModeSwitch theme, float opacity, Padding padding, int state, int variant) {
+    public ContentRenderer2(ContentRender render, String title, Modifier modifier, AlignSpec alignment, ModeSwitch theme, float opacity, Padding padding, int state, int variant) {
         this.render = render;
         this.title = title;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for a scroll surface. It caches its modifier lambda, animator and content
  * between recompositions.
@@ -57,7 +59,7 @@ public final class ContentScaffoldAction implements Function2 {
             }
 
             Function1 function1 = (Function1) rememberedValue;
-            Combinable modifier = ModifierFactory.create(IdentityModifier.INSTANCE, false, function1);
+            Modifier modifier = ModifierFactory.create(IdentityModifier.INSTANCE, false, function1);
             DatePickerDefaults masterDetailPaneScaffoldDefaults = DatePickerDefaults.INSTANCE;
 
             ExponentialDecaySpec propertySpec = new ExponentialDecaySpec();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Serves three composable bodies from one class, picked by `variant`: 0 from the SeatKey
  * constructor, 1 from the first constructor, 2 from the PickerState constructor. Each case casts
@@ -57,7 +59,7 @@ public final class ContentSwitcher implements SuspendFunction2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
                     IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-                    Modifier2 fillWidth = ModifierBuilder.fillWidth(identityModifier, 1.0f);
+                    Modifier fillWidth = ModifierBuilder.fillWidth(identityModifier, 1.0f);
                     ComposableLambda composableLambda = (ComposableLambda) firstSlot;
                     ComposableLambda composableLambda2 = (ComposableLambda) secondSlot;
                     ComposableLambda composableLambda3 = (ComposableLambda) thirdSlot;
@@ -66,7 +68,7 @@ public final class ContentSwitcher implements SuspendFunction2 {
                     BrushPainter rememberPainter = PainterFactory.rememberPainter(ArrangementHelper.START, AlignmentValues.horizontalBiasStart, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositionHash);
                     ComposerState currentLocals = composer2.currentLocals();
-                    Modifier2 composed = ComposeUtils.composed(composer2, fillWidth);
+                    Modifier composed = ComposeUtils.composed(composer2, fillWidth);
                     DefaultRenderer defaultRenderer = SurfaceDefaults.instance;
                     defaultRenderer.getClass();
                     Key2 key2 = ComposeNodeFactory.nodeKey;
@@ -95,11 +97,11 @@ public final class ContentSwitcher implements SuspendFunction2 {
                     // With first and second set, the arrangement is SPACE_BETWEEN. With only first
                     // set, it is CENTER. With first null, it is END whatever second holds.
                     Arrangement arrangement = composableLambda != null ? composableLambda2 != null ? ArrangementHelper.SPACE_BETWEEN : ArrangementHelper.CENTER : ArrangementHelper.END;
-                    Modifier2 fillWidth2 = ModifierBuilder.fillWidth(identityModifier, 1.0f);
+                    Modifier fillWidth2 = ModifierBuilder.fillWidth(identityModifier, 1.0f);
                     RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(arrangement, AlignmentValues.verticalBiasCenter, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compositionHash);
                     ComposerState currentLocals2 = composer2.currentLocals();
-                    Modifier2 composed2 = ComposeUtils.composed(composer2, fillWidth2);
+                    Modifier composed2 = ComposeUtils.composed(composer2, fillWidth2);
                     // Inner full-width row, vertically centered, built the same way as the outer
                     // node.
                     composer2.startNode();

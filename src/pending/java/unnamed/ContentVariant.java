@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable slot renderer; {@link #variant} selects which layout wraps {@link #content}.
  */
@@ -56,11 +58,11 @@ public final class ContentVariant implements Callback2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Case 9 builds the same column with 8.0F spacing instead of 6.0F; keep the two in
                // step when changing either.
-               UiModifier padded = ComposeHelpers.padding(mod, 16.0F);
+               Modifier padded = ComposeHelpers.padding(mod, 16.0F);
                ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 1)), Alignments.DEFAULT_FORMAT, composer, 6);
                int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                LocalsMap locals = composer.currentCompositionLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                // The result is discarded; this only throws if CONSTRUCTOR is null.
                UiNodeCompanion.CONSTRUCTOR.getClass();
                NodeFactory factory = UiNodeSetters.FACTORY;
@@ -139,7 +141,7 @@ public final class ContentVariant implements Callback2 {
                BoxPolicy policy = BoxPolicies.measure(Alignments.BOX_ALIGNMENT, false);
                int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                LocalsMap locals = composer.currentCompositionLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, mod);
+               Modifier materialized = ModifierMaterializer.materialize(composer, mod);
                UiNodeCompanion.CONSTRUCTOR.getClass();
                NodeFactory factory = UiNodeSetters.FACTORY;
                composer.startNode();
@@ -190,11 +192,11 @@ public final class ContentVariant implements Callback2 {
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               UiModifier padded = ComposeHelpers.padding(mod, 16.0F);
+               Modifier padded = ComposeHelpers.padding(mod, 16.0F);
                ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.DEFAULT_FORMAT, composer, 6);
                int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                LocalsMap locals = composer.currentCompositionLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                UiNodeCompanion.CONSTRUCTOR.getClass();
                NodeFactory factory = UiNodeSetters.FACTORY;
                composer.startNode();
@@ -313,12 +315,12 @@ public final class ContentVariant implements Callback2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                // The chain applies fillParent, then fillWidth with 1.0F, then paddingTopBottom
                // with 56.0F, then symmetric padding with 4.0F and 0.0F.
-               UiModifier rowModifier = ComposeHelpers.paddingSymmetricDefaults(SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(LayoutModifiers.fillParent(mod), 1.0F), 56.0F), 4.0F, 0.0F, 2);
+               Modifier rowModifier = ComposeHelpers.paddingSymmetricDefaults(SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(LayoutModifiers.fillParent(mod), 1.0F), 56.0F), 4.0F, 0.0F, 2);
                VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                RowPolicy policy = IconFactory.create(RowArrangements.DEFAULT, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                LocalsMap locals = composer.currentCompositionLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                UiNodeCompanion.CONSTRUCTOR.getClass();
                NodeFactory factory = UiNodeSetters.FACTORY;
                composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one FlowUtils.ImageVectorContainer call so that invoke can repeat that
  * call with whatever composer it is given.
@@ -9,7 +11,7 @@ public final class ContentWrapper implements SuspendFunction2 {
   public final Action scope;
   public final TextStyle2 state;
   public final float strength;
-  public final Modifier2 overlay;
+  public final Modifier overlay;
   public final SeatKey layout;
   public final long padding;
   public final long margin;
@@ -18,7 +20,7 @@ public final class ContentWrapper implements SuspendFunction2 {
   public final int flags;
   public final int mode;
 
-  public ContentWrapper(Action scope, TextStyle2 state, float strength, Modifier2 overlay, SeatKey layout, long padding, long margin, DecorationSpec background, Brush mask, int flags, int mode) {
+  public ContentWrapper(Action scope, TextStyle2 state, float strength, Modifier overlay, SeatKey layout, long padding, long margin, DecorationSpec background, Brush mask, int flags, int mode) {
     this.scope = scope;
     this.state = state;
     this.strength = strength;

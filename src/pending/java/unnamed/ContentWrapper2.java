@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +88,7 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeFlags.V(changed | 1);
-                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier2) third, flag, (mm0) fourth, composer, flags);
+                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier) third, flag, (mm0) fourth, composer, flags);
                 return unit;
             }
             case 7: {
@@ -108,7 +109,7 @@ public final class ContentWrapper2 implements py1 {
         }
     }
 
-    public ContentWrapper2(ClickAction2 first, Action second, Modifier2 third, boolean flag, mm0 fourth, int changed) {
+    public ContentWrapper2(ClickAction2 first, Action second, Modifier third, boolean flag, mm0 fourth, int changed) {
         this.mode = 6;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the parameters of one content slot and forwards them unchanged into a remembered
  * ContentWrapperBody.
@@ -37,7 +39,7 @@ public final class ContentWrapper3 implements qy1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Combinable modifier = (Combinable) obj;
+        Modifier modifier = (Modifier) obj;
         xo0 composer = (xo0) obj2;
         int iIntValue = (Integer) obj3;
         modifier.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This re-invokes ListItemRow.screen with the captured arguments. The constructor's flags argument
  * is not stored.
@@ -11,10 +13,10 @@ public final class CoroutineLambda extends BaseAction implements SuspendFunction
     public final Function1 onSelect;
     public final Function1 onTimeChange;
     public final Alignment scope;
-    public final Modifier2 settings;
+    public final Modifier settings;
     public final DisplayPreferences stateHolder;
 
-    public CoroutineLambda(DisplayPreferences stateHolder, Modifier2 modifier, Alignment alignment, Function1 onSelect, Function1 onNavigate, Function1 onDismiss, Function1 onConfirm, Function1 onTimeChange, int flags) {
+    public CoroutineLambda(DisplayPreferences stateHolder, Modifier modifier, Alignment alignment, Function1 onSelect, Function1 onNavigate, Function1 onDismiss, Function1 onConfirm, Function1 onTimeChange, int flags) {
         super(2);
         this.stateHolder = stateHolder;
         this.settings = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -223,14 +224,14 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(so4.e(baseModifier, 1.0F), 16.0F);
+				Modifier padded = t64.a1(so4.e(baseModifier, 1.0F), 16.0F);
 				s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.p, composer, 54);
 				// Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low halves.
 				// For example, T = 0x0000000500000003 gives 5 ^ 3 = 6. It is read before g0 opens
 				// the node, and the inner node reads it again after.
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				// Every g0 is paired with a later q(true). The innermost is closed first: the
@@ -260,7 +261,7 @@ public final class CourseCardRenderer implements py1 {
 				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
 				int innerKeyHash = Long.hashCode(composer.T);
 				ur3 innerLocals = composer.l();
-				vb3 innerModifier = t64.W0(composer, weighted);
+				Modifier innerModifier = t64.W0(composer, weighted);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -310,11 +311,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -334,11 +335,11 @@ public final class CourseCardRenderer implements py1 {
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -407,11 +408,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -431,11 +432,11 @@ public final class CourseCardRenderer implements py1 {
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -513,11 +514,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -561,11 +562,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -585,11 +586,11 @@ public final class CourseCardRenderer implements py1 {
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -631,11 +632,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -660,11 +661,11 @@ public final class CourseCardRenderer implements py1 {
 				u25 titleStyle = ((fl5) composer.j(typographyLocal)).i;
 				c25.b(category, null, 0L, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 				float weight = 1.0F;
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -715,11 +716,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -766,11 +767,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -790,11 +791,11 @@ public final class CourseCardRenderer implements py1 {
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -841,11 +842,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -889,11 +890,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -913,11 +914,11 @@ public final class CourseCardRenderer implements py1 {
 				lf5.m(composer, applyMarker);
 				wc setModifier = ko0.d;
 				lf5.o(composer, setModifier, materialized);
-				vb3 fullWidth = so4.e(baseModifier, 1.0F);
+				Modifier fullWidth = so4.e(baseModifier, 1.0F);
 				s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.T);
 				ur3 rowLocals = composer.l();
-				vb3 rowModifier = t64.W0(composer, fullWidth);
+				Modifier rowModifier = t64.W0(composer, fullWidth);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);
@@ -980,11 +981,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -1031,11 +1032,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -1078,11 +1079,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.a1(baseModifier, 14.0F);
+				Modifier padded = t64.a1(baseModifier, 14.0F);
 				cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -1182,11 +1183,11 @@ public final class CourseCardRenderer implements py1 {
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {
-				vb3 padded = t64.c1(so4.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
+				Modifier padded = t64.c1(so4.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
 				s74 rowPolicy = r74.a(rowArrangement, d5.p, composer, 54);
 				int keyHash = Long.hashCode(composer.T);
 				ur3 locals = composer.l();
-				vb3 materialized = t64.W0(composer, padded);
+				Modifier materialized = t64.W0(composer, padded);
 				lo0.b.getClass();
 				lp0 nodeFactory = ko0.b;
 				composer.g0();
@@ -1207,11 +1208,11 @@ public final class CourseCardRenderer implements py1 {
 				wc setModifier = ko0.d;
 				// The text column takes the remaining width with weight 1 and keeps a trailing gap
 				// of 12 before the formatted value.
-				vb3 textColumn = t64.e1(vm3.g(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+				Modifier textColumn = t64.e1(vm3.g(composer, materialized, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
 				cl0 columnPolicy = al0.a(columnArrangement, d5.r, composer, 0);
 				int innerKeyHash = Long.hashCode(composer.T);
 				ur3 innerLocals = composer.l();
-				vb3 innerModifier = t64.W0(composer, textColumn);
+				Modifier innerModifier = t64.W0(composer, textColumn);
 				composer.g0();
 				if (composer.S) {
 					composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -81,13 +82,13 @@ public final class CourseDetailLambda implements py1 {
                 // only W is called.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     sb3 companion = sb3.a;
-                    vb3 headerModifier = t64.b1(so4.e(companion, 1.0F), 14.0F, 11.0F);
+                    Modifier headerModifier = t64.b1(so4.e(companion, 1.0F), 14.0F, 11.0F);
                     ul spacing = new ul(4.0F, true, new sf((byte) 1));
                     mp horizontal = d5.r;
                     cl0 columnPolicy = al0.a(spacing, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
-                    vb3 materialized = t64.W0(composer, headerModifier);
+                    Modifier materialized = t64.W0(composer, headerModifier);
                     lo0.b.getClass();
                     lp0 constructor = ko0.b;
                     composer.g0();
@@ -107,11 +108,11 @@ public final class CourseDetailLambda implements py1 {
                     lf5.m(composer, applyKeyHash);
                     wc setModifier = ko0.d;
                     lf5.o(composer, setModifier, materialized);
-                    vb3 rowModifier = so4.e(companion, 1.0F);
+                    Modifier rowModifier = so4.e(companion, 1.0F);
                     s74 rowPolicy = r74.a(wl.f, d5.o, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ur3 rowLocals = composer.l();
-                    vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                    Modifier rowMaterialized = t64.W0(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -167,7 +168,7 @@ public final class CourseDetailLambda implements py1 {
                         cl0 detailsPolicy = al0.a(new ul(3.0F, true, new sf((byte) 1)), horizontal, composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.T);
                         ur3 detailsLocals = composer.l();
-                        vb3 detailsMaterialized = t64.W0(composer, companion);
+                        Modifier detailsMaterialized = t64.W0(composer, companion);
                         composer.g0();
                         if (composer.S) {
                             composer.k(constructor);

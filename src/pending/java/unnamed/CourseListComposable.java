@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -119,16 +120,16 @@ public final class CourseListComposable implements Lambda3 {
             if (studyItems == null) {
                 studyItems = EmptyList.INSTANCE;
             }
-            UiModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean compactPref = this.compact;
             DefaultTokens baseline = DefaultTokens.INSTANCE;
             // Compact mode uses baseline without padding. Otherwise baseline is padded by the
             // scope's insets.
-            UiModifier sized = fillSize.then(compactPref ? baseline : UiHelpers3.padInsets(baseline, scope));
+            Modifier sized = fillSize.then(compactPref ? baseline : UiHelpers3.padInsets(baseline, scope));
             MeasurePolicy policy = LayoutUtils.boxPolicy(DateTimeUtil.TOP_START, false);
             int hostId = Long.hashCode(composer.compoundKeyHash);
             CookieTrieMap locals = composer.currentLocals();
-            UiModifier materialized = ColorUtils.materialize(composer, sized);
+            Modifier materialized = ColorUtils.materialize(composer, sized);
             ComposerKt.INSTANCE.getClass();
             LocalDefaults constructor = ComposeConstants.CONSTRUCTOR;
             // These node steps must stay in this order: start, create or reuse, then policy,
@@ -144,7 +145,7 @@ public final class CourseListComposable implements Lambda3 {
             Geometry.updateHash(composer, hostId, ComposeConstants.SET_HASH);
             Geometry.applyUpdate(composer, ComposeConstants.APPLY);
             Geometry.updateValue(composer, ComposeConstants.SET_MODIFIER, materialized);
-            UiModifier listModifier = SegmentedButtonTokens.lifecycleAwareModifier(
+            Modifier listModifier = SegmentedButtonTokens.lifecycleAwareModifier(
                     SizeModifiers.fillMaxWidth(
                             LocalWindowSize.widthIn(baseline, sizeClass.contentWidth()),
                             1.0f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a full-size bordered box with a custom draw effect at alpha. A top-centred label is shown
  * only when synced is false.
@@ -30,7 +32,7 @@ public final class CourseNotSyncedBanner implements ValueCallback3 {
             // This is the outline colour at 34% alpha, and the same value is computed again below
             // for the border.
             long withAlpha = Color3.withAlpha(0.34f, ((AppColorScheme) composer2.consume(colorSchemeKey)).outlineColor);
-            UiModifier modifier = FillAndPaddingModifiers.bothFill;
+            Modifier modifier = FillAndPaddingModifiers.bothFill;
             float f2 = this.alpha;
             // The draw effect is recreated only when alpha or the derived colour changes;
             // otherwise the remembered one is reused.

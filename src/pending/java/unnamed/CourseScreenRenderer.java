@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.Instant;
@@ -156,11 +157,11 @@ public final class CourseScreenRenderer implements qy1 {
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             sb3 base = sb3.a;
-            vb3 padded = t64.b1(so4.e(base, 1.0F), 20.0F, 12.0F);
+            Modifier padded = t64.b1(so4.e(base, 1.0F), 20.0F, 12.0F);
             cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, padded);
+            Modifier materialized = t64.W0(composer, padded);
             lo0.b.getClass();
             lp0 factory = ko0.b;
             // The sequence is g0, then k(factory) or p0() depending on composer.S, then the five
@@ -266,12 +267,12 @@ public final class CourseScreenRenderer implements qy1 {
         int intValue = (Integer) changedObj;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            vb3 rowModifier = so4.e(sb3.a, 1.0F);
+            Modifier rowModifier = so4.e(sb3.a, 1.0F);
             np verticalAlignment = d5.p;
             s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, rowModifier);
+            Modifier materialized = t64.W0(composer, rowModifier);
             lo0.b.getClass();
             lp0 factory = ko0.b;
             composer.g0();
@@ -513,11 +514,11 @@ public final class CourseScreenRenderer implements qy1 {
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             long contentColor = ((rk0) composer.j(tk0.a)).d;
-            vb3 padded = t64.a1(sb3.a, 16.0F);
+            Modifier padded = t64.a1(sb3.a, 16.0F);
             cl0 measurePolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, padded);
+            Modifier materialized = t64.W0(composer, padded);
             lo0.b.getClass();
             lp0 factory = ko0.b;
             composer.g0();
@@ -622,11 +623,11 @@ public final class CourseScreenRenderer implements qy1 {
                         // The column opened here contains a row opened by the second g0 further
                         // down. The two q(true) calls at the end close the row first, then the
                         // column.
-                        vb3 padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
+                        Modifier padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
                         cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lo0.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
@@ -652,11 +653,11 @@ public final class CourseScreenRenderer implements qy1 {
                                 LockHolder.todoIcon, composer, 196656, 28);
                         s06.h(onSchedule, v93.b0(so4.e(base, 1.0F), "agenda_type_schedule"), false, null, null,
                                 LockHolder.scheduleIcon, composer, 196656, 28);
-                        vb3 rowModifier = so4.e(base, 1.0F);
+                        Modifier rowModifier = so4.e(base, 1.0F);
                         s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         ur3 rowLocalMap = composer.l();
-                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        Modifier rowMaterialized = t64.W0(composer, rowModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
@@ -686,11 +687,11 @@ public final class CourseScreenRenderer implements qy1 {
                     int intValue = (Integer) changedObj;
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        vb3 padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
+                        Modifier padded = t64.e1(so4.e(base, 1.0F), 20.0F, 0.0F, 20.0F, 28.0F, 2);
                         cl0 measurePolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lo0.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();
@@ -712,11 +713,11 @@ public final class CourseScreenRenderer implements qy1 {
                         lf5.o(composer, setModifier, materialized);
                         c25.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((fl5) composer.j(hl5.a)).k, composer, 0, 0, 131070);
-                        vb3 rowModifier = so4.e(base, 1.0F);
+                        Modifier rowModifier = so4.e(base, 1.0F);
                         s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), d5.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         ur3 rowLocalMap = composer.l();
-                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        Modifier rowMaterialized = t64.W0(composer, rowModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
@@ -800,7 +801,7 @@ public final class CourseScreenRenderer implements qy1 {
                             }
                             // The string is "tab_" + tab.key, so two tabs with equal keys get
                             // equal strings.
-                            vb3 tabModifier = v93.b0(kf4.b(base, false, (ly1) semantics), "tab_" + tab.key);
+                            Modifier tabModifier = v93.b0(kf4.b(base, false, (ly1) semantics), "tab_" + tab.key);
                             // Both onSelect and index are part of the key, because IndexedAction
                             // captures the index by value.
                             boolean changed = composer.f(onSelect) | composer.d(index);
@@ -824,7 +825,7 @@ public final class CourseScreenRenderer implements qy1 {
                     le3 visible = (le3) first;
                     le3 selection = (le3) second;
                     PickerModel model = (PickerModel) third;
-                    vb3 modifier = (vb3) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     modifier.getClass();
@@ -854,7 +855,7 @@ public final class CourseScreenRenderer implements qy1 {
                     le3 visible = (le3) first;
                     Context context = (Context) second;
                     le3 selection = (le3) third;
-                    vb3 modifier = (vb3) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     xo0 composer = (xo0) composerObj;
                     int intValue = (Integer) changedObj;
                     modifier.getClass();
@@ -1160,11 +1161,11 @@ public final class CourseScreenRenderer implements qy1 {
                     scope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         // The padding is applied after kq.P wraps the full-width modifier.
-                        vb3 padded = t64.b1(kq.P(so4.e(base, 1.0F), kq.O(composer), true, true), 24.0F, 12.0F);
+                        Modifier padded = t64.b1(kq.P(so4.e(base, 1.0F), kq.O(composer), true, true), 24.0F, 12.0F);
                         cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lo0.b.getClass();
                         lp0 factory = ko0.b;
                         composer.g0();

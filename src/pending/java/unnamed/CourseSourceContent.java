@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
  * DispatcherProvider.renderSourceContent.
@@ -44,11 +46,11 @@ public final class CourseSourceContent implements Function2 {
          // do.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DefaultTokens tokens = DefaultTokens.INSTANCE;
-            UiModifier paddedModifier = UiHelpers3.padding(SizeModifiers.fillWidth(tokens, 1.0F), 12.0F);
+            Modifier paddedModifier = UiHelpers3.padding(SizeModifiers.fillWidth(tokens, 1.0F), 12.0F);
             ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(new Spacing(6.0F, true, new Alignment((byte) 1)), DateTimeUtil.DEFAULT_SCROLL, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             CookieTrieMap locals = composer.currentCompositionLocals();
-            UiModifier resolvedModifier = ColorUtils.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = ColorUtils.resolveModifier(composer, paddedModifier);
             ComposeNodes.constructor.getClass();
             LocalDefaults nodeType = ComposeUpdaters.nodeType;
             composer.startNode();
@@ -75,7 +77,7 @@ public final class CourseSourceContent implements Function2 {
             String sourceLine = Formatter.format("来源：", course.sourceName, "（核对日期 ", course.checkedDate, "）");
             TextStyle2 bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
             TextComposables.render(sourceLine, null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            UiModifier cardModifier = SizeModifiers.fillWidth(tokens, 1.0F);
+            Modifier cardModifier = SizeModifiers.fillWidth(tokens, 1.0F);
             Spacing verticalSpacing = new Spacing(6.0F, true, new Alignment((byte) 1));
             Spacing horizontalSpacing = new Spacing(4.0F, true, new Alignment((byte) 1));
             SourceContentBody sourceContentBody = new SourceContentBody(course, this.source, this.callbacks, (byte) 14);

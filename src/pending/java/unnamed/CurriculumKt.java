@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -469,7 +470,7 @@ public abstract class CurriculumKt {
             dirty |= composer.changedInstance(index) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Modifier2 enterModifier;
+            Modifier enterModifier;
             // The enter animation is built only when animateIn is set and boxScope is not. The
             // first two specs exist only when contentKey is set and stay null otherwise.
             if (animateIn && !boxScope) {
@@ -489,11 +490,11 @@ public abstract class CurriculumKt {
             } else {
                 enterModifier = EmptyModifier.INSTANCE;
             }
-            Modifier2 animatedModifier = ComposeUtils.animateVisibility(enterModifier, animatedContentScope, composer, dirty & 0x70);
+            Modifier animatedModifier = ComposeUtils.animateVisibility(enterModifier, animatedContentScope, composer, dirty & 0x70);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Effects.materializeModifier(composer, animatedModifier);
+            Modifier materialized = Effects.materializeModifier(composer, animatedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // The node is created while inserting and reused afterwards; the setters below run in
@@ -613,7 +614,7 @@ public abstract class CurriculumKt {
      * Curriculum detail list for one major and plan. Most remembered state is keyed by plan id, so
      * it resets when the plan changes.
      */
-    public static final void CurriculumDetailScreen(final ItemState2 major, final CourseFilter2 cohort, final String collegeId, final CurriculumRepository repository, final Action1 onSelect, final Modifier2 onBack, final SeatMapState onResetGrade, final boolean contentPadding, final CurriculumProgressLinks enabled, final CachedPlanView topRefreshEnabled, final Action content, Composer composer, int changed) {
+    public static final void CurriculumDetailScreen(final ItemState2 major, final CourseFilter2 cohort, final String collegeId, final CurriculumRepository repository, final Action1 onSelect, final Modifier onBack, final SeatMapState onResetGrade, final boolean contentPadding, final CurriculumProgressLinks enabled, final CachedPlanView topRefreshEnabled, final Action content, Composer composer, int changed) {
         List defaultList = EmptyList.INSTANCE;
         EmptyMarker empty = Remembered.EMPTY;
         composer.startRestartGroup(1557274168);
@@ -1291,14 +1292,14 @@ public abstract class CurriculumKt {
                 composer.updateRememberedValue(layoutKeysValue);
             }
             List layoutKeys = (List) layoutKeysValue;
-            Modifier2 listModifier = UiHelpers.testTag(SizeModifiers.fillMaxSize(onBack), "curriculum_detail_lazy_column");
+            Modifier listModifier = UiHelpers.testTag(SizeModifiers.fillMaxSize(onBack), "curriculum_detail_lazy_column");
             boolean sizeStateChanged = composer.changed(sizeState);
             Object sizeCallback = composer.rememberedValue();
             if (sizeStateChanged || sizeCallback == empty) {
                 sizeCallback = new SizeCallback(sizeState, (byte) 20);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier2 keyedModifier = KeyedModifiers.attachKeys(ComposeUtils.onSizeChanged(listModifier, (Action1) sizeCallback),
+            Modifier keyedModifier = KeyedModifiers.attachKeys(ComposeUtils.onSizeChanged(listModifier, (Action1) sizeCallback),
                     contentKeys, layoutKeys, composer, 0);
             String transitionPlanId = plan.id;
             boolean activeListChanged = composer.changed(activeListState);
@@ -1307,7 +1308,7 @@ public abstract class CurriculumKt {
                 scrollCallback = new ScrollCallback(activeListState, (byte) 2);
                 composer.updateRememberedValue(scrollCallback);
             }
-            Modifier2 columnModifier = ComposeUtils.withTabTransition(keyedModifier, transition, transitionPlanId,
+            Modifier columnModifier = ComposeUtils.withTabTransition(keyedModifier, transition, transitionPlanId,
                     (Action) scrollCallback, composer, 0, 0);
             Padding padding = new Padding(16.0F, 10.0F, 16.0F, 24.0F);
             Spacing spacing = new Spacing(10.0F, true, new SpacingAlignment((byte) 1));

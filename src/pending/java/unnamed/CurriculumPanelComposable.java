@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
@@ -40,7 +41,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final ScrollState2 scrollState;
     public final ScreenContentRenderer pager;
     public final SeatMapState scope;
-    public final Modifier2 gate;
+    public final Modifier gate;
     public final MutableStateHolder stateI;
     public final MutableStateHolder stateJ;
     public final MutableStateHolder stateK;
@@ -50,7 +51,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final MutableStateHolder stateO;
     public final MutableStateHolder stateP;
 
-    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SavedStateHolder savedState, CoroutineScope coroutineScope, ProgressSource progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, Settings2 progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier2 gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
+    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SavedStateHolder savedState, CoroutineScope coroutineScope, ProgressSource progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, Settings2 progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
         this.screenState = screenState;
         this.section = section;
         this.volume = volume;

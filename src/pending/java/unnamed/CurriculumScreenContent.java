@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
@@ -50,11 +51,11 @@ public final class CurriculumScreenContent implements Function3 {
    public final SeatMapState seatMap;
    public final ScreenContentRenderer renderer;
    public final SwipeSettleController swipeController;
-   public final Modifier2 hostModifier;
+   public final Modifier hostModifier;
    public final int mode;
    public final ScreenConfig screenConfig;
 
-   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, Settings2 settings, SavedStateHolder savedState, TaskScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier2 hostModifier, int mode, ScreenConfig screenConfig) {
+   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, Settings2 settings, SavedStateHolder savedState, TaskScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
       this.wideLayout = wideLayout;
       this.interactive = interactive;
       this.detailMode = detailMode;
@@ -117,7 +118,7 @@ public final class CurriculumScreenContent implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          FillModifier fill = FillAndPaddingModifiers.bothFill;
          // Root modifier shared by both branches: fill the box and align within it.
-         Combinable rootModifier = ColorTokensB.decorate(AnimationUtils.alignInBox(ModifierKt.within(fill, boxScope), boxScope));
+         Modifier rootModifier = ColorTokensB.decorate(AnimationUtils.alignInBox(ModifierKt.within(fill, boxScope), boxScope));
          EmptyMarker empty = Composables.empty;
          if (this.wideLayout) {
             // Every replace-group key in this method must stay distinct and constant between
@@ -129,7 +130,7 @@ public final class CurriculumScreenContent implements Function3 {
             // position where the node is created.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rowLocals = composer.currentLocals();
-            Combinable rowModifier = ModifierKt.materialize(composer, rootModifier);
+            Modifier rowModifier = ModifierKt.materialize(composer, rootModifier);
             ComposeUi.companion.getClass();
             NodeFactory factory = ComposeNodeFactory.factory;
             composer.startReusableNode();
@@ -170,7 +171,7 @@ public final class CurriculumScreenContent implements Function3 {
 
             BaseModifier base = BaseModifier.instance;
             // Sidebar has a fixed width of 260 and fills the full row height.
-            Combinable sidebarModifier = FillAndPaddingModifiers.fillHeight(FillAndPaddingModifiers.width(base, 260.0F), 1.0F);
+            Modifier sidebarModifier = FillAndPaddingModifiers.fillHeight(FillAndPaddingModifiers.width(base, 260.0F), 1.0F);
             // Each changed() call consumes a composer slot. The bitwise | makes every check run on
             // every pass, where || would skip later calls and shift the slots.
             boolean filterChanged = composer.changed(this.filterState) | composer.changed(this.queryState);
@@ -238,7 +239,7 @@ public final class CurriculumScreenContent implements Function3 {
             CurriculumPlanUi.CurriculumContent(this.gestureState, true, this.index, this.cohortEntry, this.section, title, searchText, subtitle, majorId, onFilter, onQuery, onDispatch, onStart, onEnd, onContext, this.listScroll, this.detailScroll, this.stateHolder, this.interactive, sidebarModifier, composer, 4656, 805306368);
             // Vertical divider between sidebar and detail: width 1, full height.
             RoundedOutlineBox.draw(FillAndPaddingModifiers.width(FillAndPaddingModifiers.fillHeight(base, 1.0F), 1.0F), 0.0F, 0L, composer, 6, 6);
-            Combinable detailModifier = ModifierKt.attach(FillAndPaddingModifiers.fillHeight(new FlaggedFloatElement(1.0F, true), 1.0F), this.saveJob);
+            Modifier detailModifier = ModifierKt.attach(FillAndPaddingModifiers.fillHeight(new FlaggedFloatElement(1.0F, true), 1.0F), this.saveJob);
             String entryLabel;
             // entryLabel is null when nothing is selected. It is passed on to panelModifier
             // together with the expanded state.
@@ -258,11 +259,11 @@ public final class CurriculumScreenContent implements Function3 {
                composer.updateRememberedValue(closeCallback);
             }
 
-            Combinable panelModifier = CurriculumPlanUi.panelModifier(detailModifier, entryLabel, this.interactive, isExpanded, (Clock2)closeCallback, composer, 0);
+            Modifier panelModifier = CurriculumPlanUi.panelModifier(detailModifier, entryLabel, this.interactive, isExpanded, (Clock2)closeCallback, composer, 0);
             BoxPolicy detailPolicy = BoxPolicies.forAlignment(topStart, false);
             int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState detailLocals = composer.currentLocals();
-            Combinable detailNodeModifier = ModifierKt.materialize(composer, panelModifier);
+            Modifier detailNodeModifier = ModifierKt.materialize(composer, panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -279,11 +280,11 @@ public final class CurriculumScreenContent implements Function3 {
             // this wide layout.
             if (this.selectedEntry == null) {
                composer.startReplaceGroup(-2085712747);
-               Combinable messageModifier = ModifierKt.padding(fill, 24.0F);
+               Modifier messageModifier = ModifierKt.padding(fill, 24.0F);
                BoxPolicy messagePolicy = BoxPolicies.forAlignment(center, false);
                int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerState messageLocals = composer.currentLocals();
-               Combinable messageNodeModifier = ModifierKt.materialize(composer, messageModifier);
+               Modifier messageNodeModifier = ModifierKt.materialize(composer, messageModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -326,7 +327,7 @@ public final class CurriculumScreenContent implements Function3 {
                   composer.updateRememberedValue(layoutCallback);
                }
 
-               Combinable observed = AppUiHelpers.observe(fill, (ValueCallback)layoutCallback);
+               Modifier observed = AppUiHelpers.observe(fill, (ValueCallback)layoutCallback);
                // changedBoolean(false) still takes a slot each pass. Removing it would shift the
                // slots read after it.
                boolean actionChanged = composer.changed(targetLayout) | composer.changedInstance(this.seatMap) | composer.changedBoolean(false);
@@ -336,11 +337,11 @@ public final class CurriculumScreenContent implements Function3 {
                   composer.updateRememberedValue(actionCallback);
                }
 
-               Combinable seatModifier = ComposeUtils2.withAction(observed, (ValueCallback)actionCallback);
+               Modifier seatModifier = ComposeUtils2.withAction(observed, (ValueCallback)actionCallback);
                BoxPolicy seatPolicy = BoxPolicies.forAlignment(topStart, false);
                int seatKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerState seatLocals = composer.currentLocals();
-               Combinable seatNodeModifier = ModifierKt.materialize(composer, seatModifier);
+               Modifier seatNodeModifier = ModifierKt.materialize(composer, seatModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -358,11 +359,11 @@ public final class CurriculumScreenContent implements Function3 {
                // Closes the seat-map node before the title bar starts, so the bar is its sibling,
                // not its child.
                composer.end(true);
-               Combinable labelBarModifier = AppUiHelpers.seatTarget(FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillWidth(base, 1.0F), 56.0F), this.seatMap, composer);
+               Modifier labelBarModifier = AppUiHelpers.seatTarget(FillAndPaddingModifiers.height(FillAndPaddingModifiers.fillWidth(base, 1.0F), 56.0F), this.seatMap, composer);
                BoxPolicy labelPolicy = BoxPolicies.forAlignment(center, false);
                int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerState labelLocals = composer.currentLocals();
-               Combinable labelNodeModifier = ModifierKt.materialize(composer, labelBarModifier);
+               Modifier labelNodeModifier = ModifierKt.materialize(composer, labelBarModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -421,7 +422,7 @@ public final class CurriculumScreenContent implements Function3 {
             // Single-pane layout. It opens its own nodes and replace groups, because the
             // wide-branch ones were never started on this path.
             composer.startReplaceGroup(-628061093);
-            Combinable paddedModifier = Comparisons.padded(rootModifier);
+            Modifier paddedModifier = Comparisons.padded(rootModifier);
             String header = (String)this.headerState.getValue();
             String query = (String)this.queryState.getValue();
             // The panel header is a pair of the header text and the current query.
@@ -443,11 +444,11 @@ public final class CurriculumScreenContent implements Function3 {
                composer.updateRememberedValue(closeCallback);
             }
 
-            Combinable panelModifier = CurriculumPlanUi.panelModifier(paddedModifier, headerPair, singlePaneEditing, isExpanded, (Clock2)closeCallback, composer, 0);
+            Modifier panelModifier = CurriculumPlanUi.panelModifier(paddedModifier, headerPair, singlePaneEditing, isExpanded, (Clock2)closeCallback, composer, 0);
             BoxPolicy outerPolicy = BoxPolicies.forAlignment(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState outerLocals = composer.currentLocals();
-            Combinable outerNodeModifier = ModifierKt.materialize(composer, panelModifier);
+            Modifier outerNodeModifier = ModifierKt.materialize(composer, panelModifier);
             ComposeUi.companion.getClass();
             NodeFactory factory = ComposeNodeFactory.factory;
             composer.startReusableNode();
@@ -471,7 +472,7 @@ public final class CurriculumScreenContent implements Function3 {
             BoxPolicy fillPolicy = BoxPolicies.forAlignment(topStart, false);
             int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState fillLocals = composer.currentLocals();
-            Combinable fillNodeModifier = ModifierKt.materialize(composer, fill);
+            Modifier fillNodeModifier = ModifierKt.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -498,7 +499,7 @@ public final class CurriculumScreenContent implements Function3 {
                composer.end(false);
             }
 
-            Combinable surfaceModifier;
+            Modifier surfaceModifier;
             // With a selection the surface uses the plain fill modifier. Without one it gets a
             // padded surface tied to the swipe controller.
             if (this.selectedEntry != null) {
@@ -514,7 +515,7 @@ public final class CurriculumScreenContent implements Function3 {
             BoxPolicy surfacePolicy = BoxPolicies.forAlignment(topStart, false);
             int surfaceKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState surfaceLocals = composer.currentLocals();
-            Combinable surfaceNodeModifier = ModifierKt.materialize(composer, surfaceModifier);
+            Modifier surfaceNodeModifier = ModifierKt.materialize(composer, surfaceModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable bodies share this class, chosen by kind: 0 builds a box with a chip and an
  * overlay panel, 1 builds the search field. The fields hold different types per kind, and invoke
@@ -82,7 +84,7 @@ public final class CurriculumSearchLambda implements Lambda3 {
                     int i2 = Long.hashCode(composer.compoundKey);
                     LocalsMap localMap = composer.currentLocals();
                     DefaultTokens tokens = DefaultTokens.INSTANCE;
-                    UiModifier modifier = ColorUtils.materialize(composer, tokens);
+                    Modifier modifier = ColorUtils.materialize(composer, tokens);
                     UiNode.Companion.getClass();
                     LocalDefaults factory = NodeOps.factory;
                     composer.startReusableNode();
@@ -132,7 +134,7 @@ public final class CurriculumSearchLambda implements Lambda3 {
                 CurriculumCollegeSummary curriculumCollegeSummary = (CurriculumCollegeSummary) o5;
                 InputController inputController = (InputController) o4;
                 Callback callback = (Callback) o3;
-                UiModifier fieldModifier = (UiModifier) obj;
+                Modifier fieldModifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 fieldModifier.getClass();
@@ -151,7 +153,7 @@ public final class CurriculumSearchLambda implements Lambda3 {
                         if (isFocused || userInfo == null && (curriculumCollegeSummary == null || !StringUtils.isBlank((String) searchQuery.getValue()))) {
                             composer2.startReplaceGroup(665845619);
                             String str = (String) searchQuery.getValue();
-                            UiModifier taggedModifier = CasUrlParser.withTag(fieldModifier, "curriculum_search_field");
+                            Modifier taggedModifier = CasUrlParser.withTag(fieldModifier, "curriculum_search_field");
                             int length = ((String) searchQuery.getValue()).length();
                             RememberedValue trailingContent;
                             // Trailing content appears only for a non-empty query. The empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -295,7 +296,7 @@ public abstract class CutoffScreens {
             ColumnPolicy measurePolicy = ThemeSource.measurePolicy(Arrangements.TOP, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CookieTrieMap kh = c.currentCompositionLocalMap();
-            UiModifier inspectableProperties = ColorUtils.materialize(c, fillMaxSize);
+            Modifier inspectableProperties = ColorUtils.materialize(c, fillMaxSize);
             FontHolder constructor = DefaultTokens.CONSTRUCTOR;
             c.startReusableNode();
             if (c.inserting) {
@@ -315,11 +316,11 @@ public abstract class CutoffScreens {
             NodeSetter setModifier = DefaultTokens.SET_MODIFIER;
             Updaters.set(c, setModifier, inspectableProperties);
             ModifierAlias modifierCompanion = ModifierAlias.INSTANCE;
-            UiModifier modifier2 = UiHelpers3.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 8.0f);
+            Modifier modifier2 = UiHelpers3.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 8.0f);
             ColumnPolicy measurePolicy2 = ThemeSource.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 1)), start, c, 6);
             int keyHash2 = Long.hashCode(c.compoundKeyHash);
             CookieTrieMap kh2 = c.currentCompositionLocalMap();
-            UiModifier inspectableProperties2 = ColorUtils.materialize(c, modifier2);
+            Modifier inspectableProperties2 = ColorUtils.materialize(c, modifier2);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -377,7 +378,7 @@ public abstract class CutoffScreens {
             RowPolicy measurePolicy3 = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 1)), MeasureTypes.CENTER_VERTICALLY, c, 6);
             int keyHash3 = Long.hashCode(c.compoundKeyHash);
             CookieTrieMap kh3 = c.currentCompositionLocalMap();
-            UiModifier inspectableProperties3 = ColorUtils.materialize(c, modifierCompanion);
+            Modifier inspectableProperties3 = ColorUtils.materialize(c, modifierCompanion);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -446,11 +447,11 @@ public abstract class CutoffScreens {
             c.end(true);
             // Weight 1 with fill set lets the embedded view take all of the height left below the
             // status column.
-            UiModifier modifier3 = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
             BoxPolicy measurePolicy5 = BoxLayout.measurePolicy(MeasureTypes.TOP_START, false);
             int keyHash4 = Long.hashCode(c.compoundKeyHash);
             CookieTrieMap kh5 = c.currentCompositionLocalMap();
-            UiModifier inspectableProperties4 = ColorUtils.materialize(c, modifier3);
+            Modifier inspectableProperties4 = ColorUtils.materialize(c, modifier3);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -146,7 +147,7 @@ public final class DashboardContent implements qy1 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        Modifier2 modifier = (Modifier2) o;
+        Modifier modifier = (Modifier) o;
         xo0 composer = (xo0) o1;
         int changed = (Integer) o2;
         modifier.getClass();
@@ -158,13 +159,13 @@ public final class DashboardContent implements qy1 {
         // The second argument is false only when the masked flags equal 18; when T returns false
         // the body is skipped and W() is called instead.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2 fillModifier = ModifierBuilder.c;
+            Modifier fillModifier = ModifierBuilder.c;
             ShapeSpec shape = PaymentLinkUtils.G;
-            Modifier2 backgroundModifier = DebugString.q(fillModifier, backgroundColor, shape);
+            Modifier backgroundModifier = DebugString.q(fillModifier, backgroundColor, shape);
             ca3 measurePolicy = xq.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
-            Modifier2 materialized = ComposeUtils.W0(composer, backgroundModifier);
+            Modifier materialized = ComposeUtils.W0(composer, backgroundModifier);
             lo0.b.getClass();
             Key2 constructor = ComposeNodeFactory.b;
             composer.g0();
@@ -225,7 +226,7 @@ public final class DashboardContent implements qy1 {
             railValue.getClass();
             ip3 railPair = new ip3(accountValue, railValue);
             // The fill modifier comes first, so the caller's modifier is applied on top of it.
-            Modifier2 contentModifier = fillModifier.c(modifier);
+            Modifier contentModifier = fillModifier.c(modifier);
             // The body lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions of this group.
             NavigationShell.a(originPair, showRail, reducedMotion, railPair, contentModifier,
@@ -300,11 +301,11 @@ public final class DashboardContent implements qy1 {
                 exitTransition = fadeOut.a(new mk1(exitData));
             }
             AlignmentSpec bottomAlignment = AlignmentValues.m;
-            Modifier2 alignedModifier = AlignScope.a.a(EmptyModifier.a, bottomAlignment);
+            Modifier alignedModifier = AlignScope.a.a(EmptyModifier.a, bottomAlignment);
             boolean visible = this.bottomBarVisible;
             // The dock is aligned to the bottom before the visibility-dependent dock modifier is
             // applied.
-            Modifier2 dockModifier = BottomNavigationBar.applyDockModifier(alignedModifier, visible);
+            Modifier dockModifier = BottomNavigationBar.applyDockModifier(alignedModifier, visible);
             ComposeUtils.c(visible, dockModifier, enterTransition, exitTransition, null,
                     AnimationSpecs2.rememberCachedState(-2099631587,
                             new ScreenContent2(showPreview, tabs, sections, animationController, pendingCounter,

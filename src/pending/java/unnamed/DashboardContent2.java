@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -67,12 +68,12 @@ public final class DashboardContent2 implements qy1 {
                     // bits 2 and 16 are set and bit 1 is clear, which is the case where
                     // composer.W() runs instead of the body.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        vb3 paddedModifier = t64.d1(kq.P(t64.Z0(so4.c, columnScope), kq.O(composer), true, true), 20.0F, 8.0F,
+                        Modifier paddedModifier = t64.d1(kq.P(t64.Z0(so4.c, columnScope), kq.O(composer), true, true), 20.0F, 8.0F,
                                 20.0F, 32.0F);
                         cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, paddedModifier);
+                        Modifier materialized = t64.W0(composer, paddedModifier);
                         lo0.b.getClass();
                         lp0 constructor = ko0.b;
                         // Node emission order: g0, then k(constructor) or p0 depending on
@@ -383,7 +384,7 @@ public final class DashboardContent2 implements qy1 {
                         cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, modifier);
+                        Modifier materialized = t64.W0(composer, modifier);
                         lo0.b.getClass();
                         lp0 constructor = ko0.b;
                         composer.g0();
@@ -427,12 +428,12 @@ public final class DashboardContent2 implements qy1 {
                                 // becomes one termRow, in list order.
                                 if (flag) {
                                     composer.c0(615368069);
-                                    vb3 listModifier = v93.b0(t64.e1(so4.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    Modifier listModifier = v93.b0(t64.e1(so4.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                             "grades_empty_term_list");
                                     cl0 listPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), start, composer, 6);
                                     int listKeyHash = Long.hashCode(composer.T);
                                     ur3 listLocalMap = composer.l();
-                                    vb3 listMaterialized = t64.W0(composer, listModifier);
+                                    Modifier listMaterialized = t64.W0(composer, listModifier);
                                     composer.g0();
                                     if (composer.S) {
                                         composer.k(constructor);
@@ -503,7 +504,7 @@ public final class DashboardContent2 implements qy1 {
                             cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
-                            vb3 materialized = t64.W0(composer, modifier);
+                            Modifier materialized = t64.W0(composer, modifier);
                             lo0.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
@@ -531,7 +532,7 @@ public final class DashboardContent2 implements qy1 {
                             s74 rowPolicy = r74.a(new ul(12.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
-                            vb3 materialized = t64.W0(composer, modifier);
+                            Modifier materialized = t64.W0(composer, modifier);
                             lo0.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
@@ -556,7 +557,7 @@ public final class DashboardContent2 implements qy1 {
                             ca3 boxPolicy = xq.c(d5.f, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             ur3 boxLocalMap = composer.l();
-                            vb3 boxMaterialized = t64.W0(composer, weighted);
+                            Modifier boxMaterialized = t64.W0(composer, weighted);
                             composer.g0();
                             if (composer.S) {
                                 composer.k(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 // Composable lambda: kind 0 shows a route summary column, any other kind the date picker mode toggle button.
@@ -32,13 +33,13 @@ public final class DateInputLambda implements Function2 {
                 // the composer allows skipping; a skipped call must still call skipCurrentGroup so
                 // the slot table stays in step.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Combinable modifier = UiHelpers.padding(IdentityModifier.INSTANCE, 13.0f, 8.0f);
+                    Modifier modifier = UiHelpers.padding(IdentityModifier.INSTANCE, 13.0f, 8.0f);
                     CampusRoute route = (CampusRoute) first;
                     CampusMapState state = (CampusMapState) second;
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
-                    Combinable materialized = UiHelpers.materialize(composer, modifier);
+                    Modifier materialized = UiHelpers.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
                     // The node must be started before the setters below run; it stays open until
                     // end(true) at the bottom of this branch.
@@ -153,7 +154,7 @@ public final class DateInputLambda implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         // The second captured value is used as the button's modifier.
-                        IconButtonUtils.IconButton((Function0) action, editIcon, description, (Combinable) second, false, composer, 0, 16);
+                        IconButtonUtils.IconButton((Function0) action, editIcon, description, (Modifier) second, false, composer, 0, 16);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-100967048);
@@ -217,7 +218,7 @@ public final class DateInputLambda implements Function2 {
                             action = new ModeToggleAction(callback, (byte) 5);
                             composer.updateRememberedValue(action);
                         }
-                        IconButtonUtils.IconButton((Function0) action, dateRangeIcon, description, (Combinable) second, false, composer, 0, 16);
+                        IconButtonUtils.IconButton((Function0) action, dateRangeIcon, description, (Modifier) second, false, composer, 0, 16);
                         composer.end(false);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +23,7 @@ public final class DatePickerDefaults {
      * Mode i = 0 uses the date_picker strings, 1 uses the date_input strings, and any other value
      * gives empty text.
      */
-    public final void DateHeader(Long l, int i, DateTextFormatter formatter, Modifier2 modifier, long j, Composer composer, int i2) {
+    public final void DateHeader(Long l, int i, DateTextFormatter formatter, Modifier modifier, long j, Composer composer, int i2) {
         composer.e0(1913724796);
         // bit flags recording which parameters changed since the last composition
         int i3 = i2 | (composer.f(l) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.f(formatter) ? 256 : 128) | (composer.e(j) ? 16384 : 8192);
@@ -177,7 +178,7 @@ public final class DatePickerDefaults {
     /**
      * Uses the same mode convention as DateHeader. Any mode other than 0 or 1 emits no text.
      */
-    public final void DateTitle(int i, Modifier2 modifier, long j, Composer composer, int i2) {
+    public final void DateTitle(int i, Modifier modifier, long j, Composer composer, int i2) {
         composer.e0(-390880814);
         int i3 = i2 | (composer.d(i) ? 4 : 2) | (composer.e(j) ? 256 : 128);
         if (composer.T(i3 & 1, (i3 & 1171) != 1170)) {

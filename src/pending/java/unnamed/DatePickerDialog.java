@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -59,12 +60,12 @@ public final class DatePickerDialog implements PairCallback {
         // keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IdentityModifier SIZE = IdentityModifier.INSTANCE;
-            UiModifier fillWidth = FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F);
+            Modifier fillWidth = FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F);
             HorizontalBias CenterHorizontally = ValueKind.centerHorizontally;
             CompositionKey contentComposable = KeyFactory2.columnPolicy(ArrangementHelper.columnTop, CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierUtils.materialize(composer, fillWidth);
+            Modifier columnModifier = ModifierUtils.materialize(composer, fillWidth);
             ComposeUi.companion.getClass();
             NodeFactory constructor = FloorPlanColors.constructor;
             // Every layout node follows the same order. Open a reusable node, create it when
@@ -88,11 +89,11 @@ public final class DatePickerDialog implements PairCallback {
             ComposerSlot setModifier = FloorPlanColors.setModifier;
             ComposerUpdater.set(composer, setModifier, columnModifier);
 
-            UiModifier titlePadding = ModifierUtils.padding(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 20.0F, 22.0F, 20.0F, 14.0F);
+            Modifier titlePadding = ModifierUtils.padding(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 20.0F, 22.0F, 20.0F, 14.0F);
             CompositionKey titlePolicy = KeyFactory2.columnPolicy(new Border(2.0F, true, new ScreenContentLambda6((byte) 1)), CenterHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
-            UiModifier titleModifier = ModifierUtils.materialize(composer, titlePadding);
+            Modifier titleModifier = ModifierUtils.materialize(composer, titlePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -122,13 +123,13 @@ public final class DatePickerDialog implements PairCallback {
             }
             composer.end(true);
 
-            UiModifier headerPadding = ModifierUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 24.0F, 8.0F);
+            Modifier headerPadding = ModifierUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 24.0F, 8.0F);
             VerticalBias start = ValueKind.centerVertically;
             RowArrangement rowStart = ArrangementHelper.rowStart;
             RowPolicy headerPolicy = RememberedStyle.rowPolicy(rowStart, start, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = ModifierUtils.materialize(composer, headerPadding);
+            Modifier headerModifier = ModifierUtils.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -149,7 +150,7 @@ public final class DatePickerDialog implements PairCallback {
             RowPolicy tabsPolicy = RememberedStyle.rowPolicy(new Border(8.0F, true, new ScreenContentLambda6((byte) 1)), start, composer, 54);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabsLocalMap = composer.currentLocalMap();
-            UiModifier tabsModifier = ModifierUtils.materialize(composer, SIZE);
+            Modifier tabsModifier = ModifierUtils.materialize(composer, SIZE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,7 +202,7 @@ public final class DatePickerDialog implements PairCallback {
             composer.end(true);
             composer.end(true);
 
-            UiModifier modifier5 = ModifierUtils.paddingDefaults(SIZE, 20.0F, 8.0F, 20.0F, 0.0F, 8);
+            Modifier modifier5 = ModifierUtils.paddingDefaults(SIZE, 20.0F, 8.0F, 20.0F, 0.0F, 8);
             // Divider under the header, drawn with the outline colour at 40% alpha.
             long componentColors = ColorUtils.withAlpha(0.4F, ComposeHelpers2.colorScheme(composer).outline);
             ReadableState modeReader = composer6;
@@ -209,11 +210,11 @@ public final class DatePickerDialog implements PairCallback {
 
             // Vertical padding of 12 is applied before the 156 height, so the wheels get 156 and
             // the box 180 in total.
-            UiModifier testId = FillAndPaddingModifiers.height(ModifierUtils.paddingSymmetricDefaults(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 0.0F, 12.0F, 1), 156.0F);
+            Modifier testId = FillAndPaddingModifiers.height(ModifierUtils.paddingSymmetricDefaults(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 0.0F, 12.0F, 1), 156.0F);
             ComposeCallback10 weightLabelText = BoxLayouts.boxPolicy(ValueKind.pickerAlignment, false);
             int wheelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wheelLocalMap = composer.currentLocalMap();
-            UiModifier wheelModifier = ModifierUtils.materialize(composer, testId);
+            Modifier wheelModifier = ModifierUtils.materialize(composer, testId);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -243,7 +244,7 @@ public final class DatePickerDialog implements PairCallback {
                 RowPolicy timePolicy = RememberedStyle.rowPolicy(ArrangementHelper.rowCenter, start, composer, 54);
                 int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap timeLocalMap = composer.currentLocalMap();
-                UiModifier SPACE2 = ModifierUtils.materialize(composer, horizontal2);
+                Modifier SPACE2 = ModifierUtils.materialize(composer, horizontal2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -296,11 +297,11 @@ public final class DatePickerDialog implements PairCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-460356021);
-                UiModifier datePadding = ModifierUtils.paddingSymmetricDefaults(FillAndPaddingModifiers.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
+                Modifier datePadding = ModifierUtils.paddingSymmetricDefaults(FillAndPaddingModifiers.FILL_MAX_SIZE, 20.0F, 0.0F, 2);
                 RowPolicy datePolicy = RememberedStyle.rowPolicy(ArrangementHelper.rowSpaced, start, composer, 54);
                 int dateKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap dateLocalMap = composer.currentLocalMap();
-                UiModifier dateModifier = ModifierUtils.materialize(composer, datePadding);
+                Modifier dateModifier = ModifierUtils.materialize(composer, datePadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -373,11 +374,11 @@ public final class DatePickerDialog implements PairCallback {
             // Closes the wheel box opened above both branches.
             composer.end(true);
 
-            UiModifier buttonsArea = FillAndPaddingModifiers.height(ModifierUtils.padding(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 16.0F, 4.0F, 16.0F, 12.0F), 48.0F);
+            Modifier buttonsArea = FillAndPaddingModifiers.height(ModifierUtils.padding(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 16.0F, 4.0F, 16.0F, 12.0F), 48.0F);
             RowPolicy buttonsPolicy = RememberedStyle.rowPolicy(rowStart, start, composer, 48);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.currentLocalMap();
-            UiModifier buttonsModifier = ModifierUtils.materialize(composer, buttonsArea);
+            Modifier buttonsModifier = ModifierUtils.materialize(composer, buttonsArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -390,12 +391,12 @@ public final class DatePickerDialog implements PairCallback {
             ComposerUpdater.set(composer, setModifier, buttonsModifier);
             // The cancel and confirm areas both take weight 1 and so split the row width evenly.
             // Only the cancel area calls onSelect.
-            UiModifier cancelArea = JsonUtils.clickable(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxHeight(rowScope.weight(SIZE, 1.0F), 1.0F), RoundedShapes.rounded(14.0F)), false, null, new AccessibilityRole(0), this.onSelect, 11).then(SIZE);
+            Modifier cancelArea = JsonUtils.clickable(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxHeight(rowScope.weight(SIZE, 1.0F), 1.0F), RoundedShapes.rounded(14.0F)), false, null, new AccessibilityRole(0), this.onSelect, 11).then(SIZE);
             BoxAlign buttonCenter = ValueKind.center;
             ComposeCallback10 cancelPolicy = BoxLayouts.boxPolicy(buttonCenter, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cancelLocalMap = composer.currentLocalMap();
-            UiModifier cancelModifier = ModifierUtils.materialize(composer, cancelArea);
+            Modifier cancelModifier = ModifierUtils.materialize(composer, cancelArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -412,7 +413,7 @@ public final class DatePickerDialog implements PairCallback {
             composer.end(true);
             // Separator between the buttons, 1 wide and 20 high.
             BoxLayouts.box(BackgroundModifiers.background(FillAndPaddingModifiers.height(FillAndPaddingModifiers.width(SIZE, 1.0F), 20.0F), ColorUtils.withAlpha(0.5F, ComposeHelpers2.colorScheme(composer).outline), JsonUtils.rectangleShape), composer, 0);
-            UiModifier confirmBase = ClipModifiers.clip(FillAndPaddingModifiers.fillMaxHeight(rowScope.weight(SIZE, 1.0F), 1.0F), RoundedShapes.rounded(14.0F));
+            Modifier confirmBase = ClipModifiers.clip(FillAndPaddingModifiers.fillMaxHeight(rowScope.weight(SIZE, 1.0F), 1.0F), RoundedShapes.rounded(14.0F));
             AccessibilityRole confirmRole = new AccessibilityRole(0);
             // Every value the confirm action captures is checked, so the action is rebuilt when
             // any of them changes. Single | keeps all slot reads in order.
@@ -426,14 +427,14 @@ public final class DatePickerDialog implements PairCallback {
                 message2 = new IterationAction(day, tertiaryToken2, yearState, monthState, hourState, minuteState);
                 composer.updateRememberedValue(message2);
             }
-            UiModifier placeable4 = JsonUtils.clickable(confirmBase, false, null, confirmRole, (Action) message2, 11);
+            Modifier placeable4 = JsonUtils.clickable(confirmBase, false, null, confirmRole, (Action) message2, 11);
             String testTag = this.testTag;
             // The test tag is added only when one was given.
-            UiModifier modifier3Clickable = placeable4.then(testTag != null ? AnimationUtils.testTag(SIZE, testTag) : SIZE);
+            Modifier modifier3Clickable = placeable4.then(testTag != null ? AnimationUtils.testTag(SIZE, testTag) : SIZE);
             ComposeCallback10 spring5 = BoxLayouts.boxPolicy(buttonCenter, false);
             int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap confirmLocalMap = composer.currentLocalMap();
-            UiModifier confirmModifier = ModifierUtils.materialize(composer, modifier3Clickable);
+            Modifier confirmModifier = ModifierUtils.materialize(composer, modifier3Clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

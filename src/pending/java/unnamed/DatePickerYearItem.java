@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public final class DatePickerYearItem implements ActionInvoker5 {
         int year = intValue + this.yearRange.first;
         String formatYear = YearFormats.format(year, this.converter.zone, 7);
         float horizontalPadding = LockHolder.ITEM_HORIZONTAL_PADDING;
-        Modifier2 paddingSymmetric = ModifierBuilder.paddingSymmetric(IdentityModifier.INSTANCE, horizontalPadding, LockHolder.ITEM_VERTICAL_PADDING);
+        Modifier paddingSymmetric = ModifierBuilder.paddingSymmetric(IdentityModifier.INSTANCE, horizontalPadding, LockHolder.ITEM_VERTICAL_PADDING);
         boolean isCurrent = year == this.currentYear;
         boolean isSelected = year == this.selectedYear;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Map;
@@ -72,11 +73,11 @@ public final class DateRowContent implements qy1 {
                     composer.W();
                     return unit;
                 }
-                Modifier2 modifier2 = ComposeUtils.padSymmetric(Tints.scroll(ComposeUtils.padInsets(ModifierBuilder.fillSize, dayDef), Tints.rememberScroll(composer), true, true), 16.0f, 0.0f, 2);
+                Modifier modifier2 = ComposeUtils.padSymmetric(Tints.scroll(ComposeUtils.padInsets(ModifierBuilder.fillSize, dayDef), Tints.rememberScroll(composer), true, true), 16.0f, 0.0f, 2);
                 PainterState painterState = PainterFactory.create(new Padding(12.0f, true, new ScreenContentLambda6((byte) 1)), AlignmentValues.start, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ur3 localMap = composer.l();
-                Modifier2 materialized = ComposeUtils.materialize(composer, modifier2);
+                Modifier materialized = ComposeUtils.materialize(composer, modifier2);
                 SurfaceDefaults.instance.getClass();
                 Key2 key2 = ComposeNodeFactory.factory;
                 // This opening is paired with q(true) after the bottom spacer. Every child below

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps every argument from construction and passes them unchanged to renderDeferredLayout each
  * time it is invoked.
@@ -8,7 +10,7 @@ public final class DeferredLayout implements Function2 {
     public final long borderWidth;
     public final Function2 content;
     public final long contentColor;
-    public final Combinable contentModifier;
+    public final Modifier contentModifier;
     public final long elevation;
     public final long alpha;
     public final ComposableBlock background;
@@ -16,7 +18,7 @@ public final class DeferredLayout implements Function2 {
     public final ComposableBlock modifier;
     public final SeatKey shape;
 
-    public DeferredLayout(ComposableBlock composableBlock, Combinable combinable, Function2 function2, ComposableBlock composableBlock2, SeatKey seatKey, long j, long j2, long j3, long j4, long j5, int i) {
+    public DeferredLayout(ComposableBlock composableBlock, Modifier combinable, Function2 function2, ComposableBlock composableBlock2, SeatKey seatKey, long j, long j2, long j3, long j4, long j5, int i) {
         this.modifier = composableBlock;
         this.contentModifier = combinable;
         this.content = function2;

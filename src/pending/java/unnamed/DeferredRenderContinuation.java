@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 calls DialogHost and
  * any other variant calls CampusPanel, so first, second, third and content must have the types
@@ -47,7 +49,7 @@ public final class DeferredRenderContinuation extends BaseAction implements Susp
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AnimationSpecs2.CampusPanel((Function1) first, (Modifier2) second, (Function1) third, (Function1) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
+                AnimationSpecs2.CampusPanel((Function1) first, (Modifier) second, (Function1) third, (Function1) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one of two composable calls; mode picks which call invoke repeats.
  */
@@ -22,7 +24,7 @@ public final class DelayedLayoutAction implements Function2 {
     /**
      * Sets mode 0. The trailing int is never stored.
      */
-    public DelayedLayoutAction(DatePickerDefaults target, int flags, Combinable content, long constraints, int unused) {
+    public DelayedLayoutAction(DatePickerDefaults target, int flags, Modifier content, long constraints, int unused) {
         super();
         this.mode = 0;
         this.target = target;
@@ -44,7 +46,7 @@ public final class DelayedLayoutAction implements Function2 {
                 // Mode 0 uses a fixed value for the changed flags, while this.flags goes to b as a
                 // plain argument.
                 int changedFlags = BitUtils.updateChangedFlags(3121);
-                ((DatePickerDefaults) target).b(this.flags, (Combinable) content, this.constraints, composer, changedFlags);
+                ((DatePickerDefaults) target).b(this.flags, (Modifier) content, this.constraints, composer, changedFlags);
                 return unit;
             }
             default: {

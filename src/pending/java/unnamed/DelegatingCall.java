@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public final class DelegatingCall implements py1 {
     public final List items;
     public final ValueCallback header;
     public final ValueCallback footer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DelayHolder shape;
     public final float elevation;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class DelegatingCall implements py1 {
     public final byte kind;
 
     public DelegatingCall(List items, ValueCallback header, ValueCallback footer,
-                          Modifier2 modifier, DelayHolder shape, float elevation, boolean enabled,
+                          Modifier modifier, DelayHolder shape, float elevation, boolean enabled,
                           ValueCallback title, ValueCallback subtitle, ValueCallback trailing,
                           mm0 textStyle, int flags, int kind) {
         this.items = items;
@@ -50,7 +51,7 @@ public final class DelegatingCall implements py1 {
         List list = this.items;
         ValueCallback valueCallback = this.header;
         ValueCallback valueCallback2 = this.footer;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         DelayHolder delayHolder = this.shape;
         float f = this.elevation;
         boolean z = this.enabled;

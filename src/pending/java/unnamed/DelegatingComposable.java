@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class for three composables, chosen by the mode each constructor sets: 0 LabeledSurface, 1
  * ColoredSurface, 2 GlassDivider. The slots are stored loosely and cast per mode, so wrong types
@@ -8,7 +10,7 @@ package unnamed;
 public final class DelegatingComposable implements Invokable2 {
     public final byte mode;
     public final int changedBits;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final SlotFunction firstSlot;
@@ -19,7 +21,7 @@ public final class DelegatingComposable implements Invokable2 {
      * This constructor sets mode 0. unusedFlags is not stored, and changedBits becomes
      * LabeledSurface's first argument rather than a flag value.
      */
-    public DelegatingComposable(int changedBits, Modifier2 modifier, long backgroundColor, long contentColor, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, int unusedFlags) {
+    public DelegatingComposable(int changedBits, Modifier modifier, long backgroundColor, long contentColor, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, int unusedFlags) {
         this.mode = (byte) 0;
         this.changedBits = changedBits;
         this.modifier = modifier;
@@ -73,7 +75,7 @@ public final class DelegatingComposable implements Invokable2 {
      * This constructor sets mode 2. The slots hold an action, a seat key and a divider style,
      * matching the casts in the default branch.
      */
-    public DelegatingComposable(SlotFunction action, Modifier2 _modifier, SeatKey seatKey, long _backgroundColor, long _contentColor, DividerStyle _thirdSlot, int changedBits) {
+    public DelegatingComposable(SlotFunction action, Modifier _modifier, SeatKey seatKey, long _backgroundColor, long _contentColor, DividerStyle _thirdSlot, int changedBits) {
         this.mode = (byte) 2;
         this.firstSlot = action;
         this.modifier = _modifier;
@@ -84,7 +86,7 @@ public final class DelegatingComposable implements Invokable2 {
         this.changedBits = changedBits;
     }
 
-    public DelegatingComposable(Modifier2 _modifier, long _backgroundColor, long _contentColor, ComposableLambda _firstSlot, ComposableLambda _secondSlot, ComposableLambda _thirdSlot, int changedBits) {
+    public DelegatingComposable(Modifier _modifier, long _backgroundColor, long _contentColor, ComposableLambda _firstSlot, ComposableLambda _secondSlot, ComposableLambda _thirdSlot, int changedBits) {
         this.mode = (byte) 1;
         this.modifier = _modifier;
         this.backgroundColor = _backgroundColor;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DelegatingFunction implements py1 {
     public final byte delegate;
-    public final vb3 card;
+    public final Modifier card;
     public final xy1 target;
     public final boolean synthetic;
     public final byte key;
@@ -10,7 +12,7 @@ public final class DelegatingFunction implements py1 {
     /**
      * Chooses delegate 1, which renders CampusCard.
      */
-    public DelegatingFunction(vb3 card, mm0 target, int key, int synthetic) {
+    public DelegatingFunction(Modifier card, mm0 target, int key, int synthetic) {
         this.delegate = 1;
         this.card = card;
         this.target = target;
@@ -37,7 +39,7 @@ public final class DelegatingFunction implements py1 {
     /**
      * Chooses delegate 0, which renders ActionCard.
      */
-    public DelegatingFunction(vb3 card, ay1 content, boolean z, int i) {
+    public DelegatingFunction(Modifier card, ay1 content, boolean z, int i) {
         this.delegate = 0;
         this.card = card;
         this.target = content;

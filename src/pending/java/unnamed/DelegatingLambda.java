@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback with two behaviours picked by kind. Kind 0 forwards to Renderer.render with a
  * UiModifier. Any other value forwards to LazyPair.applyStyle with a TextStyle2 and a nested o32.
@@ -12,7 +14,7 @@ public final class DelegatingLambda implements o32 {
     public final Object handler;
     public final int flags;
 
-    public DelegatingLambda(Renderer renderer, int flags, UiModifier modifier, long timestamp, int unused) {
+    public DelegatingLambda(Renderer renderer, int flags, Modifier modifier, long timestamp, int unused) {
         kind = 0;
         source = renderer;
         this.flags = flags;
@@ -37,7 +39,7 @@ public final class DelegatingLambda implements o32 {
         switch (kind) {
             case 0: {
                 Renderer renderer = (Renderer) source;
-                UiModifier modifier = (UiModifier) handler;
+                Modifier modifier = (Modifier) handler;
                 rq0 composer = (rq0) object;
                 ((Integer) object2).getClass();
                 // Case 0 always passes the constant 3121 here and ignores flags for this slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Emits one fixed piece of dialog or screen content per variant. Every branch returns the shared
  * unit value jn5.a.
@@ -242,7 +244,7 @@ public final class DialogActionHandler implements py1 {
                     // goes to lf5.i with ko0.g.
                     int hashCode = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 modifier = t64.W0(composer, sb3.a);
+                    Modifier modifier = t64.W0(composer, sb3.a);
                     lp0 nodeFactory = ko0.b;
                     composer.g0();
                     // composer.S picks k(nodeFactory) or p0(). Exactly one of them runs after

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.app.directory.DirectoryOffice$Companion;
 import com.zenrilor.app.directory.DirectoryUnit$Companion;
 
@@ -18,7 +19,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder query$delegate;
     public final String $route;
     public final Map $routeParams;
-    public final Combinable $modifier;
+    public final Modifier $modifier;
     public final MutableStateHolder routeEntries$delegate;
     public final CourseIndex $repository;
     public final CourseKind $filter;
@@ -44,7 +45,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder collegeTabs$delegate;
     public final MutableStateHolder unitTabs$delegate;
 
-    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Combinable modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, Settings2 onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, CourseItem office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SavedStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
+    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, Settings2 onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, CourseItem office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SavedStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
         this.isEmbedded = isEmbedded;
         this.query$delegate = query;
         this.$route = route;
@@ -147,7 +148,7 @@ public final class DirectoryPage implements py1 {
             // update hook and modifier. The column and pane below repeat the same sequence.
             int hash = Long.hashCode(composer.T);
             ComposerState localMap = composer.l();
-            Combinable boxModifier = ComposeUtils.materialize(composer, this.$modifier);
+            Modifier boxModifier = ComposeUtils.materialize(composer, this.$modifier);
             ComposeUi.companion.getClass();
             lp0 nodeConstructor = FloorPlanColors.nodeConstructor;
             composer.g0();
@@ -185,7 +186,7 @@ public final class DirectoryPage implements py1 {
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, ValueKind.columnAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 ComposerState columnLocalMap = composer.l();
-                Combinable columnModifier = ComposeUtils.materialize(composer, fillAll);
+                Modifier columnModifier = ComposeUtils.materialize(composer, fillAll);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -205,7 +206,7 @@ public final class DirectoryPage implements py1 {
                     // Two fixed labels; index 1 selects the faculty content further down.
                     List tabs = pj0.H(new String[]{"\u529e\u516c\u5355\u4f4d", "\u6559\u5e08\u540d\u5f55"});
                     int selected = ((Number) selectedTab.getValue()).intValue();
-                    Combinable tabsModifier = ComposeUtils.padding(FillAndPaddingModifiers.fill(EmptyCombinable.INSTANCE, 1.0F), 16.0F, 4.0F);
+                    Modifier tabsModifier = ComposeUtils.padding(FillAndPaddingModifiers.fill(EmptyCombinable.INSTANCE, 1.0F), 16.0F, 4.0F);
                     boolean changedTab = composer.f(selectedTab);
                     Object tabCallback = composer.O();
                     if (changedTab || tabCallback == empty) {
@@ -221,7 +222,7 @@ public final class DirectoryPage implements py1 {
                     composer.q(false);
                 }
                 // Weight 1 with fill makes the pane take the column height left under the tab bar.
-                Combinable paneModifier = FillAndPaddingModifiers.fill(new WeightElement(1.0F, true), 1.0F);
+                Modifier paneModifier = FillAndPaddingModifiers.fill(new WeightElement(1.0F, true), 1.0F);
                 if (isEmbedded) {
                     composer.c0(1578318268);
                     composer.q(false);
@@ -238,7 +239,7 @@ public final class DirectoryPage implements py1 {
                 ca3 panePolicy = xq.c(boxAlignment, false);
                 int paneHash = Long.hashCode(composer.T);
                 ComposerState paneLocalMap = composer.l();
-                Combinable paneMaterialized = ComposeUtils.materialize(composer, paneModifier);
+                Modifier paneMaterialized = ComposeUtils.materialize(composer, paneModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -304,7 +305,7 @@ public final class DirectoryPage implements py1 {
                         composer.m0(unitCallback);
                     }
                     ly1 onUnit = (ly1) unitCallback;
-                    Combinable listModifier = ModifierChains.fromBox(fillAll);
+                    Modifier listModifier = ModifierChains.fromBox(fillAll);
                     // The list counts as hidden when embedded, when this route is not current, or
                     // before isReady turns true.
                     boolean hidden = isEmbedded || !route.equals(currentRoute.getValue()) || !(Boolean) isReady.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -20,15 +21,15 @@ import java.util.WeakHashMap;
  */
 public abstract class DirectoryUiKt {
 
-    public static final vb3 rowModifier;
-    public static final vb3 cardModifier;
+    public static final Modifier rowModifier;
+    public static final Modifier cardModifier;
     public static final eo3 contentPadding;
     public static final r34 phonePattern;
 
     static {
         // The card chain differs from the row chain by the extra s06.P wrap with yj.j and by using
         // xj.i where the row uses xj.h.
-        vb3 clickableCard = hw4.b(
+        Modifier clickableCard = hw4.b(
                 kf4.a(
                         s06.P(
                                 pj0.z(
@@ -42,7 +43,7 @@ public abstract class DirectoryUiKt {
                 jn5.a,
                 xj.i
         );
-        vb3 clickableRow = hw4.b(
+        Modifier clickableRow = hw4.b(
                 kf4.a(
                         pj0.z(
                                 so4.c,
@@ -62,8 +63,8 @@ public abstract class DirectoryUiKt {
         phonePattern = new r34("\\+?[0-9]{4,15}");
     }
 
-    public static final void showText(String str, vb3 modifier, xo0 composer, int i, int i2) {
-        vb3 appliedModifier;
+    public static final void showText(String str, Modifier modifier, xo0 composer, int i, int i2) {
+        Modifier appliedModifier;
         int i3;
         composer.e0(1143751411);
         // A zero (i & 6) group means the caller gave no flags for str, so they are computed here.
@@ -101,7 +102,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showDirectory(DirectoryData directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, vb3 modifier, dx2 density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
+    public static final void showDirectory(DirectoryData directoryData, u10 userState, String str, ly1 function1, CourseKind courseKind, ly1 function12, ay1 action, ly1 function13, ly1 function14, Modifier modifier, dx2 density, ku modifierChain, String str2, boolean embedded, xo0 composer, int i) {
         composer.e0(1308684898);
         // Each parameter owns a 3-bit group at bit 3k+1, where k is its position. 4 << 3k reads as
         // changed and 2 << 3k as unchanged, so courseKind at position 4 uses 16384 and 8192.
@@ -230,7 +231,7 @@ public abstract class DirectoryUiKt {
                 composer.q(false);
             }
             sb3 base = sb3.a;
-            vb3 listModifier;
+            Modifier listModifier;
             if (keyNavigation) {
                 composer.c0(-779184562);
                 listModifier = bj2.i(base, routeKeys, courseKind, composer, 0);
@@ -243,7 +244,7 @@ public abstract class DirectoryUiKt {
             cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, modifier);
+            Modifier materialized = t64.W0(composer, modifier);
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -259,7 +260,7 @@ public abstract class DirectoryUiKt {
             // userState affects the header only when the list is not embedded.
             xq.a(so4.f(t64.b1(so4.e(base, 1.0F), 16.0F, 6.0F), 56.0F).c(!embedded ? kr2.r(base, userState, false) : base), composer, 0);
             x51.b(t64.c1(base, 16.0F, 0.0F, 2), new ul(8.0F, true, new sf((byte) 1)), null, null, 0, 0, uz2.Y(2081060455, new qj4(courseKind, function12, density, false, (byte) 16), composer), composer, 1572918, 60);
-            vb3 listFill = v93.b0(so4.e(base, 1.0F).c(new ut2(1.0F, true)).c(listModifier), "directory_home_list");
+            Modifier listFill = v93.b0(so4.e(base, 1.0F).c(new ut2(1.0F, true)).c(listModifier), "directory_home_list");
             ul spacing = new ul(8.0F, true, new sf((byte) 1));
             // Every value captured by pb1 has a check here: action, str2, embedded, modifierChain,
             // function13 and function14 by flag bits, and the lists and flags directly. A capture
@@ -321,7 +322,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitInfo(CourseItem courseItem, String str, ly1 function1, vb3 modifier, ku modifierChain, boolean z, ay1 action, xo0 composer, int i) {
+    public static final void showUnitInfo(CourseItem courseItem, String str, ly1 function1, Modifier modifier, ku modifierChain, boolean z, ay1 action, xo0 composer, int i) {
         composer.e0(-1317153647);
         int i2 = i | (composer.h(courseItem) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.g(z) ? 131072 : 65536) | (composer.h(action) ? 1048576 : 524288);
         if (composer.T(i2 & 1, (599187 & i2) != 599186)) {
@@ -350,11 +351,11 @@ public abstract class DirectoryUiKt {
             Collection list = (List) remembered;
             String strBuildDisplayPath = buildDisplayPath(courseItem);
             OfficeRef ref = courseItem.ref;
-            vb3 scrollModifier = t64.Z0(kq.P(modifier, kq.O(composer), true, true), contentPadding);
+            Modifier scrollModifier = t64.Z0(kq.P(modifier, kq.O(composer), true, true), contentPadding);
             cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, scrollModifier);
+            Modifier materialized = t64.W0(composer, scrollModifier);
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -425,7 +426,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showEntryCard(String str, String str2, ay1 onClick, String badge, boolean selected, vb3 modifier, xo0 composer, int i, int i2) {
+    public static final void showEntryCard(String str, String str2, ay1 onClick, String badge, boolean selected, Modifier modifier, xo0 composer, int i, int i2) {
         composer.e0(-1550753909);
         int i3;
         if ((i & 6) == 0) {
@@ -650,11 +651,11 @@ public abstract class DirectoryUiKt {
                 composer.m0(remembered15);
             }
             ly1 onSize = (ly1) remembered15;
-            vb3 boxModifier = uz2.T(sb3.a, onSize);
+            Modifier boxModifier = uz2.T(sb3.a, onSize);
             ca3 boxPolicy = xq.c(d5.f, false);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materialized = t64.W0(composer, boxModifier);
+            Modifier materialized = t64.W0(composer, boxModifier);
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -773,7 +774,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showSectionTitle(String str, vb3 modifier, boolean loading, xo0 composer, int i, int i2) {
+    public static final void showSectionTitle(String str, Modifier modifier, boolean loading, xo0 composer, int i, int i2) {
         composer.e0(-249496511);
         int i3;
         if ((i & 6) == 0) {
@@ -794,7 +795,7 @@ public abstract class DirectoryUiKt {
             if (modifierDefault) {
                 modifier = sb3.a;
             }
-            vb3 textModifier;
+            Modifier textModifier;
             if (loading) {
                 composer.c0(752026611);
                 textModifier = yu.j(modifier, false, composer, (i3 >> 3) & 14, 1);
@@ -814,7 +815,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, vb3 modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitItem(DirectoryEntry directoryEntry, List list, ly1 function1, Modifier modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-1610814508);
         int i2 = i | (composer.h(directoryEntry) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.f(dataEntry) ? 16384 : 8192) | (composer.f(modifierChain) ? 131072 : 65536) | (composer.f(str) ? 1048576 : 524288);
         int i3 = (composer.g(embedded) ? 8388608 : 4194304) | i2;
@@ -841,7 +842,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void showUnitList(List list, ly1 function1, vb3 modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
+    public static final void showUnitList(List list, ly1 function1, Modifier modifier, dx2 dataEntry, ku modifierChain, String str, boolean embedded, xo0 composer, int i) {
         composer.e0(-535509664);
         int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.f(dataEntry) ? 2048 : 1024) | (composer.f(modifierChain) ? 16384 : 8192) | (composer.f(str) ? 131072 : 65536);
         int i3 = (composer.g(embedded) ? 1048576 : 524288) | i2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DispatchLambda implements o32 {
     public final PageRepository content;
     public final CoroutineScope2 state;
-    public final UiModifier holder;
+    public final Modifier holder;
     public final byte mode;
 
-    public DispatchLambda(PageRepository pageRepository, CoroutineScope2 coroutineScope, UiModifier uiModifier, int i, byte mode) {
+    public DispatchLambda(PageRepository pageRepository, CoroutineScope2 coroutineScope, Modifier uiModifier, int i, byte mode) {
         this.mode = mode;
         this.content = pageRepository;
         this.state = coroutineScope;

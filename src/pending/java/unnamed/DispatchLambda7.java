@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Variants 0, 1 and 2 pick BoxWithContent, LayoutWithContent and SectionTitle. Any other value
  * falls through to ContentWrapper.
  */
 public final class DispatchLambda7 implements SuspendFunction2 {
     public final byte variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
 
-    public DispatchLambda7(Modifier2 modifier2, ComposableLambda composableLambda, int changed, byte variant) {
+    public DispatchLambda7(Modifier modifier2, ComposableLambda composableLambda, int changed, byte variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.content = composableLambda;
@@ -23,7 +25,7 @@ public final class DispatchLambda7 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ComposableLambda composableLambda = this.content;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer, but its value is ignored. The stored flags with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one render call so the call can be replayed later. kind chooses which of
  * two render functions receives them.
@@ -8,7 +10,7 @@ public final class Dispatcher2 implements Function2 {
     public final byte kind;
     public final String label;
     public final Callback3 converter;
-    public final UiModifier alignment;
+    public final Modifier alignment;
     public final boolean visible;
     public final TextStyle2 palette;
     public final Function2 fallback;
@@ -30,7 +32,7 @@ public final class Dispatcher2 implements Function2 {
     public final int weight;
     public final int tint;
 
-    public Dispatcher2(String label, Callback3 converter, UiModifier alignment, boolean visible, TextStyle2 palette,
+    public Dispatcher2(String label, Callback3 converter, Modifier alignment, boolean visible, TextStyle2 palette,
                        Function2 fallback, RememberedValue leadingAction, RememberedValue trailingAction,
                        RememberedValue headerAction, RememberedValue footerAction, boolean enabled,
                        InputTransform shape, InputOptions sizing, InputActions mapper, boolean expanded, int count,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class DrawCommand implements Function2 {
     public final byte kind;
     public final List items;
     public final int count;
-    public final Combinable paint;
+    public final Modifier paint;
     public final float strokeWidth;
     public final long color;
     public final ValueCallback clip;
@@ -15,7 +16,7 @@ public final class DrawCommand implements Function2 {
      * A float followed by a long selects kind 1, which draws with drawChart. The trailing int is
      * ignored.
      */
-    public DrawCommand(List list, int i, Combinable paint, float f, long j, ValueCallback clip, int i2) {
+    public DrawCommand(List list, int i, Modifier paint, float f, long j, ValueCallback clip, int i2) {
         this.kind = (byte) 1;
         this.items = list;
         this.count = i;
@@ -29,7 +30,7 @@ public final class DrawCommand implements Function2 {
      * A long followed by a float selects kind 0, which draws with drawScoreChart. The trailing int
      * is ignored.
      */
-    public DrawCommand(List list, int i, Combinable paint, long j, float f, ValueCallback clip, int i2) {
+    public DrawCommand(List list, int i, Modifier paint, long j, float f, ValueCallback clip, int i2) {
         this.kind = (byte) 0;
         this.items = list;
         this.count = i;

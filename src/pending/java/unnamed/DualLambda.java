@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 shows an overlay, and any other kind renders a sheet panel. first, second and flag are
  * cast to different types per kind.
@@ -30,7 +32,7 @@ public final class DualLambda implements Lambda3 {
             }
             default: {
                 SheetContentScope sheetScope = (SheetContentScope) obj;
-                UiModifier modifier = SizeModifiers.withTokens(DefaultTokens.INSTANCE, DrawModifiers.DEFAULT);
+                Modifier modifier = SizeModifiers.withTokens(DefaultTokens.INSTANCE, DrawModifiers.DEFAULT);
                 Object slot = composer.nextSlot();
                 // The first composition finds an empty slot, so the factory is made once and
                 // stored. Later passes reuse that same instance.

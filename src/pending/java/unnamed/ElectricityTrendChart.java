@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -60,13 +61,13 @@ public final class ElectricityTrendChart implements Function2 {
         // p2 carries bit flags. When W rejects them, the whole card is skipped through Z.
         if (p1_composer.W(p2_int & 1, (p2_int & 3) != 2)) {
             DefaultTokens styleSpec = DefaultTokens.INSTANCE;
-            UiModifier modifier = UiHelpers3.padding(styleSpec, 14.0f);
+            Modifier modifier = UiHelpers3.padding(styleSpec, 14.0f);
             ShapeSpec shapeSpec = new ShapeSpec((byte) 1);
             BorderSpec cardStyle = new BorderSpec(10.0f, true, shapeSpec);
             ContentBlock modifier5 = BoxUtils.boxWith(cardStyle, modifier2, p1_composer, 6);
             int hashCode1 = Long.hashCode(p1_composer.T);
             CookieTrieMap localMap = p1_composer.l();
-            UiModifier modifier4 = ColorUtils.materializeModifier(p1_composer, modifier);
+            Modifier modifier4 = ColorUtils.materializeModifier(p1_composer, modifier);
             ComposeNodeFactory.companion.getClass();
             LocalDefaults nodeFactory = ComposeNodes.constructor;
             // Every node in this method follows one sequence: j0, then k(nodeFactory) when S is
@@ -90,12 +91,12 @@ public final class ElectricityTrendChart implements Function2 {
             Geometry.setFlag(p1_composer, setKey);
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Geometry.setValue(p1_composer, setModifier, modifier4);
-            UiModifier modifier19 = SizeModifiers.fillWidth(styleSpec, 1.0f);
+            Modifier modifier19 = SizeModifiers.fillWidth(styleSpec, 1.0f);
 
             jj4 modifier21 = BoxLayouts.rowPolicy(ArrangementDefaults.rowArrangement, modifier3, p1_composer, 54);
             int hashCode2 = Long.hashCode(p1_composer.T);
             CookieTrieMap localMap2 = p1_composer.l();
-            UiModifier modifier20 = ColorUtils.materializeModifier(p1_composer, modifier19);
+            Modifier modifier20 = ColorUtils.materializeModifier(p1_composer, modifier19);
             p1_composer.j0();
             if (p1_composer.S) {
                 p1_composer.k(nodeFactory);
@@ -110,7 +111,7 @@ public final class ElectricityTrendChart implements Function2 {
             ContentBlock modifier22 = BoxUtils.boxWith(ArrangementDefaults.columnArrangement, modifier2, p1_composer, 0);
             int hashCode = Long.hashCode(p1_composer.T);
             CookieTrieMap map = p1_composer.l();
-            UiModifier modifier15 = ColorUtils.materializeModifier(p1_composer, scope);
+            Modifier modifier15 = ColorUtils.materializeModifier(p1_composer, scope);
             p1_composer.j0();
             if (p1_composer.S) {
                 p1_composer.k(nodeFactory);
@@ -170,11 +171,11 @@ public final class ElectricityTrendChart implements Function2 {
                 }
 
                 List chart = (List) trendRs;
-                UiModifier mainModifier = SizeModifiers.fillWidth(styleSpec, 1.0f);
+                Modifier mainModifier = SizeModifiers.fillWidth(styleSpec, 1.0f);
                 jj4 modifier10 = BoxLayouts.rowPolicy(ArrangementDefaults.rowArrangement, modifier3, p1_composer, 54);
                 int hashCode3 = Long.hashCode(p1_composer.T);
                 CookieTrieMap localMap3 = p1_composer.l();
-                UiModifier modifier13 = ColorUtils.materializeModifier(p1_composer, mainModifier);
+                Modifier modifier13 = ColorUtils.materializeModifier(p1_composer, mainModifier);
                 ComposeNodeFactory.companion.getClass();
                 nodeFactory = ComposeNodes.constructor;
                 p1_composer.j0();
@@ -208,7 +209,7 @@ public final class ElectricityTrendChart implements Function2 {
                 jj4 modifier23 = BoxLayouts.rowPolicy(materialSpec, modifier3, p1_composer, 54);
                 int hashCode5 = Long.hashCode(p1_composer.T);
                 CookieTrieMap localMap5 = p1_composer.l();
-                UiModifier modifier24 = ColorUtils.materializeModifier(p1_composer, styleSpec);
+                Modifier modifier24 = ColorUtils.materializeModifier(p1_composer, styleSpec);
                 p1_composer.j0();
                 if (p1_composer.S) {
                     p1_composer.k(nodeFactory);
@@ -287,7 +288,7 @@ public final class ElectricityTrendChart implements Function2 {
             ContentBlock listBlock = BoxUtils.boxWith(new BorderSpec(4.0f, true, shapeSpec3), modifier2, p1_composer, 6);
             int hashCode6 = Long.hashCode(p1_composer.T);
             CookieTrieMap localMap6 = p1_composer.l();
-            UiModifier modifier25 = ColorUtils.materializeModifier(p1_composer, styleSpec);
+            Modifier modifier25 = ColorUtils.materializeModifier(p1_composer, styleSpec);
             p1_composer.j0();
             if (p1_composer.S) {
                 p1_composer.k(nodeFactory);
@@ -324,7 +325,7 @@ public final class ElectricityTrendChart implements Function2 {
                     p1_composer.q(false);
                 }
                 CornerShape shape = LazyPair.shapesOf(p1_composer).cornerShape;
-                UiModifier rowModifier = SizeModifiers.fillWidth(styleSpec, 1.0f);
+                Modifier rowModifier = SizeModifiers.fillWidth(styleSpec, 1.0f);
                 boolean clickable = chartPoints.size() >= 2;
                 boolean changedClick = p1_composer.f(listener) | p1_composer.d(index);
                 Object onClick = p1_composer.R();

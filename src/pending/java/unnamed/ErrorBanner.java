@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -142,7 +143,7 @@ public final class ErrorBanner implements py1 {
             case 5:
                 {
                     SeatMapState state = (SeatMapState) first;
-                    vb3 seatModifier = (vb3) second;
+                    Modifier seatModifier = (Modifier) second;
                     xo0 composer = (xo0) p1;
                     SeatMapUi.StatusPanel(state, seatModifier, composer, xa1.V(57));
                     return unit;
@@ -190,7 +191,7 @@ public final class ErrorBanner implements py1 {
                         cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, modifier);
+                        Modifier materialized = t64.W0(composer, modifier);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -226,11 +227,11 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        vb3 padded = t64.a1(modifier, 14.0F);
+                        Modifier padded = t64.a1(modifier, 14.0F);
                         cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -249,11 +250,11 @@ public final class ErrorBanner implements py1 {
                         lf5.m(composer, applyKeyHash);
                         wc setModifier = ko0.d;
                         lf5.o(composer, setModifier, materialized);
-                        vb3 rowModifier = so4.e(modifier, 1.0F);
+                        Modifier rowModifier = so4.e(modifier, 1.0F);
                         s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
-                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        Modifier rowMaterialized = t64.W0(composer, rowModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(factory);
@@ -402,11 +403,11 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        vb3 cardModifier = t64.a1(so4.e(modifier, 1.0F), 16.0F);
+                        Modifier cardModifier = t64.a1(so4.e(modifier, 1.0F), 16.0F);
                         cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, cardModifier);
+                        Modifier materialized = t64.W0(composer, cardModifier);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -497,11 +498,11 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        vb3 rowModifier = t64.b1(so4.e(modifier, 1.0F), 12.0F, 8.0F);
+                        Modifier rowModifier = t64.b1(so4.e(modifier, 1.0F), 12.0F, 8.0F);
                         s74 rowPolicy = r74.a(rowArrangement, d5.o, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, rowModifier);
+                        Modifier materialized = t64.W0(composer, rowModifier);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -576,11 +577,11 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        vb3 padded = t64.a1(modifier, 14.0F);
+                        Modifier padded = t64.a1(modifier, 14.0F);
                         cl0 columnPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -698,11 +699,11 @@ public final class ErrorBanner implements py1 {
                     xo0 composer = (xo0) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        vb3 padded = t64.b1(modifier, 10.0F, 8.0F);
+                        Modifier padded = t64.b1(modifier, 10.0F, 8.0F);
                         cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, padded);
+                        Modifier materialized = t64.W0(composer, padded);
                         lp0 factory = ko0.b;
                         composer.g0();
                         if (composer.S) {
@@ -775,12 +776,12 @@ public final class ErrorBanner implements py1 {
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             sb3 modifier = sb3.a;
-            vb3 padded = t64.a1(modifier, 14.0F);
+            Modifier padded = t64.a1(modifier, 14.0F);
             sf alignment = new sf((byte) 1);
             cl0 columnPolicy = al0.a(new ul(5.0F, true, alignment), d5.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, padded);
+            Modifier materialized = t64.W0(composer, padded);
             lp0 factory = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -806,7 +807,7 @@ public final class ErrorBanner implements py1 {
             s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
-            vb3 rowMaterialized = t64.W0(composer, modifier);
+            Modifier rowMaterialized = t64.W0(composer, modifier);
             composer.g0();
             if (composer.S) {
                 composer.k(factory);

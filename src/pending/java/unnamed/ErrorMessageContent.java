@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 public final class ErrorMessageContent
 implements SuspendFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda2 icon;
     public final boolean isError;
     public final ShapeSpec colors;
@@ -23,7 +24,7 @@ implements SuspendFunction2 {
     public final ComposableLambda2 trailingIcon;
     public final SeatKey scrollState;
 
-    public ErrorMessageContent(Modifier2 modifier2, ComposableLambda2 composableLambda, boolean bl, ShapeSpec shapeSpec, EditState editState, Function1 function1, boolean bl2, TextStyle2 textStyle2, TextStyle2Spec textStyle2Spec, NullableTriple nullableTriple, boolean bl3, int n, int n2, PageScrollState paddingValues, ButtonColors2 buttonColors, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda3, SeatKey scrollState) {
+    public ErrorMessageContent(Modifier modifier2, ComposableLambda2 composableLambda, boolean bl, ShapeSpec shapeSpec, EditState editState, Function1 function1, boolean bl2, TextStyle2 textStyle2, TextStyle2Spec textStyle2Spec, NullableTriple nullableTriple, boolean bl3, int n, int n2, PageScrollState paddingValues, ButtonColors2 buttonColors, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda3, SeatKey scrollState) {
         this.modifier = modifier2;
         this.icon = composableLambda;
         this.isError = bl;
@@ -53,7 +54,7 @@ implements SuspendFunction2 {
         // as a whole.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             ComposableLambda2 icon = this.icon;
-            Modifier2 modifier2 = IdentityModifier.INSTANCE;
+            Modifier modifier2 = IdentityModifier.INSTANCE;
             if (icon != null) {
                 // The two branches use different group keys. That keeps the slot table consistent
                 // when the icon switches between null and non-null.
@@ -73,12 +74,12 @@ implements SuspendFunction2 {
                 composer.startReplaceableGroup(-1901156115);
                 composer.endReplaceableGroup(false);
             }
-            Modifier2 combined = this.modifier.combineWith(modifier2);
+            Modifier combined = this.modifier.combineWith(modifier2);
             String message = ComposeHelpers2.stringResource(R.string.default_error_message, composer);
             boolean bl = this.isError;
             // Only the error state adds a click handler that carries the default error message.
             // Both states have their size limited by 280 by 56.
-            Modifier2 sized = FillAndPaddingModifiers.limitSize(bl ? InteractionKt.clickable(combined, false, new QueryDispatcher(message, (byte)23)) : combined, 280.0f, 56.0f);
+            Modifier sized = FillAndPaddingModifiers.limitSize(bl ? InteractionKt.clickable(combined, false, new QueryDispatcher(message, (byte)23)) : combined, 280.0f, 56.0f);
             ShapeSpec shapeSpec = this.colors;
             // The brush color follows the error state, so it changes whenever isError changes.
             long color = bl ? shapeSpec.errorColor : shapeSpec.defaultColor;

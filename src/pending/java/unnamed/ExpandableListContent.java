@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public final class ExpandableListContent implements Function3 {
                     // The remembered slot is used when filled; otherwise a fresh value is created
                     // here.
                     ButtonColors buttonColors = (ButtonColors) (remembered == ComposerValues.empty ? Helpers.createMd3(composer3) : remembered);
-                    Modifier2 glass = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), ((GlassTheme) composer3.consume(LocalGlassTheme.current)).cardStyle, buttonColors, null, composer3, 390, 12);
+                    Modifier glass = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), ((GlassTheme) composer3.consume(LocalGlassTheme.current)).cardStyle, buttonColors, null, composer3, 390, 12);
                     ModifierFactory indication = (ModifierFactory) composer3.consume(IndicationLocal.current);
                     // The toggle action is keyed on the labelState instance, so a different holder
                     // forces a new action.
@@ -86,12 +87,12 @@ public final class ExpandableListContent implements Function3 {
                         onToggle = new StateClickAction(this.labelState, (byte) 6);
                         composer3.updateRememberedValue(onToggle);
                     }
-                    Modifier2 modifier = ModifierKt.padding(ClickableModifiers.clickable(glass, buttonColors, indication, false, null, (Clock2) onToggle, 28), 0.0f, 14.0f, 0.0f, 6.0f, 5);
+                    Modifier modifier = ModifierKt.padding(ClickableModifiers.clickable(glass, buttonColors, indication, false, null, (Clock2) onToggle, 28), 0.0f, 14.0f, 0.0f, 6.0f, 5);
                     VerticalBias verticalBias = ValueKind.verticalBiasCenter;
                     RowMeasurePolicy policy = RememberedStyle.rememberStyle(Icons.start, verticalBias, composer3, 48);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValuesMap locals = composer3.currentLocals();
-                    Modifier2 materialized = ModifierKt.materialize(composer3, modifier);
+                    Modifier materialized = ModifierKt.materialize(composer3, modifier);
                     NodeFactory factory = ComposeUiCompanion.create;
                     // The node is created while inserting and reused otherwise. The setters below
                     // act on this node and must stay between startReusableNode and endNode(true).

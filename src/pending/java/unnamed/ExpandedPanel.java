@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ExpandedPanel {
@@ -33,32 +34,32 @@ public final class ExpandedPanel {
             composer.c0(690108113);
             composer.q(false);
             IdentityModifier identity = IdentityModifier.INSTANCE;
-            Modifier2 baseModifier = panelParams.modifier.then(identity);
+            Modifier baseModifier = panelParams.modifier.then(identity);
             boolean stateChanged = composer.f(animatedColor);
             Object rememberedValue2 = composer.O();
             if (stateChanged || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ColorObserver(animatedColor, (byte) 1);
                 composer.m0(rememberedValue2);
             }
-            Modifier2 backgroundModifier = CollectionUtils.withBackground(baseModifier, (ValueCallback) rememberedValue2);
+            Modifier backgroundModifier = CollectionUtils.withBackground(baseModifier, (ValueCallback) rememberedValue2);
             Object rememberedValue3 = composer.O();
             // Created once and then reused across recompositions.
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new RowKeyMapper((byte) 7);
                 composer.m0(rememberedValue3);
             }
-            Modifier2 semanticsModifier = PointerModifiers.withSemantics(backgroundModifier, false, (ValueCallback) rememberedValue3);
+            Modifier semanticsModifier = PointerModifiers.withSemantics(backgroundModifier, false, (ValueCallback) rememberedValue3);
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = DefaultHandlers.EMPTY_HANDLER;
                 composer.m0(rememberedValue4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue4;
-            Modifier2 pointerModifier = PointerInputModifiers.withHandler(semanticsModifier, jn5.a, handler);
+            Modifier pointerModifier = PointerInputModifiers.withHandler(semanticsModifier, jn5.a, handler);
             ca3 measurePolicy = xq.c(ValueKind.topStart, false);
             int hashCode = Long.hashCode(composer.T);
             ComposerState localMap = composer.l();
-            Modifier2 materialized = t64.W0(composer, pointerModifier);
+            Modifier materialized = t64.W0(composer, pointerModifier);
             ComposeUi.INSTANCE.getClass();
             lp0 nodeFactory = FloorPlanColors.TITLE_STYLE;
             composer.g0();
@@ -77,7 +78,7 @@ public final class ExpandedPanel {
                 Helpers.applyIntPair(hashCode, composer, hashCode, hashSetter);
             }
             ComposerSetter.set(composer, FloorPlanColors.BODY_STYLE, materialized);
-            Modifier2 barModifier = Comparisons.clipped(AnimationUtils.padInsets(identity, panelParams.insets));
+            Modifier barModifier = Comparisons.clipped(AnimationUtils.padInsets(identity, panelParams.insets));
             CompositionKey2 compositionKey2 = Dimens2.localKey;
             // True when the 4 bit says panelParams changed, which also replaces the remembered
             // ZeroFloatProvider.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public abstract class FacultyScreens {
      * Lazy column of faculty entries. The item lambda is remembered and rebuilt only when the
      * list, the title, showGroup or openFaculty changes.
      */
-    public static final void FacultySection(int optionFlags, Composer composer, Function1 openFaculty, Modifier2 modifier, String title, List facultyList, boolean showGroup) {
+    public static final void FacultySection(int optionFlags, Composer composer, Function1 openFaculty, Modifier modifier, String title, List facultyList, boolean showGroup) {
         composer.startRestartGroup(906274656);
         // Each argument gets a two-bit slot: the higher bit means changed and the lower bit means
         // unchanged. For example, facultyList contributes 4 when changed and 2 when not, and title
@@ -66,7 +67,7 @@ public abstract class FacultyScreens {
      * Full-width card that shows the current scope and opens a dropdown of colleges. The expanded
      * flag is kept in remembered state.
      */
-    public static final void CollegePicker(final FacultySchema facultyIndex, final ShardRef selectedCollege, final boolean bound, final Function1 onPickCollege, Modifier2 modifier, Composer composer, int optionFlags) {
+    public static final void CollegePicker(final FacultySchema facultyIndex, final ShardRef selectedCollege, final boolean bound, final Function1 onPickCollege, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(-1290289689);
         int flags = optionFlags | (composer.changed(facultyIndex) ? 4 : 2) | (composer.changedInstance(selectedCollege) ? 32 : 16) | (composer.changedBoolean(bound) ? 256 : 128) | (composer.changed(onPickCollege) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -94,7 +95,7 @@ public abstract class FacultyScreens {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState = composer.currentState();
-            Modifier2 materializerOf = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materializerOf = ComposeUtils.materializeModifier(composer, modifier);
             Key2 constructor = FloorPlanColors.constructor;
             // Opens a layout node. While inserting, a new node is created; otherwise the existing
             // one is reused. Setters must run after this call and before the end(true) below.
@@ -111,7 +112,7 @@ public abstract class FacultyScreens {
             ComposerUpdater.set(composer, FloorPlanColors.setModifier, materializerOf);
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
             // The test tag lets UI tests find the picker card.
-            Modifier2 pickerModifier = Modifiers2.testTag(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), "faculty_college_picker");
+            Modifier pickerModifier = Modifiers2.testTag(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), "faculty_college_picker");
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateUpdateAction(expanded, (byte) 13);
@@ -120,7 +121,7 @@ public abstract class FacultyScreens {
             ItemLayout.clickableCard(pickerModifier, (Action) toggle, false, ComposableLambda2.rememberLambda(1079177795, new TaggedComposable(label, (byte) 14), composer), composer, 3126, 4);
             boolean isExpanded = (Boolean) expanded.getValue();
             // The dropdown spans 88% of the available width.
-            Modifier2 menuModifier = SizeModifiers.fillMaxWidth(identityModifier, 0.88f);
+            Modifier menuModifier = SizeModifiers.fillMaxWidth(identityModifier, 0.88f);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateUpdateAction(expanded, (byte) 14);
@@ -143,7 +144,7 @@ public abstract class FacultyScreens {
      * Loads the directory index through reader, then shows a spinner, an error with retry, or the
      * college list for the loaded index.
      */
-    public static final void FacultyIndexContent(final Loader reader, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier2 modifier, final boolean showGroup, Composer composer, final int optionFlags) {
+    public static final void FacultyIndexContent(final Loader reader, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, final boolean showGroup, Composer composer, final int optionFlags) {
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         AlignmentValue center = Alignments.center;
         IndexLoading loading = IndexLoading.INSTANCE;
@@ -203,11 +204,11 @@ public abstract class FacultyScreens {
             // below.
             if (ComposeUtils2.areEqual(value, loading)) {
                 composer.startReplaceGroup(-1049002388);
-                Modifier2 boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+                Modifier boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState currentState = composer.currentState();
-                Modifier2 materializerOf = ComposeUtils.materializeModifier(composer, boxModifier);
+                Modifier materializerOf = ComposeUtils.materializeModifier(composer, boxModifier);
                 Key2 constructor = FloorPlanColors.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -226,11 +227,11 @@ public abstract class FacultyScreens {
                 composer.end(false);
             } else if (ComposeUtils2.areEqual(value, IndexFailed.INSTANCE)) {
                 composer.startReplaceGroup(-1048759751);
-                Modifier2 boxModifier = ComposeUtils.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 24.0f);
+                Modifier boxModifier = ComposeUtils.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 24.0f);
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState currentState = composer.currentState();
-                Modifier2 materializerOf = ComposeUtils.materializeModifier(composer, boxModifier);
+                Modifier materializerOf = ComposeUtils.materializeModifier(composer, boxModifier);
                 Key2 constructor = FloorPlanColors.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -252,7 +253,7 @@ public abstract class FacultyScreens {
                 CompositionKey columnPolicy = ColumnLayouts.measurePolicy(new Padding(12.0f, true, new Border((byte) 1)), horizontalCenter, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState columnState = composer.currentState();
-                Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, identityModifier);
+                Modifier columnModifier = ComposeUtils.materializeModifier(composer, identityModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -348,7 +349,7 @@ public abstract class FacultyScreens {
      * Resolves the selected college, then runs two independent loads: the browsed college's
      * members and the search results. It renders both inside a full-size box.
      */
-    public static final void CollegeFacultyList(final FacultySchema facultyIndex, final Loader reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier2 modifier, Composer composer, int optionFlags) {
+    public static final void CollegeFacultyList(final FacultySchema facultyIndex, final Loader reader, final boolean showGroup, final String selectedShardCode, final Function1 onSelectCode, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, Composer composer, int optionFlags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(-1253465205);
         int flags;
@@ -557,7 +558,7 @@ public abstract class FacultyScreens {
      * Clickable card for one faculty member. Clicking passes the member's own link, or the
      * fallback link, to onPick.
      */
-    public static final void FacultyInfoCard(final CourseIndest course, final String college, final String fallbackLink, final Function1 onPick, Modifier2 modifier, Composer composer, int optionFlags) {
+    public static final void FacultyInfoCard(final CourseIndest course, final String college, final String fallbackLink, final Function1 onPick, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(1694122736);
         int default$iv = optionFlags | (composer.changedInstance(course) ? 4 : 2) | (composer.changedInstance(college) ? 32 : 16);
         String link = fallbackLink;
@@ -577,7 +578,7 @@ public abstract class FacultyScreens {
             // detail. For example, college "A", blank title and detail "B" give "A · B".
             String subtitle = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{college, shownTitle, detail != null && !StringUtils.isBlank(detail) ? detail : null}), " · ", null, null,
                     null, 62);
-            Modifier2 cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // The click action is rebuilt when onPick changes or the chosen link differs.
             boolean clickChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(link);
             Object onClick = composer.rememberedValue();
@@ -599,7 +600,7 @@ public abstract class FacultyScreens {
      * Lists either search results or the selected college's members. Key navigation is added when
      * the composer reports it is in use.
      */
-    public static final void FacultyGroupList(final FacultySchema facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final ShardRef selectedCollege, final SelectionInfo detailState, final Action onLongPress, final ListScrollState scrollState, final Function1 onOpenDetail, Modifier2 modifier, Composer composer, int optionFlags) {
+    public static final void FacultyGroupList(final FacultySchema facultyIndex, final String searchQuery, final FacultyNode listState, final Action onScopeChange, final ShardRef selectedCollege, final SelectionInfo detailState, final Action onLongPress, final ListScrollState scrollState, final Function1 onOpenDetail, Modifier modifier, Composer composer, int optionFlags) {
         composer.startRestartGroup(-1118586116);
         int $dirty = optionFlags | (composer.changed(facultyIndex) ? 4 : 2) | (composer.changedInstance(searchQuery) ? 32 : 16) | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(onScopeChange) ? 2048 : 1024)
                 | (composer.changedInstance(selectedCollege) ? 16384 : 8192) | (composer.changedInstance(detailState) ? 131072 : 65536) | (composer.changed(onLongPress) ? 1048576 : 524288)
@@ -668,7 +669,7 @@ public abstract class FacultyScreens {
                 composer.startReplaceGroup(853361931);
                 composer.end(false);
             }
-            Modifier2 modifier2 = IdentityModifier.INSTANCE;
+            Modifier modifier2 = IdentityModifier.INSTANCE;
             if (shiftKey) {
                 composer.startReplaceGroup(853421389);
                 // Key navigation receives the row ids and the selected college code. Without key
@@ -679,7 +680,7 @@ public abstract class FacultyScreens {
                 composer.startReplaceGroup(853513614);
                 composer.end(false);
             }
-            Modifier2 listModifier = modifier.then(modifier2);
+            Modifier listModifier = modifier.then(modifier2);
             Padding spacing = new Padding(8.0f, true, new Border((byte) 1));
             boolean contentChanged = composer.changedBoolean(searching) | listBits == 256 | ($dirty & 0x1c00) == 2048 | composer.changed(selectableIds) | (($dirty & 0xe) == 4 || composer.changed(facultyIndex))
                     | collegeBits == 16384 | (0xe000000 & $dirty) == 67108864 | detailBits == 131072 | (0x380000 & $dirty) == 1048576 | composer.changedBoolean(shiftKey);

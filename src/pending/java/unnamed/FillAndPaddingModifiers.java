@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class FillAndPaddingModifiers {
     public static final BorderElement2 horizontalFill;
     public static final BorderElement2 verticalFill;
@@ -35,92 +37,92 @@ public abstract class FillAndPaddingModifiers {
         endAlignment = new a06(cKey3, new DispatchLambda5(align2, (byte) 11), align2);
     }
 
-    public static final Combinable limitSize(Combinable modElem, float width, float height) {
+    public static final Modifier limitSize(Modifier modElem, float width, float height) {
         return modElem.combineWith(new xn5(width, height));
     }
 
     // Set bits in flags make the matching argument fall back to Float.NaN.
-    public static Combinable limitSizeOrDefaults(Combinable modElem, float width, float height, int flags) {
+    public static Modifier limitSizeOrDefaults(Modifier modElem, float width, float height, int flags) {
         return limitSize(modElem, (flags & 1) != 0 ? Float.NaN : width, (flags & 2) != 0 ? Float.NaN : height);
     }
 
-    public static final Combinable fillHeight(Combinable modElem, float fraction) {
+    public static final Modifier fillHeight(Modifier modElem, float fraction) {
         // A fraction of exactly 1.0f reuses the shared verticalFill; any other value allocates a
         // new element.
         return modElem.combineWith(fraction == 1.0f ? verticalFill : new BorderElement2(ComposeKey.Vertical, fraction));
     }
 
-    public static Combinable fillMaxSize(Combinable modElem) {
+    public static Modifier fillMaxSize(Modifier modElem) {
         return modElem.combineWith(bothFill);
     }
-    public static final Combinable fillWidth(Combinable modElem, float fraction) {
+    public static final Modifier fillWidth(Modifier modElem, float fraction) {
         // As in fillHeight, 1.0f reuses the shared horizontalFill.
         return modElem.combineWith(fraction == 1.0f ? horizontalFill : new BorderElement2(ComposeKey.Horizontal, fraction));
     }
-    public static final Combinable paddingVertical(Combinable modElem, float vertical) {
+    public static final Modifier paddingVertical(Modifier modElem, float vertical) {
         // The trailing 5 sets bits 0 and 2, the start and end positions passed as 0.0f. The 10
         // used below does the same for top and bottom.
         return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, true, 5));
     }
 
-    public static final Combinable paddingTopBottom(Combinable modElem, float top, float bottom) {
+    public static final Modifier paddingTopBottom(Modifier modElem, float top, float bottom) {
         return modElem.combineWith(new ro4(0.0f, top, 0.0f, bottom, true, 5));
     }
 
-    public static Combinable paddingTopBottomOrDefaults(Combinable modElem, float top, float bottom, int flags) {
+    public static Modifier paddingTopBottomOrDefaults(Modifier modElem, float top, float bottom, int flags) {
         // Bit 1 replaces top and bit 2 replaces bottom with Float.NaN; flags 3 replaces both.
         return paddingTopBottom(modElem, (flags & 1) != 0 ? Float.NaN : top, (flags & 2) != 0 ? Float.NaN : bottom);
     }
-    public static final Combinable paddingVerticalNoRtl(Combinable modElem, float vertical) {
+    public static final Modifier paddingVerticalNoRtl(Modifier modElem, float vertical) {
         return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, false, 5));
     }
-    public static final Combinable padding(Combinable modElem, float all) {
+    public static final Modifier padding(Modifier modElem, float all) {
         return modElem.combineWith(new ro4(all, all, all, all, false));
     }
 
-    public static final Combinable paddingSymmetric(Combinable modElem, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modElem, float horizontal, float vertical) {
         return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, false));
     }
     /**
      * Bits 2, 4 and 8 replace top, end and bottom with Float.NaN. Start is always used as given,
      * since bit 1 is not checked.
      */
-    public static Combinable paddingWithDefaults(Combinable modElem, float start, float top, float end, float bottom, int flags) {
+    public static Modifier paddingWithDefaults(Modifier modElem, float start, float top, float end, float bottom, int flags) {
         float resolvedTop = (flags & 2) != 0 ? Float.NaN : top;
         float resolvedEnd = (flags & 4) != 0 ? Float.NaN : end;
         float resolvedBottom = (flags & 8) != 0 ? Float.NaN : bottom;
         return modElem.combineWith(new ro4(start, resolvedTop, resolvedEnd, resolvedBottom, false));
     }
 
-    public static final Combinable paddingHorizontalNoRtl(float horizontal) {
+    public static final Modifier paddingHorizontalNoRtl(float horizontal) {
         return new ro4(horizontal, 0.0f, horizontal, 0.0f, false, 10);
     }
-    public static final Combinable paddingAll(Combinable modElem, float all) {
+    public static final Modifier paddingAll(Modifier modElem, float all) {
         return modElem.combineWith(new ro4(all, all, all, all, true));
     }
 
-    public static final Combinable paddingSymmetricRtl(Combinable modElem, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetricRtl(Modifier modElem, float horizontal, float vertical) {
         return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, true));
     }
-    public static final Combinable paddingFourSides(Combinable modElem, float start, float top, float end, float bottom) {
+    public static final Modifier paddingFourSides(Modifier modElem, float start, float top, float end, float bottom) {
         return modElem.combineWith(new ro4(start, top, end, bottom, true));
     }
-    public static Combinable paddingFourSidesOrDefaults(Combinable modElem, float start, float top, float end, int flags) {
+    public static Modifier paddingFourSidesOrDefaults(Modifier modElem, float start, float top, float end, int flags) {
         // Bottom is always Float.NaN, and bits 2 and 4 replace top and end.
         return paddingFourSides(modElem, start, (flags & 2) != 0 ? Float.NaN : top, (flags & 4) != 0 ? Float.NaN : end, Float.NaN);
     }
 
-    public static final Combinable paddingHorizontal(Combinable modElem, float horizontal) {
+    public static final Modifier paddingHorizontal(Modifier modElem, float horizontal) {
         return modElem.combineWith(new ro4(horizontal, 0.0f, horizontal, 0.0f, true, 10));
     }
-    public static final Combinable paddingStartEnd(Combinable modElem, float start, float end) {
+    public static final Modifier paddingStartEnd(Modifier modElem, float start, float end) {
         return modElem.combineWith(new ro4(start, 0.0f, end, 0.0f, true, 10));
     }
-    public static Combinable paddingStartEndOrDefaults(Combinable modElem, float start, float end, int flags) {
+    public static Modifier paddingStartEndOrDefaults(Modifier modElem, float start, float end, int flags) {
         // Bit 1 replaces start and bit 2 replaces end with Float.NaN.
         return paddingStartEnd(modElem, (flags & 1) != 0 ? Float.NaN : start, (flags & 2) != 0 ? Float.NaN : end);
     }
-    public static Combinable alignVertical(Combinable modElem) {
+    public static Modifier alignVertical(Modifier modElem) {
         a06 mNodeElement;
         VerticalBias vBias = ValueKind.verticalBiasCenter;
         if (AppUiHelpers.objectsEqual(vBias, vBias)) {
@@ -137,7 +139,7 @@ public abstract class FillAndPaddingModifiers {
      * cached elements, and equals decides, so an equal but distinct Alignment still hits the
      * cache.
      */
-    public static Combinable align(Combinable modElem, Alignment alignment, int flags) {
+    public static Modifier align(Modifier modElem, Alignment alignment, int flags) {
         a06 mNodeElement;
         Alignment align = ValueKind.center;
         if ((flags & 1) != 0) {
@@ -152,7 +154,7 @@ public abstract class FillAndPaddingModifiers {
         }
         return modElem.combineWith(mNodeElement);
     }
-    public static Combinable alignHorizontal(Combinable modElem) {
+    public static Modifier alignHorizontal(Modifier modElem) {
         a06 mNodeElement;
         HorizontalBias hBias = ValueKind.horizontalBiasCenter;
         if (AppUiHelpers.objectsEqual(hBias, hBias)) {

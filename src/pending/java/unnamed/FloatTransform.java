@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface FloatTransform {
-    Combinable transform(Combinable modifier, float value);
+    Modifier transform(Modifier modifier, float value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public abstract class GlassComponentsKt {
@@ -218,7 +219,7 @@ public abstract class GlassComponentsKt {
         // bit 0 plus the low bit of each of the five slots. 9362 (0x2492) means exactly "all five
         // same, bit 0 clear", which is the only case that skips to the group end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Combinable modifier = SizeModifiers.width(IdentityModifier.INSTANCE, -1.0F).then(FillAndPaddingModifiers.bothFill);
+            Modifier modifier = SizeModifiers.width(IdentityModifier.INSTANCE, -1.0F).then(FillAndPaddingModifiers.bothFill);
             int itemCount = items.size();
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedValue = composer.rememberedValue();
@@ -250,7 +251,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassChip(Clock2 onClick, Combinable modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassChip(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1417901605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,7 +262,7 @@ public abstract class GlassComponentsKt {
         // Bits of defaults mark parameters the caller left out: 2 is modifier, 4 enabled, 8 shape,
         // 0x80 contentPadding. A defaulted slot is filled with fixed bits and never compared.
         int modifierDefault = defaults & 2;
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -388,7 +389,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSwitch(boolean checked, Callback1 onCheckedChange, Combinable modifier, boolean enabled, ComponentHolder colors, Composer composer, int changed) {
+    public static final void GlassSwitch(boolean checked, Callback1 onCheckedChange, Modifier modifier, boolean enabled, ComponentHolder colors, Composer composer, int changed) {
         composer.startRestartGroup(1198249781);
         // Every slot is compared on each call, whatever the caller reports. 0x32000 fills the
         // later slots with fixed bits, so colors never triggers a run by itself.
@@ -424,7 +425,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSlider(Clock2 onClick, Combinable modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ContentBlock content, Composer composer, int changed, int defaults) {
+    public static final void GlassSlider(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1380182437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -494,7 +495,7 @@ public abstract class GlassComponentsKt {
             }
             composer.endDefaultsGroup();
             InteractionTracker interactions = rememberInteractions(composer);
-            Combinable buttonModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
+            Modifier buttonModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
                     effective >> 6 & 0x70 | effective << 3 & 0x1c00, 8);
             ButtonColorSet resolvedColors = adjustedGlassStyle(currentColors, composer);
             boolean liquidGlass = isLiquidGlassStyle(composer);
@@ -527,7 +528,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassProgressBar(Clock2 onClick, Combinable modifier, boolean enabled, SeatKey shape, TintedColorSet colors, ContentBlock content, Composer composer, int changed) {
+    public static final void GlassProgressBar(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, TintedColorSet colors, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1925746644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -582,7 +583,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassTextFieldOutline(boolean selected, Clock2 onClick, SlotContent label, Combinable modifier, boolean enabled, SlotContent leadingIcon, SeatKey shape, SliderColors colors, ThumbSize elevation, ShapeScheme border,
+    public static final void GlassTextFieldOutline(boolean selected, Clock2 onClick, SlotContent label, Modifier modifier, boolean enabled, SlotContent leadingIcon, SeatKey shape, SliderColors colors, ThumbSize elevation, ShapeScheme border,
             boolean glassSelection, Composer composer, int changed, int changed1, int defaults) {
         // Parameters overflow one changed word (ten slots plus bit 0 fill 31 bits), so later slots
         // live in changed1. glassSelection sits in changed1's 0x180 slot, and bit 0x1000 of
@@ -601,7 +602,7 @@ public abstract class GlassComponentsKt {
             dirty |= composer.changedInstance(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -791,7 +792,7 @@ public abstract class GlassComponentsKt {
             // The outer group wraps the modifier build so the nested branch groups stay inside it.
             // Both are closed after the branch.
             composer.startReplaceableGroup(790361432);
-            Combinable chipModifier = PressEffects.withScaledShape(currentModifier, interactions, 0.98F, composer, effective >> 9 & 0xe | 0x180);
+            Modifier chipModifier = PressEffects.withScaledShape(currentModifier, interactions, 0.98F, composer, effective >> 9 & 0xe | 0x180);
             // The glass clickable is layered on the 0.98 press scale only for an enabled chip
             // under liquid glass.
             if (liquidGlass && enabled) {
@@ -819,7 +820,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassDivider(Clock2 onClick, Combinable modifier, SeatKey shape, long containerColor, long contentColor, FourCorners elevation, Composer composer, int changed) {
+    public static final void GlassDivider(Clock2 onClick, Modifier modifier, SeatKey shape, long containerColor, long contentColor, FourCorners elevation, Composer composer, int changed) {
         // This component has no content parameter; the shared default content is always used.
         ContentBlock content = CollectionUtils.defaultContent;
         composer.startRestartGroup(-1057516171);
@@ -878,7 +879,7 @@ public abstract class GlassComponentsKt {
             long glassContainer = LibSeatUtils.liquidGlassColor(containerColor, composer);
             // enabled is false here, but defaults bit 4 forces the glass path active, so under
             // liquid glass the surface gets glass and a border regardless.
-            Combinable surfaceModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, false, composer, 24576, 4);
+            Modifier surfaceModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, false, composer, 24576, 4);
             long resolvedContent;
             FourCorners resolvedElevation;
             if (liquidGlass) {
@@ -909,7 +910,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassCheckbox(Clock2 onClick, Combinable modifier, boolean enabled, TintedColorSet colors, SeatKey shape, SlotContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassCheckbox(Clock2 onClick, Modifier modifier, boolean enabled, TintedColorSet colors, SeatKey shape, SlotContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1869183508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -971,14 +972,14 @@ public abstract class GlassComponentsKt {
             currentColors = colors;
             currentShape = shape;
         }
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CheckboxRecomposer(onClick, currentModifier, enabled, currentColors, currentShape, content, changed, defaults);
         }
     }
 
-    public static final void GlassRadioButton(Clock2 onClick, Combinable modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ShapeScheme border, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassRadioButton(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ShapeScheme border, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1156377187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1062,7 @@ public abstract class GlassComponentsKt {
             }
             composer.endDefaultsGroup();
             InteractionTracker interactions = rememberInteractions(composer);
-            Combinable buttonModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
+            Modifier buttonModifier = withGlassSurface(PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
                     effective >> 6 & 0x70 | effective << 3 & 0x1c00, 8);
             ButtonColorSet resolvedColors = adjustedGlassStyle(currentColors, composer);
             isLiquidGlassStyle(composer);
@@ -1089,7 +1090,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassIconButton(boolean selected, Clock2 onClick, Combinable modifier, boolean enabled, FourComponentColor colors, InteractionTracker interactionSource, Composer composer, int changed, int defaults) {
+    public static final void GlassIconButton(boolean selected, Clock2 onClick, Modifier modifier, boolean enabled, FourComponentColor colors, InteractionTracker interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1981069884);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1097,7 +1098,7 @@ public abstract class GlassComponentsKt {
         }
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
         } else {
@@ -1166,7 +1167,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSheetTitle(int selectedIndex, Combinable modifier, long containerColor, long contentColor, float height, ContentBlock indicator, OnSeatClick onSelected, ContentBlock content, Composer composer, int changed) {
+    public static final void GlassSheetTitle(int selectedIndex, Modifier modifier, long containerColor, long contentColor, float height, ContentBlock indicator, OnSeatClick onSelected, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1232898062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1216,7 +1217,7 @@ public abstract class GlassComponentsKt {
             // glass styles.
             long tint = resolveSelectedTint(containerColor, composer);
             ShapeScheme highlight = liquidGlassHighlightBrush(composer);
-            Combinable barModifier = ComposeFactories.attach(modifier, onSelected);
+            Modifier barModifier = ComposeFactories.attach(modifier, onSelected);
             if (liquidGlass) {
                 composer.startReplaceableGroup(1294896728);
             } else {
@@ -1248,7 +1249,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSegment(SegmentRowScope scope, boolean selected, Clock2 onClick, SeatKey shape, Combinable modifier, boolean enabled, SegmentColors colors, ContentPadding contentPadding, ContentBlock icon,
+    public static final void GlassSegment(SegmentRowScope scope, boolean selected, Clock2 onClick, SeatKey shape, Modifier modifier, boolean enabled, SegmentColors colors, ContentPadding contentPadding, ContentBlock icon,
             ContentBlock label, Composer composer, int changed) {
         // colors is dereferenced before the restart group opens, so it must not be null.
         long activeContainer = colors.activeContainerColor;
@@ -1316,7 +1317,7 @@ public abstract class GlassComponentsKt {
                 border = CollectionUtils.strokeOf(SegmentDefaults.borderWidth, borderColor);
             }
             composer.startReplaceableGroup(-1111497369);
-            Combinable segmentModifier = PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 12 & 0xe | 0x180);
+            Modifier segmentModifier = PressEffects.withScaledShape(modifier, interactions, 0.96F, composer, effective >> 12 & 0xe | 0x180);
             // Segments whose active and inactive containers are both transparent keep only the
             // 0.96 press scale, with no glass surface.
             if (noContainer != 0) {
@@ -1353,7 +1354,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSegmentRow(Combinable modifier, float spacing, ContentBlock content, Composer composer, int changed) {
+    public static final void GlassSegmentRow(Modifier modifier, float spacing, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-823993724);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1377,7 +1378,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassToggleSwitch(boolean checked, Callback1 onCheckedChange, Combinable modifier, boolean enabled, SwitchColorSet colors, Composer composer, int changed) {
+    public static final void GlassToggleSwitch(boolean checked, Callback1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColorSet colors, Composer composer, int changed) {
         composer.startRestartGroup(410538744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1445,7 @@ public abstract class GlassComponentsKt {
             }
             // defaults 8 is passed, so enabled is honored and no glass border is added around the
             // pill.
-            Combinable switchModifier = withGlassSurface(modifier, ShapeDefaults.pillShape, interactions, enabled, composer, effective >> 3 & 0x1c00 | effective >> 6 & 0xe, 8);
+            Modifier switchModifier = withGlassSurface(modifier, ShapeDefaults.pillShape, interactions, enabled, composer, effective >> 3 & 0x1c00 | effective >> 6 & 0xe, 8);
             composer.startReplaceableGroup(1221099198);
             if (isLiquidGlassStyle(composer) && enabled) {
                 // The reflection springs between 0 and 1 with checked, and exists only for an
@@ -1472,13 +1473,13 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassTab(boolean selected, Clock2 onClick, Combinable modifier, boolean enabled, ContentBlock content, long selectedContentColor, long unselectedContentColor, Composer composer, int changed,
+    public static final void GlassTab(boolean selected, Clock2 onClick, Modifier modifier, boolean enabled, ContentBlock content, long selectedContentColor, long unselectedContentColor, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(544989199);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
         } else {
@@ -1516,7 +1517,7 @@ public abstract class GlassComponentsKt {
             // The value is cast to Boolean and unboxed, so GlassThemeLocal must never provide null
             // here.
             boolean glassTheme = (Boolean) composer.consume(GlassComponentsKt.GlassThemeLocal);
-            Combinable tabModifier;
+            Modifier tabModifier;
             // There are three modifier paths. The glass theme clips to 21 dp and scales. An
             // enabled tab under liquid glass gets a glass surface plus an animated indicator. Any
             // other tab gets the scale only.
@@ -1528,7 +1529,7 @@ public abstract class GlassComponentsKt {
                 composer.startReplaceableGroup(-251361494);
                 // defaults 12 forces active and leaves out the border. enabled is already required
                 // by glassIndicator.
-                Combinable surfaceModifier = withGlassSurface(PressEffects.withScaledShape(currentModifier, interactions, 0.98F, composer, effective >> 6 & 0xe | 0x180), ShapeDefaults.pillShape, interactions, false, composer, 0,
+                Modifier surfaceModifier = withGlassSurface(PressEffects.withScaledShape(currentModifier, interactions, 0.98F, composer, effective >> 6 & 0xe | 0x180), ShapeDefaults.pillShape, interactions, false, composer, 0,
                         12);
                 long indicatorColor = Color3.withAlpha(0.16F, ((AppState) composer.consume(ColorSchemeResolver.LocalAppState)).primary);
                 float target = selected ? 1.0F : 0.0F;
@@ -1637,7 +1638,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSheetTitleCompact(int selectedIndex, Combinable modifier, long containerColor, long contentColor, ContentBlock indicator, OnSeatClick onSelected, ContentBlock content, Composer composer, int changed) {
+    public static final void GlassSheetTitleCompact(int selectedIndex, Modifier modifier, long containerColor, long contentColor, ContentBlock indicator, OnSeatClick onSelected, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(2087370273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1679,7 +1680,7 @@ public abstract class GlassComponentsKt {
             ShapeScheme indicatorBorder = liquidGlassOutlineBrush(composer);
             long tint = resolveSelectedTint(containerColor, composer);
             ShapeScheme highlight = liquidGlassHighlightBrush(composer);
-            Combinable barModifier = ComposeFactories.attach(modifier, onSelected);
+            Modifier barModifier = ComposeFactories.attach(modifier, onSelected);
             if (liquidGlass) {
                 composer.startReplaceableGroup(-1982887799);
             } else {
@@ -1709,7 +1710,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassTextButton(Clock2 onClick, Combinable modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassTextButton(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(618686904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1718,7 +1719,7 @@ public abstract class GlassComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Combinable currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -1784,7 +1785,7 @@ public abstract class GlassComponentsKt {
             }
             composer.endDefaultsGroup();
             InteractionTracker interactions = rememberInteractions(composer);
-            Combinable buttonModifier = withGlassSurface(PressEffects.withScaledShape(currentModifier, interactions, 0.96F, composer, dirtyAll >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
+            Modifier buttonModifier = withGlassSurface(PressEffects.withScaledShape(currentModifier, interactions, 0.96F, composer, dirtyAll >> 3 & 0xe | 0x180), currentShape, interactions, enabled, composer,
                     dirtyAll << 3 & 0x1c00 | dirtyAll >> 6 & 0x70, 8);
             ButtonColorSet resolvedColors = adjustedGlassStyle(currentColors, composer);
             isLiquidGlassStyle(composer);
@@ -1867,14 +1868,14 @@ public abstract class GlassComponentsKt {
      * border), 4 (always active, with border) or 0 (enabled honored, with border). Outside liquid
      * glass the modifier is returned unchanged.
      */
-    public static final Combinable withGlassSurface(Combinable modifier, SeatKey shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final Modifier withGlassSurface(Modifier modifier, SeatKey shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(52551717);
         boolean active = (defaults & 4) != 0 ? true : enabled;
         int withBorder = (defaults & 8) != 0 ? 0 : 1;
         if (isLiquidGlassStyle(composer) && active) {
             // The clickable is applied first and the shadow wraps it. The shadow call forwards
             // only the 0x70 slot of changed.
-            Combinable result = LibSeatUtils.liquidGlassShadow(LibSeatUtils.liquidGlassClickable(modifier, shape, interactions, null, composer, changed & 0x3fe, 12), shape, composer, changed & 0x70);
+            Modifier result = LibSeatUtils.liquidGlassShadow(LibSeatUtils.liquidGlassClickable(modifier, shape, interactions, null, composer, changed & 0x3fe, 12), shape, composer, changed & 0x70);
             if (withBorder != 0) {
                 composer.startReplaceableGroup(-1037396511);
                 ShapeScheme stroke = LibSeatUtils.createLiquidGlassBrush(1, composer);
@@ -1932,12 +1933,12 @@ public abstract class GlassComponentsKt {
         return interactions;
     }
 
-    public static final Combinable withGlassBorder(Combinable modifier, CornerSize shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed) {
+    public static final Modifier withGlassBorder(Modifier modifier, CornerSize shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed) {
         composer.startReplaceableGroup(-772464002);
         // The glass edge is added only under liquid glass while enabled; otherwise the modifier is
         // returned unchanged.
         if (isLiquidGlassStyle(composer) && enabled) {
-            Combinable result = LibSeatUtils.liquidGlassClickable(modifier, shape, interactions, new EdgeGlow(22.0F), composer, changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380, 4);
+            Modifier result = LibSeatUtils.liquidGlassClickable(modifier, shape, interactions, new EdgeGlow(22.0F), composer, changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380, 4);
             composer.endGroup(false);
             return result;
         }

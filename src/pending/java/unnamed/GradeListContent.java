@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class GradeListContent implements Lambda2 {
     public final List grades;
     public final int selectedIndex;
     public final Callback3 onSelect;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean loading;
     public final boolean compact;
@@ -19,7 +20,7 @@ public final class GradeListContent implements Lambda2 {
     public final int changedFlags;
     public final short defaultFlags;
 
-    public GradeListContent(List grades, int selectedIndex, Callback3 onSelect, UiModifier modifier, boolean enabled, boolean loading, boolean compact, InputThrottle padding, List terms, int changedFlags, int defaultFlags, byte kind) {
+    public GradeListContent(List grades, int selectedIndex, Callback3 onSelect, Modifier modifier, boolean enabled, boolean loading, boolean compact, InputThrottle padding, List terms, int changedFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         this.grades = grades;
         this.selectedIndex = selectedIndex;

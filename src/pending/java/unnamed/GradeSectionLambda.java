@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class GradeSectionLambda implements SuspendFunction2 {
     public final GradesStatistics table;
     public final ly1 header;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode selects the body. The types held in context and source differ per mode and must match the
  * constructor used.
@@ -42,7 +44,7 @@ public final class GradeSyncLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon state follows whether the sync state is a CreditSyncState.
                     boolean z4 = syncTask.state instanceof CreditSyncState;
-                    Modifier2 modifier2 = AnimationUtils.withTag(IdentityModifier.INSTANCE, "grades_sync_action");
+                    Modifier modifier2 = AnimationUtils.withTag(IdentityModifier.INSTANCE, "grades_sync_action");
                     FlatRateViewModel content = ComposableLambdas.rememberLambda(-1680496744, new StateIconLambda((byte) 4, z4), composer);
                     ButtonRenderer.render(clock2, modifier2, z3, null, null, 0L, content, composer, 1572912, 56);
                 } else {
@@ -80,7 +82,7 @@ public final class GradeSyncLambda implements Function3 {
                 ScrollbarState scrollbarState = (ScrollbarState) obj7;
                 MutableBooleanState orientationState = scrollbarState.orientation;
                 InteractionTracker interactionTracker = (InteractionTracker) obj8;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startGroup(-2137546592);
@@ -114,7 +116,7 @@ public final class GradeSyncLambda implements Function3 {
                 }
                 // Scrolling is enabled only when the flag is set and the offset is not zero. This
                 // branch returns a Modifier, not Unit.
-                Modifier2 result = ScrollModifiers.create((ScrollableAdapter) nextSlot3, (AxisOrientation) orientationState.getValue(), z3 && scrollbarState.offset.getFloatValue() != 0.0F, reverseDirection, interactionTracker, 160);
+                Modifier result = ScrollModifiers.create((ScrollableAdapter) nextSlot3, (AxisOrientation) orientationState.getValue(), z3 && scrollbarState.offset.getFloatValue() != 0.0F, reverseDirection, interactionTracker, 160);
                 composer.endGroup(false);
                 return result;
             }

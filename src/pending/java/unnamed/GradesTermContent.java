@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,11 +83,11 @@ public final class GradesTermContent
       // or 20 runs the body.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          FillModifier fill = SizeModifiers.fillWhole;
-         UiModifier columnModifier = PaddingModifiers.scoped(fill, columnScope);
+         Modifier columnModifier = PaddingModifiers.scoped(fill, columnScope);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, DateTimeUtil.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = GradesUi.materializeModifier(composer, columnModifier);
+         Modifier materialized = GradesUi.materializeModifier(composer, columnModifier);
          NodeConstructor constructor = NodeSetters.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused. The
@@ -204,7 +205,7 @@ public final class GradesTermContent
             MutableFlag expandedState = this.expandedState;
             // expandedState true selects tab 1, the second title; false selects tab 0.
             final int selectedTab = ((Boolean)expandedState.getValue()).booleanValue() ? 1 : 0;
-            final UiModifier tabModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 8.0F);
+            final Modifier tabModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 20.0F, 8.0F);
             boolean expandedChanged = composer.changed(expandedState);
             Object tabAction = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.EMPTY;
@@ -219,18 +220,18 @@ public final class GradesTermContent
             Callback3 onTabSelected = (Callback3)tabAction;
             ValueState detailsShown = expandedState;
             CoroutineBuilders.tabRow(tabTitles, selectedTab, onTabSelected, tabModifier, false, false, false, theme, null, composer, 16780294, 368);
-            UiModifier contentModifier = SizeModifiers.fillWidth(DefaultTokens.weighted(modifier), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(DefaultTokens.weighted(modifier), 1.0F);
             LoadState loadState = termData.loadState;
             List records = termData.records;
             // The load state reaches the refresh modifier only when it is READY; any other state
             // is passed as null.
             LoadState readyState = loadState == LoadState.READY ? loadState : null;
             FontStyle listState = this.listState;
-            UiModifier scrollModifier = TextStyles.withIndicator(TextStyles.withRefresh(contentModifier, listState, readyState, null, composer, 0, 4), listState, composer, 0);
+            Modifier scrollModifier = TextStyles.withIndicator(TextStyles.withRefresh(contentModifier, listState, readyState, null, composer, 0, 4), listState, composer, 0);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(DateTimeUtil.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = GradesUi.materializeModifier(composer, scrollModifier);
+            Modifier boxModifier = GradesUi.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);

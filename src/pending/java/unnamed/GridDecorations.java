@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class GridDecorations {
     public static final float IconSize;
 
@@ -12,7 +14,7 @@ public abstract class GridDecorations {
      * Shows a popup anchored top-center on clock5. Its content is LambdaLocationPinIcon, built
      * with packedValue and the click modifier.
      */
-    public static final void ColoredBadge(Clock5 clock5, Combinable combinable, long packedValue, Composer composer, int changedFlags) {
+    public static final void ColoredBadge(Clock5 clock5, Modifier combinable, long packedValue, Composer composer, int changedFlags) {
         composer.startRestartGroup(1776202187);
         int flags = (composer.changed(clock5) ? 4 : 2) | changedFlags | (composer.changed(combinable) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -37,7 +39,7 @@ public abstract class GridDecorations {
                 action = new ActionDispatcher(clock5, (byte) 3);
                 composer.updateRememberedValue(action);
             }
-            Combinable actionModifier = Clickable.withAction(combinable, false, (ValueCallback) action);
+            Modifier actionModifier = Clickable.withAction(combinable, false, (ValueCallback) action);
             UiPrimitives.anchoredPopup(clock5, ValueKind.topCenter, LibSeatUtils.rememberCachedState(-1653527038, new LambdaLocationPinIcon(packedValue, actionModifier), composer), composer, clockFlags | 432);
         } else {
             composer.skipToGroupEnd();
@@ -53,7 +55,7 @@ public abstract class GridDecorations {
      * A clipped spacer of IconSize by 25. Bit 1 of defaultFlags means no modifier was passed, and
      * the identity modifier is used.
      */
-    public static final void SizedBox(Combinable combinable, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SizedBox(Modifier combinable, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(694251107);
         int modifierDefault = defaultFlags & 1;
         int flags;

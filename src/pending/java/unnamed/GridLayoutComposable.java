@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -192,8 +193,8 @@ public final class GridLayoutComposable implements Function3 {
             }
 
             Function1 layerBlock = (Function1) layerSlot;
-            Modifier2 base = IdentityModifier.INSTANCE;
-            Modifier2 layered = CollectionUtils3.applyLayer(base, layerBlock);
+            Modifier base = IdentityModifier.INSTANCE;
+            Modifier layered = CollectionUtils3.applyLayer(base, layerBlock);
             Object startSlot = composer.nextSlot();
             CapsuleShape arrangement = this.arrangement;
             // Created once, on first composition, and never rebuilt.
@@ -236,9 +237,9 @@ public final class GridLayoutComposable implements Function3 {
             }
 
             Function1 fourthCallback = (Function1) fourthSlot;
-            Modifier2 dragModifier = AnimationConfig.dragGestures(layered, this.shape, onDragStart, firstCallback, secondCallback, thirdCallback, fourthCallback, 2944);
+            Modifier dragModifier = AnimationConfig.dragGestures(layered, this.shape, onDragStart, firstCallback, secondCallback, thirdCallback, fourthCallback, 2944);
             // The track row spans the full width at a fixed height of 56.
-            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F);
             boolean expanded = this.expanded;
             boolean trackChanged = composer.changed(expanded) | composer.changed(dragOffset) | composer.hasChanged(motion);
             Object trackSlot = composer.nextSlot();
@@ -247,11 +248,11 @@ public final class GridLayoutComposable implements Function3 {
                 composer.updateValue(trackSlot);
             }
 
-            Modifier2 trackModifier = OffsetModifiers.offset(rowModifier, (Function1) trackSlot);
+            Modifier trackModifier = OffsetModifiers.offset(rowModifier, (Function1) trackSlot);
             float elevation = this.elevation;
             CapsuleShape alignment = this.alignment;
             long contentColor;
-            Modifier2 shadowed = ListItemRow.shadow(trackModifier, elevation, alignment, false, contentColor = this.contentColor, contentColor);
+            Modifier shadowed = ListItemRow.shadow(trackModifier, elevation, alignment, false, contentColor = this.contentColor, contentColor);
             Object selectorSlot = composer.nextSlot();
             if (selectorSlot == empty) {
                 selectorSlot = new ValueSelector((byte) 5);
@@ -260,15 +261,15 @@ public final class GridLayoutComposable implements Function3 {
 
             // Swipe gestures attach only while collapsed; when expanded, the identity modifier
             // takes their place.
-            Modifier2 styled = AppUtilsKt.shapeModifier(DebugString.background(ClipModifiers.clip(OffsetModifiers.offset(shadowed, (Function1) selectorSlot), alignment), this.offset, alignment), alignment, composer, 48)
+            Modifier styled = AppUtilsKt.shapeModifier(DebugString.background(ClipModifiers.clip(OffsetModifiers.offset(shadowed, (Function1) selectorSlot), alignment), this.offset, alignment), alignment, composer, 48)
                     .then(expanded ? base : swipe.swipeModifier);
             StrokeStyle insets = this.insets;
             // The same rule applies to fling. Motion's own modifier is always appended last.
-            Modifier2 bordered = ComposeBlock.border(styled, insets.width, insets.brush, alignment).then(expanded ? base : swipe.flingModifier).then(motion.modifier);
+            Modifier bordered = ComposeBlock.border(styled, insets.width, insets.brush, alignment).then(expanded ? base : swipe.flingModifier).then(motion.modifier);
             MeasurePolicy measurePolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerState localState = composer.currentState();
-            Modifier2 materialized = ComposeUtils.materialize(composer, bordered);
+            Modifier materialized = ComposeUtils.materialize(composer, bordered);
             ComposeUi.companion.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,11 +35,11 @@ public final class GuideSectionContent implements BiCallback {
                 int flags = (Integer) obj2;
                 // Skipped only when the composer allows it and the flags report no change.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Combinable padded = ModifierKt.applyModifierPadding(FillAndPaddingModifiers.fillWidth(EmptyCombinable.INSTANCE, 1.0f), 16.0f);
+                    Modifier padded = ModifierKt.applyModifierPadding(FillAndPaddingModifiers.fillWidth(EmptyCombinable.INSTANCE, 1.0f), 16.0f);
                     ColumnPolicy columnPolicy = KeyFactory2.columnPolicy(new Border(6.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Density mapValue = composer.getDensity();
-                    Combinable materialized = ModifierKt.materialize(composer, padded);
+                    Modifier materialized = ModifierKt.materialize(composer, padded);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -78,11 +79,11 @@ public final class GuideSectionContent implements BiCallback {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Combinable padded2 = ModifierKt.applyModifierPadding(FillAndPaddingModifiers.fillWidth(EmptyCombinable.INSTANCE, 1.0f), 16.0f);
+                    Modifier padded2 = ModifierKt.applyModifierPadding(FillAndPaddingModifiers.fillWidth(EmptyCombinable.INSTANCE, 1.0f), 16.0f);
                     ColumnPolicy columnPolicy2 = KeyFactory2.columnPolicy(new Border(6.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     Density mapValue2 = composer2.getDensity();
-                    Combinable materialized2 = ModifierKt.materialize(composer2, padded2);
+                    Modifier materialized2 = ModifierKt.materialize(composer2, padded2);
                     NodeFactory factory2 = UiNodeOps.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -119,11 +120,11 @@ public final class GuideSectionContent implements BiCallback {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    Combinable padded3 = ModifierKt.applyModifierPadding(EmptyCombinable.INSTANCE, 16.0f);
+                    Modifier padded3 = ModifierKt.applyModifierPadding(EmptyCombinable.INSTANCE, 16.0f);
                     ColumnPolicy columnPolicy3 = KeyFactory2.columnPolicy(new Border(10.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.start, composer3, 6);
                     int keyHash3 = Long.hashCode(composer3.compositeKeyHash);
                     Density mapValue3 = composer3.getDensity();
-                    Combinable materialized3 = ModifierKt.materialize(composer3, padded3);
+                    Modifier materialized3 = ModifierKt.materialize(composer3, padded3);
                     NodeFactory factory3 = UiNodeOps.CONSTRUCTOR;
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.tencent.mm.opensdk.utils.Log;
 
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public abstract class Helpers implements Formattable {
 		return new InvalidStateException();
 	}
 
-	public static Spacer createSpacer(Composer c, Combinable anchor, ComposerSlot cmpSlot, float f, boolean t) {
+	public static Spacer createSpacer(Composer c, Modifier anchor, ComposerSlot cmpSlot, float f, boolean t) {
 		ComposerSetter.update(c, cmpSlot, anchor);
 		return new Spacer(f, t);
 	}

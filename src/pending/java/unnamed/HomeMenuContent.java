@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one of several small home-menu pieces chosen by id, with active switching the label,
  * icon or state inside that piece. Every id outside 0 to 10, including negative bytes, takes the
@@ -64,14 +66,14 @@ public final class HomeMenuContent implements py1 {
                 return unit;
             case 2:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Combinable paddingHorizontalVertical = t64.b1(paddingAll, 8.0f, 5.0f);
+                    Modifier paddingHorizontalVertical = t64.b1(paddingAll, 8.0f, 5.0f);
                     np centerVertically = ValueKind.verticalBiasCenter;
                     s74 measurePolicy = RememberedStyle.rememberStyle(new Border(4.0f, true, new sf((byte) 1)), centerVertically, composer, 54);
                     // The composer's long field is folded to an int with Long.hashCode, for
                     // example 0x100000001L becomes 0.
                     int keyHash = Long.hashCode(composer.T);
                     ur3 density = composer.l();
-                    Combinable combinable = t64.W0(composer, paddingHorizontalVertical);
+                    Modifier combinable = t64.W0(composer, paddingHorizontalVertical);
                     ComposeUi.b.getClass();
                     lp0 style = FloorPlanColors.TITLE_STYLE;
                     // Opens the row node. The q(true) after the text closes it, so every path

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,11 +86,11 @@ public final class HomeServicesContent implements ActionInvoker5 {
             VerticalArrangement verticalArrangement = ArrangementHelper.defaultVertical;
             if (ordinal == 0) {
                 composer.startGroup(-2008072637);
-                Modifier2 fillWidthModifier = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
+                Modifier fillWidthModifier = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
                 CompositionKey measurePolicy = KeyFactory2.create(verticalArrangement, horizontalAlignment, composer, 0);
                 int hashCode = Long.hashCode(composer.compositionId);
                 ComposerState compositionLocals = composer.getCompositionLocals();
-                Modifier2 modifier = ModifierKt.resolveModifier(composer, fillWidthModifier);
+                Modifier modifier = ModifierKt.resolveModifier(composer, fillWidthModifier);
                 ComposeUi.companion.getClass();
                 Applier factory = FloorPlanColors.TITLE_STYLE;
                 composer.startNode();
@@ -144,11 +145,11 @@ public final class HomeServicesContent implements ActionInvoker5 {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startGroup(-2007146822);
-                Modifier2 fillWidthModifier2 = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
+                Modifier fillWidthModifier2 = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
                 CompositionKey measurePolicy2 = KeyFactory2.create(verticalArrangement, horizontalAlignment, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compositionId);
                 ComposerState compositionLocals2 = composer.getCompositionLocals();
-                Modifier2 modifier2 = ModifierKt.resolveModifier(composer, fillWidthModifier2);
+                Modifier modifier2 = ModifierKt.resolveModifier(composer, fillWidthModifier2);
                 ComposeUi.companion.getClass();
                 Applier factory2 = FloorPlanColors.TITLE_STYLE;
                 composer.startNode();
@@ -217,11 +218,11 @@ public final class HomeServicesContent implements ActionInvoker5 {
                     }
                 } else {
                     composer.startGroup(-2006574283);
-                    Modifier2 fillWidthModifier3 = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
+                    Modifier fillWidthModifier3 = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
                     CompositionKey measurePolicy3 = KeyFactory2.create(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositionId);
                     ComposerState compositionLocals3 = composer.getCompositionLocals();
-                    Modifier2 modifier3 = ModifierKt.resolveModifier(composer, fillWidthModifier3);
+                    Modifier modifier3 = ModifierKt.resolveModifier(composer, fillWidthModifier3);
                     ComposeUi.companion.getClass();
                     Applier factory3 = FloorPlanColors.TITLE_STYLE;
                     composer.startNode();
@@ -260,7 +261,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
                     }
                     composer.endGroup(false);
                     boolean highlighted = this.isHighlighted;
-                    Modifier2 effectTargetModifier;
+                    Modifier effectTargetModifier;
                     if (stateHolder != null) {
                         composer.startGroup(-141916025);
                         effectTargetModifier = CampusUiKt.rememberEffectState(identityModifier, stateHolder, "home:services", highlighted, composer, 390);
@@ -273,7 +274,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
                         effectTargetModifier = identityModifier;
                     }
                     String title = "常用服务";
-                    Modifier2 paddedModifier = ModifierKt.paddingWithDefaults(effectTargetModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+                    Modifier paddedModifier = ModifierKt.paddingWithDefaults(effectTargetModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     AvatarView.InfoRow(title, paddedModifier, str, seeAllAction, composer, 6, 0);
                     Object rememberedCallback = composer.rememberedValue();
                     // Created once and never invalidated, since it captures nothing from this

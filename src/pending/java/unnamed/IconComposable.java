@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one part of a picker, chosen by kind: 0 draws the header and any other kind draws the
  * selector body.
@@ -38,7 +40,7 @@ public final class IconComposable implements py1 {
                 xo0 composer2 = (xo0) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    Combinable pickerModifier = t64.Z0(base, IconButtonUtils.BODY);
+                    Modifier pickerModifier = t64.Z0(base, IconButtonUtils.BODY);
                     int selected = pickerState.selectedIndex();
                     boolean stateChanged = composer2.f(pickerState);
                     Object remembered = composer2.O();

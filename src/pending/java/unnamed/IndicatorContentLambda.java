@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls GlassButton again with the captured arguments, so every argument must be kept exactly as
  * first passed.
@@ -8,7 +10,7 @@ public final class IndicatorContentLambda implements py1 {
    public final mm0 content;
    public final boolean selected;
    public final Clock2 onClick;
-   public final Combinable modifier;
+   public final Modifier modifier;
    public final DelayHolder delayHolder;
    public final FlagSet flagSet;
    public final SeatKey seatKey;
@@ -19,7 +21,7 @@ public final class IndicatorContentLambda implements py1 {
    public final short changed1;
    public final short defaults;
 
-   public IndicatorContentLambda(boolean selected, Clock2 onClick, Combinable modifier, DelayHolder delayHolder, FlagSet flagSet, SeatKey seatKey, long color, float amount, boolean enabled, mm0 content, int changed, int changed1, int defaults) {
+   public IndicatorContentLambda(boolean selected, Clock2 onClick, Modifier modifier, DelayHolder delayHolder, FlagSet flagSet, SeatKey seatKey, long color, float amount, boolean enabled, mm0 content, int changed, int changed1, int defaults) {
       this.selected = selected;
       this.onClick = onClick;
       this.modifier = modifier;

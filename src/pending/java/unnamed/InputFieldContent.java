@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls de2.b again with the captured icon, description, modifier and tint.
  */
 public final class InputFieldContent implements py1 {
     public final au5 icon;
     public final String description;
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int flags;
 
-    public InputFieldContent(au5 icon, String description, vb3 modifier, long tint, int flags) {
+    public InputFieldContent(au5 icon, String description, Modifier modifier, long tint, int flags) {
         this.icon = icon;
         this.description = description;
         this.modifier = modifier;

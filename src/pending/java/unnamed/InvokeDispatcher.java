@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves four call sites. kind records which constructor filled the shared fields and
  * picks the function that invoke calls. Field names do not describe every kind's contents, so the
@@ -20,7 +22,7 @@ public final class InvokeDispatcher implements Function2 {
     /**
      * kind 2: the scaffold panel. Its fields are read back in the case 2 branch.
      */
-    public InvokeDispatcher(PanelState mainScaffoldScreenUi, Combinable modifier, ListState lazyListState, Selection paddingValues, ComposableLambda floatingActionButton, ComposableLambda content, boolean explicitLeading, SaveJob topAppBarScrollBehaviorState, int changed) {
+    public InvokeDispatcher(PanelState mainScaffoldScreenUi, Modifier modifier, ListState lazyListState, Selection paddingValues, ComposableLambda floatingActionButton, ComposableLambda content, boolean explicitLeading, SaveJob topAppBarScrollBehaviorState, int changed) {
         this.kind = 2;
         this.subject = mainScaffoldScreenUi;
         this.modifier = modifier;
@@ -52,7 +54,7 @@ public final class InvokeDispatcher implements Function2 {
     /**
      * kind 0: the switch rendering. Its fields are read back in the case 0 branch.
      */
-    public InvokeDispatcher(HeaderState colors, Clock2 onNavigateBack, ProgressModifier onShareTasks, ProgressModifier onSyncTasks, Combinable innerPadding, boolean syncing, ChipState topBarColors, ButtonColors state, int changed) {
+    public InvokeDispatcher(HeaderState colors, Clock2 onNavigateBack, ProgressModifier onShareTasks, ProgressModifier onSyncTasks, Modifier innerPadding, boolean syncing, ChipState topBarColors, ButtonColors state, int changed) {
         this.kind = 0;
         this.subject = colors;
         this.callback = onNavigateBack;
@@ -90,7 +92,7 @@ public final class InvokeDispatcher implements Function2 {
                 Clock2 clock2 = (Clock2) callback;
                 ProgressModifier shareTasks = (ProgressModifier) detail;
                 ProgressModifier syncTasks = (ProgressModifier) extra;
-                Combinable combinable = (Combinable) modifier;
+                Modifier combinable = (Modifier) modifier;
                 ChipState chipState = (ChipState) content;
                 ButtonColors buttonColors = (ButtonColors) trailing;
                 Composer composer = (Composer) object;
@@ -118,7 +120,7 @@ public final class InvokeDispatcher implements Function2 {
             }
             case 2: {
                 PanelState mainUiState = (PanelState) subject;
-                Combinable mModifier = (Combinable) modifier;
+                Modifier mModifier = (Modifier) modifier;
                 ListState selectedGroupLists = (ListState) callback;
                 Selection selection = (Selection) detail;
                 ComposableLambda floatingAction = (ComposableLambda) extra;

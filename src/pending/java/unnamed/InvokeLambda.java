@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of DefaultsHolder.render so the call can be replayed later as a
  * two-argument function.
@@ -7,7 +9,7 @@ package unnamed;
 public final class InvokeLambda implements SuspendFunction2 {
     public final Action scope;
     public final mm0 layout;
-    public final Modifier2 vector;
+    public final Modifier vector;
     public final SuspendFunction2 first;
     public final SuspendFunction2 second;
     public final mm0 anchor;
@@ -20,7 +22,7 @@ public final class InvokeLambda implements SuspendFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public InvokeLambda(Action scope, mm0 layout, Modifier2 vector, SuspendFunction2 first, SuspendFunction2 second, mm0 anchor, SeatKey spec, long minX, long minY, long maxX, long maxY, SeatMapStyle shape, int flagsA, int flagsB) {
+    public InvokeLambda(Action scope, mm0 layout, Modifier vector, SuspendFunction2 first, SuspendFunction2 second, mm0 anchor, SeatKey spec, long minX, long minY, long maxX, long maxY, SeatMapStyle shape, int flagsA, int flagsB) {
         super();
         this.scope = scope;
         this.layout = layout;

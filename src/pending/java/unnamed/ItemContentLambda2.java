@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one DateTimeInputField call so it can be run later against a composer.
  */
@@ -8,7 +10,7 @@ public final class ItemContentLambda2 implements py1 {
     public final String subtitle;
     public final Action leadingIcon;
     public final Action trailingIcon;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String tag;
     public final String contentDescription;
@@ -16,7 +18,7 @@ public final class ItemContentLambda2 implements py1 {
     public final byte flags;
     public final int level;
 
-    public ItemContentLambda2(String title, String subtitle, Action leadingIcon, Action trailingIcon, Combinable modifier, boolean enabled, String tag, String contentDescription, String label, int level, int flags) {
+    public ItemContentLambda2(String title, String subtitle, Action leadingIcon, Action trailingIcon, Modifier modifier, boolean enabled, String tag, String contentDescription, String label, int level, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class ItemListComposable implements Lambda3 {
                 }
                 DefaultTokens baseModifier = DefaultTokens.INSTANCE;
                 ItemClick click = new ItemClick(this.callbackHolder, index, (byte) 0);
-                UiModifier itemModifier = ModifierExtensions.clickable(baseModifier, click);
+                Modifier itemModifier = ModifierExtensions.clickable(baseModifier, click);
                 if (tag != null) {
                     itemModifier = ModifierExtensions.withTag(itemModifier, tag);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,11 +51,11 @@ public final class ItemListContent implements Function3 {
       // Otherwise the whole row is skipped and its previous output is kept.
       if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
          List rowItems = (List)this.items.get(index);
-         UiModifier fillModifier = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
+         Modifier fillModifier = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
          ListState rememberListState = ListStateFactory.rememberListState(new Spacing(10.0F, true, new Alignment((byte)1)), DateTimeUtil.DEFAULT_LIST, composer, 6);
          int keyHash = Long.hashCode(composer.compositionKey);
          CookieTrieMap locals = composer.currentCompositionLocals();
-         UiModifier resolvedModifier = ColorUtils.resolveModifier(composer, fillModifier);
+         Modifier resolvedModifier = ColorUtils.resolveModifier(composer, fillModifier);
          ComposeNodes.constructor.getClass();
          LocalDefaults nodeType = ComposeUpdaters.nodeType;
          composer.startNode();
@@ -108,9 +109,9 @@ public final class ItemListContent implements Function3 {
 
             // Every cell gets weight 1, clamped to Float.MAX_VALUE, so cells share the row width
             // equally.
-            UiModifier weightModifier = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier weightModifier = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LoginListener services = this.services;
-            UiModifier stateModifier;
+            Modifier stateModifier;
             // Both branches open a group with its own key, so the slot layout stays aligned when
             // services switches between null and non-null.
             if (services != null) {
@@ -125,7 +126,7 @@ public final class ItemListContent implements Function3 {
                stateModifier = DefaultTokens.INSTANCE;
             }
 
-            UiModifier rowModifier = weightModifier.then(stateModifier);
+            Modifier rowModifier = weightModifier.then(stateModifier);
             IntUtils.renderItemRow(item, this.modifier, selected, onSelect, onContent, rowModifier, composer, 0);
          }
 

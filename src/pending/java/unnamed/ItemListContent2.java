@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,9 +68,9 @@ public final class ItemListContent2 implements Function4Like {
                     // Each branch uses its own literal group key, and those keys must stay
                     // distinct between branches.
                     composer.startReplaceGroup(1393821285);
-                    UiModifier base = tokens;
+                    Modifier base = tokens;
 
-                    UiModifier stretch = SizeModifiers.fillWidth(base,
+                    Modifier stretch = SizeModifiers.fillWidth(base,
                             1.0f);
 
                     boolean requiresStop = composer.changed(c);
@@ -85,7 +86,7 @@ public final class ItemListContent2 implements Function4Like {
                         composer.updateRememberedValue(r);
                     }
 
-                    UiModifier ceil = UiHelpers3.paddingSymmetric(CollectionSearchKt.clickable(stretch, false, null, null, (Producer) r, 15), 14.0f, 10.0f);
+                    Modifier ceil = UiHelpers3.paddingSymmetric(CollectionSearchKt.clickable(stretch, false, null, null, (Producer) r, 15), 14.0f, 10.0f);
 
                     LayoutPolicy hit = ColumnLayout.measurePolicy(Arrangements.top, DateTimeUtil.startAlignment, composer, 0);
 
@@ -93,7 +94,7 @@ public final class ItemListContent2 implements Function4Like {
 
                     CookieTrieMap constraints = composer.currentLocals();
 
-                    UiModifier startRow = ColorUtils.materialize(composer,
+                    Modifier startRow = ColorUtils.materialize(composer,
                             ceil);
 
                     NodeDefaults.COMPANION.getClass();
@@ -120,7 +121,7 @@ public final class ItemListContent2 implements Function4Like {
                             NodeSetters.keyHashSetter);
                     Geometry.initNode(composer, NodeSetters.nodeUpdater);
 
-                    UiModifier rowFill = startRow;
+                    Modifier rowFill = startRow;
                     Geometry.updateNode(composer, NodeSetters.modifierSetter, rowFill);
 
                     String title = stop.title;
@@ -180,9 +181,9 @@ public final class ItemListContent2 implements Function4Like {
                     SectionInfo sections = (SectionInfo) items.get(height);
 
                     condition.startReplaceGroup(448345852);
-                    UiModifier expansion = tokens;
+                    Modifier expansion = tokens;
 
-                    UiModifier list = SizeModifiers.fillWidth(expansion,
+                    Modifier list = SizeModifiers.fillWidth(expansion,
                             1.0f);
 
                     SectionContentLambda person = new SectionContentLambda(sections, c, (byte) 3);
@@ -224,8 +225,8 @@ public final class ItemListContent2 implements Function4Like {
                     GuideQuery t = (GuideQuery) items.get(index);
 
                     composer.startReplaceGroup(-77652985);
-                    UiModifier remove = tokens;
-                    UiModifier grid = SizeModifiers.fillWidth(remove,
+                    Modifier remove = tokens;
+                    Modifier grid = SizeModifiers.fillWidth(remove,
                             1.0f);
 
                     boolean gallery = composer.changed(c);
@@ -239,7 +240,7 @@ public final class ItemListContent2 implements Function4Like {
                         composer.updateRememberedValue(result);
                     }
 
-                    UiModifier size = grid;
+                    Modifier size = grid;
 
                     ListCard.render(size, (Producer) result, false, UiHelpers3.composableLambda(718962637, new ItemContentLambda(t, (byte) 5), composer), composer, 3078, 4);
 

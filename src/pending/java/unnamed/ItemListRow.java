@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class ItemListRow implements ry1 {
             ShardRef shard = item.shard;
             String subtitle = this.showSubtitle ? shard.subtitle : null;
             String title = shard.title;
-            vb3 modifier;
+            Modifier modifier;
             // With skipItemAnimation set, the bare sb3.a is used and none of the three specs is
             // built.
             if (this.skipItemAnimation) {

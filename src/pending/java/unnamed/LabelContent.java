@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabelContent implements py1 {
    // Selects which of the merged lambda bodies this instance runs.
    public final byte classId;
@@ -53,11 +55,11 @@ public final class LabelContent implements py1 {
                }
 
                ly1 callback = (ly1)remembered;
-               vb3 modifier = kf4.b(sb3.a, false, callback);
+               Modifier modifier = kf4.b(sb3.a, false, callback);
                ca3 policy = xq.c(d5.f, false);
                int keyHash = Long.hashCode(composer.T);
                ur3 locals = composer.l();
-               vb3 materialized = t64.W0(composer, modifier);
+               Modifier materialized = t64.W0(composer, modifier);
                lp0 factory = ko0.b;
                composer.g0();
                if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Body of a timetable card section. It draws either a single title line or a three-line column,
  * depending on item count and width.
@@ -41,11 +43,11 @@ public final class LabeledSectionContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-1920669743);
                 // Below gutterWidth the smaller text sizes (7/8 rather than 9/10) are used.
                 boolean isNarrow = Dp.compare(f, TimetableUi.gutterWidth) < 0;
-                Modifier2 boxModifier = ComposeUtils.weight(ModifierBuilder.bothFill, 0.5f, 1.0f);
+                Modifier boxModifier = ComposeUtils.weight(ModifierBuilder.bothFill, 0.5f, 1.0f);
                 MeasurePolicy measurePolicyDefaultRow = RowColumnDefaults.defaultRow(Alignment2.centerStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier = ComposeUtils.materialize(composer, boxModifier);
+                Modifier materializedModifier = ComposeUtils.materialize(composer, boxModifier);
                 SurfaceDefaults.ROOT.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();
@@ -69,11 +71,11 @@ public final class LabeledSectionContent implements SuspendFunction2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1922085141);
-                Modifier2 columnModifier = ComposeUtils.weight(ModifierBuilder.bothFill, 1.0f, 1.0f);
+                Modifier columnModifier = ComposeUtils.weight(ModifierBuilder.bothFill, 1.0f, 1.0f);
                 PainterState columnPolicy = PainterFactory.rememberPainterState(ArrangementHelper.center, Alignment2.start, composer, 0);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier2 = ComposeUtils.materialize(composer, columnModifier);
+                Modifier materializedModifier2 = ComposeUtils.materialize(composer, columnModifier);
                 SurfaceDefaults.ROOT.getClass();
                 NodeConstructor nodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();

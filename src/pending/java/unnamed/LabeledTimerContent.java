@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabeledTimerContent implements py1 {
     public final byte mode;
     public final String label;
     public final long startTime;
     public final long endTime;
-    public final Combinable style;
+    public final Modifier style;
     public final byte showCentiseconds;
 
-    public LabeledTimerContent(String label, long startTime, long endTime, Combinable style, int mode, int showCentiseconds) {
+    public LabeledTimerContent(String label, long startTime, long endTime, Modifier style, int mode, int showCentiseconds) {
         this.label = label;
         this.startTime = startTime;
         this.endTime = endTime;

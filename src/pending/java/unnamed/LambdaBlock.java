@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 /**
@@ -59,7 +60,7 @@ public final class LambdaBlock implements Callback3 {
                     CompositionKey columnPolicy = KeyFactory2.create(Arrangements.verticalTop, ValueKind.horizontalBiasCenter, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
-                    Combinable columnModifier = ModifierOps.materialize(composer, IdentityModifier.INSTANCE);
+                    Modifier columnModifier = ModifierOps.materialize(composer, IdentityModifier.INSTANCE);
                     ComposeUi.Companion.getClass();
                     NodeFactory nodeFactory = FloorPlanColors.TITLE_STYLE;
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 that does four things, chosen by kind, each set by its own constructor.
  */
@@ -35,7 +37,7 @@ public final class LambdaWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 Clock2 clock2 = (Clock2) content;
-                Combinable combinable = (Combinable) arg1;
+                Modifier combinable = (Modifier) arg1;
                 SeatMapStyle seatMapStyle = (SeatMapStyle) arg2;
                 ComposableLambda composableLambda = (ComposableLambda) arg3;
                 Composer composer = (Composer) first;
@@ -47,7 +49,7 @@ public final class LambdaWrapper implements Function2 {
             case 1: {
                 SelectionState selectionState = (SelectionState) content;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) arg2;
-                Combinable combinable = (Combinable) arg1;
+                Modifier combinable = (Modifier) arg1;
                 ComposableLambda composableLambda = (ComposableLambda) arg3;
                 Composer composer = (Composer) first;
                 SelectionPanels.render(selectionState, mutableStateHolder, combinable, composableLambda, composer, BitUtils.updateChangedFlags(index | 1));
@@ -91,7 +93,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(Clock2 clock2, Combinable combinable, SeatMapStyle seatMapStyle, ComposableLambda composableLambda, int index) {
+    public LambdaWrapper(Clock2 clock2, Modifier combinable, SeatMapStyle seatMapStyle, ComposableLambda composableLambda, int index) {
         this.kind = (byte) 0;
         this.content = clock2;
         this.arg1 = combinable;
@@ -100,7 +102,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(SelectionState selectionState, MutableStateHolder mutableStateHolder, Combinable combinable, ComposableLambda composableLambda, int index) {
+    public LambdaWrapper(SelectionState selectionState, MutableStateHolder mutableStateHolder, Modifier combinable, ComposableLambda composableLambda, int index) {
         this.kind = (byte) 1;
         this.content = selectionState;
         this.arg2 = mutableStateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments of one GridKt.render call so the grid can be rendered again with the same
  * inputs.
@@ -10,7 +12,7 @@ public final class LayoutDispatcher implements Function2 {
     public final int rows;
     public final Navigator enabled;
     public final InsetSpec padding;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float visible;
     public final BlurTarget typography;
     public final Producer colors;
@@ -18,7 +20,7 @@ public final class LayoutDispatcher implements Function2 {
     public final boolean shape;
     public final int cols;
 
-    public LayoutDispatcher(boolean content, Producer colors, UiModifier modifier, Navigator enabled,
+    public LayoutDispatcher(boolean content, Producer colors, Modifier modifier, Navigator enabled,
                             InsetSpec padding, BlurTarget typography, long elevation, float visible, boolean shape,
                             RememberedValue columns, int rows, int cols) {
         this.content = content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutHandler implements BiCallback {
     public final ValueCallback content;
     public final ColorPalette colors;
     public final ShapeSpec shape;
-    public final Combinable style;
+    public final Modifier style;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final float spacing;
@@ -19,7 +21,7 @@ public final class LayoutHandler implements BiCallback {
      * The parameter order differs from the field order, with spacing first. Callers must follow
      * this constructor's order.
      */
-    public LayoutHandler(float spacing, ValueCallback valueCallback, Combinable combinable, boolean z, Clock2 clock2, ColorPalette colorPalette, ShapeSpec shapeSpec, int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ValueRange valueRange, int flags, int changed) {
+    public LayoutHandler(float spacing, ValueCallback valueCallback, Modifier combinable, boolean z, Clock2 clock2, ColorPalette colorPalette, ShapeSpec shapeSpec, int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ValueRange valueRange, int flags, int changed) {
         this.spacing = spacing;
         this.content = valueCallback;
         this.style = combinable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LegacyBalanceHint implements SuspendFunction2 {
     public final byte variant;
     public final String text;
@@ -25,11 +27,11 @@ public final class LegacyBalanceHint implements SuspendFunction2 {
                 // The low bit and the (flags & 3) != 2 check decide whether this group runs or is
                 // skipped as unchanged.
                 if (composer.shouldExecute(i, (intValue & 3) != 2)) {
-                    Modifier2 modifier = ComposeUtils.padding(baseModifier, Float.intBitsToFloat(1096810496));
+                    Modifier modifier = ComposeUtils.padding(baseModifier, Float.intBitsToFloat(1096810496));
                     PainterState measurePolicy = PainterFactory.create(new Padding(6.0F, true, new Border((byte) 1)), AlignmentValues.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     NodeCompanion.instance.getClass();
                     Key2 key2 = ComposeNodeFactory.factory;
                     // Node setup keeps a fixed order. It creates the node on first insertion or
@@ -64,7 +66,7 @@ public final class LegacyBalanceHint implements SuspendFunction2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingXY(BaseModifier.INSTANCE, Float.intBitsToFloat(1101004800), Float.intBitsToFloat(1103101952));
+                    Modifier padded = ComposeUtils.paddingXY(BaseModifier.INSTANCE, Float.intBitsToFloat(1101004800), Float.intBitsToFloat(1103101952));
                     TextStyleSpec bodyStyle = ((SettingsState) composer2.consume(ThemeKey.typography)).bodyStyle;
                     long color = ((ListResult) composer2.consume(ListKeys.colors)).secondaryText;
                     MessageBuilder.text(this.text, padded, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 131064);

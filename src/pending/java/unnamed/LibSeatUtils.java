@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.DateFormat;
@@ -579,7 +580,7 @@ public abstract class LibSeatUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final UiModifier onSizeChanged(UiModifier modifier, Callback1 onChanged) {
+    public static final Modifier onSizeChanged(Modifier modifier, Callback1 onChanged) {
         return modifier.then(new SizeChangedElement(onChanged));
     }
 
@@ -739,7 +740,7 @@ public abstract class LibSeatUtils {
         return owner;
     }
 
-    public static final void hostView(Callback1 factory, UiModifier modifier, Callback1 update, UiComposer composer, int changed) {
+    public static final void hostView(Callback1 factory, Modifier modifier, Callback1 update, UiComposer composer, int changed) {
         NodeCallback noOp = NodeCallback.noOp;
         composer.startRestartGroup(-1783766393);
         int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
@@ -761,7 +762,7 @@ public abstract class LibSeatUtils {
         return new CountHolder(0);
     }
 
-    public static final void hostViewFull(Callback1 factory, UiModifier modifier, Callback1 update, Callback1 onRelease,
+    public static final void hostViewFull(Callback1 factory, Modifier modifier, Callback1 update, Callback1 onRelease,
             UiComposer composer, int changed, int defaults) {
         NodeCallback noOp = NodeCallback.noOp;
         composer.startRestartGroup(-180024211);
@@ -795,7 +796,7 @@ public abstract class LibSeatUtils {
             // keyHash is read before the replace group and factoryKeyHash inside it, so the two
             // hashes differ. Each one keys its own use.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = Effects.materializeModifier(composer,
+            Modifier materialized = Effects.materializeModifier(composer,
                     modifier.then(FocusGroupElement.INSTANCE).then(FocusTargetElement.INSTANCE)
                             .then(FocusPropertiesElement.INSTANCE).then(FocusEventElement.INSTANCE));
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
@@ -862,13 +863,13 @@ public abstract class LibSeatUtils {
         return new SpringConfig(ratio, stiffnessValue, threshold);
     }
 
-    public static final void campusTabContent(Object tab, Callback1 indexOf, TabSettings settings, UiModifier modifier,
+    public static final void campusTabContent(Object tab, Callback1 indexOf, TabSettings settings, Modifier modifier,
             ComposableLambda content, UiComposer composer, int changed) {
         indexOf.getClass();
         settings.getClass();
         composer.startRestartGroup(-901755389);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(settings) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The tab's index comes from indexOf, so indexOf must return a Number for every tab it
             // is given.
@@ -880,12 +881,12 @@ public abstract class LibSeatUtils {
             // keyed by tab keeps the content's state attached to its tab.
             if (isStatic) {
                 composer.startReplaceGroup(825914064);
-                UiModifier boxModifier = tabTransition(tabSnapshot(emptyModifier, transition, null, null, composer, 6, 6),
+                Modifier boxModifier = tabTransition(tabSnapshot(emptyModifier, transition, null, null, composer, 6, 6),
                         transition, composer, 0);
                 MeasurePolicy policy = BoxPolicy.create(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = Effects.materializeModifier(composer, boxModifier);
+                Modifier materialized = Effects.materializeModifier(composer, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeOps.constructor;
                 composer.startReusableNode();
@@ -1002,7 +1003,7 @@ public abstract class LibSeatUtils {
     }
 
     public static final void floorMap(MapMode mode, MapLayout layout, List areas, MapOverlay overlay, HighlightedArea highlight,
-            int focusIndex, MapViewState viewState, UiModifier modifier, UiComposer composer, int changed) {
+            int focusIndex, MapViewState viewState, Modifier modifier, UiComposer composer, int changed) {
         String layoutId = layout.id;
         int layoutHeight = layout.height;
         int layoutWidth = layout.width;
@@ -1120,7 +1121,7 @@ public abstract class LibSeatUtils {
             MeasurePolicy boxPolicy = BoxPolicy.create(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Effects.materializeModifier(composer, modifier);
+            Modifier materialized = Effects.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1140,7 +1141,7 @@ public abstract class LibSeatUtils {
             NodeUpdater.init(composer, reuseCheck);
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier clipped = ClipModifiers.clipToBounds(SizeModifiers.FILL_MAX_SIZE);
+            Modifier clipped = ClipModifiers.clipToBounds(SizeModifiers.FILL_MAX_SIZE);
             Object sizeRecorder = composer.rememberedValue();
             MutableValue recordedSize;
             if (sizeRecorder == empty) {
@@ -1149,7 +1150,7 @@ public abstract class LibSeatUtils {
             } else {
                 recordedSize = sizeState;
             }
-            UiModifier sized = onSizeChanged(clipped, (Callback1) sizeRecorder);
+            Modifier sized = onSizeChanged(clipped, (Callback1) sizeRecorder);
             // Gesture input restarts when the layout, the measured size or the fit scale changes,
             // so drags and pinches always see the current bounds.
             Object[] gestureKeys = new Object[3];
@@ -1167,7 +1168,7 @@ public abstract class LibSeatUtils {
                 gestureHandler = new MapGestureHandler(baseScale, layout, viewState, gestureSize = recordedSize);
                 composer.updateRememberedValue(gestureHandler);
             }
-            UiModifier withGestures = PointerInputs.pointerInputKeys(sized, gestureKeys, (PointerInputEventHandler) gestureHandler);
+            Modifier withGestures = PointerInputs.pointerInputKeys(sized, gestureKeys, (PointerInputEventHandler) gestureHandler);
             boolean semanticsChanged = composer.changedInstance(areas) | composer.changedInstance(overlay) | (dirty & 0xe) == 4
                     | composer.changedInstance(layout);
             Object semanticsBlock = composer.rememberedValue();
@@ -1175,7 +1176,7 @@ public abstract class LibSeatUtils {
                 semanticsBlock = new MapSemantics(areas, overlay, mode, layout, (byte) 8);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(withGestures, false, (Callback1) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(withGestures, false, (Callback1) semanticsBlock);
             boolean drawChanged = composer.changedLong(surfaceDim) | composer.changedFloat(baseScale) | stateBits == 1048576
                     | composer.changedInstance(layout) | composer.changedInstance(outlinePath)
                     | composer.changedLong(containerHighest) | composer.changedLong(secondaryContainer)
@@ -1205,12 +1206,12 @@ public abstract class LibSeatUtils {
                     rememberComposableLambda(-1770837748, new SharedContentLambda(overlay, mode, layout, areas, colors, (byte) 11),
                             composer),
                     composer, 3072, 6);
-            UiModifier zoomColumnModifier = Effects.padding(boxScope.align(base, Alignments.topEnd), 8.0F);
+            Modifier zoomColumnModifier = Effects.padding(boxScope.align(base, Alignments.topEnd), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.create(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)),
                     Alignments.centerHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Effects.materializeModifier(composer, zoomColumnModifier);
+            Modifier columnMaterialized = Effects.materializeModifier(composer, zoomColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1404,14 +1405,14 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(thirdInit);
             }
             MutableValue thirdSelection = (MutableValue) RuntimeUtil.rememberSaveable(thirdKeys, (Callback0) thirdInit, composer, 48);
-            UiModifier columnModifier = Effects.paddingHV(
+            Modifier columnModifier = Effects.paddingHV(
                     LayoutKit.verticalScroll(SizeModifiers.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), true, true),
                     16.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.create(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)),
                     Alignments.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Effects.materializeModifier(composer, columnModifier);
+            Modifier materialized = Effects.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1459,7 +1460,7 @@ public abstract class LibSeatUtils {
                 composer.startReplaceGroup(-2008802066);
                 if (meta != null) {
                     composer.startReplaceGroup(-2008738950);
-                    UiModifier metaModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier metaModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     MutableValue keptSecond;
                     MutableValue keptThird;
                     MutableValue keptFirst;
@@ -1884,7 +1885,7 @@ public abstract class LibSeatUtils {
         return Float.POSITIVE_INFINITY;
     }
 
-    public static final UiModifier tabIndicator(UiModifier modifier, int selectedIndex, int count, long color, TabSettings settings,
+    public static final Modifier tabIndicator(Modifier modifier, int selectedIndex, int count, long color, TabSettings settings,
             Callback0 onIndicatorMoved, OutlineShape shape, IndicatorShadow shadow, IndicatorStyle style, BorderSpec border,
             Callback3 onDraw, Callback4 rectProvider, UiComposer composer, int changed, int defaults) {
         modifier.getClass();
@@ -2042,7 +2043,7 @@ public abstract class LibSeatUtils {
                         color, indicatorShape, indicatorStyle, indicatorBorder, paint, drawCallback);
                 composer.updateRememberedValue(drawer);
             }
-            UiModifier result = ComposeParts.drawWithContent(modifier, (Callback1) drawer);
+            Modifier result = ComposeParts.drawWithContent(modifier, (Callback1) drawer);
             composer.end(false);
             return result;
         }
@@ -2091,7 +2092,7 @@ public abstract class LibSeatUtils {
         return (BoundsRect) rectProvider.invoke(index, new IntSizeBox(size), scope, scope.getLayoutDirection());
     }
 
-    public static final UiModifier swipeToSwitchTabs(UiModifier modifier, TabSettings settings) {
+    public static final Modifier swipeToSwitchTabs(Modifier modifier, TabSettings settings) {
         modifier.getClass();
         settings.getClass();
         // Pointer input is keyed on settings, so the swipe gesture restarts whenever the settings
@@ -2100,14 +2101,14 @@ public abstract class LibSeatUtils {
                 new SwipeGesture(settings, (byte) 1));
     }
 
-    public static final UiModifier tabTransition(UiModifier modifier, TabTransition transition, UiComposer composer, int changed) {
+    public static final Modifier tabTransition(Modifier modifier, TabTransition transition, UiComposer composer, int changed) {
         modifier.getClass();
         transition.getClass();
         return tabTransitionFull(modifier, transition, false, transition.isStatic, composer,
                 changed & 0xe | 0x180 | changed & 0x70, 0);
     }
 
-    public static final UiModifier tabTransitionFull(UiModifier modifier, TabTransition transition, boolean forceClip,
+    public static final Modifier tabTransitionFull(Modifier modifier, TabTransition transition, boolean forceClip,
             boolean staticMode, UiComposer composer, int changed, int defaults) {
         MutationPolicies policy = MutationPolicies.STRUCTURAL;
         composer.startReplaceGroup(1940495786);
@@ -2130,8 +2131,8 @@ public abstract class LibSeatUtils {
         ObservedState clipState = (ObservedState) clipValue;
         // forceClip overrides the derived decision. Otherwise the modifier applies only when the
         // derived clip state is true.
-        UiModifier gated = UiRuntime.applyIf(modifier, forceClip || (Boolean) clipState.getValue());
-        UiModifier result;
+        Modifier gated = UiRuntime.applyIf(modifier, forceClip || (Boolean) clipState.getValue());
+        Modifier result;
         // A static transition is drawn through a graphics layer. A moving one is clipped to bounds
         // when the derived state asks for it and is then offset in a layer.
         if (transition.isStatic) {
@@ -2156,8 +2157,8 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(boundsValue);
             }
             boolean clipToBounds = (Boolean) ((ObservedState) boundsValue).getValue();
-            UiModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = gated.then(clipToBounds ? ClipModifiers.clipToBounds(base) : base);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier clipped = gated.then(clipToBounds ? ClipModifiers.clipToBounds(base) : base);
             int offsetChanged = transitionBits > 32 && composer.changed(transition) || (changed & 0x30) == 32 ? 1 : 0;
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged != 0 || offsetBlock == empty) {
@@ -2170,7 +2171,7 @@ public abstract class LibSeatUtils {
         return result;
     }
 
-    public static final UiModifier tabSnapshot(UiModifier modifier, TabTransition transition, Object key, Callback0 onCaptured,
+    public static final Modifier tabSnapshot(Modifier modifier, TabTransition transition, Object key, Callback0 onCaptured,
             UiComposer composer, int changed, int defaults) {
         modifier.getClass();
         transition.getClass();
@@ -2259,7 +2260,7 @@ public abstract class LibSeatUtils {
                     drawer = new SnapshotDrawer(layer, transition, onCaptured, (byte) 5);
                     composer.updateRememberedValue(drawer);
                 }
-                UiModifier result = ComposeParts.drawWithContent(modifier, (Callback1) drawer);
+                Modifier result = ComposeParts.drawWithContent(modifier, (Callback1) drawer);
                 composer.end(false);
                 return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -41,7 +42,7 @@ public final class LibraryStatusPanel implements Function3 {
                     Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.horizontalArrangement, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposerState composerState = composer.currentState();
-                    Modifier2 modifier = ComposeUtils.resolveModifier(composer, IdentityModifier.INSTANCE);
+                    Modifier modifier = ComposeUtils.resolveModifier(composer, IdentityModifier.INSTANCE);
                     SurfaceDefaults.DEFAULTS.getClass();
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Every startNode creates a node on insert and reuses it otherwise. The slot
@@ -67,7 +68,7 @@ public final class LibraryStatusPanel implements Function3 {
                     PainterState painterState = PainterFactory.createPainterState(ArrangementHelper.verticalAlignment, AlignmentValues.horizontalBiasStart, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     ComposerState composerState1 = composer.currentState();
-                    Modifier2 modifier1 = ComposeUtils.resolveModifier(composer, flaggedFloat);
+                    Modifier modifier1 = ComposeUtils.resolveModifier(composer, flaggedFloat);
                     // This second node sits inside the first one. The endGroup(true) calls further
                     // down close the inner node first and then the outer one, so their order must
                     // match the startNode calls.

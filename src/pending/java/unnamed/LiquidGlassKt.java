@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -36,12 +37,12 @@ public abstract class LiquidGlassKt {
         ClearGlassSpec = new ConverterHolder(clearFactory, (byte) 1);
     }
 
-    public static final void GlassDraggable(SeatMapState state, Combinable modifier, ComposableLambda content,
+    public static final void GlassDraggable(SeatMapState state, Modifier modifier, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-916138205);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Combinable currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -111,7 +112,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassSurface(Action onDismiss, ComposableLambda content, Combinable modifier,
+    public static final void GlassSurface(Action onDismiss, ComposableLambda content, Modifier modifier,
             BinaryLambda topBar, BinaryLambda bottomBar, ComposableLambda dragHandle, ShapeSpec shape,
             long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets,
             boolean visible, Composer composer, int changed, int changed1, int defaults) {
@@ -126,7 +127,7 @@ public abstract class LiquidGlassKt {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Combinable currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -252,7 +253,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassCard(Action onDismiss, ComposableLambda content, Combinable modifier,
+    public static final void GlassCard(Action onDismiss, ComposableLambda content, Modifier modifier,
             ComposableLambda header, ShapeSpec shape, CardColors colors, ContentInsets insets, boolean visible,
             ComposableLambda footer, Composer composer, int changed) {
         composer.startRestartGroup(-1477992776);
@@ -280,7 +281,7 @@ public abstract class LiquidGlassKt {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(footer) ? 536870912 : 268435456;
         }
-        Combinable currentModifier;
+        Modifier currentModifier;
         ShapeSpec currentShape;
         CardColors currentColors;
         ContentInsets currentInsets;
@@ -345,13 +346,13 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassButton(boolean expanded, Action onDismissRequest, Combinable modifier,
+    public static final void GlassButton(boolean expanded, Action onDismissRequest, Modifier modifier,
             DelayHolder delayHolder, FlagSet properties, ShapeSpec shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1684598994);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         int modifierDefault = defaults & 4;
-        Combinable currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -421,7 +422,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassMenu(ComposableLambda text, Action onClick, Combinable modifier,
+    public static final void GlassMenu(ComposableLambda text, Action onClick, Modifier modifier,
             ComposableLambda leadingIcon, ComposableLambda trailingIcon, boolean enabled, MenuColors colors,
             MenuPadding contentPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(135498406);
@@ -457,7 +458,7 @@ public abstract class LiquidGlassKt {
         }
         int dirtyAll = dirtyEnabled | 0x6480000;
         MenuPadding currentPadding;
-        Combinable currentModifier;
+        Modifier currentModifier;
         MenuColors currentColors;
         boolean currentEnabled;
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -573,7 +574,7 @@ public abstract class LiquidGlassKt {
             modifierRef.element = currentModifier;
             if (backdrop != null) {
                 composer.startReplaceGroup(-634598465);
-                Combinable base = (Combinable) modifierRef.element;
+                Modifier base = (Modifier) modifierRef.element;
                 boolean layerBlockChanged = composer.changedInstance(layer);
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlockChanged || layerBlock == empty) {
@@ -591,12 +592,12 @@ public abstract class LiquidGlassKt {
                     composer.updateRememberedValue(hiddenValue);
                 }
                 Getter hidden = (Getter) hiddenValue;
-                modifierRef.element = AnimationUtils.applyVisibility((Combinable) modifierRef.element,
+                modifierRef.element = AnimationUtils.applyVisibility((Modifier) modifierRef.element,
                         !(Boolean) hidden.getValue());
                 // A layout placement callback is added only for a non-compact backdrop.
                 if (!backdrop.compact) {
                     composer.startReplaceGroup(1365017339);
-                    Combinable withLayer = (Combinable) modifierRef.element;
+                    Modifier withLayer = (Modifier) modifierRef.element;
                     boolean placementChanged = composer.changedInstance(backdrop) | composer.changedInstance(layer);
                     Object placement = composer.rememberedValue();
                     if (placementChanged || placement == empty) {
@@ -618,7 +619,7 @@ public abstract class LiquidGlassKt {
             // disabled items get no glass press.
             if (glassActive != 0 && enabled) {
                 composer.startReplaceGroup(1365045903);
-                modifierRef.element = GlassModifiers.glassPress((Combinable) modifierRef.element,
+                modifierRef.element = GlassModifiers.glassPress((Modifier) modifierRef.element,
                         IndicationDefaults.None, interactions, null, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(-633179812);
@@ -645,7 +646,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassBottomSheet(Action onDismissRequest, Combinable modifier,
+    public static final void GlassBottomSheet(Action onDismissRequest, Modifier modifier,
             GlassSheetState sheetState, float tonalElevation, boolean gesturesEnabled, ShapeSpec shape,
             long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle,
             SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded,
@@ -729,7 +730,7 @@ public abstract class LiquidGlassKt {
         DragState currentProperties;
         SlotLambda currentInsets;
         ShapeSpec currentShape;
-        Combinable currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             composer.startDefaults();
@@ -899,7 +900,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassIconButton(BinaryLambda title, Combinable modifier,
+    public static final void GlassIconButton(BinaryLambda title, Modifier modifier,
             ComposableLambda navigationIcon, ComposableLambda actions, float height, BarInsets insets,
             BarColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1728801840);
@@ -910,7 +911,7 @@ public abstract class LiquidGlassKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Combinable currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1158,7 +1159,7 @@ public abstract class LiquidGlassKt {
         }
     }
 
-    public static final void GlassSlider(boolean expanded, Action onDismissRequest, Combinable modifier,
+    public static final void GlassSlider(boolean expanded, Action onDismissRequest, Modifier modifier,
             DelayHolder delayHolder, FlagSet properties, ShapeSpec shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1) {
         FlagSet popupProperties = properties;
@@ -1348,7 +1349,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassBackdrop(boolean visible, Action onDismissRequest, Action onDismissed,
-            Combinable modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation,
+            Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation,
             boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor,
             ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, DragState properties,
             ComposableLambda content, Composer composer, int changed, int changed1) {
@@ -1504,7 +1505,7 @@ public abstract class LiquidGlassKt {
      * This returns modifier unchanged unless the theme is liquid glass and color has non-zero
      * alpha. A fully transparent color never gets the glass drawing.
      */
-    public static final Combinable liquidGlass(Combinable modifier, ShapeSpec shape, long color, Action action,
+    public static final Modifier liquidGlass(Modifier modifier, ShapeSpec shape, long color, Action action,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(473659194);
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -1563,7 +1564,7 @@ public abstract class LiquidGlassKt {
                 composer.updateRememberedValue(lambda);
                 gradient = lambda;
             }
-            Combinable result = GlassUtils.drawBehind(modifier, (ValueCallback) gradient);
+            Modifier result = GlassUtils.drawBehind(modifier, (ValueCallback) gradient);
             composer.end(false);
             return result;
         }

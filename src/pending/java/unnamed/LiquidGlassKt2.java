@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 
@@ -111,7 +112,7 @@ public abstract class LiquidGlassKt2 {
             ComposerMeasure boxMeasure = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key1 = Long.hashCode(composer.compositeKeyHash);
             ComposerState density1 = composer.currentLocals();
-            Modifier2 fillModifier = ComposeUtils.composedModifier(composer, boxModifier);
+            Modifier fillModifier = ComposeUtils.composedModifier(composer, boxModifier);
             ComposeUi.uiNodeFactory.getClass();
             Applier constructor = ComposeNodeFactory.CONSTRUCTOR;
             // The outer box fills its parent. Its layout node is created on first composition and
@@ -129,14 +130,14 @@ public abstract class LiquidGlassKt2 {
             ComposerUpdater.setMarker(composer, ComposeNodeFactory.SET_MARKER);
             ComposerUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, fillModifier);
             // Inner box: draws the captured backdrop when a glass state is available
-            Modifier2 modifierChain = ModifierRegistry.INSTANCE.current()
+            Modifier modifierChain = ModifierRegistry.INSTANCE.current()
                     .combineWith(glassState != null
                             ? BuildersKt.withGlassState(ColorScheme.INSTANCE, glassState)
                             : ColorScheme.INSTANCE);
             ComposerMeasure boxMeasure2 = ButtonDefaults.boxMeasurePolicy(topStart, false);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             ComposerState density2 = composer.currentLocals();
-            Modifier2 fillModifier2 = ComposeUtils.composedModifier(composer, modifierChain);
+            Modifier fillModifier2 = ComposeUtils.composedModifier(composer, modifierChain);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -156,7 +157,7 @@ public abstract class LiquidGlassKt2 {
                     paintFunc = new ScaleFunction(scaledAlpha, (byte) 1);
                     composer.updateRememberedValue(paintFunc);
                 }
-                Modifier2 paintModifier = ComposeUtils2.applyLayoutLambda(boxModifier, (Function1) paintFunc);
+                Modifier paintModifier = ComposeUtils2.applyLayoutLambda(boxModifier, (Function1) paintFunc);
                 Spacer.image(painter, null, paintModifier, composer, (flags & 14) | 24624, 232);
                 composer.endReplaceableGroup(false);
             } else {
@@ -221,7 +222,7 @@ public abstract class LiquidGlassKt2 {
      * A clickable glass surface. Bits in changed2 mark parameters left at their defaults: 4
      * enabled, 8 shape, 0x20 contentColor, 0x100 strokeStyle, 0x200 brush, 0x400 showRipple.
      */
-    public static final void LiquidGlassPanel(Action action, Modifier2 modifier, boolean enabled,
+    public static final void LiquidGlassPanel(Action action, Modifier modifier, boolean enabled,
             SeatKey shape, long tint, long contentColor, StrokeStyle strokeStyle,
             Brush brush, boolean showRipple, ComposableLambda content,
             Composer composer, int changed, int changed1, int changed2) {
@@ -333,7 +334,7 @@ public abstract class LiquidGlassKt2 {
             StrokeStyle strokeLabel = strokeStyle;
             Brush brushArg = brush;
             boolean showRippleArg = showRipple;
-            Modifier2 surfaceModifier = modifier;
+            Modifier surfaceModifier = modifier;
             boolean glassActive = shouldApplyGlass(glassShape, backgroundColor, composer);
             boolean useLiquidRipple = composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS && enabled;
             Brush rippleBrush;
@@ -398,7 +399,7 @@ public abstract class LiquidGlassKt2 {
      * shape, 4 backgroundColor, 8 contentColor, 0x10 shadowAlpha, 0x40 strokeStyle, 0x80
      * showContent.
      */
-    public static final void GlassCard(Modifier2 modifier, SeatKey shape, long backgroundColor,
+    public static final void GlassCard(Modifier modifier, SeatKey shape, long backgroundColor,
             long contentColor, float shadowAlpha, StrokeStyle strokeStyle,
             boolean showContent, ComposableLambda content,
             Composer composer, int changed, int changed1) {
@@ -495,7 +496,7 @@ public abstract class LiquidGlassKt2 {
             }
             composer.endDefaults();
 
-            Modifier2 glassModifier = modifier;
+            Modifier glassModifier = modifier;
             long bgColor = backgroundColor;
             StrokeStyle glassStroke = strokeStyle;
             boolean showContentArg = showContent;
@@ -539,7 +540,7 @@ public abstract class LiquidGlassKt2 {
      * Applies the glass effect with no backdrop sampling and no border. 24576 is 3 << 13, which
      * marks the border field as a constant.
      */
-    public static final Modifier2 withLiquidGlass(Modifier2 modifier, GlassShape shape, long tint, Composer composer) {
+    public static final Modifier withLiquidGlass(Modifier modifier, GlassShape shape, long tint, Composer composer) {
         return applyGlassEffect(modifier, shape, tint, false, null, composer, 24576);
     }
 
@@ -549,9 +550,9 @@ public abstract class LiquidGlassKt2 {
      * when border is null. Outside liquid mode it applies the plain tint and adds a border only if
      * one is given.
      */
-    public static final Modifier2 applyGlassEffect(Modifier2 modifier, SeatKey shape, long tint,
+    public static final Modifier applyGlassEffect(Modifier modifier, SeatKey shape, long tint,
             boolean sampleBackdrop, StrokeStyle border, Composer composer, int changed) {
-        Modifier2 combined;
+        Modifier combined;
         composer.startReplaceableGroup(647191300);
         // A fully transparent tint takes the plain path even in liquid mode.
         boolean liquidMode = composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS
@@ -597,7 +598,7 @@ public abstract class LiquidGlassKt2 {
                 composer.endReplaceableGroup(false);
             }
             // changed & 0x70 passes the shape field through at the same position.
-            Modifier2 afterShape = AppTheme.liquidGlassSurface(combined, shape, composer, changed & 0x70);
+            Modifier afterShape = AppTheme.liquidGlassSurface(combined, shape, composer, changed & 0x70);
             StrokeStyle glassBrush;
             if (border == null) {
                 composer.startReplaceableGroup(-819383247);
@@ -610,7 +611,7 @@ public abstract class LiquidGlassKt2 {
             }
             combined = Strings.applyGlassBrush(afterShape, glassBrush.strokeWidth, glassBrush.strokeColor, shape);
         } else {
-            Modifier2 afterKey = DebugString.applyGlassKey(modifier, tint, shape);
+            Modifier afterKey = DebugString.applyGlassKey(modifier, tint, shape);
             combined = afterKey.combineWith(border != null
                     ? Strings.applyGlassBrush(ColorScheme.INSTANCE, border.strokeWidth, border.strokeColor, shape)
                     : ColorScheme.INSTANCE);

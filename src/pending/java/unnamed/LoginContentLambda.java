@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -121,11 +122,11 @@ public final class LoginContentLambda implements Callback3 {
                 // The body is skipped only when the masked bits equal 18 (0x10 plus the "same" bit
                 // 2). Any other value, or bit 0, forces it to run.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 modifier = Modifiers.padding(Modifiers.withScope(FloatFormatConstants.fillWholeWidth, column), 24.0F);
+                    Modifier modifier = Modifiers.padding(Modifiers.withScope(FloatFormatConstants.fillWholeWidth, column), 24.0F);
                     PainterState measurePolicy = PainterFactory.create(new Padding(16.0F, true, new HorizontalAlign((byte) 1)), AlignmentValues.horizontalBiasCenter, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
-                    Modifier2 materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
                     Key2 factory = SurfaceDefaults.factory;
                     // Emits the layout node that holds the content below.
                     composer.startReusableNode();
@@ -162,7 +163,7 @@ public final class LoginContentLambda implements Callback3 {
                     if (this.flag) {
                         composer.startReplaceGroup(-1110966939);
                         boolean enabled = !(Boolean) busy.getValue();
-                        Modifier2 width = FloatFormatConstants.fillMaxWidth(Custom.empty, 1.0F);
+                        Modifier width = FloatFormatConstants.fillMaxWidth(Custom.empty, 1.0F);
                         // The click action is rebuilt only when scope or screen changes. Otherwise
                         // the remembered instance is reused so the button sees a stable action.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(screen);
@@ -257,11 +258,11 @@ public final class LoginContentLambda implements Callback3 {
 
                 // This body is skipped only when bit 0 is clear and bit 4 is set.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier2 modifier = Modifiers.paddingEdges(Modifiers.paddingSymmetric(ScrollModifiers.scroll(FloatFormatConstants.fillMaxWidth(Custom.empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    Modifier modifier = Modifiers.paddingEdges(Modifiers.paddingSymmetric(ScrollModifiers.scroll(FloatFormatConstants.fillMaxWidth(Custom.empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     PainterState measurePolicy = PainterFactory.create(new Padding(8.0F, true, new HorizontalAlign((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
-                    Modifier2 materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
                     Key2 factory = SurfaceDefaults.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -431,7 +432,7 @@ public final class LoginContentLambda implements Callback3 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 modifier = FloatFormatConstants.fillMaxWidth(FoundationKt.placementModifier(scope, this.flag), 1.0F);
+                    Modifier modifier = FloatFormatConstants.fillMaxWidth(FoundationKt.placementModifier(scope, this.flag), 1.0F);
                     ListContentLambda content = new ListContentLambda((byte) 21, state, entries, context, onChange, selected);
                     FoundationKt.container(modifier, null, AnimationSpecs2.composableLambda(-290757728, content, composer), composer, 384, 2);
                 } else {
@@ -456,7 +457,7 @@ public final class LoginContentLambda implements Callback3 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 modifier;
+                    Modifier modifier;
                     // With flag set the row gets no item modifier, and no resolver is remembered.
                     if (this.flag) {
                         composer.startReplaceGroup(1988530116);
@@ -476,7 +477,7 @@ public final class LoginContentLambda implements Callback3 {
                         composer.end(false);
                     }
 
-                    Modifier2 extra = Custom.empty;
+                    Modifier extra = Custom.empty;
                     // Only unchecked rows get the layered joiner modifier.
                     if (checked) {
                         composer.startReplaceGroup(1988546276);
@@ -492,7 +493,7 @@ public final class LoginContentLambda implements Callback3 {
                     }
 
                     composer.end(false);
-                    Modifier2 combined = modifier.then(extra);
+                    Modifier combined = modifier.then(extra);
                     boolean invalid = composer.changed(onChange) | composer.changed(item);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == SlotMarkers.EMPTY) {
@@ -521,7 +522,7 @@ public final class LoginContentLambda implements Callback3 {
                 PainterState measurePolicy = PainterFactory.create(new Padding(6.0F, true, new HorizontalAlign((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState locals = composer.currentLocals();
-                Modifier2 materialized = Modifiers.materialize(composer, Custom.empty);
+                Modifier materialized = Modifiers.materialize(composer, Custom.empty);
                 Key2 factory = SurfaceDefaults.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {

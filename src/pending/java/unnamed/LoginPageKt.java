@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.webkit.WebView;
 
 import java.net.URI;
@@ -119,11 +120,11 @@ public abstract class LoginPageKt {
             // first.
             if (ItemLayout.isBusyState((SessionState2) sessionState.getValue()) || ((SessionState2) sessionState.getValue()).phase != AccountPhase2.SAVED_UNVERIFIED) {
                 composer.startReplaceGroup(-544507753);
-                Modifier2 paddedModifier = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                Modifier paddedModifier = ComposeSupport.padding(ModifierBase.empty, 24.0F);
                 CompositionKey measurePolicy = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocals();
-                Modifier2 modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
+                Modifier modifier = ComposeSupport.materializeModifier(composer, paddedModifier);
                 NodeFactory constructor = FloorPlanColors.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -161,11 +162,11 @@ public abstract class LoginPageKt {
             // the session status.
             if (((LoginSession) mutableStateHolder9.getValue()) == null) {
                 composer.startReplaceGroup(-543908492);
-                Modifier2 paddedModifier2 = ComposeSupport.padding(ModifierBase.empty, 24.0F);
+                Modifier paddedModifier2 = ComposeSupport.padding(ModifierBase.empty, 24.0F);
                 CompositionKey measurePolicy2 = KeyFactory2.columnMeasurePolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), horizontalBias, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues2 = composer.currentLocals();
-                Modifier2 modifier2 = ComposeSupport.materializeModifier(composer, paddedModifier2);
+                Modifier modifier2 = ComposeSupport.materializeModifier(composer, paddedModifier2);
                 NodeFactory constructor2 = FloorPlanColors.constructor;
                 composer.startNode();
                 if (composer.inserting) {

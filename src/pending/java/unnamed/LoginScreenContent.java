@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body showing a fixed title, the given message, a primary login button and two text
  * buttons.
@@ -45,12 +47,12 @@ public final class LoginScreenContent implements Function2 {
         // the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Fills the available space with 24 padding on every side.
-            Modifier2 fill2 = ModifierKt.padding(FillAndPaddingModifiers.bothFill, 24.0f);
+            Modifier fill2 = ModifierKt.padding(FillAndPaddingModifiers.bothFill, 24.0f);
             HorizontalBias horizontalBias = ValueKind.horizontalBiasCenter;
             CompositionKey alignment = KeyFactory2.measurePolicy(ArrangementHelper.DEFAULT, horizontalBias, composer, 54);
             int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier2 materialized = ModifierKt.materialize(composer, fill2);
+            Modifier materialized = ModifierKt.materialize(composer, fill2);
             AppNode nodeFactory = ComposeUi.nodeFactory;
             // The node is created when inserting and reused otherwise. Measure policy, locals, key
             // hash, update and modifier must then be set in this order before endNode.
@@ -71,7 +73,7 @@ public final class LoginScreenContent implements Function2 {
             long textColor = ((AppState) composer.consume(ColorSchemeResolver.key)).mutedColor;
             TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             OptionalDimensions3 modifier = OptionalDimensions3.INSTANCE;
-            Modifier2 topPadding = ModifierKt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier topPadding = ModifierKt.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Snackbar.text(this.message, topPadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
             AccountSessionManager accountSessionManager = this.callback;
             // The primary action is rebuilt only when the callback instance, login state or error
@@ -90,7 +92,7 @@ public final class LoginScreenContent implements Function2 {
                 composer.updateRememberedValue(lambda);
                 action = lambda;
             }
-            Modifier2 padding = ModifierKt.paddingSides(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier padding = ModifierKt.paddingSides(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ComposeUtils2.button((Clock2) action, padding, false, null, null, GradeUi.primaryLabel, composer, 196656, 28);
             CoroutineScope scopeValue = this.coroutineScope;
             // The secondary action is also keyed on the coroutine scope, since its lambda launches

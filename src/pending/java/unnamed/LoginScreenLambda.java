@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -205,13 +206,13 @@ public final class LoginScreenLambda implements Function3 {
 
                 if (composer.shouldExecute(flags & 1, true ^ ((flags & 19) == 18))) {
                     BorderElement2 elem = ModifierBuilder.bothFill;
-                    Modifier2 modifier = ComposeUtils.padding(elem, dayDef);
-                    Modifier2 fillMax = Strings.decorate(Closer.consumePadding(modifier, dayDef));
+                    Modifier modifier = ComposeUtils.padding(elem, dayDef);
+                    Modifier fillMax = Strings.decorate(Closer.consumePadding(modifier, dayDef));
 
                     MeasurePolicy measurePolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.topCenter, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState state = composer.currentState();
-                    Modifier2 finalModifier = ComposeUtils.materialize(composer, fillMax);
+                    Modifier finalModifier = ComposeUtils.materialize(composer, fillMax);
                     SurfaceDefaults.constructor.getClass();
                     Key2 init = ComposeNodeFactory.key;
 
@@ -237,8 +238,8 @@ public final class LoginScreenLambda implements Function3 {
                     if (!authStateValue.loggedIn) {
                         composer.startGroup(-1021109991);
                         // Content width is bounded from 0 to 840, then filled within that bound.
-                        Modifier2 scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 finalScoped = scopedModifier.combineWith(elem);
+                        Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier finalScoped = scopedModifier.combineWith(elem);
                         Context2.renderHeader(6, composer, action, finalScoped);
                         composer.end(false);
                     } else if (((AuthState) activityInfo.getValue()).webLogin == null) {
@@ -294,8 +295,8 @@ public final class LoginScreenLambda implements Function3 {
                         }
                         Function1 logoutCallback = (Function1) cached4;
 
-                        Modifier2 modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 refreshModifier = modifier2.combineWith(ModifierBuilder.bothFill);
+                        Modifier modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier refreshModifier = modifier2.combineWith(ModifierBuilder.bothFill);
                         Context2.renderActivityList(
                                 auth, loginManager, scope, email, usernameCallback, frequencyEnum, passwordCallback,
                                 showActivityInfo, logoutCallback, authState, webLogin, lockCallback, action, refreshModifier, composer, 72
@@ -321,8 +322,8 @@ public final class LoginScreenLambda implements Function3 {
                             cached5 = cached_;
                         }
 
-                        Modifier2 infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 finalInfoModifier = infoModifier.combineWith(elem);
+                        Modifier infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier finalInfoModifier = infoModifier.combineWith(elem);
 
                         Context2.renderActivityInfo(
                                 auth,

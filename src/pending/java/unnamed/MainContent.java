@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +21,7 @@ public final class MainContent implements SuspendFunction2 {
     public final int $selectedIndex;
     public final CoroutineScope2 $scope;
     public final FooterState $navController;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ScheduleSlot $navEntry;
     public final ModifierChain $bottomBarContent;
     public final SuspendFunction2 $topBarContent;
@@ -29,7 +30,7 @@ public final class MainContent implements SuspendFunction2 {
     public final MutableState2 $visibleState;
     public final SuspendFunction2 $homeContent;
 
-    public MainContent(Modifier2 modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope2 coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
+    public MainContent(Modifier modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope2 coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
         this.$modifier = modifier;
         this.$navEntry = scheduleSlot;
         this.$tabs = arrayList;
@@ -70,11 +71,11 @@ public final class MainContent implements SuspendFunction2 {
             // Keying the modifier on both the screen key and the selected route means a route
             // change yields a different key even when the screen key is unchanged.
             ip3 routeKey = new ip3(screenKey, selectedRoute);
-            Modifier2 modifier = TextFieldComposables.applyOptionalModifier(this.$modifier, routeKey, composer);
+            Modifier modifier = TextFieldComposables.applyOptionalModifier(this.$modifier, routeKey, composer);
             ca3 measurePolicy = xq.c(AlignmentValues.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             ComposerState localMap = composer.l();
-            Modifier2 materialized = ComposeUtils.W0(composer, modifier);
+            Modifier materialized = ComposeUtils.W0(composer, modifier);
             lp0 factory = ComposeNodeFactory.b;
             // Every c0 group below is closed by a matching q(false) on the same path. This node
             // itself is closed by the final q(true).

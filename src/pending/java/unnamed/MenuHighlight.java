@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a tinted highlight behind content laid out as a column, and animates it to the bounds
  * reported by layoutState. When visible, popup modifiers are added in front of the passed
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class MenuHighlight implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean visible;
 
@@ -25,7 +27,7 @@ public final class MenuHighlight implements Function2 {
 
     public final ComposableLambda content;
 
-    public MenuHighlight(Modifier2 modifier, boolean visible, MenuStateHolder menuState, boolean expanded, SeatKey popupState, long offset, SwipeCardState layoutState, DelayHolder shape, ComposableLambda content) {
+    public MenuHighlight(Modifier modifier, boolean visible, MenuStateHolder menuState, boolean expanded, SeatKey popupState, long offset, SwipeCardState layoutState, DelayHolder shape, ComposableLambda content) {
         this.modifier = modifier;
         this.visible = visible;
         this.menuState = menuState;
@@ -42,7 +44,7 @@ public final class MenuHighlight implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, ((changed & 3) != 2))) {
-            Modifier2 baseModifier = this.modifier;
+            Modifier baseModifier = this.modifier;
             boolean visible = this.visible;
             boolean expanded = this.expanded;
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -62,7 +64,7 @@ public final class MenuHighlight implements Function2 {
                     newTransform = new BarDrawer(menuState, expanded, popupState, currentOffset, (byte) 0);
                     composer.m0((Object)newTransform);
                 }
-                Modifier2 opaqueModifier = Extensions.withBlock(baseModifier, (Function1) newTransform);
+                Modifier opaqueModifier = Extensions.withBlock(baseModifier, (Function1) newTransform);
                 // This action depends only on expanded and menuState, so a change to offset or
                 // popupState keeps the earlier instance.
                 invalid = composer.g(expanded) | composer.h(menuState);
@@ -106,7 +108,7 @@ public final class MenuHighlight implements Function2 {
                 newLayoutState = new CommandLambda(layoutState, (byte) 9);
                 composer.m0((Object)newLayoutState);
             }
-            Modifier2 modifier = ObjectsUtil.onLayout(baseModifier, (Function1) newLayoutState);
+            Modifier modifier = ObjectsUtil.onLayout(baseModifier, (Function1) newLayoutState);
             // The draw block is rebuilt when the raw bounds, the tint or any animated getter
             // changes.
             boolean invalid4 = composer.f(localBounds) | composer.e(containerWithAlpha) | composer.f(x) | composer.f(y) | composer.f(width) | composer.f(height);
@@ -115,14 +117,14 @@ public final class MenuHighlight implements Function2 {
                 newOriginalValue = new TaskEditAction(localBounds, containerWithAlpha, x, y, width, height);
                 composer.m0((Object)newOriginalValue);
             }
-            Modifier2 fillModifier = Extensions.withBlock(modifier, (Function1) newOriginalValue);
-            Modifier2 sizeModifier = ComposeUtils.paddingSymmetric(fillModifier, 0.0F, 8.0F, 1);
-            Modifier2 layoutModifier = PaddingModifier.withIntrinsicSize(sizeModifier, SizeMode.Max);
-            Modifier2 painterModifier = Tints.clipShape(layoutModifier, this.shape, true, true);
+            Modifier fillModifier = Extensions.withBlock(modifier, (Function1) newOriginalValue);
+            Modifier sizeModifier = ComposeUtils.paddingSymmetric(fillModifier, 0.0F, 8.0F, 1);
+            Modifier layoutModifier = PaddingModifier.withIntrinsicSize(sizeModifier, SizeMode.Max);
+            Modifier painterModifier = Tints.clipShape(layoutModifier, this.shape, true, true);
             PainterState columnScopeInstance = PainterFactory.columnPolicy(ArrangementHelper.TOP, AlignmentValues.START, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ComposerState composerstate = composer.l();
-            Modifier2 modifier2 = ComposeUtils.materialize(composer, painterModifier);
+            Modifier modifier2 = ComposeUtils.materialize(composer, painterModifier);
             ComposeUi.COMPANION.getClass();
             Key2 factory = ComposeNodeFactory.CONSTRUCTOR;
             composer.g0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class MonthlyConsumptionCard implements py1 {
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             sb3 modifier = sb3.a;
-            vb3 cardModifier = t64.a1(modifier, 16.0F);
+            Modifier cardModifier = t64.a1(modifier, 16.0F);
             ul cardArrangement = new ul(12.0F, true, new sf((byte) 1));
             mp alignStart = d5.r;
             cl0 cardPolicy = al0.a(cardArrangement, alignStart, composer, 6);
@@ -76,7 +77,7 @@ public final class MonthlyConsumptionCard implements py1 {
             // q(true).
             int cardKeyHash = Long.hashCode(composer.T);
             ur3 cardLocals = composer.l();
-            vb3 cardMaterialized = t64.W0(composer, cardModifier);
+            Modifier cardMaterialized = t64.W0(composer, cardModifier);
             lp0 constructor = ko0.b;
             composer.g0();
             if (composer.S) {
@@ -99,7 +100,7 @@ public final class MonthlyConsumptionCard implements py1 {
             s74 headerPolicy = r74.a(wl.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             ur3 headerLocals = composer.l();
-            vb3 headerMaterialized = t64.W0(composer, modifier);
+            Modifier headerMaterialized = t64.W0(composer, modifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -148,11 +149,11 @@ public final class MonthlyConsumptionCard implements py1 {
             de2.a(barChart, null, so4.n(modifier, 20.0F), iconTint, composer, 432, 0);
             q01.d(composer, so4.r(modifier, 8.0F));
             u74 rowScope = u74.a;
-            vb3 titleModifier = rowScope.a(modifier, 1.0F);
+            Modifier titleModifier = rowScope.a(modifier, 1.0F);
             ca3 titlePolicy = xq.c(d5.f, false);
             int titleKeyHash = Long.hashCode(composer.T);
             ur3 titleLocals = composer.l();
-            vb3 titleMaterialized = t64.W0(composer, titleModifier);
+            Modifier titleMaterialized = t64.W0(composer, titleModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -171,7 +172,7 @@ public final class MonthlyConsumptionCard implements py1 {
             // Only a list of exactly six periods selects the first option. Every other size, empty
             // included, selects the second.
             int selectedIndex = periods.size() == 6 ? 0 : 1;
-            vb3 selectorModifier = so4.t(modifier, 0.0F, 148.0F, 1);
+            Modifier selectorModifier = so4.t(modifier, 0.0F, 148.0F, 1);
             ly1 onPeriodSelected = this.onPeriodSelected;
             boolean changedInstance = composer.f(onPeriodSelected);
             Object rememberedValue = composer.O();
@@ -186,11 +187,11 @@ public final class MonthlyConsumptionCard implements py1 {
             y10 listState = this.listState;
             Decode.renderPager(listOf, selectedIndex, onSelect, selectorModifier, false, false, listState, null, composer, 2100230, 176);
             composer.q(true);
-            vb3 summaryModifier = so4.e(modifier, 1.0F);
+            Modifier summaryModifier = so4.e(modifier, 1.0F);
             s74 summaryPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int summaryKeyHash = Long.hashCode(composer.T);
             ur3 summaryLocals = composer.l();
-            vb3 summaryMaterialized = t64.W0(composer, summaryModifier);
+            Modifier summaryMaterialized = t64.W0(composer, summaryModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -201,11 +202,11 @@ public final class MonthlyConsumptionCard implements py1 {
             lf5.o(composer, setLocals, summaryLocals);
             vm3.u(summaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             lf5.o(composer, setModifier, summaryMaterialized);
-            vb3 amountModifier = rowScope.a(modifier, 1.0F);
+            Modifier amountModifier = rowScope.a(modifier, 1.0F);
             cl0 amountPolicy = al0.a(new ul(3.0F, true, new sf((byte) 1)), alignStart, composer, 6);
             int amountKeyHash = Long.hashCode(composer.T);
             ur3 amountLocals = composer.l();
-            vb3 amountMaterialized = t64.W0(composer, amountModifier);
+            Modifier amountMaterialized = t64.W0(composer, amountModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -251,7 +252,7 @@ public final class MonthlyConsumptionCard implements py1 {
             if (isSyncing && isSynced) {
                 composer.c0(1177834418);
                 boolean syncEnabled = !isPaused;
-                vb3 buttonModifier = so4.f(modifier, 42.0F);
+                Modifier buttonModifier = so4.f(modifier, 42.0F);
                 // The action is keyed on both the callback and currentMonth. A month change
                 // therefore builds a new action even if the callback stays the same.
                 boolean actionChanged = composer.f(onMonthChanged) | composer.h(yearMonth);
@@ -264,14 +265,14 @@ public final class MonthlyConsumptionCard implements py1 {
                 composer.q(false);
             } else if (syncRecord != null && this.hasResult) {
                 composer.c0(1178267736);
-                vb3 buttonModifier = so4.f(modifier, 42.0F);
+                Modifier buttonModifier = so4.f(modifier, 42.0F);
                 mm0 reloadContent = uz2.Y(-1655451645, new ComposeBlock2(syncRecord, (byte) 5), composer);
                 GlassButtons.GlassChip(this.onReload, buttonModifier, false, null, null, null, null, reloadContent, composer, 805306416, 508);
                 composer.q(false);
             } else if (syncRecord == null && isSynced) {
                 composer.c0(1178781840);
                 boolean syncEnabled = !isPaused;
-                vb3 buttonModifier = so4.f(modifier, 42.0F);
+                Modifier buttonModifier = so4.f(modifier, 42.0F);
                 boolean actionChanged = composer.f(onMonthChanged) | composer.h(yearMonth);
                 Object syncAction = composer.O();
                 if (actionChanged || syncAction == empty) {
@@ -378,7 +379,7 @@ public final class MonthlyConsumptionCard implements py1 {
             // is present.
             if (isRefreshable) {
                 composer.c0(2117450332);
-                vb3 retryModifier = so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2);
+                Modifier retryModifier = so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2);
                 mm0 retryContent = ComposableSingletons$FloorPlan2kt.retryButtonContent;
                 GlassButtons.GlassRadioButton(this.onRetry, retryModifier, false, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.q(false);
@@ -399,11 +400,11 @@ public final class MonthlyConsumptionCard implements py1 {
                 composer.m0(transitionSpec);
             }
             uz2.c(valueOf, (ly1) transitionSpec, listState, null, uz2.Y(692551126, new ComposeLambda(monthsContent, (byte) 6), composer), composer, 25136);
-            vb3 footerModifier = so4.e(modifier, 1.0F);
+            Modifier footerModifier = so4.e(modifier, 1.0F);
             s74 footerPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             ur3 footerLocals = composer.l();
-            vb3 footerMaterialized = t64.W0(composer, footerModifier);
+            Modifier footerMaterialized = t64.W0(composer, footerModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(constructor);
@@ -447,7 +448,7 @@ public final class MonthlyConsumptionCard implements py1 {
                 cl0 progressPolicy = al0.a(new ul(5.0F, true, new sf((byte) 1)), alignStart, composer, 6);
                 int progressKeyHash = Long.hashCode(composer.T);
                 ur3 progressLocals = composer.l();
-                vb3 progressMaterialized = t64.W0(composer, modifier);
+                Modifier progressMaterialized = t64.W0(composer, modifier);
                 composer.g0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MotionConfig {
    public final TaskScope scope;
    public final EasingCurve interpolator;
@@ -19,7 +21,7 @@ public final class MotionConfig {
    public final ProgressSource alphaAnim;
    public final GestureTracker gesture;
    public final TaggedHolder velocityTracker;
-   public final Combinable stateFlow;
+   public final Modifier stateFlow;
 
    public MotionConfig(TaskScope scope, float initialX, EasingCurve interpolator, PointerHitTest fadeSpec, SliderValueHandler sizeSpec, PositionSpec posSpec, PivotSpec pivotSpec) {
       // The x, rotation, scale and alpha springs share this threshold.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Column content holding a custom motto text field with a save button, then a row with the hint
  * and a character counter.
@@ -33,11 +35,11 @@ public final class MottoCustomInputComposable implements Invoker3 {
       columnScope.getClass();
       IdentityModifier empty = IdentityModifier.INSTANCE;
       // Full width with padding on all four sides. Children are spaced 6 apart.
-      UiModifier columnModifier = ModifierFunctions.paddingFourSides(SizeModifiers.fillWidth(empty, 1.0F), 16.0F, 4.0F, 16.0F, 6.0F);
+      Modifier columnModifier = ModifierFunctions.paddingFourSides(SizeModifiers.fillWidth(empty, 1.0F), 16.0F, 4.0F, 16.0F, 6.0F);
       CompositionKey columnPolicy = KeyFactory2.create(new Padding(6.0F, true, new SpacedAlignment((byte) 1)), Alignments.startHorizontal, ui, 6);
       int columnHash = Long.hashCode(ui.keyHash);
       Border columnLocals = ui.currentLocals();
-      UiModifier columnContent = ModifierFunctions.materialize(ui, columnModifier);
+      Modifier columnContent = ModifierFunctions.materialize(ui, columnModifier);
       NodeFactory.companion.getClass();
       NodeConstructor factory = NodeSetters.factory;
       // Creates the layout node on first composition and reuses it on later ones. The setters
@@ -64,12 +66,12 @@ public final class MottoCustomInputComposable implements Invoker3 {
       ComposerSetter.set(ui, setModifier, columnContent);
 
       // Row with the input field and the save button
-      UiModifier inputRowModifier = SizeModifiers.fillWidth(empty, 1.0F);
+      Modifier inputRowModifier = SizeModifiers.fillWidth(empty, 1.0F);
       VerticalAlign centerVertical = Alignments.centerVertical;
       RowPolicy inputRowPolicy = RememberedStyle.rememberStyle(new Padding(10.0F, true, new SpacedAlignment((byte) 1)), centerVertical, ui, 54);
       int inputRowHash = Long.hashCode(ui.keyHash);
       Border inputRowLocals = ui.currentLocals();
-      UiModifier inputRowContent = ModifierFunctions.materialize(ui, inputRowModifier);
+      Modifier inputRowContent = ModifierFunctions.materialize(ui, inputRowModifier);
       ui.startNode();
       if (ui.inserting) {
          ui.createNode(factory);
@@ -126,7 +128,7 @@ public final class MottoCustomInputComposable implements Invoker3 {
 
       // The field takes the remaining row width with weight 1 and fill true, and carries a tag so
       // it can be found by name.
-      UiModifier inputModifier = AnimationUtils.tagged(
+      Modifier inputModifier = AnimationUtils.tagged(
          new FlaggedFloatElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "home_motto_custom_input"
       );
       // The value-change handler depends only on mottoText, so it is rebuilt only when that holder
@@ -140,7 +142,7 @@ public final class MottoCustomInputComposable implements Invoker3 {
 
       CommonFunctions.textField(value, (ValueHandler) onValueChange, inputModifier, enabled, null, null, ColorTokensB.fieldLabel, null, trailing, null, false, null, keyboard, keyboardActions, false, 2, 0, null, null,
               ui, 12582912, 100859904, 8027504);
-      UiModifier saveModifier = AnimationUtils.tagged(empty, "home_motto_custom_save");
+      Modifier saveModifier = AnimationUtils.tagged(empty, "home_motto_custom_save");
       // Same inputs as the done action, but it is remembered in its own slot, so its checks run
       // again here.
       boolean saveInputsChanged = ui.changedBoolean(enabled) | ui.changed(mottoText) | ui.changedInstance(settings) | ui.changed(editingState) | ui.changed(mottoKey) | ui.changed(onSaved);
@@ -160,11 +162,11 @@ public final class MottoCustomInputComposable implements Invoker3 {
       ui.endGroup(true);
 
       // Row with the hint and the length counter
-      UiModifier footerModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0F), 2.0F, 0.0F, 2);
+      Modifier footerModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0F), 2.0F, 0.0F, 2);
       RowPolicy footerPolicy = RememberedStyle.rememberStyle(Arrangements.start, centerVertical, ui, 48);
       int footerHash = Long.hashCode(ui.keyHash);
       Border footerLocals = ui.currentLocals();
-      UiModifier footerContent = ModifierFunctions.materialize(ui, footerModifier);
+      Modifier footerContent = ModifierFunctions.materialize(ui, footerModifier);
       ui.startNode();
       if (ui.inserting) {
          ui.createNode(factory);

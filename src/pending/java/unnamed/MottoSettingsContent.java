@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -144,14 +145,14 @@ public final class MottoSettingsContent implements Lambda3 {
                     Callback3 callback32 = (Callback3) object5;
                     // The outer box is full width and 56 dp high, matching the height used for
                     // barHeight above.
-                    UiModifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierRoot, 1.0F), 56.0F);
+                    Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifierRoot, 1.0F), 56.0F);
                     boolean glassChanged = composer.changed(glassParams);
                     Object object6 = composer.rememberedValue();
                     if (glassChanged || object6 == empty) {
                         object6 = new SharedLambda(glassParams, (byte) 29);
                         composer.updateRememberedValue(object6);
                     }
-                    UiModifier modifier = UiHelpers.withDrawContent(barModifier, (Callback3) object6);
+                    Modifier modifier = UiHelpers.withDrawContent(barModifier, (Callback3) object6);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DateTimeUtil.topStart, false);
                     // Every emitted node follows the same order: start, create or reuse, then set
                     // measure policy, local map, key hash, init and modifier. The setters write
@@ -159,7 +160,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     // startReusableNode and its end(true).
                     int j = Long.hashCode(composer.compoundKeyHash);
                     CookieTrieMap fo = composer.getCurrentLocalMap();
-                    UiModifier modifier22 = ColorUtils.materialize(composer, modifier);
+                    Modifier modifier22 = ColorUtils.materialize(composer, modifier);
                     NodeFactory.Companion.getClass();
                     LocalDefaults remoteViewUpdater = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -191,16 +192,16 @@ public final class MottoSettingsContent implements Lambda3 {
                         object7 = new GlassLayerLambda(hasLayoutChanged, glassParams, tabBar, (byte) 6);
                         composer.updateRememberedValue(object7);
                     }
-                    UiModifier modifier24 = BitmapCodecs.drawWithLayer(fillBoth, (Callback3) object7);
+                    Modifier modifier24 = BitmapCodecs.drawWithLayer(fillBoth, (Callback3) object7);
                     boolean bl4 = composer.changed(glassParams);
                     Object object8 = composer.rememberedValue();
                     if (bl4 || object8 == empty) {
                         object8 = new GlassParamsProducer(glassParams, (byte) 0);
                         composer.updateRememberedValue(object8);
                     }
-                    UiModifier modifier25 = GlassModifiers.glassSurface(modifier24, (Producer) object8, composer, 0, 31);
+                    Modifier modifier25 = GlassModifiers.glassSurface(modifier24, (Producer) object8, composer, 0, 31);
                     MutableFlag interactionFlag2 = this.selection;
-                    UiModifier modifier3;
+                    Modifier modifier3;
                     // Both branches open a replace group with its own key. This keeps the slots
                     // remembered later at the same positions whichever branch runs, so the empty
                     // else group must stay.
@@ -224,7 +225,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     }
                     // Selectable-group semantics make the row one single-choice group for
                     // accessibility.
-                    UiModifier modifier26 = DerReader.selectableGroup(modifier25.then(modifier3));
+                    Modifier modifier26 = DerReader.selectableGroup(modifier25.then(modifier3));
                     boolean bl6 = composer.changedFloat(padding);
                     Object object10 = composer.rememberedValue();
                     if (bl6 || object10 == empty) {
@@ -234,7 +235,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) object10;
                     int k = Long.hashCode(composer.compoundKeyHash);
                     CookieTrieMap fo2 = composer.getCurrentLocalMap();
-                    UiModifier modifier27 = ColorUtils.materialize(composer, modifier26);
+                    Modifier modifier27 = ColorUtils.materialize(composer, modifier26);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(remoteViewUpdater);
@@ -261,8 +262,8 @@ public final class MottoSettingsContent implements Lambda3 {
                         // It then gets the primary colour and the glass indicator.
                         boolean bl7 = count6 == Composables.getIntState(selectedTab);
                         long l = bl7 ? colors.primary : colors.onSurfaceVariant;
-                        UiModifier modifier28 = UiHelpers2.withTextStyle(modifierRoot, TextStyles.DEFAULT);
-                        UiModifier indicatorModifier;
+                        Modifier modifier28 = UiHelpers2.withTextStyle(modifierRoot, TextStyles.DEFAULT);
+                        Modifier indicatorModifier;
                         if (bl7) {
                             composer.startReplaceGroup(-661001351);
                             PackedSize xz2;
@@ -296,7 +297,7 @@ public final class MottoSettingsContent implements Lambda3 {
                             composer.end(false);
                             indicatorModifier = modifierRoot;
                         }
-                        UiModifier modifier29 = modifier28.then(indicatorModifier);
+                        Modifier modifier29 = modifier28.then(indicatorModifier);
                         Resolver indication;
                         // With glass, the ripple indication is null. Otherwise the one provided by
                         // the composition is used.
@@ -318,7 +319,7 @@ public final class MottoSettingsContent implements Lambda3 {
                             object14 = new TabClickLambda(count6, interactionFlag2, (byte) 2);
                             composer.updateRememberedValue(object14);
                         }
-                        UiModifier selectableModifier = UrlChecker.selectable(modifier29, bl7, null, indication, false, role, (Producer) object14, 8);
+                        Modifier selectableModifier = UrlChecker.selectable(modifier29, bl7, null, indication, false, role, (Producer) object14, 8);
                         boolean itemChanged = composer.changedInstance(motto3NavItem);
                         Object object15 = composer.rememberedValue();
                         if (itemChanged || object15 == empty) {
@@ -326,18 +327,18 @@ public final class MottoSettingsContent implements Lambda3 {
                             composer.updateRememberedValue(object15);
                         }
                         // The test tag is "tab_" plus the item key; key "home" gives "tab_home".
-                        UiModifier taggedModifier = CasUrlParser.testTag(SemanticsModifiers.semantics(selectableModifier, false, (Callback3) object15), "tab_" + motto3NavItem.key);
+                        Modifier taggedModifier = CasUrlParser.testTag(SemanticsModifiers.semantics(selectableModifier, false, (Callback3) object15), "tab_" + motto3NavItem.key);
                         boolean bl10 = composer.changed(glassParams) | composer.changedInstance(bounds) | composer.changedInt(count6);
                         Object object16 = composer.rememberedValue();
                         if (bl10 || object16 == empty) {
                             object16 = new TabPositionLambda(glassParams, bounds, count6, (byte) 0);
                             composer.updateRememberedValue(object16);
                         }
-                        UiModifier modifier30 = UiHelpers.withDrawContent(taggedModifier, (Callback3) object16);
+                        Modifier modifier30 = UiHelpers.withDrawContent(taggedModifier, (Callback3) object16);
                         MeasurePolicy measurePolicy3 = BoxLayout.boxMeasurePolicy(DateTimeUtil.center, false);
                         int l2 = Long.hashCode(composer.compoundKeyHash);
                         CookieTrieMap fo3 = composer.getCurrentLocalMap();
-                        UiModifier modifier31 = ColorUtils.materialize(composer, modifier30);
+                        Modifier modifier31 = ColorUtils.materialize(composer, modifier30);
                         NodeFactory.Companion.getClass();
                         LocalDefaults cellUpdater = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -363,7 +364,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     // parent's size.
                     if (hasLayoutChanged) {
                         composer.startReplaceGroup(675608743);
-                        UiModifier modifier42 = BoxScopeImpl.INSTANCE.matchParentSize();
+                        Modifier modifier42 = BoxScopeImpl.INSTANCE.matchParentSize();
                         int stable = ContentLambda3.stable;
                         PlatformEffects.glassOverlay(glassParams, tabBar, bounds, modifier42, composer, 576);
                         composer.end(false);
@@ -393,13 +394,13 @@ public final class MottoSettingsContent implements Lambda3 {
                 ((Integer) object3).getClass();
                 sectionScope.getClass();
                 // Full width with 8 dp bottom padding.
-                UiModifier modifier4 = UiHelpers3.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier modifier4 = UiHelpers3.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 HorizontalAlignment start = DateTimeUtil.start;
                 VerticalArrangement top = Arrangements.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int n = Long.hashCode(composer.compoundKeyHash);
                 CookieTrieMap fo2 = composer.getCurrentLocalMap();
-                UiModifier modifier6 = ColorUtils.materialize(composer, modifier4);
+                Modifier modifier6 = ColorUtils.materialize(composer, modifier4);
                 NodeFactory.Companion.getClass();
                 LocalDefaults remoteViewUpdater = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -423,11 +424,11 @@ public final class MottoSettingsContent implements Lambda3 {
                 // 45% alpha.
                 Dividers.horizontalDivider(UiHelpers3.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), 0.0F, Color.copyWithAlpha(0.45F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).outlineVariant), composer, 6, 2);
                 Composables.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
-                UiModifier modifier9 = DerReader.selectableGroup(SizeModifiers.fillWidth(modifierRoot, 1.0F));
+                Modifier modifier9 = DerReader.selectableGroup(SizeModifiers.fillWidth(modifierRoot, 1.0F));
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int j = Long.hashCode(composer.compoundKeyHash);
                 CookieTrieMap fo3 = composer.getCurrentLocalMap();
-                UiModifier modifier10 = ColorUtils.materialize(composer, modifier9);
+                Modifier modifier10 = ColorUtils.materialize(composer, modifier9);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(remoteViewUpdater);

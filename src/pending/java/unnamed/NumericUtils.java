@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class NumericUtils {
     public static CachedAsset defaultFontFamily;
     public static volatile ResultWrapper cachedLocale;
@@ -138,7 +140,7 @@ public abstract class NumericUtils {
         return new UnsignedLong(j);
     }
 
-    public static final Combinable scaleModifier(Combinable combinable, float f) {
+    public static final Modifier scaleModifier(Modifier combinable, float f) {
         return combinable.combineWith(new ScaleElement(f));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 builds a node holding the feature and auth content. Any other mode pads p1 and nests a
  * mode-0 copy of this action.
@@ -50,7 +52,7 @@ public final class PageCompositeAction implements qy1 {
                 cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
-                vb3 newChild = t64.W0(composer, fillModifier);
+                Modifier newChild = t64.W0(composer, fillModifier);
 
                 lp0 initBlock = ko0.b;
                 // g0 opens a node. While composer.S is set, the node is created via initBlock;
@@ -128,13 +130,13 @@ public final class PageCompositeAction implements qy1 {
             if (composer.T(select & 1, (select & 0x13) != 18)) {
                 wm1 fillModifier = so4.c;
                 // Padding is applied to the fill modifier before the node is created.
-                vb3 paddedModifier = il3.t(il3.w(v93.t(t64.Z0(fillModifier, padding), padding)));
+                Modifier paddedModifier = il3.t(il3.w(v93.t(t64.Z0(fillModifier, padding), padding)));
 
                 ca3 policy = xq.c(d5.g, false);
 
                 int compKeyInt = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
-                vb3 newChild = t64.W0(composer, paddedModifier);
+                Modifier newChild = t64.W0(composer, paddedModifier);
                 lp0 initBlock = ko0.b;
                 composer.g0();
                 if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * 按编号分派的可组合内容 lambda：按钮文字、进度指示与提示文本。
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 
@@ -64,14 +65,14 @@ public final class PageContentLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Content padding is applied outside the scroll. The fixed side padding on the
                     // next line sits inside it and scrolls with the content.
-                    Combinable bc = ScrollModifiers.verticalScroll(ModifierKt.padding(FillAndPaddingModifiers.bothFill, contentPadding), ScrollModifiers.rememberScrollState(composer), true, true);
-                    Combinable padding = ModifierKt.paddingSides(bc, 20.0f, 8.0f, 20.0f, 32.0f);
+                    Modifier bc = ScrollModifiers.verticalScroll(ModifierKt.padding(FillAndPaddingModifiers.bothFill, contentPadding), ScrollModifiers.rememberScrollState(composer), true, true);
+                    Modifier padding = ModifierKt.paddingSides(bc, 20.0f, 8.0f, 20.0f, 32.0f);
                     PainterState style = KeyFactory2.columnPolicy(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                     // The key hash, locals and materialized modifier are read before startNode.
                     // The setters below then push them into the node in this fixed order.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Density objD = composer.currentLocals();
-                    Combinable modifier = ModifierKt.materialize(composer, padding);
+                    Modifier modifier = ModifierKt.materialize(composer, padding);
                     NodeFactory factory = NodeOps.createNode;
                     // startNode must be balanced by end(true) once all children are emitted. On
                     // first composition `inserting` creates the node; later passes reuse it.
@@ -123,12 +124,12 @@ public final class PageContentLambda implements Function3 {
                     flags2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    Combinable bc2 = ScrollModifiers.verticalScroll(ModifierKt.padding(FillAndPaddingModifiers.bothFill, contentPadding2), ScrollModifiers.rememberScrollState(composer2), true, true);
-                    Combinable padding2 = ModifierKt.paddingAll(bc2, 14.0f);
+                    Modifier bc2 = ScrollModifiers.verticalScroll(ModifierKt.padding(FillAndPaddingModifiers.bothFill, contentPadding2), ScrollModifiers.rememberScrollState(composer2), true, true);
+                    Modifier padding2 = ModifierKt.paddingAll(bc2, 14.0f);
                     PainterState style2 = KeyFactory2.columnPolicy(new Border(10.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer2, 6);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     Density objD2 = composer2.currentLocals();
-                    Combinable modifier2 = ModifierKt.materialize(composer2, padding2);
+                    Modifier modifier2 = ModifierKt.materialize(composer2, padding2);
                     NodeFactory factory2 = NodeOps.createNode;
                     composer2.startNode();
                     if (composer2.inserting) composer2.createNode(factory2); else composer2.useNode();
@@ -211,7 +212,7 @@ public final class PageContentLambda implements Function3 {
                     int hash3 = Long.hashCode(composer3.compoundKeyHash);
                     Density objD3 = composer3.currentLocals();
                     IdentityModifier identity = IdentityModifier.INSTANCE;
-                    Combinable modifier3 = ModifierKt.materialize(composer3, identity);
+                    Modifier modifier3 = ModifierKt.materialize(composer3, identity);
                     NodeFactory factory3 = NodeOps.createNode;
                     composer3.startNode();
                     if (composer3.inserting) composer3.createNode(factory3); else composer3.useNode();
@@ -234,7 +235,7 @@ public final class PageContentLambda implements Function3 {
                     RowPolicy rowPolicy = RememberedStyle.rememberStyle(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.verticalBiasStart, composer3, 6);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
                     Density objD4 = composer3.currentLocals();
-                    Combinable modifier4 = ModifierKt.materialize(composer3, identity);
+                    Modifier modifier4 = ModifierKt.materialize(composer3, identity);
                     composer3.startNode();
                     if (composer3.inserting) composer3.createNode(factory3); else composer3.useNode();
                     ComposerSetter.update(composer3, setMeasurePolicy, rowPolicy);
@@ -263,7 +264,7 @@ public final class PageContentLambda implements Function3 {
                     // The field is enabled only when the holder flag is false and no attempt is
                     // held in mutableState32.
                     boolean z2 = (Dimens.booleanValue(mutableStateHolder3) || ((CardHistoryInteractiveAttempt) mutableState32.getValue()) != null) ? false : true;
-                    Combinable modifier5 = FillAndPaddingModifiers.fillWidth(identity, 1.0f);
+                    Modifier modifier5 = FillAndPaddingModifiers.fillWidth(identity, 1.0f);
                     boolean f5 = composer3.changed(mutableStateHolder);
                     Object itemState6 = composer3.rememberedValue();
                     if (f5 || itemState6 == modeSwitch) {

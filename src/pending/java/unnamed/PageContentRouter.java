@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Serves many small content blocks from one class, chosen by kind. Each kind always renders the
  * same fixed content. Any kind without its own case, including negative bytes, falls through to
@@ -69,14 +71,14 @@ public final class PageContentRouter implements py1 {
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Row holding a small progress indicator next to a loading label
-                    vb3 paddedModifier = t64.a1(modifier, 16.0F);
+                    Modifier paddedModifier = t64.a1(modifier, 16.0F);
                     np verticalAlignment = d5.p;
                     // The row spacing is 10 and vertical alignment is d5.p, with flags 54. The
                     // column in kind 6 passes flags 0 instead.
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, paddedModifier);
+                    Modifier materialized = t64.W0(composer, paddedModifier);
                     lo0.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     // Kinds 3 and 6 run the same sequence: g0, then k(nodeFactory) or p0 depending
@@ -139,7 +141,7 @@ public final class PageContentRouter implements py1 {
                     cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, modifier);
+                    Modifier materialized = t64.W0(composer, modifier);
                     lo0.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     composer.g0();

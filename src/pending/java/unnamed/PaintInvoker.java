@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one LockHolder.render call so the call can be replayed later with a
  * composer.
  */
 public final class PaintInvoker implements SuspendFunction2 {
     public final String text;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final TextStyle2 spanStyle;
     public final Callback modifier;
     public final byte alignment;
@@ -26,7 +28,7 @@ public final class PaintInvoker implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public PaintInvoker(String string, Modifier2 modifier2, TextStyle2 textStyle2, Callback callback, int n, boolean bl, int n2, int n3, int n4, int n5) {
+    public PaintInvoker(String string, Modifier modifier2, TextStyle2 textStyle2, Callback callback, int n, boolean bl, int n2, int n3, int n4, int n5) {
         this.text = string;
         this.textStyle = modifier2;
         this.spanStyle = textStyle2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Variants 0 to 2 forward two actions to different targets. Any other variant forwards a string
  * and a modifier to showText.
@@ -58,7 +60,7 @@ public final class PairedContent implements py1 {
                 return unit;
             default:
                 String str = (String) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 xo0 composer4 = (xo0) obj;
                 ((Integer) obj2).getClass();
                 DirectoryUiKt.showText(str, modifier2, composer4, xa1.V(b3 | 1), b2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable panel body: a full-size box with a pointer handler, a background layer and the panel
  * on top.
@@ -12,7 +14,7 @@ public final class PanelContent implements Function2 {
     public final ProgressSource title;
     public final CoroutineScope shape;
     public final ValueCallback content;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final boolean enabled;
     public final SeatKey interactionSource;
@@ -22,7 +24,7 @@ public final class PanelContent implements Function2 {
     public final Function2 trailing;
     public final ComposableLambda background;
 
-    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, ProgressSource title, CoroutineScope shape, ValueCallback content, Combinable modifier, float alpha, boolean enabled, SeatKey interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
+    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, ProgressSource title, CoroutineScope shape, ValueCallback content, Modifier modifier, float alpha, boolean enabled, SeatKey interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
         this.color = color;
         this.painter = painter;
         this.state = state;
@@ -49,7 +51,7 @@ public final class PanelContent implements Function2 {
         // The body is skipped when the changed flags mark it as unchanged; otherwise it is
         // composed.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Combinable fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion);
             Object rememberedValue = composer.rememberedValue();
             // The pointer handler is created once and reused across recompositions, so the input
             // modifier stays stable.
@@ -57,11 +59,11 @@ public final class PanelContent implements Function2 {
                 rememberedValue = new ActionDispatcher((byte) 0);
                 composer.updateRemembered(rememberedValue);
             }
-            Combinable pointerInput = ModifiersKt.pointerInput(fillMaxSize, false, (ValueCallback) rememberedValue);
+            Modifier pointerInput = ModifiersKt.pointerInput(fillMaxSize, false, (ValueCallback) rememberedValue);
             MeasurePolicy boxPolicy = ColorKt.boxPolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Combinable composed = ComposedModifierKt.composed(composer, pointerInput);
+            Modifier composed = ComposedModifierKt.composed(composer, pointerInput);
             ComposeUi.Companion.getClass();
             Applier applierFactory = ProductionApplier.constructor;
             composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ public final class PanelContentLambda implements ContentFunction3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (type) {
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1 and 2 are both clear, the argument's change state is computed here:
@@ -110,7 +111,7 @@ public final class PanelContentLambda implements ContentFunction3 {
                     ColumnPolicy columnPolicy = PainterFactory.columnPolicy(top, start, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap = composer2.currentState();
-                    Modifier2 columnModifier = ComposeUtils.materialize(composer2, bothFill);
+                    Modifier columnModifier = ComposeUtils.materialize(composer2, bothFill);
                     SurfaceDefaults.DEFAULTS.getClass();
                     Key2 factory = ComposeNodeFactory.CONSTRUCTOR;
                     composer2.startNode();
@@ -125,13 +126,13 @@ public final class PanelContentLambda implements ContentFunction3 {
                     ComposerUpdater.setInitial(composer2, ComposeNodeFactory.INIT_NODE);
                     ComposerUpdater.set(composer2, ComposeNodeFactory.SET_MODIFIER, columnModifier);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 contentModifier = compact != 0
+                    Modifier contentModifier = compact != 0
                             ? Tints.applyTint(ModifierWrap.wrap(ModifierBuilder.fillWidth(empty, 1.0f)), contentTint, true, true)
                             : ModifierBuilder.fillWidth(empty, 1.0f);
                     ColumnPolicy contentPolicy = PainterFactory.columnPolicy(top, start, composer2, 0);
                     int contentKeyHash = Long.hashCode(composer2.compositionKey);
                     ComposerState contentLocals = composer2.currentState();
-                    Modifier2 contentMaterialized = ComposeUtils.materialize(composer2, contentModifier);
+                    Modifier contentMaterialized = ComposeUtils.materialize(composer2, contentModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -229,11 +230,11 @@ public final class PanelContentLambda implements ContentFunction3 {
                             composer2.startGroup(1021304538);
                             // The non-compact footer sits in its own column node with the footer
                             // tint. The compact footer renders directly, without an extra node.
-                            Modifier2 footerModifier = Tints.applyTint(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(empty, 1.0f), 0.0f, 190.0f, 1), footerTint, true, true);
+                            Modifier footerModifier = Tints.applyTint(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(empty, 1.0f), 0.0f, 190.0f, 1), footerTint, true, true);
                             ColumnPolicy footerPolicy = PainterFactory.columnPolicy(top, start, composer2, 0);
                             int footerKeyHash = Long.hashCode(composer2.compositionKey);
                             ComposerState footerLocals = composer2.currentState();
-                            Modifier2 footerMaterialized = ComposeUtils.materialize(composer2, footerModifier);
+                            Modifier footerMaterialized = ComposeUtils.materialize(composer2, footerModifier);
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(factory);
@@ -266,9 +267,9 @@ public final class PanelContentLambda implements ContentFunction3 {
                     // This closes the content column node opened above.
                     composer2.endGroup(true);
                     int next = padding.next();
-                    Modifier2 listModifier;
+                    Modifier listModifier;
                     if (compact != 0) {
-                        Modifier2 padded = ComposeUtils.padHorizontal(ModifierBuilder.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2);
+                        Modifier padded = ComposeUtils.padHorizontal(ModifierBuilder.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2);
                         // The list width is 48% of the available width, clamped to 150 to 300 dp.
                         // For example, a width of 400 gives 192 and a width of 250 gives 120,
                         // raised to 150. Because compact implies a width under 560, the result

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PanelRenderer implements Function2 {
     public final float style;
     public final ly1 target;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final dj0 gradient;
     public final int tooltip;
@@ -16,7 +18,7 @@ public final class PanelRenderer implements Function2 {
     /**
      * changed is narrowed to a byte and flags to a short, so their higher bits are dropped.
      */
-    public PanelRenderer(float style, ly1 target, Combinable modifier, boolean enabled, dj0 gradient, int tooltip, Action onClick, wo4 colors, md3 shape, int changed, int flags) {
+    public PanelRenderer(float style, ly1 target, Modifier modifier, boolean enabled, dj0 gradient, int tooltip, Action onClick, wo4 colors, md3 shape, int changed, int flags) {
         this.style = style;
         this.target = target;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two lambdas share these fields. $id 0 renders a section and $id 1 renders content. The field
  * names do not describe what each slot holds, and invoke casts each slot back according to $id.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ParameterizedAction extends Lambda implements Function2 {
     public final byte $id;
     public final Object $this_Section;
-    public final Modifier2 $bottomAction;
+    public final Modifier $bottomAction;
     public final Object $selectionState;
     public final Object $emptyLabel;
     public final Object $headerState;
@@ -18,7 +20,7 @@ public final class ParameterizedAction extends Lambda implements Function2 {
     /**
      * For $id 1, text is stored in $headerState and callbackRef in $emptyLabel.
      */
-    public ParameterizedAction(Receiver receiver, Modifier2 modifier, DataSourceType dataSource, CallbackRef callbackRef, String text, ContentLambda content, int changed, int defaults) {
+    public ParameterizedAction(Receiver receiver, Modifier modifier, DataSourceType dataSource, CallbackRef callbackRef, String text, ContentLambda content, int changed, int defaults) {
         super(2);
         this.$id = 1;
         this.$this_Section = receiver;
@@ -72,7 +74,7 @@ public final class ParameterizedAction extends Lambda implements Function2 {
      * For $id 0, alignment goes into $headerState and trailingProvider into $emptyLabel. Swapping
      * slots breaks the casts in invoke.
      */
-    public ParameterizedAction(SectionScope section, Modifier2 modifier, Function1 titleProvider, LayoutAlignment alignment, Function1 trailingProvider, ContentLambda content, int changed, int defaults) {
+    public ParameterizedAction(SectionScope section, Modifier modifier, Function1 titleProvider, LayoutAlignment alignment, Function1 trailingProvider, ContentLambda content, int changed, int defaults) {
         super(2);
         this.$id = 0;
         this.$this_Section = section;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -39,7 +40,7 @@ public final class ParameterizedComposable implements py1 {
                 return jn5.a;
             }
             default: {
-                TimetableUi.drawCourseBlock((ContentSlot2)this.owner, (Map)this.arg1, (ValueCallback)this.arg2, (Combinable)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
+                TimetableUi.drawCourseBlock((ContentSlot2)this.owner, (Map)this.arg1, (ValueCallback)this.arg2, (Modifier)this.arg3, this.flag, (xo0)composerObject, BitUtils.adjustFlags(this.changedFlags | 1));
                 return jn5.a;
             }
         }

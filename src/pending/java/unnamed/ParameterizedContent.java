@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ParameterizedContent implements Lambda2 {
    public final Lambda2 content;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ComposableBlock header;
    public final ComposableBlock footer;
    public final float width;
@@ -12,7 +14,7 @@ public final class ParameterizedContent implements Lambda2 {
    /**
     * flags is not stored; invoke always passes updateChangedFlags(1).
     */
-   public ParameterizedContent(Lambda2 content, Modifier2 modifier, ComposableBlock header, ComposableBlock footer, float width, ValueSpec spec, UiState state, int flags) {
+   public ParameterizedContent(Lambda2 content, Modifier modifier, ComposableBlock header, ComposableBlock footer, float width, ValueSpec spec, UiState state, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.header = header;

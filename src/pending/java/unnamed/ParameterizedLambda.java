@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls one of four composables chosen by kind, with first and second cast to that call's types.
  * Any kind above 2 uses c25.a.
@@ -38,7 +40,7 @@ public final class ParameterizedLambda implements py1 {
             v93.e(firstValue, content, composer, xa1.V(b2 | 1));
             return unit;
          case 1:
-            vb3 modifier = (vb3)firstValue;
+            Modifier modifier = (Modifier)firstValue;
             ly1 callback = (ly1)secondValue;
             xo0 composer2 = (xo0)obj;
             ((Integer)obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -144,7 +145,7 @@ public final class PaymentLinkUtils {
       this.kind = kind;
    }
 
-   public static UiModifier applyConditionalDefault(UiModifier modifier, boolean enabled, int defaults) {
+   public static Modifier applyConditionalDefault(Modifier modifier, boolean enabled, int defaults) {
       return applyConditional(modifier, (defaults & 1) != 0 ? true : enabled, null);
    }
 
@@ -344,7 +345,7 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static UiModifier paintWithDefaults(UiModifier modifier, PainterSource painter, ContentAlignment alignment, SharedToken contentScale, float alpha, TintFilter colorFilter, int defaults) {
+   public static Modifier paintWithDefaults(Modifier modifier, PainterSource painter, ContentAlignment alignment, SharedToken contentScale, float alpha, TintFilter colorFilter, int defaults) {
       ContentAlignment resolvedAlignment = (defaults & 4) != 0 ? Alignments.center : alignment;
       float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
       return modifier.then(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
@@ -953,13 +954,13 @@ public final class PaymentLinkUtils {
             composer.updateRememberedValue(syncEffect);
          }
          ModifierExt.launchedEffect(selectedKey, flagValue, (Action2) syncEffect, composer);
-         UiModifier columnModifier = ModifierExt.paddingSymmetric(ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+         Modifier columnModifier = ModifierExt.paddingSymmetric(ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composer), true, true), 16.0F, 10.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 1));
          HorizontalAlign start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierExt.materialize(composer, columnModifier);
+         Modifier materialized = ModifierExt.materialize(composer, columnModifier);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -988,11 +989,11 @@ public final class PaymentLinkUtils {
          }
          ScheduleComponents.tabRow(tabTitles, selectedIndex, (Action1) onTabSelect, null, tabScope, composer, 32774);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier pageModifier = ComposableUtils.pageContentModifier(ComposableUtils.pagerModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), pageState, refresh, null, composer, 6, 4), pageState, composer, 0);
+         Modifier pageModifier = ComposableUtils.pageContentModifier(ComposableUtils.pagerModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), pageState, refresh, null, composer, 6, 4), pageState, composer, 0);
          ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 1)), start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap innerLocalMap = composer.currentLocalMap();
-         UiModifier innerMaterialized = ModifierExt.materialize(composer, pageModifier);
+         Modifier innerMaterialized = ModifierExt.materialize(composer, pageModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1153,7 +1154,7 @@ public final class PaymentLinkUtils {
       return new Long(value);
    }
 
-   public static final UiModifier withSnapshot(UiModifier modifier, ViewSnapshotFactory factory) {
+   public static final Modifier withSnapshot(Modifier modifier, ViewSnapshotFactory factory) {
       return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
    }
 
@@ -1228,8 +1229,8 @@ public final class PaymentLinkUtils {
       return null;
    }
 
-   public static final UiModifier clickableWith(UiModifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick) {
-      UiModifier clickModifier;
+   public static final Modifier clickableWith(Modifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick) {
+      Modifier clickModifier;
       if (indication != null) {
          clickModifier = new ClickNodeElement(interactions, indication, false, enabled, null, role, onClick);
       } else if (indication == null) {
@@ -1242,11 +1243,11 @@ public final class PaymentLinkUtils {
       return modifier.then(clickModifier);
    }
 
-   public static UiModifier clickableWithDefaults(UiModifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick, int defaults) {
+   public static Modifier clickableWithDefaults(Modifier modifier, InteractionTracker interactions, IndicationSpec indication, boolean enabled, RoleSpec role, Action0 onClick, int defaults) {
       return clickableWith(modifier, interactions, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
    }
 
-   public static UiModifier simpleClickable(UiModifier modifier, boolean enabled, String label, RoleSpec role, Action0 onClick, int defaults) {
+   public static Modifier simpleClickable(Modifier modifier, boolean enabled, String label, RoleSpec role, Action0 onClick, int defaults) {
       boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
       String resolvedLabel = (defaults & 2) != 0 ? null : label;
       RoleSpec resolvedRole = (defaults & 4) != 0 ? null : role;
@@ -1267,7 +1268,7 @@ public final class PaymentLinkUtils {
       return cached;
    }
 
-   public static UiModifier withToggleHandlers(UiModifier modifier, boolean enabled, RoleSpec role, Action0 primaryAction, Action0 secondaryAction) {
+   public static Modifier withToggleHandlers(Modifier modifier, boolean enabled, RoleSpec role, Action0 primaryAction, Action0 secondaryAction) {
       return modifier.then(new ToggleClickElement(secondaryAction, primaryAction, role, enabled));
    }
 
@@ -1333,11 +1334,11 @@ public final class PaymentLinkUtils {
       return content;
    }
 
-   public static final UiModifier withMarker(UiModifier modifier) {
+   public static final Modifier withMarker(Modifier modifier) {
       return modifier.then(MarkerElement.INSTANCE);
    }
 
-   public static final UiModifier applyConditional(UiModifier modifier, boolean enabled, InteractionTracker interactions) {
+   public static final Modifier applyConditional(Modifier modifier, boolean enabled, InteractionTracker interactions) {
       return modifier.then(enabled ? new HoverElement(interactions) : EmptyModifier.INSTANCE);
    }
 

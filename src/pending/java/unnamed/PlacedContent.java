@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one Dimens2.render call and replays them each time it is invoked with a
  * composer.
  */
 public final class PlacedContent implements Function2 {
-    public final Combinable scope;
+    public final Modifier scope;
     public final Function2 content;
     public final TextStyle2 leftInset;
     public final TextStyle2 rightInset;
@@ -18,7 +20,7 @@ public final class PlacedContent implements Function2 {
     public final int count;
 
     public PlacedContent(
-            Combinable scope,
+            Modifier scope,
             Function2 content,
             TextStyle2 leftInset,
             TextStyle2 rightInset,

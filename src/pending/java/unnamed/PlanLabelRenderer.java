@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content that renders the text label for one MajorSelection. The captured flags and
  * states decide the text, its modifiers, and whether a text-layout callback is attached.
@@ -73,7 +75,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 && (readOnly || (entry == null && (subject == null || !TextUtils2.isNotBlank((String) ((Getter) labelState).getValue()))));
 
         boolean isDefaultLabel = AppUiHelpers.objectsEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848");
-        Modifier2 baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = BaseModifier.INSTANCE;
 
         // A fallback label with inactive state takes this plain-text path. Any other label, or an
         // active state, goes through the layout node below.
@@ -81,7 +83,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             // Every branch opens a replace group with its own key and closes it before the
             // enclosing group closes. Keys must stay distinct per position.
             composer.startReplaceGroup(469696067);
-            Modifier2 textModifier;
+            Modifier textModifier;
             // With the fallback label, this holds only when the entry's major code equals the
             // fallback literal itself.
             if (!readOnly && entry != null) {
@@ -93,7 +95,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             }
             composer.endReplaceGroup(false);
             // The effect is on only when both selected and enabledState are true.
-            Modifier2 defaultTextModifier = CampusUiKt.rememberOnceEffect(textModifier, selected && (Boolean) ((Getter) enabledState).getValue(), composer, 0, 0);
+            Modifier defaultTextModifier = CampusUiKt.rememberOnceEffect(textModifier, selected && (Boolean) ((Getter) enabledState).getValue(), composer, 0, 0);
             MessageBuilder.showText(displayLabel, defaultTextModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,null, null, composer, 0, 24960, 241660);
             composer.endReplaceGroup(false);
         } else {
@@ -105,9 +107,9 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 useResponsiveWidth = true;
             }
 
-            Modifier2 sizedModifier = ModifierBuilder.fillWidth(baseModifier, 1.0f);
+            Modifier sizedModifier = ModifierBuilder.fillWidth(baseModifier, 1.0f);
             SeatMapState responsiveWidthState = onTargetTextLayout;
-            Modifier2 responsiveWidthModifier;
+            Modifier responsiveWidthModifier;
 
             if (useResponsiveWidth) {
                 composer.startReplaceGroup(1123551198);
@@ -120,11 +122,11 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             }
 
             // Full width is applied first, then the clip effect when responsive width is on.
-            Modifier2 robustModifier = sizedModifier.combine(responsiveWidthModifier);
+            Modifier robustModifier = sizedModifier.combine(responsiveWidthModifier);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(AlignmentValues.centerStart, false);
             int composeCompilerHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState composerState = composer.currentState();
-            Modifier2 builtModifier = ComposeUtils.composeModifier(composer, robustModifier);
+            Modifier builtModifier = ComposeUtils.composeModifier(composer, robustModifier);
 
             LayoutNodeCompanion.INSTANCE.getClass();
             Key2 factory = ComposeNodeFactory.constructor;
@@ -180,7 +182,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 composer.endReplaceGroup(false);
             }
 
-            Modifier2 backgroundModifier;
+            Modifier backgroundModifier;
             // Padding and colors apply whenever no entry is shown, matching the plain-text path.
             if (readOnly || entry == null) {
                 composer.startReplaceGroup(1604868014);
@@ -192,7 +194,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 backgroundModifier = baseModifier;
             }
 
-            Modifier2 textLayoutModifier;
+            Modifier textLayoutModifier;
             if (useResponsiveWidth) {
                 composer.startReplaceGroup(1604873019);
                 textLayoutModifier = AppUiHelpers.ScrollableContainer(baseModifier, responsiveWidthState, composer, 70, 6);
@@ -203,7 +205,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 textLayoutModifier = baseModifier;
             }
 
-            Modifier2 textModifier = backgroundModifier.combine(textLayoutModifier);
+            Modifier textModifier = backgroundModifier.combine(textLayoutModifier);
 
             // The trailing modifier has four cases. Unselected items report size changes. Selected
             // editable entries get the once-effect. A selected non-fallback label gets
@@ -226,7 +228,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             } else if (!AppUiHelpers.objectsEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848")) {
                 composer.startReplaceGroup(1604887294);
                 composer.endReplaceGroup(false);
-                Modifier2 paddedModifier = ComposeUtils.applyDimensions(baseModifier, contentPadding);
+                Modifier paddedModifier = ComposeUtils.applyDimensions(baseModifier, contentPadding);
                 baseModifier = PaymentLinkUtils.applyConditionalDefault(paddedModifier, false, 3);
             } else {
                 composer.startReplaceGroup(1604889467);
@@ -234,7 +236,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
             }
 
             // Order: background, then text layout, then the trailing modifier for the case.
-            Modifier2 finalTextModifier = textModifier.combine(baseModifier);
+            Modifier finalTextModifier = textModifier.combine(baseModifier);
             MessageBuilder.showText(displayLabel, finalTextModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textLayoutCallback, null, composer, 0, 24960, 176124);
             // The first end closes the node group started above; the second closes this branch's
             // replace group.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputLambda implements Lambda2 {
@@ -8,10 +9,10 @@ public final class PointerInputLambda implements Lambda2 {
     public final float offset;
     public final long packedSize;
     public final float spacing;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final SeatKey measurePolicy;
 
-    public PointerInputLambda(Combinable modifier, SeatKey measurePolicy, long packedSize, float offset, ShapeScheme alignment, float spacing, ContentBlock content) {
+    public PointerInputLambda(Modifier modifier, SeatKey measurePolicy, long packedSize, float offset, ShapeScheme alignment, float spacing, ContentBlock content) {
         super();
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -37,7 +38,7 @@ public final class PointerInputLambda implements Lambda2 {
             // spacing is in density units. It is converted to pixels with the current LocalDensity
             // before building the layout modifier.
             float spacingPx = ((DensityScope) density).toPx(spacing);
-            Combinable layoutModifier = TextBlock.createLayoutModifier(this.modifier, this.measurePolicy, resolvedSize, this.alignment, spacingPx);
+            Modifier layoutModifier = TextBlock.createLayoutModifier(this.modifier, this.measurePolicy, resolvedSize, this.alignment, spacingPx);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             // Each rememberedValue call reads the next slot, so the order of these remember steps
@@ -47,17 +48,17 @@ public final class PointerInputLambda implements Lambda2 {
                 semanticsBlock = new SelectorLambda((byte) 24);
                 composer.updateRemembered(semanticsBlock);
             }
-            Combinable semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, (Callback1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, (Callback1) semanticsBlock);
             Object inputHandler = composer.rememberedValue();
             if (inputHandler == empty) {
                 inputHandler = PointerHandlers.DEFAULT_HANDLER;
                 composer.updateRemembered(inputHandler);
             }
-            Combinable inputModifier = PointerInputModifiers.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) inputHandler);
+            Modifier inputModifier = PointerInputModifiers.pointerInput(semanticsModifier, unit, (PointerInputEventHandler) inputHandler);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ValueKind.topStart, true);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            Combinable materialized = ModifierMaterializer.materialize(composer, inputModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, inputModifier);
             NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.

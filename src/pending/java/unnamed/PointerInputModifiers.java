@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
@@ -14,15 +15,15 @@ public abstract class PointerInputModifiers {
      * The last gw4 argument differs per overload (4, 6, 3) and goes with which of the key slots
      * are left null.
      */
-    public static final Combinable pointerInput(Combinable modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.combineWith(new gw4(key1, key2, null, pointerInputEventHandler, 4));
     }
 
-    public static final Combinable pointerInput(Combinable modifier, Object key1, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.combineWith(new gw4(key1, null, null, pointerInputEventHandler, 6));
     }
 
-    public static final Combinable pointerInput(Combinable modifier, Object[] keys, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object[] keys, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.combineWith(new gw4(null, null, keys, pointerInputEventHandler, 3));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of a toggle call so it can be re-invoked with a Composer. $id 0 draws
  * drawToggle and $id 1 draws drawToggleVariant.
@@ -11,7 +13,7 @@ public final class PowerQueryContent implements Function2 {
 
     public final Clock2 onClick;
 
-    public final Combinable modifier;
+    public final Modifier modifier;
 
     public final boolean secondFlag;
 
@@ -29,7 +31,7 @@ public final class PowerQueryContent implements Function2 {
      * This overload sets $id 1 and the other sets $id 0. They differ only in parameter order, so
      * the constructor chosen decides which toggle is drawn.
      */
-    public PowerQueryContent(boolean z, Clock2 clock2, Combinable modifier, boolean z2, long j, long j2, ButtonColors buttonColors, ComposableLambda composableLambda, int i) {
+    public PowerQueryContent(boolean z, Clock2 clock2, Modifier modifier, boolean z2, long j, long j2, ButtonColors buttonColors, ComposableLambda composableLambda, int i) {
         this.$id = (byte) 1;
         this.firstFlag = z;
         this.onClick = clock2;
@@ -64,7 +66,7 @@ public final class PowerQueryContent implements Function2 {
         }
     }
 
-    public PowerQueryContent(boolean z, Clock2 clock2, Combinable modifier, boolean z2, ComposableLambda composableLambda, long j, long j2, ButtonColors buttonColors, int i) {
+    public PowerQueryContent(boolean z, Clock2 clock2, Modifier modifier, boolean z2, ComposableLambda composableLambda, long j, long j2, ButtonColors buttonColors, int i) {
         this.$id = (byte) 0;
         this.firstFlag = z;
         this.onClick = clock2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProgressContent2 implements Function2 {
     public final long position;
     public final boolean enabled;

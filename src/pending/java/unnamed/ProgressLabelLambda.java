@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds a progress label's parameters, narrowed for storage, and draws the label when invoked.
  */
 public final class ProgressLabelLambda implements Callback2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float fontSize;
     public final long lineHeight;
@@ -13,7 +15,7 @@ public final class ProgressLabelLambda implements Callback2 {
     public final short maxLines;
     public final byte overflow;
 
-    public ProgressLabelLambda(Modifier2 modifier, long color, float fontSize, long lineHeight, int softWrap, float letterSpacing, int maxLines, int overflow) {
+    public ProgressLabelLambda(Modifier modifier, long color, float fontSize, long lineHeight, int softWrap, float letterSpacing, int maxLines, int overflow) {
         super();
         this.modifier = modifier;
         this.color = color;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ItemLayout.Item again with the captured arguments. The Integer passed in is checked for
  * null and then ignored.
  */
 public final class RecomposeCallback implements py1 {
     public final int index;
-    public final vb3 source;
+    public final Modifier source;
     public final long minSize;
     public final long maxSize;
     public final mm0 startBrush;
@@ -24,7 +26,7 @@ public final class RecomposeCallback implements py1 {
         return jn5.a;
     }
 
-    public RecomposeCallback(int index, vb3 source, long minSize, long maxSize, mm0 startBrush, OnSeatClick scaleSource, mm0 endBrush, int changedBits) {
+    public RecomposeCallback(int index, Modifier source, long minSize, long maxSize, mm0 startBrush, OnSeatClick scaleSource, mm0 endBrush, int changedBits) {
         this.index = index;
         this.source = source;
         this.minSize = minSize;

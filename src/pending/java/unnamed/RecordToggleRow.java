@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -41,12 +42,12 @@ public final class RecordToggleRow implements Function3 {
         // The flag passed is false only when changed & 19 equals 18 exactly. When composer.T
         // declines, W() runs instead of the body.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            Combinable modifier = AttributeValues.symmetricPadding(kq.P(AttributeValues.padding(FillAndPaddingModifiers.bothFill, paddingValues), kq.O(composer), true, true), 20.0f, 0.0f, 2);
+            Modifier modifier = AttributeValues.symmetricPadding(kq.P(AttributeValues.padding(FillAndPaddingModifiers.bothFill, paddingValues), kq.O(composer), true, true), 20.0f, 0.0f, 2);
             ArrangementState verticalArrangement = new ArrangementState(14.0f, true, new ScreenContentLambda6((byte) 1));
             CompositionKey columnMeasurePolicy = KeyFactory2.create(verticalArrangement, ValueKind.start, composer, 6);
             int e = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            Combinable materializedModifier = AttributeValues.materialize(composer, modifier);
+            Modifier materializedModifier = AttributeValues.materialize(composer, modifier);
             ComposeUi.COMPANION.getClass();
             lp0 constructor = FloorPlanColors.TITLE_STYLE;
             composer.g0();

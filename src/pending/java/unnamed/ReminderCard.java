@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a row made of an icon box, a text column with the title and subtitle, and an optional
  * trailing part.
@@ -32,15 +34,15 @@ public final class ReminderCard implements Function2 {
         if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
             composer.W();
         } else {
-            Combinable modifier = IdentityModifier.INSTANCE;
-            Combinable padded = ModifierKt.paddingSymmetric(modifier, 16.0f, 13.0f);
+            Modifier modifier = IdentityModifier.INSTANCE;
+            Modifier padded = ModifierKt.paddingSymmetric(modifier, 16.0f, 13.0f);
             VerticalBias vertical = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.start, vertical, composer, 48);
             // The hash and locals are read before g0 opens the node, and then written into it by
             // the setters below.
             int keyHash = Long.hashCode(composer.T);
             Density locals = composer.l();
-            Combinable composed = ModifierKt.materializeModifier(composer, padded);
+            Modifier composed = ModifierKt.materializeModifier(composer, padded);
             Applier applier = FloorPlanColors.TITLE_STYLE;
             composer.g0();
             // S chooses between k(applier) and p0. The setters after it run in both cases.
@@ -66,7 +68,7 @@ public final class ReminderCard implements Function2 {
             CompositionKey columnPolicy = KeyFactory2.create(new Border(2.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             Density columnLocals = composer.l();
-            Combinable composed2 = ModifierKt.materializeModifier(composer, spacer);
+            Modifier composed2 = ModifierKt.materializeModifier(composer, spacer);
             composer.g0();
             if (composer.S) {
                 composer.k(applier);

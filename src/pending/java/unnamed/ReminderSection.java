@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
@@ -41,12 +42,12 @@ public final class ReminderSection implements SuspendFunction2 {
       // instead of being rebuilt.
       if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
          IdentityModifier modifier = IdentityModifier.INSTANCE;
-         Combinable rowModifier = ComposeUtils.withOffset(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 10.0F, 4.0F);
+         Modifier rowModifier = ComposeUtils.withOffset(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 10.0F, 4.0F);
          VerticalBias verticalAlignment = AlignmentValues.verticalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.defaultArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState rowState = composer.currentState();
-         Combinable rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
          SurfaceDefaults.defaultShape.getClass();
          Key2 nodeConstructor = ComposeNodeFactory.nodeConstructor;
          // Node setup order: start the reusable node, then create or reuse it. After that apply
@@ -70,7 +71,7 @@ public final class ReminderSection implements SuspendFunction2 {
          ComposerUpdater.init(composer, nodeInit);
          ComposerSlot setModifier = ComposeNodeFactory.setModifier;
          ComposerUpdater.set(composer, setModifier, rowMaterialized);
-         Combinable barModifier = ModifierBuilder.paddingVertical(ModifierBuilder.paddingHorizontal(modifier, 3.0F), 30.0F);
+         Modifier barModifier = ModifierBuilder.paddingVertical(ModifierBuilder.paddingHorizontal(modifier, 3.0F), 30.0F);
          CornerSize corners = ShapeDefaults.uniformCorners(2.0F);
          ButtonDefaults.surfaceText(DebugString.withShape(barModifier, this.accentColor, corners), composer, 0);
          boolean busy = this.busy;
@@ -89,7 +90,7 @@ public final class ReminderSection implements SuspendFunction2 {
             composer.updateRememberedValue(clickHandler);
          }
 
-         Combinable switchModifier = Clickable.clickable(modifier, false, (Function1)clickHandler);
+         Modifier switchModifier = Clickable.clickable(modifier, false, (Function1)clickHandler);
          boolean busyChanged = composer.changed(busy);
          Function1 onCheckedChange = this.onCheckedChange;
          boolean changeInvalid = busyChanged | composer.changed(onCheckedChange);
@@ -102,11 +103,11 @@ public final class ReminderSection implements SuspendFunction2 {
 
          // The switch is disabled while busy is true.
          GlassComponentsKt.GlassSwitch(completed, (Function1)changeHandler, switchModifier, enabled, null, composer, 0);
-         Combinable columnModifier = ComposeUtils.weight(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
+         Modifier columnModifier = ComposeUtils.weight(new FlaggedFloatElement(1.0F, true), 0.0F, 6.0F, 1);
          ColumnMeasurePolicy columnPolicy = PainterFactory.rememberPainter(new Padding(1.0F, true, new Border((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState columnState = composer.currentState();
-         Combinable columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);

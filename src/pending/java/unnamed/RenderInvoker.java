@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the GlassCard arguments so that each invocation draws the card with the same inputs.
  */
 public final class RenderInvoker implements Callback2 {
-    public final Modifier2 background;
+    public final Modifier background;
     public final LoginScreenState alignment;
     public final long easing;
     public final long duration;
@@ -15,7 +17,7 @@ public final class RenderInvoker implements Callback2 {
     public final int tonalElevation;
     public final short defaultFlags;
 
-    public RenderInvoker(Modifier2 background, LoginScreenState alignment, long easing, long duration, float surfaceColor, ShapeScheme shape, boolean dimBackground, ComposableBlock content, int tonalElevation, int defaultFlags) {
+    public RenderInvoker(Modifier background, LoginScreenState alignment, long easing, long duration, float surfaceColor, ShapeScheme shape, boolean dimBackground, ComposableBlock content, int tonalElevation, int defaultFlags) {
         this.background = background;
         this.alignment = alignment;
         this.easing = easing;

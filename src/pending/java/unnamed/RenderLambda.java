@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class RenderLambda implements Function2 {
     * Kind 4 stores onPick in fourth and modifier in third, the reverse of the parameter order, and
     * case 4 reads them back from those fields. The mask argument is not stored.
     */
-   public RenderLambda(FacultySchema schema, ShardRef shard, boolean flag, ValueCallback onPick, Combinable modifier, int mask) {
+   public RenderLambda(FacultySchema schema, ShardRef shard, boolean flag, ValueCallback onPick, Modifier modifier, int mask) {
       this.kind = 4;
       this.first = schema;
       this.second = shard;
@@ -154,13 +155,13 @@ public final class RenderLambda implements Function2 {
             return unit;
          }
 
-         Combinable padded = ModifierKt.paddingWithDefaults(identity, 0.0F, 4.0F, 1);
+         Modifier padded = ModifierKt.paddingWithDefaults(identity, 0.0F, 4.0F, 1);
          CompositionKey columnPolicy = KeyFactory2.columnPolicy(Icons.top, ValueKind.horizontalBiasStart, composer, 0);
          // Long.hashCode folds the 64-bit key to an int by xoring its halves, e.g.
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          Density localMap = composer.getDensity();
-         Combinable materialized = ModifierKt.materialize(composer, padded);
+         Modifier materialized = ModifierKt.materialize(composer, padded);
          Applier constructor = FloorPlanColors.CONSTRUCTOR;
          // A new node is created only while inserting; otherwise the existing node is reused and
          // the setters below refresh it. The node stays open until endReplaceableGroup(true) near
@@ -269,7 +270,7 @@ public final class RenderLambda implements Function2 {
          FacultySchema schema = (FacultySchema)first;
          ShardRef shard = (ShardRef)second;
          ValueCallback onPick = (ValueCallback)fourth;
-         Combinable modifier = (Combinable)third;
+         Modifier modifier = (Modifier)third;
          Composer composer = (Composer)composerValue;
          int changed = AppearanceParams.updateChangedFlags(24585);
          FacultyScreens.CollegePicker(schema, shard, this.flag, onPick, modifier, composer, changed);
@@ -286,12 +287,12 @@ public final class RenderLambda implements Function2 {
             // This case nests three nodes: the padded column, a header row, and a stats row. Each
             // row is closed before the column, and reordering the closes breaks the slot
             // structure.
-            Combinable padded = ModifierKt.paddingAll(identity, 16.0F);
+            Modifier padded = ModifierKt.paddingAll(identity, 16.0F);
             ScreenContentLambda6 spacing = new ScreenContentLambda6((byte)1);
             CompositionKey columnPolicy = KeyFactory2.columnPolicy(new Border(8.0F, true, spacing), ValueKind.horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Density localMap = composer.getDensity();
-            Combinable materialized = ModifierKt.materialize(composer, padded);
+            Modifier materialized = ModifierKt.materialize(composer, padded);
             Applier constructor = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -314,7 +315,7 @@ public final class RenderLambda implements Function2 {
             MeasurePolicy headerRow = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasCenter, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density headerLocalMap = composer.getDensity();
-            Combinable headerModifier = ModifierKt.materialize(composer, identity);
+            Modifier headerModifier = ModifierKt.materialize(composer, identity);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -338,7 +339,7 @@ public final class RenderLambda implements Function2 {
             }
 
             Clock2 onToday = (Clock2)remembered;
-            Combinable todayModifier;
+            Modifier todayModifier;
             // With no tracker, an empty group under its own key keeps the slot layout distinct
             // from the tracked branch, and the button gets the plain modifier.
             if (tracker == null) {
@@ -357,11 +358,11 @@ public final class RenderLambda implements Function2 {
             Buttons.textButton(onMoreClick, null, false, null, null, 0L, Animator.moreButtonContent, composer, 1572864, 62);
             // Closes the header row.
             composer.endReplaceableGroup(true);
-            Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F);
+            Modifier fullWidth = FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F);
             MeasurePolicy statsRow = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasStart, composer, 0);
             int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density statsLocalMap = composer.getDensity();
-            Combinable statsModifier = ModifierKt.materialize(composer, fullWidth);
+            Modifier statsModifier = ModifierKt.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -400,7 +401,7 @@ public final class RenderLambda implements Function2 {
             CompositionKey columnPolicy = KeyFactory2.columnPolicy(new Border(8.0F, true, spacing), ValueKind.horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Density localMap = composer.getDensity();
-            Combinable materialized = ModifierKt.materialize(composer, identity);
+            Modifier materialized = ModifierKt.materialize(composer, identity);
             Applier constructor = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -499,7 +500,7 @@ public final class RenderLambda implements Function2 {
          int changed = (Integer)changedValue;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The modifier fills the width, adds the background, then applies 16 and 10 padding.
-            Combinable modifier = ModifierKt.paddedBox(ColorTokensB.withBackground(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F)), 16.0F, 10.0F);
+            Modifier modifier = ModifierKt.paddedBox(ColorTokensB.withBackground(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F)), 16.0F, 10.0F);
             boolean enabled = this.flag;
             ModifierKt.surface(modifier, null, AnimationSpecs2.rememberCachedState(1550136761, new DashboardContent2(onClick, enabled, title, subtitle, detail, (byte)5), composer), composer, 3072, 6);
          } else {
@@ -516,12 +517,12 @@ public final class RenderLambda implements Function2 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Combinable padded = ModifierKt.paddedBox(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F), 8.0F, 7.0F);
+            Modifier padded = ModifierKt.paddedBox(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F), 8.0F, 7.0F);
             ScreenContentLambda6 spacing = new ScreenContentLambda6((byte)1);
             CompositionKey columnPolicy = KeyFactory2.columnPolicy(new Border(2.0F, true, spacing), ValueKind.horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Density localMap = composer.getDensity();
-            Combinable materialized = ModifierKt.materialize(composer, padded);
+            Modifier materialized = ModifierKt.materialize(composer, padded);
             Applier constructor = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -543,13 +544,13 @@ public final class RenderLambda implements Function2 {
             ComposerSetter.set(composer, setModifier, materialized);
             String seatName = seat.seatName;
             // The tag is built from the seat id, e.g. id "A12" gives "library_seat_name_A12".
-            Combinable nameModifier = GlassBorderCornerHelper.tagged(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F), "library_seat_name_".concat(seat.seatId));
+            Modifier nameModifier = GlassBorderCornerHelper.tagged(FillAndPaddingModifiers.fillMaxWidth(identity, 1.0F), "library_seat_name_".concat(seat.seatId));
             CompositionKey2 typographyKey = ThemeKey.local;
             Snackbar.show(seatName, nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131068);
             MeasurePolicy statusRow = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density rowLocalMap = composer.getDensity();
-            Combinable rowModifier = ModifierKt.materialize(composer, identity);
+            Modifier rowModifier = ModifierKt.materialize(composer, identity);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -564,7 +565,7 @@ public final class RenderLambda implements Function2 {
             ContentPaddingHelper boxPolicy = ColorKt.alignedBox(ValueKind.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density boxLocalMap = composer.getDensity();
-            Combinable boxModifier = ModifierKt.materialize(composer, identity);
+            Modifier boxModifier = ModifierKt.materialize(composer, identity);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -615,11 +616,11 @@ public final class RenderLambda implements Function2 {
          Composer composer = (Composer)composerValue;
          int changed = (Integer)changedValue;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Combinable padded = ModifierKt.paddingEach(identity, 14.0F, 12.0F, 6.0F, 12.0F);
+            Modifier padded = ModifierKt.paddingEach(identity, 14.0F, 12.0F, 6.0F, 12.0F);
             MeasurePolicy rowPolicy = RememberedStyle.rememberStyle(start, ValueKind.verticalBiasCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Density localMap = composer.getDensity();
-            Combinable materialized = ModifierKt.materialize(composer, padded);
+            Modifier materialized = ModifierKt.materialize(composer, padded);
             Applier constructor = FloorPlanColors.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -648,7 +649,7 @@ public final class RenderLambda implements Function2 {
             CompositionKey columnPolicy = KeyFactory2.columnPolicy(new Border(2.0F, true, spacing), ValueKind.horizontalBiasStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density columnLocalMap = composer.getDensity();
-            Combinable columnModifier = ModifierKt.materialize(composer, weight);
+            Modifier columnModifier = ModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -667,7 +668,7 @@ public final class RenderLambda implements Function2 {
             Snackbar.show(subtitle, null, ((AppColors)composer.consume(LocalAppColors.local)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             // Closes the text column.
             composer.endReplaceableGroup(true);
-            Combinable buttonModifier = FillAndPaddingModifiers.size(identity, 40.0F);
+            Modifier buttonModifier = FillAndPaddingModifiers.size(identity, 40.0F);
             boolean enabled = this.flag;
             Buttons.iconButton(onClick, buttonModifier, false, enabled, AnimationSpecs2.rememberCachedState(-1207509172, new HomeMenuContent((byte)11, enabled), composer), composer, 24624, 4);
             // Closes the outer row.

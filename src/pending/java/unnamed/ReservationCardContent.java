@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one of three reservation card bodies, chosen by type. Each constructor fixes type, and
  * payload is a ReservationInfo for types 0 and 1 and an ly1 for type 2.
@@ -37,11 +39,11 @@ public final class ReservationCardContent implements Function2 {
                     // skipped through W and nothing below runs.
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         IdentityModifier identity = IdentityModifier.INSTANCE;
-                        Combinable base = ModifierKt.a1(identity, 14.0F);
+                        Modifier base = ModifierKt.a1(identity, 14.0F);
                         PainterState painterState = PainterFactory.a(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 density = composer.l();
-                        Combinable wrapped = ModifierKt.W0(composer, base);
+                        Modifier wrapped = ModifierKt.W0(composer, base);
                         ComposeUi.b.getClass();
                         lp0 applier = FloorPlanColors.TITLE_STYLE;
                         // Opens the outer node. k with the applier runs only when composer.S is
@@ -67,11 +69,11 @@ public final class ReservationCardContent implements Function2 {
                         ComposerSetter.m(composer, accentMarker);
                         ComposerSlot labelSlot = FloorPlanColors.LABEL_STYLE;
                         ComposerSetter.o(composer, labelSlot, wrapped);
-                        Combinable fillModifier = FillAndPaddingModifiers.fillWidth(identity, 1.0F);
+                        Modifier fillModifier = FillAndPaddingModifiers.fillWidth(identity, 1.0F);
                         RowMeasurePolicy style = RememberedStyle.rememberStyle(wl.f, ValueKind.verticalBiasStart, composer, 6);
                         int hashCode2 = Long.hashCode(composer.T);
                         ur3 density2 = composer.l();
-                        Combinable paddedModifier = ModifierKt.W0(composer, fillModifier);
+                        Modifier paddedModifier = ModifierKt.W0(composer, fillModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(applier);

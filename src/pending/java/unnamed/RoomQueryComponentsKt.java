@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -25,11 +26,11 @@ public abstract class RoomQueryComponentsKt {
             int total = summary.total;
             int available = summary.available;
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Combinable combinablePadding$default = ModifierKt.padding(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 5);
+            Modifier combinablePadding$default = ModifierKt.padding(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 5);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BowTie(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density densityCurrentCompositeLocalMap = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize = ModifierKt.materialize(composer, combinablePadding$default);
+            Modifier modifierMaterialize = ModifierKt.materialize(composer, combinablePadding$default);
             NodeFactory leafSpec = FloorPlanColors.INSTANCE;
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
@@ -52,12 +53,12 @@ public abstract class RoomQueryComponentsKt {
             ComposerSlot updateValue = FloorPlanColors.LABEL_STYLE;
             ComposerSetter.set(composer, updateValue, modifierMaterialize);
 
-            Combinable combinableFillWidth2 = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+            Modifier combinableFillWidth2 = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
             VerticalBias alignment = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.arrangementStart, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density1 = composer.currentCompositionLocalMap();
-            Combinable composed = ModifierKt.materialize(composer, combinableFillWidth2);
+            Modifier composed = ModifierKt.materialize(composer, combinableFillWidth2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(leafSpec);
@@ -206,7 +207,7 @@ public abstract class RoomQueryComponentsKt {
         // clear and all nine "unchanged" bits are set.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Combinable combinablePadding$default = ModifierKt.padding(
+            Modifier combinablePadding$default = ModifierKt.padding(
                     ModifierKt.padding(
                             ScrollModifiers.verticalScroll(
                                     FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 720.0F, 1),
@@ -218,7 +219,7 @@ public abstract class RoomQueryComponentsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceEvenly, horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize = ModifierKt.materialize(composer, combinablePadding$default);
+            Modifier modifierMaterialize = ModifierKt.materialize(composer, combinablePadding$default);
             NodeFactory floorPlanColors = FloorPlanColors.INSTANCE;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -246,7 +247,7 @@ public abstract class RoomQueryComponentsKt {
             ColumnMeasurePolicy buildingColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
             int buildingKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize2 = ModifierKt.materialize(composer, modifier);
+            Modifier modifierMaterialize2 = ModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(floorPlanColors);
@@ -275,7 +276,7 @@ public abstract class RoomQueryComponentsKt {
                 ColumnMeasurePolicy campusColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
                 int campusKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density density3 = composer.currentCompositionLocalMap();
-                Combinable modifierMaterialize3 = ModifierKt.materialize(composer, modifier);
+                Modifier modifierMaterialize3 = ModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(floorPlanColors);
@@ -305,7 +306,7 @@ public abstract class RoomQueryComponentsKt {
             ColumnMeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(Icons.spacing(4.0F), horizontalBiasStart, composer, 6);
             int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density4 = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize4 = ModifierKt.materialize(composer, modifier);
+            Modifier modifierMaterialize4 = ModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(floorPlanColors);
@@ -327,7 +328,7 @@ public abstract class RoomQueryComponentsKt {
             RowMeasurePolicy actionRowPolicy = RememberedStyle.rememberStyle(wrap, alignmentTop, composer, 6);
             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density5 = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize5 = ModifierKt.materialize(composer, modifier);
+            Modifier modifierMaterialize5 = ModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(floorPlanColors);
@@ -385,7 +386,7 @@ public abstract class RoomQueryComponentsKt {
             RowMeasurePolicy buttonRowPolicy = RememberedStyle.rememberStyle(Icons.spacing(8.0F), alignmentTop, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density6 = composer.currentCompositionLocalMap();
-            Combinable modifierMaterialize6 = ModifierKt.materialize(composer, modifier);
+            Modifier modifierMaterialize6 = ModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(floorPlanColors);
@@ -901,7 +902,7 @@ public abstract class RoomQueryComponentsKt {
             } else {
                 str = "占用";
             }
-            Combinable chipModifier = FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), 76.0F, 0.0F, 2);
+            Modifier chipModifier = FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), 76.0F, 0.0F, 2);
             // (dirty & 0xe) == 4 means the room argument changed. The semantics block is rebuilt
             // when the room or its label changes.
             boolean semanticsChanged = ((dirty & 0xe) == 4 ? true : roomChanged) | composer.changed(str);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public abstract class RouteLayerRenderer {
      * reads.
      */
     public static final void RouteContent(CampusMapData campusMapData, CampusMapState routeState, CampusPlace campusPlace, int num,
-            boolean autoFollow, vb3 combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo composer, int changed) {
+            boolean autoFollow, Modifier combinable, ay1 onStart, ay1 onEnd, ly1 onStop, ly1 onPlaced, xo composer, int changed) {
         campusMapData.getClass();
         ArrayList places = campusMapData.places;
         ArrayList placeGroups = campusMapData.placeGroups;
@@ -506,11 +507,11 @@ public abstract class RouteLayerRenderer {
                 composer.m0(cachedFocus);
             }
             t64.H(focusKeys, (py1) cachedFocus, composer);
-            vb3 boxModifier = bj2.k(z31.q(combinable, layoutContinuationHolder.mapBackground, j3.G));
+            Modifier boxModifier = bj2.k(z31.q(combinable, layoutContinuationHolder.mapBackground, j3.G));
             ca3 boxPolicy = xq.c(d5.f, false);
             int compositeKey = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
-            vb3 materializedBox = t64.W0(composer, boxModifier);
+            Modifier materializedBox = t64.W0(composer, boxModifier);
             lo0.b.getClass();
             lp0 nodeFactory = ko0.b;
             composer.g0();
@@ -531,7 +532,7 @@ public abstract class RouteLayerRenderer {
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, materializedBox);
             wm1 fillMaxSize = so4.c;
-            vb3 layerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
+            Modifier layerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
             boolean baseChanged = composer.h(layers) | composer.e(mapSize) | composer.f(camera) | composer.f(layoutContinuationHolder);
             Object cachedBase = composer.O();
             if (baseChanged || cachedBase == empty) {
@@ -545,20 +546,20 @@ public abstract class RouteLayerRenderer {
                 cachedSemantics = new ClickableHolder(campusMapData, (byte) 13);
                 composer.m0(cachedSemantics);
             }
-            vb3 semanticsModifier = kf4.b(fillMaxSize, false, (ly1) cachedSemantics);
+            Modifier semanticsModifier = kf4.b(fillMaxSize, false, (ly1) cachedSemantics);
             Object cachedSizeCallback = composer.O();
             if (cachedSizeCallback == empty) {
                 cachedSizeCallback = new ModeHolder(canvasSize, (byte) 7);
                 composer.m0(cachedSizeCallback);
             }
-            vb3 sizedModifier = uz2.T(semanticsModifier, (ly1) cachedSizeCallback);
+            Modifier sizedModifier = uz2.T(semanticsModifier, (ly1) cachedSizeCallback);
             boolean transformChanged = composer.f(onStartState) | composer.e(mapSize) | composer.f(camera);
             Object cachedTransform = composer.O();
             if (transformChanged || cachedTransform == empty) {
                 cachedTransform = new TransformGestureHandler(mapSize, onStartState, canvasSize, camera);
                 composer.m0(cachedTransform);
             }
-            vb3 transformModifier = hw4.b(sizedModifier, geoBounds, (PointerInputEventHandler) cachedTransform);
+            Modifier transformModifier = hw4.b(sizedModifier, geoBounds, (PointerInputEventHandler) cachedTransform);
             boolean tapChanged = composer.f(onStartState) | composer.f(camera) | composer.e(mapSize) | composer.f(navigationState) | composer.h(anchors)
                     | composer.f(destinationIdState) | composer.f(onStopState) | composer.f(routesState) | composer.f(onPlacedState);
             Object cachedTap = composer.O();
@@ -567,7 +568,7 @@ public abstract class RouteLayerRenderer {
                         onStopState, routesState, onPlacedState);
                 composer.m0(cachedTap);
             }
-            vb3 tapModifier = hw4.b(transformModifier, geoBounds, (PointerInputEventHandler) cachedTap);
+            Modifier tapModifier = hw4.b(transformModifier, geoBounds, (PointerInputEventHandler) cachedTap);
             boolean overlayChanged = composer.e(mapSize) | composer.f(camera) | composer.g(inNavigation) | composer.h(projectedRoutes) | composer.h(routeState)
                     | composer.f(layoutContinuationHolder) | composer.h(dashEffect) | composer.h(projectedRoute) | composer.h(routeSplit) | composer.h(anchors)
                     | composer.f(destinationLabel) | composer.f(textMeasurer) | composer.f(endLabel) | composer.f(endOffset) | composer.f(progress)
@@ -591,7 +592,7 @@ public abstract class RouteLayerRenderer {
             } else {
                 composer.c0(587189866);
                 long focusOffset = geoBounds.project(focus.point);
-                vb3 markerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
+                Modifier markerModifier = s06.F(fillMaxSize, 0.0F, 0.0F, null, 524287);
                 boolean markerChanged = composer.f(layoutContinuationHolder) | composer.e(mapSize) | composer.f(camera) | composer.e(focusOffset)
                         | composer.f(focus) | composer.g(inNavigation) | composer.f(deviceState);
                 Object cachedMarker = composer.O();
@@ -609,11 +610,11 @@ public abstract class RouteLayerRenderer {
             sb3 modifierCompanion = sb3.a;
             bw4.a(t64.e1(boxScope.a(modifierCompanion, badgeAlignment), 0.0F, 12.0F, 12.0F, 0.0F, 9), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(1560025651, new Replace(deviceState, (byte) 2), composer), composer, 12582912, 120);
-            vb3 controlsModifier = t64.e1(boxScope.a(modifierCompanion, d5.n), 0.0F, 0.0F, 12.0F, 13.0F, 3);
+            Modifier controlsModifier = t64.e1(boxScope.a(modifierCompanion, d5.n), 0.0F, 0.0F, 12.0F, 13.0F, 3);
             cl0 rowPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), d5.r, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
-            vb3 materializedRow = t64.W0(composer, controlsModifier);
+            Modifier materializedRow = t64.W0(composer, controlsModifier);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 /**
@@ -65,11 +66,11 @@ public final class RouteMapContent implements py1 {
         } else {
             // Fills the width and passes 0 and maxHeight as height bounds before padding by 18 and
             // 12.
-            vb3 padded = t64.b1(kq.P(so4.h(so4.e(sb3.a, 1.0f), 0.0f, this.maxHeight, 1), kq.O(composer), true, true), 18.0f, 12.0f);
+            Modifier padded = t64.b1(kq.P(so4.h(so4.e(sb3.a, 1.0f), 0.0f, this.maxHeight, 1), kq.O(composer), true, true), 18.0f, 12.0f);
             cl0 columnPolicy = al0.a(new ul(8.0f, true, new sf((byte) 1)), d5.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ur3 locals = composer.l();
-            vb3 materialized = t64.W0(composer, padded);
+            Modifier materialized = t64.W0(composer, padded);
             lo0.b.getClass();
             lp0 factory = ko0.b;
             // When composer.S is true, a new node is created through the factory. Otherwise the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public abstract class RouteMapRenderer {
      * do not reorder or skip them conditionally.
      */
     public static final void drawRouteMap(RouteState route, RouteInfo requestedRoute, StopInfo nearest, int activeRequest,
-            boolean showCampusOverlay, UiModifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick,
+            boolean showCampusOverlay, Modifier modifier, UiAction previousJob, UiAction currentJob, Producer onStopClick,
             Producer onClearRoute, UiComposer composer, int changed) {
         route.getClass();
         ArrayList stops = route.stops;
@@ -566,12 +567,12 @@ public abstract class RouteMapRenderer {
                 composer.end(false);
                 backdrop = null;
             }
-            UiModifier rootModifier = UiHelpers.normalize(modifier);
+            Modifier rootModifier = UiHelpers.normalize(modifier);
             BoxAlignment topStart = DateTimeUtil.topStart;
             LayoutPolicy boxPolicy = PointerMath.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ColorUtils.materialize(composer, rootModifier);
+            Modifier materialized = ColorUtils.materialize(composer, rootModifier);
             ComposeNodes.companion.getClass();
             LocalDefaults constructor = EqualityHolder.constructor;
             composer.startReusableNode();
@@ -594,12 +595,12 @@ public abstract class RouteMapRenderer {
             FillModifier fill = SizeModifiers.fillBoth;
             // The map box fills its parent and is painted with the palette's map background over
             // the backdrop, if there is one.
-            UiModifier mapModifier = Backgrounds.background(GlassDefaults.backdropModifier(fill, backdrop),
+            Modifier mapModifier = Backgrounds.background(GlassDefaults.backdropModifier(fill, backdrop),
                     palette.mapBackground, LayoutHelpers.RECTANGLE);
             LayoutPolicy mapPolicy = PointerMath.boxPolicy(topStart, false);
             int mapKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap mapLocals = composer.currentLocals();
-            UiModifier mapMaterialized = ColorUtils.materialize(composer, mapModifier);
+            Modifier mapMaterialized = ColorUtils.materialize(composer, mapModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -610,7 +611,7 @@ public abstract class RouteMapRenderer {
             Geometry.updateNode(composer, setLocals, mapLocals);
             LocaleUtils.setKeyHashAndApply(mapKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Geometry.updateNode(composer, setModifier, mapMaterialized);
-            UiModifier layerModifier = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
+            Modifier layerModifier = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
             boolean layersDrawChanged = composer.changedInstance(layers) | composer.changedLong(mapSize)
                     | composer.changed(transformState) | composer.changed(palette);
             Object layersDrawSlot = composer.rememberedValue();
@@ -627,7 +628,7 @@ public abstract class RouteMapRenderer {
                 semanticsSlot = new RouteStateLambda(route, (byte) 13);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(fill, false, (Producer) semanticsSlot);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(fill, false, (Producer) semanticsSlot);
             Object sizeListenerSlot = composer.rememberedValue();
             // The size listener is created once; it writes each reported canvas size into
             // sizeState.
@@ -635,7 +636,7 @@ public abstract class RouteMapRenderer {
                 sizeListenerSlot = new StateUpdateLambda(sizeState, (byte) 8);
                 composer.updateRememberedValue(sizeListenerSlot);
             }
-            UiModifier sizedModifier = MapUiKit.onSizeChanged(semanticsModifier, (Producer) sizeListenerSlot);
+            Modifier sizedModifier = MapUiKit.onSizeChanged(semanticsModifier, (Producer) sizeListenerSlot);
             boolean pressChanged = composer.changed(previousJobState) | composer.changedLong(mapSize)
                     | composer.changed(transformState);
             Object pressSlot = composer.rememberedValue();
@@ -645,7 +646,7 @@ public abstract class RouteMapRenderer {
             }
             // Press and gesture handlers are keyed on projection, so a new viewport restarts
             // pointer input.
-            UiModifier pressModifier = PointerInputs.pointerInputWithKey(sizedModifier, projection,
+            Modifier pressModifier = PointerInputs.pointerInputWithKey(sizedModifier, projection,
                     (PointerInputEventHandler) pressSlot);
             boolean gestureChanged = composer.changed(previousJobState) | composer.changed(transformState)
                     | composer.changedLong(mapSize) | composer.changed(followingState) | composer.changedInstance(markers)
@@ -657,7 +658,7 @@ public abstract class RouteMapRenderer {
                         followingState, highlightState, stopClickState, routeLinesState, clearRouteState);
                 composer.updateRememberedValue(gestureSlot);
             }
-            UiModifier gestureModifier = PointerInputs.pointerInputWithKey(pressModifier, projection,
+            Modifier gestureModifier = PointerInputs.pointerInputWithKey(pressModifier, projection,
                     (PointerInputEventHandler) gestureSlot);
             boolean overlayChanged = composer.changedLong(mapSize) | composer.changed(transformState)
                     | composer.changedBoolean(following) | composer.changedInstance(routeLines)
@@ -686,7 +687,7 @@ public abstract class RouteMapRenderer {
             } else {
                 composer.startReplaceGroup(-281696016);
                 long locationOffset = projection.project(userLocation.position);
-                UiModifier markerLayer = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
+                Modifier markerLayer = Layers.graphicsLayer(fill, 0.0F, 0.0F, null, 524287);
                 boolean markerChanged = composer.changed(palette) | composer.changedLong(mapSize)
                         | composer.changed(transformState) | composer.changedLong(locationOffset)
                         | composer.changed(userLocation) | composer.changedBoolean(following)
@@ -722,8 +723,8 @@ public abstract class RouteMapRenderer {
             BoxAlignment topEnd = DateTimeUtil.topEnd;
             BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
             PlainModifier plain = PlainModifier.INSTANCE;
-            UiModifier panelModifier = LayoutHelpers.padding(boxScope.align(plain, topEnd), 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            UiModifier panelDecoration;
+            Modifier panelModifier = LayoutHelpers.padding(boxScope.align(plain, topEnd), 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            Modifier panelDecoration;
             if (glass) {
                 composer.startReplaceGroup(-535176945);
                 panelDecoration = EffectHelpers.glassModifier(plain, panelShape, null, null, null, composer, 254);
@@ -742,7 +743,7 @@ public abstract class RouteMapRenderer {
             Surfaces.surface(panelModifier.then(panelDecoration), panelShape, panelColor, panelContentColor, 0.0F, 0.0F,
                     null, LayoutHelpers.composableLambda(1560025651, new PanelContent(lifecycleState, (byte) 2), composer),
                     composer, 12582912, 112);
-            UiModifier controlsModifier = LayoutHelpers.padding(boxScope.align(plain, DateTimeUtil.bottomEnd), 0.0F, 0.0F,
+            Modifier controlsModifier = LayoutHelpers.padding(boxScope.align(plain, DateTimeUtil.bottomEnd), 0.0F, 0.0F,
                     12.0F, 13.0F, 3);
             // Glass devices space the control buttons 6 dp apart, others 2 dp.
             float spacing = glass ? 6.0F : 2.0F;
@@ -751,7 +752,7 @@ public abstract class RouteMapRenderer {
                     composer, 0);
             int columnKeyHash = Long.hashCode(DrawModifiers.currentKeyHash(composer));
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ColorUtils.materialize(composer, controlsModifier);
+            Modifier columnMaterialized = ColorUtils.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(constructor);
@@ -793,8 +794,8 @@ public abstract class RouteMapRenderer {
                 linkColor = ColorLong.TRANSPARENT;
             }
             long linkContentColor = themeColors.foreground;
-            UiModifier linkModifier = LayoutHelpers.paddingAll(boxScope.align(plain, DateTimeUtil.bottomStart), 9.0F);
-            UiModifier linkDecoration;
+            Modifier linkModifier = LayoutHelpers.paddingAll(boxScope.align(plain, DateTimeUtil.bottomStart), 9.0F);
+            Modifier linkDecoration;
             if (glass) {
                 composer.startReplaceGroup(-535127117);
                 linkDecoration = EffectHelpers.glassModifier(plain, linkShape, null, null, null, composer, 254);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class RowListContent implements ActionInvoker5 {
             RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.defaultVertical, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = UiComposables.materialize($composer, IdentityModifier.INSTANCE);
+            Modifier modifier = UiComposables.materialize($composer, IdentityModifier.INSTANCE);
             NodeConstructor constructor = ComposeUiOps.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and the updates below refresh it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScaledContent implements Function2 {
     public final byte mode;
     public final float size;
@@ -49,12 +51,12 @@ public final class ScaledContent implements Function2 {
                     eo3 padding = PaddingDefaults.DEFAULT;
                     // Fixed paddings of 40 and 24 are applied, with size passed as the third
                     // value.
-                    Combinable modifier = t64.Z0(FillAndPaddingModifiers.paddingFourSidesOrDefaults(IdentityModifier.INSTANCE, 40.0f, 24.0f, this.size, 8), PaddingDefaults.DEFAULT);
+                    Modifier modifier = t64.Z0(FillAndPaddingModifiers.paddingFourSidesOrDefaults(IdentityModifier.INSTANCE, 40.0f, 24.0f, this.size, 8), PaddingDefaults.DEFAULT);
                     Lazy2 body = (Lazy2) this.content;
                     MeasurePolicy policy = xq.c(ValueKind.topStart, false);
                     int hashCode = Long.hashCode(composer2.T);
                     ComposerState l = composer2.l();
-                    Combinable materialized = t64.W0(composer2, modifier);
+                    Modifier materialized = t64.W0(composer2, modifier);
                     ComposeUi.INSTANCE.getClass();
                     lp0 factory = FloorPlanColors.TITLE_STYLE;
                     composer2.g0();

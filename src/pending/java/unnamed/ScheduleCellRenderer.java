@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -10,11 +11,11 @@ public final class ScheduleCellRenderer implements TwoArgFunction {
     public final Map entries;
     public final LocalDate date;
     public final OneArgFunction callback;
-    public final Combinable state;
+    public final Modifier state;
     public final byte mode;
     public final LocalDate endDate;
 
-    public ScheduleCellRenderer(Map map, LocalDate localDate, Combinable combinable, int i, LocalDate localDate2, OneArgFunction callback, int i2) {
+    public ScheduleCellRenderer(Map map, LocalDate localDate, Modifier combinable, int i, LocalDate localDate2, OneArgFunction callback, int i2) {
         this.entries = map;
         this.date = localDate;
         this.state = combinable;

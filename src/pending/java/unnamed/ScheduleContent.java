@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScheduleContent implements Callback2 {
    public final ColorPalette colors;
    public final ShapeSpec shapes;
@@ -8,13 +10,13 @@ public final class ScheduleContent implements Callback2 {
    public final Scrollable onClick;
    public final int changed;
    public final byte flags;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ItemList items;
    public final Callback3 contentColor;
    public final boolean enabled;
    public final IndicationFactory indication;
 
-   public ScheduleContent(UiModifier modifier, ItemList items, ColorPalette colors, ShapeSpec shapes, ShapeScheme typography, boolean enabled, InteractionState interaction, IndicationFactory indication, Scrollable onClick, Callback3 contentColor, int changed, int flags) {
+   public ScheduleContent(Modifier modifier, ItemList items, ColorPalette colors, ShapeSpec shapes, ShapeScheme typography, boolean enabled, InteractionState interaction, IndicationFactory indication, Scrollable onClick, Callback3 contentColor, int changed, int flags) {
       this.modifier = modifier;
       this.items = items;
       this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -78,14 +79,14 @@ public final class ScheduleEditorContent implements TripleCallback {
         // via skipToGroupEnd.
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier columnModifier = UiHelpers.paddingWithDefaults(ScrollModifiers.scrollVertically(SizeModifiers.fillWidth(baseModifier, 1.0F), ScrollModifiers.rememberScroll(composer2), true, true), 20.0F, 0.0F, 20.0F, 28.0F, 2);
+            Modifier columnModifier = UiHelpers.paddingWithDefaults(ScrollModifiers.scrollVertically(SizeModifiers.fillWidth(baseModifier, 1.0F), ScrollModifiers.rememberScroll(composer2), true, true), 20.0F, 0.0F, 20.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1));
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
-            UiModifier resolvedModifier = UiHelpers.resolveModifier(composer2, columnModifier);
+            Modifier resolvedModifier = UiHelpers.resolveModifier(composer2, columnModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Node setup pattern repeated for every layout below. It starts a reusable node,
             // creates it on insert or reuses it, then sets measure policy, local map, key hash,
@@ -117,7 +118,7 @@ public final class ScheduleEditorContent implements TripleCallback {
             String str4 = (String) titleState.getValue();
             // Test tags are lookup names, so renaming one breaks anything that finds the node by
             // tag.
-            UiModifier titleModifier = TestTags.testTag(UiHelpers.withFocusRequester(SizeModifiers.fillWidth(baseModifier, 1.0F), this.titleFocusRequester), "schedule_title_input");
+            Modifier titleModifier = TestTags.testTag(UiHelpers.withFocusRequester(SizeModifiers.fillWidth(baseModifier, 1.0F), this.titleFocusRequester), "schedule_title_input");
             MutableState2 savingState = this.savingState;
             boolean z = !FormUtils.readFlag(savingState);
             FieldColors titleColors = FormUtils.fieldColors(composer2);
@@ -162,13 +163,13 @@ public final class ScheduleEditorContent implements TripleCallback {
             }
             TextFields.outlinedField(str4, (UnaryCallback) rememberedTitleSetter, titleModifier, z, null, UiHelpers.titleLabel, null, null, null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, null, titleColors, composer2, 1572864, 12779520, 3964848);
 
-            UiModifier startRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            Modifier startRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
             RowPolicy startRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer2, 48);
             int startKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap startLocalMap = composer2.currentLocalMap();
-            UiModifier startResolved = UiHelpers.resolveModifier(composer2, startRowModifier);
+            Modifier startResolved = UiHelpers.resolveModifier(composer2, startRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -213,11 +214,11 @@ public final class ScheduleEditorContent implements TripleCallback {
             // Closes the start row.
             composer2.endGroup(true);
 
-            UiModifier endRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            Modifier endRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             RowPolicy endRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer2, 48);
             int endKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap endLocalMap = composer2.currentLocalMap();
-            UiModifier endResolved = UiHelpers.resolveModifier(composer2, endRowModifier);
+            Modifier endResolved = UiHelpers.resolveModifier(composer2, endRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -261,13 +262,13 @@ public final class ScheduleEditorContent implements TripleCallback {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-238312606);
-                UiModifier timeErrorModifier = TestTags.testTag(baseModifier, "schedule_time_error");
+                Modifier timeErrorModifier = TestTags.testTag(baseModifier, "schedule_time_error");
                 TextStyleSpec caption = AppTheme.typography(composer2).caption;
                 TextComponents.text(timeError, timeErrorModifier, AppTheme.colors(composer2).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer2, 48, 0, 131064);
                 composer2.endGroup(false);
             }
             String str7 = (String) locationState.getValue();
-            UiModifier locationModifier = TestTags.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F), "schedule_location_input");
+            Modifier locationModifier = TestTags.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F), "schedule_location_input");
             boolean z2 = !(Boolean) savingState.getValue();
             FieldColors locationColors = FormUtils.fieldColors(composer2);
             boolean zF2 = composer2.changed(locationState);
@@ -278,7 +279,7 @@ public final class ScheduleEditorContent implements TripleCallback {
             }
             TextFields.outlinedField(str7, (UnaryCallback) rememberedLocationSetter, locationModifier, z2, null, UiHelpers.locationLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, locationColors, composer2, 1573248, 12582912, 4063152);
             String str8 = (String) noteState.getValue();
-            UiModifier noteModifier = TestTags.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F), "schedule_note_input");
+            Modifier noteModifier = TestTags.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F), "schedule_note_input");
             boolean z3 = !(Boolean) savingState.getValue();
             FieldColors noteColors = FormUtils.fieldColors(composer2);
             boolean zF3 = composer2.changed(noteState);
@@ -295,17 +296,17 @@ public final class ScheduleEditorContent implements TripleCallback {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-237116409);
-                UiModifier errorModifier = TestTags.testTag(baseModifier, "schedule_error");
+                Modifier errorModifier = TestTags.testTag(baseModifier, "schedule_error");
                 TextStyleSpec caption = AppTheme.typography(composer2).caption;
                 TextComponents.text(str9, errorModifier, AppTheme.colors(composer2).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer2, 48, 0, 131064);
                 composer2.endGroup(false);
             }
 
-            UiModifier buttonRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            Modifier buttonRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer2, 48);
             int buttonKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap buttonLocalMap = composer2.currentLocalMap();
-            UiModifier buttonResolved = UiHelpers.resolveModifier(composer2, buttonRowModifier);
+            Modifier buttonResolved = UiHelpers.resolveModifier(composer2, buttonRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -322,7 +323,7 @@ public final class ScheduleEditorContent implements TripleCallback {
                 composer2.startReplaceGroup(22478715);
                 boolean deleteEnabled = !(Boolean) savingState.getValue();
                 long errorColor = AppTheme.colors(composer2).error;
-                UiModifier deleteModifier = TestTags.testTag(baseModifier, "schedule_delete");
+                Modifier deleteModifier = TestTags.testTag(baseModifier, "schedule_delete");
                 boolean zH7 = composer2.changedInstance(focusManager);
                 MutableState2 deleteState = this.deleteState;
                 boolean deleteKeys = zH7 | composer2.changed(deleteState);
@@ -339,11 +340,11 @@ public final class ScheduleEditorContent implements TripleCallback {
                 composer2.endGroup(false);
             }
             // Weighted empty column pushes the cancel and save buttons to the end of the row
-            UiModifier fillerModifier = rowScope.weight(baseModifier, 1.0F);
+            Modifier fillerModifier = rowScope.weight(baseModifier, 1.0F);
             ColumnPolicy fillerPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer2, 0);
             int fillerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap fillerLocalMap = composer2.currentLocalMap();
-            UiModifier fillerResolved = UiHelpers.resolveModifier(composer2, fillerModifier);
+            Modifier fillerResolved = UiHelpers.resolveModifier(composer2, fillerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
@@ -359,7 +360,7 @@ public final class ScheduleEditorContent implements TripleCallback {
             boolean cancelEnabled = !(Boolean) savingState.getValue();
             // Cancel calls onCancel directly, with no remembered wrapper.
             Buttons.textButton(onCancel, TestTags.testTag(baseModifier, "schedule_cancel"), cancelEnabled, null, null, 0L, UiHelpers.cancelText, composer2, 1572912, 56);
-            UiModifier saveModifier = TestTags.testTag(baseModifier, "schedule_save");
+            Modifier saveModifier = TestTags.testTag(baseModifier, "schedule_save");
             // Same keys as the done action above.
             boolean zH8 = composer2.changedBoolean(canSave) | composer2.changed(titleState) | composer2.changedInstance(scope) | composer2.changed(schedule) | composer2.changedInstance(repository) | composer2.changed(tagState) | composer2.changed(validState) | composer2.changed(locationState) | composer2.changed(noteState) | composer2.changed(optionState) | composer2.changed(onCancel);
             Object rememberedSave = composer2.rememberedValue();

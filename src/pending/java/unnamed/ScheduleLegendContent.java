@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards its captured arguments to GlassTabs when invoked as a composable.
  */
@@ -7,7 +9,7 @@ public final class ScheduleLegendContent implements Function2 {
     public final short index;
     public final boolean visible;
     public final Producer label;
-    public final UiModifier style;
+    public final Modifier style;
     public final boolean selected;
     public final RememberedValue data;
     public final long startTime;
@@ -17,7 +19,7 @@ public final class ScheduleLegendContent implements Function2 {
      * The defaults argument is not stored. index is narrowed to short and passed back unchanged as
      * the last argument to GlassTabs.
      */
-    public ScheduleLegendContent(boolean visible, Producer label, UiModifier style, boolean selected, RememberedValue data, long startTime, long endTime, int defaults, int index) {
+    public ScheduleLegendContent(boolean visible, Producer label, Modifier style, boolean selected, RememberedValue data, long startTime, long endTime, int defaults, int index) {
         this.visible = visible;
         this.label = label;
         this.style = style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -17,7 +18,7 @@ public final class ScheduleScreenContent implements py1 {
     public final Object extra;
     public final boolean flag;
 
-    public ScheduleScreenContent(Loader loader, String title, ly1 callback, u10 model, Modifier2 modifier, boolean flag, int changed) {
+    public ScheduleScreenContent(Loader loader, String title, ly1 callback, u10 model, Modifier modifier, boolean flag, int changed) {
         this.variant = 0;
         this.primary = loader;
         this.label = title;
@@ -52,7 +53,7 @@ public final class ScheduleScreenContent implements py1 {
      * variants 3 and 4 expect: action in secondary, secondAction in tertiary and modifier in
      * extra.
      */
-    public ScheduleScreenContent(Object primary, Object label, boolean flag, Action action, Action secondAction, Modifier2 modifier, int changed, byte variant) {
+    public ScheduleScreenContent(Object primary, Object label, boolean flag, Action action, Action secondAction, Modifier modifier, int changed, byte variant) {
         this.variant = variant;
         this.primary = primary;
         this.label = label;
@@ -66,7 +67,7 @@ public final class ScheduleScreenContent implements py1 {
      * Variant 5 stores content in label and trailing in tertiary, and case 5 reads them back from
      * those same fields.
      */
-    public ScheduleScreenContent(PositionHolder position, mm0 content, PanelState panelState, Modifier2 modifier, boolean flag, mm0 trailing, int changed) {
+    public ScheduleScreenContent(PositionHolder position, mm0 content, PanelState panelState, Modifier modifier, boolean flag, mm0 trailing, int changed) {
         this.variant = 5;
         this.primary = position;
         this.label = content;
@@ -109,7 +110,7 @@ public final class ScheduleScreenContent implements py1 {
                 String title = (String) label;
                 ly1 callback = (ly1) secondary;
                 u10 model = (u10) tertiary;
-                Modifier2 modifierArg = (Modifier2) extra;
+                Modifier modifierArg = (Modifier) extra;
                 xo0 composer = (xo0) arg;
                 ((Integer) changedArg).getClass();
                 // The line above unboxes changedArg only to reject a null or non-Integer value,
@@ -131,12 +132,12 @@ public final class ScheduleScreenContent implements py1 {
                 // The body runs unless the low two bits of changed are exactly 2. For example,
                 // changed 2 or 6 takes the W() path, while 0, 1 or 3 renders.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingAll(modifier, 12.0f);
+                    Modifier padded = ComposeUtils.paddingAll(modifier, 12.0f);
                     Padding spacing = new Padding(10.0f, true, new Border((byte) 1));
                     CompositionKey columnPolicy = KeyFactory2.columnPolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ComposerState locals = composer.l();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeUi.companion.getClass();
                     lp0 factory = FloorPlanColors.nodeFactory;
                     // Each g0() is matched by one q(true) or one true passed to
@@ -167,7 +168,7 @@ public final class ScheduleScreenContent implements py1 {
                     Spacer chipRowPolicy = RememberedStyle.rowPolicy(chipSpacing, AlignmentValues.verticalBiasStart, composer, 6);
                     int chipRowKeyHash = Long.hashCode(composer.T);
                     ComposerState chipRowLocals = composer.l();
-                    Modifier2 chipRowModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier chipRowModifier = ComposeUtils.materialize(composer, modifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -184,7 +185,7 @@ public final class ScheduleScreenContent implements py1 {
                     for (Object item : BuildingType.all) {
                         BuildingType type = (BuildingType) item;
                         boolean selected = query.buildingType() == type;
-                        Modifier2 chipModifier = ModifierBuilder.heightAtLeast(modifier, 48.0f, 0.0f, 2);
+                        Modifier chipModifier = ModifierBuilder.heightAtLeast(modifier, 48.0f, 0.0f, 2);
                         // This uses | rather than ||, so d(type.ordinal()) still runs when
                         // h(query) is true. The stored callback is rebuilt when either call
                         // reports a change or nothing has been stored yet.
@@ -210,7 +211,7 @@ public final class ScheduleScreenContent implements py1 {
                     CompositionKey summaryPolicy = KeyFactory2.columnPolicy(new Padding(4.0f, true, new Border((byte) 1)), start, composer, 6);
                     int summaryKeyHash = Long.hashCode(composer.T);
                     ComposerState summaryLocals = composer.l();
-                    Modifier2 summaryModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier summaryModifier = ComposeUtils.materialize(composer, modifier);
                     ComposeUi.companion.getClass();
                     lp0 summaryFactory = FloorPlanColors.nodeFactory;
                     composer.g0();
@@ -234,7 +235,7 @@ public final class ScheduleScreenContent implements py1 {
                     Spacer summaryRowPolicy = RememberedStyle.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
                     int summaryRowKeyHash = Long.hashCode(composer.T);
                     ComposerState summaryRowLocals = composer.l();
-                    Modifier2 summaryRowModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier summaryRowModifier = ComposeUtils.materialize(composer, modifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(summaryFactory);
@@ -318,7 +319,7 @@ public final class ScheduleScreenContent implements py1 {
                 CampusArea2 area = (CampusArea2) label;
                 Action action = (Action) secondary;
                 Action secondAction = (Action) tertiary;
-                Modifier2 modifierArg = (Modifier2) extra;
+                Modifier modifierArg = (Modifier) extra;
                 xo0 composer = (xo0) arg;
                 ((Integer) changedArg).getClass();
                 // As in variant 0, changedArg is only type-checked and then replaced by a fixed
@@ -332,7 +333,7 @@ public final class ScheduleScreenContent implements py1 {
                 DensityHolder density = (DensityHolder) label;
                 Action action = (Action) secondary;
                 Action secondAction = (Action) tertiary;
-                Modifier2 modifierArg = (Modifier2) extra;
+                Modifier modifierArg = (Modifier) extra;
                 xo0 composer = (xo0) arg;
                 ((Integer) changedArg).getClass();
                 int changed = xa1.V(196617);
@@ -343,7 +344,7 @@ public final class ScheduleScreenContent implements py1 {
                 PositionHolder position = (PositionHolder) primary;
                 mm0 content = (mm0) label;
                 PanelState panelState = (PanelState) secondary;
-                Modifier2 modifierArg = (Modifier2) extra;
+                Modifier modifierArg = (Modifier) extra;
                 mm0 trailing = (mm0) tertiary;
                 xo0 composer = (xo0) arg;
                 ((Integer) changedArg).getClass();
@@ -363,13 +364,13 @@ public final class ScheduleScreenContent implements py1 {
                 xo0 composer = (xo0) arg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 padded = ComposeUtils.paddingAll(modifier, 16.0f);
+                    Modifier padded = ComposeUtils.paddingAll(modifier, 16.0f);
                     Padding spacing = new Padding(12.0f, true, new Border((byte) 1));
                     HorizontalBias start = AlignmentValues.horizontalBiasStart;
                     CompositionKey columnPolicy = KeyFactory2.columnPolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ComposerState locals = composer.l();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeUi.companion.getClass();
                     lp0 factory = FloorPlanColors.nodeFactory;
                     // Opens three nodes: the padded column, the icon row and the weighted text
@@ -394,7 +395,7 @@ public final class ScheduleScreenContent implements py1 {
                     Spacer rowPolicy = RememberedStyle.rowPolicy(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposerState rowLocals = composer.l();
-                    Modifier2 rowModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -412,7 +413,7 @@ public final class ScheduleScreenContent implements py1 {
                     CompositionKey textPolicy = KeyFactory2.columnPolicy(textSpacing, start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
                     ComposerState textLocals = composer.l();
-                    Modifier2 textModifier = ComposeUtils.materialize(composer, weight);
+                    Modifier textModifier = ComposeUtils.materialize(composer, weight);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);

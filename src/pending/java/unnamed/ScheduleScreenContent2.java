@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance handles one fixed item chosen by kind. Kinds 0 to 27 expect (Composer, Integer)
  * and return Unit. Kind 28 expects (CoroutineContext, KeyHolder), and every other kind expects
@@ -68,7 +70,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    Modifier2 modifierN1 = Tints.P(ColorScheme.a, Tints.O(composer6), true, true);
+                    Modifier modifierN1 = Tints.P(ColorScheme.a, Tints.O(composer6), true, true);
                     Padding uiPadding = new Padding(8.0f, true, new AlignFunction((byte) 1));
                     AlignmentValues alignment = AlignmentValues.r;
                     PainterState boxMeasurePolicy = PainterFactory.a(uiPadding, alignment, composer6, 6);
@@ -76,7 +78,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                     // distinct values can collide. For example, 0x1_0000_0002 and 3 both give 3.
                     int currentCompositeKeyHash = Long.hashCode(composer6.T);
                     ComposerState composerState = composer6.l();
-                    Modifier2 modifierW0 = ComposeUtils.W0(composer6, modifierN1);
+                    Modifier modifierW0 = ComposeUtils.W0(composer6, modifierN1);
                     // This is evaluated only for the NullPointerException it throws when
                     // SurfaceDefaults.b is null; the returned class is discarded.
                     SurfaceDefaults.b.getClass();
@@ -178,13 +180,13 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.T(changed11 & 1, (changed11 & 3) != 2)) {
-                    Modifier2 modifierA1 = ComposeUtils.a1(ColorScheme.a, 20.0f);
+                    Modifier modifierA1 = ComposeUtils.a1(ColorScheme.a, 20.0f);
                     Padding uiPadding2 = new Padding(10.0f, true, new AlignFunction((byte) 1));
                     AlignmentValues alignment2 = AlignmentValues.s;
                     PainterState boxMeasurePolicy2 = PainterFactory.a(uiPadding2, alignment2, composer11, 54);
                     int currentCompositeKeyHash2 = Long.hashCode(composer11.T);
                     ComposerState composerState2 = composer11.l();
-                    Modifier2 modifierW02 = ComposeUtils.W0(composer11, modifierA1);
+                    Modifier modifierW02 = ComposeUtils.W0(composer11, modifierA1);
                     // As in kind 5, this only throws when SurfaceDefaults.b is null.
                     SurfaceDefaults.b.getClass();
                     Key2 key22 = ComposeNodeFactory.b;

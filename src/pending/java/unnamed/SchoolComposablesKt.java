@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,14 +92,14 @@ public abstract class SchoolComposablesKt {
          }
 
          ModifierKt.runEffect(effectKeys, (EffectBlock) effect, composer);
-         Modifier2 boundModifier = ModifierKt.bindModifier(Modifier.Companion, mirror);
+         Modifier boundModifier = ModifierKt.bindModifier(Modifier.Companion, mirror);
          Object layerBlock = composer.rememberedValue();
          if (layerBlock == empty) {
             layerBlock = new LayerBlockLambda(entryPresent, (byte) 23);
             composer.updateRememberedValue(layerBlock);
          }
 
-         Modifier2 contentModifier = AppUiHelpers.applyLayerBlock(boundModifier, (ValueCallback) layerBlock);
+         Modifier contentModifier = AppUiHelpers.applyLayerBlock(boundModifier, (ValueCallback) layerBlock);
          // The click action is also rebuilt when onAction's slot reports changed ((dirty & 14) ==
          // 4). Without that check the action would keep calling an outdated callback.
          invalid = composer.changed(account) | composer.changed(cacheSuffix) | (dirty & 14) == 4;
@@ -131,10 +132,10 @@ public abstract class SchoolComposablesKt {
 
    }
 
-   public static final void showChoiceList(String title, List options, String value, ValueCallback onValueChange, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showChoiceList(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(743222661);
       int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024) | 24576;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          // An empty list draws nothing. A restart block is still registered, so a later non-empty
          // list recomposes this function.
@@ -191,7 +192,7 @@ public abstract class SchoolComposablesKt {
       }
    }
 
-   public static final void showChoiceRow(String title, List options, String value, ValueCallback onValueChange, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showChoiceRow(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(137616231);
       int dirty;
       // A slot is compared here only when the caller left it empty. When the caller already put
@@ -233,11 +234,11 @@ public abstract class SchoolComposablesKt {
             return;
          }
 
-         Modifier2 rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+         Modifier rowModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
          ColumnMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new Border(6.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
-         Modifier2 materialized = ModifierKt.materialize(composer, rowModifier);
+         Modifier materialized = ModifierKt.materialize(composer, rowModifier);
          NodeFactory factory = ComposeUi.CONSTRUCTOR;
          // A new node is created only while inserting. On recomposition the existing node is
          // reused and only its setters are applied.
@@ -270,7 +271,7 @@ public abstract class SchoolComposablesKt {
 
    }
 
-   public static final void showSelectorDialog(String title, List options, String value, ValueCallback onValueChange, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showSelectorDialog(String title, List options, String value, ValueCallback onValueChange, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1802361202);
       int dirty;
       if ((changed & 6) == 0) {
@@ -333,11 +334,11 @@ public abstract class SchoolComposablesKt {
          // the title-based fallback.
          String selectedLabel = selected != null ? pickFilterLabel(selected.label, title) : pickFilterLabel("", title);
          RoundedShape dropdownShape = RoundedShapes.shapeDefault(12.0F);
-         Modifier2 columnModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+         Modifier columnModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
          ColumnMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
-         Modifier2 materialized = ModifierKt.materialize(composer, columnModifier);
+         Modifier materialized = ModifierKt.materialize(composer, columnModifier);
          NodeFactory factory = ComposeUi.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -360,11 +361,11 @@ public abstract class SchoolComposablesKt {
          CompositionKey2 colorsLocal = ColorSchemeLocal.LOCAL;
          Snackbar.showText(title, null, ((AppState) composer.consume(colorsLocal)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty & 14, 0, 131066);
          Modifier companion = Modifier.Companion;
-         Modifier2 boxModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0F);
+         Modifier boxModifier = FillAndPaddingModifiers.fillWidth(companion, 1.0F);
          BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ValueKind.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot boxLocals = composer.currentCompositionContext();
-         Modifier2 boxMaterialized = ModifierKt.materialize(composer, boxModifier);
+         Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -376,7 +377,7 @@ public abstract class SchoolComposablesKt {
          ComposeSetter.set(composer, setLocals, boxLocals);
          Helpers.applyCompositeHash(boxHash, composer, setCompositeHash, composer, nodeInit);
          ComposeSetter.set(composer, setModifier, boxMaterialized);
-         Modifier2 selectorModifier = ClipModifiers.clipTo(FillAndPaddingModifiers.paddingTopBottom(FillAndPaddingModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), dropdownShape);
+         Modifier selectorModifier = ClipModifiers.clipTo(FillAndPaddingModifiers.paddingTopBottom(FillAndPaddingModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), dropdownShape);
          SemanticRole role = new SemanticRole(6);
          Object openAction = composer.rememberedValue();
          // The open and dismiss actions capture only the remembered expanded state, which never
@@ -463,10 +464,10 @@ public abstract class SchoolComposablesKt {
 
    }
 
-   public static final void showTitledHeader(String title, String subtitle, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showTitledHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1124035279);
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | 384;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // A blank subtitle hides the whole header, title included, and registers a restart block
          // so a later non-blank subtitle shows it again.
@@ -481,11 +482,11 @@ public abstract class SchoolComposablesKt {
             return;
          }
 
-         Modifier2 rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
+         Modifier rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
          RowMeasurePolicy measurePolicy = RowPolicies.rememberRowPolicy(Arrangements.horizontalArrangement, ValueKind.verticalBiasStart, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
-         Modifier2 materialized = ModifierKt.materialize(composer, rowModifier);
+         Modifier materialized = ModifierKt.materialize(composer, rowModifier);
          NodeFactory factory = ComposeUi.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -694,10 +695,10 @@ public abstract class SchoolComposablesKt {
    /**
     * An empty item list draws nothing but still registers a restart block.
     */
-   public static final void showPager(List items, int currentPage, ValueCallback onPageChange, Modifier2 modifier, OnSeatClick listState, Composer composer, int changed) {
+   public static final void showPager(List items, int currentPage, ValueCallback onPageChange, Modifier modifier, OnSeatClick listState, Composer composer, int changed) {
       composer.startRestartGroup(755007597);
       int dirty = changed | (composer.changedInt(currentPage) ? 32 : 16) | (composer.changedInstance(onPageChange) ? 256 : 128) | 3072 | (composer.changedInstance(listState) ? 16384 : 8192);
-      Modifier2 pagerModifier;
+      Modifier pagerModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          composer.startDefaults();
          // When bit 0 of changed is set and the defaults are still valid, the caller's modifier is
@@ -748,12 +749,12 @@ public abstract class SchoolComposablesKt {
     * Blank tags are dropped before layout. If nothing remains, nothing is drawn. Every element
     * must be a String or the cast throws.
     */
-   public static final void showTagList(List tags, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showTagList(List tags, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1370933333);
       // The modifier slot is forced to static (48), so only a change to the tag list can trigger
       // recomposition.
       int dirty = (composer.changedInstance(tags) ? 4 : 2) | changed | 48;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ArrayList displayTags = new ArrayList<>();
          Iterator iterator = tags.iterator();
@@ -799,10 +800,10 @@ public abstract class SchoolComposablesKt {
     * Draws one clickable chip per day. The clamped current week is highlighted with the primary
     * colour and bold text.
     */
-   public static final void showWeekdayRow(List weekDays, int currentWeek, ValueCallback onWeekChange, Modifier2 modifier, Composer composer, int changed) {
+   public static final void showWeekdayRow(List weekDays, int currentWeek, ValueCallback onWeekChange, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-603055330);
       int dirty = changed | (composer.changedInstance(weekDays) ? 4 : 2) | (composer.changedInt(currentWeek) ? 32 : 16) | (composer.changedInstance(onWeekChange) ? 256 : 128) | 3072;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          boolean empty = weekDays.isEmpty();
          Modifier defaultModifier = Modifier.Companion;
@@ -819,11 +820,11 @@ public abstract class SchoolComposablesKt {
          // index 0.
          int selectedIndex = MathUtils.clampInt(currentWeek, 0, weekDays.size() - 1);
          RoundedShape chipShape = RoundedShapes.shapeDefault(10.0F);
-         Modifier2 rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
+         Modifier rowModifier = FillAndPaddingModifiers.fillWidth(defaultModifier, 1.0F);
          RowMeasurePolicy measurePolicy = RowPolicies.rememberRowPolicy(new Border(4.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.verticalBiasStart, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsSnapshot locals = composer.currentCompositionContext();
-         Modifier2 materialized = ModifierKt.materialize(composer, rowModifier);
+         Modifier materialized = ModifierKt.materialize(composer, rowModifier);
          NodeFactory factory = ComposeUi.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -861,7 +862,7 @@ public abstract class SchoolComposablesKt {
                tabText = shortText;
             }
 
-            Modifier2 chipModifier = ClipModifiers.clipTo(FillAndPaddingModifiers.paddingTopBottom(new Spacer(1.0F, true), 44.0F, 0.0F, 2), chipShape);
+            Modifier chipModifier = ClipModifiers.clipTo(FillAndPaddingModifiers.paddingTopBottom(new Spacer(1.0F, true), 44.0F, 0.0F, 2), chipShape);
             long background;
             if (isSelected) {
                composer.startReplaceableGroup(-776234728);
@@ -873,7 +874,7 @@ public abstract class SchoolComposablesKt {
                composer.end(false);
             }
 
-            Modifier2 backgroundModifier = ObjectUtils.background(chipModifier, background, ClickModifiers.RECTANGLE_SHAPE);
+            Modifier backgroundModifier = ObjectUtils.background(chipModifier, background, ClickModifiers.RECTANGLE_SHAPE);
             SemanticRole role = new SemanticRole(4);
             // Each chip's click action sits in its own positional slot. It is rebuilt when
             // onWeekChange's slot reports changed (256) or when the index stored at that position
@@ -885,11 +886,11 @@ public abstract class SchoolComposablesKt {
                composer.updateRememberedValue(clickAction);
             }
 
-            Modifier2 clickableModifier = ClickModifiers.clickable(backgroundModifier, false, null, role, (Clock2) clickAction, 11);
+            Modifier clickableModifier = ClickModifiers.clickable(backgroundModifier, false, null, role, (Clock2) clickAction, 11);
             BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ValueKind.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalsSnapshot boxLocals = composer.currentCompositionContext();
-            Modifier2 boxMaterialized = ModifierKt.materialize(composer, clickableModifier);
+            Modifier boxMaterialized = ModifierKt.materialize(composer, clickableModifier);
             NodeFactory boxFactory = ComposeUi.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 
 /**
@@ -60,7 +61,7 @@ public final class SchoolSearchPanel implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 materializedModifier = ComposeUtils.materialize(composer, identityModifier);
+            Modifier materializedModifier = ComposeUtils.materialize(composer, identityModifier);
             SurfaceDefaults.ROOT.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
@@ -90,7 +91,7 @@ public final class SchoolSearchPanel implements Function3 {
             // modes replaces the group rather than misreading slots.
             if (!isCompact) {
                 composer.startReplaceGroup(-2092329351);
-                Modifier2 buttonModifier = ModifierBuilder.paddingTopBottomOrDefaults(identityModifier, 48.0f, 0.0f, 2);
+                Modifier buttonModifier = ModifierBuilder.paddingTopBottomOrDefaults(identityModifier, 48.0f, 0.0f, 2);
                 ComposableLambda emptyContent = ComposeUtils.EMPTY_CONTENT;
                 FilterPanel.drawButton(this.modifier, buttonModifier, false, null, null, null, null, emptyContent, composer, 805306416, 508);
                 composer.endGroup(false);
@@ -104,7 +105,7 @@ public final class SchoolSearchPanel implements Function3 {
             RowMeasurePolicy chipRowPolicy = RememberedStyle.rememberStyle(padding, verticalBias, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 chipRowModifier = ComposeUtils.materialize(composer, identityModifier);
+            Modifier chipRowModifier = ComposeUtils.materialize(composer, identityModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -149,7 +150,7 @@ public final class SchoolSearchPanel implements Function3 {
             // Search, refresh and tag actions are all enabled only when compact, not loading and
             // free of errors.
             boolean searchEnabled = isCompact && !((Boolean) loadingState.getValue()).booleanValue() && errorState.getValue() == null;
-            Modifier2 searchModifier = ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(identityModifier, 1.0f), 48.0f, 0.0f, 2);
+            Modifier searchModifier = ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(identityModifier, 1.0f), 48.0f, 0.0f, 2);
             // Each changed call takes a slot. The sequence, including the two null checks, must
             // stay identical from one composition to the next.
             boolean searchChanged = composer.changed(isCompact) | composer.changed(schoolAccountState) | composer.changedInstance(yearMonth) | composer.changedInstance(this.monthCallback) | composer.changedInstance(this.onSchoolSelected) | composer.changed(null) | composer.changed(null);
@@ -161,11 +162,11 @@ public final class SchoolSearchPanel implements Function3 {
                 composer.updateRememberedValue(searchHandler);
             }
             FilterPanel.drawButton((Action) searchHandler, searchModifier, searchEnabled, null, null, null, null, ComposeUtils.MONTH_PICKER_FAB, composer, 805306416, 504);
-            Modifier2 actionRowModifier = ModifierBuilder.fillWidth(identityModifier, 1.0f);
+            Modifier actionRowModifier = ModifierBuilder.fillWidth(identityModifier, 1.0f);
             RowMeasurePolicy actionRowPolicy = RememberedStyle.rememberStyle(new Padding(8.0f, true, new Border((byte) 1)), verticalBias, composer, 6);
             int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposeUtils.materialize(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposeUtils.materialize(composer, actionRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -181,7 +182,7 @@ public final class SchoolSearchPanel implements Function3 {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 refreshModifier = ModifierBuilder.paddingTopBottomOrDefaults(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0f, 0.0f, 2);
+            Modifier refreshModifier = ModifierBuilder.paddingTopBottomOrDefaults(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0f, 0.0f, 2);
             boolean refreshChanged = composer.changed(isCompact) | composer.changed(schoolAccountState) | composer.changedInstance(yearMonth) | composer.changedInstance(this.monthCallback) | composer.changedInstance(this.onSchoolSelected) | composer.changed(null) | composer.changed(null);
             Object refreshHandler = composer.rememberedValue();
             if (refreshChanged || refreshHandler == Composables.EMPTY) {
@@ -199,7 +200,7 @@ public final class SchoolSearchPanel implements Function3 {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 tagModifier = ModifierBuilder.paddingTopBottomOrDefaults(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0f, 0.0f, 2);
+            Modifier tagModifier = ModifierBuilder.paddingTopBottomOrDefaults(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0f, 0.0f, 2);
             boolean tagChanged = composer.changed(isCompact) | composer.changedInstance(onSchoolSelected);
             Object tagHandler = composer.rememberedValue();
             if (tagChanged || tagHandler == Composables.EMPTY) {

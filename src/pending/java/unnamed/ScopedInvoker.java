@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScopedInvoker implements Function2 {
     public final byte type;
-    public final Combinable what;
+    public final Modifier what;
     public final ComposableLambda content;
 
-    public ScopedInvoker(Combinable combinable, ComposableLambda composableLambda, int changed, byte type) {
+    public ScopedInvoker(Modifier combinable, ComposableLambda composableLambda, int changed, byte type) {
         this.type = type;
         this.what = combinable;
         this.content = composableLambda;
@@ -15,7 +17,7 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         byte type = this.type;
-        Combinable combinable = this.what;
+        Modifier combinable = this.what;
         ComposableLambda lambda = this.content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * `mode` selects the body that invoke draws. Modes 0–2 are handled inline, and any other value
  * goes to drawEmptyState.
@@ -55,11 +57,11 @@ public final class ScreenContent implements Function2 {
          int changed = (Integer)o1;
          if(composer.T(changed & 1, (changed & 3) != 2)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Combinable padded = ModifierKt.padding(modifier, 22.0F, 24.0F);
+            Modifier padded = ModifierKt.padding(modifier, 22.0F, 24.0F);
             LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            Combinable materialized = ModifierKt.materialize(composer, padded);
+            Modifier materialized = ModifierKt.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             // The node opened here is closed by composer.q(true) at the end of this branch, and
@@ -98,7 +100,7 @@ public final class ScreenContent implements Function2 {
                composer.q(false);
             }
 
-            Combinable buttonModifier = FillAndPaddings.fillWidth(modifier, 1.0F);
+            Modifier buttonModifier = FillAndPaddings.fillWidth(modifier, 1.0F);
             ComposableLambda buttonContent = Dimens.emptyContent;
             ComposeUtils2.renderButton(this.onSave, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
             TextStyle2 noteStyle = ((Typography)composer.j(typographyKey)).noteStyle;

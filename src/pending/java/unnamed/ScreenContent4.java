@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content blocks for buttons, icons and loading boxes, chosen by {@code variant}.
  */
@@ -139,13 +141,13 @@ public final class ScreenContent4 implements qy1 {
                 }
                 if (composer7.T(flags7 & 1, z)) {
                     // Box holding a centred progress indicator
-                    vb3 modifier = t64.a1(so4.e(sb3.a, 1.0f), 28.0f);
+                    Modifier modifier = t64.a1(so4.e(sb3.a, 1.0f), 28.0f);
                     ca3 policy = xq.c(d5.j, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, a value with high half 1 and low half 2 gives 3.
                     int hashCode = Long.hashCode(composer7.T);
                     ur3 locals = composer7.l();
-                    vb3 resolved = t64.W0(composer7, modifier);
+                    Modifier resolved = t64.W0(composer7, modifier);
                     lo0.b.getClass();
                     lp0 factory = ko0.b;
                     composer7.g0();
@@ -193,11 +195,11 @@ public final class ScreenContent4 implements qy1 {
                 }
                 if (composer9.T(flags9 & 1, z)) {
                     // Identical to case 6, value for value.
-                    vb3 modifier2 = t64.a1(so4.e(sb3.a, 1.0f), 28.0f);
+                    Modifier modifier2 = t64.a1(so4.e(sb3.a, 1.0f), 28.0f);
                     ca3 policy2 = xq.c(d5.j, false);
                     int hashCode2 = Long.hashCode(composer9.T);
                     ur3 locals2 = composer9.l();
-                    vb3 resolved2 = t64.W0(composer9, modifier2);
+                    Modifier resolved2 = t64.W0(composer9, modifier2);
                     lo0.b.getClass();
                     lp0 factory2 = ko0.b;
                     composer9.g0();
@@ -436,11 +438,11 @@ public final class ScreenContent4 implements qy1 {
                 if (composer24.T(flags24 & 1, z)) {
                     // Same box as case 6, but with 24 in place of 28 in the outer t64.a1 call. The
                     // inner r04.a size stays at 28.
-                    vb3 modifier3 = t64.a1(so4.e(sb3.a, 1.0f), 24.0f);
+                    Modifier modifier3 = t64.a1(so4.e(sb3.a, 1.0f), 24.0f);
                     ca3 policy3 = xq.c(d5.j, false);
                     int hashCode3 = Long.hashCode(composer24.T);
                     ur3 locals3 = composer24.l();
-                    vb3 resolved3 = t64.W0(composer24, modifier3);
+                    Modifier resolved3 = t64.W0(composer24, modifier3);
                     lo0.b.getClass();
                     lp0 factory3 = ko0.b;
                     composer24.g0();
@@ -532,11 +534,11 @@ public final class ScreenContent4 implements qy1 {
                 }
                 if (composer29.T(flags29 & 1, z)) {
                     // Identical to case 23, including the 24 in the outer call.
-                    vb3 modifier4 = t64.a1(so4.e(sb3.a, 1.0f), 24.0f);
+                    Modifier modifier4 = t64.a1(so4.e(sb3.a, 1.0f), 24.0f);
                     ca3 policy4 = xq.c(d5.j, false);
                     int hashCode4 = Long.hashCode(composer29.T);
                     ur3 locals4 = composer29.l();
-                    vb3 resolved4 = t64.W0(composer29, modifier4);
+                    Modifier resolved4 = t64.W0(composer29, modifier4);
                     lo0.b.getClass();
                     lp0 factory4 = ko0.b;
                     composer29.g0();

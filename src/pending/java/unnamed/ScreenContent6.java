@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,12 +110,12 @@ public final class ScreenContent6 implements py1 {
                     composer.W();
                 } else {
                     sb3 base = sb3.a;
-                    vb3 padded = t64.a1(base, 16.0f);
+                    Modifier padded = t64.a1(base, 16.0f);
                     // Column with 12-unit spacing around a modifier padded by 16.
                     cl0 columnPolicy = al0.a(new ul(12.0f, true, new sf((byte) 1)), d5.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
-                    vb3 materialized = t64.W0(composer, padded);
+                    Modifier materialized = t64.W0(composer, padded);
                     lo0.b.getClass();
                     lp0 factory = ko0.b;
                     // When composer.S is true, a new node is created through the factory.
@@ -135,7 +136,7 @@ public final class ScreenContent6 implements py1 {
                     s74 rowMeasurePolicy = r74.a(wl.a, d5.p, composer, 48);
                     int rowHashCode = Long.hashCode(composer.T);
                     ur3 rowLocals = composer.l();
-                    vb3 rowModifier = t64.W0(composer, base);
+                    Modifier rowModifier = t64.W0(composer, base);
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);
@@ -184,7 +185,7 @@ public final class ScreenContent6 implements py1 {
                     }
                     // Returns -1 if footer is not among the entries.
                     int selectedIndex = entries.indexOf(footer);
-                    vb3 fullWidth = so4.e(base, 1.0f);
+                    Modifier fullWidth = so4.e(base, 1.0f);
                     // The tab handler is rebuilt only when onSelect changes.
                     boolean selectChanged = composer.f(onSelect);
                     Object cachedSelect = composer.O();
@@ -221,7 +222,7 @@ public final class ScreenContent6 implements py1 {
                 ay1 action = (ay1) sixth;
                 DensityState onAskHomeworkAi = (DensityState) seventh;
                 StateHolder2 onAskExamAi = (StateHolder2) eighth;
-                vb3 modifier = (vb3) ninth;
+                Modifier modifier = (Modifier) ninth;
                 xo0 composer2 = (xo0) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not used. The fixed 3081 is passed through
@@ -238,7 +239,7 @@ public final class ScreenContent6 implements py1 {
      * Sets kind 2, the curriculum-plan block. The changed argument is not stored.
      */
     public ScreenContent6(Volume volume, Section section, ActivityInfo activity, String courseId, ly1 onTaskClick,
-            ay1 action, DensityState onAskHomeworkAi, StateHolder2 onAskExamAi, boolean flag, vb3 modifier, int changed) {
+            ay1 action, DensityState onAskHomeworkAi, StateHolder2 onAskExamAi, boolean flag, Modifier modifier, int changed) {
         this.kind = 2;
         this.first = volume;
         this.second = section;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callbacks that share one captured state holder. The id fixed at construction selects
  * the branch that invoke runs, so one instance always runs the same branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 /**
@@ -71,11 +72,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         // The body runs unless the low two flag bits equal 2 and the composer allows skipping.
         // When it is skipped, skipToGroupEnd keeps the previous output in place.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 bothFill = ModifierBuilder.bothFill;
+            Modifier bothFill = ModifierBuilder.bothFill;
             boolean amolled = this.amolled;
             ScrollIndicatorHolder amoledColor = this.amoledColor;
-            Modifier2 modifier = EmptyModifier.INSTANCE;
-            Modifier2 indicatorModifier;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier indicatorModifier;
             if (amolled) {
                 // Each branch opens a group with its own key and closes it, even when empty.
                 // Toggling amolled then swaps the group rather than misaligning the slots that
@@ -90,11 +91,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             }
             // bothFill comes first in the chain, so the indicator modifier is applied on top of a
             // full-size area.
-            Modifier2 layoutModifier = bothFill.combineWith(indicatorModifier);
+            Modifier layoutModifier = bothFill.combineWith(indicatorModifier);
             BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposerState localMap = composer.currentState();
-            Modifier2 materialized = ComposeUtils.materialize(composer, layoutModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, layoutModifier);
             SurfaceDefaults.DEFAULTS.getClass();
             Key2 factory = ComposeNodeFactory.CONSTRUCTOR;
             // Node emission order: start the node, then create it only while inserting and reuse

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Variant 0 (two-argument constructor) draws the row inline. Variant 1 (three-argument
  * constructor) delegates to SectionHeaders.iconHeader.
@@ -28,12 +30,12 @@ public final class ScreenContentLambda4 implements py1 {
                     // skips this group.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         sb3 modifier = sb3.a;
-                        vb3 rowModifier = t64.b1(so4.h(so4.e(modifier, 1.0F), 56.0F, 0.0F, 2), 14.0F, 8.0F);
+                        Modifier rowModifier = t64.b1(so4.h(so4.e(modifier, 1.0F), 56.0F, 0.0F, 2), 14.0F, 8.0F);
                         np alignment = d5.p;
                         s74 measurePolicy = r74.a(wl.a, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, rowModifier);
+                        Modifier materialized = t64.W0(composer, rowModifier);
                         lo0.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         // Opens a row node that composer.q(true) closes, so the two calls must

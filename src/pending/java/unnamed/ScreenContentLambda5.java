@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.zenrilor.app.directory.FacultyIndex$Companion;
@@ -143,7 +144,7 @@ public final class ScreenContentLambda5 implements qy1 {
         // composer.O() returns this marker when no value is stored at that position. Each
         // remembered value below is compared against it by identity.
         i9 empty = oo0.a;
-        vb3 modifier = sb3.a;
+        Modifier modifier = sb3.a;
         jn5 unit = jn5.a;
         // Fields are copied to locals once. Each branch then casts the slots it uses.
         Object twelfth = this.twelfth;
@@ -189,13 +190,13 @@ public final class ScreenContentLambda5 implements qy1 {
                 // When composer.T returns false, the body is skipped and composer.W() runs
                 // instead.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    vb3 scrollModifier = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
+                    Modifier scrollModifier = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
                     cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                     // Long.hashCode folds composer.T into an int as v ^ (v >>> 32). For example,
                     // 0x100000002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
-                    vb3 materialized = t64.W0(composer, scrollModifier);
+                    Modifier materialized = t64.W0(composer, scrollModifier);
                     lo0.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     // This opens the column node. While inserting (composer.S) a new node is
@@ -230,12 +231,12 @@ public final class ScreenContentLambda5 implements qy1 {
                     u25 titleStyle3 = ((fl5) composer.j(typographyLocal)).i;
                     c25.b("自定义", t64.e1(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer, 54, 0, 131068);
                     CustomColorEditorKt.CustomColorEditor(colorState.primaryTitle, colorState.primaryOptions, settings.customPrimary, colorState.primaryInput, colorState.primaryHint, action, action2, callback, colorState.secondaryTitle, colorState.secondaryOptions, settings.customSecondary, colorState.secondaryInput, colorState.secondaryHint, action3, action4, callback2, composer, 0);
-                    vb3 rowModifier = t64.e1(so4.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = t64.e1(so4.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     np centerVertically = d5.p;
                     s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     ur3 locals2 = composer.l();
-                    vb3 materialized2 = t64.W0(composer, rowModifier);
+                    Modifier materialized2 = t64.W0(composer, rowModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -292,7 +293,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    vb3 listModifier = il3.t(v93.t(t64.Z0(so4.c, padding), padding));
+                    Modifier listModifier = il3.t(v93.t(t64.Z0(so4.c, padding), padding));
                     eo3 contentPadding = new eo3(16.0F, 16.0F, 16.0F, 16.0F);
                     ul spacing = new ul(16.0F, true, new sf((byte) 1));
                     boolean changed = composer.f(state);
@@ -350,7 +351,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, fillMaxSize);
+                        Modifier materialized = t64.W0(composer, fillMaxSize);
                         lo0.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
@@ -386,11 +387,11 @@ public final class ScreenContentLambda5 implements qy1 {
                         // then the weighted column share the rest of the row.
                         FacultyScreens.FacultySidebar(24576, composer, (ly1) onItemClick, so4.c(so4.r(modifier, 248.0F), 1.0F), label, entries, hasSelection);
                         j41.k(so4.r(so4.c(modifier, 1.0F), 1.0F), 0.0F, 0L, composer, 6, 6);
-                        vb3 weighted = so4.c(new ut2(1.0F, true), 1.0F);
+                        Modifier weighted = so4.c(new ut2(1.0F, true), 1.0F);
                         cl0 columnPolicy = al0.a(top, start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
                         ur3 locals2 = composer.l();
-                        vb3 materialized2 = t64.W0(composer, weighted);
+                        Modifier materialized2 = t64.W0(composer, weighted);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -429,7 +430,7 @@ public final class ScreenContentLambda5 implements qy1 {
                             composer.m0(contextCallback);
                         }
                         ly1 contextAction = (ly1) contextCallback;
-                        vb3 contentModifier = so4.e(new ut2(1.0F, true), 1.0F);
+                        Modifier contentModifier = so4.e(new ut2(1.0F, true), 1.0F);
                         FacultyIndex$Companion companion = FacultyIndex.Companion;
                         FacultyScreens.FacultyContent(index, selectedKey, detail, detailAction, filterState, contact, contactAction, controller, contextAction, contentModifier, composer, 8);
                         lq4.j(composer, true, true, false);
@@ -439,7 +440,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         cl0 columnPolicy = al0.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ur3 locals = composer.l();
-                        vb3 materialized = t64.W0(composer, fillMaxSize);
+                        Modifier materialized = t64.W0(composer, fillMaxSize);
                         lo0.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
@@ -464,7 +465,7 @@ public final class ScreenContentLambda5 implements qy1 {
                             composer.m0(onItemClick);
                         }
                         ly1 selectAction = (ly1) onItemClick;
-                        vb3 pickerModifier = t64.b1(so4.e(modifier, 1.0F), 16.0F, 4.0F);
+                        Modifier pickerModifier = t64.b1(so4.e(modifier, 1.0F), 16.0F, 4.0F);
                         FacultyIndex$Companion companion = FacultyIndex.Companion;
                         FacultyScreens.FacultyPicker(index, filterState, hasSelection, selectAction, pickerModifier, composer, 24584);
                         DetailPanelState detail = (DetailPanelState) detailState.getValue();
@@ -524,7 +525,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     // The button is enabled only when kr2.f(state2) is false, expanded is set, and
                     // entryState holds no entry.
                     boolean enabled = !busy && expanded && (CalendarEntry) entryState.getValue() == null;
-                    vb3 buttonModifier = so4.h(so4.e(modifier, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier buttonModifier = so4.h(so4.e(modifier, 1.0F), 48.0F, 0.0F, 2);
                     boolean invalid = composer.g(expanded) | composer.f(state) | composer.h(month) | composer.h(scope) | composer.h(repository) | composer.f(null) | composer.f(null);
                     Object onClick = composer.O();
                     if (invalid || onClick == empty) {
@@ -562,7 +563,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     intValue |= composer.g(booleanValue) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    vb3 itemModifier;
+                    Modifier itemModifier;
                     // When expanded, the item modifier stays plain. Otherwise it comes from il3.e
                     // with an hd spec that is created once, since that block checks only for the
                     // empty marker.
@@ -595,7 +596,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         modifier = kf4.a(modifier, (ly1) block);
                     }
                     composer.q(false);
-                    vb3 combined = itemModifier.c(modifier);
+                    Modifier combined = itemModifier.c(modifier);
                     long now = clock.g();
                     ZoneId zone = (ZoneId) zoneState.getValue();
                     // A null zone in zoneState fails here with NullPointerException.
@@ -655,7 +656,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 cl0 columnPolicy = al0.a(new ul(6.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 ur3 locals = composer.l();
-                vb3 materialized = t64.W0(composer, modifier);
+                Modifier materialized = t64.W0(composer, modifier);
                 lo0.b.getClass();
                 lp0 nodeFactory = ko0.b;
                 composer.g0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class ScreenContentLambda7 implements Function3 {
         // for another case fails with ClassCastException only when the body is invoked.
         switch (caseId) {
             case 0:
-                Combinable combinable = (Combinable) first;
+                Modifier combinable = (Modifier) first;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 ComposableLambda composableLambda2 = (ComposableLambda) forth;
                 BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) scope;
@@ -332,7 +333,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer6.m0(remembered5);
                     }
                     Action action3 = (Action) remembered5;
-                    Combinable chipModifier;
+                    Modifier chipModifier;
                     // Without a tracker the chip gets the plain modifier and no effect state.
                     if (tracker == null) {
                         composer6.c0(181453005);
@@ -390,7 +391,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = KeyFactory2.a(new Border(4.0f, true, screenContentLambda6), ValueKind.horizontalBiasStart, composer7, 6);
                         int columnKeyHash = Long.hashCode(composer7.T);
                         ur3 columnLocals = composer7.l();
-                        Combinable columnModifier = ModifierKt.W0(composer7, identityModifier);
+                        Modifier columnModifier = ModifierKt.W0(composer7, identityModifier);
                         ComposeUi.b.getClass();
                         lp0 nodeFactory = FloorPlanColors.TITLE_STYLE;
                         composer7.g0();
@@ -409,11 +410,11 @@ public final class ScreenContentLambda7 implements Function3 {
                         // Both layouts tag the date button "classroom_date". Keep the tags
                         // identical so either layout resolves to the same tag.
                         ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identityModifier, 1.0f), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(1551854510, new MessageContent(description, (byte) 5), composer7), composer7, 196656, 24);
-                        Combinable fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                        Modifier fillMaxWidth = FillAndPaddingModifiers.e(identityModifier, 1.0f);
                         RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rememberStyle(wl.f, ValueKind.verticalBiasStart, composer7, 6);
                         int rowKeyHash = Long.hashCode(composer7.T);
                         ur3 rowLocals = composer7.l();
-                        Combinable rowModifier = ModifierKt.W0(composer7, fillMaxWidth);
+                        Modifier rowModifier = ModifierKt.W0(composer7, fillMaxWidth);
                         composer7.g0();
                         if (composer7.S) {
                             composer7.k(nodeFactory);
@@ -424,7 +425,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         ComposerSetter.o(composer7, FloorPlanColors.HINT_STYLE, rowLocals);
                         Formatting.u(rowKeyHash, composer7, slotF, composer7, markerL);
                         ComposerSetter.o(composer7, FloorPlanColors.LABEL_STYLE, rowModifier);
-                        Combinable paddedAllSides = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        Modifier paddedAllSides = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         // Each stepper action is rebuilt only when queryController changes. The
                         // byte passed to StepperAction tells the four apart.
                         boolean changedFirst = composer7.h(queryController);
@@ -434,7 +435,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer7.m0(firstStep);
                         }
                         GlassComponentsKt.GlassCheckbox((Action) firstStep, paddedAllSides, flag, null, null, LockHolder.p, composer7, 1572912, 56);
-                        Combinable paddedAllSides2 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        Modifier paddedAllSides2 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedSecond = composer7.h(queryController);
                         Object secondStep = composer7.O();
                         if (changedSecond || secondStep == empty) {
@@ -451,7 +452,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         RowMeasurePolicy rowMeasurePolicy2 = RememberedStyle.rememberStyle(new Border(4.0f, true, screenContentLambda62), ValueKind.verticalBiasCenter, composer7, 54);
                         int rowKeyHash2 = Long.hashCode(composer7.T);
                         ur3 rowLocals2 = composer7.l();
-                        Combinable rowModifier2 = ModifierKt.W0(composer7, identityModifier);
+                        Modifier rowModifier2 = ModifierKt.W0(composer7, identityModifier);
                         ComposeUi.b.getClass();
                         lp0 nodeFactory2 = FloorPlanColors.TITLE_STYLE;
                         composer7.g0();
@@ -466,7 +467,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         ComposerSetter.i(composer7, Integer.valueOf(rowKeyHash2), slotF2);
                         ComposerSetter.m(composer7, FloorPlanColors.ACCENT_STYLE);
                         ComposeUtils2.h(action4, AnimationUtils.b0(FillAndPaddingModifiers.h(Formatting.g(composer7, rowModifier2, FloorPlanColors.LABEL_STYLE, 1.0f, true), 48.0f, 0.0f, 2), "classroom_date"), flag, null, null, LibSeatUtils.rememberCachedState(-289736681, new MessageContent(description, (byte) 6), composer7), composer7, 196608, 24);
-                        Combinable paddedAllSides3 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        Modifier paddedAllSides3 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedThird = composer7.h(queryController);
                         Object thirdStep = composer7.O();
                         if (changedThird || thirdStep == empty) {
@@ -474,7 +475,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer7.m0(thirdStep);
                         }
                         GlassComponentsKt.GlassCheckbox((Action) thirdStep, paddedAllSides3, flag, null, null, LockHolder.r, composer7, 1572912, 56);
-                        Combinable paddedAllSides4 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
+                        Modifier paddedAllSides4 = FillAndPaddingModifiers.n(identityModifier, 48.0f);
                         boolean changedFourth = composer7.h(queryController);
                         Object fourthStep = composer7.O();
                         if (changedFourth || fourthStep == empty) {
@@ -500,7 +501,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue8 = ((Number) changedArg).intValue();
                 timePair3.getClass();
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Combinable fillMaxWidth2 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                    Modifier fillMaxWidth2 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
                     // The card content captures the view model, seat, booking state and flag
                     // together.
                     ComposeUtils3.FilledCard(fillMaxWidth2, null, false, LibSeatUtils.rememberCachedState(1464959657, new ComposeContentLambda2(seatViewModel, seat, bookingState, flag, (byte) 11), composer8), composer8, 3078, 6);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         content.m0(remembered8);
                     }
                     Action input = (Action) remembered8;
-                    Combinable fieldModifier = identityModifier;
+                    Modifier fieldModifier = identityModifier;
                     // The effect state keyed "services:official:empty" is added only when
                     // updateQuery is non-null.
                     if (updateQuery != null) {
@@ -549,7 +550,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue10 = ((Number) changedArg).intValue();
                 actions2.getClass();
                 if (content2.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Combinable fillMaxWidth3 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
+                    Modifier fillMaxWidth3 = FillAndPaddingModifiers.e(identityModifier, 1.0f);
                     ItemSpacing sliderSpacing = new ItemSpacing(0, 3, 119);
                     boolean clickChanged = content2.f(onClick);
                     Object clickWrapper = content2.O();

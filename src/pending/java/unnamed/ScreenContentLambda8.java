@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         // returns false, the group is skipped with skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ComposeUtils.paddingEach(
+            Modifier columnModifier = ComposeUtils.paddingEach(
                     ComposeUtils.paddingSymmetric(Tints.verticalScroll(ModifierBuilder.fillWidth(emptyModifier, 1.0F),
                             Tints.rememberScroll(composer), true, true), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -66,7 +67,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocalMap();
-            Modifier2 materialized = ComposeUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             Key2 constructor = ComposeNodeFactory.constructorKey;
             composer.startReusableNode();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
             // The confirm button is enabled only when both the start time and the end time are
             // chosen.
             boolean hasRange = startTime != null && endTime != null;
-            Modifier2 buttonModifier = ModifierBuilder.fillWidth(emptyModifier, 1.0F);
+            Modifier buttonModifier = ModifierBuilder.fillWidth(emptyModifier, 1.0F);
             SwipeSettle.wideButton((Action) onClose, buttonModifier, hasRange, null, null, ScreenParts.confirmLabel,
                     composer, 196656, 24);
             // Closes the column node opened by startReusableNode above.
@@ -202,7 +203,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         FieldState field = (FieldState) this.arg2;
         TextValue value = (TextValue) this.arg3;
         MenuAnchor anchor = (MenuAnchor) arg0;
-        Modifier2 modifier = (Modifier2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // This group stays open across both branches and is closed by the end call just before
@@ -223,7 +224,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         // When colors.color equals 16L, the pointer handler is never installed and the result is
         // EmptyModifier.
         int hasColor = colors.color == 16L ? 0 : 1;
-        Modifier2 result;
+        Modifier result;
         // The toolbar handler needs all four conditions: the toolbar is enabled, the field is
         // focused, the selection is collapsed, and a color is present. If any one fails, the empty
         // branch returns EmptyModifier.
@@ -371,7 +372,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
             case 0:
                 {
                     PrefetchStrategy strategy = (PrefetchStrategy) captured1;
-                    Modifier2 modifier = (Modifier2) captured2;
+                    Modifier modifier = (Modifier) captured2;
                     ItemProvider itemProvider = (ItemProvider) captured3;
                     MutableStateHolder state = (MutableStateHolder) captured0;
                     ScrollScope scope = (ScrollScope) p0;
@@ -452,7 +453,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     composer.end(false);
                     int layoutMode = LayoutConstants.MODE;
                     if (strategy != null) {
-                        Modifier2 traversal = modifier.then(new TraversalModifier(strategy));
+                        Modifier traversal = modifier.then(new TraversalModifier(strategy));
                         // If then returns null, the original modifier is kept.
                         if (traversal != null) {
                             modifier = traversal;
@@ -480,13 +481,13 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 rowModifier = ComposeUtils.paddingSymmetric(ModifierBuilder.FULL_WIDTH, 12.0F, 0.0F, 2);
+                        Modifier rowModifier = ComposeUtils.paddingSymmetric(ModifierBuilder.FULL_WIDTH, 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new Padding(6.0F, true, new Border((byte) 1)),
                                 rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         Key2 constructor = ComposeNodeFactory.constructorKey;
                         composer.startReusableNode();
@@ -514,7 +515,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         BoxPolicy fieldPolicy = BoxPolicies.boxPolicy(Alignments.fieldAlignment, false);
                         int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState fieldLocals = composer.currentLocalMap();
-                        Modifier2 fieldModifier = ComposeUtils.materialize(composer, weight);
+                        Modifier fieldModifier = ComposeUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -546,7 +547,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         // The clear button exists only while the query is non-empty.
                         if (query.length() > 0) {
                             composer.startReplaceGroup(-1294379164);
-                            Modifier2 clipped = Comparators.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
+                            Modifier clipped = Comparators.clip(ModifierBuilder.size(emptyModifier, 26.0F), Shapes.circle);
                             SemanticRole role = new SemanticRole(0);
                             boolean clearChanged = composer.changed(onClear);
                             Object clearAction = composer.rememberedValue();
@@ -555,18 +556,18 @@ public final class ScreenContentLambda8 implements Lambda3 {
                                 clearAction = new ClearQueryAction(onClear, (byte) 20);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            Modifier2 clickable = Clickable.clickable(clipped, false, null, role, (Action) clearAction, 11);
+                            Modifier clickable = Clickable.clickable(clipped, false, null, role, (Action) clearAction, 11);
                             Object semanticsBlock = composer.rememberedValue();
                             // The semantics block has no keys and is built once.
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsBlock((byte) 9);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Modifier2 clearModifier = Clickable2.semantics(clickable, false, (Lambda1) semanticsBlock);
+                            Modifier clearModifier = Clickable2.semantics(clickable, false, (Lambda1) semanticsBlock);
                             BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState iconLocals = composer.currentLocalMap();
-                            Modifier2 iconModifier = ComposeUtils.materialize(composer, clearModifier);
+                            Modifier iconModifier = ComposeUtils.materialize(composer, clearModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -1030,7 +1031,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                         BoxPolicy menuPolicy = BoxPolicies.boxPolicy(Alignments.menuAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeUtils.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, emptyModifier);
                         UiNode.companion.getClass();
                         Key2 constructor = ComposeNodeFactory.constructorKey;
                         composer.startReusableNode();
@@ -1155,7 +1156,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
                     List entries = (List) captured1;
                     TimetableUiState state = (TimetableUiState) captured3;
                     Lambda1 onSelect = (Lambda1) captured0;
-                    Modifier2 modifier = (Modifier2) captured2;
+                    Modifier modifier = (Modifier) captured2;
                     ListScope scope = (ListScope) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -1260,7 +1261,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     /**
      * onSelect goes into arg0 and modifier into arg2, which is the layout case 18 casts from.
      */
-    public ScreenContentLambda8(List entries, TimetableUiState state, Lambda1 onSelect, Modifier2 modifier) {
+    public ScreenContentLambda8(List entries, TimetableUiState state, Lambda1 onSelect, Modifier modifier) {
         this.kind = 18;
         this.arg1 = entries;
         this.arg3 = state;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every render argument so the same screen can be rendered again with each composer
  * passed in.
  */
 public final class ScreenContentWrapper implements BiCallback {
-    public final UiModifier navState;
+    public final Modifier navState;
     public final ScreenArgs screenArgs;
     public final ScopeHolder scope;
     public final Scrollable onBack;
@@ -17,7 +19,7 @@ public final class ScreenContentWrapper implements BiCallback {
     public final short flagsLow;
     public final short flagsHigh;
 
-    public ScreenContentWrapper(UiModifier navState, ScreenArgs screenArgs, ScopeHolder scope, Scrollable onBack, OpenAction onOpen, UiState uiState, boolean enabled, ModifierSpec modifier, Callback3 content, int flagsLow, int flagsHigh) {
+    public ScreenContentWrapper(Modifier navState, ScreenArgs screenArgs, ScopeHolder scope, Scrollable onBack, OpenAction onOpen, UiState uiState, boolean enabled, ModifierSpec modifier, Callback3 content, int flagsLow, int flagsHigh) {
         this.navState = navState;
         this.screenArgs = screenArgs;
         this.scope = scope;

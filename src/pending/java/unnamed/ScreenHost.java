@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes one composable with the same captured arguments, chosen by kind. The int argument is
  * only null-checked, and its value is ignored.
  */
 public final class ScreenHost implements py1 {
    public final byte kind;
-   public final vb3 modifier;
+   public final Modifier modifier;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final Object action;
@@ -18,7 +20,7 @@ public final class ScreenHost implements py1 {
     * For kind 3, action holds a NavigationState and state holds a SeatKey. This is reversed from
     * kind 2, where state is the NavigationState.
     */
-   public ScreenHost(vb3 modifier, boolean firstFlag, boolean secondFlag, NavigationState action, md3 style,
+   public ScreenHost(Modifier modifier, boolean firstFlag, boolean secondFlag, NavigationState action, md3 style,
          SeatKey state, int changedFlags) {
       this.kind = 3;
       this.modifier = modifier;
@@ -87,7 +89,7 @@ public final class ScreenHost implements py1 {
    /**
     * The kind passed must match the types of action and state, which the casts in h expect.
     */
-   public ScreenHost(boolean firstFlag, xy1 action, vb3 modifier, boolean secondFlag, Object state, md3 style,
+   public ScreenHost(boolean firstFlag, xy1 action, Modifier modifier, boolean secondFlag, Object state, md3 style,
          int changedFlags, byte kind) {
       this.kind = kind;
       this.firstFlag = firstFlag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ScreenItemsContent implements ActionInvoker5 {
@@ -47,7 +48,7 @@ public final class ScreenItemsContent implements ActionInvoker5 {
             ButtonColors colors = (ButtonColors) (itemChanged || rememberedColors == ComposerSentinels.EMPTY ? Formatting.createButtonColors($composer) : rememberedColors);
             // The same colors object is shared by this modifier, the background and the icon
             // button below.
-            Combinable glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
+            Modifier glassModifier = AppUtilsKt.liquidGlassClickable(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.INSTANCE)).primary, colors, null, $composer, 6, 12);
             ModifierFactory indication = (ModifierFactory) $composer.consume(LocalShapes.INSTANCE);
             MutableStateHolder queryState = this.queryState;
             // Invalidation keys for the row click. The other state holders passed to ActionHandler
@@ -60,13 +61,13 @@ public final class ScreenItemsContent implements ActionInvoker5 {
                 onClick = new ActionHandler(item, this.queryState, this.expandedState, this.scrollState, this.loadingState, this.errorState, this.selectionState, this.viewModel, this.uiConfig, (byte)0);
                 $composer.updateRememberedValue(onClick);
             }
-            Combinable rowModifier = ModifierKt.paddingSymmetric(PaymentLinkUtils.applyBackgroundDefault(glassModifier, colors, indication, false, null, (Action) onClick, 28), 0.0F, 4.0F, 1);
+            Modifier rowModifier = ModifierKt.paddingSymmetric(PaymentLinkUtils.applyBackgroundDefault(glassModifier, colors, indication, false, null, (Action) onClick, 28), 0.0F, 4.0F, 1);
             RowMeasurePolicy measurePolicy = RememberedStyle.rememberStyle(Icons.defaultArrangement, ValueKind.verticalBiasCenter, $composer, 48);
             // The key hash, locals and materialized modifier are read before the node is started
             // and applied through the setters below.
             int keyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValuesMap localMap = $composer.currentCompositionLocalMap();
-            Combinable materialized = ModifierKt.materialize($composer, rowModifier);
+            Modifier materialized = ModifierKt.materialize($composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // emit the row node inline
             $composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 that stands for many composable bodies, with kind choosing which one runs. Each
  * body takes the Composer and an Integer of change flags. Dialog kinds build a new ScreenLambda
@@ -99,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 5 is the only checkbox with a modifier: 48 of padding around the
                     // identity modifier.
-                    Combinable modifier = FillAndPaddingModifiers.paddingAll(identityModifier, 48.0f);
+                    Modifier modifier = FillAndPaddingModifiers.paddingAll(identityModifier, 48.0f);
                     ComposableLambda label = AnimationUtils.animationContent;
                     GlassComponentsKt.GlassCheckbox(this.content, modifier, false, null, null, label, composer, 1572912, 60);
                 } else {
@@ -244,13 +246,13 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 18 and 22 build a layout node by hand around a title text and a
                     // full-width button, with 14 of padding on the node.
-                    Combinable padding = ModifierKt.padding(identityModifier, 14.0f);
+                    Modifier padding = ModifierKt.padding(identityModifier, 14.0f);
                     CompositionKey compositionKey = KeyFactory2.rememberKey(new Border(6.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR of its two halves: a key
                     // of 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap localMap = composer.compositionLocalMap();
-                    Combinable modifier = ModifierKt.composeModifier(composer, padding);
+                    Modifier modifier = ModifierKt.composeModifier(composer, padding);
                     ComposeUi.instance.getClass();
                     NodeFactory nodeFactory = FloorPlanColors.TITLE_STYLE;
                     // The node steps run in a fixed order: startNode, then createNode or useNode,
@@ -317,11 +319,11 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the same node sequence as kind 18. Only the title text, the label
                     // and the outlined button differ.
-                    Combinable padding = ModifierKt.padding(identityModifier, 14.0f);
+                    Modifier padding = ModifierKt.padding(identityModifier, 14.0f);
                     CompositionKey compositionKey = KeyFactory2.rememberKey(new Border(6.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     LocalValueMap localMap = composer.compositionLocalMap();
-                    Combinable modifier = ModifierKt.composeModifier(composer, padding);
+                    Modifier modifier = ModifierKt.composeModifier(composer, padding);
                     ComposeUi.instance.getClass();
                     NodeFactory nodeFactory = FloorPlanColors.TITLE_STYLE;
                     composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -195,14 +196,14 @@ public final class ScreenTextLambda implements qy1 {
                     int changed = (Integer) obj3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // column layout emitted inline: progress indicator above a loading label
-                        vb3 columnModifier = ComposeUtils.a1(so4.e(modifierCompanion, 1.0F), 24.0F);
+                        Modifier columnModifier = ComposeUtils.a1(so4.e(modifierCompanion, 1.0F), 24.0F);
                         mp horizontalAlignment = d5.s;
                         cl0 measurePolicy = al0.a(wl.c, horizontalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves. For example, 0x0000000100000001 gives 0.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materializedModifier = ComposeUtils.W0(composer, columnModifier);
+                        Modifier materializedModifier = ComposeUtils.W0(composer, columnModifier);
                         lp0 nodeFactory = ko0.b;
                         // g0 is matched by q(true) after both children. The progress indicator and
                         // the label are emitted between them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class ScrollableContainerNode implements Function3 {
             WeakHashMap insetsByView = InsetsHolder.viewMap;
             InsetsValue insets = InsetsProvider.current(composer).insets;
             SwipeSettleController swipeState = this.swipeContainerState;
-            Combinable modifier = SwipeModifiers.swipeContainer(config, swipeState, wide, insets, composer, 6, 0);
+            Modifier modifier = SwipeModifiers.swipeContainer(config, swipeState, wide, insets, composer, 6, 0);
             boolean reorder = this.reorderable;
             boolean locked = this.readOnly;
             // dragEnabled and the condition at the semantics block must stay identical, so that
@@ -172,7 +173,7 @@ public final class ScrollableContainerNode implements Function3 {
                 modifier = PointerInputUtils.pointerInput(modifier, boxedSize, boxedVertical, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup(false);
             }
-            Combinable semanticsModifier = EmptyModifier.INSTANCE;
+            Modifier semanticsModifier = EmptyModifier.INSTANCE;
             if (reorder && !locked) {
                 composer.startReplaceGroup(1566845483);
                 boolean semanticsChanged = composer.changedInstance(items) | composer.changed(pager)
@@ -194,7 +195,7 @@ public final class ScrollableContainerNode implements Function3 {
                 composer.startReplaceGroup(1566880620);
                 composer.endReplaceGroup(false);
             }
-            Combinable combined = modifier.combine(semanticsModifier);
+            Modifier combined = modifier.combine(semanticsModifier);
             // User scrolling is allowed only when the content is neither reorderable nor readOnly.
             // Reorder mode turns it off even while drag input is active.
             boolean userScrollEnabled = !locked && !reorder;

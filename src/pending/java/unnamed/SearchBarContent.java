@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Content lambda over a DayDef padding. It shows a progress bar while showCard is set, the
  * expanded panel, a details card when details show without a query, and a full-size card when a
@@ -54,12 +56,12 @@ public final class SearchBarContent implements Function3 {
             intValue |= composer.changed(dayDef) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Combinable hintAnchor = ModifierKt.padding(FillAndPaddingModifiers.bothFill, dayDef);
+            Modifier hintAnchor = ModifierKt.padding(FillAndPaddingModifiers.bothFill, dayDef);
             ScreenContentLambda6 content = new ScreenContentLambda6((byte) 1);
             CompositionKey compositionKey = KeyFactory2.measurePolicy(new Border(8.0f, true, content), ValueKind.horizontalBiasStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density localMap = composer.currentCompositionLocalMap();
-            Combinable heroAnchor = ModifierKt.materialize(composer, hintAnchor);
+            Modifier heroAnchor = ModifierKt.materialize(composer, hintAnchor);
             ComposeUi.companion.getClass();
             // The outer node starts here and is closed by the last end(true).
             composer.startReusableNode();
@@ -87,11 +89,11 @@ public final class SearchBarContent implements Function3 {
                 composer.startReplaceGroup(1250599944);
             }
             composer.end(false);
-            Combinable rosterAnchor = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f).combineWith(new Spacer(1.0f, true));
+            Modifier rosterAnchor = FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f).combineWith(new Spacer(1.0f, true));
             MeasurePolicy measureBlocks = ColorKt.measurePolicy(ValueKind.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density localMap2 = composer.currentCompositionLocalMap();
-            Combinable heroAnchor2 = ModifierKt.materialize(composer, rosterAnchor);
+            Modifier heroAnchor2 = ModifierKt.materialize(composer, rosterAnchor);
             // Inner node; its end(true) must come before the outer one, so the two ends keep this
             // order.
             composer.startReusableNode();
@@ -146,7 +148,7 @@ public final class SearchBarContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-56022583);
-                Combinable modifier = ModifierKt.paddingAll(RippleSource.INSTANCE.align(IdentityModifier.INSTANCE, ValueKind.topCenter), 12.0f);
+                Modifier modifier = ModifierKt.paddingAll(RippleSource.INSTANCE.align(IdentityModifier.INSTANCE, ValueKind.topCenter), 12.0f);
                 CornerShape pillShape = ShapeDefaults.uniformCorners(14.0f);
                 long panelColor = ((AppState) composer.consume(ColorSchemeResolver.localScheme)).panelColor;
                 AccountSessionManager shape = this.shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -690,7 +691,7 @@ public abstract class SeatBookingUi {
                 | (composer.h(onSeatToggle) ? 256 : 128) | (composer.h(onRetryFailed) ? 2048 : 1024)
                 | (composer.h(onShowScheduleHint) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vb3 search = state.D;
+            Modifier search = state.D;
             List visible;
             // visible stays null when there is no search and falls back to sm1.e below.
             if (search != null) {

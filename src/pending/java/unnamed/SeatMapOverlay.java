@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the progress indicator content with a liquid-glass modifier built from layoutState.
  */
 public final class SeatMapOverlay implements Function2 {
     public final Clock2 seatMap;
     public final ComposableLambda modifier;
-    public final Combinable layoutState;
+    public final Modifier layoutState;
     public final SeatKey seatKey;
     public final long offset;
     public final Function2 header;
@@ -19,7 +21,7 @@ public final class SeatMapOverlay implements Function2 {
     public final SeatMapStyle style;
 
     public SeatMapOverlay(
-            Clock2 seatMap, ComposableLambda modifier, Combinable layoutState, SeatKey seatKey,
+            Clock2 seatMap, ComposableLambda modifier, Modifier layoutState, SeatKey seatKey,
             long offset, Function2 header, Function2 content, ComposableLambda sizeModifier,
             boolean animated, long backgroundColor, long contentColor, long borderColor, SeatMapStyle style
     ) {
@@ -45,8 +47,8 @@ public final class SeatMapOverlay implements Function2 {
 
         // The low two bits of changed decide whether the body runs or the group is skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Combinable padded = this.layoutState;
-            Combinable modifierWithGlass = LiquidGlassKt.liquidGlass(padded, seatKey, this.offset, null, composer, 0b0000_0000_0000, 0b0000_0000_1100);
+            Modifier padded = this.layoutState;
+            Modifier modifierWithGlass = LiquidGlassKt.liquidGlass(padded, seatKey, this.offset, null, composer, 0b0000_0000_0000, 0b0000_0000_1100);
 
             // When animated, the fixed alternate colour replaces offset in this argument.
             long realBorder = this.animated

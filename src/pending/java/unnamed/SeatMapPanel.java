@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one GlassSheetTitle call, so the call can be repeated with a composer
  * and flags.
  */
 public final class SeatMapPanel implements Function2 {
     public final int rows;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final long durationMillis;
     public final long delayMillis;
     public final float alpha;
@@ -15,7 +17,7 @@ public final class SeatMapPanel implements Function2 {
     public final ComposableLambda onDismiss;
     public final int changedFlags;
 
-    public SeatMapPanel(int rows, Combinable modifier, long durationMillis, long delayMillis, float alpha, ComposableLambda onSeatClick, OnSeatClick onSeatLongClick, ComposableLambda onDismiss, int i) {
+    public SeatMapPanel(int rows, Modifier modifier, long durationMillis, long delayMillis, float alpha, ComposableLambda onSeatClick, OnSeatClick onSeatLongClick, ComposableLambda onDismiss, int i) {
         this.rows = rows;
         this.modifier = modifier;
         this.durationMillis = durationMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -84,11 +85,11 @@ public final class SeatPickerContent implements Lambda2 {
                     // The low two bits of changed carry the caller's change flags. When
                     // shouldRender declines, the whole group is skipped and nothing below runs.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Combinable columnArea = ModifierHelpers.padding(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 8.0F, 6.0F);
+                        Modifier columnArea = ModifierHelpers.padding(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 8.0F, 6.0F);
                         CompositionKey columnPolicy = KeyFactory2.columnPolicy(new Border(2.0F, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Combinable columnModifier = ModifierHelpers.materialize(composer, columnArea);
+                        Modifier columnModifier = ModifierHelpers.materialize(composer, columnArea);
                         NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
                         // Every node block in this method follows the same sequence: start the
                         // node, create it when inserting or reuse it otherwise, then set measure
@@ -111,11 +112,11 @@ public final class SeatPickerContent implements Lambda2 {
                         ComposerSetter.applyMarker(composer, onAttach);
                         ComposerSlot setModifier = ComposeHelpers.setModifier;
                         ComposerSetter.set(composer, setModifier, columnModifier);
-                        Combinable fullWidth = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
                         String seatName = this.seatName;
                         // The test tag is a fixed prefix plus the seat name, so it is unique only
                         // while seat names are unique.
-                        Combinable nameModifier = TagModifiers.testTag(fullWidth, "chaoxing_seat_name_".concat(seatName));
+                        Modifier nameModifier = TagModifiers.testTag(fullWidth, "chaoxing_seat_name_".concat(seatName));
                         LocalKey textStylesKey = TypographyLocals.localTextStyles;
                         TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
                         TextComponents.text(seatName, nameModifier, 0L, 0L, FontWeightValue.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
@@ -124,7 +125,7 @@ public final class SeatPickerContent implements Lambda2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
-                        Combinable rowModifier = ModifierHelpers.materialize(composer, modifier);
+                        Modifier rowModifier = ModifierHelpers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -147,12 +148,12 @@ public final class SeatPickerContent implements Lambda2 {
                         }
                         // The semantics lambda comes from the remembered slot, so the same
                         // instance is passed on every recomposition.
-                        Combinable toggleModifier = SemanticsModifiers.semantics(modifier, (Lambda1) semanticsLambda);
+                        Modifier toggleModifier = SemanticsModifiers.semantics(modifier, (Lambda1) semanticsLambda);
                         Controls.toggle(this.active, null, toggleModifier, enabled, null, null, composer, 48, 48);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ValueKind.boxContentAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState boxLocals = composer.currentLocals();
-                        Combinable boxModifier = ModifierHelpers.materialize(composer, modifier);
+                        Modifier boxModifier = ModifierHelpers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -201,12 +202,12 @@ public final class SeatPickerContent implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The list column's height is capped at 420 with no minimum.
-                        Combinable listArea = FillAndPaddingModifiers.heightIn(modifier, 0.0F, 420.0F, 1);
+                        Modifier listArea = FillAndPaddingModifiers.heightIn(modifier, 0.0F, 420.0F, 1);
                         HorizontalAlignment alignStart = ValueKind.horizontalBiasStart;
                         CompositionKey columnPolicy = KeyFactory2.columnPolicy(top, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Combinable columnModifier = ModifierHelpers.materialize(composer, listArea);
+                        Modifier columnModifier = ModifierHelpers.materialize(composer, listArea);
                         NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -232,11 +233,11 @@ public final class SeatPickerContent implements Lambda2 {
                             // Each branch uses its own replace-group key, so switching branches
                             // replaces the content instead of reusing the other branch's slots.
                             composer.startReplaceGroup(1892315968);
-                            Combinable loadingArea = ModifierHelpers.paddingWithDefaults(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
+                            Modifier loadingArea = ModifierHelpers.paddingWithDefaults(FillAndPaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 20.0F, 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, ValueKind.verticalBiasCenter, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState rowLocals = composer.currentLocals();
-                            Combinable rowModifier = ModifierHelpers.materialize(composer, loadingArea);
+                            Modifier rowModifier = ModifierHelpers.materialize(composer, loadingArea);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -260,7 +261,7 @@ public final class SeatPickerContent implements Lambda2 {
                             CompositionKey hintPolicy = KeyFactory2.columnPolicy(top, alignStart, composer, 0);
                             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState hintLocals = composer.currentLocals();
-                            Combinable hintModifier = ModifierHelpers.materialize(composer, modifier);
+                            Modifier hintModifier = ModifierHelpers.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -298,7 +299,7 @@ public final class SeatPickerContent implements Lambda2 {
                             composer.endGroup(false);
                         }
                         // The query-all button follows every branch, including the loading one.
-                        Combinable queryAllModifier = TagModifiers.testTag(modifier, "classroom_query_all_buildings");
+                        Modifier queryAllModifier = TagModifiers.testTag(modifier, "classroom_query_all_buildings");
                         ContentLambda queryAllContent = SharedLambdas.allBuildingsContent;
                         Buttons.outlinedButton(this.onSelect, queryAllModifier, enabled, null, null, 0L, queryAllContent, composer, 1572912, 56);
                         // Closes the outer column node.
@@ -315,16 +316,16 @@ public final class SeatPickerContent implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        Combinable fullWidth = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
                         boolean active = this.active;
                         // The full-width row is clickable only while active, and a click calls
                         // onSelect.
-                        Combinable rowArea = ModifierHelpers.padding(ClickModifiers.clickable(fullWidth, active, null, null, this.onSelect, 14), 14.0F, 10.0F);
+                        Modifier rowArea = ModifierHelpers.padding(ClickModifiers.clickable(fullWidth, active, null, null, this.onSelect, 14), 14.0F, 10.0F);
                         VerticalAlignment centerVertically = ValueKind.verticalBiasCenter;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
-                        Combinable rowModifier = ModifierHelpers.materialize(composer, rowArea);
+                        Modifier rowModifier = ModifierHelpers.materialize(composer, rowArea);
                         NodeFactory nodeFactory = ComposeHelpers.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -352,7 +353,7 @@ public final class SeatPickerContent implements Lambda2 {
                         CompositionKey columnPolicy = KeyFactory2.columnPolicy(top, ValueKind.horizontalBiasStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState columnLocals = composer.currentLocals();
-                        Combinable columnModifier = ModifierHelpers.materialize(composer, weight);
+                        Modifier columnModifier = ModifierHelpers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -395,7 +396,7 @@ public final class SeatPickerContent implements Lambda2 {
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ValueKind.boxContentAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState boxLocals = composer.currentLocals();
-                        Combinable boxModifier = ModifierHelpers.materialize(composer, modifier);
+                        Modifier boxModifier = ModifierHelpers.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +46,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        Modifier2 modifier = IdentityModifier.INSTANCE;
+        Modifier modifier = IdentityModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
         Unit done = Unit.INSTANCE;
         Object navigator = this.navigator;
@@ -72,11 +73,11 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 // is 2 (padding unchanged) plus 16, with bit 1 clear. Any other combination
                 // recomposes the screen.
                 if (composer.skipping(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 paddedModifier = LibraryUiKt.padding(SideSpacing.fillMax, padding);
+                    Modifier paddedModifier = LibraryUiKt.padding(SideSpacing.fillMax, padding);
                     CompositionKey columnPolicy = KeyFactory2.create(ComposeUtils3.ROW, Dimens.spacingDefault, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.key);
                     ComposerState columnLocals = composer.currentState();
-                    Modifier2 columnModifier = LibraryUiKt.materialize(composer, paddedModifier);
+                    Modifier columnModifier = LibraryUiKt.materialize(composer, paddedModifier);
                     NodeFactory nodeFactory = NodeSetters.factory;
                     // The node must be created on first insertion, or reused afterwards, before
                     // the setters below write into it. The setters write policy, locals, key hash,
@@ -99,14 +100,14 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                     ComposerSlot modifierSlot = NodeSetters.modifierSlot;
                     ComposerUpdater.set(composer, modifierSlot, columnModifier);
                     // Row holding the two mode tabs
-                    Modifier2 tabsModifier = LibraryUiKt.paddingSymmetric(SideSpacing.fill(modifier, 1.0F), 16.0F, 8.0F);
+                    Modifier tabsModifier = LibraryUiKt.paddingSymmetric(SideSpacing.fill(modifier, 1.0F), 16.0F, 8.0F);
                     // The tab row gets its own node, built the same way as the column and reusing
                     // the same node factory and slots.
                     SurfaceDefaults rowPolicy = DefaultStyle.rememberStyle(new Border(8.0F, true, new PolygonMap2((byte) 1)),
                             Dimens.surface, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.key);
                     ComposerState rowLocals = composer.currentState();
-                    Modifier2 rowModifier = LibraryUiKt.materialize(composer, tabsModifier);
+                    Modifier rowModifier = LibraryUiKt.materialize(composer, tabsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -351,7 +352,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                 MutableStateHolder facultyQuery = (MutableStateHolder) navigator;
                 MutableStateHolder otherQuery = (MutableStateHolder) callbacks;
                 Getter tabIndex = (MutableStateHolder) options;
-                Modifier2 fieldModifier = (Modifier2) receiver;
+                Modifier fieldModifier = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This does the same parameter check as case 0, applied to the incoming field
@@ -379,7 +380,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                     }
                     // The caller's modifier comes first and the local modifier, possibly tagged,
                     // is appended after it.
-                    Modifier2 combinedModifier = fieldModifier.then(modifier);
+                    Modifier combinedModifier = fieldModifier.then(modifier);
                     ComposableLambda trailingIcon;
                     // The clear button appears only for non-empty text. The empty else-group keeps
                     // the group structure the same shape in both branches.

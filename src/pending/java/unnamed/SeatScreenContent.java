@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,11 +102,11 @@ public final class SeatScreenContent implements Function3 {
                     // never mix when expanded flips.
                     if (z) {
                         composer.startRestartGroup(-1127518694);
-                        Modifier2 composeModifier = ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef);
+                        Modifier composeModifier = ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef);
                         MeasurePolicy layout = ButtonDefaults.layout(AlignmentValues.topStart, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ComposerState localMap = composer.currentComposerState();
-                        Modifier2 materializeModifier = ComposeUtils.materializeModifier(composer, composeModifier);
+                        Modifier materializeModifier = ComposeUtils.materializeModifier(composer, composeModifier);
                         SurfaceDefaults.nodeFactory.getClass();
                         Key2 key2 = ComposeNodeFactory.nodeConstructor;
                         // The node must be created on first insertion and reused on recomposition.
@@ -237,13 +238,13 @@ public final class SeatScreenContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Fills both axes, paints the current tint behind, then pads the content by
                     // 20, 8, 20, 32.
-                    Modifier2 modifier2 = ComposeUtils.padding(Tints.backgroundModifier(ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef2), Tints.currentTint(composer2), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
+                    Modifier modifier2 = ComposeUtils.padding(Tints.backgroundModifier(ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef2), Tints.currentTint(composer2), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
                     Padding padding = new Padding(8.0f, true, new Border((byte) 1));
                     SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
                     PainterState create = PainterFactory.create(padding, sizeValue, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap2 = composer2.currentComposerState();
-                    Modifier2 materializeModifier2 = ComposeUtils.materializeModifier(composer2, modifier2);
+                    Modifier materializeModifier2 = ComposeUtils.materializeModifier(composer2, modifier2);
                     SurfaceDefaults.nodeFactory.getClass();
                     Key2 key22 = ComposeNodeFactory.nodeConstructor;
                     composer2.endReplaceableGroup();
@@ -266,7 +267,7 @@ public final class SeatScreenContent implements Function3 {
                     PainterState create2 = PainterFactory.create(new Padding(8.0f, true, new Border((byte) 1)), sizeValue, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap3 = composer2.currentComposerState();
-                    Modifier2 materializeModifier3 = ComposeUtils.materializeModifier(composer2, identityModifier);
+                    Modifier materializeModifier3 = ComposeUtils.materializeModifier(composer2, identityModifier);
                     composer2.endReplaceableGroup();
                     if (composer2.inserting) {
                         composer2.createNode(key22);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 draws the full room row. The three-argument constructor sets kind 1, which delegates to
  * RoomItem.
@@ -28,11 +30,11 @@ public final class SeatScreenLambda implements py1 {
          // the second argument.
          if (composer.T(changed & 1, (changed & 3) != 2)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
-            Combinable padded = t64.a1(modifier, 14.0F);
+            Modifier padded = t64.a1(modifier, 14.0F);
             s74 rowPolicy = RememberedStyle.rememberStyle(new Border(12.0F, true, new ScreenContentLambda6((byte)1)), ValueKind.verticalBiasCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             ur3 rowLocals = composer.getDensity();
-            Combinable rowModifier = t64.resolveModifier(composer, padded);
+            Modifier rowModifier = t64.resolveModifier(composer, padded);
             // row node
             composer.g0();
             // This opens the row node, and the endGroup(true) after the button closes it. The
@@ -52,7 +54,7 @@ public final class SeatScreenLambda implements py1 {
             CompositionKey columnPolicy = KeyFactory2.create(new Border(4.0F, true, new ScreenContentLambda6((byte)1)), ValueKind.horizontalBiasStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             ur3 columnLocals = composer.getDensity();
-            Combinable columnModifier = t64.resolveModifier(composer, weighted);
+            Modifier columnModifier = t64.resolveModifier(composer, weighted);
             // column node
             composer.g0();
             if (composer.S) {
@@ -134,7 +136,7 @@ public final class SeatScreenLambda implements py1 {
                   composer.updateRemembered(remembered);
                }
 
-               Combinable barModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
+               Modifier barModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
                barModifier = FillAndPaddingModifiers.paddingVertical(barModifier, 4.0F);
                long barColor = ((AppState)composer.j(colorsKey)).containerColor;
                long trackColor = ((AppState)composer.j(colorsKey)).contentColor;
@@ -144,7 +146,7 @@ public final class SeatScreenLambda implements py1 {
 
             // Closes the column node; the outlined button that follows is placed in the row.
             composer.endGroup(true);
-            Combinable buttonModifier = FillAndPaddingModifiers.paddingStartEndOrDefaults(modifier, 64.0F, 0.0F, 2);
+            Modifier buttonModifier = FillAndPaddingModifiers.paddingStartEndOrDefaults(modifier, 64.0F, 0.0F, 2);
             eo3 contentPadding = t64.paddingOrDefaults(12.0F, 0.0F, 2);
             mm0 buttonContent = AnimationSpecs2.rememberCachedState(578070222, new RoomEntryLambda(room, (byte)1), composer);
             ComposeUtils2.renderOutlinedButton(this.onClick, buttonModifier, false, null, contentPadding, buttonContent, composer, 221232, 12);

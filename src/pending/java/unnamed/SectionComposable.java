@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SectionComposable implements Function2 {
     public final SectionColors colors;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final SectionShape shape;
     public final SectionBorder border;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class SectionComposable implements Function2 {
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public SectionComposable(SectionColors sectionColors, Combinable combinable, SectionShape sectionShape, SectionBorder sectionBorder, boolean z, int i, int i2) {
+    public SectionComposable(SectionColors sectionColors, Modifier combinable, SectionShape sectionShape, SectionBorder sectionBorder, boolean z, int i, int i2) {
         this.colors = sectionColors;
         this.modifier = combinable;
         this.shape = sectionShape;

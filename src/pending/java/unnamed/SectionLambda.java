@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Three composable bodies are chosen by kind. Field types differ per kind, and each constructor
  * places its arguments so that invoke's casts match.
@@ -77,7 +79,7 @@ public final class SectionLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     DefaultTokens tokens = DefaultTokens.INSTANCE;
-                    UiModifier columnModifier = SizeModifiers.fillWidth(tokens, 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillWidth(tokens, 1.0f);
                     // These local names follow slot position, not the constructor's parameter
                     // names: callbacks is primary, title is secondary, subtitle is tertiary.
                     RememberedValue callbacks = (RememberedValue) o5;
@@ -87,7 +89,7 @@ public final class SectionLambda implements Function2 {
                     ColumnMeasureRule columnRule = ColumnLayouts.measureRule(Arrangements.top, Alignments.columnAlignment, composer2, 0);
                     int i = Long.hashCode(composer2.compoundKey);
                     LocalsMap columnLocals = composer2.currentLocals();
-                    UiModifier materializedColumn = ColorUtils.materialize(composer2, columnModifier);
+                    Modifier materializedColumn = ColorUtils.materialize(composer2, columnModifier);
                     UiNode.Companion.getClass();
                     LocalDefaults nodeFactory = NodeOps.factory;
                     composer2.startReusableNode();
@@ -111,11 +113,11 @@ public final class SectionLambda implements Function2 {
                     // only the first it uses start. With no first slot it uses end, whatever the
                     // second slot holds.
                     Scrollable rowArrangement = callbacks != null ? title != null ? Arrangements.spaceBetween : Arrangements.start : Arrangements.end;
-                    UiModifier rowModifier = SizeModifiers.fillWidth(tokens, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillWidth(tokens, 1.0f);
                     RowMeasureRule rowRule = RowLayouts.measureRule(rowArrangement, Alignments.rowAlignment, composer2, 48);
                     int iR2 = Long.hashCode(composer2.compoundKey);
                     LocalsMap rowLocals = composer2.currentLocals();
-                    UiModifier materializedRow = ColorUtils.materialize(composer2, rowModifier);
+                    Modifier materializedRow = ColorUtils.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

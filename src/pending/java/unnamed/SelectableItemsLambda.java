@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SelectableItemsLambda implements SuspendFunction2 {
     public final Action source;
     public final ly1 header;
     public final SelectionState state;
     public final int columns;
-    public final Modifier2 weights;
+    public final Modifier weights;
     public final boolean enabled;
     public final mm0 colors;
     public final int padding;
     public final byte mode;
 
-    public SelectableItemsLambda(Action source, ly1 header, SelectionState state, int columns, Modifier2 weights, boolean enabled, mm0 colors, int padding, byte mode) {
+    public SelectableItemsLambda(Action source, ly1 header, SelectionState state, int columns, Modifier weights, boolean enabled, mm0 colors, int padding, byte mode) {
         this.mode = mode;
         this.source = source;
         this.header = header;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards stored arguments, together with the composer, to renderDialog.
  */
 public final class SequenceStep implements Function2 {
     public final Function2 source;
-    public final Combinable context;
+    public final Modifier context;
     public final ComposableLambda first;
     public final ComposableLambda second;
     public final PolicySpec policy;
     public final short flags;
     public final byte mode;
 
-    public SequenceStep(Function2 function2, Combinable context, ComposableLambda first, ComposableLambda second, PolicySpec policy, int flags, int mode) {
+    public SequenceStep(Function2 function2, Modifier context, ComposableLambda first, ComposableLambda second, PolicySpec policy, int flags, int mode) {
         this.source = function2;
         this.context = context;
         this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -85,8 +86,8 @@ public final class ServiceItemsContent implements ActionInvoker5 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Clock2 clock22 = (Clock2) objRememberedValue2;
-                    Modifier2 modifierShimmerBrush = CampusUiUtilsKt.ShimmerBrush(timePair, this.loading);
-                    Modifier2 modifier2 = IdentityModifier.INSTANCE;
+                    Modifier modifierShimmerBrush = CampusUiUtilsKt.ShimmerBrush(timePair, this.loading);
+                    Modifier modifier2 = IdentityModifier.INSTANCE;
                     StateHolder2 stateHolder2 = this.effectState;
                     // Each branch opens a group with its own key, so remembered slots of the two
                     // branches never mix. The single endGroup closes whichever group was opened.
@@ -136,8 +137,8 @@ public final class ServiceItemsContent implements ActionInvoker5 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     Clock2 clock24 = (Clock2) objRememberedValue4;
-                    Modifier2 modifierShimmerBrush2 = CampusUiUtilsKt.ShimmerBrush(timePair2, this.loading);
-                    Modifier2 modifier22 = IdentityModifier.INSTANCE;
+                    Modifier modifierShimmerBrush2 = CampusUiUtilsKt.ShimmerBrush(timePair2, this.loading);
+                    Modifier modifier22 = IdentityModifier.INSTANCE;
                     StateHolder2 stateHolder22 = this.effectState;
                     if (stateHolder22 != null) {
                         composer2.startGroup(-856608808);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -113,8 +114,8 @@ public final class ServicePortalContent implements qy1 {
                         // fontScale 1.25 gives 120, and 0.85 gives 96.
                         w62 timeSlotStrategy = new w62(96.0F * (!(fontScale < 1.0F) ? fontScale : 1.0F));
 
-                        vb3 modifier = t64.Z0(so4.c, statusState);
-                        vb3 enterTransition = AnimationUtils.withContentPadding(modifier, statusState);
+                        Modifier modifier = t64.Z0(so4.c, statusState);
+                        Modifier enterTransition = AnimationUtils.withContentPadding(modifier, statusState);
                         eo3 padding = new eo3(12.0f, 8.0f, 12.0f, 24.0f);
 
                         ul shape = new ul(8.0f, true, new sf((byte) 1));
@@ -177,9 +178,9 @@ public final class ServicePortalContent implements qy1 {
 
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                         wm1 bothFill = so4.c;
-                        vb3 fieldModifier = t64.Z0(bothFill, statusState2);
-                        vb3 enterTransition2 = AnimationUtils.withContentPadding(fieldModifier, statusState2);
-                        vb3 containerCd = il3.t(enterTransition2);
+                        Modifier fieldModifier = t64.Z0(bothFill, statusState2);
+                        Modifier enterTransition2 = AnimationUtils.withContentPadding(fieldModifier, statusState2);
+                        Modifier containerCd = il3.t(enterTransition2);
 
                         // The key hash and locals are read before g0 opens the node. The row and
                         // box nodes below repeat this order.
@@ -187,7 +188,7 @@ public final class ServicePortalContent implements qy1 {
                         long fontFamily = composer.T;
                         int textAlign = Long.hashCode(fontFamily);
                         ur3 fontFamily2 = composer.l();
-                        vb3 modifier2 = t64.W0(composer, containerCd);
+                        Modifier modifier2 = t64.W0(composer, containerCd);
 
                         lo0.b.getClass();
                         lp0 fontWeight2 = ko0.b;
@@ -218,7 +219,7 @@ public final class ServicePortalContent implements qy1 {
                         lf5.o(composer, size3, modifier2);
 
                         sb3 statusMessageModifier = sb3.a;
-                        vb3 statusMessageModifier2 = so4.t(statusMessageModifier, 0.0f, 900.0f, 1).c(bothFill);
+                        Modifier statusMessageModifier2 = so4.t(statusMessageModifier, 0.0f, 900.0f, 1).c(bothFill);
 
                         cl0 fontSize2 = al0.a(wl.c, d5.r, composer, 0);
                         // textAlign is reused for the inner node's key hash; the outer value is
@@ -303,12 +304,12 @@ public final class ServicePortalContent implements qy1 {
 
                         // The row node repeats the outer node's sequence; its setters are reused
                         // for the box below.
-                        vb3 rowModifier = t64.b1(so4.e(statusMessageModifier, 1.0F), 20.0F, 8.0F);
+                        Modifier rowModifier = t64.b1(so4.e(statusMessageModifier, 1.0F), 20.0F, 8.0F);
                         np centerVertically = d5.p;
                         s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();
-                        vb3 rowMaterialized = t64.W0(composer, rowModifier);
+                        Modifier rowMaterialized = t64.W0(composer, rowModifier);
                         lo0.b.getClass();
                         lp0 nodeFactory = ko0.b;
                         composer.g0();
@@ -464,21 +465,21 @@ public final class ServicePortalContent implements qy1 {
                             composer.q(false);
                         }
 
-                        vb3 weightedModifier = so4.e(new ut2(1.0F, true), 1.0F);
+                        Modifier weightedModifier = so4.e(new ut2(1.0F, true), 1.0F);
                         Long refreshKey = ((ListState) loginState.getValue()).refreshKey;
                         LoginStatus loginStatus = ((ListState) loginState.getValue()).loginStatus;
                         // refreshKeys pairs refreshKey with loginStatus. It is passed only when no
                         // guide is open and no account switch is running; otherwise null is
                         // passed.
                         ip3 refreshKeys = new ip3(refreshKey, loginStatus);
-                        vb3 refreshModifier = uz2.x(uz2.z(weightedModifier, loginIndicator,
+                        Modifier refreshModifier = uz2.x(uz2.z(weightedModifier, loginIndicator,
                                 ((ListState) loginState.getValue()).guide == null && !((ListState) loginState.getValue()).accountSwitching
                                         ? refreshKeys : null, null, composer, 0, 4),
                                 loginIndicator, composer, 0);
                         ca3 boxPolicy = xq.c(d5.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ur3 boxLocals = composer.l();
-                        vb3 boxMaterialized = t64.W0(composer, refreshModifier);
+                        Modifier boxMaterialized = t64.W0(composer, refreshModifier);
                         // The box node uses the same sequence, reusing nodeFactory and the row's
                         // setters.
                         composer.g0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -75,7 +76,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object renderContent(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2)modifierArg;
+        Modifier modifier = (Modifier)modifierArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
@@ -92,11 +93,11 @@ public final class SettingsScreenContent implements Function3 {
             // must stay distinct and stable.
             ComposableLambda content = AnimationSpecs2.rememberCachedState(-1362613256, new ContentComposable2(this.directory, this.queryState, this.savedState, this.unitState, this.entries, this.officeState, this.courseKind, this.editable, animation, this.settings, this.modifiers, this.favoriteState, this.onSelect, this.dialogState, this.targetState, this.repository, this.refreshState, this.listState, this.scrollIndicator, this.restoredState, this.gestures, this.messageState, this.selectedState, this.expandedState, this.pendingState), composer);
             ComposableLambda wrapped = AnimationSpecs2.rememberCachedState(1181112077, new ComposeLambda(content, (byte) 7), composer);
-            Modifier2 boxModifier = Comparators.wrapModifier(modifier);
+            Modifier boxModifier = Comparators.wrapModifier(modifier);
             MeasurePolicy measurePolicy = ButtonDefaults.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             SurfaceDefaults.INSTANCE.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // The node is created only while inserting and reused otherwise; the setters below run

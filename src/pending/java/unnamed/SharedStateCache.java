@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SharedStateCache {
 
    private final ColorKey registry;
-   private final Modifier2 owner;
+   private final Modifier owner;
    private final MutableBooleanState cachedState;
 
-   public SharedStateCache(Modifier2 owner, ColorKey registry, String label) {
+   public SharedStateCache(Modifier owner, ColorKey registry, String label) {
       this.owner = owner;
       this.registry = registry;
       this.cachedState = ComposeHelpers2.createMutableState((Object)null);
@@ -19,7 +21,7 @@ public final class SharedStateCache {
    public final SharedState obtain(ValueCallback factory,
                                    ValueCallback keyMapper) {
       SharedState state = (SharedState)this.cachedState.getValue();
-      Modifier2 ownerRef = this.owner;
+      Modifier ownerRef = this.owner;
       if (state == null) {
          // Two keys are drawn in order, the first as the job key and the second as the element
          // seed. Swapping the calls changes which is which.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one sheetLayout call so that h can run it again with the same values.
  */
@@ -7,7 +9,7 @@ public final class SheetLayoutContent implements o32 {
     public final Producer content;
     public final TextStyle2 style;
     public final float lineHeight;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BlurTarget blur;
     public final long keyHigh;
     public final long keyLow;
@@ -16,7 +18,7 @@ public final class SheetLayoutContent implements o32 {
     public final int flags;
     public final int flagsExtra;
 
-    public SheetLayoutContent(Producer content, TextStyle2 style, float lineHeight, UiModifier modifier, BlurTarget blur, long keyHigh, long keyLow, ShapeSpec shape, ColorSpec colors, int flags, int flagsExtra) {
+    public SheetLayoutContent(Producer content, TextStyle2 style, float lineHeight, Modifier modifier, BlurTarget blur, long keyHigh, long keyLow, ShapeSpec shape, ColorSpec colors, int flags, int flagsExtra) {
         this.content = content;
         this.style = style;
         this.lineHeight = lineHeight;

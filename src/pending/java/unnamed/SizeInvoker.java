@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeInvoker implements Function2 {
     public final RememberedValue second;
     public final long maxValue;
-    public final UiModifier alignment;
+    public final Modifier alignment;
 
     public final int width;
     public final int flags;
@@ -13,7 +15,7 @@ public final class SizeInvoker implements Function2 {
     public final InputThrottle first;
 
 
-    public SizeInvoker(int i, UiModifier modifier, long j, long j2, RememberedValue mutableState, InputThrottle textInputModel, RememberedValue mutableState2, int i2) {
+    public SizeInvoker(int i, Modifier modifier, long j, long j2, RememberedValue mutableState, InputThrottle textInputModel, RememberedValue mutableState2, int i2) {
 
         this.width = i;
         this.alignment = modifier;

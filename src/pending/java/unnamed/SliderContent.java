@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SliderContent implements Function2 {
     public final Clock2 onClick;
     public final Modifier modifier;

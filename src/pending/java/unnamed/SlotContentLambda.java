@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Emits one of three slot layouts, chosen by kind. Kind 0 is a centered column of two boxes, kind
  * 1 a weighted padded box, and any other value a full-width slot layout.
@@ -24,7 +26,7 @@ public final class SlotContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // firstSlot, secondSlot and thirdSlot are read once and shared by all three cases.
         byte kind = this.kind;
-        Modifier2 baseModifier = IdentityModifier.INSTANCE;
+        Modifier baseModifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         float maxCliffSize = 1.0f;
         ComposableLambda additionalSlot = this.firstSlot;
@@ -39,7 +41,7 @@ public final class SlotContentLambda implements Function2 {
                     PainterState columnScopeInstance = PainterFactory.columnPolicy(ArrangementHelper.CENTER, AlignmentValues.START, composer, 6);
                     int id = Long.hashCode(composer.T);
                     ComposerState currentCompositionLocalMap = composer.l();
-                    Modifier2 nodeModifier = ComposeUtils.materialize(composer, baseModifier);
+                    Modifier nodeModifier = ComposeUtils.materialize(composer, baseModifier);
                     ComposeUi.COMPANION.getClass();
                     Key2 originalValue = ComposeNodeFactory.CONSTRUCTOR;
                     composer.g0();
@@ -87,7 +89,7 @@ public final class SlotContentLambda implements Function2 {
                     // The second box is centered horizontally and padded by ContentPadding.
                     ValueNodeElement2 alignElement = new ValueNodeElement2(horizontal);
                     baseModifier.combineWith(alignElement);
-                    Modifier2 paddedModifier = ComposeUtils.withPadding(alignElement, ComposableHelpers.ContentPadding);
+                    Modifier paddedModifier = ComposeUtils.withPadding(alignElement, ComposableHelpers.ContentPadding);
                     LayoutPolicy secondBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     id = Long.hashCode(composer.T);
                     currentCompositionLocalMap = composer.l();
@@ -134,11 +136,11 @@ public final class SlotContentLambda implements Function2 {
                     float endPadding = dateSlot == null ? 0.0f : f3;
                     int defaultsMask = 10;
                     float bottomPadding = 0.0f;
-                    Modifier2 paddedModifier = ComposeUtils.paddingEach(weightElement, startPadding, 0.0f, endPadding, bottomPadding, defaultsMask);
+                    Modifier paddedModifier = ComposeUtils.paddingEach(weightElement, startPadding, 0.0f, endPadding, bottomPadding, defaultsMask);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.TOP_START, false);
                     int id = Long.hashCode(composer.T);
                     ComposerState currentCompositionLocalMap = composer.l();
-                    Modifier2 nodeModifier = ComposeUtils.materialize(composer, paddedModifier);
+                    Modifier nodeModifier = ComposeUtils.materialize(composer, paddedModifier);
                     ComposeUi.COMPANION.getClass();
                     Key2 originalValue = ComposeNodeFactory.CONSTRUCTOR;
                     composer.g0();
@@ -168,7 +170,7 @@ public final class SlotContentLambda implements Function2 {
                 int changed = ((Number)changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The slot layout spans the full width.
-                    Modifier2 widthModifier = ModifierBuilder.fillWidth(baseModifier, 1.0f);
+                    Modifier widthModifier = ModifierBuilder.fillWidth(baseModifier, 1.0f);
                     // The content lambda is rebuilt when any slot instance changes. Otherwise the
                     // held one is reused.
                     boolean invalid = composer.f(additionalSlot) | composer.f(dateSlot) | composer.f(lastSlot);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -7,13 +8,13 @@ import java.util.List;
  */
 public final class SlotRenderer implements SuspendFunction2 {
     public final Function1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final int index;
     public final byte kind;
 
 
-    public SlotRenderer(List items, int index, Function1 content, Modifier2 modifier, int changed, byte kind) {
+    public SlotRenderer(List items, int index, Function1 content, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateContentLambda extends cs2 implements py1 {
 
     public final gv4 state;
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final py1 content;
     public final int flags;
 
-    public StateContentLambda(gv4 state, vb3 modifier, py1 content, int flags) {
+    public StateContentLambda(gv4 state, Modifier modifier, py1 content, int flags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -24,7 +26,7 @@ public final class StateContentLambda extends cs2 implements py1 {
         ((Number) p2).intValue();
         // Sets the lowest bit of the stored flags before passing them through xa1.V.
         int updateChangedFlags = xa1.V(this.flags | 1);
-        vb3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         cv4.b(this.state, modifier, this.content, composer, updateChangedFlags);
         return jn5.a;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateEffectAction implements py1 {
     public final long key;
-    public final Combinable owner;
+    public final Modifier owner;
     public final mm0 content;
     public final byte flags;
     public final StateContext context;
@@ -10,7 +12,7 @@ public final class StateEffectAction implements py1 {
     /**
      * Parameter i is not stored. flags is narrowed to a byte, so only its low 8 bits survive.
      */
-    public StateEffectAction(Combinable combinable, StateContext stateContext, long key2, mm0 composableLambda, int i, int flags2) {
+    public StateEffectAction(Modifier combinable, StateContext stateContext, long key2, mm0 composableLambda, int i, int flags2) {
         this.owner = combinable;
         this.context = stateContext;
         this.key = key2;

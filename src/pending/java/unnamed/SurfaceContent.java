@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds all surface parameters. When the body runs, it provides the glass locals first, then a
  * glass spec around a ButtonContainerContent of kind 0 built from these fields.
@@ -15,7 +17,7 @@ public final class SurfaceContent implements Function2 {
     public final long color;
     public final float alpha;
     public final MutableStateHolder border;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final DelayHolder contentPadding;
     public final ComposableLambda content;
 
@@ -23,7 +25,7 @@ public final class SurfaceContent implements Function2 {
      * Fields are filled by position, and the names differ. mutableInteractionSource becomes
      * interactionSource, tonalElevation becomes elevation and windowInsets becomes contentPadding.
      */
-    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, ProgressSource tonalElevation, boolean selected, SeatKey shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Combinable modifier, DelayHolder windowInsets, ComposableLambda content) {
+    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, ProgressSource tonalElevation, boolean selected, SeatKey shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = mutableInteractionSource;

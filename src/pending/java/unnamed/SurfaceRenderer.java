@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callback that wraps the target in a glass backdrop. The backdrop holds a
  * SeatMapOverlay built from every captured field plus the target.
@@ -35,7 +37,7 @@ public final class SurfaceRenderer implements Callback3 {
 
     @Override
     public final Object invoke(Object target, Object composer, Object changed) {
-        Modifier2 targetModifier = (Modifier2) target;
+        Modifier targetModifier = (Modifier) target;
         ComposerHandle composerHandle = (ComposerHandle) composer;
         int flags = (Integer) changed;
         // When the caller has not reported whether target changed (bits 1 and 2 clear), the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -142,7 +143,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     return task;
                 }
             case 6:
-                return new SuspendTask3((Modifier2) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
+                return new SuspendTask3((Modifier) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
             case 7:
                 {
                     SuspendTask3 task = new SuspendTask3((ActivityPath) firstArg, (SessionCookieJar) secondArg, (ActivityRepository) thirdArg, (Map) fourthArg, continuation, (byte) 7);
@@ -325,7 +326,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         Map seats = (Map) this.secondArg;
                         dg3 controller = (dg3) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        Modifier2 owner = (Modifier2) this.payload;
+                        Modifier owner = (Modifier) this.payload;
                         Object current = owner.tracker.current();
                         MutableBooleanState activePage = owner.activePage;
                         if (AppUiHelpers.objectsEqual(current, activePage.getValue()) && (controller.g() == null || AppUiHelpers.objectsEqual(activePage.getValue(), controller.g()))) {

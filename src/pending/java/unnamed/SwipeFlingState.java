@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
@@ -16,8 +17,8 @@ public final class SwipeFlingState {
     public final ProgressSource scaleAnimatable;
     public long startTime;
     public final RuntimeShader shader;
-    public final Combinable backgroundState;
-    public final Combinable pulseState;
+    public final Modifier backgroundState;
+    public final Modifier pulseState;
 
     public SwipeFlingState(CoroutineScope scope, PositionTransform density) {
         // getClass() makes a null scope fail at once; density is not checked.

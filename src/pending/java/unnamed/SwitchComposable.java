@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for a switch-like container that wires layout, drawing, interaction and
  * semantics modifiers, then emits its content through bw4.a.
  */
 public final class SwitchComposable implements py1 {
-    public final vb3 modifier;
+    public final Modifier modifier;
     public final float fraction;
     public final ProgressSource progress;
     public final boolean enabled;
     public final boolean checked;
     public final SwipeDragHandler interactionSource;
-    public final vb3 thumbModifier;
+    public final Modifier thumbModifier;
     public final DelegatingMeasurePolicy colors;
     public final SeatKey shape;
     public final boolean indeterminate;
@@ -28,13 +30,13 @@ public final class SwitchComposable implements py1 {
     public final mm0 trailingContent;
 
     public SwitchComposable(
-            vb3 modifier,
+            Modifier modifier,
             float fraction,
             ProgressSource progress,
             boolean enabled,
             boolean checked,
             SwipeDragHandler interactionSource,
-            vb3 thumbModifier,
+            Modifier thumbModifier,
             DelegatingMeasurePolicy colors,
             SeatKey shape,
             boolean indeterminate,
@@ -80,7 +82,7 @@ public final class SwitchComposable implements py1 {
         // Composes only when T allows it; otherwise W is called and the body is skipped.
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             op alignment = d5.g;
-            vb3 fillMaxWidth = so4.e(so4.t(cr.a.a(this.modifier, alignment), 0.0F, this.fraction, 1), 1.0F);
+            Modifier fillMaxWidth = so4.e(so4.t(cr.a.a(this.modifier, alignment), 0.0F, this.fraction, 1), 1.0F);
             ProgressSource progress = this.progress;
             boolean progressChanged = composer.h(progress);
             // Remembered slots are positional, so the three O/m0 blocks below must stay in this
@@ -93,7 +95,7 @@ public final class SwitchComposable implements py1 {
                 rememberedValue = new ScaleAction(progress, (byte) 1);
                 composer.m0(rememberedValue);
             }
-            vb3 modifierLayout = ComposeUtils2.applyLayoutLambda(fillMaxWidth, (ly1) rememberedValue);
+            Modifier modifierLayout = ComposeUtils2.applyLayoutLambda(fillMaxWidth, (ly1) rememberedValue);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.g(enabled);
             Object rememberedValue2 = composer.O();
@@ -106,22 +108,22 @@ public final class SwitchComposable implements py1 {
                 rememberedValue2 = new DashboardContent2(enabled, this.thumbOffset, colors, thumbWidth, thumbHeight);
                 composer.m0(rememberedValue2);
             }
-            vb3 drawWithContentModifier = bj2.s(modifierLayout, (qy1) rememberedValue2);
+            Modifier drawWithContentModifier = bj2.s(modifierLayout, (qy1) rememberedValue2);
             boolean checked = this.checked;
-            vb3 interactionModifier = sb3.a;
+            Modifier interactionModifier = sb3.a;
             // Interaction handling and thumbModifier are added only when checked; otherwise the
             // plain sb3.a chain is used.
             if (checked) {
                 interactionModifier = z31.H(interactionModifier, this.interactionSource, null).c(this.thumbModifier);
             }
-            vb3 indicatedModifier = AnimationUtils.applyIndication(drawWithContentModifier.c(interactionModifier), colors);
+            Modifier indicatedModifier = AnimationUtils.applyIndication(drawWithContentModifier.c(interactionModifier), colors);
             Object rememberedValue3 = composer.O();
             // Created once and never rebuilt, because it captures no arguments.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ResetAction((byte) 29);
                 composer.m0(rememberedValue3);
             }
-            vb3 semanticsModifier = kf4.b(indicatedModifier, false, (ly1) rememberedValue3);
+            Modifier semanticsModifier = kf4.b(indicatedModifier, false, (ly1) rememberedValue3);
             boolean indeterminate = this.indeterminate;
             long color = this.startColor;
             // When indeterminate, a start color whose uj0.c value is above 0 goes through uj0.b

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(String str, boolean flag, FieldOptions fieldOptions, Combinable modifier, Function3 content, Clock2 clock2, int changed) {
+    public SwitchInvoker(String str, boolean flag, FieldOptions fieldOptions, Modifier modifier, Function3 content, Clock2 clock2, int changed) {
         this.kind = 3;
         this.first = str;
         this.flag = flag;
@@ -51,7 +52,7 @@ public final class SwitchInvoker implements Function2 {
      * composeState goes into fifth and composeState2 into fourth. Case 5 passes fifth before
      * fourth, so StyledButton receives composeState first. Keep both sides in step.
      */
-    public SwitchInvoker(Combinable modifier, ButtonState buttonState, boolean flag, ButtonColors buttonColors, ComposableLambda composeState, ComposableLambda composeState2, int changed) {
+    public SwitchInvoker(Modifier modifier, ButtonState buttonState, boolean flag, ButtonColors buttonColors, ComposableLambda composeState, ComposableLambda composeState2, int changed) {
         this.kind = 5;
         this.first = modifier;
         this.second = buttonState;
@@ -62,7 +63,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(TodoItem todoItem, LocalDate localDate, ZoneId zoneId, Function1 valueCallback, Combinable modifier, boolean flag, int changed) {
+    public SwitchInvoker(TodoItem todoItem, LocalDate localDate, ZoneId zoneId, Function1 valueCallback, Modifier modifier, boolean flag, int changed) {
         this.kind = 7;
         this.first = todoItem;
         this.second = localDate;
@@ -73,7 +74,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(Clock2 clock2, Combinable modifier, boolean flag, SeatKey seatKey, ProgressBarStyle progressBarStyle, ComposableLambda composeState, int changed) {
+    public SwitchInvoker(Clock2 clock2, Modifier modifier, boolean flag, SeatKey seatKey, ProgressBarStyle progressBarStyle, ComposableLambda composeState, int changed) {
         this.kind = 4;
         this.first = clock2;
         this.second = modifier;
@@ -84,7 +85,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(boolean flag, ToggleStyle toggleStyle, Combinable modifier, ToggleAnimation toggleAnimation, ProgressModifier progressModifier, ProgressModifier progressModifier2, int changed) {
+    public SwitchInvoker(boolean flag, ToggleStyle toggleStyle, Modifier modifier, ToggleAnimation toggleAnimation, ProgressModifier progressModifier, ProgressModifier progressModifier2, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = toggleStyle;
@@ -112,25 +113,25 @@ public final class SwitchInvoker implements Function2 {
                 PopupUi.CenteredPopup(centeredPositionProvider, popupSettings, (CoroutineScope) third, this.flag, (MutableStateHolder) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                AppUiHelpers.ChipGroupContent((SeatMapState) first, (Combinable) second, (SeatInfo) third, this.flag, (LayoutDirection) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                AppUiHelpers.ChipGroupContent((SeatMapState) first, (Modifier) second, (SeatInfo) third, this.flag, (LayoutDirection) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                GradeUi.drawAnimatedToggle(this.flag, (ToggleStyle) first, (Combinable) second, (ToggleAnimation) third, (ProgressModifier) fourth, (ProgressModifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                GradeUi.drawAnimatedToggle(this.flag, (ToggleStyle) first, (Modifier) second, (ToggleAnimation) third, (ProgressModifier) fourth, (ProgressModifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                LabeledFieldUi.LabeledField((String) first, this.flag, (FieldOptions) second, (Combinable) third, (Function3) fourth, (Clock2) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                LabeledFieldUi.LabeledField((String) first, this.flag, (FieldOptions) second, (Modifier) third, (Function3) fourth, (Clock2) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                GlassComponentsKt.GlassProgressBar((Clock2) first, (Combinable) second, this.flag, (SeatKey) third, (ProgressBarStyle) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                GlassComponentsKt.GlassProgressBar((Clock2) first, (Modifier) second, this.flag, (SeatKey) third, (ProgressBarStyle) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                ButtonUi.StyledButton((Combinable) first, (ButtonState) second, this.flag, (ButtonColors) third, (ComposableLambda) fifth, (ComposableLambda) fourth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                ButtonUi.StyledButton((Modifier) first, (ButtonState) second, this.flag, (ButtonColors) third, (ComposableLambda) fifth, (ComposableLambda) fourth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                TimetableUi.drawCourseList((List) first, (Map) second, (Function1) third, this.flag, (CourseListStyle) fourth, (Combinable) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                TimetableUi.drawCourseList((List) first, (Map) second, (Function1) third, this.flag, (CourseListStyle) fourth, (Modifier) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                TodoScheduleKt.TodoItem((TodoItem) first, (LocalDate) second, (ZoneId) third, (Function1) fourth, (Combinable) fifth, this.flag, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                TodoScheduleKt.TodoItem((TodoItem) first, (LocalDate) second, (ZoneId) third, (Function1) fourth, (Modifier) fifth, this.flag, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

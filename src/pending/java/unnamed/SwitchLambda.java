@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -207,11 +208,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                     return unit;
                 }
 
-                Modifier2 modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
+                Modifier modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
                 PainterState columnPolicy = PainterFactory.rememberPainter(center, AlignmentValues.horizontalBiasCenter, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 ComposerState localMap = composer.l();
-                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
                 SurfaceDefaults.INSTANCE.getClass();
                 Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                 // This g0 is matched by the q(true) at the end of the branch. Any new early return
@@ -270,11 +271,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                     return unit;
                 }
 
-                Modifier2 modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
+                Modifier modifier = ComposeUtils.padding(ModifierBuilder.bothFill, 24f);
                 PainterState columnPolicy = PainterFactory.rememberPainter(center, AlignmentValues.horizontalBiasCenter, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 ComposerState localMap = composer.l();
-                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
                 SurfaceDefaults.INSTANCE.getClass();
                 Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                 composer.g0();
@@ -436,7 +437,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 4: {
                 Action onClick = (Action)capture0;
                 mm0 firstContent = (mm0)capture2;
-                Modifier2 modifier = (Modifier2)capture3;
+                Modifier modifier = (Modifier)capture3;
                 mm0 secondContent = (mm0)capture1;
                 SeatKey seatKey = (SeatKey)capture6;
                 ListPadding listPadding = (ListPadding)capture7;
@@ -494,11 +495,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                     return unit;
                 }
 
-                Modifier2 modifier = Tints.tint(baseModifier, Tints.currentTint(composer), true, true);
+                Modifier modifier = Tints.tint(baseModifier, Tints.currentTint(composer), true, true);
                 PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 ComposerState localMap = composer.l();
-                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
                 SurfaceDefaults.INSTANCE.getClass();
                 Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                 composer.g0();
@@ -542,7 +543,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Avatar rowPolicy = RememberedStyle.rememberStyle(rowSpacing, AlignmentValues.verticalBiasStart, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 ComposerState rowLocalMap = composer.l();
-                Modifier2 rowModifier = ComposeUtils.materialize(composer, baseModifier);
+                Modifier rowModifier = ComposeUtils.materialize(composer, baseModifier);
                 SurfaceDefaults.INSTANCE.getClass();
                 Key2 rowFactory = ComposeNodeFactory.TITLE_STYLE;
                 composer.g0();
@@ -560,7 +561,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, rowModifier);
                 String focusValue = (String)focusState.getValue();
                 ColorRoles roles = ColorRoles.INSTANCE;
-                Modifier2 focusModifier = roles.withAlpha(baseModifier, 1f);
+                Modifier focusModifier = roles.withAlpha(baseModifier, 1f);
                 boolean focusChanged = composer.f(focusState);
                 Object onFocusChange = composer.O();
                 if(focusChanged || onFocusChange == empty) {
@@ -570,7 +571,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
                 TimerScreensKt.showInputField("\u4E13\u6CE8", focusValue, focusModifier, (ly1)onFocusChange, composer, 6);
                 String shortBreakValue = (String)shortBreakState.getValue();
-                Modifier2 shortBreakModifier = roles.withAlpha(baseModifier, 1f);
+                Modifier shortBreakModifier = roles.withAlpha(baseModifier, 1f);
                 boolean shortBreakChanged = composer.f(shortBreakState);
                 Object onShortBreakChange = composer.O();
                 if(shortBreakChanged || onShortBreakChange == empty) {
@@ -585,7 +586,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Avatar secondRowPolicy = RememberedStyle.rememberStyle(new Padding(8f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.verticalBiasStart, composer, 6);
                 int secondRowHash = Long.hashCode(composer.T);
                 ComposerState secondRowLocalMap = composer.l();
-                Modifier2 secondRowModifier = ComposeUtils.materialize(composer, baseModifier);
+                Modifier secondRowModifier = ComposeUtils.materialize(composer, baseModifier);
                 composer.g0();
                 if(composer.S) {
                     composer.k(rowFactory);
@@ -601,7 +602,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 UiHelpers.setHashAndInit(secondRowHash, composer, ComposeNodeFactory.CAPTION_STYLE, composer, ComposeNodeFactory.ACCENT_STYLE);
                 ComposerUpdater.set(composer, ComposeNodeFactory.LABEL_STYLE, secondRowModifier);
                 String longBreakValue = (String)longBreakState.getValue();
-                Modifier2 longBreakModifier = roles.withAlpha(baseModifier, 1f);
+                Modifier longBreakModifier = roles.withAlpha(baseModifier, 1f);
                 boolean longBreakChanged = composer.f(longBreakState);
                 Object onLongBreakChange = composer.O();
                 if(longBreakChanged || onLongBreakChange == empty) {
@@ -611,7 +612,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
                 TimerScreensKt.showInputField("\u957F\u4F11", longBreakValue, longBreakModifier, (ly1)onLongBreakChange, composer, 6);
                 String intervalValue = (String)intervalState.getValue();
-                Modifier2 intervalModifier = roles.withAlpha(baseModifier, 1f);
+                Modifier intervalModifier = roles.withAlpha(baseModifier, 1f);
                 boolean intervalChanged = composer.f(intervalState);
                 Object onIntervalChange = composer.O();
                 if(intervalChanged || onIntervalChange == empty) {
@@ -678,7 +679,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
                 long color = ((ListResult)composer.j(ListKeys.LOCAL_LIST_STATE)).color;
                 // The literal tag string is applied to the confirm button's modifier.
-                Modifier2 tagged = v93.b0(baseModifier, "schedule_delete_confirm");
+                Modifier tagged = v93.b0(baseModifier, "schedule_delete_confirm");
                 // firstState and secondState go into the action below but are not part of this
                 // check, so replacing only them keeps the old action.
                 boolean changed = composer.f(pendingState) | composer.f(info) | composer.h(scope) | composer.h(repository) | composer.f(counter) | composer.f(onDone);
@@ -724,11 +725,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
 
                 // Serves caseId 10 and any other id without its own case.
-                Modifier2 modifier = ComposeUtils.padding(baseModifier, 12f);
+                Modifier modifier = ComposeUtils.padding(baseModifier, 12f);
                 PainterState columnPolicy = PainterFactory.rememberPainter(new Padding(2f, true, new ScreenContentLambda6((byte)1)), AlignmentValues.horizontalBiasStart, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 ComposerState localMap = composer.l();
-                Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
                 SurfaceDefaults.INSTANCE.getClass();
                 Key2 nodeFactory = ComposeNodeFactory.TITLE_STYLE;
                 composer.g0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -44,14 +45,14 @@ public final class SwitchableComposable implements Function2 {
             Composer p0Composer = (Composer)p0;
             int i = (Integer)p1;
             if (p0Composer.W(i & 1, (i & 3) != 2)) {
-                UiModifier modifier = UiHelpers3.paddingSymmetric(DefaultTokens.modifier, 14.0f, 12.0f);
+                Modifier modifier = UiHelpers3.paddingSymmetric(DefaultTokens.modifier, 14.0f, 12.0f);
                 
                 LayoutPolicy layoutPolicy = RowLayouts.layout(new Spacing(10.0f, true, new VerticalSpec((byte)1)), DateTimeUtil.defaultAlignment, p0Composer, 54);
                 
                 int i2 = Long.hashCode(p0Composer.compositeKeyHash);
                 CookieTrieMap compositionLocalMap = p0Composer.currentCompositionLocalMap();
                 
-                UiModifier modifier2 = ColorUtils.resolve(p0Composer, modifier);
+                Modifier modifier2 = ColorUtils.resolve(p0Composer, modifier);
                 
                 ComposeHelpers.helpers.getClass();
                 LocalDefaults compose = ComposeStatics.nodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One Function2 that stands in for three composable calls, chosen by kind. The stored arguments
  * are untyped and are cast inside invoke.
@@ -9,14 +11,14 @@ public final class SwitchedFunction2 implements Function2 {
     public final ComposeFunction firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final short flags;
     public final byte extra;
 
     /**
      * This constructor fixes kind to 2, which selects tripleActionRow.
      */
-    public SwitchedFunction2(Action firstArg, Action secondArg, Action thirdArg, Modifier2 modifier, int flags, int extra) {
+    public SwitchedFunction2(Action firstArg, Action secondArg, Action thirdArg, Modifier modifier, int flags, int extra) {
         this.kind = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -75,7 +77,7 @@ public final class SwitchedFunction2 implements Function2 {
      * tripleActionRow. The argument types must match that branch's casts, or invoke throws
      * ClassCastException.
      */
-    public SwitchedFunction2(Object secondArg, Modifier2 modifier, Object thirdArg, ComposeFunction firstArg, int flags, int extra, byte kind) {
+    public SwitchedFunction2(Object secondArg, Modifier modifier, Object thirdArg, ComposeFunction firstArg, int flags, int extra, byte kind) {
         this.kind = kind;
         this.secondArg = secondArg;
         this.modifier = modifier;

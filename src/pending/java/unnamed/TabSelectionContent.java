@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 /**
@@ -71,8 +72,8 @@ public final class TabSelectionContent implements ActionInvoker5 {
             MeasurePolicy measurePolicy = ColorKt.boxPolicy(ValueKind.topStart, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Combinable identity = IdentityModifier.INSTANCE;
-            Combinable boxModifier = ModifierKt.composed(composer, identity);
+            Modifier identity = IdentityModifier.INSTANCE;
+            Modifier boxModifier = ModifierKt.composed(composer, identity);
             ComposeUi.Companion.getClass();
             Applier applier = FloorPlanColors.TITLE_STYLE;
             // Box node: create it when inserting, else skip. The setters then push policy, locals,
@@ -96,7 +97,7 @@ public final class TabSelectionContent implements ActionInvoker5 {
             ComposerSetter.set(composer, modifierSlot, boxModifier);
             // Every row is clipped to 10-unit corners and padded. Only the selected mode also gets
             // the colors.
-            Combinable padded = PaddingKt.paddingTopBottomOrDefaults(Comparisons.clip(mode == selectedTab ? ModifierKt.withColors(identity, this.colors) : identity, ShapeDefaults.uniformCorners(10.0F)), 48.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.paddingTopBottomOrDefaults(Comparisons.clip(mode == selectedTab ? ModifierKt.withColors(identity, this.colors) : identity, ShapeDefaults.uniformCorners(10.0F)), 48.0F, 0.0F, 2);
             boolean selected = mode == selectedTab;
             ClickableConfig indication = new ClickableConfig(6);
             Object onClick = composer.rememberedValue();
@@ -108,12 +109,12 @@ public final class TabSelectionContent implements ActionInvoker5 {
                 onClick = new StateSetAction(visibleState, (byte) 13);
                 composer.updateRememberedValue(onClick);
             }
-            Combinable rowModifier = ModifierKt.withVerticalPadding(PaymentLinkUtils.applyLabelModifier(padded, selected, null, indication, (Action) onClick, 10), 4.0F, 0.0F, 2);
+            Modifier rowModifier = ModifierKt.withVerticalPadding(PaymentLinkUtils.applyLabelModifier(padded, selected, null, indication, (Action) onClick, 10), 4.0F, 0.0F, 2);
             VerticalBias center = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Border(2.0F, true, new ScreenContentLambda6((byte) 1)), center, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             ComposerState rowLocalMap = composer.currentCompositionLocalMap();
-            Combinable rowComposed = ModifierKt.composed(composer, rowModifier);
+            Modifier rowComposed = ModifierKt.composed(composer, rowModifier);
             composer.endNode();
             if (composer.inserting) {
                 composer.createNode(applier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -51,12 +52,12 @@ public final class TabsContent implements SuspendFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The row is 58 wide with padding 5 and 6.
-            UiModifier rowModifier = PointerMatcher.wrap(PaddingModifiers.padding(SizeModifiers.width(emptyModifier, 58.0F), 5.0F, 6.0F));
+            Modifier rowModifier = PointerMatcher.wrap(PaddingModifiers.padding(SizeModifiers.width(emptyModifier, 58.0F), 5.0F, 6.0F));
             VerticalAlignment alignment = Alignments.centerVertically;
             TabBrush rowPolicy = TabBrushes.rememberBrush(new BackgroundSpec(8.0F, true, new ShadowSpec((byte) 1)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ColorUtils.materialize(composer, rowModifier);
+            Modifier materialized = ColorUtils.materialize(composer, rowModifier);
             ComposeRuntime.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
             // The node is created while inserting and reused otherwise. The setters below run the
@@ -156,10 +157,10 @@ public final class TabsContent implements SuspendFunction2 {
                 ValueState animatedTint = TintAnimator.animateColor(tint, ColorUtils.tweenSpec(fixedWidth ? 0 : 180, 0, null, 6), Formatter.format("rail_tint_", navItem.key), composer, 0, 8);
                 long borderColor = showTabs ? compact ? ColorUtils.fromLong(4283405524L) : TabColors.DEFAULT : colors.accentColor;
                 // Each tab is 48 by 84 and is clipped to the shape.
-                UiModifier sized = SizeModifiers.size(emptyModifier, 48.0F, 84.0F);
+                Modifier sized = SizeModifiers.size(emptyModifier, 48.0F, 84.0F);
                 TabShape shape = this.shape;
-                UiModifier clipped = ClipModifiers.clip(sized, shape);
-                UiModifier backgroundModifier;
+                Modifier clipped = ClipModifiers.clip(sized, shape);
+                Modifier backgroundModifier;
                 // Only the selected tab gets a background. The indicator effect comes first, then
                 // the gradient, then the plain color. Each branch keeps its own group key so
                 // recomposition matches the same slots.
@@ -184,7 +185,7 @@ public final class TabsContent implements SuspendFunction2 {
                     composer.endGroup(false);
                     backgroundModifier = emptyModifier;
                 }
-                UiModifier combined = clipped.then(backgroundModifier);
+                Modifier combined = clipped.then(backgroundModifier);
                 // The press callback is created once per tab and kept across recompositions.
                 Object pressCallback = composer.rememberedValue();
                 if (pressCallback == emptyMarker) {
@@ -192,7 +193,7 @@ public final class TabsContent implements SuspendFunction2 {
                     composer.updateRememberedValue(pressCallback);
                 }
                 // A border is drawn only while the tab is pressed
-                UiModifier withBorder = PointerModifiers.pointerHandler(combined, (Deferred) pressCallback).then(((Boolean) pressed.getValue()).booleanValue() ? BorderModifiers.border(emptyModifier, 1.0F, borderColor, shape) : emptyModifier);
+                Modifier withBorder = PointerModifiers.pointerHandler(combined, (Deferred) pressCallback).then(((Boolean) pressed.getValue()).booleanValue() ? BorderModifiers.border(emptyModifier, 1.0F, borderColor, shape) : emptyModifier);
                 SemanticsBuilder role = new SemanticsBuilder(4);
                 Deferred onSelect = this.onSelect;
                 // The non-short-circuit `|` makes both checks run, so the composer records both
@@ -203,7 +204,7 @@ public final class TabsContent implements SuspendFunction2 {
                     selectAction = new SelectAction(onSelect, index, (byte) 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                UiModifier selectable = SelectableModifiers.selectable(withBorder, selected, false, role, (Producer) selectAction, 10);
+                Modifier selectable = SelectableModifiers.selectable(withBorder, selected, false, role, (Producer) selectAction, 10);
                 boolean itemChanged = composer.changedInstance(navItem);
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block is rebuilt only when the item instance changes.
@@ -212,11 +213,11 @@ public final class TabsContent implements SuspendFunction2 {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 // An item with key "home" is tagged "tab_home".
-                UiModifier tabModifier = TestTags.testTag(SemanticsModifiers.semantics(selectable, false, (Deferred) semanticsBlock), "tab_" + navItem.key);
+                Modifier tabModifier = TestTags.testTag(SemanticsModifiers.semantics(selectable, false, (Deferred) semanticsBlock), "tab_" + navItem.key);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ColorUtils.materialize(composer, tabModifier);
+                Modifier boxModifier = ColorUtils.materialize(composer, tabModifier);
                 ComposeRuntime.INSTANCE.getClass();
                 NodeFactory boxFactory = ComposeNode.constructor;
                 composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -45,11 +46,11 @@ public final class TagChipContent implements TriFunction {
         // bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WindowLayout layout = (WindowLayout) composer.consume(WindowInfoLocals.LOCAL);
-            UiModifier boxModifier = UiHelpers3.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+            Modifier boxModifier = UiHelpers3.padding(SizeModifiers.FILL_MAX_SIZE, padding);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Every layout node here follows the same order: create or reuse, then set policy,
@@ -88,11 +89,11 @@ public final class TagChipContent implements TriFunction {
                 composer.startReplaceGroup(-887013903);
                 // The row is capped at the layout's content width, fills the height and takes the
                 // layout's horizontal padding.
-                UiModifier rowModifier = UiHelpers3.paddingSymmetric(SizeModifiers.fillMaxHeight(WindowInfoLocals.maxWidth(modifier, layout.contentWidth()), 1.0F), layout.horizontalPadding(), 0.0F, 2);
+                Modifier rowModifier = UiHelpers3.paddingSymmetric(SizeModifiers.fillMaxHeight(WindowInfoLocals.maxWidth(modifier, layout.contentWidth()), 1.0F), layout.horizontalPadding(), 0.0F, 2);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(24.0F, true, new EdgeAlignment((byte) 1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -108,7 +109,7 @@ public final class TagChipContent implements TriFunction {
                 }
                 // Pane and column both have weight 1, so they split the width left after the 24
                 // spacing. A width of 1000 gives (1000 - 24) / 2 = 488 each.
-                UiModifier paneModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                Modifier paneModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ComposableBlock paneContent = UiHelpers3.rememberLambda(377367900, new RecordPaneContent(bottomInset, viewModel, enabled, uiState), composer);
                 ReadableValue state = uiState;
                 PaneContainer.pane(paneModifier, null, paneContent, composer, 3072, 6);
@@ -117,12 +118,12 @@ public final class TagChipContent implements TriFunction {
                 }
                 // The bottom padding is 24 plus the inset, so a 56 inset gives 80 and the last
                 // record stays above the inset.
-                UiModifier columnModifier = UiHelpers3.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                Modifier columnModifier = UiHelpers3.paddingEach(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         ScrollModifiers.rememberScrollState(composer), true, true), 0.0F, 12.0F, 0.0F, 24.0F + bottomInset, 5);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, true, new EdgeAlignment((byte) 1)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -205,11 +206,11 @@ public final class TagChipContent implements TriFunction {
                 } else {
                     maxWidth = Float.NaN;
                 }
-                UiModifier columnModifier = UiHelpers3.paddingSymmetric(ScrollModifiers.verticalScroll(WindowInfoLocals.maxWidth(modifier, maxWidth), ScrollModifiers.rememberScrollState(composer), true, true), layout.horizontalPadding(), 0.0F, 2);
+                Modifier columnModifier = UiHelpers3.paddingSymmetric(ScrollModifiers.verticalScroll(WindowInfoLocals.maxWidth(modifier, maxWidth), ScrollModifiers.rememberScrollState(composer), true, true), layout.horizontalPadding(), 0.0F, 2);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, true, new EdgeAlignment((byte) 1)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable lambdas chosen by mode. The (holder, boolean) constructor gives mode 1 and the
  * (boolean, holder) constructor gives mode 0.
@@ -33,7 +35,7 @@ public final class TagLabelContent implements Function2 {
                     CompositionKey measurePolicy = KeyFactory2.create(new Border(6.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
-                    Combinable modifier = ModifierKt.materializeModifier(composer, identityModifier);
+                    Modifier modifier = ModifierKt.materializeModifier(composer, identityModifier);
                     ComposeUi.companion.getClass();
                     Applier factory = FloorPlanColors.factory;
                     composer.startNode();
@@ -52,7 +54,7 @@ public final class TagLabelContent implements Function2 {
                     ComposerSetter.apply(composer, FloorPlanColors.updateSetter);
                     ComposerSetter.set(composer, FloorPlanColors.modifierSetter, modifier);
                     String str = (String) mutableState.getValue();
-                    Combinable fillModifier = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
+                    Modifier fillModifier = FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f);
                     // The change callback is built only on first composition, when the slot still
                     // holds the empty marker, and is then reused.
                     Object remembered = composer.rememberedValue();
@@ -87,7 +89,7 @@ public final class TagLabelContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    Combinable tagModifier = AnimationUtils.testTag(identityModifier, "home_motto_custom_clear");
+                    Modifier tagModifier = AnimationUtils.testTag(identityModifier, "home_motto_custom_clear");
                     boolean changedInstance = composer2.changedInstance(mutableState);
                     Object remembered2 = composer2.rememberedValue();
                     // The clear action is rebuilt when the holder instance changes, not just on

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class TaskCardContent implements qy1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         xo0 composer = (xo0) obj2;
         int intValue = (Integer) obj3;
         modifier2.getClass();

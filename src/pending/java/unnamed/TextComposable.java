@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders text with symmetric padding. The colour is picked from the style by the enabled, pressed
  * and highlighted flags, then animated.
@@ -29,11 +31,11 @@ public final class TextComposable implements TwoArgFunction {
          float horizontal = SpacingTokens.horizontalPadding;
          float vertical = SpacingTokens.verticalPadding;
          DefaultTokens base = DefaultTokens.INSTANCE;
-         UiModifier padded = SizeModifiers.paddingSymmetricFixed(base, horizontal, vertical);
+         Modifier padded = SizeModifiers.paddingSymmetricFixed(base, horizontal, vertical);
          MeasureRules policy = LayoutPolicies.createPolicy(DateTimeUtil.defaultAlignment, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CookieTrieMap locals = composer.currentLocals();
-         UiModifier materialized = ColorUtils.materialize(composer, padded);
+         Modifier materialized = ColorUtils.materialize(composer, padded);
          LocalDefaults nodeFactory = ComposeKeys.internal;
          composer.startRestartGroup();
          // New nodes start providers. An existing node skips ahead to its group end.
@@ -61,7 +63,7 @@ public final class TextComposable implements TwoArgFunction {
             composer.updateValue(slot);
          }
 
-         UiModifier textModifier = ModifierFactory.createModifier(base, (Callback3) slot);
+         Modifier textModifier = ModifierFactory.createModifier(base, (Callback3) slot);
          // Priority: enabled and pressed gives outlineWidth, enabled gives outlineColor. When not
          // enabled, highlighted and pressed gives margin, pressed gives strokeWidth, and otherwise
          // lineStyle.

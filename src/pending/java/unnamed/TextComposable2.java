@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextComposable2 implements Function2 {
 
     public final String text;
     public final String fontFamily;
     public final float fontSize;
-    public final Combinable style;
+    public final Modifier style;
     public final String tag;
     public final long startOffset;
     public final long endOffset;
@@ -19,7 +21,7 @@ public final class TextComposable2 implements Function2 {
         String text,
         String fontFamily,
         float fontSize,
-        Combinable style,
+        Modifier style,
         String tag,
         long startOffset,
         long endOffset,

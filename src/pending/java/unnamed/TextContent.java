@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 draws a glass icon container and every other kind uses ContentRenderer, both from the
  * same modifier, font size and style. The incoming Integer is only type-checked. The flags passed
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class TextContent implements Function2 {
     public final byte kind;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final float fontSize;
     public final ComposableLambda style;
 
-    public TextContent(Combinable modifier, float fontSize, ComposableLambda style, int i, byte kind) {
+    public TextContent(Modifier modifier, float fontSize, ComposableLambda style, int i, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -24,7 +26,7 @@ public final class TextContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.style;
         float f = this.fontSize;
-        Combinable modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         switch (kind) {

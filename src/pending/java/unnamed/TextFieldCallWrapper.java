@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes ActionSurfaces.b with the captured arguments when the composer
  * re-runs this scope.
@@ -14,7 +16,7 @@ public final class TextFieldCallWrapper implements SuspendFunction2 {
 
     public final Action first;
 
-    public final Modifier2 second;
+    public final Modifier second;
 
     public final Function1 content7;
 
@@ -24,7 +26,7 @@ public final class TextFieldCallWrapper implements SuspendFunction2 {
 
     public final byte flagsHigh;
 
-    public TextFieldCallWrapper(Action container, Modifier2 snackbarData, long containerColor, long contentColor, int i, float f, Function1 content, int flagsLow, int flagsHigh) {
+    public TextFieldCallWrapper(Action container, Modifier snackbarData, long containerColor, long contentColor, int i, float f, Function1 content, int flagsLow, int flagsHigh) {
         this.first = container;
         this.second = snackbarData;
         this.startTime = containerColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ public abstract class TextFieldComposables {
         defaultLocal = new ug1(factory, (byte) 1);
     }
 
-    public static final void SelectionHost(ip3 pair, boolean z, boolean z2, ip3 pair2, vb3 modifier, mm0 composableLambda, xo0 xo, int i) {
+    public static final void SelectionHost(ip3 pair, boolean z, boolean z2, ip3 pair2, Modifier modifier, mm0 composableLambda, xo0 xo, int i) {
         xo.e0(-186861689);
         // For each parameter the change mask sets the higher bit of that parameter's slot when it
         // changed (4, 32, 256, 2048, 16384), otherwise the lower bit (2, 16, 128, 1024, 8192).
@@ -165,8 +166,8 @@ public abstract class TextFieldComposables {
                 callback = (ly1) rememberedValue12;
             }
             xo.q(false);
-            vb3 base = sb3.a;
-            vb3 captureModifier;
+            Modifier base = sb3.a;
+            Modifier captureModifier;
             if (layers == null) {
                 xo.c0(814605487);
                 xo.q(false);
@@ -209,7 +210,7 @@ public abstract class TextFieldComposables {
         }
     }
 
-    public static final vb3 selectionTarget(vb3 composed, ip3 range, xo0 xo) {
+    public static final Modifier selectionTarget(Modifier composed, ip3 range, xo0 xo) {
         xo.c0(1035863599);
         ly1 function1 = (ly1) xo.j(defaultLocal);
         if (function1 == null) {
@@ -222,7 +223,7 @@ public abstract class TextFieldComposables {
             rememberedValue = new TwoCaptureLambda(function1, range, (byte) 3);
             xo.m0(rememberedValue);
         }
-        vb3 modifier = pj0.w(composed, (ly1) rememberedValue);
+        Modifier modifier = pj0.w(composed, (ly1) rememberedValue);
         xo.q(false);
         return modifier;
     }

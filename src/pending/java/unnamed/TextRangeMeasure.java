@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Turns minimum and maximum line counts into a height-limiting modifier, measured with the given
  * text style.
@@ -18,7 +20,7 @@ public final class TextRangeMeasure implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      Combinable combinable = (Combinable) obj;
+      Modifier combinable = (Modifier) obj;
       UiComposer composer = (UiComposer) obj2;
       ((Integer) obj3).getClass();
       composer.startReplaceGroup(408240218);
@@ -85,7 +87,7 @@ public final class TextRangeMeasure implements ThreeArgFunction {
          if (i2 != Integer.MAX_VALUE) {
             maxHeight = Integer.valueOf((i2 - 1) * lineHeight + intValue);
          }
-         Combinable paddingVal = FillAndPaddingModifiers.paddingVal(modifier, minHeight != null ? density.toPx(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toPx(maxHeight.intValue()) : Float.NaN);
+         Modifier paddingVal = FillAndPaddingModifiers.paddingVal(modifier, minHeight != null ? density.toPx(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toPx(maxHeight.intValue()) : Float.NaN);
          // Each return path must end the replace group that was started above.
          composer.endGroup(false);
          return paddingVal;

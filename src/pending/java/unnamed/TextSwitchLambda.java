@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Several small composable bodies share this class. variant picks the body and toggled picks
  * between two labels. Values above 9 fall to default.
@@ -32,7 +34,7 @@ public final class TextSwitchLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Combinable modifier = (Combinable)receiverObj;
+         Modifier modifier = (Modifier)receiverObj;
          Composer composer = (Composer)composerObj;
          ((Integer)changedObj).getClass();
          modifier.getClass();
@@ -105,7 +107,7 @@ public final class TextSwitchLambda implements Function3 {
          if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The shimmer brush depends on toggled, so the row's look follows the same flag as the
             // other labels.
-            Combinable rowModifier = ModifierKt.paddingSides(CampusUiUtilsKt.ShimmerBrush(scope, this.toggled), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+            Modifier rowModifier = ModifierKt.paddingSides(CampusUiUtilsKt.ShimmerBrush(scope, this.toggled), 0.0F, 4.0F, 0.0F, 4.0F, 5);
             AvatarView.InfoRow("学习与空间", rowModifier, null, null, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();

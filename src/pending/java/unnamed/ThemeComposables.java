@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -146,7 +147,7 @@ public abstract class ThemeComposables {
         }
     }
 
-    public static final void SectionTitle(vb3 style, mm0 composable, xo0 composer, int changed) {
+    public static final void SectionTitle(Modifier style, mm0 composable, xo0 composer, int changed) {
         composer.e0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -16,10 +17,10 @@ public final class ThemeLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ThemeLambda(CourseCard first, FloorPlanSheet second, List third, CourseInfo fourth, FloorPlanRoomRef fifth, int flags, CardStyle sixth, Combinable modifier, int extraFlags) {
+    public ThemeLambda(CourseCard first, FloorPlanSheet second, List third, CourseInfo fourth, FloorPlanRoomRef fifth, int flags, CardStyle sixth, Modifier modifier, int extraFlags) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -42,7 +43,7 @@ public final class ThemeLambda implements Function2 {
                 FloorPlanRoomRef ref = (FloorPlanRoomRef) this.fifth;
                 int flag = this.flags;
                 CardStyle style = (CardStyle) this.sixth;
-                Combinable modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Composer composer = (Composer) composable;
                 ((Integer) integer).getClass();
                 // Passes the stored flags value as an ordinary argument and a fixed 1 as the
@@ -56,7 +57,7 @@ public final class ThemeLambda implements Function2 {
                 Clock2 sEvent3 = (Clock2) this.fourth;
                 Clock2 sEvent4 = (Clock2) this.fifth;
                 ComposableLambda cLambda = (ComposableLambda) this.sixth;
-                Combinable modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 int value2 = this.flags;
                 Composer composer2 = (Composer) composable;
                 ((Integer) integer).getClass();
@@ -66,7 +67,7 @@ public final class ThemeLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
-    public ThemeLambda(GradesData first, Clock2 second, Clock2 third, Clock2 fourth, Clock2 fifth, ComposableLambda sixth, Combinable modifier, int flags) {
+    public ThemeLambda(GradesData first, Clock2 second, Clock2 third, Clock2 fourth, Clock2 fifth, ComposableLambda sixth, Modifier modifier, int flags) {
         this.kind = (byte) 1;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Card body that emits one box node holding a ToggleRow with the content and background slots.
  */
@@ -37,11 +39,11 @@ public final class ThemedCardContent implements py1 {
     // Composes unless the low two bits of changed equal 2. In that case the else branch skips the
     // group.
     if (composer.T(changed & 1, (changed & 3) != 2)) {
-      Modifier2 paddedModifier = t64.a1(IdentityModifier.INSTANCE, 3.0F);
+      Modifier paddedModifier = t64.a1(IdentityModifier.INSTANCE, 3.0F);
       ca3 measurePolicy = xq.c(ValueKind.topStart, false);
       int compositeKeyHash = Long.hashCode(composer.T);
       ur3 localMap = composer.l();
-      Modifier2 modifier2 = t64.W0(composer, paddedModifier);
+      Modifier modifier2 = t64.W0(composer, paddedModifier);
       lp0 nodeFactory = FloorPlanColors.TITLE_STYLE;
       // Opens the node group that composer.q(true) closes at the end. The setters that follow must
       // run inside that window.

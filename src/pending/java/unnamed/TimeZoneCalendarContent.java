@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
 
 /**
@@ -14,11 +15,11 @@ public final class TimeZoneCalendarContent implements BinaryFunction {
     public final boolean flag;
     public final UnaryFunction startContent;
     public final UnaryFunction endContent;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final int flags;
 
-    public TimeZoneCalendarContent(ItemRecord layoutSpec, long timeMillis, ZoneId zone, ItemSnapshot2 snapshot, boolean flag, UnaryFunction startContent, UnaryFunction endContent, Modifier2 colors, boolean enabled, int flags) {
+    public TimeZoneCalendarContent(ItemRecord layoutSpec, long timeMillis, ZoneId zone, ItemSnapshot2 snapshot, boolean flag, UnaryFunction startContent, UnaryFunction endContent, Modifier colors, boolean enabled, int flags) {
         this.layoutSpec = layoutSpec;
         this.timeMillis = timeMillis;
         this.zone = zone;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one wy5.k call, so the call can be repeated later with identical values.
  */
 public final class TimedTransitionContent implements py1 {
 
     public final ke2 painter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long first;
     public final long second;
     public final float amount;
     public final int changed;
     public final byte defaults;
 
-    public TimedTransitionContent(ke2 painter, Modifier2 modifier, long first, long second, float amount, int changed, int defaults) {
+    public TimedTransitionContent(ke2 painter, Modifier modifier, long first, long second, float amount, int changed, int defaults) {
         this.painter = painter;
         this.modifier = modifier;
         this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,7 +58,7 @@ public abstract class TimerScreensKt {
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, root);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             // Every startNode here is paired with one endGroup(true). The row opened below closes
             // at the first endGroup(true) near the end, and this column closes at the second.
@@ -100,7 +101,7 @@ public abstract class TimerScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1)), AlignmentValues.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier2 = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier2 = ComposeUtils.composeModifier(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -125,9 +126,9 @@ public abstract class TimerScreensKt {
             boolean z = !isNotStarted;
             RowWeights factory = RowWeights.INSTANCE;
             // Each button gets weight 1, so the three split the row width equally.
-            Modifier2 fillWidth = factory.weight(root, 1.0F);
+            Modifier fillWidth = factory.weight(root, 1.0F);
             Components.outlinedButton((Action) skipAction, fillWidth, z, null, null, ComposableContents.skipButtonContent, composer, 196608, 24);
-            Modifier2 fillWidth2 = factory.weight(root, 1.0F);
+            Modifier fillWidth2 = factory.weight(root, 1.0F);
             int middleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object nextSlot3 = composer.nextSlot();
             if (middleChanged != 0 || nextSlot3 == composerEmpty) {
@@ -142,7 +143,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(nextSlot4);
             }
             BoundFunctionRef stopAction = (BoundFunctionRef) nextSlot4;
-            Modifier2 fillWidth3 = factory.weight(root, 1.0F);
+            Modifier fillWidth3 = factory.weight(root, 1.0F);
             Components.outlinedButton((Action) stopAction, fillWidth3, z, null, null, ComposableContents.stopButtonContent, composer, 196608, 24);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -396,7 +397,7 @@ public abstract class TimerScreensKt {
     /**
      * str2 is the field's text, and str is shown through ItemRow.
      */
-    public static final void showInputField(String str, String str2, Modifier2 vb, Callback1 callback1, UiComposer composer, int i) {
+    public static final void showInputField(String str, String str2, Modifier vb, Callback1 callback1, UiComposer composer, int i) {
         composer.startRestartGroup(2126838505);
         // str is not compared here, so the body can skip only when the caller has already marked
         // str unchanged (bit 2) in i.
@@ -429,7 +430,7 @@ public abstract class TimerScreensKt {
     /**
      * Muted caption-style str above body-style str2, in a column that uses vb.
      */
-    public static final void showTitleAndSubtitle(String str, String str2, Modifier2 vb, UiComposer composer, int i) {
+    public static final void showTitleAndSubtitle(String str, String str2, Modifier vb, UiComposer composer, int i) {
         composer.startRestartGroup(1581086587);
         // As in showInputField, str is not compared here, so skipping needs the caller to mark it
         // unchanged.
@@ -438,7 +439,7 @@ public abstract class TimerScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, vb);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, vb);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -475,12 +476,12 @@ public abstract class TimerScreensKt {
         // str is not compared here; skipping needs the caller to mark it unchanged.
         int i2 = i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Modifier2 vb = Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier vb = Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F);
             VerticalAlign centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, vb);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, vb);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -592,7 +593,7 @@ public abstract class TimerScreensKt {
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, root);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -615,7 +616,7 @@ public abstract class TimerScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier2 = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier2 = ComposeUtils.composeModifier(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -700,11 +701,11 @@ public abstract class TimerScreensKt {
             }
             long trackColor = AppTheme.colors(composer).trackColor;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 vb = Sizes.fillWidth(root, 1.0F);
+            Modifier vb = Sizes.fillWidth(root, 1.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.center, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, vb);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, vb);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -723,7 +724,7 @@ public abstract class TimerScreensKt {
             NodeUpdater.init(composer, setInit);
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
             NodeUpdater.set(composer, setModifier, composeModifier);
-            Modifier2 vb2 = Sizes.size(root, 232.0F);
+            Modifier vb2 = Sizes.size(root, 232.0F);
             // The draw lambda is rebuilt only when the track colour, progress or phase colour
             // changes.
             boolean changed = composer.changed(trackColor) | composer.changed(progress) | composer.changed(phaseColor);
@@ -742,7 +743,7 @@ public abstract class TimerScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();
-            Modifier2 composeModifier2 = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier2 = ComposeUtils.composeModifier(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -977,7 +978,7 @@ public abstract class TimerScreensKt {
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 composeModifier = ComposeUtils.composeModifier(composer, root);
+            Modifier composeModifier = ComposeUtils.composeModifier(composer, root);
             NodeConstructor applier = ComposeNodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -995,12 +996,12 @@ public abstract class TimerScreensKt {
                     0, 0, null, headerStyle, composer, 6, 0, 131066);
             composer.startReplaceableGroup(1989158275);
             for (FocusRecord rec : (List<FocusRecord>) ListUtils.sortedWith(list2, new SortComparators((byte) 24))) {
-                Modifier2 vb = ComposeUtils.padding(Sizes.fillWidth(root, 1.0F), 0.0F, 6.0F, 1);
+                Modifier vb = ComposeUtils.padding(Sizes.fillWidth(root, 1.0F), 0.0F, 6.0F, 1);
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKey);
                 LocalScope locals2 = composer.currentCompositionLocalScope();
-                Modifier2 composeModifier2 = ComposeUtils.composeModifier(composer, vb);
+                Modifier composeModifier2 = ComposeUtils.composeModifier(composer, vb);
                 NodeConstructor applier2 = ComposeNodeFactory.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1033,7 +1034,7 @@ public abstract class TimerScreensKt {
                 ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compositeKey);
                 LocalScope locals3 = composer.currentCompositionLocalScope();
-                Modifier2 composeModifier3 = ComposeUtils.composeModifier(composer, weight);
+                Modifier composeModifier3 = ComposeUtils.composeModifier(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier2);

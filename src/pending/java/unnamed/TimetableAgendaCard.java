@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 public final class TimetableAgendaCard implements Function2 {
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final TimetableUiState timetable;
     public final LocalDate today;
     public final long timeMillis;
@@ -12,7 +13,7 @@ public final class TimetableAgendaCard implements Function2 {
     public final ViewSnapshotFactory onClick;
     public final MutableStateHolder strings;
 
-    public TimetableAgendaCard(Combinable modifier, TimetableUiState timetable, LocalDate today, long timeMillis, TimetableColors colors, boolean isDark, ViewSnapshotFactory onClick, MutableStateHolder strings) {
+    public TimetableAgendaCard(Modifier modifier, TimetableUiState timetable, LocalDate today, long timeMillis, TimetableColors colors, boolean isDark, ViewSnapshotFactory onClick, MutableStateHolder strings) {
         this.modifier = modifier;
         this.timetable = timetable;
         this.today = today;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -306,8 +307,8 @@ public final class TimetableContent implements Lambda3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier gridModifier = Modifiers.EMPTY;
-            UiModifier materialized = ColorUtils.materialize(composer, gridModifier);
+            Modifier gridModifier = Modifiers.EMPTY;
+            Modifier materialized = ColorUtils.materialize(composer, gridModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.constructor;
             // Creates the node on first insertion and reuses it afterwards. The setters that
@@ -329,7 +330,7 @@ public final class TimetableContent implements Lambda3 {
             Geometry.runUpdate(composer, applyBlock);
             NodeSetter setModifier = NodeSetters.setModifier;
             Geometry.update(composer, setModifier, materialized);
-            UiModifier baseModifier;
+            Modifier baseModifier;
             // Each branch opens and closes a first group, then opens a second group under its own
             // key. The shared endGroup below closes whichever second group was opened.
             if (overflow != 0) {
@@ -353,11 +354,11 @@ public final class TimetableContent implements Lambda3 {
             // Closes the second replace group opened in either branch.
             composer.endGroup(false);
             // The test tag is applied after any overflow wrapping.
-            UiModifier taggedGridModifier = CasUrlParser.testTag(gridModifier, "timetable_week_grid");
+            Modifier taggedGridModifier = CasUrlParser.testTag(gridModifier, "timetable_week_grid");
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(DateTimeUtil.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ColorUtils.materialize(composer, taggedGridModifier);
+            Modifier boxModifier = ColorUtils.materialize(composer, taggedGridModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -371,7 +372,7 @@ public final class TimetableContent implements Lambda3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, DateTimeUtil.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ColorUtils.materialize(composer, baseModifier);
+            Modifier rowModifier = ColorUtils.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -382,11 +383,11 @@ public final class TimetableContent implements Lambda3 {
             Geometry.update(composer, setLocals, rowLocals);
             NodeHelpers.setHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyBlock);
             Geometry.update(composer, setModifier, rowModifier);
-            UiModifier timeColumnModifier = UiHelpers2.width(baseModifier, iconHeight);
+            Modifier timeColumnModifier = UiHelpers2.width(baseModifier, iconHeight);
             ColumnMeasurePolicy timeColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlignment, composer, 0);
             int timeColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap timeColumnLocals = composer.currentLocals();
-            UiModifier timeColumnMaterialized = ColorUtils.materialize(composer, timeColumnModifier);
+            Modifier timeColumnMaterialized = ColorUtils.materialize(composer, timeColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -406,11 +407,11 @@ public final class TimetableContent implements Lambda3 {
             while (period < 14) {
                 period++;
                 PeriodTime periodTime = PeriodTimes.forPeriod(period);
-                UiModifier cellModifier = UiHelpers3.padding(CasUrlParser.testTag(UiHelpers2.fillWidth(UiHelpers2.height(baseModifier, rowGapPx), 1.0f), "timetable_period_" + period), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier cellModifier = UiHelpers3.padding(CasUrlParser.testTag(UiHelpers2.fillWidth(UiHelpers2.height(baseModifier, rowGapPx), 1.0f), "timetable_period_" + period), 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnPolicy(columnArrangement, DateTimeUtil.centerHorizontally, composer, 48);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap cellLocals = composer.currentLocals();
-                UiModifier cellMaterialized = ColorUtils.materialize(composer, cellModifier);
+                Modifier cellMaterialized = ColorUtils.materialize(composer, cellModifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeConstructor cellFactory = NodeSetters.constructor;
                 composer.startNode();
@@ -504,7 +505,7 @@ public final class TimetableContent implements Lambda3 {
             // Closes the date header group, then the row node.
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier uiModifier4 = BoxScopeInstance.INSTANCE.fillParent();
+            Modifier uiModifier4 = BoxScopeInstance.INSTANCE.fillParent();
             Configuration currentConfiguration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             WindowInfoCompat windowInfo = (WindowInfoCompat) composer.consume(UiLocals.windowInfo);
             UiState config = this.config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class TimetableMonthContent implements qy1 {
         // Example: changed=16 with f false gives dirty=18, so the second argument is false and T
         // decides whether the body is skipped.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            vb3 modifier2 = il3.t(v93.t(t64.Z0(so4.c, dayDef), dayDef));
+            Modifier modifier2 = il3.t(v93.t(t64.Z0(so4.c, dayDef), dayDef));
             // Padding values in order are 16, 12, 16, 12.
             eo3 padding = new eo3(16.0f, 12.0f, 16.0f, 12.0f);
             ul margin = new ul(10.0f, true, new sf((byte) 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -173,7 +174,7 @@ public final class TimetableScreen implements Listener
         else
         {
             //add the padding to the cm
-            UiModifier cm = UiHelpers3.applyPadding(
+            Modifier cm = UiHelpers3.applyPadding(
                     SizeModifiers.fillSize,
                     padding
             );
@@ -195,7 +196,7 @@ public final class TimetableScreen implements Listener
                 rq.p0(dispatcher);
             }
 
-            UiModifier withDispatcher = UiHelpers.attach(
+            Modifier withDispatcher = UiHelpers.attach(
                     cm,
                     (k32) dispatcher
             );
@@ -242,7 +243,7 @@ public final class TimetableScreen implements Listener
                 rq.p0(layoutBlock);
             }
 
-            UiModifier withLayout = DrawModifiers.withBlock(
+            Modifier withLayout = DrawModifiers.withBlock(
                     withDispatcher,
                     (k32) layoutBlock
             );
@@ -255,7 +256,7 @@ public final class TimetableScreen implements Listener
 
             CookieTrieMap locals = rq.l();
 
-            UiModifier materializedModifier = gi4.H(rq, withLayout);
+            Modifier materializedModifier = gi4.H(rq, withLayout);
 
             NodeDefaultsHolder.defaults.getClass();
 
@@ -308,7 +309,7 @@ public final class TimetableScreen implements Listener
                     return null;
             }
 
-            UiModifier scrolled = ScrollHelpers.withScroll(
+            Modifier scrolled = ScrollHelpers.withScroll(
                     WindowSupport.applyInsets(
                             ItemScope.instance.align(BaseModifier.instance, DateTimeUtil.itemAlignment),
                             window.insets()
@@ -320,7 +321,7 @@ public final class TimetableScreen implements Listener
 
             // Both sides use horizontalPadding; the last value adds elevation to 24, so an
             // elevation of 8 gives 32.
-            UiModifier columnModifier = UiHelpers3.withPadding(
+            Modifier columnModifier = UiHelpers3.withPadding(
                     scrolled,
                     horizontalPadding,
                     6.0f,
@@ -344,7 +345,7 @@ public final class TimetableScreen implements Listener
 
             CookieTrieMap columnLocals = rq.l();
 
-            UiModifier materializedColumn = gi4.H(rq, columnModifier);
+            Modifier materializedColumn = gi4.H(rq, columnModifier);
             rq.j0();
             if (rq.S)
             {
@@ -375,7 +376,7 @@ public final class TimetableScreen implements Listener
                 }
                 // Width is capped at 360 only for non-COMPACT windows; COMPACT windows fill the
                 // width without a cap.
-                UiModifier modeModifier = UiHelpers.tag(
+                Modifier modeModifier = UiHelpers.tag(
                         SizeModifiers.fillWidth(
                                 windowSizeClass != WidthClass.COMPACT
                                         ? SizeModifiers.limitWidth(BaseModifier.instance, 0.0f, 360.0f, 1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -151,7 +152,7 @@ public abstract class TimetableUiKt {
                     str = trimmed;
                 }
             }
-            Modifier2 rowModifier = PaymentLinkUtils.applyInsetsModifier(Comparisons.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
+            Modifier rowModifier = PaymentLinkUtils.applyInsetsModifier(Comparisons.j(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2), ShapeDefaults.uniformCorners(10.0f)), feedback);
             // The click action is rebuilt when the style callback or feedback changes, or when the
             // action's bits equal 2048 (reported changed).
             boolean z = composer.f(function1) | composer.h(feedback) | ((dirty & 7168) == 2048);
@@ -161,13 +162,13 @@ public abstract class TimetableUiKt {
                 composer.m0(clickAction);
             }
             // The tag appends the entry id, so each row gets a distinct tag as long as ids differ.
-            Modifier2 entryModifier = AnimationUtils.b0(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
+            Modifier entryModifier = AnimationUtils.b0(ModifierKt.c1(PaymentLinkUtils.applyLabelModifier(rowModifier, false, null, null, (Action) clickAction, 15), 0.0f, 4.0f, 1), "timetable_agenda_entry_" + timetableAgendaEntry.id);
             VerticalBias verticalBias = AlignmentValues.verticalBiasStart;
             rl arrangement = ArrangementHelper.a;
             s74 rowPolicy = RememberedStyle.rememberStyle(arrangement, verticalBias, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerState composerStateL = composer.l();
-            Modifier2 rowContentModifier = ModifierKt.W0(composer, entryModifier);
+            Modifier rowContentModifier = ModifierKt.W0(composer, entryModifier);
             ComposeUi.b.getClass();
             ComposeContentLambda2 composeContentLambda2 = ComposeNodeFactory.b;
             composer.g0();
@@ -191,7 +192,7 @@ public abstract class TimetableUiKt {
             CompositionKey columnPolicy = KeyFactory2.a(new Border(1.0f, true, new ScreenContentLambda6((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             ComposerState composerStateL2 = composer.l();
-            Modifier2 columnContentModifier = ModifierKt.W0(composer, weightElement);
+            Modifier columnContentModifier = ModifierKt.W0(composer, weightElement);
             composer.g0();
             if (composer.S) {
                 composer.k(composeContentLambda2);
@@ -205,7 +206,7 @@ public abstract class TimetableUiKt {
             s74 titleRowPolicy = RememberedStyle.rememberStyle(arrangement, AlignmentValues.verticalBiasCenter, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             ComposerState composerStateL3 = composer.l();
-            Modifier2 titleRowModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);
+            Modifier titleRowModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);
             composer.g0();
             if (composer.S) {
                 composer.k(composeContentLambda2);
@@ -261,7 +262,7 @@ public abstract class TimetableUiKt {
         composer.e0(885741712);
         int dirty = i | (composer.e(j) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 modifierE1 = ModifierKt.e1(IdentityModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierE1 = ModifierKt.e1(IdentityModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14);
             TextStyle2 textStyle2 = ((fl5) composer.j(LocalTypography.a)).o;
             MessageBuilder.b(str, modifierE1, j, 0L, ew1.i, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572918 | ((dirty << 3) & 896), 0, 131000);
         } else {
@@ -319,7 +320,7 @@ public abstract class TimetableUiKt {
                     CompositionKey key = KeyFactory2.a(new Border(2.0f, true, new ScreenContentLambda6((byte) 1)), AlignmentValues.horizontalBiasStart, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ComposerState composerStateL = composer.l();
-                    Modifier2 columnContentModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);
+                    Modifier columnContentModifier = ModifierKt.W0(composer, IdentityModifier.INSTANCE);
                     ComposeUi.b.getClass();
                     ComposeContentLambda2 composeContentLambda2 = ComposeNodeFactory.b;
                     composer.g0();
@@ -396,8 +397,8 @@ public abstract class TimetableUiKt {
         return ListUtils.H0(arrayList, Comparisons.m(new ProjectionFunction((byte) 0), new ProjectionFunction((byte) 1), new ProjectionFunction((byte) 2), new ProjectionFunction((byte) 3)));
     }
 
-    public static final void personalAgenda(TimetableUiState timetableUiState, LocalDate localDate, Integer num, boolean z, ly1 function1, ly1 function12, ly1 function13, Modifier2 modifier2, xo0 composer, int i) {
-        Modifier2 modifier22;
+    public static final void personalAgenda(TimetableUiState timetableUiState, LocalDate localDate, Integer num, boolean z, ly1 function1, ly1 function12, ly1 function13, Modifier modifier2, xo0 composer, int i) {
+        Modifier modifier22;
         timetableUiState.getClass();
         localDate.getClass();
         function1.getClass();
@@ -504,8 +505,8 @@ public abstract class TimetableUiKt {
     /**
      * Entry point: derives today's date from the remembered clock and observes that day's entries.
      */
-    public static final void timetableRoute(TimetableStateSource timetableStateSource, Modifier2 modifier2, xo0 composer, int i) {
-        Modifier2 modifier;
+    public static final void timetableRoute(TimetableStateSource timetableStateSource, Modifier modifier2, xo0 composer, int i) {
+        Modifier modifier;
         composer.e0(-992493036);
         int dirty = (composer.f(timetableStateSource) ? 4 : 2) | i | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {

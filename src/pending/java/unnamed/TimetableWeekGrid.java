@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -267,7 +268,7 @@ public final class TimetableWeekGrid implements Callback3 {
             }
             List gridItems = (List) remembered;
             IdentityModifier companion = IdentityModifier.INSTANCE;
-            Combinable scrollModifier;
+            Modifier scrollModifier;
             // Scrolling is attached only when seven minimum-width days do not fit. Both branches
             // open a replace group, so the slot layout differs only by key.
             if (scrollable) {
@@ -280,11 +281,11 @@ public final class TimetableWeekGrid implements Callback3 {
                 scrollModifier = companion;
             }
             // Tag that UI tests use to locate the grid.
-            Combinable taggedModifier = AnimationUtils.testTag(scrollModifier, "timetable_week_grid");
+            Modifier taggedModifier = AnimationUtils.testTag(scrollModifier, "timetable_week_grid");
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ValueKind.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            Combinable boxModifier = ModifierOps.materialize(composer, taggedModifier);
+            Modifier boxModifier = ModifierOps.materialize(composer, taggedModifier);
             ComposeUi.Companion.getClass();
             NodeFactory nodeFactory = FloorPlanColors.TITLE_STYLE;
             // Outer box node. It is created on first composition and reused after that, then gets
@@ -311,7 +312,7 @@ public final class TimetableWeekGrid implements Callback3 {
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Arrangements.horizontalStart, ValueKind.verticalBiasStart, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            Combinable rowModifier = ModifierOps.materialize(composer, companion);
+            Modifier rowModifier = ModifierOps.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -324,13 +325,13 @@ public final class TimetableWeekGrid implements Callback3 {
             ComposerSetter.set(composer, setModifier, rowModifier);
             // The period column is exactly startOffset wide, so it matches the leftOffset used for
             // meeting x positions.
-            Combinable timeColumn = FillAndPaddingModifiers.width(companion, startOffset);
+            Modifier timeColumn = FillAndPaddingModifiers.width(companion, startOffset);
             HorizontalBias horizontalBias = ValueKind.horizontalBiasStart;
             VerticalArrangement vertical = Arrangements.verticalTop;
             CompositionKey columnPolicy = KeyFactory2.create(vertical, horizontalBias, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            Combinable columnModifier = ModifierOps.materialize(composer, timeColumn);
+            Modifier columnModifier = ModifierOps.materialize(composer, timeColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -351,11 +352,11 @@ public final class TimetableWeekGrid implements Callback3 {
             while (period < 14) {
                 period++;
                 TimetableClockRange timetableClockRange = (TimetableClockRange) TimetableClockRanges.BY_PERIOD.get(period);
-                Combinable cellModifier = ModifierOps.padding(FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.height(companion, rowSpacing), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                Modifier cellModifier = ModifierOps.padding(FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.height(companion, rowSpacing), 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 CompositionKey cellPolicy = KeyFactory2.create(vertical, ValueKind.horizontalBiasCenter, composer, 48);
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues cellLocals = composer.currentCompositionLocalMap();
-                Combinable cellMaterialized = ModifierOps.materialize(composer, cellModifier);
+                Modifier cellMaterialized = ModifierOps.materialize(composer, cellModifier);
                 ComposeUi.Companion.getClass();
                 NodeFactory cellFactory = FloorPlanColors.TITLE_STYLE;
                 composer.startReusableNode();
@@ -438,7 +439,7 @@ public final class TimetableWeekGrid implements Callback3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Combinable listModifier = StyleDefaults.INSTANCE.defaultModifier();
+            Modifier listModifier = StyleDefaults.INSTANCE.defaultModifier();
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.LAYOUT_DIRECTION);
             TimetableUiState timetableUiState = this.$style;

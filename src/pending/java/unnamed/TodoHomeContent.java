@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -54,11 +55,11 @@ public final class TodoHomeContent implements py1 {
       // false, the whole body is skipped through W at the end.
       if (composer.T(changed & 1, (changed & 3) != 2)) {
          sb3 modifier = sb3.a;
-         vb3 columnModifier = t64.a1(modifier, 12.0F);
+         Modifier columnModifier = t64.a1(modifier, 12.0F);
          cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          ur3 columnLocals = composer.l();
-         vb3 columnMaterialized = t64.W0(composer, columnModifier);
+         Modifier columnMaterialized = t64.W0(composer, columnModifier);
          lp0 nodeFactory = ko0.b;
          // S chooses between creating the node with the shared factory and reusing the existing
          // one. The row, undo and empty groups repeat this same pattern.
@@ -84,12 +85,12 @@ public final class TodoHomeContent implements py1 {
          lf5.o(composer, setModifier, columnMaterialized);
 
          // Header row: title, pending summary and add button
-         vb3 rowModifier = so4.e(modifier, 1.0F);
+         Modifier rowModifier = so4.e(modifier, 1.0F);
          np centerVertically = d5.p;
          s74 rowPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          ur3 rowLocals = composer.l();
-         vb3 rowMaterialized = t64.W0(composer, rowModifier);
+         Modifier rowMaterialized = t64.W0(composer, rowModifier);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -104,7 +105,7 @@ public final class TodoHomeContent implements py1 {
          u25 titleStyle = AppTheme.typography(composer).h;
          e74 shape = AppTheme.shapes(composer).b;
          md3 interactionSource = this.viewModel;
-         vb3 surface = AppTheme.surfaceModifier(modifier, shape, interactionSource, null, composer, 390, 12);
+         Modifier surface = AppTheme.surfaceModifier(modifier, shape, interactionSource, null, composer, 390, 12);
          cf2 indication = (cf2) composer.j(ze2.a);
          AccountSession session = this.onItemClick;
          boolean sessionChanged = composer.h(session);
@@ -152,11 +153,11 @@ public final class TodoHomeContent implements py1 {
             composer.q(false);
          } else {
             composer.c0(-1139402860);
-            vb3 undoModifier = v93.b0(so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2), "todo_home_undo");
+            Modifier undoModifier = v93.b0(so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2), "todo_home_undo");
             s74 undoPolicy = r74.a(start, centerVertically, composer, 48);
             int undoKeyHash = Long.hashCode(composer.T);
             ur3 undoLocals = composer.l();
-            vb3 undoMaterialized = t64.W0(composer, undoModifier);
+            Modifier undoMaterialized = t64.W0(composer, undoModifier);
             composer.g0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -212,11 +213,11 @@ public final class TodoHomeContent implements py1 {
             List items = this.todoItems;
             if (items.isEmpty()) {
                composer.c0(-1136121572);
-               vb3 emptyModifier = so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2);
+               Modifier emptyModifier = so4.h(so4.e(modifier, 1.0F), 40.0F, 0.0F, 2);
                s74 emptyPolicy = r74.a(start, centerVertically, composer, 48);
                int emptyKeyHash = Long.hashCode(composer.T);
                ur3 emptyLocals = composer.l();
-               vb3 emptyMaterialized = t64.W0(composer, emptyModifier);
+               Modifier emptyMaterialized = t64.W0(composer, emptyModifier);
                composer.g0();
                if (composer.S) {
                   composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -19,13 +20,13 @@ public final class TodoItemRow implements Function2 {
     public final String label;
     public final int changedFlags;
     public final short mask;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final LocalDate date;
     public final LocalTime time;
     public final IntRange priority;
 
     public TodoItemRow(final String name, final String description, final LocalDate date,
-                       final LocalTime time, final Clock2 reminder, final Function2 trailingSlot, final Combinable modifier, final Style style, final String note, final IntRange priority, final boolean completed, final String label, final int flags, final int changedFlags, final int n) {
+                       final LocalTime time, final Clock2 reminder, final Function2 trailingSlot, final Modifier modifier, final Style style, final String note, final IntRange priority, final boolean completed, final String label, final int flags, final int changedFlags, final int n) {
         this.name = name;
         this.description = description;
         this.date = date;

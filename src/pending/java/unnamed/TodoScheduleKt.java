@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,7 @@ public abstract class TodoScheduleKt {
     * background box. Each argument adds a bit to dirty: the higher one (4, 32, 256, 2048, 16384)
     * when its probe returned true, otherwise the lower one (2, 16, 128, 1024, 8192).
     */
-   public static final void dayCell(LocalDate date, boolean selected, boolean today, ay1 onClick, vb3 modifier, xo0 composer, int changed) {
+   public static final void dayCell(LocalDate date, boolean selected, boolean today, ay1 onClick, Modifier modifier, xo0 composer, int changed) {
       composer.e0(1721145007);
       int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(today) ? 256 : 128)
          | (composer.h(onClick) ? 2048 : 1024)
@@ -46,7 +47,7 @@ public abstract class TodoScheduleKt {
          String description = today ? rm1.l("今天 ", date.getMonthValue(), "月", date.getDayOfMonth(), "日")
             : date.getMonthValue() + "月" + date.getDayOfMonth() + "日 周" + weekday;
          rk0 colors = (rk0) composer.j(tk0.a);
-         vb3 clickableModifier = t64.c1(j3.q(bj2.j(modifier, f74.a(10.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
+         Modifier clickableModifier = t64.c1(j3.q(bj2.j(modifier, f74.a(10.0F)), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          // (dirty & 0x70) == 32 holds when selected's probe returned true. That, or a changed
          // description, rebuilds the StatusBarStyler; otherwise the stored one is reused.
          boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(description);
@@ -58,12 +59,12 @@ public abstract class TodoScheduleKt {
 
          // The tag embeds LocalDate.toString(), the ISO yyyy-MM-dd form, so tags differ for every
          // day.
-         vb3 columnModifier = v93.b0(kf4.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
+         Modifier columnModifier = v93.b0(kf4.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
          mp horizontalAlignment = d5.s;
          cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
-         vb3 materialized = t64.W0(composer, columnModifier);
+         Modifier materialized = t64.W0(composer, columnModifier);
          lo0.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
@@ -90,8 +91,8 @@ public abstract class TodoScheduleKt {
          // otherwise. Selected and today look the same here, unlike the day number below.
          c25.b(weekday, null, selected ? colors.a : today ? colors.a : colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             weekdayStyle, composer, 0, 0, 131066);
-         vb3 background = sb3.a;
-         vb3 sizeModifier = so4.n(background, 30.0F);
+         Modifier background = sb3.a;
+         Modifier sizeModifier = so4.n(background, 30.0F);
          // Selected wins over today, so a day that is both gets only the selected background.
          if (selected) {
             background = z31.q(background, colors.a, f74.a);
@@ -99,11 +100,11 @@ public abstract class TodoScheduleKt {
             background = il3.g(background, 1.0F, colors.a, f74.a);
          }
 
-         vb3 boxModifier = sizeModifier.c(background);
+         Modifier boxModifier = sizeModifier.c(background);
          ca3 boxPolicy = xq.c(d5.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          ur3 boxLocals = composer.l();
-         vb3 boxMaterialized = t64.W0(composer, boxModifier);
+         Modifier boxMaterialized = t64.W0(composer, boxModifier);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -214,7 +215,7 @@ public abstract class TodoScheduleKt {
          }
 
          sb3 base = sb3.a;
-         vb3 keyModifier;
+         Modifier keyModifier;
          // Only wide layouts pass item ids, plus date and configuration, to bj2.i. Narrow layouts
          // keep the plain base modifier. Each branch brackets its work with its own group key.
          if (wide) {
@@ -227,13 +228,13 @@ public abstract class TodoScheduleKt {
             keyModifier = base;
          }
 
-         vb3 listModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_schedule_list");
+         Modifier listModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_schedule_list");
          ul spacing = new ul(4.0F, true, new sf((byte) 1));
          mp startAlignment = d5.r;
          cl0 columnPolicy = al0.a(spacing, startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
-         vb3 materialized = t64.W0(composer, listModifier);
+         Modifier materialized = t64.W0(composer, listModifier);
          lo0.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
@@ -254,13 +255,13 @@ public abstract class TodoScheduleKt {
          lf5.m(composer, keyHashApplier);
          wc modifierSetter = ko0.d;
          lf5.o(composer, modifierSetter, materialized);
-         vb3 headerModifier = so4.e(base, 1.0F);
+         Modifier headerModifier = so4.e(base, 1.0F);
          np verticalAlignment = d5.p;
          rl rowArrangement = wl.a;
          s74 headerPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          ur3 headerLocals = composer.l();
-         vb3 headerMaterialized = t64.W0(composer, headerModifier);
+         Modifier headerMaterialized = t64.W0(composer, headerModifier);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -293,11 +294,11 @@ public abstract class TodoScheduleKt {
          }
 
          composer.q(true);
-         vb3 contentModifier = so4.e(base, 1.0F);
+         Modifier contentModifier = so4.e(base, 1.0F);
          cl0 contentPolicy = al0.a(wl.c, startAlignment, composer, 0);
          int contentKeyHash = Long.hashCode(composer.T);
          ur3 contentLocals = composer.l();
-         vb3 contentMaterialized = t64.W0(composer, contentModifier);
+         Modifier contentMaterialized = t64.W0(composer, contentModifier);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -314,11 +315,11 @@ public abstract class TodoScheduleKt {
          // Every other state, ScheduleLoading included, shows the loading text.
          if (cj2.t(state, ScheduleError.INSTANCE)) {
             composer.c0(-1760352126);
-            vb3 errorModifier = so4.h(so4.e(base, 1.0F), 32.0F, 0.0F, 2);
+            Modifier errorModifier = so4.h(so4.e(base, 1.0F), 32.0F, 0.0F, 2);
             s74 errorPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
             int errorKeyHash = Long.hashCode(composer.T);
             ur3 errorLocals = composer.l();
-            vb3 errorMaterialized = t64.W0(composer, errorModifier);
+            Modifier errorMaterialized = t64.W0(composer, errorModifier);
             composer.g0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -419,7 +420,7 @@ public abstract class TodoScheduleKt {
     * Each argument is probed only when its slot in changed is zero. A caller that already filled a
     * slot, such as (changed & 6) != 0 for item, keeps its own bits.
     */
-   public static final void scheduleItemCard(TodoItem item, LocalDate date, ZoneId zoneId, ly1 onOpen, vb3 modifier, boolean enabled, xo0 composer, int changed) {
+   public static final void scheduleItemCard(TodoItem item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-501216869);
       int dirty;
       if ((changed & 6) == 0) {
@@ -454,7 +455,7 @@ public abstract class TodoScheduleKt {
          e74 shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
-         vb3 cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
+         Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
          // (dirty & 0x1c00) == 2048 holds when onOpen's probe returned true.
          boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(originState);
          Object clickValue = composer.O();
@@ -483,7 +484,7 @@ public abstract class TodoScheduleKt {
     * has passed.
     */
    public static final void taskCard(TodoTask task, long now, ZoneId zoneId, TodoCompletionOverride override, boolean syncing, ly1 onToggle, ly1 onDelete,
-         vb3 modifier, boolean enabled, xo0 composer, int changed) {
+         Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-1892383705);
       int dirty;
       if ((changed & 6) == 0) {
@@ -557,7 +558,7 @@ public abstract class TodoScheduleKt {
          e74 shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
-         vb3 cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
+         Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
          // (fullDirty & 0x380000) == 1048576 holds when onDelete's probe returned true. The card's
          // click listener is built from onDelete.
          boolean clickChanged = (fullDirty & 0x380000) == 1048576 | composer.h(originState);
@@ -589,13 +590,13 @@ public abstract class TodoScheduleKt {
     * and modifier arguments. Those arguments reach the restart block only when the body is
     * skipped.
     */
-   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, vb3 modifier, ay1 clock, Syncer syncer, xo0 composer, int changed) {
+   public static final void todoSchedule(TodoReminderSync sync, ay1 onEdit, Modifier modifier, ay1 clock, Syncer syncer, xo0 composer, int changed) {
       // onEdit must be non-null, since getClass() throws before anything is composed.
       onEdit.getClass();
       composer.e0(-1225501263);
       int dirty = changed | (composer.f(sync) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | 0x6d80 | (composer.f(syncer) ? 131072 : 65536);
       ay1 usedClock;
-      vb3 usedModifier;
+      Modifier usedModifier;
       if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
          Object clockValue = composer.O();
          i9 empty = oo0.a;
@@ -1057,7 +1058,7 @@ public abstract class TodoScheduleKt {
          // layouts pass them to bj2.i.
          List animationKeys = pj0.H(selectedDate, expanded, visibleIds);
          sb3 base = sb3.a;
-         vb3 keyModifier;
+         Modifier keyModifier;
          if (wide) {
             composer.c0(-885384296);
             keyModifier = bj2.i(base, animationKeys, pj0.H(selectedDate, configurationKeys), composer, 0);
@@ -1068,7 +1069,7 @@ public abstract class TodoScheduleKt {
             keyModifier = base;
          }
 
-         vb3 sectionModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_section");
+         Modifier sectionModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_section");
          ScheduleSectionContent content = new ScheduleSectionContent(isToday, selectedDayState, syncer, onEdit, selectedTaskIdState, selectedDate,
             sheetRequestState, editorOpenState, headerOrigin, originState, zoneState, sheetOriginState, activeRequestState, today, weekTitle,
             dayTitle, openSummary, week, snapshot, visibleTasks, configurationKeys, wide, expandedState, snapshotState, reloadCounter,

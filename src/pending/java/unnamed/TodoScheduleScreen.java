@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -89,11 +90,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
         // skip the whole body, and the else branch jumps to the end of the group.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = ModifiersAlignment.padding(companion, 12.0F);
+            Modifier paddedModifier = ModifiersAlignment.padding(companion, 12.0F);
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new SpacingAlignment((byte) 1)), biasAlignment, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rootLocalMap = composer.currentLocalMap();
-            Modifier2 rootModifier = ModifiersAlignment.materialize(composer, paddedModifier);
+            Modifier rootModifier = ModifiersAlignment.materialize(composer, paddedModifier);
             CircleShape.Companion.getClass();
             Key2 constructor = ComposeNodeFactory.constructor;
             // Each node is opened with startReusableNode and, on the first insertion, created;
@@ -119,12 +120,12 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             Updater.set(composer, setModifier, rootModifier);
 
             // Header row: title, show-all and add buttons
-            Modifier2 headerModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
             ResizeHandle resizeHandle = ArrangementHelper.start;
             Avatar headerPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState headerLocalMap = composer.currentLocalMap();
-            Modifier2 headerMaterialized = ModifiersAlignment.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifiersAlignment.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -140,7 +141,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                     ((SettingsState) composer.consume(typographyKey)).headlineStyle, composer, 6, 0, 131070);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Spacer.show(composer, rowScope.weight(companion, 1.0F));
-            Modifier2 showAllModifier = Closer.testTag(companion, "todo_schedule_all");
+            Modifier showAllModifier = Closer.testTag(companion, "todo_schedule_all");
             PainterState showAllContent = Strings.showAllContent;
             Coroutines.renderTextField(this.onShowAll, showAllModifier, false, null, null, 0L, showAllContent, composer, 1572912, 60);
             MutableState2 filterState = this.filterState;
@@ -184,11 +185,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             composer.end(true);
 
             // Week navigation row
-            Modifier2 weekModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier weekModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
             Avatar weekPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
             int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState weekLocalMap = composer.currentLocalMap();
-            Modifier2 weekMaterialized = ModifiersAlignment.materialize(composer, weekModifier);
+            Modifier weekMaterialized = ModifiersAlignment.materialize(composer, weekModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,12 +214,12 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 composer.updateRememberedValue(previousWeekAction);
             }
             GlassComponentsKt.GlassCheckbox((Action) previousWeekAction, Closer.testTag(companion, "todo_schedule_previous_week"), false, null, null, Strings.previousWeekContent, composer, 1572912, 60);
-            Modifier2 titleModifier = ModifiersAlignment.paddingSymmetric(rowScope.weight(companion, 1.0F), 4.0F, 0.0F, 2);
+            Modifier titleModifier = ModifiersAlignment.paddingSymmetric(rowScope.weight(companion, 1.0F), 4.0F, 0.0F, 2);
             BiasAlignment biasAlignment3 = AlignmentValues.horizontalBiasCenter;
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new Border(1.0F, true, new SpacingAlignment((byte) 1)), biasAlignment3, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState titleLocalMap = composer.currentLocalMap();
-            Modifier2 titleMaterialized = ModifiersAlignment.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ModifiersAlignment.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -236,7 +237,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             Avatar subtitlePolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
             int subtitleKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState subtitleLocalMap = composer.currentLocalMap();
-            Modifier2 subtitleMaterialized = ModifiersAlignment.materialize(composer, companion);
+            Modifier subtitleMaterialized = ModifiersAlignment.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -281,11 +282,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             composer.end(true);
 
             // Day cells of the week
-            Modifier2 daysModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier daysModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
             Avatar daysPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
             int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState daysLocalMap = composer.currentLocalMap();
-            Modifier2 daysMaterialized = ModifiersAlignment.materialize(composer, daysModifier);
+            Modifier daysMaterialized = ModifiersAlignment.materialize(composer, daysModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -358,11 +359,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             }
 
             // Todo list column
-            Modifier2 listModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier listModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(ArrangementHelper.top, biasAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState listLocalMap = composer.currentLocalMap();
-            Modifier2 listMaterialized = ModifiersAlignment.materialize(composer, listModifier);
+            Modifier listMaterialized = ModifiersAlignment.materialize(composer, listModifier);
             CircleShape.Companion.getClass();
             Key2 listConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -391,11 +392,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             if (loadFailed) {
                 composer.startReplaceGroup(-491923330);
                 // The row is given a minimum height of 40 and stretches to the full width.
-                Modifier2 errorModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2);
+                Modifier errorModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2);
                 Avatar errorPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState errorLocalMap = composer.currentLocalMap();
-                Modifier2 errorMaterialized = ModifiersAlignment.materialize(composer, errorModifier);
+                Modifier errorMaterialized = ModifiersAlignment.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(listConstructor);
@@ -460,11 +461,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                     // content below is shown in every case.
                     if (tasks.isEmpty()) {
                         composer.startReplaceGroup(1931368497);
-                        Modifier2 emptyModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2);
+                        Modifier emptyModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2);
                         Avatar emptyPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
                         int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState emptyLocalMap = composer.currentLocalMap();
-                        Modifier2 emptyMaterialized = ModifiersAlignment.materialize(composer, emptyModifier);
+                        Modifier emptyMaterialized = ModifiersAlignment.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(listConstructor);
@@ -497,7 +498,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                         ColumnMeasurePolicy emptyDayPolicy = ColumnLayout.measurePolicy(new Border(2.0F, true, new SpacingAlignment((byte) 1)), biasAlignment, composer, 6);
                         int emptyDayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState emptyDayLocalMap = composer.currentLocalMap();
-                        Modifier2 emptyDayMaterialized = ModifiersAlignment.materialize(composer, companion);
+                        Modifier emptyDayMaterialized = ModifiersAlignment.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(listConstructor);
@@ -577,11 +578,11 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1713913242);
-                Modifier2 undoModifier = Closer.testTag(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2), "todo_schedule_undo");
+                Modifier undoModifier = Closer.testTag(FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), 40.0F, 0.0F, 2), "todo_schedule_undo");
                 Avatar undoPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState undoLocalMap = composer.currentLocalMap();
-                Modifier2 undoMaterialized = ModifiersAlignment.materialize(composer, undoModifier);
+                Modifier undoMaterialized = ModifiersAlignment.materialize(composer, undoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(listConstructor);

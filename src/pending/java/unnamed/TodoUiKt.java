@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -42,12 +43,12 @@ public abstract class TodoUiKt {
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
             ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
-            Modifier2 rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
+            Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Comparisons verticalBias = AlignmentValues.centerVertically;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             Key2 key2 = ComposeNodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,7 +108,7 @@ public abstract class TodoUiKt {
         }
     }
 
-    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(523427000);
         // Eight 3-bit slots, starting at 2/4 for itemRecord and ending at 4194304/8388608 for
         // modifier. priority is compared by ordinal, so only a change of enum constant counts.
@@ -129,13 +130,13 @@ public abstract class TodoUiKt {
             // a pending override wins over the stored completion state
             boolean checked = boolValue != null ? boolValue.booleanValue() : itemRecord.completed;
             boolean hasOverride = boolValue != null;
-            Modifier2 rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
+            Modifier rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
             Comparisons verticalBias = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = ArrangementHelper.start;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             Key2 key2 = ComposeNodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +167,7 @@ public abstract class TodoUiKt {
             }
             Function1 semanticsBlock = (Function1) val2;
             ColorScheme colorScheme = ColorScheme.INSTANCE;
-            Modifier2 checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
+            Modifier checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
             // 458752 masks onCheckedChange's slot (bits 16-18), and 131072 means it changed. The
             // handler is also rebuilt when the override flag flips.
             boolean recomposeChanged = composer.changed(hasOverride) | ((sourceChanged & 458752) == 131072);
@@ -178,7 +179,7 @@ public abstract class TodoUiKt {
             // Receives !hasOverride, so this flag is false while a completion change is still
             // pending.
             GlassComponentsKt.checkbox(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
-            Modifier2 highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
+            Modifier highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
             ShapeSpec shapeSpec = (ShapeSpec) composer.consume(IndicationLocals.LOCAL_INDICATION);
             // 3670016 masks onOpen's slot (bits 19-21), and 1048576 means it changed.
             boolean openChanged = ((sourceChanged & 3670016) == 1048576) | composer.changedInstance(rememberedImage);
@@ -187,11 +188,11 @@ public abstract class TodoUiKt {
                 val4 = new EmptyStateLambda(onOpen, rememberedImage, (byte) 3);
                 composer.updateRememberedValue(val4);
             }
-            Modifier2 columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
+            Modifier columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.start, composer, 6);
             int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composer, columnModifier);
             // The column reuses the same node constructor and setters as the outer row.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -313,7 +314,7 @@ public abstract class TodoUiKt {
                 Avatar rowPolicy2 = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
                 int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerState localMap3 = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
+                Modifier materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(key2);
@@ -334,7 +335,7 @@ public abstract class TodoUiKt {
                     val5 = new MoveLambda(itemRecord, (byte) 1);
                     composer.updateRememberedValue(val5);
                 }
-                Modifier2 moveUpModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val5), "todo_move_up_" + id);
+                Modifier moveUpModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val5), "todo_move_up_" + id);
                 // The up action captures the neighbour id and the controls, so a change in either
                 // rebuilds it.
                 boolean upChanged = composer.changed(previousId) | composer.changed(moveControls);
@@ -350,7 +351,7 @@ public abstract class TodoUiKt {
                     val7 = new MoveLambda(itemRecord, (byte) 2);
                     composer.updateRememberedValue(val7);
                 }
-                Modifier2 moveDownModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val7), "todo_move_down_" + id);
+                Modifier moveDownModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val7), "todo_move_down_" + id);
                 boolean downChanged = composer.changed(nextId) | composer.changed(moveControls);
                 Object val8 = composer.rememberedValue();
                 if (downChanged || val8 == empty) {

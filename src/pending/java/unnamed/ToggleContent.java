@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ToggleContent implements Function2 {
     public final boolean checked;
     public final NoArgCallback colors;
@@ -7,10 +9,10 @@ public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final short elevation;
     public final ComposableLambda interactionSource;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final long startColor;
 
-    public ToggleContent(boolean enabled, NoArgCallback colors, Combinable modifier, boolean checked, ComposableLambda interactionSource, long startColor, long endColor, int flags, int elevation) {
+    public ToggleContent(boolean enabled, NoArgCallback colors, Modifier modifier, boolean checked, ComposableLambda interactionSource, long startColor, long endColor, int flags, int elevation) {
         this.enabled = enabled;
         this.colors = colors;
         this.modifier = modifier;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart body that calls ToggleRowRenderer.render again with the arguments captured at
  * construction.
  */
 public final class ToggleRow implements Function2 {
     public final boolean enabled;
-    public final Combinable icon;
+    public final Modifier icon;
     public final Action colors;
     public final boolean checked;
     public final Function2 leading;
@@ -22,7 +24,7 @@ public final class ToggleRow implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleRow(boolean enabled, Combinable icon, Action colors, boolean checked, Function2 leading, TextStyle2 shape, Function2 trailing, SeatKey interaction, Spacing contentPadding, TextSpec textStyle, ShapeScheme elevation, float animation, PaddingValues transition, ButtonColors scale, int changedFlags, int defaultFlags) {
+    public ToggleRow(boolean enabled, Modifier icon, Action colors, boolean checked, Function2 leading, TextStyle2 shape, Function2 trailing, SeatKey interaction, Spacing contentPadding, TextSpec textStyle, ShapeScheme elevation, float animation, PaddingValues transition, ButtonColors scale, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.icon = icon;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ToolbarComposables {
 
     public static final float MIN_WIDTH = Dimens.minWidth;
@@ -16,10 +18,10 @@ public abstract class ToolbarComposables {
      * Draws a toggleable row and delegates the visuals to ToolbarRowItem. If onCheckedChange is
      * null the row gets no toggle; if buttonColors is null a remembered default is used.
      */
-    public static final void ToolbarRow(boolean checked, ValueCallback onCheckedChange, Combinable modifier, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, Composer composer, int changed) {
+    public static final void ToolbarRow(boolean checked, ValueCallback onCheckedChange, Modifier modifier, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, Composer composer, int changed) {
         int dirty;
         ButtonColors source;
-        Combinable toggle;
+        Modifier toggle;
         composer.e0(-263339167);
         // Each parameter gets two bits telling whether it changed since the last composition.
         if ((changed & 6) == 0) {
@@ -84,7 +86,7 @@ public abstract class ToolbarComposables {
             }
             // The caller's modifier comes first, then the toggle, then left alignment and
             // symmetric padding.
-            Combinable rowModifier = FillAndPaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = FillAndPaddingModifiers.paddingSymmetric(
                     FillAndPaddingModifiers.align(
                             modifier.combineWith(toggle),
                             ValueKind.LEFT,
@@ -116,7 +118,7 @@ public abstract class ToolbarComposables {
      * Draws a bordered track with a thumb box inside it. checked and enabled pick one of four
      * colours each for the track, the thumb and the border.
      */
-    public static final void ToolbarRowItem(Combinable modifier, boolean checked, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, SeatKey shape, Composer composer, int changed) {
+    public static final void ToolbarRowItem(Modifier modifier, boolean checked, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, SeatKey shape, Composer composer, int changed) {
         int dirty;
         composer.e0(-670917213);
         // The slots, in order, are modifier, checked, enabled, colors, a null-compared slot,
@@ -149,7 +151,7 @@ public abstract class ToolbarComposables {
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             // The track and its border use itemShape; the thumb uses the shape passed in.
             SeatKey itemShape = ShapeResolver.resolve(Dimens.itemShape, composer);
-            Combinable track = ObjectUtils.background(
+            Modifier track = ObjectUtils.background(
                     ColorTokensB.border(
                             modifier,
                             Dimens.borderWidth,
@@ -164,7 +166,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy measurePolicy = ButtonDefaults.boxMeasurePolicy(ValueKind.CENTER_HORIZONTALLY, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
-            Combinable materialized = ModifierKt.materialize(composer, track);
+            Modifier materialized = ModifierKt.materialize(composer, track);
             ComposeFoundation factory = ComposeUi.nodeFactory;
             composer.g0();
             if (composer.S) {
@@ -186,7 +188,7 @@ public abstract class ToolbarComposables {
             Alignment thumbAlignment = ValueKind.CENTER_VERTICALLY;
             // The ripple radius is half of Dimens.indicatorSize. ThumbElement receives checked and
             // a fast spatial animation spec.
-            Combinable thumb = ObjectUtils.background(
+            Modifier thumb = ObjectUtils.background(
                     IndicationModifiers.indication(
                             BoxContentScope.INSTANCE.align(base, thumbAlignment).combineWith(new ThumbElement(
                                     buttonColors,
@@ -203,7 +205,7 @@ public abstract class ToolbarComposables {
             // The nested thumb node repeats the track node's setup steps, in the same order.
             int thumbKeyHash = Long.hashCode(composer.T);
             CompositionLocals thumbLocals = composer.l();
-            Combinable thumbMaterialized = ModifierKt.materialize(composer, thumb);
+            Modifier thumbMaterialized = ModifierKt.materialize(composer, thumb);
             composer.g0();
             if (composer.S) {
                 composer.k(factory);

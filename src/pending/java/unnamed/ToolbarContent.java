@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance runs exactly one of the merged bodies, chosen by classId. Values 0 to 28 have
  * their own case, and any other value runs the default body (the last label row).
@@ -50,7 +52,7 @@ public final class ToolbarContent implements qy1 {
             return scope.G0(placeable.e, height, ti1.e, new OffsetAction(placeable, padding, (byte)0));
          }
          case 2: {
-            vb3 base = (vb3)first;
+            Modifier base = (Modifier)first;
             xo0 composer = (xo0)second;
             composer.c0(-2126899193);
             long color = ((o25)composer.j(p25.a)).a;
@@ -63,7 +65,7 @@ public final class ToolbarContent implements qy1 {
                composer.m0(remembered);
             }
 
-            vb3 result = base.c(pj0.v(sb3.a, (ly1)remembered));
+            Modifier result = base.c(pj0.v(sb3.a, (ly1)remembered));
             // This closes the c0(-2126899193) opened above and must run before returning on every
             // path.
             composer.q(false);
@@ -86,13 +88,13 @@ public final class ToolbarContent implements qy1 {
             // != 16 test is false for flags 16 and true for 17 or 0.
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                long color = ((rk0)composer.j(tk0.a)).d;
-               vb3 padded = t64.a1(sb3.a, 20.0F);
+               Modifier padded = t64.a1(sb3.a, 20.0F);
                cl0 policy = al0.a(new ul(8.0F, true, new ScreenContentLambda6((byte)1)), d5.r, composer, 6);
                // The key hash is taken from the long composer.T before the node is emitted and
                // written after it by lf5.i.
                int keyHash = Long.hashCode(composer.T);
                ur3 locals = composer.l();
-               vb3 materialized = t64.W0(composer, padded);
+               Modifier materialized = t64.W0(composer, padded);
                lp0 factory = ko0.b;
                composer.g0();
                // Either k(factory) or p0() runs depending on composer.S. The lf5 setters below

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that forwards the captured values to IconTextRow.
  */
 public final class TransformInvoker implements Function2 {
   public final int retryCount;
   public final ComposableLambda client;
-  public final Combinable scope;
+  public final Modifier scope;
   public final long timeoutMs;
   public final long intervalMs;
   public final float ratio;
@@ -15,7 +17,7 @@ public final class TransformInvoker implements Function2 {
   public final DelayHolder listener;
   public final int maxDepth;
 
-  public TransformInvoker(int retryCount, ComposableLambda client, Combinable scope, long timeoutMs, long intervalMs, float ratio, ComposableLambda leftStore, ComposableLambda rightStore, DelayHolder listener, int maxDepth) {
+  public TransformInvoker(int retryCount, ComposableLambda client, Modifier scope, long timeoutMs, long intervalMs, float ratio, ComposableLambda leftStore, ComposableLambda rightStore, DelayHolder listener, int maxDepth) {
     this.retryCount = retryCount;
     this.client = client;
     this.scope = scope;

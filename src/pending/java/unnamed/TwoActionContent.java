@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 lays out a column with two menu entries separated by a divider. Any other mode lays out a
  * row with two text fields. first and second feed the first and second item.
@@ -30,7 +32,7 @@ public final class TwoActionContent implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, ValueKind.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
-                    Combinable modifier = ModifierKt.resolveModifier(composer, identityModifier);
+                    Modifier modifier = ModifierKt.resolveModifier(composer, identityModifier);
                     ComposeUi.Companion.getClass();
                     NodeFactory nodeFactory = FloorPlanColors.NODE_FACTORY;
                     // startReusableNode and endNode must pair. While inserting, a new node is
@@ -127,7 +129,7 @@ public final class TwoActionContent implements Function2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Icons.rowArrangement, ValueKind.rowAlignment, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerState locals2 = composer2.currentLocals();
-                    Combinable modifier2 = ModifierKt.resolveModifier(composer2, identityModifier);
+                    Modifier modifier2 = ModifierKt.resolveModifier(composer2, identityModifier);
                     ComposeUi.Companion.getClass();
                     NodeFactory nodeFactory2 = FloorPlanColors.NODE_FACTORY;
                     composer2.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 renders the count label in the secondary style. Any other kind renders item rows in the
  * primary style.
@@ -38,7 +40,7 @@ public final class TwoArgLambda implements Lambda2 {
                 ComposerRuntime composer = (ComposerRuntime) p1;
                 int flags = ((Number) p2).intValue();
                 if (composer.shouldRecomposeGroup(flags & 1, (flags & 3) != 2)) {
-                    UiModifier styled = RememberLambda.withStyle(modifier, ItemRows.primaryStyle);
+                    Modifier styled = RememberLambda.withStyle(modifier, ItemRows.primaryStyle);
                     int count = holder.getCount();
                     boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -154,7 +155,7 @@ public abstract class UiHelpers {
         handwritingBounds = new HandwritingBounds();
     }
 
-    public static UiModifier withDrawContent(UiModifier modifier, UnaryCallback block) {
+    public static Modifier withDrawContent(Modifier modifier, UnaryCallback block) {
         return modifier.then(new DrawElement(block));
     }
 
@@ -163,7 +164,7 @@ public abstract class UiHelpers {
      * scaleY to 1, bit 2 alpha to 1, bit 5 offsetX to 0, and bit 11 the shape to the rectangle.
      * Translation Y is fixed at 0 and clipping is off.
      */
-    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float offsetX,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float offsetX,
             ShapeSpec shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
@@ -176,7 +177,7 @@ public abstract class UiHelpers {
                 resolvedShape, false, shadowColor, shadowColor));
     }
 
-    public static UiModifier graphicsLayerWithOffset(UiModifier modifier, float alpha, float offsetY, ShapeSpec shape,
+    public static Modifier graphicsLayerWithOffset(Modifier modifier, float alpha, float offsetY, ShapeSpec shape,
             int mask) {
         float scaleX = (mask & 1) != 0 ? 1.0F : 0.0F;
         float scaleY = (mask & 2) != 0 ? 1.0F : 0.0F;
@@ -395,7 +396,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final UiModifier scroll(UiModifier modifier, ScrollPosition state, boolean vertical, boolean clipContent) {
+    public static final Modifier scroll(Modifier modifier, ScrollPosition state, boolean vertical, boolean clipContent) {
         ScrollAxis verticalAxis = ScrollAxis.Vertical;
         ScrollAxis axis;
         if (vertical) {
@@ -403,7 +404,7 @@ public abstract class UiHelpers {
         } else {
             axis = ScrollAxis.Horizontal;
         }
-        UiModifier scrolled;
+        Modifier scrolled;
         // With clipping, the clip for the axis is applied ahead of the scrollable element. Without
         // it, setup goes through ScrollSupport.scrollable.
         if (clipContent) {
@@ -439,8 +440,8 @@ public abstract class UiHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final UiModifier stylusHandwriting(boolean enabled, boolean showHoverIcon, Callback callback) {
-        UiModifier empty = EmptyModifier.instance;
+    public static final Modifier stylusHandwriting(boolean enabled, boolean showHoverIcon, Callback callback) {
+        Modifier empty = EmptyModifier.instance;
         // Returns the empty modifier unless the caller enables handwriting and the device supports
         // stylus input. The hover element is added only when showHoverIcon is set.
         if (enabled && StylusSupport.supported) {
@@ -494,14 +495,14 @@ public abstract class UiHelpers {
         // The body runs unless bit 0 is clear and bits 1, 4, 7 and 10 (0x492) are all set, which
         // are the unchanged bits of the four tracked parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier modifier = LayoutUtils.symmetricPadding(
+            Modifier modifier = LayoutUtils.symmetricPadding(
                     Builders.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), false, null, null, onClick, 15),
                     0.0F, 4.0F, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -570,11 +571,11 @@ public abstract class UiHelpers {
             }
             RoundedShape shape = CornerShapes.rounded(24.0F);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier boxModifier = SizeModifiers.size(empty, 88.0F, 56.0F);
+            Modifier boxModifier = SizeModifiers.size(empty, 88.0F, 56.0F);
             BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.previewAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -615,13 +616,13 @@ public abstract class UiHelpers {
                 Boxes.box(Backgrounds.background(fill, surfaceColor, shape), composer, 0);
                 composer.end(false);
             }
-            UiModifier contentModifier = LayoutUtils.padding(fill, 8.0F, 5.0F);
+            Modifier contentModifier = LayoutUtils.padding(fill, 8.0F, 5.0F);
             SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambdas((byte) 1));
             HorizontalAlignment start = Alignments.columnStart;
             ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, contentModifier);
+            Modifier columnModifier = ComposeUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -639,7 +640,7 @@ public abstract class UiHelpers {
             RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ComposeUtils.materialize(composer, empty);
+            Modifier rowModifier = ComposeUtils.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -653,11 +654,11 @@ public abstract class UiHelpers {
             Boxes.box(Backgrounds.background(SizeModifiers.size(empty, 2.0F, 21.0F),
                     ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_accent, composer),
                     LayoutUtils.rectangleShape), composer, 0);
-            UiModifier textColumnModifier = LayoutUtils.paddingEdges(empty, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = LayoutUtils.paddingEdges(empty, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasure textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textColumnLocals = composer.currentLocals();
-            UiModifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -748,14 +749,14 @@ public abstract class UiHelpers {
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier sized = SizeModifiers.squareSize(empty, 76.0F);
+            Modifier sized = SizeModifiers.squareSize(empty, 76.0F);
             LocalKey colorsLocal = ThemeColorHelpers.localColors;
-            UiModifier tileModifier = Backgrounds.background(sized,
+            Modifier tileModifier = Backgrounds.background(sized,
                     ((ThemeColors) composer.consume(colorsLocal)).containerColor, CornerShapes.rounded(18.0F));
             BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.iconAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, tileModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, tileModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -945,12 +946,12 @@ public abstract class UiHelpers {
      * Wraps the color in a solid brush and appends a border element of the given width that uses
      * it.
      */
-    public static final UiModifier backgroundColor(UiModifier modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier backgroundColor(Modifier modifier, float width, long color, ShapeSpec shape) {
         SolidBrush binder = new SolidBrush(color);
         return backgroundBrush(modifier, width, binder, shape);
     }
 
-    public static final UiModifier backgroundBrush(UiModifier modifier,
+    public static final Modifier backgroundBrush(Modifier modifier,
                                                    float width,
                                                    BrushSpec brush,
                                                    ShapeSpec shape) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.webkit.WebView;
 
 import java.net.URI;
@@ -201,7 +202,7 @@ public abstract class UiHelpers3 {
         onSurfaceColor = ColorRole.OnSurface;
     }
 
-    public static final UiModifier launchSelectionEffect(UiModifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
+    public static final Modifier launchSelectionEffect(Modifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
         modifier.getClass();
         state.getClass();
         // Bit 2 of defaultsMask turns single on, while bit 4 turns handlesEnabled off. Both values
@@ -237,7 +238,7 @@ public abstract class UiHelpers3 {
             composer.updateRememberedValue(derived);
         }
         boolean hidden = (Boolean) ((StateValue) derived).getValue();
-        UiModifier overlay = EmptyModifier.INSTANCE;
+        Modifier overlay = EmptyModifier.INSTANCE;
         // Both branches open a replace group with a different key and share the single end(false)
         // after the if. The distinct keys let the composer tell the two shapes apart when hidden
         // toggles.
@@ -261,7 +262,7 @@ public abstract class UiHelpers3 {
             positioned = new ClassroomCallbackB(state, single, handlesEnabled, (byte) 0);
             composer.updateRememberedValue(positioned);
         }
-        UiModifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) positioned);
+        Modifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) positioned);
         boolean drawChanged = composer.changedInstance(state);
         Object drawer = composer.rememberedValue();
         if (drawChanged || drawer == empty) {
@@ -270,7 +271,7 @@ public abstract class UiHelpers3 {
         }
         // The draw layer goes on top of the positioned modifier first, and the optional overlay is
         // chained after it. The event handler wraps the whole chain last.
-        UiModifier then = DrawModifiers.drawBehind(onPositioned, (UnaryCallback) drawer).then(overlay);
+        Modifier then = DrawModifiers.drawBehind(onPositioned, (UnaryCallback) drawer).then(overlay);
         boolean handlerChanged = composer.changedInstance(state) | (singleBits > 256 && composer.changed(single) || (changedFlags & 0x180) == 256);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
@@ -280,7 +281,7 @@ public abstract class UiHelpers3 {
         return ModifierExtensions.withEventHandler(then, (UnaryCallback) handler);
     }
 
-    public static final UiModifier withStateEvents(UiModifier modifier, ClassroomStateHolder state, Composer composer) {
+    public static final Modifier withStateEvents(Modifier modifier, ClassroomStateHolder state, Composer composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.changedInstance(state);
@@ -292,7 +293,7 @@ public abstract class UiHelpers3 {
         return ModifierExtensions.withEventHandler(modifier, (UnaryCallback) handler);
     }
 
-    public static final UiModifier drawStateBehind(UiModifier modifier, ClassroomStateHolder state, Composer composer) {
+    public static final Modifier drawStateBehind(Modifier modifier, ClassroomStateHolder state, Composer composer) {
         modifier.getClass();
         state.getClass();
         boolean changed = composer.changedInstance(state);
@@ -308,7 +309,7 @@ public abstract class UiHelpers3 {
      * The draw and event layers are built on an empty modifier, not on a passed-in one. The
      * composed layer is added only while the derived visibility is true.
      */
-    public static final UiModifier selectionModifier(ClassroomStateHolder state, Composer composer) {
+    public static final Modifier selectionModifier(ClassroomStateHolder state, Composer composer) {
         state.getClass();
         long contentColor = ((Color) composer.consume(LocalContentColor.key)).packedValue;
         boolean changed = composer.changedInstance(state) | composer.changed(contentColor);
@@ -327,7 +328,7 @@ public abstract class UiHelpers3 {
         }
         boolean visible = (Boolean) ((StateValue) derived).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier layer;
+        Modifier layer;
         if (visible) {
             composer.startReplaceGroup(414458457);
             Object block = composer.rememberedValue();
@@ -348,14 +349,14 @@ public abstract class UiHelpers3 {
             drawer = new ClassroomCallbackC(state, (byte) 2);
             composer.updateRememberedValue(drawer);
         }
-        UiModifier drawn = DrawModifiers.drawBehind(base, (UnaryCallback) drawer).then(layer);
+        Modifier drawn = DrawModifiers.drawBehind(base, (UnaryCallback) drawer).then(layer);
         boolean handlerChanged = composer.changedInstance(state);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
             handler = new ClassroomCallbackC(state, (byte) 3);
             composer.updateRememberedValue(handler);
         }
-        UiModifier handled = ModifierExtensions.withEventHandler(drawn, (UnaryCallback) handler);
+        Modifier handled = ModifierExtensions.withEventHandler(drawn, (UnaryCallback) handler);
         boolean semanticsChanged = composer.changedInstance(state);
         Object semantics = composer.rememberedValue();
         if (semanticsChanged || semantics == empty) {
@@ -365,7 +366,7 @@ public abstract class UiHelpers3 {
         return SemanticsModifiers.semantics(handled, (UnaryCallback) semantics);
     }
 
-    public static final UiModifier cursorModifier(ClassroomStateHolder state, Composer composer) {
+    public static final Modifier cursorModifier(ClassroomStateHolder state, Composer composer) {
         state.getClass();
         boolean changed = composer.changedInstance(state);
         Object disposer = composer.rememberedValue();
@@ -447,7 +448,7 @@ public abstract class UiHelpers3 {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final UiModifier onFocusChanged(UiModifier modifier, UnaryCallback onChange) {
+    public static final Modifier onFocusChanged(Modifier modifier, UnaryCallback onChange) {
         return modifier.then(new FocusChangedElement(new FocusChangedNode(onChange)));
     }
 
@@ -600,11 +601,11 @@ public abstract class UiHelpers3 {
         return null;
     }
 
-    public static final UiModifier modifierWithScope(UiModifier modifier, PaddingProvider paddingProvider) {
+    public static final Modifier modifierWithScope(Modifier modifier, PaddingProvider paddingProvider) {
         return modifier.then(new KeyedNodeAdapter(paddingProvider));
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float f) {
+    public static final Modifier paddingAll(Modifier modifier, float f) {
         return modifier.then(new PaddingNode(f, f, f, f));
     }
 
@@ -612,20 +613,20 @@ public abstract class UiHelpers3 {
      * f goes to start and end, and f2 goes to top and bottom, in the PaddingNode order start, top,
      * end, bottom.
      */
-    public static final UiModifier paddingSymmetricModifier(UiModifier modifier, float f, float f2) {
+    public static final Modifier paddingSymmetricModifier(Modifier modifier, float f, float f2) {
         return modifier.then(new PaddingNode(f, f2, f, f2));
     }
 
     /**
      * Bit 1 of i zeroes horizontal and bit 2 zeroes vertical, whatever values were passed.
      */
-    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int i) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int i) {
         float f = (i & 1) != 0 ? 0.0f : horizontal;
         float f2 = (i & 2) == 0 ? vertical : 0.0f;
         return paddingSymmetricModifier(modifier, f, f2);
     }
 
-    public static final UiModifier paddingEachModifier(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEachModifier(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingNode(start, top, end, bottom));
     }
 
@@ -636,7 +637,7 @@ public abstract class UiHelpers3 {
     /**
      * Bits 1, 2, 4 and 8 of i zero start, top, end and bottom respectively.
      */
-    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int i) {
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int i) {
         float f = (i & 1) != 0 ? 0.0f : start;
         float f2 = (i & 2) != 0 ? 0.0f : top;
         float f3 = (i & 4) != 0 ? 0.0f : end;
@@ -644,7 +645,7 @@ public abstract class UiHelpers3 {
         return paddingEachModifier(modifier, f, f2, f3, f4);
     }
 
-    public static final void renderSelectableItem(ClassroomStateHolder state, UiModifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
+    public static final void renderSelectableItem(ClassroomStateHolder state, Modifier modifier, ContentPainter painter, boolean enabled, LayoutDirection direction, RememberedValue content, Composer composer, int changedFlags) {
         state.getClass();
         modifier.getClass();
         painter.getClass();
@@ -684,11 +685,11 @@ public abstract class UiHelpers3 {
                 drawer = new ClassroomCallbackC(state, (byte) 1);
                 composer.updateRememberedValue(drawer);
             }
-            UiModifier boxModifier = DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
+            Modifier boxModifier = DrawModifiers.drawBehind(modifier, (UnaryCallback) drawer);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
-            UiModifier materializeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
+            Modifier materializeModifier = ComposeSupport.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -706,7 +707,7 @@ public abstract class UiHelpers3 {
             // for the callee. ">> 15" aligns it and "& 0xe" keeps only those three bits, so a
             // "different" 4 << 15 arrives as 4.
             content.invoke(composer, dirty >> 15 & 0xe);
-            UiModifier fill = BoxScopes.INSTANCE.fillParent();
+            Modifier fill = BoxScopes.INSTANCE.fillParent();
             boolean changed2 = (dirty & 0x1c00) == 2048 | composer.changedInstance(state) | (0xe000 & dirty) == 16384
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(painter));
             Object onDraw = composer.rememberedValue();
@@ -965,7 +966,7 @@ public abstract class UiHelpers3 {
     /**
      * The wrapper becomes vertically scrollable only once layoutInfo is available.
      */
-    public static final void renderBoxContent(ClassroomStateHolder classroomStateHolder, UiModifier modifier, Composer composer, int i) {
+    public static final void renderBoxContent(ClassroomStateHolder classroomStateHolder, Modifier modifier, Composer composer, int i) {
         classroomStateHolder.getClass();
         composer.startRestartGroup(-225443927);
         int i3 = (composer.changedInstance(classroomStateHolder) ? 4 : 2) | i;
@@ -980,7 +981,7 @@ public abstract class UiHelpers3 {
                 rememberedValue = new LayoutRefLambda(layoutInfo, classroomStateHolder, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) rememberedValue);
+            Modifier onPositioned = Modifiers.onPositioned(modifier, (BinaryCallback) rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyKey) {
                 rememberedValue2 = new ActionFunction((byte) 28);
@@ -1737,13 +1738,13 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue2, composer);
-            UiModifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+            Modifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
-            UiModifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
+            Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -1772,11 +1773,11 @@ public abstract class UiHelpers3 {
             }
             TabBar.renderTabs(listOfStrings, selected, (UnaryCallback) rememberedValue3, null, tabScroll, composer, 32774);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(SizeModifiers.fillWidth(base, 1.0F), pager, entity, null, composer, 6, 4), pager, composer, 0);
+            Modifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(SizeModifiers.fillWidth(base, 1.0F), pager, entity, null, composer, 6, 4), pager, composer, 0);
             ColumnPolicy innerPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.uniqueId);
             Locals innerLocals = composer.currentCompositionLocals();
-            UiModifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
+            Modifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(construct);
@@ -1926,13 +1927,13 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue3, composer);
-            UiModifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
+            Modifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
-            UiModifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
+            Modifier rememberedModifier = ComposeSupport.materializeModifier(composer, outer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -1961,7 +1962,7 @@ public abstract class UiHelpers3 {
             }
             TabBar.renderTabs(listOfStrings, selected, (UnaryCallback) rememberedValue4, null, tabScroll, composer, 32774);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             ValuePair refreshKey;
             // The refresh key pairs the identity with the details flag, so toggling details also
             // refreshes. It stays null until the account is fully verified.
@@ -1971,11 +1972,11 @@ public abstract class UiHelpers3 {
             } else {
                 refreshKey = null;
             }
-            UiModifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(fillWidth, pager, refreshKey, null, composer, 6, 4), pager, composer, 0);
+            Modifier pagerModifier = ComposeKit.pageSwipeable(ComposeKit.refreshable(fillWidth, pager, refreshKey, null, composer, 6, 4), pager, composer, 0);
             ColumnPolicy innerPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.uniqueId);
             Locals innerLocals = composer.currentCompositionLocals();
-            UiModifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
+            Modifier innerModifier = ComposeSupport.materializeModifier(composer, pagerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(construct);
@@ -2327,12 +2328,12 @@ public abstract class UiHelpers3 {
                 }
                 return;
             }
-            UiModifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, fillWidth);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, fillWidth);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory construct = ComposeNodeSetters.constructor;
             composer.startReusableNode();

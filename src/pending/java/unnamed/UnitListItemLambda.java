@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -68,7 +69,7 @@ public final class UnitListItemLambda implements AnalyticsLogger {
                     }
                     final Action onClick = (Action) cached;
 
-                    final Modifier2 itemModifier;
+                    final Modifier itemModifier;
                     // useDefaultTheme turns off the item animations and passes a plain modifier.
                     if (useDefaultTheme) {
                         itemModifier = inst2;
@@ -123,7 +124,7 @@ public final class UnitListItemLambda implements AnalyticsLogger {
                     // The same inverted flag drives both the header and the effect state.
                     final boolean b3 = !this.showLabel;
 
-                    final Modifier2 itemModifier;
+                    final Modifier itemModifier;
                     if (useDefaultTheme) {
                         itemModifier = inst2;
                     }

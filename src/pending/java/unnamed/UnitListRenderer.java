@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class UnitListRenderer implements ActionInvoker5 {
          composer.c0(-61001844);
          CourseItem _item = context.item;
          DirectoryEntry entry = context.entry;
-         Combinable modifier = IdentityModifier.a;
+         Modifier modifier = IdentityModifier.a;
          boolean _wide = this.wide;
          ModeSwitch empty = Composables.EMPTY;
          boolean _compact = this.compact;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.WeakHashMap;
@@ -121,8 +122,8 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
 
             // For example, a 24 dp status bar gives 186 dp in compact mode and 142 dp otherwise.
             float bannerHeight = compact ? 162.0f : 118.0f;
-            Combinable rootModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), bannerHeight + statusBarTop, 0.0f, 2);
-            Combinable invoke;
+            Modifier rootModifier = FillAndPaddingModifiers.heightIn(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), bannerHeight + statusBarTop, 0.0f, 2);
+            Modifier invoke;
             // The drawn fill replaces the image only under the UPC theme when there is no
             // background.
             if (bgType == null && isUpc) {
@@ -130,13 +131,13 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             } else {
                 invoke = IdentityModifier.INSTANCE;
             }
-            Combinable rootMod = rootModifier.combineWith(invoke);
+            Modifier rootMod = rootModifier.combineWith(invoke);
 
             Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compositionKey);
             LocalMap rootLocals = composer.currentLocalMap();
-            Combinable rootMaterialized = ModifierKt.materialize(composer, rootMod);
+            Modifier rootMaterialized = ModifierKt.materialize(composer, rootMod);
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Every layout node follows the same order: create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash and modifier. The node
@@ -164,9 +165,9 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             if (bgType != null) {
                 composer.startReplaceableGroup(522422289);
                 FontTokens tokens = FontTokens.INSTANCE;
-                Combinable container = tokens.container();
+                Modifier container = tokens.container();
                 float tintStrength = isUpc ? 0.56f : 0.74f;
-                Combinable backgroundMod;
+                Modifier backgroundMod;
                 if (tint != null && !ColorUtils.isEqual(tint.value, Color3.UNSPECIFIED)) {
                     backgroundMod = DrawModifiers.drawBehind(container, new CardBackground(tintStrength, tint));
                 } else {
@@ -176,7 +177,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
                 MeasurePolicy backgroundPolicy = BoxLayout.measurePolicy(topStart, false);
                 int backgroundHash = Long.hashCode(composer.compositionKey);
                 LocalMap backgroundLocals = composer.currentLocalMap();
-                Combinable backgroundMaterialized = ModifierKt.materialize(composer, backgroundMod);
+                Modifier backgroundMaterialized = ModifierKt.materialize(composer, backgroundMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -191,7 +192,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
                 Painter painter = ComposeHelpers.painterResource(bgType.bannerRes, composer);
                 Alignment imageAlignment = new Alignment(0.22f, -1.0f);
                 ComposeContext.image(painter, null, TestTags.testTag(tokens.container(), "home_upc_banner"), imageAlignment, ContentScales.Crop, 0.0f, null, composer, 24632, 96);
-                Combinable overlayBase = tokens.container();
+                Modifier overlayBase = tokens.container();
                 boolean darkBackground = bgType.darkBackground;
                 // The overlay is drawn on top of the image and depends on the UPC dark state, the
                 // image darkness and the variant.
@@ -206,7 +207,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
 
             // The top padding adds 10 dp under the status bar. The bottom padding is 14 dp in
             // compact mode and 8 dp otherwise.
-            Combinable columnMod = ModifierKt.padding(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 20.0f, statusBarTop + 10.0f, 12.0f, compact ? 14.0f : 8.0f);
+            Modifier columnMod = ModifierKt.padding(FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), 20.0f, statusBarTop + 10.0f, 12.0f, compact ? 14.0f : 8.0f);
             // Gap between rows: 12 dp in compact mode, 9 dp otherwise.
             float itemGap = !compact ? 9.0f : 12.0f;
             SpacedArrangement columnArrangement = new SpacedArrangement(itemGap, true, new AlignStrategy((byte)1));
@@ -214,7 +215,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
             LocalMap columnLocals = composer.currentLocalMap();
-            Combinable columnMaterialized = ModifierKt.materialize(composer, columnMod);
+            Modifier columnMaterialized = ModifierKt.materialize(composer, columnMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -226,12 +227,12 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             Helpers.applyKeyHash(columnHash, composer, setKeyHash, composer, nodeCheck);
             ComposerSetter.set(composer, setModifier, columnMaterialized);
 
-            Combinable rowMod = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+            Modifier rowMod = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             LocalMap rowLocals = composer.currentLocalMap();
-            Combinable rowMaterialized = ModifierKt.materialize(composer, rowMod);
+            Modifier rowMaterialized = ModifierKt.materialize(composer, rowMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -269,7 +270,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositionKey);
             LocalMap titleLocals = composer.currentLocalMap();
-            Combinable titleMaterialized = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
+            Modifier titleMaterialized = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -297,7 +298,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             ColumnMeasurePolicy linesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int linesHash = Long.hashCode(composer.compositionKey);
             LocalMap linesLocals = composer.currentLocalMap();
-            Combinable linesMaterialized = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
+            Modifier linesMaterialized = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments of one AnimatedSelectionContent call so it can be run again with a given
  * composer.
  */
 public final class UpdateLambda extends BaseAction implements SuspendFunction2 {
     public final Owner owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SectionRenderable content;
     public final Function1 callback;
     public final ComposableLambda container;
     public final int flags;
 
-    public UpdateLambda(Owner ownerContent, Modifier2 modifier, SectionRenderable contentUtil, Function1 callback, ComposableLambda container, int a) {
+    public UpdateLambda(Owner ownerContent, Modifier modifier, SectionRenderable contentUtil, Function1 callback, ComposableLambda container, int a) {
         super(2);
         this.owner = ownerContent;
         this.modifier = modifier;

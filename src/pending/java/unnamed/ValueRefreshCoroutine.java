@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
  * false, and mode 1 only when refresh is true.
@@ -54,7 +56,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
         switch (this.mode) {
             case 0:
                 ResultUtils.checkResult(obj);
-                vb3 cardModifier = DirectoryUiKt.cardModifier;
+                Modifier cardModifier = DirectoryUiKt.cardModifier;
                 // An equal value leaves state untouched and never triggers a refresh. Setting the
                 // same string twice therefore does nothing.
                 if (!AppUiHelpers.objectsEqual((String) this.state.getValue(), this.value)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ValueSupplier implements Clock2 {
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final byte type;
 
-    public ValueSupplier(Modifier2 modifier2, byte type) {
+    public ValueSupplier(Modifier modifier2, byte type) {
         this.type = type;
         this.owner = modifier2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Shows the content inside a liquid glass column when enabled with a positive alpha, otherwise directly.
 public final class VisibilityContentLambda implements Function3 {
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class VisibilityContentLambda implements Function3 {
                 // visible.
                 boolean shouldExpand = (SheetValue) spec.swipeState.currentValue.getValue() != SheetValue.Hidden || spec.isVisible();
                 Animatable glassProgress = LiquidGlassKt.rememberGlassProgress(spec, shouldExpand, composer, 0, 4);
-                Modifier2 animateShape = FillAndPaddingModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                Modifier animateShape = FillAndPaddingModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
 
                 // remembers the progress action, rebuilt when the progress changes
                 boolean progressChanged = composer.changedInstance(glassProgress);
@@ -58,13 +60,13 @@ public final class VisibilityContentLambda implements Function3 {
                     composer.updateRememberedValue(getProgressAction);
                 }
                 Action progressAction = (Action) getProgressAction;
-                Modifier2 visibleAlphaModifier = LiquidGlassKt.liquidGlass(animateShape, animationSpec, duration, progressAction, composer,
+                Modifier visibleAlphaModifier = LiquidGlassKt.liquidGlass(animateShape, animationSpec, duration, progressAction, composer,
                         24582, 0);
 
                 PainterState p2 = PainterFactory.create(ArrangementHelper.VERTICAL, AlignmentValues.HORIZONTAL, composer, 0);
                 int p3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerState p4 = composer.currentCompositionLocals();
-                Modifier2 r = ComposeUtils.materialize(composer, visibleAlphaModifier);
+                Modifier r = ComposeUtils.materialize(composer, visibleAlphaModifier);
                 Key2 a = ComposeNodeFactory.TITLE_STYLE;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument UI lambda; the argument order is composer first, then changed flags. kind picks the
  * behaviour: the three-argument constructor gives kind 1 and draws the banner, the four-argument
@@ -50,14 +52,14 @@ public final class WarningBannerContent implements BiCallback {
                 // Passes bit 0 and whether the low two bits differ from 2. When this returns false
                 // the group is skipped, and the output from the last composition stays as it was.
                 if (composer2.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = ModifierKt.paddingSymmetric(ModifierRoot.INSTANCE, 12.0f, 8.0f);
+                    Modifier modifier = ModifierKt.paddingSymmetric(ModifierRoot.INSTANCE, 12.0f, 8.0f);
                     VerticalBias verticalBias = ValueKind.verticalBiasCenter;
                     LayoutPolicy lStyle = RememberedStyle.rememberStyle(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), verticalBias, composer2, 54);
                     // Key hash, locals and materialized modifier are read before startNode; they
                     // are applied to the node by the setters below.
                     int keyHash = Long.hashCode(composer2.compoundKey);
                     LocalValues locals = composer2.currentLocals();
-                    Modifier2 materialized = ModifierKt.materialize(composer2, modifier);
+                    Modifier materialized = ModifierKt.materialize(composer2, modifier);
                     ComposeUi.companion.getClass();
                     NodeFactory factory = FloorPlanColors.nodeFactory;
                     // Every startNode here is closed by endNode(true) at the end of this branch;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.webkit.CookieManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -116,7 +117,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     CompositionKey columnPolicy = KeyFactory2.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState locals = composer.currentRecomposeScope();
-                    Modifier2 columnModifier = ComposeUtils.materialize(composer, fillMaxSize);
+                    Modifier columnModifier = ComposeUtils.materialize(composer, fillMaxSize);
                     SurfaceDefaults.INSTANCE.getClass();
                     Key2 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -142,7 +143,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     // 标题栏
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     // Full width, 52 units high. The title and the action buttons share this row.
-                    Modifier2 headerModifier = FillAndPaddingModifiers.height(
+                    Modifier headerModifier = FillAndPaddingModifiers.height(
                             FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F),
                             52.0F
                     );
@@ -151,7 +152,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     RowPolicy headerPolicy = RememberedStyle.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState headerLocals = composer.currentRecomposeScope();
-                    Modifier2 headerNodeModifier = ComposeUtils.materialize(composer, headerModifier);
+                    Modifier headerNodeModifier = ComposeUtils.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -191,7 +192,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     RowPolicy actionsPolicy = RememberedStyle.rowMeasurePolicy(Arrangements.START, AlignmentValues.TOP, composer, 0);
                     int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState actionsLocals = composer.currentRecomposeScope();
-                    Modifier2 actionsModifier = ComposeUtils.materialize(composer, empty);
+                    Modifier actionsModifier = ComposeUtils.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -323,11 +324,11 @@ public final class WebLoginContent implements SuspendFunction2 {
                     }
 
                     // 网页视图所在的区域，占满剩余高度
-                    Modifier2 bodyModifier = FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F).then(new FlaggedFloatElement(1.0F, true));
+                    Modifier bodyModifier = FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F).then(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy boxPolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                     int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerState bodyLocals = composer.currentRecomposeScope();
-                    Modifier2 bodyNodeModifier = ComposeUtils.materialize(composer, bodyModifier);
+                    Modifier bodyNodeModifier = ComposeUtils.materialize(composer, bodyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -394,7 +395,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     // 加载中且尚无验证内容时显示进度指示
                     if ((Boolean) this.secondFactorState.getValue() && (String) this.passwordState.getValue() == null) {
                         composer.startReplaceableGroup(1635138393);
-                        Modifier2 progressModifier = FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F);
+                        Modifier progressModifier = FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F);
                         BoxAlignment center = AlignmentValues.CENTER;
                         ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(progressModifier, center), 0L, 0L, 0, 0.0F, composer, 0);
                         composer.endGroup(false);

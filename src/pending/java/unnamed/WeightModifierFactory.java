@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifierFactory implements ClickAction2 {
     @Override
-    public final Modifier2 transform(Modifier2 modifier, float weight) {
+    public final Modifier transform(Modifier modifier, float weight) {
         // NaN and non-positive weights fail the check. Infinity is clamped to Float.MAX_VALUE.
         if (!(weight > 0.0)) {
             ArgChecks.check("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -131,7 +132,7 @@ public abstract class WindowDialogs {
                 rememberedValue4 = new DialogAction(dialogHostState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 modifier = AppUiHelpers.onPositioned(AccentStyle.INSTANCE, (Callback) rememberedValue4);
+            Modifier modifier = AppUiHelpers.onPositioned(AccentStyle.INSTANCE, (Callback) rememberedValue4);
             boolean layoutChanged = composer.changedInstance(dialogHostState) | composer.changedInt(layoutDirection.ordinal());
             Object rememberedValue5 = composer.rememberedValue();
             if (layoutChanged || rememberedValue5 == screenDefault) {
@@ -141,7 +142,7 @@ public abstract class WindowDialogs {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue5;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             ComposeUiSet.INSTANCE.getClass();
             Key2 key2 = ComposeNodeFactory.constructor;
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composes a node with three slots: a leading icon, a label row and a trailing icon. Two nodes are
  * set up in the same order.
@@ -34,7 +36,7 @@ public final class rh0 implements Function2 {
          os4 defaultEffects = b91.c0(MotionSchemeKeyTokens.DefaultEffects, composer);
          float minHeight = this.e;
          sb3 modifierRoot = sb3.a;
-         vb3 layoutModifier = t64.Z0(so4.b(modifierRoot, 0.0F, minHeight, 1), this.f);
+         Modifier layoutModifier = t64.Z0(so4.b(modifierRoot, 0.0F, minHeight, 1), this.f);
          // The measure policy is built only while the slot still holds the oo0.a sentinel; later
          // passes reuse the stored instance.
          Object remembered = composer.O();
@@ -46,7 +48,7 @@ public final class rh0 implements Function2 {
          vh0 measurePolicy = (vh0)remembered;
          int keyHash = Long.hashCode(composer.T);
          ur3 localMap = composer.l();
-         vb3 materializedModifier = t64.W0(composer, layoutModifier);
+         Modifier materializedModifier = t64.W0(composer, layoutModifier);
          lo0.b.getClass();
          lp0 nodeFactory = ko0.b;
          composer.g0();
@@ -71,20 +73,20 @@ public final class rh0 implements Function2 {
 
          wc setModifier = ko0.d;
          lf5.o(composer, setModifier, materializedModifier);
-         vb3 leadingModifier = z31.F(modifierRoot, "leadingIcon");
+         Modifier leadingModifier = z31.F(modifierRoot, "leadingIcon");
          Function2 leadingIcon = this.g;
          // The leading slot is shown only when g is non-null; h is passed to its content.
          boolean hasLeadingIcon = leadingIcon != null;
          mp leadingAlignment = d5.r;
          t64.c(hasLeadingIcon, leadingModifier, fj1.a(fastSpatial, leadingAlignment).a(fj1.d(slowEffects, 2)), fj1.f(defaultEffects, leadingAlignment).a(fj1.e(fastEffects, 2)), null,
                uz2.Y(687705959, new qh0(leadingIcon, h), composer), composer, 196656, 16);
-         vb3 labelModifier = z31.F(modifierRoot, "label");
+         Modifier labelModifier = z31.F(modifierRoot, "label");
          eo3 defaultPadding = th0.a;
-         vb3 paddedLabelModifier = t64.c1(labelModifier, 8.0F, 0.0F, 2);
+         Modifier paddedLabelModifier = t64.c1(labelModifier, 8.0F, 0.0F, 2);
          s74 rowPolicy = r74.a(wl.a, d5.p, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          ur3 rowLocalMap = composer.l();
-         vb3 rowModifier = t64.W0(composer, paddedLabelModifier);
+         Modifier rowModifier = t64.W0(composer, paddedLabelModifier);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -105,7 +107,7 @@ public final class rh0 implements Function2 {
          // Closes the row opened by the g0() call before it; the later q(true) closes the outer
          // node.
          composer.q(true);
-         vb3 trailingModifier = z31.F(modifierRoot, "trailingIcon");
+         Modifier trailingModifier = z31.F(modifierRoot, "trailingIcon");
          mp trailingAlignment = d5.t;
          // Unlike the leading slot, visibility here is the constant false; j is passed to the
          // content.
