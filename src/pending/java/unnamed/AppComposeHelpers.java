@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.text.Spanned;
 import android.view.inputmethod.ExtractedText;
@@ -629,7 +630,7 @@ public final class AppComposeHelpers
         int dirty = changed | (composer.h(onLogin) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier paddedModifier = t64.a1(kq.P(modifier, kq.O(composer), true, true), 24.0F);
-            mp horizontal = d5.s;
+            Alignment.Horizontal horizontal = d5.s;
             cl0 columnPolicy = al0.a(wl.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
@@ -1582,7 +1583,7 @@ public final class AppComposeHelpers
             lf5.m(composer, reconcile);
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, materialized);
-            np vertical = d5.p;
+            Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();
@@ -2298,7 +2299,7 @@ public final class AppComposeHelpers
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
             float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
             e74 cellShape = f74.a(cellSize / 5.0F);
-            np vertical = d5.p;
+            Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
@@ -2924,7 +2925,7 @@ public final class AppComposeHelpers
                 | (composer.h(onAction) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = so4.e(sb3.a, 1.0F);
-            np vertical = d5.p;
+            Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(8.0F, true, new sf((byte) 1)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
@@ -3009,7 +3010,7 @@ public final class AppComposeHelpers
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             sb3 base = sb3.a;
             Modifier rowModifier = so4.e(base, 1.0F);
-            np vertical = d5.p;
+            Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(wl.f, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.Context;
@@ -1104,7 +1105,7 @@ public abstract class AppUiHelpers {
      */
     public static final void TimeRangePicker(SeatPageState state, ly1 onStartTimeChange, ly1 onEndTimeChange,
             xo0 composer, int i) {
-        np centerAlignment = d5.o;
+        Alignment.Vertical centerAlignment = d5.o;
         boolean busy = state.busy;
         onStartTimeChange.getClass();
         onEndTimeChange.getClass();
@@ -2170,7 +2171,7 @@ public abstract class AppUiHelpers {
             } else {
                 composer.c0(1235619121);
                 Modifier headerModifier = so4.e(modifierBase, 1.0F);
-                np centerVertically = d5.p;
+                Alignment.Vertical centerVertically = d5.p;
                 s74 header = r74.a(wl.a, centerVertically, composer, 48);
                 int headerKey = Long.hashCode(composer.T);
                 ur3 headerLocals = composer.l();
@@ -2471,7 +2472,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.f(label) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            np centerVertically = d5.p;
+            Alignment.Vertical centerVertically = d5.p;
             s74 row = r74.a(new ul(4.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             ur3 locals = composer.l();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Value of alignment, size callback and animation spec. Clip is fixed at true, as toString shows.
  */
 public final class ChangeSizeParams {
-    public final op alignment;
+    public final Alignment alignment;
     public final ValueCallback size;
     public final SectionRenderable animationSpec;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -81,7 +82,7 @@ public final class ComposableContentLambda implements py1 {
                     sb3 base = sb3.a;
                     Modifier cardModifier = ModifierKt.paddingSymmetric(so4.e(base, 1.0F), 14.0F, 12.0F);
                     ul outerSpacing = new ul(6.0F, true, new ScreenContentLambda6((byte) 1));
-                    mp start = d5.r;
+                    Alignment.Horizontal start = d5.r;
                     cl0 outerPolicy = al0.a(outerSpacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     ur3 outerLocals = composer.l();
@@ -108,7 +109,7 @@ public final class ComposableContentLambda implements py1 {
                     lf5.m(composer, applyKeyHash);
                     ComposerSlot setModifier = ko0.d;
                     lf5.o(composer, setModifier, outerModifier);
-                    np centerVertically = d5.o;
+                    Alignment.Vertical centerVertically = d5.o;
                     // This row's children are the title column and the score column, in that
                     // order. Both are closed before the footer row opens.
                     s74 headerPolicy = r74.a(new ul(10.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
@@ -223,7 +224,7 @@ public final class ComposableContentLambda implements py1 {
                     // Closes the title column. Every g0() above must be matched by exactly one
                     // q(true) in reverse order.
                     composer.q(true);
-                    mp end = d5.t;
+                    Alignment.Horizontal end = d5.t;
                     cl0 scorePolicy = al0.a(new ul(1.0F, true, new ScreenContentLambda6((byte) 1)), end, composer, 54);
                     int scoreHash = Long.hashCode(composer.T);
                     ur3 scoreLocals = composer.l();
@@ -266,7 +267,7 @@ public final class ComposableContentLambda implements py1 {
                     // Closes the score column and then the header row, in that order.
                     composer.q(true);
                     composer.q(true);
-                    np footerAlignment = d5.p;
+                    Alignment.Vertical footerAlignment = d5.p;
                     s74 footerPolicy = r74.a(new ul(8.0F, true, new ScreenContentLambda6((byte) 1)), footerAlignment, composer, 54);
                     int footerHash = Long.hashCode(composer.T);
                     ur3 footerLocals = composer.l();
@@ -342,7 +343,7 @@ public final class ComposableContentLambda implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 base = sb3.a;
                     Modifier detailsModifier = AnimationUtils.testTag(so4.e(base, 1.0F), "library_account_details");
-                    mp start = d5.r;
+                    Alignment.Horizontal start = d5.r;
                     cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     ur3 columnLocals = composer.l();
@@ -370,7 +371,7 @@ public final class ComposableContentLambda implements py1 {
                             uj0.b(0.45F, AppUtilsKt.currentLocalColors(composer).B), composer, 6, 2);
                     Modifier switchRowModifier = ModifierKt.paddingFourSides(so4.h(so4.e(base, 1.0F), 56.0F, 0.0F, 2), 14.0F, 7.0F, 12.0F,
                             7.0F);
-                    np centerVertically = d5.p;
+                    Alignment.Vertical centerVertically = d5.p;
                     rl rowArrangement = wl.a;
                     s74 switchRowPolicy = r74.a(rowArrangement, centerVertically, composer, 48);
                     int switchRowHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -183,7 +184,7 @@ public final class ComposableLambda3 implements py1 {
                     sb3 companion = sb3.a;
                     Modifier padding = t64.a1(so4.e(companion, 1.0F), 14.0F);
                     ul padding2 = new ul(6.0F, true, new sf((byte) 1));
-                    mp horizontalBias = d5.r;
+                    Alignment.Horizontal horizontalBias = d5.r;
                     cl0 painterState = al0.a(padding2, horizontalBias, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
                     ur3 composerState = composer3.l();
@@ -309,7 +310,7 @@ public final class ComposableLambda3 implements py1 {
                     }
                     c25.b(joinToString, subtitleModifier, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131064);
                     Modifier fillWidth2 = so4.e(companion, 1.0F);
-                    np verticalAlignment = d5.p;
+                    Alignment.Vertical verticalAlignment = d5.p;
                     i9 spaceBetween = wl.f;
                     s74 rowPolicy = r74.a(spaceBetween, verticalAlignment, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);

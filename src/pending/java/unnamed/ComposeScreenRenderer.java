@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeScreenRenderer implements py1 {
                 // Every case repeats this same guard.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = t64.a1(identity, 16.0F);
-                    np verticalAlignment = d5.p;
+                    Alignment.Vertical verticalAlignment = d5.p;
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     // Long.hashCode xors the high and low halves of the long field T into an int.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct values can share a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -84,7 +85,7 @@ public final class CourseDetailLambda implements py1 {
                     sb3 companion = sb3.a;
                     Modifier headerModifier = t64.b1(so4.e(companion, 1.0F), 14.0F, 11.0F);
                     ul spacing = new ul(4.0F, true, new sf((byte) 1));
-                    mp horizontal = d5.r;
+                    Alignment.Horizontal horizontal = d5.r;
                     cl0 columnPolicy = al0.a(spacing, horizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ur3 locals = composer.l();

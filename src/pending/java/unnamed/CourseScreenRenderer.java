@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -268,7 +269,7 @@ public final class CourseScreenRenderer implements qy1 {
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier rowModifier = so4.e(sb3.a, 1.0F);
-            np verticalAlignment = d5.p;
+            Alignment.Vertical verticalAlignment = d5.p;
             s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();
@@ -1271,7 +1272,7 @@ public final class CourseScreenRenderer implements qy1 {
                         c25.b("1\u201312 \u8282\u6309\u5b66\u6821\u4f5c\u606f\uff1b13\u201314 \u8282\u6682\u65e0\u5b98\u65b9\u65f6\u523b\u3002",
                                 null, g61.y(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 6, 0, 131066);
-                        mp endAlignment = d5.t;
+                        Alignment.Horizontal endAlignment = d5.t;
                         // The close button is aligned to the end through za2, independent of the
                         // column's own alignment.
                         s06.l(onClose, so4.h(new za2(endAlignment), 48.0F, 0.0F, 2), false, null, null, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -380,7 +381,7 @@ public final class DashboardContent2 implements qy1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        mp start = d5.r;
+                        Alignment.Horizontal start = d5.r;
                         cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
@@ -528,7 +529,7 @@ public final class DashboardContent2 implements qy1 {
                             composer.q(false);
                         } else {
                             composer.c0(636665436);
-                            np centerVertically = d5.p;
+                            Alignment.Vertical centerVertically = d5.p;
                             s74 rowPolicy = r74.a(new ul(12.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -803,7 +804,7 @@ public final class ErrorBanner implements py1 {
             u25 titleStyle = g61.F(composer).n;
             c25.b(title, null, g61.y(composer).i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            np verticalAlignment = d5.q;
+            Alignment.Vertical verticalAlignment = d5.q;
             s74 rowPolicy = r74.a(wl.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ur3 rowLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +68,7 @@ public final class HomeMenuContent implements py1 {
             case 2:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddingHorizontalVertical = t64.b1(paddingAll, 8.0f, 5.0f);
-                    np centerVertically = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
                     s74 measurePolicy = RememberedStyle.rememberStyle(new Border(4.0f, true, new sf((byte) 1)), centerVertically, composer, 54);
                     // The composer's long field is folded to an int with Long.hashCode, for
                     // example 0x100000001L becomes 0.

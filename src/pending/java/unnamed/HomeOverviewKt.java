@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -342,7 +343,7 @@ public abstract class HomeOverviewKt {
             }
             Modifier modifier = sb3.a;
             Modifier fillWidth = so4.e(modifier, 1.0F);
-            mp start = d5.r;
+            Alignment.Horizontal start = d5.r;
             cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             ur3 columnLocals = composer.l();
@@ -367,7 +368,7 @@ public abstract class HomeOverviewKt {
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, columnModifier);
             Modifier headerModifier = t64.e1(so4.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            np centerVertically = d5.p;
+            Alignment.Vertical centerVertically = d5.p;
             s74 headerPolicy = r74.a(wl.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             ur3 headerLocals = composer.l();

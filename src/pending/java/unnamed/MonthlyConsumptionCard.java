@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class MonthlyConsumptionCard implements py1 {
             sb3 modifier = sb3.a;
             Modifier cardModifier = t64.a1(modifier, 16.0F);
             ul cardArrangement = new ul(12.0F, true, new sf((byte) 1));
-            mp alignStart = d5.r;
+            Alignment.Horizontal alignStart = d5.r;
             cl0 cardPolicy = al0.a(cardArrangement, alignStart, composer, 6);
             // Every layout block below repeats one sequence: read the key hash and locals, start
             // the node, create it or reuse it, then set measure policy, locals, key hash and
@@ -96,7 +97,7 @@ public final class MonthlyConsumptionCard implements py1 {
             lf5.m(composer, keyHashUpdate);
             wc setModifier = ko0.d;
             lf5.o(composer, setModifier, cardMaterialized);
-            np centerVertically = d5.p;
+            Alignment.Vertical centerVertically = d5.p;
             s74 headerPolicy = r74.a(wl.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             ur3 headerLocals = composer.l();

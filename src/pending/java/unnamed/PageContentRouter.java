@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -72,7 +73,7 @@ public final class PageContentRouter implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Row holding a small progress indicator next to a loading label
                     Modifier paddedModifier = t64.a1(modifier, 16.0F);
-                    np verticalAlignment = d5.p;
+                    Alignment.Vertical verticalAlignment = d5.p;
                     // The row spacing is 10 and vertical alignment is d5.p, with flags 54. The
                     // column in kind 6 passes flags 0 instead.
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Modifier element that draws a painter, placed by an alignment and a content scale, with an
  * alpha and an optional color filter.
@@ -8,7 +10,7 @@ final class PainterElement extends ElementFactory {
 
     public final fp3 painter;
 
-    public final op alignment;
+    public final Alignment alignment;
 
     public final EmptyMarker contentScale;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 import android.view.View;
@@ -605,7 +606,7 @@ public abstract class RouteLayerRenderer {
             }
             long badgeColor = uj0.b(0.93F, panelBase);
             e74 badgeShape = f74.a(10.0F);
-            op badgeAlignment = d5.h;
+            Alignment badgeAlignment = d5.h;
             cr boxScope = cr.a;
             sb3 modifierCompanion = sb3.a;
             bw4.a(t64.e1(boxScope.a(modifierCompanion, badgeAlignment), 0.0F, 12.0F, 12.0F, 0.0F, 9), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenContentLambda4 implements py1 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         sb3 modifier = sb3.a;
                         Modifier rowModifier = t64.b1(so4.h(so4.e(modifier, 1.0F), 56.0F, 0.0F, 2), 14.0F, 8.0F);
-                        np alignment = d5.p;
+                        Alignment.Vertical alignment = d5.p;
                         s74 measurePolicy = r74.a(wl.a, alignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         ur3 locals = composer.l();

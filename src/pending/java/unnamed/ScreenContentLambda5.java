@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -232,7 +233,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     c25.b("自定义", t64.e1(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer, 54, 0, 131068);
                     CustomColorEditorKt.CustomColorEditor(colorState.primaryTitle, colorState.primaryOptions, settings.customPrimary, colorState.primaryInput, colorState.primaryHint, action, action2, callback, colorState.secondaryTitle, colorState.secondaryOptions, settings.customSecondary, colorState.secondaryInput, colorState.secondaryHint, action3, action4, callback2, composer, 0);
                     Modifier rowModifier = t64.e1(so4.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    np centerVertically = d5.p;
+                    Alignment.Vertical centerVertically = d5.p;
                     s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     ur3 locals2 = composer.l();
@@ -331,7 +332,7 @@ public final class ScreenContentLambda5 implements qy1 {
                 er constraints = (er) receiver;
                 xo0 composer = (xo0) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
-                mp start = d5.r;
+                Alignment.Horizontal start = d5.r;
                 constraints.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(constraints) ? 4 : 2;

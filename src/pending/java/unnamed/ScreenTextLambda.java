@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -197,7 +198,7 @@ public final class ScreenTextLambda implements qy1 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // column layout emitted inline: progress indicator above a loading label
                         Modifier columnModifier = ComposeUtils.a1(so4.e(modifierCompanion, 1.0F), 24.0F);
-                        mp horizontalAlignment = d5.s;
+                        Alignment.Horizontal horizontalAlignment = d5.s;
                         cl0 measurePolicy = al0.a(wl.c, horizontalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves. For example, 0x0000000100000001 gives 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -305,7 +306,7 @@ public final class ServicePortalContent implements qy1 {
                         // The row node repeats the outer node's sequence; its setters are reused
                         // for the box below.
                         Modifier rowModifier = t64.b1(so4.e(statusMessageModifier, 1.0F), 20.0F, 8.0F);
-                        np centerVertically = d5.p;
+                        Alignment.Vertical centerVertically = d5.p;
                         s74 rowPolicy = r74.a(wl.f, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ur3 rowLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -81,7 +82,7 @@ public final class SwitchComposable implements py1 {
         int changedFlags = (Integer) obj2;
         // Composes only when T allows it; otherwise W is called and the body is skipped.
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-            op alignment = d5.g;
+            Alignment alignment = d5.g;
             Modifier fillMaxWidth = so4.e(so4.t(cr.a.a(this.modifier, alignment), 0.0F, this.fraction, 1), 1.0F);
             ProgressSource progress = this.progress;
             boolean progressChanged = composer.h(progress);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class TodoHomeContent implements py1 {
 
          // Header row: title, pending summary and add button
          Modifier rowModifier = so4.e(modifier, 1.0F);
-         np centerVertically = d5.p;
+         Alignment.Vertical centerVertically = d5.p;
          s74 rowPolicy = r74.a(new ul(6.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          ur3 rowLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
@@ -60,7 +61,7 @@ public abstract class TodoScheduleKt {
          // The tag embeds LocalDate.toString(), the ISO yyyy-MM-dd form, so tags differ for every
          // day.
          Modifier columnModifier = v93.b0(kf4.b(clickableModifier, false, (ly1) semantics), "todo_schedule_day_" + date);
-         mp horizontalAlignment = d5.s;
+         Alignment.Horizontal horizontalAlignment = d5.s;
          cl0 columnPolicy = al0.a(new ul(2.0F, true, new sf((byte) 1)), horizontalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
@@ -230,7 +231,7 @@ public abstract class TodoScheduleKt {
 
          Modifier listModifier = v93.b0(so4.e(base, 1.0F).c(keyModifier), "todo_schedule_schedule_list");
          ul spacing = new ul(4.0F, true, new sf((byte) 1));
-         mp startAlignment = d5.r;
+         Alignment.Horizontal startAlignment = d5.r;
          cl0 columnPolicy = al0.a(spacing, startAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          ur3 locals = composer.l();
@@ -256,7 +257,7 @@ public abstract class TodoScheduleKt {
          wc modifierSetter = ko0.d;
          lf5.o(composer, modifierSetter, materialized);
          Modifier headerModifier = so4.e(base, 1.0F);
-         np verticalAlignment = d5.p;
+         Alignment.Vertical verticalAlignment = d5.p;
          rl rowArrangement = wl.a;
          s74 headerPolicy = r74.a(rowArrangement, verticalAlignment, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);

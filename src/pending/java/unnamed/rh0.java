@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -77,7 +78,7 @@ public final class rh0 implements Function2 {
          Function2 leadingIcon = this.g;
          // The leading slot is shown only when g is non-null; h is passed to its content.
          boolean hasLeadingIcon = leadingIcon != null;
-         mp leadingAlignment = d5.r;
+         Alignment.Horizontal leadingAlignment = d5.r;
          t64.c(hasLeadingIcon, leadingModifier, fj1.a(fastSpatial, leadingAlignment).a(fj1.d(slowEffects, 2)), fj1.f(defaultEffects, leadingAlignment).a(fj1.e(fastEffects, 2)), null,
                uz2.Y(687705959, new qh0(leadingIcon, h), composer), composer, 196656, 16);
          Modifier labelModifier = z31.F(modifierRoot, "label");
@@ -108,7 +109,7 @@ public final class rh0 implements Function2 {
          // node.
          composer.q(true);
          Modifier trailingModifier = z31.F(modifierRoot, "trailingIcon");
-         mp trailingAlignment = d5.t;
+         Alignment.Horizontal trailingAlignment = d5.t;
          // Unlike the leading slot, visibility here is the constant false; j is passed to the
          // content.
          t64.c(false, trailingModifier, fj1.a(fastSpatial, trailingAlignment).a(fj1.d(slowEffects, 2)), fj1.f(defaultEffects, trailingAlignment).a(fj1.e(fastEffects, 2)), null,
