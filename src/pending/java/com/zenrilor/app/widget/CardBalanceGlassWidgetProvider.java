@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the CARD_GLASS widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class CardBalanceGlassWidgetProvider extends WidgetProviderBase {
+public final class CardBalanceGlassWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public CardBalanceGlassWidgetProvider() {
-        this.widgetType = WidgetType.CARD_GLASS;
+        this.widgetType = WidgetKind.CARD_GLASS;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

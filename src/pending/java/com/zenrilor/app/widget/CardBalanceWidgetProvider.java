@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the CARD widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class CardBalanceWidgetProvider extends WidgetProviderBase {
+public final class CardBalanceWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public CardBalanceWidgetProvider() {
-        this.widgetType = WidgetType.CARD;
+        this.widgetType = WidgetKind.CARD;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the POWER_GLASS widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class PowerGlassWidgetProvider extends WidgetProviderBase {
+public final class PowerGlassWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public PowerGlassWidgetProvider() {
-        this.widgetType = WidgetType.POWER_GLASS;
+        this.widgetType = WidgetKind.POWER_GLASS;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the POWER widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class PowerWidgetProvider extends WidgetProviderBase {
+public final class PowerWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public PowerWidgetProvider() {
-        this.widgetType = WidgetType.POWER;
+        this.widgetType = WidgetKind.POWER;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

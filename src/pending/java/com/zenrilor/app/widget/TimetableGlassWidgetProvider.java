@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the TIMETABLE_GLASS widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class TimetableGlassWidgetProvider extends WidgetProviderBase {
+public final class TimetableGlassWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TimetableGlassWidgetProvider() {
-        this.widgetType = WidgetType.TIMETABLE_GLASS;
+        this.widgetType = WidgetKind.TIMETABLE_CUSTOM;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

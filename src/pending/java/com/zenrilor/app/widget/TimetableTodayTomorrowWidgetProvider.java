@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CampusUiKt;
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
-public final class TimetableTodayTomorrowWidgetProvider extends WidgetProviderBase {
+public final class TimetableTodayTomorrowWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TimetableTodayTomorrowWidgetProvider() {
-        this.widgetType = WidgetType.TIMETABLE_TODAY_TOMORROW;
+        this.widgetType = WidgetKind.TIMETABLE_TODAY_TOMORROW;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 

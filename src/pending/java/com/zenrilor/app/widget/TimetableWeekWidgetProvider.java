@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CampusUiKt;
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
-public final class TimetableWeekWidgetProvider extends WidgetProviderBase {
+public final class TimetableWeekWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TimetableWeekWidgetProvider() {
-        this.widgetType = WidgetType.TIMETABLE_WEEK;
+        this.widgetType = WidgetKind.TIMETABLE_WEEK;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 

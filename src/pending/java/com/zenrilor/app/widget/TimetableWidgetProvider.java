@@ -1,21 +1,21 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
 /**
  * Only supplies the TIMETABLE widget type; all other behavior comes from WidgetProviderBase.
  */
-public final class TimetableWidgetProvider extends WidgetProviderBase {
+public final class TimetableWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TimetableWidgetProvider() {
-        this.widgetType = WidgetType.TIMETABLE;
+        this.widgetType = WidgetKind.TIMETABLE;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

@@ -1,18 +1,18 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
-public final class TodoGlassWidgetProvider extends WidgetProviderBase {
+public final class TodoGlassWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TodoGlassWidgetProvider() {
-        this.widgetType = WidgetType.TODO_GLASS;
+        this.widgetType = WidgetKind.TODO_GLASS;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }

@@ -1,18 +1,18 @@
 package com.zenrilor.app.widget;
 
-import unnamed.WidgetProviderBase;
-import unnamed.WidgetType;
+import unnamed.BaseWidgetProvider;
+import unnamed.WidgetKind;
 
-public final class TodoWidgetProvider extends WidgetProviderBase {
+public final class TodoWidgetProvider extends BaseWidgetProvider {
 
-    public final WidgetType widgetType;
+    public final WidgetKind widgetType;
 
     public TodoWidgetProvider() {
-        this.widgetType = WidgetType.TODO;
+        this.widgetType = WidgetKind.TODO;
     }
 
     @Override
-    public final WidgetType getWidgetType() {
+    public final WidgetKind kind() {
         return widgetType;
     }
 }
