@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class SqliteConnectionWrapper
 implements AutoCloseable {
     public final SqliteConnection connection;
@@ -16,10 +19,10 @@ implements AutoCloseable {
         boolean open = connection.isOpen();
         PragmaMarker marker = null;
         if (!open) {
-            CampusAppUtil.throwError(21, "connection is closed");
+            SqliteErrors.throwError(21, "connection is closed");
             throw null;
         }
-        String upper = StringUtils.trim(sql).toString().toUpperCase(Locale.ROOT);
+        String upper = StringsKt.trim((CharSequence) sql).toString().toUpperCase(Locale.ROOT);
         // find the first character that is neither whitespace nor inside a comment
         int limit = upper.length() - 2;
         int start = -1;
@@ -28,7 +31,7 @@ implements AutoCloseable {
             scan: while (index < limit) {
                 char c = upper.charAt(index);
                 // Characters with code 32 (space) or lower are skipped.
-                if (AppUiHelpers.compareInts(c, 32) > 0) {
+                if (Intrinsics.compare(c, 32) > 0) {
                     if (c != '-') {
                         if (c == '/') {
                             int star = index + 1;
@@ -39,7 +42,7 @@ implements AutoCloseable {
                                     star++;
                                     // An unterminated block comment ends the scan with no start,
                                     // and the statement runs as a plain exec.
-                                    star = StringUtils.indexOf(upper, '*', star, 4);
+                                    star = StringsKt.indexOf(upper, '*', star, false);
                                     if (star < 0) {
                                         break scan;
                                     }
@@ -58,7 +61,7 @@ implements AutoCloseable {
                     }
                     // skip a line comment
                     index += 2;
-                    index = StringUtils.indexOf(upper, '\n', index, 4);
+                    index = StringsKt.indexOf(upper, '\n', index, false);
                     if (index < 0) {
                         break;
                     }
@@ -85,11 +88,11 @@ implements AutoCloseable {
                 }
                 // EXCLUSIVE anywhere in the text wins over IMMEDIATE, and DEFERRED is the
                 // fallback.
-                if (StringUtils.contains(upper, "EXCLUSIVE", false)) {
+                if (StringsKt.contains(upper, "EXCLUSIVE", false)) {
                     transactionAction = TransactionAction.BEGIN_EXCLUSIVE;
                     break;
                 }
-                if (StringUtils.contains(upper, "IMMEDIATE", false)) {
+                if (StringsKt.contains(upper, "IMMEDIATE", false)) {
                     transactionAction = TransactionAction.BEGIN_IMMEDIATE;
                     break;
                 }
@@ -111,7 +114,7 @@ implements AutoCloseable {
                 break;
             case 81327:
                 // ROLLBACK TO is not a transaction end and falls through to the later checks.
-                if (prefix.equals("ROL") && !StringUtils.contains(upper, " TO ", false)) {
+                if (prefix.equals("ROL") && !StringsKt.contains(upper, " TO ", false)) {
                     transactionAction = TransactionAction.ROLLBACK;
                     break;
                 }
@@ -126,7 +129,7 @@ implements AutoCloseable {
         }
         if (prefix.equals("PRA")) {
             String lower = upper.toLowerCase(Locale.ROOT);
-            if (StringUtils.contains(StringUtils.substringAfter(lower, "journal_mode", ""), "=", false)) {
+            if (StringsKt.contains(StringsKt.substringAfter(lower, "journal_mode", ""), "=", false)) {
                 marker = PragmaMarker.JOURNAL_MODE;
             }
         }
