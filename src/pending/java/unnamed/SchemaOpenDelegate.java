@@ -3,6 +3,8 @@ package unnamed;
 import com.zenrilor.app.data.db.AppDatabase_Impl;
 import com.zenrilor.app.todo.data.TodoDatabase_Impl;
 
+import androidx.room.RoomDatabase;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -147,11 +149,11 @@ extends NoOpDelegate {
         // branches are made to differ.
         switch (variant) {
             default: {
-                AvatarView.dropFtsSyncTriggers(sqliteConnectionWrapper);
+                SqlHelper.dropFtsSyncTriggers(sqliteConnectionWrapper);
                 break;
             }
             case 0: {
-                AvatarView.dropFtsSyncTriggers(sqliteConnectionWrapper);
+                SqlHelper.dropFtsSyncTriggers(sqliteConnectionWrapper);
             }
         }
     }

@@ -9,8 +9,8 @@ import java.util.Set;
 import unnamed.AppDaoProvider;
 import unnamed.ClassToken;
 import unnamed.ClassTokens;
-import unnamed.DatabaseDelegate;
-import unnamed.DatabaseOpenDelegate;
+import unnamed.NoOpDelegate;
+import unnamed.SchemaOpenDelegate;
 import unnamed.EmptyValues;
 import unnamed.LazyHolder;
 import unnamed.SessionDao;
@@ -48,8 +48,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DatabaseDelegate createOpenDelegate() {
-        return new DatabaseOpenDelegate(this);
+    public final NoOpDelegate createOpenDelegate() {
+        return new SchemaOpenDelegate(this);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.Set;
 
 import unnamed.ClassToken;
 import unnamed.ClassTokens;
-import unnamed.DatabaseDelegate;
-import unnamed.DatabaseOpenDelegate;
+import unnamed.NoOpDelegate;
+import unnamed.SchemaOpenDelegate;
 import unnamed.EmptyValues;
 import unnamed.LazyHolder;
 import unnamed.OrderDao;
@@ -52,8 +52,8 @@ public final class TodoDatabase_Impl extends TodoDatabase {
     }
 
     @Override
-    public final DatabaseDelegate createOpenDelegate() {
-        return new DatabaseOpenDelegate(this);
+    public final NoOpDelegate createOpenDelegate() {
+        return new SchemaOpenDelegate(this);
     }
 
     @Override
