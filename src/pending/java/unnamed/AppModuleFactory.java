@@ -154,7 +154,7 @@ public final class AppModuleFactory implements Producer {
 
                 // Names MetadataFetcher.check by its name and JVM descriptor string, so renaming
                 // check or changing its signature must be matched in these two strings.
-                ActionDispatcher limiter = new ActionDispatcher(
+                FunctionRefDispatcher limiter = new FunctionRefDispatcher(
                         2,
                         client,
                         MetadataFetcher.class,

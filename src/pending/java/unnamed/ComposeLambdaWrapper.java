@@ -1,48 +1,875 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 /**
- * Captures every argument of StatusCard so the call can be rerun with the same values.
+ * One lambda class serves many call sites. `kind` selects the branch in h, and `target` must be
+ * the type that branch casts it to. A mismatched pair fails with ClassCastException only when h
+ * runs, not at construction.
  */
-public final class ComposeLambdaWrapper implements Lambda2 {
-   public final WeightModifierFactory factory;
-   public final boolean enabled;
-   public final Action action;
-   public final SeatKey key;
-   public final Modifier2 modifier;
-   public final boolean flag;
-   public final GeometryStyle style;
-   public final ShapeScheme shape;
-   public final PaddingSpec padding;
-   public final ButtonPalette colors;
-   public final ComposableBlock leading;
-   public final ComposableBlock trailing;
-   public final int mask1;
-   public final int mask2;
+public final class ComposeLambdaWrapper implements py1 {
+    public final byte kind;
+    public final Object target;
 
-   public ComposeLambdaWrapper(WeightModifierFactory factory, boolean enabled, Action action, SeatKey key, Modifier2 modifier, boolean flag, GeometryStyle style, ShapeScheme shape, PaddingSpec padding, ButtonPalette colors, ComposableBlock leading, ComposableBlock trailing, int mask1, int mask2) {
-      this.factory = factory;
-      this.enabled = enabled;
-      this.action = action;
-      this.key = key;
-      this.modifier = modifier;
-      this.flag = flag;
-      this.style = style;
-      this.shape = shape;
-      this.padding = padding;
-      this.colors = colors;
-      this.leading = leading;
-      this.trailing = trailing;
-      this.mask1 = mask1;
-      this.mask2 = mask2;
-   }
+    public ComposeLambdaWrapper(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
 
-   @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
-      // Bit 0 is set in mask1 before the adjustment; mask2 is passed without it.
-      int changed = BitUtils.updateChangedFlags(this.mask1 | 1);
-      int changed1 = BitUtils.updateChangedFlags(this.mask2);
-      TextFieldDisplay.StatusCard(this.factory, this.enabled, this.action, this.key, this.modifier, this.flag, this.style, this.shape, this.padding, this.colors, this.leading, this.trailing, composer, changed, changed1);
-      return UnitValue.INSTANCE;
-   }
+    /**
+     * `index` is accepted but not stored, so this constructor builds the same object as the
+     * two-argument one.
+     */
+    public ComposeLambdaWrapper(Object target, int index, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object $composer, Object changed) {
+        byte kind = this.kind;
+        // These are read once before the switch and shared by several branches. Changing one of
+        // them changes every branch that uses it.
+        VerticalSpacing painter = ArrangementHelper.top;
+        EmptyMarker style = ArrangementHelper.spaceBetween;
+        IdentityModifier base = IdentityModifier.INSTANCE;
+        jn5 unit = jn5.a;
+        Object payload = this.target;
+        switch (kind) {
+            case 0: {
+                MultiTaskGroup group = (MultiTaskGroup) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                // Only the low two bits of the flags feed this test, and the second argument is
+                // false only when they equal 2. For example, 6 (binary 110) gives false, while 7
+                // and 4 give true. When the test fails, the branch calls W and emits no text.
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The text shows the group name and its item count, e.g. a name "A" with 3
+                    // items gives "A (3)".
+                    MessageBuilder.showText(group.name + " (" + group.items.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 1: {
+                RetryAction retry = (RetryAction) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    PainterState painterState = PainterFactory.obtain(painter, AlignmentValues.horizontalCenter, composer, 48);
+                    // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>>
+                    // 32)). This value is later passed to setKeyHash.
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    // Every g0 below is closed later by a q(true) in the same branch. Adding or
+                    // removing a node here means keeping that pairing. The node is configured in a
+                    // fixed order: measurePolicy, localMap, key hash, init hook, then modifier.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    // This shares its layout with kinds 3 and 5; only the message text and the
+                    // DebugString tag passed to s06.h differ.
+                    MessageBuilder.showText("读取课程失败", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    s06.h(retry, null, false, null, null, DebugString.courseErrorAction, composer, 196608, 30);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 2: {
+                ArrayList list = (ArrayList) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 12.0F, 8.0F);
+                    Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    ConverterHolder key = ThemeKey.textStyles;
+                    MessageBuilder.showText("跨学期 / 未标明学期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 6, 0, 131070);
+                    // The count comes from the list size with the suffix " 门", so an empty list
+                    // still renders a count of 0.
+                    MessageBuilder.showText(HashUtil.withSuffix(list.size(), " 门"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).countStyle, composer, 0, 0, 131070);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 3: {
+                RetryAction retry = (RetryAction) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    PainterState painterState = PainterFactory.obtain(painter, AlignmentValues.horizontalCenter, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    MessageBuilder.showText("正文分片加载失败", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    s06.h(retry, null, false, null, null, DebugString.bodyErrorAction, composer, 196608, 30);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 4: {
+                SecondClassroomSummary rd = (SecondClassroomSummary) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 16.0F);
+                    // Kind 4 opens two nested nodes, a column and then a row inside it. That is
+                    // why it closes with two q(true) calls.
+                    PainterState painterState = PainterFactory.obtain(new Padding(6.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                    ComposerUpdater.setKeyHash(composer, Integer.valueOf(hashCode), FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    // countedInTotal alone picks between the two title strings; no other field
+                    // changes the header.
+                    String title = rd.countedInTotal ? "第二课堂（计入毕业总学分）" : "第二课堂（不计入毕业总学分）";
+                    ConverterHolder key = ThemeKey.textStyles;
+                    TextStyle2 titleStyle = ((SettingsState) composer.j(key)).headerStyle;
+                    // O() returning the empty marker means nothing is stored at this slot yet.
+                    // Only then is a new ColorSchemeSeedB built and saved with m0, so later passes
+                    // reuse the same instance.
+                    Object o2 = composer.O();
+                    if (o2 == ComposerEmpty.marker) {
+                        o2 = new ColorSchemeSeedB((byte) 17);
+                        composer.m0(o2);
+                    }
+
+                    MessageBuilder.showText(title, SemanticsModifiers.withSemantics(base, false, (ly1) o2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                    Modifier2 modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                    Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    ComposerState state1 = composer.l();
+                    Modifier2 wrapped1 = ModifierKt.materialize(composer, modifier2);
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state1);
+                    Formatting.setKeyHashAndInit(hashCode1, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped1);
+                    // `detail` is passed through as it is, with no blank check, unlike the title
+                    // fallbacks in the default branch.
+                    String subtitle = rd.detail;
+                    TextStyle2 subStyle = ((SettingsState) composer.j(key)).captionStyle;
+                    MessageBuilder.showText(subtitle, ModifierKt.padEdges(new FlaggedFloatElement(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131068);
+                    MessageBuilder.showText(GradeParser.format(rd.credits), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 0, 0, 131070);
+                    // The first q(true) closes the inner row; the second closes the outer column
+                    // opened at the top of this branch.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 5: {
+                RetryAction retry = (RetryAction) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 18.0F);
+                    SizeValue size = AlignmentValues.horizontalCenter;
+                    PainterState painterState = PainterFactory.obtain(new Padding(8.0F, true, new sf((byte) 1)), size, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    // Unlike kinds 1 and 3, this message is given the body text style explicitly.
+                    MessageBuilder.showText("课程明细分片加载失败（上方学分汇总仍可正常浏览）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 6, 0, 131070);
+                    s06.h(retry, null, false, null, null, DebugString.detailErrorAction, composer, 196608, 30);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 6: {
+                // The target is returned as it is. $composer and the flags are never read, so a
+                // null composer is fine for this kind.
+                os4 spec = (os4) payload;
+                return spec;
+            }
+            case 7: {
+                TextSource source = (TextSource) payload;
+                xo0 composer = (xo0) $composer;
+                // The read of source.text sits between c0 and q(false) under its own integer key.
+                // The branch returns the String itself rather than jn5.a.
+                composer.c0(666084174);
+                String text = source.text;
+                composer.q(false);
+                return text;
+            }
+            case 8: {
+                CourseItem item = (CourseItem) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    String duty = item.duty;
+                    List consultItems = item.consultTopics;
+                    // A blank duty skips the heading and the text. Either way a c0/q(false) pair
+                    // is emitted, and each branch uses its own key. Keep the keys distinct if
+                    // either branch changes.
+                    if (!TextUtils2.isBlank(duty)) {
+                        composer.c0(1934901974);
+                        Directory.sectionTitle("职责", null, composer, 6, 2);
+                        MessageBuilder.showText(item.duty, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1935043241);
+                        composer.q(false);
+                    }
+
+                    // consultTopics is dereferenced without a null check, so it must never be
+                    // null. Each element is cast to String, one text line per entry in list order.
+                    if (!consultItems.isEmpty()) {
+                        composer.c0(1935104125);
+                        Directory.sectionTitle("可咨询事务", null, composer, 6, 2);
+
+                        for (Object obj : consultItems) {
+                            MessageBuilder.showText((String) obj, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
+                        }
+
+                        composer.q(false);
+                    } else {
+                        composer.c0(1935269417);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 9: {
+                CourseKind kind1 = (CourseKind) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // A null kind means no filter is set and renders as "全部". Any non-null kind
+                    // shows its own label.
+                    MessageBuilder.showText(kind1 != null ? kind1.label : "全部", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 10: {
+                DirectoryEntry entry = (DirectoryEntry) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Directory.sectionTitle("单位介绍", null, composer, 6, 2);
+                    MessageBuilder.showText(entry.introduction, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 11: {
+                DisplayItem displayItem = (DisplayItem) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MessageBuilder.showText(displayItem.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 12: {
+                FacultySchema faculty = (FacultySchema) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    String suffix = " 位";
+                    // The count goes between the given prefix and the " 位" suffix.
+                    MessageBuilder.showText(CommonUtils.wrapCount("\u5168\u90e8\u5df2\u6536\u5f55\u5b66\u9662 (",
+                            faculty.count, suffix), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 13: {
+                DisplayEntry displayEntry = (DisplayEntry) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MessageBuilder.showText(displayEntry.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 14: {
+                FloorPlanSheet sheet = (FloorPlanSheet) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MessageBuilder.showText(sheet.getLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 15: {
+                SearchResult result = (SearchResult) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 modifier = ModifierKt.padSymmetric(base, 14.0F, 12.0F);
+                    PainterState painterState = PainterFactory.obtain(new Padding(4.0F, true, new sf((byte) 1)), AlignmentValues.horizontalStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState stateValue = composer.l();
+                    Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                    ComposeUi.instance.getClass();
+                    lp0 applier = FloorPlanColors.nodeFactory;
+
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                    ComposerUpdater.set(composer, FloorPlanColors.localMap, stateValue);
+                    ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                    ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                    ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                    // The cast assumes every SearchResult reaching kind 15 is a NotFoundResult.
+                    // Any other subtype throws ClassCastException here.
+                    NotFoundResult notFound = (NotFoundResult) result;
+                    // The query is wrapped in corner brackets, e.g. query "A233" gives
+                    // "未找到「A233」".
+                    String title = Formatting.surround("未找到「", notFound.query, "」");
+                    ConverterHolder key = ThemeKey.textStyles;
+                    MessageBuilder.showText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(key)).titleStyle, composer, 0, 0, 131070);
+                    TextStyle2 hintStyle = ((SettingsState) composer.j(key)).captionStyle;
+                    // The hint is drawn in the muted colour from ListKeys.colors, on top of the
+                    // caption style.
+                    MessageBuilder.showText("请输入图上完整印出的房号，例如 A233 或 卓越 A233；合并标注可输入其中任一完整房号，未印出的中间号不参与定位。", null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 16: {
+                FocusUiState focus = (FocusUiState) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MessageBuilder.showText(focus.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 17: {
+                FocusTagEntity tag = (FocusTagEntity) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // Only the tag name is interpolated, e.g. "x" gives "删除标签「x」？".
+                    MessageBuilder.showText(Formatting.surround("删除标签「", tag.name, "」？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 18: {
+                DisplayOption option = (DisplayOption) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MessageBuilder.showText(option.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 19:
+                return renderCreditRange($composer, changed);
+            case 20:
+                return renderTitleText($composer, changed);
+            case 21: {
+                RoomQueryState query = (RoomQueryState) payload;
+                xo0 composer = (xo0) $composer;
+                // The composer is passed on without checking the changed flags; any skip decision
+                // is left to roomQuery.
+                RoomQueryComponentsKt.roomQuery(query, composer, xa1.V(9));
+                return unit;
+            }
+            case 22: {
+                // The content comes from kq.c, not from the target. The target only supplies the
+                // holder handed to render.
+                SlotContent content = kq.c;
+                ViewHolderRef holder = (ViewHolderRef) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    content.render(holder, composer, 0);
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+            case 23:
+                return renderLabelText($composer, changed);
+            case 24:
+                return renderTimerMode($composer, changed);
+            case 25:
+                return renderBanner($composer, changed);
+            case 26:
+                return renderCourseHeader($composer, changed);
+            case 27:
+                return renderIconAction($composer, changed);
+            case 28:
+                return launchInScope($composer, changed);
+            default: {
+                GradeItem item = (GradeItem) payload;
+                xo0 composer = (xo0) $composer;
+                int changedFlags = (Integer) changed;
+                if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    {
+                        // This branch nests three nodes: an outer column, a row inside it, and a
+                        // weighted column inside the row. Their q(true) calls close them innermost
+                        // first: the column after the summary line, the row after the score, and
+                        // the outer column after the chips.
+                        Modifier2 modifier = ModifierKt.padAll(base, 14.0F);
+                        Padding padding = new Padding(8.0F, true, new sf((byte) 1));
+                        SizeValue bias = AlignmentValues.horizontalStart;
+                        PainterState painterState = PainterFactory.obtain(padding, bias, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        ComposerState state = composer.l();
+                        Modifier2 wrapped = ModifierKt.materialize(composer, modifier);
+                        ComposeUi.instance.getClass();
+                        lp0 applier = FloorPlanColors.nodeFactory;
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+                        ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+                        ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+                        ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+                        Modifier2 modifier2 = FillAndPaddingModifiers.fillWidth(base, 1.0F);
+                        Avatar avatar = RememberedStyle.rememberStyle(style, AlignmentValues.verticalCenter, composer, 54);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        ComposerState state1 = composer.l();
+                        Modifier2 wrapped1 = ModifierKt.materialize(composer, modifier2);
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state1);
+                        Formatting.setKeyHashAndInit(hashCode1, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
+                        // The inner column takes weight 1 of the row, so the score drawn after it
+                        // keeps its own width and the text column absorbs what is left.
+                        Modifier2 modifier3 = ModifierKt.padEdges(Formatting.weighted(composer, wrapped1,
+                                FloorPlanColors.modifier, 1.0F, true), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+                        PainterState painterState1 = PainterFactory.obtain(painter, bias, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        ComposerState state2 = composer.l();
+                        Modifier2 wrapped2 = ModifierKt.materialize(composer, modifier3);
+
+                        composer.g0();
+                        if (composer.S) {
+                            composer.k(applier);
+                        } else {
+                            composer.p0();
+                        }
+
+                        ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState1);
+                        ComposerUpdater.set(composer, FloorPlanColors.localMap, state2);
+                        Formatting.setKeyHashAndInit(hashCode2, composer, FloorPlanColors.keyHash, composer, FloorPlanColors.initHook);
+                        ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped2);
+                        String courseName = item.courseName;
+                        String courseCode = item.courseCode;
+                        // A blank course name falls back to the course code. If both are blank,
+                        // the title is whatever the code holds.
+                        String titleText = TextUtils2.isBlank(courseName) ? courseCode : courseName;
+
+                        TextStyle2 titleStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).titleStyle;
+                        MessageBuilder.showText(titleText, null, 0L, 0L, Color2.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        String term = item.term;
+                        // The order here is the display order of the summary line: term, code,
+                        // credit, grade point.
+                        Iterable baseParts = CollectionUtils3.listOf(new String[]{
+                                term,
+                                courseCode,
+                                CommonUtils.appendValue("学分 ", item.credit),
+                                "绩点 " + (TextUtils2.isBlank(item.gradePoint) ? "—" : item.gradePoint)
+                        });
+
+                        // Keep only the non-blank parts of the summary line
+                        ArrayList filtered = new ArrayList();
+                        for (Object obj : baseParts) {
+                            Object element = obj;
+                            CharSequence part = (CharSequence) element;
+                            if (!TextUtils2.isBlank(part)) {
+                                filtered.add(element);
+                            }
+                        }
+
+                        // Parts are joined with " · " (a middle dot between spaces). An empty
+                        // filtered list gives an empty line.
+                        String subLine = oj0.p0(filtered, " \u00b7 ", null, null, null, 62);
+
+                        TextStyle2 subStyle = ((SettingsState) composer.j(ThemeKey.textStyles)).captionStyle;
+                        MessageBuilder.showText(subLine, null, ((AppState) composer.j(ListKeys.colors)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        String score = item.score;
+                        // A blank score is shown as "—" so the score slot is never empty.
+                        wy5.r(TextUtils2.isBlank(score) ? "—" : score, 0L, 0L, null, composer, 0, 14);
+                        composer.q(true);
+                        String courseAttribute = item.courseAttribute;
+                        // Each chip source becomes null when blank, and toNonNullList drops it, so
+                        // only filled fields become chips. The chip order is attribute, nature,
+                        // exam nature, note, retake, general category, details hint.
+                        String s4 = !TextUtils2.isBlank(courseAttribute) ? courseAttribute : null;
+                        String courseNature = item.courseNature;
+                        String s5 = !TextUtils2.isBlank(courseNature) ? courseNature : null;
+                        String examNature = item.examNature;
+                        String s6 = !TextUtils2.isBlank(examNature) ? examNature : null;
+                        String s7 = !TextUtils2.isBlank(item.note) ? item.note : null;
+                        String retakeTerm = item.retakeTerm;
+                        // Retake and general-category chips carry a prefix, e.g. retake term "2"
+                        // gives "补重:2".
+                        String s8 = !TextUtils2.isBlank(retakeTerm) ? "补重:" + retakeTerm : null;
+                        String generalCategory = item.generalCategory;
+                        String s9 = !TextUtils2.isBlank(generalCategory) ? "通选:" + generalCategory : null;
+                        // This chip depends only on whether usualDetails is non-null; its contents
+                        // are not read here.
+                        String includedUiTerm = item.usualDetails != null ? "点击查平时明细" : null;
+                        List attrs = NullableArrays.toNonNullList(new String[]{s4, s5, s6, s7, s8, s9, includedUiTerm});
+                        InfoRow.chips(attrs, null, composer, 0);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.W();
+                }
+
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This shows the config label, then a range line built from config.values. The upper bound is
+     * the largest element by compareTo. The elements must be mutually Comparable, or compareTo
+     * throws.
+     */
+    private final Object renderCreditRange(Object $composer, Object changed) {
+        RangeGroup config = (RangeGroup) this.target;
+        xo0 composer = (xo0) $composer;
+        int changed2 = (Integer) changed;
+        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+            PainterState painterState = PainterFactory.obtain(ArrangementHelper.top, AlignmentValues.horizontalStart, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ComposerState state = composer.l();
+            Modifier2 modifier = ModifierKt.materialize(composer, IdentityModifier.INSTANCE);
+            ComposeUi.instance.getClass();
+            lp0 applier = FloorPlanColors.nodeFactory;
+
+            composer.g0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.p0();
+            }
+
+            ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, painterState);
+            ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+            ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+            ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+            ComposerUpdater.set(composer, FloorPlanColors.modifier, modifier);
+            MessageBuilder.showText(config.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).labelStyle, composer, 0, 0, 131070);
+            Iterable items = (Iterable) config.values;
+            // w0 is called on the whole iterable before the emptiness check below, so it also sees
+            // an empty values list.
+            Comparable comparable = oj0.w0(items);
+            Iterator it = items.iterator();
+            // With no values, ig1.q() is called and the method returns null instead of jn5.a,
+            // before the range text or the closing q(true).
+            if (!it.hasNext()) {
+                ig1.q();
+                return null;
+            } else {
+                Comparable comparable2 = (Comparable) it.next();
+
+                // Find the largest value to show as the upper bound
+                while (it.hasNext()) {
+                    Comparable max = (Comparable) it.next();
+                    // Only a strictly greater element replaces the current bound, so among equal
+                    // maxima the first one is kept. For example, values 3, 1, 5 give 5 as the
+                    // upper bound.
+                    if (comparable2.compareTo(max) < 0) {
+                        comparable2 = max;
+                    }
+                }
+
+                // The two bounds are joined with an en dash, e.g. "1–5" when w0 yields 1 and the
+                // maximum is 5.
+                MessageBuilder.showText(comparable + "–" + comparable2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SettingsState) composer.j(ThemeKey.textStyles)).rangeStyle, composer, 0, 0, 131070);
+                composer.q(true);
+            }
+        } else {
+            composer.W();
+        }
+
+        return jn5.a;
+    }
+
+    private final Object renderTitleText(Object $composer, Object changed) {
+        TextLabel config = (TextLabel) this.target;
+        xo0 composer = (xo0) $composer;
+        int changed2 = (Integer) changed;
+        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+            MessageBuilder.showText(config.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.W();
+        }
+
+        return jn5.a;
+    }
+
+    private final Object renderLabelText(Object $composer, Object changed) {
+        ShareMessages config = (ShareMessages) this.target;
+        xo0 composer = (xo0) $composer;
+        int changed2 = (Integer) changed;
+        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+            MessageBuilder.showText(config.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.W();
+        }
+
+        return jn5.a;
+    }
+
+    private final Object renderTimerMode(Object $composer, Object changed) {
+        TimerMode mode = (TimerMode) this.target;
+        xo0 composer = (xo0) $composer;
+        int changed2 = (Integer) changed;
+        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+            // The label depends on ordinal position, not on the constant's name. Reordering
+            // TimerMode swaps the labels: 0 shows "正计时" and 1 shows "倒计时".
+            int ordinal = mode.ordinal();
+            String label;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // Any ordinal above 1 ends here: ig1.e() is called and null is returned
+                    // without drawing a label. A new TimerMode constant would reach this path.
+                    ig1.e();
+                    return null;
+                }
+                label = "倒计时";
+            } else {
+                label = "正计时";
+            }
+
+            MessageBuilder.showText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.W();
+        }
+
+        return jn5.a;
+    }
+
+    private final Object renderBanner(Object $composer, Object changed) {
+        HomeMetric metric = (HomeMetric) this.target;
+        xo0 composer = (xo0) $composer;
+        // The changed flags are ignored; metricCard receives only the value from xa1.V(1).
+        HomeOverviewKt.metricCard(metric, composer, xa1.V(1));
+        return jn5.a;
+    }
+
+    private final Object renderCourseHeader(Object $composer, Object changed) {
+        CourseHeader config = (CourseHeader) this.target;
+        xo0 composer = (xo0) $composer;
+        int changed2 = (Integer) changed;
+        if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
+            IdentityModifier base = IdentityModifier.INSTANCE;
+            Modifier2 padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
+            VerticalBias bias = AlignmentValues.verticalTop;
+            Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.start, bias, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ComposerState state = composer.l();
+            Modifier2 wrapped = ModifierKt.materialize(composer, padded);
+            ComposeUi.instance.getClass();
+            lp0 applier = FloorPlanColors.nodeFactory;
+
+            composer.g0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.p0();
+            }
+
+            ComposerUpdater.set(composer, FloorPlanColors.measurePolicy, avatar);
+            ComposerUpdater.set(composer, FloorPlanColors.localMap, state);
+            ComposerUpdater.setKeyHash(composer, hashCode, FloorPlanColors.keyHash);
+            ComposerUpdater.runInit(composer, FloorPlanColors.initHook);
+            ComposerUpdater.set(composer, FloorPlanColors.modifier, wrapped);
+            // The icon comes first, then an 8-unit fixed spacer, then the title. The title takes
+            // weight 1, so it uses the width left after the icon.
+            wy5.k(config.icon, null, 0L, 0L, 32.0F, composer, 196656, 28);
+            IdentityModifier modifier2 = base;
+            Spacer.space(composer, FillAndPaddingModifiers.fixedWidth(modifier2, 8.0F));
+            String title = config.title;
+            // The title style is the theme title style with its font size replaced by 13.5 sp. The
+            // other copyWith arguments are defaults.
+            TextStyle2 style = TextStyle2.copyWith(((SettingsState) composer.j(ThemeKey.textStyles)).titleStyle, 0L, AppComposeHelpers.toSp(13.5), null, null, 0L, 0L, null, 16777213);
+            // The title colour comes from the accent colour in ListKeys.colors, not from the text
+            // style.
+            long color = ((AppState) composer.j(ListKeys.colors)).accentColor;
+            MessageBuilder.showText(title, new FlaggedFloatElement(1.0F, true), color, 0L, null, 0L, null, null, 0L, 2, true, 2, 0, null, style, composer, 0, 28032, 102392);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+
+        return jn5.a;
+    }
+
+    private final Object renderIconAction(Object $composer, Object changed) {
+        InsetsState config = (InsetsState) this.target;
+        xo0 composer = (xo0) $composer;
+        // The changed flags are not consulted; show gets the value from xa1.V(1) and the composer.
+        config.show(xa1.V(1), composer);
+        return jn5.a;
+    }
+
+    /**
+     * For this kind, the first argument is an ItemState rather than a composer, and the second is
+     * unused.
+     */
+    private final Object launchInScope(Object $composer, Object changed) {
+        SwipeFlingState config = (SwipeFlingState) this.target;
+        ItemState item = (ItemState) $composer;
+        // getClass() throws NullPointerException on a null item, so a missing item fails here
+        // before anything is launched.
+        item.getClass();
+        // A CoroutineTask3 holding the config and the item is passed to s06.K with config.scope.
+        // This method returns jn5.a right after that call without waiting on the task.
+        s06.K(config.scope, null, null, new CoroutineTask3(config, item, null, (byte) 10), 3);
+        return jn5.a;
+    }
 }

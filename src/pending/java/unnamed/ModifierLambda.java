@@ -1,31 +1,50 @@
 package unnamed;
 
 /**
- * Re-runs RoundedOutlineBox with the captured arguments. The second invoke argument is only
- * null-checked.
+ * One callback class serves several draw lambdas. The mode picks which one runs, and any mode
+ * other than 1 or 2 draws exactly like mode 0.
  */
-public final class ModifierLambda implements Function2 {
-	public final Modifier2 modifier;
-	public final float cornerRadius;
-	public final long color;
-	public final byte changedFlags;
-	public final byte defaultFlags;
+public final class ModifierLambda implements Function1 {
 
-	public ModifierLambda(final Modifier2 modifier, final float cornerRadius, final long color, final int changedFlags, final int defaultFlags) {
-		this.modifier = modifier;
-		this.cornerRadius = cornerRadius;
-		this.color = color;
-		// Only the low 8 bits of each flag int are kept.
-		this.changedFlags = (byte) changedFlags;
-		this.defaultFlags = (byte) defaultFlags;
-	}
+    public final byte mode;
 
-	@Override
-	public final Object invoke(final Object o, final Object o2) {
-		final Composer composer = (Composer) o;
-		((Integer) o2).getClass();
-		// Bit 0x1 is set on the stored flags before they are updated and passed on.
-		TextFieldDisplay.RoundedOutlineBox(this.modifier, this.cornerRadius, this.color, composer, xa1.updateChangedFlags(this.changedFlags | 0x1), (int) this.defaultFlags);
-		return Unit.INSTANCE;
-	}
+    public final GradientShader modifier;
+
+    public ModifierLambda(GradientShader modifier, byte b) {
+        this.mode = b;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                DrawingScope drawScope = (DrawingScope) obj;
+                drawScope.getClass();
+                DrawingScope.drawImageDefault2(drawScope, this.modifier, 0L, 0L, 0.0f, null, 0, 126);
+                return unit;
+            case 1:
+                // draws the content first, then the shader on top of it
+                ContentDrawingScope contentScope = (ContentDrawingScope) obj;
+                contentScope.getClass();
+                contentScope.b();
+                DrawingScope.drawImageDefault2(contentScope, this.modifier, 0L, 0L, 0.0f, null, 6, 62);
+                return unit;
+            // Uses the same order as mode 1 (content first, then the shader), but passes the
+            // default trailing arguments 0 and 126 instead of 6 and 62.
+            case 2:
+                ContentDrawingScope contentScope2 = (ContentDrawingScope) obj;
+                contentScope2.getClass();
+                contentScope2.b();
+                DrawingScope.drawImageDefault2(contentScope2, this.modifier, 0L, 0L, 0.0f, null, 0, 126);
+                return unit;
+            default:
+                DrawingScope drawScope2 = (DrawingScope) obj;
+                drawScope2.getClass();
+                DrawingScope.drawImageDefault2(drawScope2, this.modifier, 0L, 0L, 0.0f, null, 0, 126);
+                return unit;
+        }
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Failure categories: connectivity, timeout, TLS and a too-large case.
+ * Coarse categories used to classify a failed network request.
  */
 public enum NetworkErrorType {
     NETWORK,
     TIMEOUT,
     TLS,
-    TOO_LARGE
+    TOO_LARGE,
+    PROTOCOL
 }

@@ -16,7 +16,7 @@ public final class PopupHost implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ComposeBlock scope = (ComposeBlock) receiver;
+        PopupScope scope = (PopupScope) receiver;
         Composer composerState = (Composer) composer;
         ((Number) changed).intValue();
         PopupConfig defaults = PopupDefaults.DEFAULT;

@@ -10,7 +10,7 @@ public final class ScrollIndicatorState {
 
     public final Animatable progress;
 
-    public final LazyValue offsetState;
+    public final DerivedSnapshotValue offsetState;
 
     public ScrollIndicatorState(float f, int i, boolean z, int i2) {
         this.index = i;
@@ -20,7 +20,7 @@ public final class ScrollIndicatorState {
         CampusAppUtil z2 = CampusAppUtil.z;
         ProgressCondition progressCondition = new ProgressCondition(this, (byte) 1);
         FileStore registryStore = CacheRegistry.a;
-        this.offsetState = new LazyValue(progressCondition, z2);
+        this.offsetState = new DerivedSnapshotValue(progressCondition, z2);
     }
 
     public final float getProgress() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueSupplier implements Clock2 {
+public final class ModifierValueSupplier implements Clock2 {
     public final Modifier2 owner;
     public final byte type;
 
-    public ValueSupplier(Modifier2 modifier2, byte type) {
+    public ModifierValueSupplier(Modifier2 modifier2, byte type) {
         this.type = type;
         this.owner = modifier2;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * startNode and startReplaceableGroup has a matching endGroup, so the composer's group structure
  * stays in step.
  */
-public final class BalanceCardContent implements Function2 {
+public final class BalanceCardBody implements Function2 {
     public final CardShape density;
     public final Combinable modifier;
     public final CustomCardBackground balanceInfo;
@@ -39,7 +39,7 @@ public final class BalanceCardContent implements Function2 {
     public final Combinable accentModifier;
     public final long labelColor;
 
-    public BalanceCardContent(CardShape density, Combinable modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
+    public BalanceCardBody(CardShape density, Combinable modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
                               DirectCardSnapshot cardInfo, long balanceColor, SessionState cardState, Clock2 actionButton,
                               String title, long titleColor, long badgeColor, Combinable badgeModifier,
                               long iconTint, SeatMapState textLayout, Clock2 actionCallback, boolean showAction,

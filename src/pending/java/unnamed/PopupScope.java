@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type over ComposeFunction that adds no members.
  */
-public interface ComposeBlock extends ComposeFunction {
+public interface PopupScope extends ComposeFunction {
 }

@@ -5,12 +5,12 @@ package unnamed;
  * no longer valid for the snapshot. The states read while computing are stored together with their
  * nesting depth.
  */
-public final class LazyValue extends Selectable implements Getter {
+public final class DerivedSnapshotValue extends Selectable implements Getter {
     public final Action calculation;
     public final EqualityChecker policy;
     public DerivedRecord firstRecord;
 
-    public LazyValue(Action calculation, EqualityChecker policy) {
+    public DerivedSnapshotValue(Action calculation, EqualityChecker policy) {
         super();
         this.calculation = calculation;
         this.policy = policy;

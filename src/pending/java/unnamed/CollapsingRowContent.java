@@ -7,7 +7,7 @@ import java.util.List;
  * Row content that picks a modifier from a derived collapse check. It provides the collapsed,
  * threshold, settings and tracker locals, then renders RowContent.
  */
-public final class ItemRow implements ActionInvoker5 {
+public final class CollapsingRowContent implements ActionInvoker5 {
     public final FixedWidthNode widthNode;
     public final boolean enabled;
     public final float threshold;
@@ -32,7 +32,7 @@ public final class ItemRow implements ActionInvoker5 {
     public final ValueCallback onClose;
     public final MutableStateHolder layoutState;
 
-    public ItemRow(
+    public CollapsingRowContent(
         FixedWidthNode widthNode,
         boolean enabled,
         float threshold,

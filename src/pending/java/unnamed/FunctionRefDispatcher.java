@@ -7,10 +7,10 @@ import java.util.List;
  * how `target`, `obj` and `obj2` are cast. Any kind other than 0 to 6 falls to the default
  * metadata branch.
  */
-public final class ActionDispatcher extends BaseCallback implements SuspendFunction2 {
+public final class FunctionRefDispatcher extends BaseCallback implements SuspendFunction2 {
     public final byte kind;
 
-    public ActionDispatcher(int i, Object obj, Class<?> cls, String str, String str2, int i2, byte b) {
+    public FunctionRefDispatcher(int i, Object obj, Class<?> cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
     }

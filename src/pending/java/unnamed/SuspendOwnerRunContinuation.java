@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContextualBase {
+public final class SuspendOwnerRunContinuation extends ContextualBase {
    public final SuspendOwner owner;
    public Object result;
    public int label;
 
-   public SuspendingContinuation(SuspendOwner owner, Continuation continuation) {
+   public SuspendOwnerRunContinuation(SuspendOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

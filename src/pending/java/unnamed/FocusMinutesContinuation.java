@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendContinuation3 extends ContinuationFrame {
+public final class FocusMinutesContinuation extends ContinuationFrame {
     public final FocusRecordRepository repository;
     public Object input;
     public Iterator iterator;
@@ -11,7 +11,7 @@ public final class SuspendContinuation3 extends ContinuationFrame {
     public long limit;
     public CounterHolder counter;
 
-    public SuspendContinuation3(FocusRecordRepository repository, ContinuationFrame completion) {
+    public FocusMinutesContinuation(FocusRecordRepository repository, ContinuationFrame completion) {
         super(completion);
         this.repository = repository;
     }

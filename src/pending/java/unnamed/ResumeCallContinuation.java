@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationFrame {
+public final class ResumeCallContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final SuspendCallOwner owner;
 
-    public SuspendCallContinuation(SuspendCallOwner owner, ContinuationFrame frame) {
+    public ResumeCallContinuation(SuspendCallOwner owner, ContinuationFrame frame) {
         super(frame);
         this.owner = owner;
     }

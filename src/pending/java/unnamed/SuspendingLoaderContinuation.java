@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation {
+public final class SuspendingLoaderContinuation extends Continuation {
     public MultiStore context;
     public Object result;
     public int label;
     public final SuspendingLoader owner;
 
-    public ResultContinuation(SuspendingLoader owner, Continuation continuation) {
+    public SuspendingLoaderContinuation(SuspendingLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
