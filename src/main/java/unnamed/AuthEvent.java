@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The stage an auth or query flow is in, recorded with each audit event. Declaration order is
+ * read by ordinal: a failure at ordinal 3 (PARSE) is reported as a schema failure, at 4 (RESPONSE)
+ * as a network failure, at 6 (PUBLISH) as a storage failure.
+ */
+public enum AuthEvent {
+    SESSION,
+    SESSION_ADOPT,
+    ENTRY_GET,
+    PARSE,
+    RESPONSE,
+    BUSINESS_SESSION,
+    PUBLISH,
+    CREDENTIAL_RESTORE,
+    CAS_FORM,
+    PERSONAL_VERIFY,
+    BUSINESS_CALLBACK,
+    WEBVIEW_NAVIGATION,
+    AUTH,
+    AUTH_START,
+    AUTH_STAGE,
+    AUTH_STOP,
+    QUERY_START,
+    QUERY_COMPLETE,
+    QUERY_FAIL
+}
