@@ -23,12 +23,20 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Fetches a request into status, lowercased headers and a body capped at maxBodyBytes. Every
  * failure surfaces as a FetchException carrying a NetworkErrorType and any diagnostics gathered.
  */
 public final class HttpFetcher implements Transformer {
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final Lazy loginClient;
     public final Lazy client2;
     public final Lazy redirectClient;
@@ -39,13 +47,13 @@ public final class HttpFetcher implements Transformer {
      * Bit 1 of flags discards the passed client and builds one that follows no redirects and does
      * no retries. Bit 4 clears followRedirects, which turns off login-transit routing.
      */
-    public HttpFetcher(HttpClient client, int flags) {
+    public HttpFetcher(OkHttpClient client, int flags) {
         if ((flags & 1) != 0) {
-            HttpClientBuilder builder = new HttpClientBuilder();
-            builder.followRedirects = false;
-            builder.followSslRedirects = false;
-            builder.retryOnConnectionFailure = false;
-            client = new HttpClient(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.followRedirects(false);
+            builder.followSslRedirects(false);
+            builder.retryOnConnectionFailure(false);
+            client = builder.build();
         }
         this.client = client;
         // 1048576 bytes, 1 MiB, is the most body kept per response.
@@ -124,7 +132,7 @@ public final class HttpFetcher implements Transformer {
         FetchException fetchError;
         try {
             try {
-                EventLogger builder = new EventLogger((byte) 3);
+                Request.Builder builder = new Request.Builder();
                 builder.url(request.url);
                 builder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
                 builder.header("Accept-Language", "zh-CN,zh;q=0.9");
@@ -136,8 +144,7 @@ public final class HttpFetcher implements Transformer {
                 String body = request.body;
                 String method = request.method;
                 if (body != null) {
-                    Pattern pattern = MediaTypes.PATTERN;
-                    builder.method(method, CursorUtils.createBody(body, CursorUtils.parseMediaType("application/x-www-form-urlencoded")));
+                    builder.method(method, RequestBody.create(body, MediaType.get("application/x-www-form-urlencoded")));
                 } else {
                     builder.method(method, null);
                 }
@@ -153,33 +160,33 @@ public final class HttpFetcher implements Transformer {
                         && AppUiHelpers.objectsEqual(request.url, "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit");
                 // Login transit needs this flag, a GET, no body and this exact URL. Any other
                 // difference uses the plain client.
-                HttpClient selected = loginTransit ? (HttpClient) this.loginClient.getValue() : this.client;
+                OkHttpClient selected = loginTransit ? (OkHttpClient) this.loginClient.getValue() : this.client;
                 // With metrics on, the matching alternative lazy client replaces the choice. If
                 // building it throws, the choice above stays.
                 if (metrics != null) {
                     Object alternative;
                     try {
                         if (loginTransit) {
-                            alternative = (HttpClient) this.redirectClient.getValue();
+                            alternative = (OkHttpClient) this.redirectClient.getValue();
                         } else {
-                            alternative = (HttpClient) this.client2.getValue();
+                            alternative = (OkHttpClient) this.client2.getValue();
                         }
                     } catch (Throwable t) {
                         alternative = new Failure(t);
                     }
                     if (!(alternative instanceof Failure)) {
-                        selected = (HttpClient) alternative;
+                        selected = (OkHttpClient) alternative;
                     }
                 }
 
-                HttpRequest httpRequest = builder.build();
-                Response resp = new RealCall(selected, httpRequest).execute();
+                Request httpRequest = builder.build();
+                Response resp = selected.newCall(httpRequest).execute();
 
                 byte[] content;
                 LinkedHashMap headers;
                 int status;
                 try {
-                    ResponseStream responseBody = resp.body;
+                    ResponseBody responseBody = resp.body();
                     long total = 0L;
                     // A declared length over the cap fails before any read. A body with no usable
                     // declared length is still caught by the running total in the loop.
@@ -187,7 +194,7 @@ public final class HttpFetcher implements Transformer {
                         throw new FetchException(NetworkErrorType.TOO_LARGE, null, null, null);
                     }
 
-                    ResponseStream source = resp.body;
+                    ResponseBody source = resp.body();
                     if (source != null) {
                         InputStream ins = source.byteStream();
                         byte[] buf = new byte[8192];
@@ -267,18 +274,18 @@ public final class HttpFetcher implements Transformer {
                     }
 
                     headers = new LinkedHashMap<>();
-                    for (String name : (Set<String>) resp.headers.names()) {
+                    for (String name : (Set<String>) resp.headers().names()) {
                         // Names that differ only in case fold into one key, and the later name's
                         // values replace the earlier ones.
                         String key = name.toLowerCase(Locale.ROOT);
-                        List values = resp.headers.values(name);
+                        List values = resp.headers().values(name);
                         headers.put(key, new ArrayList<>(values));
                     }
-                    status = resp.status;
+                    status = resp.code();
                 } catch (Throwable t) {
                     // Any failure while reading closes the response before it is rethrown,
                     // including the TOO_LARGE thrown above.
-                    CommonPool.closeFinally(resp, t);
+                    CloseableKt.closeFinally(resp, t);
                     throw t;
                 }
 

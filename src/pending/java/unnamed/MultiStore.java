@@ -41,6 +41,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
  * Holder with three untyped slots whose meaning depends on {@code kind}.
  */
@@ -52,33 +56,29 @@ public final class MultiStore implements m84 {
     public Object primary;
     public Object secondary;
 
-    public MultiStore(wj3 baseClient, ly1 filter, Long timeoutMillis) {
+    public MultiStore(OkHttpClient baseClient, ly1 filter, Long timeoutMillis) {
         kind = 5;
         this.primary = filter;
-        vj3 builder = baseClient.a();
-        ArrayList networkInterceptors = builder.d;
-        builder.f = false;
-        builder.h = false;
-        builder.i = false;
-        d5 none = d5.v;
-        builder.g = none;
-        d5 previous = builder.m;
+        OkHttpClient.Builder builder = baseClient.newBuilder();
+        List networkInterceptors = builder.networkInterceptors();
+        builder.retryOnConnectionFailure(false);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        Authenticator none = Authenticator.NONE;
+        builder.authenticator(none);
         Integer configuredTimeout = null;
         // A is cleared only when m really changes. A builder whose m is already d5.v keeps its A.
-        if (none != previous) {
-            builder.A = null;
-        }
-        builder.m = none;
-        builder.c.add(new FilterInterceptor(filter, (byte) 0));
+        builder.proxyAuthenticator(none);
+        builder.interceptors().add(new FilterInterceptor(filter, (byte) 0));
         // Index 0 places this before any network interceptor inherited from baseClient. The
         // FilterInterceptor below goes after all of them.
         networkInterceptors.add(0, new xp0((byte) 3));
         networkInterceptors.add(new FilterInterceptor(filter, (byte) 1));
-        wj3 restrictedClient = new wj3(builder);
+        OkHttpClient restrictedClient = builder.build();
         secondary = restrictedClient;
-        vj3 timeoutBuilder = restrictedClient.a();
-        timeoutBuilder.f = true;
-        int timeout = restrictedClient.z;
+        OkHttpClient.Builder timeoutBuilder = restrictedClient.newBuilder();
+        timeoutBuilder.retryOnConnectionFailure(true);
+        int timeout = restrictedClient.callTimeoutMillis();
         Integer boxedTimeout = timeout;
         if (timeout > 0) {
             configuredTimeout = boxedTimeout;
@@ -94,18 +94,18 @@ public final class MultiStore implements m84 {
         // example, z=5000 gives 5000, while z=0 or z=30000 gives 20000.
         long effectiveTimeout = candidate <= 20000L ? candidate : maxTimeout;
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        timeoutBuilder.a(effectiveTimeout, unit);
+        timeoutBuilder.callTimeout(effectiveTimeout, unit);
         if (timeoutMillis != null) {
             long limit = timeoutMillis.longValue();
-            long current = restrictedClient.A;
+            long current = restrictedClient.connectTimeoutMillis();
             // Takes the smaller of the existing A and the limit, treating 0 as unset. A=10000 with
             // limit 15000 keeps 10000; A=0 or A=30000 gives 15000.
-            timeoutBuilder.w = lt5.b(current != 0L && current <= limit ? current : limit, unit);
+            timeoutBuilder.connectTimeout(current != 0L && current <= limit ? current : limit, unit);
         }
-        wj3 timedClient = new wj3(timeoutBuilder);
-        vj3 finalBuilder = timedClient.a();
-        finalBuilder.e = new cn(timedClient, timedClient.i, (byte) 1);
-        this.tertiary = new wj3(finalBuilder);
+        OkHttpClient timedClient = timeoutBuilder.build();
+        OkHttpClient.Builder finalBuilder = timedClient.newBuilder();
+        finalBuilder.eventListenerFactory(new cn(timedClient, timedClient.eventListenerFactory(), (byte) 1));
+        this.tertiary = finalBuilder.build();
     }
 
     public static HttpResult executeRequestDefault(MultiStore store, String method, String url, Map headers, AuditStep step, tr0 continuation, int defaultsMask) {
@@ -696,7 +696,7 @@ public final class MultiStore implements m84 {
         }
     }
 
-    public final PreparedCall buildRequest(w44 request) {
+    public final PreparedCall buildRequest(Request request) {
         RequestTag call;
         // Requests accepted by the filter are tagged and sent through tertiary, the client with
         // the timeouts. All others go through secondary without a tag.
@@ -706,11 +706,11 @@ public final class MultiStore implements m84 {
             call = null;
         }
         if (call != null) {
-            pn builder = request.a();
-            builder.q(RequestTag.class, call);
-            request = builder.c();
+            Request.Builder builder = request.newBuilder();
+            builder.tag(RequestTag.class, call);
+            request = builder.build();
         }
-        return new PreparedCall((wj3) (call == null ? secondary : tertiary), request, call);
+        return new PreparedCall((OkHttpClient) (call == null ? secondary : tertiary), request, call);
     }
 
     /**

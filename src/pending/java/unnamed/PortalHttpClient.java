@@ -9,27 +9,37 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.Charsets;
+import okhttp3.CookieJar;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Client for the fixed HTTPS host. Redirects are never followed, so a 3xx answer reaches
  * get$parseResponse, which turns it into an error.
  */
 public final class PortalHttpClient {
-    public static final HttpClient DEFAULT_CLIENT;
-    public final HttpClient client;
+    public static final OkHttpClient DEFAULT_CLIENT;
+    public final OkHttpClient client;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Redirects and retries stay off. A redirect to a login page must show up as
         // SESSION_EXPIRED rather than be followed.
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
-        builder.retryOnConnectionFailure = false;
-        builder.setConnectTimeout(12L, TimeUnit.SECONDS);
-        builder.setReadTimeout(25L);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(false);
+        builder.connectTimeout(12L, TimeUnit.SECONDS);
+        builder.readTimeout(25L, TimeUnit.SECONDS);
         // A hard 35 s limit on the whole call, on top of the 12 s connect timeout and the read
         // timeout.
-        builder.callTimeoutMillis = DurationUtils.checkDuration(35L, TimeUnit.SECONDS);
-        DEFAULT_CLIENT = new HttpClient(builder);
+        builder.callTimeout(35L, TimeUnit.SECONDS);
+        DEFAULT_CLIENT = builder.build();
     }
 
     public PortalHttpClient() {
@@ -42,16 +52,16 @@ public final class PortalHttpClient {
      * off again, so they never come back through newBuilder. The request then runs on the default
      * dispatcher.
      */
-    public final Object execute(CoroutineScope4 cookieJar, HttpRequest httpRequest, Sink sink) {
+    public final Object execute(CookieJar cookieJar, Request httpRequest, Sink sink) {
         BufferedSink bufferedSink = sink.getSink();
         CollectionsKt.checkNotNull(bufferedSink);
-        HttpClientBuilder builder = this.client.newBuilder();
+        OkHttpClient.Builder builder = this.client.newBuilder();
         cookieJar.getClass();
-        builder.cookieJar = cookieJar;
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
-        builder.retryOnConnectionFailure = false;
-        HttpClient httpClient = new HttpClient(builder);
+        builder.cookieJar(cookieJar);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(false);
+        OkHttpClient httpClient = builder.build();
         Clock3 clock3 = DefaultValues.defaultValue;
         return ComposeUtils2.runWithDispatch(Default.DEFAULT_DISPATCHER, new BackgroundWork(httpClient, httpRequest, this, null, (byte) 3), sink);
     }
@@ -61,17 +71,15 @@ public final class PortalHttpClient {
             // The path is appended directly to the host. A path that does not start with '/' can
             // make the parse yield a different host, and the check below rejects it.
             String urlString = "https://jwxt.upc.edu.cn".concat(endpoint.path);
-            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-            httpUrlBuilder.parse(null, urlString);
-            HttpUrl url = httpUrlBuilder.build();
-            if (!AppUiHelpers.objectsEqual(url.scheme, "https") || !AppUiHelpers.objectsEqual(url.host, "jwxt.upc.edu.cn")) {
+            HttpUrl url = HttpUrl.get(urlString);
+            if (!AppUiHelpers.objectsEqual(url.scheme(), "https") || !AppUiHelpers.objectsEqual(url.host(), "jwxt.upc.edu.cn")) {
                 throw new ProtocolException2(ProtocolError.PROTOCOL_ERROR);
             }
             // With no parameters, the parsed base URL is returned unchanged.
             if (map.isEmpty()) {
                 return url;
             }
-            HttpUrlBuilder urlBuilder = url.newBuilder();
+            HttpUrl.Builder urlBuilder = url.newBuilder();
             // Query parameters are added in the map's iteration order. Every exception, including
             // ProtocolException2, is rethrown unchecked.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -83,14 +91,14 @@ public final class PortalHttpClient {
         }
     }
 
-    public static String get$parseResponse(HttpResponse response) {
+    public static String get$parseResponse(Response response) {
         try {
-            int code = response.code;
+            int code = response.code();
             // A 3xx is always an error here. The Location header is lowercased with Locale.ROOT so
             // matching ignores case. A missing Location becomes "", which matches nothing and
             // gives UPSTREAM_ERROR.
             if (300 <= code && code < 400) {
-                String location = HttpResponse.header(response, "Location");
+                String location = response.header("Location");
                 if (location == null) {
                     location = "";
                 }
@@ -118,7 +126,7 @@ public final class PortalHttpClient {
                 Assertions.fail(ProtocolError.UPSTREAM_ERROR);
                 return null;
             }
-            ResponseStream responseStream = response.body;
+            ResponseBody responseStream = response.body();
             if (responseStream == null) {
                 Assertions.fail(ProtocolError.PROTOCOL_ERROR);
                 return null;
@@ -130,7 +138,7 @@ public final class PortalHttpClient {
                 Assertions.fail(ProtocolError.PROTOCOL_ERROR);
                 return null;
             }
-            MediaTypes contentType = responseStream.contentType();
+            MediaType contentType = responseStream.contentType();
             // Uses the charset from Content-Type. When there is no content type or charset, it
             // falls back to UTF-8.
             Charset charset = contentType != null ? contentType.charset(Charsets.UTF_8) : null;
@@ -139,7 +147,7 @@ public final class PortalHttpClient {
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
-            InputStream inputStream = responseStream.inputStream();
+            InputStream inputStream = responseStream.byteStream();
             long total = 0;
             try {
                 while (true) {
@@ -169,10 +177,10 @@ public final class PortalHttpClient {
         }
     }
 
-    public final Object get(CoroutineScope4 cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
+    public final Object get(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
         HttpUrl url = get$buildRequest(apiRequestType, map);
-        RequestBuilder requestBuilder = new RequestBuilder((byte) 3);
-        requestBuilder.url = url;
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         requestBuilder.method("GET", null);
         requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/json;q=0.9,*/*;q=0.8");
         requestBuilder.header("Accept-Language", "zh-CN,zh;q=0.9");
@@ -180,11 +188,10 @@ public final class PortalHttpClient {
         return execute(cookieJar, requestBuilder.build(), sink);
     }
 
-    public final Object post(CoroutineScope4 cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
+    public final Object post(CookieJar cookieJar, ApiRequestType apiRequestType, Map map, Sink sink) {
         // The URL carries no query. All fields go only in the form body.
         HttpUrl url = get$buildRequest(apiRequestType, Defaults5.EMPTY_MAP);
-        ArrayList names = new ArrayList();
-        ArrayList values = new ArrayList();
+        FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String name = (String) entry.getKey();
             String value = (String) entry.getValue();
@@ -192,12 +199,11 @@ public final class PortalHttpClient {
             value.getClass();
             // Names and values are percent-encoded here with this character set before FormBody
             // receives them.
-            names.add(UrlHelper.percentEncode(name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
-            values.add(UrlHelper.percentEncode(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
+            form.add(name, value);
         }
-        FormBody formBody = new FormBody(names, values);
-        RequestBuilder requestBuilder = new RequestBuilder((byte) 3);
-        requestBuilder.url = url;
+        FormBody formBody = form.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         requestBuilder.method("POST", formBody);
         requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/json;q=0.9,*/*;q=0.8");
         requestBuilder.header("Accept-Language", "zh-CN,zh;q=0.9");

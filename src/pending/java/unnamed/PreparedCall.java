@@ -1,14 +1,17 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
  * Value object for a client, a request and an optional trace.
  */
 public final class PreparedCall {
-    public final CallClient client;
-    public final CallRequest request;
+    public final OkHttpClient client;
+    public final Request request;
     public final CallTrace trace;
 
-    public PreparedCall(CallClient callClient, CallRequest callRequest, CallTrace callTrace) {
+    public PreparedCall(OkHttpClient callClient, Request callRequest, CallTrace callTrace) {
         this.client = callClient;
         this.request = callRequest;
         this.trace = callTrace;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
+
 /**
  * kind selects which derived client create builds from the provider. Each call returns a new
  * client.
@@ -22,36 +25,36 @@ public final class ProviderFactory2 implements Producer {
                 // A non-positive call timeout counts as unset and falls back to 20000 ms. Larger
                 // values are capped at 20000. Examples: 0 becomes 20000, 45000 becomes 20000, 5000
                 // stays 5000.
-                int i = this.provider.client.callTimeoutMillis;
+                int i = this.provider.client.callTimeoutMillis();
                 Integer valueOf = i > 0 ? Integer.valueOf(i) : null;
                 int intValue = valueOf != null ? valueOf.intValue() : 20000;
                 if (intValue > 20000) {
                     intValue = 20000;
                 }
-                HttpClient httpClient = this.provider.client;
-                HttpClientBuilder builder = httpClient.newBuilder();
+                OkHttpClient httpClient = this.provider.client;
+                OkHttpClient.Builder builder = httpClient.newBuilder();
                 // This client does not follow plain or TLS redirects, so redirect responses reach
                 // the caller.
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
-                builder.retryOnConnectionFailure = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 // intValue is in milliseconds, matching the unit passed alongside it.
-                builder.timeoutSeconds(intValue, TimeUnit.MILLISECONDS);
-                return new HttpClient(builder);
+                builder.callTimeout(intValue, TimeUnit.MILLISECONDS);
+                return builder.build();
             case 1:
-                HttpClient httpClient2 = this.provider.client;
-                CookieSource cookieSource = httpClient2.cookieSource;
-                HttpClientBuilder builder2 = httpClient2.newBuilder();
-                builder2.cookieJar = new ClientCookieJar(httpClient2, cookieSource, (byte) 0);
-                return new HttpClient(builder2);
+                OkHttpClient httpClient2 = this.provider.client;
+                CookieJar cookieSource = httpClient2.cookieJar();
+                OkHttpClient.Builder builder2 = httpClient2.newBuilder();
+                builder2.cookieJar(new ClientCookieJar(httpClient2, cookieSource, (byte) 0));
+                return builder2.build();
             // This differs from case 1 only in the source client. It uses lazyClient, which is
             // resolved by getValue on first use.
             default:
-                HttpClient httpClient3 = (HttpClient) this.provider.lazyClient.getValue();
-                CookieSource cookieSource2 = httpClient3.cookieSource;
-                HttpClientBuilder builder3 = httpClient3.newBuilder();
-                builder3.cookieJar = new ClientCookieJar(httpClient3, cookieSource2, (byte) 0);
-                return new HttpClient(builder3);
+                OkHttpClient httpClient3 = (OkHttpClient) this.provider.lazyClient.getValue();
+                CookieJar cookieSource2 = httpClient3.cookieJar();
+                OkHttpClient.Builder builder3 = httpClient3.newBuilder();
+                builder3.cookieJar(new ClientCookieJar(httpClient3, cookieSource2, (byte) 0));
+                return builder3.build();
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLException;
+import okhttp3.OkHttpClient;
+import okhttp3.CookieJar;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value
@@ -383,13 +385,13 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           // Copy of the portal client's config with redirects and retries off, so a 3xx reaches
           // the status check below instead of being followed. A null cookie jar becomes
           // NO_COOKIES.
-          HttpClientBuilder builder = ((UpcPortalClient) this.input).config.newBuilder();
+          OkHttpClient.Builder builder = ((UpcPortalClient) this.input).config.newBuilder();
           CookieJar cookieJar = (ServicePortalCookieJar) arg1;
-          builder.cookieJar = cookieJar == null ? CookieJar.NO_COOKIES : cookieJar;
-          builder.followRedirects = false;
-          builder.followSslRedirects = false;
-          builder.retryOnConnectionFailure = false;
-          HttpClient client = new HttpClient(builder);
+          builder.cookieJar(cookieJar == null ? CookieJar.NO_COOKIES : cookieJar);
+          builder.followRedirects(false);
+          builder.followSslRedirects(false);
+          builder.retryOnConnectionFailure(false);
+          OkHttpClient client = builder.build();
           outer: {
             inner: {
               HttpResponse response;

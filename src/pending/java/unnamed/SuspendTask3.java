@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import okhttp3.OkHttpClient;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -371,16 +372,16 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                             urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                         }
                         pd2 httpUrl = urlBuilder.build();
-                        HttpClientBuilder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
+                        OkHttpClient.Builder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
                         cookieJar.getClass();
                         // Redirects and retries are turned off on a copy of the repository's
                         // client. A 3xx response then reaches the status checks below, and the
                         // shared client keeps its settings.
-                        clientBuilder.cookieJar = cookieJar;
-                        clientBuilder.followRedirects = false;
-                        clientBuilder.followSslRedirects = false;
-                        clientBuilder.retryOnConnectionFailure = false;
-                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        clientBuilder.cookieJar(cookieJar);
+                        clientBuilder.followRedirects(false);
+                        clientBuilder.followSslRedirects(false);
+                        clientBuilder.retryOnConnectionFailure(false);
+                        OkHttpClient httpClient = clientBuilder.build();
                         outerBlock: {
                             innerBlock: {
                                 h54 response;
