@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 class ActivityRepository {
     val client: HttpClient = defaultClient
@@ -198,17 +200,17 @@ class ActivityRepository {
     }
 
     companion object {
-        val defaultClient: HttpClient = HttpClient(
+        val defaultClient: HttpClient = (
             HttpClientBuilder().apply {
                 // Redirects and connection retries are off, so each call makes one attempt against
                 // the requested URL.
-                followRedirects = false
-                followSslRedirects = false
-                retryOnConnectionFailure = false
+                followRedirects(false)
+                followSslRedirects(false)
+                retryOnConnectionFailure(false)
                 connectTimeout(10L, TimeUnit.SECONDS)
-                readTimeout(20L)
-                callTimeoutMillis = TimeoutUtil.checkDuration(30L, TimeUnit.SECONDS)
+                readTimeout(20L, TimeUnit.SECONDS)
+                callTimeout(30L, TimeUnit.SECONDS)
             }
-        )
+        ).build()
     }
 }

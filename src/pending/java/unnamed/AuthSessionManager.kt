@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 class AuthSessionManager(accountManager: SchoolAccountManager) {
     private val client = accountManager
@@ -368,16 +370,16 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
     init {
         val ticketFilter = AuthMappings.ticketFilter
         val builder = HttpClientBuilder()
-        builder.setConnectTimeout(10L, TimeUnit.SECONDS)
-        builder.setReadTimeout(10L)
-        builder.writeTimeout = TimeoutUtils.toMillis(10L, TimeUnit.SECONDS)
-        builder.callTimeout = TimeoutUtils.toMillis(20L, TimeUnit.SECONDS)
+        builder.connectTimeout(10L, TimeUnit.SECONDS)
+        builder.readTimeout(10L, TimeUnit.SECONDS)
+        builder.writeTimeout(10L, TimeUnit.SECONDS)
+        builder.callTimeout(20L, TimeUnit.SECONDS)
         // Redirects are not followed, so the caller sees each redirect response itself.
-        builder.followRedirects = false
-        builder.followSslRedirects = false
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
         // No automatic retry, so a failed request is never silently sent twice.
-        builder.retryOnConnectionFailure = false
-        val baseClient = HttpClient(builder)
+        builder.retryOnConnectionFailure(false)
+        val baseClient = builder.build()
         httpClient = HttpFetcher(baseClient, 4)
     }
 }

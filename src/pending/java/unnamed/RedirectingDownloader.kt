@@ -12,6 +12,8 @@ import javax.net.ssl.SSLException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 /**
  * b selects the client setup: 1 gives one with no redirect following and no connection retry, any
@@ -24,19 +26,19 @@ class RedirectingDownloader(b: Byte) {
     val client: HttpClient = when (b.toInt()) {
         1 -> {
             val builder = HttpClientBuilder()
-            builder.followRedirects = false
-            builder.followSslRedirects = false
-            builder.retryOnConnectionFailure = false
-            HttpClient(builder)
+            builder.followRedirects(false)
+            builder.followSslRedirects(false)
+            builder.retryOnConnectionFailure(false)
+            builder.build()
         }
         else -> {
             val builder = HttpClientBuilder()
             val unit = TimeUnit.MILLISECONDS
             builder.connectTimeout(5000L, unit)
-            builder.readTimeoutMillis = TimeoutUtils.toMillis(15000L, unit)
-            builder.followRedirects = false
-            builder.followSslRedirects = false
-            HttpClient(builder)
+            builder.readTimeout(15000L, unit)
+            builder.followRedirects(false)
+            builder.followSslRedirects(false)
+            builder.build()
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import java.net.URI
 import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 /**
  * UPC CAS 会话 HTTP 客户端：执行各类 JSON 请求并归一化上游响应（URL 解析、失败分类）。
@@ -200,16 +202,16 @@ class UpcClient {
             val builder = HttpClientBuilder()
             // Redirects are not followed, so a 3xx response and its target come back to the caller
             // instead of the target page.
-            builder.followRedirects = false
-            builder.followSslRedirects = false
+            builder.followRedirects(false)
+            builder.followSslRedirects(false)
             // A failed connection is reported at once instead of being retried silently.
-            builder.retryOnConnectionFailure = false
+            builder.retryOnConnectionFailure(false)
             val seconds = TimeUnit.SECONDS
             // Connect may take 10 s and each read 20 s, but the whole call is capped at 30 s.
             builder.connectTimeout(10, seconds)
-            builder.readTimeoutMillis = Durations.toMillis(20, seconds)
-            builder.callTimeoutMillis = Durations.toMillis(30, seconds)
-            HttpClient(builder)
+            builder.readTimeout(20, seconds)
+            builder.callTimeout(30, seconds)
+            builder.build()
         }
 
         /** 校验分页参数（1..50 范围），返回含 p/page_size/status 的查询参数 */

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 class UpcPortalClient {
 
@@ -231,17 +233,17 @@ class UpcPortalClient {
 
         // Redirects are not followed so that a redirect to the login page can be detected.
         @JvmField
-        val defaultConfig: HttpClient = HttpClient(
+        val defaultConfig: HttpClient = (
             HttpClientBuilder().apply {
-                followRedirects = false
-                followSslRedirects = false
+                followRedirects(false)
+                followSslRedirects(false)
                 connectTimeout(10L, TimeUnit.SECONDS)
-                readTimeout(20L)
+                readTimeout(20L, TimeUnit.SECONDS)
                 // The call timeout bounds the whole call, including connecting and reading.
-                callTimeoutMillis = DurationChecks.toMillis(30L, TimeUnit.SECONDS)
-                retryOnConnectionFailure = false
-            },
-        )
+                callTimeout(30L, TimeUnit.SECONDS)
+                retryOnConnectionFailure(false)
+            }
+        ).build()
 
         @JvmStatic
         fun ApiEndpoint.buildGetRequest(query: Map<String, String>): HttpRequest = HttpRequestConfig(3).apply {
