@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SessionManager(
+class GradesCache(
     val accounts: AccountRepository,
     val api: SessionClient,
     file: File,
