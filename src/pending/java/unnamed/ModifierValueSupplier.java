@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ValueSupplier implements Clock2 {
+public final class ModifierValueSupplier implements Clock2 {
     public final Modifier owner;
     public final byte type;
 
-    public ValueSupplier(Modifier modifier2, byte type) {
+    public ModifierValueSupplier(Modifier modifier2, byte type) {
         this.type = type;
         this.owner = modifier2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+
 import com.zenrilor.next.R;
 
 import java.math.BigDecimal;
@@ -12,7 +13,7 @@ import java.util.List;
  * startNode and startReplaceableGroup has a matching endGroup, so the composer's group structure
  * stays in step.
  */
-public final class BalanceCardContent implements Function2 {
+public final class BalanceCardBody implements Function2 {
     public final CardShape density;
     public final Modifier modifier;
     public final CustomCardBackground balanceInfo;
@@ -40,7 +41,7 @@ public final class BalanceCardContent implements Function2 {
     public final Modifier accentModifier;
     public final long labelColor;
 
-    public BalanceCardContent(CardShape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
+    public BalanceCardBody(CardShape density, Modifier modifier, CustomCardBackground balanceInfo, boolean hasEmblem, long emblemTint, boolean clickable,
                               DirectCardSnapshot cardInfo, long balanceColor, SessionState cardState, Clock2 actionButton,
                               String title, long titleColor, long badgeColor, Modifier badgeModifier,
                               long iconTint, SeatMapState textLayout, Clock2 actionCallback, boolean showAction,
