@@ -16,7 +16,7 @@ import unnamed.CoroutineScopeImpl;
 import unnamed.DispatcherRegistry;
 import unnamed.JobFactory;
 import unnamed.ParentJob;
-import unnamed.ReceiverTask;
+import unnamed.TaskContinuation;
 import unnamed.RegexPattern;
 import unnamed.SchedulerDispatcher;
 import unnamed.StringMatchUtils;
@@ -110,7 +110,7 @@ public final class TodoWidgetCompleteReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast result open past onReceive. The pending result is handed to
         // the task launched below.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        ReceiverTask completionSpec = new ReceiverTask(appContext, completion, pendingResult, null,
+        TaskContinuation completionSpec = new TaskContinuation(appContext, completion, pendingResult, null,
                 (byte) 7);
         CoroutineBuilders.launch(scope, null, null, completionSpec, 3);
     }
