@@ -4,6 +4,13 @@ class FlagCheckJob(
     private val label: Byte,
 ) : suspend (Any?) -> Any {
 
+    /** The launch form: arity and completion of the shrunk lambda, then the label. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        label: Byte,
+    ) : this(label)
+
     /**
      * Labels 1 to 4 return the argument as a Boolean and throw for null or any other type. Labels
      * 5, 7 and 8 promote pending account state, but only 7 returns true.

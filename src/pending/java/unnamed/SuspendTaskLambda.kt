@@ -38,3 +38,22 @@ public suspend fun startupTask(app: ZenriLorApp) {
     TimetableWidgetUpdater2.updateAll(app)
     WidgetUtilsKt.refreshWidgets(app)
 }
+
+/**
+ * The suspend blocks above as one launchable lambda: kind picks the block (0 tags refresh,
+ * 1 magnifier updates, 2 pointer input, 3 app start-up) and target is what that block works on.
+ */
+class SuspendTaskLambda(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind.toInt()) {
+            0 -> refreshTagsTask(target as TagViewModel)
+            1 -> magnifierUpdateTask(target as MagnifierController)
+            2 -> pointerInputTask(target as mw4)
+            else -> startupTask(target as ZenriLorApp)
+        }
+    }
+}
