@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches an app and then closes the dismiss handle. Any other kind draws a graphics layer
@@ -31,6 +32,11 @@ public final class AppLaunchAction implements ValueCallback {
         this.context = captureState;
         this.detail = seatInfo;
         this.label = delayHolder;
+    }
+
+    @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
     }
 
     @Override

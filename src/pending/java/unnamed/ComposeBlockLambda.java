@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
@@ -15,6 +18,11 @@ public final class ComposeBlockLambda implements Function3 {
         this.switching = switching;
         this.captured = captured;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class whose meaning depends on kind; state, primary, fallback and extra are cast to
@@ -22,6 +24,11 @@ public final class ConditionalRoute extends BaseAction implements Function1 {
         this.primary = primary;
         this.fallback = fallback;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

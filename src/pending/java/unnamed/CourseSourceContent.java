@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
@@ -32,6 +33,11 @@ public final class CourseSourceContent implements Function2 {
       this.source = source;
       this.callbacks = callbacks;
       this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+       return compose(p0, p1);
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Mode 0 matches an entry against the four values, mode 1 removes matching entries of a map,
 // any other mode updates the classroom filter of a JwxtUiState.
@@ -17,6 +19,11 @@ public final class CriteriaPredicate implements Function1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One task type serves several UI actions. `kind` picks the branch of run() and so fixes how each
@@ -35,6 +38,11 @@ public final class DispatchTask implements Clock2 {
      * Always returns Unit.INSTANCE; all work is done through state holders and launched
      * coroutines. A kind outside 0..10, such as 11, runs the default branch.
      */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         byte kind = this.kind;

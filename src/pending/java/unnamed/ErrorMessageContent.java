@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ErrorMessageContent
 implements SuspendFunction2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders one of several small home-menu pieces chosen by id, with active switching the label,
@@ -33,7 +34,7 @@ public final class HomeMenuContent implements py1 {
         xo0 composer = (xo0) composerObj;
         // The changed flags must arrive as an Integer, or this cast throws.
         int intValue = (Integer) changedObj;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         IdentityModifier paddingAll = IdentityModifier.INSTANCE;
         switch (kind) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behaviour depends on kind. The three fields are read differently

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so that apply can forward them, with the composer it receives, to
  * PageSyncViews.pageSync.
@@ -13,6 +15,11 @@ public final class PageSyncAction implements SuspendFunction2 {
         this.startTime = startTime;
         this.policy = policy;
         this.force = force;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return apply(p0, p1);
     }
 
     @Override

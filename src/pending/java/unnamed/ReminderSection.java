@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws one reminder row: a coloured accent bar, a completion switch, and a column with the title

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `variant` selects the behavior. 0 prunes stale entries from a scope map, 1 places with a clamped
  * offset, and 2 copies list state. 3 comes from the first constructor and places using progress.
@@ -22,6 +24,11 @@ public final class ScopedCallback implements ValueCallback {
         this.target = target;
         this.amount = amount;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object onResult(Object p0) {
+        return invoke(p0);
     }
 
     @Override

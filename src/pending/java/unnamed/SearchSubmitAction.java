@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchSubmitAction implements ValueCallback {
     public final byte kind;
     public final MutableStateHolder dialogVisible;
@@ -9,6 +11,11 @@ public final class SearchSubmitAction implements ValueCallback {
         this.kind = b;
         this.viewModel = librarySeatViewModel;
         this.dialogVisible = mutableStateHolder;
+    }
+
+    @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies one of two state updates chosen by mode. Mode 0 starts a seat request for the target
@@ -15,6 +16,11 @@ public final class SeatSearchUpdater implements Clock2 {
         this.mode = modeValue;
         this.state = viewModel;
         this.target = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content that boxes the screen body and renders either the compact layout or the full
@@ -72,6 +75,11 @@ public final class SettingsScreenContent implements Function3 {
         this.index = index;
         this.visible = visible;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return renderContent(p0, p1, p2);
     }
 
     @Override

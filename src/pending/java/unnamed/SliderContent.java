@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SliderContent implements Function2 {
     public final Clock2 onClick;
@@ -33,6 +35,11 @@ public final class SliderContent implements Function2 {
         this.valueRange = colorSchemeSeedA;
         this.steps = containerBorder;
         this.tickContent = composableLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
     }
 
     @Override

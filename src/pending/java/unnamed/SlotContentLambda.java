@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits one of three slot layouts, chosen by kind. Kind 0 is a centered column of two boxes, kind

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Keeps the row's lambdas and layout so TableRowContent.render can be called again with them.
  */
@@ -24,6 +27,11 @@ public final class TableRowAction implements Function2 {
         this.fourth = fourth;
         this.layout = layout;
         this.last = last;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call whose action is chosen by kind. The target must have the type cast for that kind.
  */
@@ -13,6 +15,11 @@ public final class TaggedThunk implements Clock2 {
         this.kind = b;
         this.target = obj;
         this.argument = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Runs one of several state updates on the two holders, chosen by kind. Every branch returns
@@ -18,12 +19,17 @@ public final class UiStateAction implements Clock2 {
         this.secondary = mutableStateHolder2;
     }
 
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override // unnamed.Clock2
     public final Object run() {
         byte b = this.kind;
         MutableStateHolder mutableStateHolder = this.secondary;
         MutableStateHolder mutableStateHolder2 = this.primary;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (b) {
             case 0:
                 // Cases 0 and 1 pass reciprocal factors (1.5 × 0.6666667 ≈ 1), so running one

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Shows the content inside a liquid glass column when enabled with a positive alpha, otherwise directly.
 public final class VisibilityContentLambda implements Function3 {

@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Builds views or list content depending on kind. Kind 0 builds the CAS login WebView, kind 1
@@ -67,6 +68,11 @@ public final class WebViewFactory implements ValueCallback {
         this.loadState = mutableStateHolder4;
         this.errorState = mutableStateHolder5;
         this.callback = str;
+    }
+
+    @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
     }
 
     @Override
