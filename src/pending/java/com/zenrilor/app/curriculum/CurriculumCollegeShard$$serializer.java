@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.Book;
+import com.zenrilor.app.curriculum.CurriculumCollegeShard;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +28,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazies = Book.typeSerializers;
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       KSerializer[] serializers = new KSerializer[4];
       StringSerializer string = StringSerializer.INSTANCE;
       serializers[0] = string;
@@ -41,10 +41,10 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final Book deserialize(CompositeDecoder decoder) {
+   public final CurriculumCollegeShard deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
       Decoder reader = decoder.beginStructure(desc);
-      Lazy[] lazies = Book.typeSerializers;
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;
       boolean reading = true;
@@ -89,7 +89,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       reader.endStructure(desc);
       // Bit i marks element i, so a record with all four elements gives 1+2+4+8 = 15. The mask
       // goes to the constructor with the values.
-      return new Book(mask, cohort, collegeId, collegeName, majors);
+      return new CurriculumCollegeShard(mask, cohort, collegeId, collegeName, majors);
    }
 
    @Override
@@ -117,10 +117,10 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, Book value) {
+   public final void serialize(Encoder encoder, CurriculumCollegeShard value) {
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] lazies = Book.typeSerializers;
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       output.encodeStringElement(desc, 0, value.cohort);
       output.encodeStringElement(desc, 1, value.collegeId);
       output.encodeStringElement(desc, 2, value.collegeName);
@@ -132,6 +132,6 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    public void serialize(Encoder encoder, Object value) {
       // Bridge for the untyped interface; any value that is not a Book fails the cast with
       // ClassCastException.
-      serialize(encoder, (Book) value);
+      serialize(encoder, (CurriculumCollegeShard) value);
    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Section;
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary;
 import unnamed.t61;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
    }
 
    @Override
-   public final Section deserialize(CompositeDecoder decoder) {
+   public final CurriculumCollegeSummary deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
       Decoder reader = decoder.beginStructure(desc);
       boolean reading = true;
@@ -86,7 +86,7 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
       reader.endStructure(desc);
       // If both optional counts are absent, bits 16 and 32 stay clear and the mask is 15. Those
       // two locals then stay 0.
-      return new Section(mask, collegeId, collegeName, shardFile, majorCount, verifiedCount, needsReviewCount);
+      return new CurriculumCollegeSummary(mask, collegeId, collegeName, shardFile, majorCount, verifiedCount, needsReviewCount);
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, Section value) {
+   public final void serialize(Encoder encoder, CurriculumCollegeSummary value) {
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.collegeId);
@@ -137,6 +137,6 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
    @Override
    public void serialize(Encoder encoder, Object value) {
       // Bridge for the untyped interface; any value that is not a Section fails the cast.
-      serialize(encoder, (Section) value);
+      serialize(encoder, (CurriculumCollegeSummary) value);
    }
 }

@@ -1,5 +1,7 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -7,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.CourseEntry;
+import com.zenrilor.app.curriculum.CurriculumCourseGroup;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -32,7 +34,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazies = CourseEntry.typeSerializers;
+      Lazy[] lazies = CurriculumCourseGroup.typeSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // The slot order follows the descriptor. Slots 4 and 5 pair with mc and sr, which are read
       // as nullable elements, and slot 8 holds the courses serializer from
@@ -44,10 +46,10 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final CourseEntry deserialize(CompositeDecoder decoder) {
+   public final CurriculumCourseGroup deserialize(CompositeDecoder decoder) {
       SerialDescriptor desc = getDescriptor();
       Decoder reader = decoder.beginStructure(desc);
-      Lazy[] lazies = CourseEntry.typeSerializers;
+      Lazy[] lazies = CurriculumCourseGroup.typeSerializers;
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;
@@ -114,7 +116,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
       reader.endStructure(desc);
       // If only the four required elements are present, the mask is 1+2+4+8 = 15.
-      return new CourseEntry(mask, id, title, sc, category, mc, sr, cm, pg, courses);
+      return new CurriculumCourseGroup(mask, id, title, sc, category, mc, sr, cm, pg, courses);
    }
 
    @Override
@@ -146,10 +148,10 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, CourseEntry value) {
+   public final void serialize(Encoder encoder, CurriculumCourseGroup value) {
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] lazies = CourseEntry.typeSerializers;
+      Lazy[] lazies = CurriculumCourseGroup.typeSerializers;
       String id = value.id;
       List courses = value.courses;
       int pg = value.pg;
@@ -170,7 +172,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
 
       // cm is omitted when it equals "enumerated". An absent cm therefore stands for that string,
       // not for the null left in the local on read.
-      if (output.shouldEncodeElementDefault(desc, 6) || !AppUiHelpers.areEqual(cm, "enumerated")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(cm, "enumerated")) {
          output.encodeStringElement(desc, 6, cm);
       }
 
@@ -180,7 +182,7 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
       }
 
       // courses is omitted when it equals EmptyList.INSTANCE.
-      if (output.shouldEncodeElementDefault(desc, 8) || !AppUiHelpers.areEqual(courses, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(courses, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 8, (KSerializer) lazies[8].getValue(), courses);
       }
 
@@ -190,6 +192,6 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
    @Override
    public void serialize(Encoder encoder, Object value) {
       // Bridge for the untyped interface; any value that is not a CourseEntry fails the cast.
-      serialize(encoder, (CourseEntry) value);
+      serialize(encoder, (CurriculumCourseGroup) value);
    }
 }

@@ -1,5 +1,7 @@
 package com.zenrilor.app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -127,7 +129,7 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
       output.encodeStringElement(desc, 1, cohort);
       output.encodeStringElement(desc, 2, value.collegeId);
       // An empty majors list is skipped; a non-empty one is always written.
-      if (output.shouldEncodeElementDefault(desc, 3) || !AppUiHelpers.areEqual(majors, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(majors, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), majors);
       }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.Index;
+import com.zenrilor.app.curriculum.CurriculumIndex;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -57,7 +57,7 @@ public final class CurriculumIndex$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = CurriculumIndex.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element indices. Slot 4 is the only nullable wrapper. Slots 5 to 7 read
         // CHILD_SERIALIZERS at the same index as their element, so adding an element means
@@ -66,10 +66,10 @@ public final class CurriculumIndex$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Index deserialize(Decoder decoder) {
+    public final CurriculumIndex deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = CurriculumIndex.CHILD_SERIALIZERS;
         String dataVersion = null;
         String checkedOn = null;
         String disclaimer = null;
@@ -130,7 +130,7 @@ public final class CurriculumIndex$$serializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // With every element present the mask is 255. With only the six required ones (0, 1, 2, 3,
         // 6, 7) it is 1+2+4+8+64+128 = 207.
-        return new Index(mask, schemaVersion, dataVersion, checkedOn, disclaimer, courseCatalogFile, generalElectiveFiles, sources, cohorts);
+        return new CurriculumIndex(mask, schemaVersion, dataVersion, checkedOn, disclaimer, courseCatalogFile, generalElectiveFiles, sources, cohorts);
     }
 
     @Override
@@ -138,10 +138,10 @@ public final class CurriculumIndex$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Index value) {
+    public final void serialize(Encoder encoder, CurriculumIndex value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = Index.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = CurriculumIndex.CHILD_SERIALIZERS;
         // Required elements 0 to 3, 6 and 7 are written whatever their value. Only 4 and 5 can be
         // left out.
         output.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
@@ -169,6 +169,6 @@ public final class CurriculumIndex$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (Index) value);
+        serialize(encoder, (CurriculumIndex) value);
     }
 }

@@ -1,7 +1,7 @@
 package com.zenrilor.app.directory;
 
 import unnamed.CourseKind;
-import unnamed.Payload;
+import com.zenrilor.app.directory.DirectoryMapTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -44,17 +44,17 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only campus takes its serializer from Payload.childSerializers. placeId and name share
         // the single string serializer.
-        Lazy[] childSerializers = Payload.childSerializers;
+        Lazy[] childSerializers = DirectoryMapTarget.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), stringSerializer, ((KSerializer)stringSerializer)};
     }
 
     @Override
-    public Payload deserialize(Decoder decoder) {
+    public DirectoryMapTarget deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = Payload.childSerializers;
+        Lazy[] childSerializers = DirectoryMapTarget.childSerializers;
         CourseKind campus = null;
         String placeId = null;
         String name = null;
@@ -88,7 +88,7 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
             }
         }
         composite.endStructure(serialDescriptor);
-        return new Payload(mask, campus, placeId, name);
+        return new DirectoryMapTarget(mask, campus, placeId, name);
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
         return DirectoryMapTarget$$serializer.descriptor;
     }
 
-    public void serialize(Encoder encoder, Payload value) {
+    public void serialize(Encoder encoder, DirectoryMapTarget value) {
         // getClass() on a null value or encoder throws NullPointerException before the composite
         // is opened.
         value.getClass();
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryMapTarget$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = Payload.childSerializers;
+        Lazy[] childSerializers = DirectoryMapTarget.childSerializers;
         KSerializer campusSerializer = (KSerializer)childSerializers[0].getValue();
         composite.decodeSerializableElement(serialDescriptor, 0, campusSerializer, value.campus);
         composite.decodeIntElement(serialDescriptor, 1, value.placeId);
@@ -113,6 +113,6 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (Payload) value);
+        serialize(encoder, (DirectoryMapTarget) value);
     }
 }

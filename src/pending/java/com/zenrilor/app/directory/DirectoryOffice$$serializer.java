@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CourseItem;
+import com.zenrilor.app.directory.DirectoryOffice;
 import unnamed.CourseKind;
 import unnamed.Payload;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -61,7 +61,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = CourseItem.childSerializers;
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices 0–13. Entries 6 and 11 are wrapped by
         // BuiltinSerializersKt.a, and they are the two fields serialize compares against null.
@@ -69,11 +69,11 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public CourseItem deserialize(Decoder decoder) {
+    public DirectoryOffice deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CourseItem.childSerializers;
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
         // Bit i marks element i as read. The four always-written fields give 0xF, and all fourteen
         // give 0x3FFF.
         int mask = 0;
@@ -180,7 +180,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // Fields absent from the input reach the constructor as null with their bits clear.
-        return new CourseItem(mask, id, unitId, name, category, duties, consultations, campus, region, address, phones, email, mapTarget, sources, checkedOn);
+        return new DirectoryOffice(mask, id, unitId, name, category, duties, consultations, campus, region, address, phones, email, mapTarget, sources, checkedOn);
     }
 
     @Override
@@ -188,14 +188,14 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         return DirectoryOffice$$serializer.descriptor;
     }
 
-    public void serialize(Encoder encoder, CourseItem value) {
+    public void serialize(Encoder encoder, DirectoryOffice value) {
         // getClass() on a null value or encoder throws NullPointerException before anything is
         // written.
         value.getClass();
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CourseItem.childSerializers;
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
         composite.decodeIntElement(serialDescriptor, 0, value.id);
         composite.decodeIntElement(serialDescriptor, 1, value.unitId);
         composite.decodeIntElement(serialDescriptor, 2, value.name);
@@ -239,6 +239,6 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CourseItem) value);
+        serialize(encoder, (DirectoryOffice) value);
     }
 }

@@ -2,7 +2,7 @@ package com.zenrilor.app.directory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CourseTag;
+import com.zenrilor.app.directory.DirectoryPhone;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public CourseTag deserialize(Decoder decoder) {
+    public DirectoryPhone deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -81,7 +81,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // CourseTag's constructor takes number before the mask. With both fields present the mask
         // is 3.
-        return new CourseTag(number, mask, label);
+        return new DirectoryPhone(number, mask, label);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         return DirectoryPhone$$serializer.descriptor;
     }
 
-    public void serialize(Encoder encoder, CourseTag value) {
+    public void serialize(Encoder encoder, DirectoryPhone value) {
         value.getClass();
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
@@ -104,6 +104,6 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CourseTag) value);
+        serialize(encoder, (DirectoryPhone) value);
     }
 }

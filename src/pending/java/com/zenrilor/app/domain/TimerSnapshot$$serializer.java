@@ -1,5 +1,7 @@
 package com.zenrilor.app.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -112,7 +114,7 @@ public final class TimerSnapshot$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 6) || tagId != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, tagId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !AppUiHelpers.areEqual(tagName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(tagName, "")) {
             output.encodeStringElement(descriptor2, 7, tagName);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 8) || sessionId != 0L) {
@@ -121,7 +123,7 @@ public final class TimerSnapshot$$serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 9) || focusRound != 0) {
             output.encodeIntElement(descriptor2, 9, focusRound);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 10) || !AppUiHelpers.areEqual(contextRef, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(contextRef, "")) {
             output.encodeStringElement(descriptor2, 10, contextRef);
         }
         output.endStructure(descriptor2);

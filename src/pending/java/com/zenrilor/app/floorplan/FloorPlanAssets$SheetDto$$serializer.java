@@ -1,5 +1,7 @@
 package com.zenrilor.app.floorplan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -89,10 +91,10 @@ public final class FloorPlanAssets$SheetDto$$serializer implements GeneratedSeri
         // areas and rooms count as default when they equal the empty list. contours counts as
         // default when null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !AppUiHelpers.areEqual(areas, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(areas, emptyList)) {
             output.encodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), areas);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !AppUiHelpers.areEqual(rooms, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(rooms, emptyList)) {
             output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), rooms);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 8) || contours != null) {

@@ -1,5 +1,7 @@
 package com.zenrilor.app.data.ecard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -119,7 +121,7 @@ public final class StoredMonthlySummaryFile$$serializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] $childSerializers = StoredMonthlySummaryFile.childSerializers;
         // format and version are only written when they differ from their defaults, unless the encoder asks for defaults
-        if (composite.shouldEncodeElementDefault(desc, 0) || !AppUiHelpers.areEqual(format, "zenrilor.card-monthly-summary")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(format, "zenrilor.card-monthly-summary")) {
             composite.encodeStringElement(desc, 0, format);
         }
         // Version is written only when it is not 1, or when the encoder asks for defaults.
