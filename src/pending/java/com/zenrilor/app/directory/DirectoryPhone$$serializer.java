@@ -97,7 +97,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         composite.decodeIntElement(serialDescriptor, 0, value.number);
         // label is omitted when it equals "", unless the first check holds.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
-            composite.decodeIntElement(serialDescriptor, 1, value.label);
+            composite.encodeStringElement(serialDescriptor, 1, value.label);
         }
         composite.endStructure(serialDescriptor);
     }
