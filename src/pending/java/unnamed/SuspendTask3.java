@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -15,6 +16,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import okhttp3.OkHttpClient;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -142,7 +144,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     return task;
                 }
             case 6:
-                return new SuspendTask3((Modifier2) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
+                return new SuspendTask3((Modifier) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
             case 7:
                 {
                     SuspendTask3 task = new SuspendTask3((ActivityPath) firstArg, (SessionCookieJar) secondArg, (ActivityRepository) thirdArg, (Map) fourthArg, continuation, (byte) 7);
@@ -325,7 +327,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         Map seats = (Map) this.secondArg;
                         dg3 controller = (dg3) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        Modifier2 owner = (Modifier2) this.payload;
+                        Modifier owner = (Modifier) this.payload;
                         Object current = owner.tracker.current();
                         MutableBooleanState activePage = owner.activePage;
                         if (AppUiHelpers.objectsEqual(current, activePage.getValue()) && (controller.g() == null || AppUiHelpers.objectsEqual(activePage.getValue(), controller.g()))) {
@@ -371,16 +373,16 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                             urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                         }
                         pd2 httpUrl = urlBuilder.build();
-                        HttpClientBuilder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
+                        OkHttpClient.Builder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
                         cookieJar.getClass();
                         // Redirects and retries are turned off on a copy of the repository's
                         // client. A 3xx response then reaches the status checks below, and the
                         // shared client keeps its settings.
-                        clientBuilder.cookieJar = cookieJar;
-                        clientBuilder.followRedirects = false;
-                        clientBuilder.followSslRedirects = false;
-                        clientBuilder.retryOnConnectionFailure = false;
-                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        clientBuilder.cookieJar(cookieJar);
+                        clientBuilder.followRedirects(false);
+                        clientBuilder.followSslRedirects(false);
+                        clientBuilder.retryOnConnectionFailure(false);
+                        OkHttpClient httpClient = clientBuilder.build();
                         outerBlock: {
                             innerBlock: {
                                 h54 response;

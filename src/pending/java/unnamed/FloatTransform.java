@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface FloatTransform {
-    Combinable transform(Combinable modifier, float value);
-}
