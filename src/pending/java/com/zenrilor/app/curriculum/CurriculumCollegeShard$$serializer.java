@@ -41,9 +41,9 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final CurriculumCollegeShard deserialize(CompositeDecoder decoder) {
+   public final CurriculumCollegeShard deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;

@@ -39,16 +39,16 @@ public final class CurriculumCourseGroup$$serializer implements GeneratedSeriali
       // The slot order follows the descriptor. Slots 4 and 5 pair with mc and sr, which are read
       // as nullable elements, and slot 8 holds the courses serializer from
       // CourseEntry.typeSerializers.
-      KSerializer[] serializers = new KSerializer[]{string, string, string, string, BuiltinSerializersKt.a(string), null, string, IntSerializer.INSTANCE, null};
-      serializers[5] = BuiltinSerializersKt.a(string);
+      KSerializer[] serializers = new KSerializer[]{string, string, string, string, BuiltinSerializersKt.getNullable(string), null, string, IntSerializer.INSTANCE, null};
+      serializers[5] = BuiltinSerializersKt.getNullable(string);
       serializers[8] = (KSerializer) lazies[8].getValue();
       return serializers;
    }
 
    @Override
-   public final CurriculumCourseGroup deserialize(CompositeDecoder decoder) {
+   public final CurriculumCourseGroup deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       Lazy[] lazies = CurriculumCourseGroup.typeSerializers;
       boolean reading = true;
       // Bit mask of the elements that were read

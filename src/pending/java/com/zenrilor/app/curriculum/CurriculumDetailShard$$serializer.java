@@ -40,9 +40,9 @@ public final class CurriculumDetailShard$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final CurriculumDetailShard deserialize(CompositeDecoder decoder) {
+   public final CurriculumDetailShard deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       Lazy[] lazies = CurriculumDetailShard.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;

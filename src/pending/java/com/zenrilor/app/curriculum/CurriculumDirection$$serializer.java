@@ -29,13 +29,13 @@ public final class CurriculumDirection$$serializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // The third slot pairs with no, which is read as a nullable element.
-      return new KSerializer[]{string, string, BuiltinSerializersKt.a(string)};
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
-   public final CurriculumDirection deserialize(CompositeDecoder decoder) {
+   public final CurriculumDirection deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       String code = null;
       String name = null;

@@ -40,7 +40,7 @@ public final class NonAdditiveCreditStat$$serializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.a(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.a(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

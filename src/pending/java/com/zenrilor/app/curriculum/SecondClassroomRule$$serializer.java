@@ -39,7 +39,7 @@ public final class SecondClassroomRule$$serializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.a(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices 0–13. Entries 6 and 11 are wrapped by
         // BuiltinSerializersKt.a, and they are the two fields serialize compares against null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.a(((KSerializer)childSerializers[6].getValue())), stringSerializer, stringSerializer, (KSerializer)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.a(DirectoryMapTarget$$serializer.INSTANCE), (KSerializer)childSerializers[12].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)childSerializers[6].getValue())), stringSerializer, stringSerializer, (KSerializer)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(DirectoryMapTarget$$serializer.INSTANCE), (KSerializer)childSerializers[12].getValue(), stringSerializer};
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class FacultyCollegeEntry$$serializer implements GeneratedSerialize
         // decoding of directoryUnitId and shardFile.
         return new KSerializer[]{
             stringSerializer, stringSerializer, stringSerializer,
-            BuiltinSerializersKt.a(stringSerializer), stringSerializer,
-            BuiltinSerializersKt.a(stringSerializer), IntSerializer.INSTANCE, stringSerializer
+            BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+            BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer
         };
     }
 

@@ -52,9 +52,9 @@ public final class FacultyMember$$serializer implements GeneratedSerializer {
         // Slots 2, 3 and 6 are wrapped to match the nullable decoding of department, title and
         // officialProfileUrl.
         return new KSerializer[]{
-            stringSerializer, stringSerializer, BuiltinSerializersKt.a(stringSerializer),
-            BuiltinSerializersKt.a(stringSerializer), stringSerializer, stringSerializer,
-            BuiltinSerializersKt.a(stringSerializer)
+            stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer,
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

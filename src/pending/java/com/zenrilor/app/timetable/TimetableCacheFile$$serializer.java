@@ -51,7 +51,7 @@ public final class TimetableCacheFile$$serializer implements GeneratedSerializer
    public final KSerializer[] childSerializers() {
       // index uses the wrapped TimetableIndex serializer, which matches the nullable decode and
       // encode calls for element 4.
-      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.a(TimetableIndex$$serializer.INSTANCE), (KSerializer)TimetableCacheFile.serializers[5].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimetableIndex$$serializer.INSTANCE), (KSerializer)TimetableCacheFile.serializers[5].getValue()};
    }
 
    @Override

@@ -33,9 +33,9 @@ public final class CurriculumCollegeSummary$$serializer implements GeneratedSeri
    }
 
    @Override
-   public final CurriculumCollegeSummary deserialize(CompositeDecoder decoder) {
+   public final CurriculumCollegeSummary deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;

@@ -30,13 +30,13 @@ public final class CurriculumExternalLink$$serializer implements GeneratedSerial
       StringSerializer string = StringSerializer.INSTANCE;
       // The fourth slot pairs with note, which is read as a nullable element. The other three are
       // plain strings.
-      return new KSerializer[]{string, string, string, BuiltinSerializersKt.a(string)};
+      return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
-   public final CurriculumExternalLink deserialize(CompositeDecoder decoder) {
+   public final CurriculumExternalLink deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      Decoder reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit mask of the elements that were read
       int mask = 0;
