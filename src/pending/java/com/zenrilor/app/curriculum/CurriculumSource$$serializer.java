@@ -141,18 +141,18 @@ public final class CurriculumSource$$serializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.decodeIntElement(serialDescriptor, 0, value.sourceId);
-        beginStructure.decodeIntElement(serialDescriptor, 1, value.cohort);
-        beginStructure.decodeIntElement(serialDescriptor, 2, value.title);
-        beginStructure.decodeIntElement(serialDescriptor, 3, value.officialUrl);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.sourceId);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.cohort);
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
+        beginStructure.encodeStringElement(serialDescriptor, 3, value.officialUrl);
         // optional field: written when set or when the format encodes defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.sourcePageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sourcePageUrl);
         }
-        beginStructure.decodeIntElement(serialDescriptor, 5, value.pdfSha256);
+        beginStructure.encodeStringElement(serialDescriptor, 5, value.pdfSha256);
         // pageCount is written as an Int at index 6, matching IntSerializer in childSerializers.
         beginStructure.encodeIntElement(serialDescriptor, 6, value.pageCount);
-        beginStructure.decodeIntElement(serialDescriptor, 7, value.checkedOn);
+        beginStructure.encodeStringElement(serialDescriptor, 7, value.checkedOn);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -131,9 +131,9 @@ public final class CurriculumTextSection$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = CurriculumTextSection.childSerializers;
-        beginStructure.decodeIntElement(serialDescriptor, 0, value.id);
-        beginStructure.decodeIntElement(serialDescriptor, 1, value.sectionType);
-        beginStructure.decodeIntElement(serialDescriptor, 2, value.title);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.sectionType);
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
         beginStructure.encodeIntElement(serialDescriptor, 3, value.pdfPage);
         // optional lists: written when non-empty or when the format encodes defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.paragraphs, EmptyList.INSTANCE)) {

@@ -147,12 +147,12 @@ public final class GeneralElectiveCatalog$$serializer implements GeneratedSerial
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 2) {
             beginStructure.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
-        beginStructure.decodeIntElement(serialDescriptor, 1, value.cohort);
-        beginStructure.decodeIntElement(serialDescriptor, 2, value.sourceId);
-        beginStructure.decodeIntElement(serialDescriptor, 3, value.sourceTitle);
-        beginStructure.decodeIntElement(serialDescriptor, 4, value.officialUrl);
-        beginStructure.decodeIntElement(serialDescriptor, 5, value.checkedOn);
-        beginStructure.decodeIntElement(serialDescriptor, 6, value.snapshotNotice);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.cohort);
+        beginStructure.encodeStringElement(serialDescriptor, 2, value.sourceId);
+        beginStructure.encodeStringElement(serialDescriptor, 3, value.sourceTitle);
+        beginStructure.encodeStringElement(serialDescriptor, 4, value.officialUrl);
+        beginStructure.encodeStringElement(serialDescriptor, 5, value.checkedOn);
+        beginStructure.encodeStringElement(serialDescriptor, 6, value.snapshotNotice);
         // modules is left out only when it equals EmptyList.INSTANCE. Decoding then leaves bit 7
         // clear, and the constructor's fallback decides the list.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.modules, EmptyList.INSTANCE)) {

@@ -106,8 +106,8 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
         Lazy[] childSerializers = DirectoryMapTarget.childSerializers;
         KSerializer campusSerializer = (KSerializer)childSerializers[0].getValue();
         composite.decodeSerializableElement(serialDescriptor, 0, campusSerializer, value.campus);
-        composite.decodeIntElement(serialDescriptor, 1, value.placeId);
-        composite.decodeIntElement(serialDescriptor, 2, value.name);
+        composite.encodeStringElement(serialDescriptor, 1, value.placeId);
+        composite.encodeStringElement(serialDescriptor, 2, value.name);
         composite.endStructure(serialDescriptor);
     }
 

@@ -196,15 +196,15 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DirectoryOffice.childSerializers;
-        composite.decodeIntElement(serialDescriptor, 0, value.id);
-        composite.decodeIntElement(serialDescriptor, 1, value.unitId);
-        composite.decodeIntElement(serialDescriptor, 2, value.name);
-        composite.decodeIntElement(serialDescriptor, 3, value.category);
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.unitId);
+        composite.encodeStringElement(serialDescriptor, 2, value.name);
+        composite.encodeStringElement(serialDescriptor, 3, value.category);
         // From here on, each optional field is written when the first check holds or its value
         // differs from its empty form: "" for strings, si1.e for lists. A value equal to its empty
         // form is left out of the output.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.duties, "")) {
-            composite.decodeIntElement(serialDescriptor, 4, value.duties);
+            composite.encodeStringElement(serialDescriptor, 4, value.duties);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.consultations, EmptyList.INSTANCE)) {
             composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), value.consultations);
@@ -214,16 +214,16 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), value.campus);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.region, "")) {
-            composite.decodeIntElement(serialDescriptor, 7, value.region);
+            composite.encodeStringElement(serialDescriptor, 7, value.region);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.address, "")) {
-            composite.decodeIntElement(serialDescriptor, 8, value.address);
+            composite.encodeStringElement(serialDescriptor, 8, value.address);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.phones, EmptyList.INSTANCE)) {
             composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), value.phones);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.email, "")) {
-            composite.decodeIntElement(serialDescriptor, 10, value.email);
+            composite.encodeStringElement(serialDescriptor, 10, value.email);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.mapTarget != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, value.mapTarget);
@@ -232,7 +232,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), value.sources);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.checkedOn, "")) {
-            composite.decodeIntElement(serialDescriptor, 13, value.checkedOn);
+            composite.encodeStringElement(serialDescriptor, 13, value.checkedOn);
         }
         composite.endStructure(serialDescriptor);
     }

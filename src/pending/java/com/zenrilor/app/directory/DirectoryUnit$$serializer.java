@@ -119,13 +119,13 @@ public final class DirectoryUnit$$serializer implements GeneratedSerializer {
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryUnit$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.decodeIntElement(serialDescriptor, 0, value.id);
-        composite.decodeIntElement(serialDescriptor, 1, value.name);
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.name);
         composite.encodeBooleanElement(serialDescriptor, 2, value.college);
         // introduction is skipped when it equals "", and aliases when it equals si1.e, unless the
         // first check holds.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.introduction, "")) {
-            composite.decodeIntElement(serialDescriptor, 3, value.introduction);
+            composite.encodeStringElement(serialDescriptor, 3, value.introduction);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
             composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer)DirectoryEntry.childSerializers[4].getValue(), value.aliases);

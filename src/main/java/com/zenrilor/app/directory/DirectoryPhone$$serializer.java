@@ -94,7 +94,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.decodeIntElement(serialDescriptor, 0, value.number);
+        composite.encodeStringElement(serialDescriptor, 0, value.number);
         // label is omitted when it equals "", unless the first check holds.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.label);

@@ -122,12 +122,12 @@ public final class CurriculumSourceConflict$$serializer implements GeneratedSeri
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.decodeIntElement(serialDescriptor, 0, value.mn);
-        beginStructure.decodeIntElement(serialDescriptor, 1, value.sv);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.mn);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.sv);
         beginStructure.encodeIntElement(serialDescriptor, 2, value.sp);
-        beginStructure.decodeIntElement(serialDescriptor, 3, value.dv);
+        beginStructure.encodeStringElement(serialDescriptor, 3, value.dv);
         beginStructure.encodeIntElement(serialDescriptor, 4, value.dp);
-        beginStructure.decodeIntElement(serialDescriptor, 5, value.ds);
+        beginStructure.encodeStringElement(serialDescriptor, 5, value.ds);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -158,8 +158,8 @@ public final class GeneralElectiveCourse$$serializer implements GeneratedSeriali
         String str3 = value.weeksText;
         String str4 = value.totalHours;
         String str5 = value.credits;
-        beginStructure.decodeIntElement(serialDescriptor, 0, value.courseCode);
-        beginStructure.decodeIntElement(serialDescriptor, 1, value.courseName);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.courseCode);
+        beginStructure.encodeStringElement(serialDescriptor, 1, value.courseName);
         // optional fields: written when not default or when the format encodes defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str5);
