@@ -2,7 +2,7 @@ package com.zenrilor.app.directory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CourseTag;
+import com.zenrilor.app.directory.DirectoryPhone;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public CourseTag deserialize(Decoder decoder) {
+    public DirectoryPhone deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -81,7 +81,7 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // CourseTag's constructor takes number before the mask. With both fields present the mask
         // is 3.
-        return new CourseTag(number, mask, label);
+        return new DirectoryPhone(number, mask, label);
     }
 
     @Override
@@ -89,21 +89,21 @@ public final class DirectoryPhone$$serializer implements GeneratedSerializer {
         return DirectoryPhone$$serializer.descriptor;
     }
 
-    public void serialize(Encoder encoder, CourseTag value) {
+    public void serialize(Encoder encoder, DirectoryPhone value) {
         value.getClass();
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryPhone$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.decodeIntElement(serialDescriptor, 0, value.number);
+        composite.encodeStringElement(serialDescriptor, 0, value.number);
         // label is omitted when it equals "", unless the first check holds.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
-            composite.decodeIntElement(serialDescriptor, 1, value.label);
+            composite.encodeStringElement(serialDescriptor, 1, value.label);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CourseTag) value);
+        serialize(encoder, (DirectoryPhone) value);
     }
 }
