@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A snapshot state under the name some files give it; see {@link State} and {@link MutableStateHolder}. */
-public interface MutableState2 extends State {
+public interface MutableState2 extends MutableStateHolder {
     /** A new state holding value, compared structurally. */
-    static MutableStateHolder createMutableState(Object value) {
+    static MutableStateHolderImpl createMutableState(Object value) {
         return new MutableStateHolderImpl(value, StructuralPolicy.instance);
     }
 }

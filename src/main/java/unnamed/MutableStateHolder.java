@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The snapshot state type every state name meets in: it extends them all, so a value made as a
- * MutableStateHolder can be stored under any of them. MutableStateHolderImpl is the real state.
+ * The snapshot state type most files name: le3, to3, MutableState2, MutableFlag, MutableValue and
+ * MutableState3 extend it (so each goes where a MutableStateHolder is taken) and it extends Saved and
+ * MutableBooleanState. MutableStateHolderImpl, the real state, is all of them at once.
  */
-public interface MutableStateHolder extends le3, to3, Saved, MutableBooleanState, MutableFlag, MutableValue,
-        MutableState2, MutableState3 {
+public interface MutableStateHolder extends Saved, MutableBooleanState {
     /** A new state holding value, compared structurally (mutableStateOf). */
-    static MutableStateHolder mutableStateOf(Object value) {
+    static MutableStateHolderImpl mutableStateOf(Object value) {
         return new MutableStateHolderImpl(value, StructuralPolicy.instance);
     }
 
@@ -15,13 +15,13 @@ public interface MutableStateHolder extends le3, to3, Saved, MutableBooleanState
      * A state remembered at this point of the composition that always holds the latest value
      * (rememberUpdatedState): made once, then written on every call.
      */
-    static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+    static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableStateHolder state = (MutableStateHolder) remembered;
+        MutableStateHolderImpl state = (MutableStateHolderImpl) remembered;
         state.setValue(value);
         return state;
     }

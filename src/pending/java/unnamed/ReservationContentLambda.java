@@ -6,7 +6,7 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.List;
 
-public final class ComposableLambda implements Function4Like
+public final class ReservationContentLambda implements Function4Like
 {
     public final byte variant;
     public final Object first;
@@ -17,7 +17,7 @@ public final class ComposableLambda implements Function4Like
      * variant selects the branch in s. Values 0, 1 and 2 have their own cases; every other value
      * takes the default branch.
      */
-    public ComposableLambda(final Object first, final Object second, final Object third, final byte variant) {
+    public ReservationContentLambda(final Object first, final Object second, final Object third, final byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function4Like
      * This uses variant 3, which takes the default branch of s. The flag goes in first, the view
      * model in second and the ui state in third.
      */
-    public ComposableLambda(final ReservationViewModel viewModel, final ReservationUiState uiState, final MutableFlag flag) {
+    public ReservationContentLambda(final ReservationViewModel viewModel, final ReservationUiState uiState, final MutableFlag flag) {
         this.variant = 3;
         this.second = viewModel;
         this.third = uiState;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function4Like
     /**
      * This uses variant 2. The flag goes in first, the date in second and the long state in third.
      */
-    public ComposableLambda(final LocalDate date, final MutableFlag flag, final LongState longState) {
+    public ReservationContentLambda(final LocalDate date, final MutableFlag flag, final LongState longState) {
         this.variant = 2;
         this.second = date;
         this.first = flag;
