@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under the name the UI helper files use; see {@link Composer}. */
-public class UiComposer extends xo0 {
+public class UiComposer extends rq0 {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
