@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under the name some files give it; see {@link mm0}. */
-public class RememberedValue extends mm0 {
+public class RememberedValue extends do0 {
     public RememberedValue(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,16 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/**
- * A three-argument function under a shrunk name (a composable lambda with a receiver: receiver,
- * composer, changed flags); the app's classes implement {@link #f}, Kotlin code calls invoke.
- */
-public interface do0 extends Function3<Object, Object, Object, Object> {
-    Object f(Object first, Object second, Object third);
-
-    @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return f(first, second, third);
+/** A composable lambda under the shrunk name of the second shrink set (mm0 in the first); see {@link mm0}. */
+public class do0 extends mm0 {
+    public do0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }
