@@ -89,6 +89,11 @@ public class rq0 {
         return this.real;
     }
 
+    /** Re-reads the public fields after a call made straight on the real composer. */
+    public final void refresh() {
+        sync();
+    }
+
     /** Copies the real composer's inserting flag and key hash into the public fields. */
     private void sync() {
         boolean ins = this.real.getInserting();
