@@ -642,7 +642,9 @@ public class rq0 {
     /** The current value of a composition local (a real CompositionLocal at run time). */
     @SuppressWarnings("unchecked")
     public final <T> T consume(Object local) {
-        return (T) this.real.consume((CompositionLocal<Object>) local);
+        CompositionLocal<Object> real = local instanceof CompositionKey2
+                ? ((CompositionKey2) local).real : (CompositionLocal<Object>) local;
+        return (T) this.real.consume(real);
     }
 
     public final <T> T current(Object local) {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local the app declares: new CompositionKey2(defaultFactory, kind), kind 0 a
+ * compositionLocalOf (readers recompose on change, structural equality), any other kind a
+ * staticCompositionLocalOf. It wraps the real local; the composer's consume reads through it.
+ */
+public class CompositionKey2 {
+    public final ProvidableCompositionLocal<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public CompositionKey2(Object defaultFactory, byte kind) {
+        Function0<Object> factory = (Function0<Object>) defaultFactory;
+        this.real = kind == 0
+                ? CompositionLocalKt.compositionLocalOf(StructuralPolicy.instance, factory)
+                : CompositionLocalKt.staticCompositionLocalOf(factory);
+    }
+
+    /** The value to provide for this local (for CompositionLocalProvider). */
+    public final ProvidedValue<Object> provides(Object value) {
+        return this.real.provides(value);
+    }
+
+    public final ProvidedValue<Object> provide(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** The UI's composition locals under the names the files consume them by (the real locals). */
+public final class CompositionLocals {
+    public static final CompositionLocal<?> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final CompositionLocal<?> LocalDensity = LOCAL_DENSITY;
+    public static final CompositionLocal<?> localDensity = LOCAL_DENSITY;
+    public static final CompositionLocal<?> h = LOCAL_DENSITY;
+    public static final CompositionLocal<?> LOCAL_FONT_FAMILY_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final CompositionLocal<?> density = LOCAL_FONT_FAMILY_RESOLVER;
+    public static final CompositionLocal<?> LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final CompositionLocal<?> LocalLayoutDirection = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocal<?> layoutDirection = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocal<?> localLayoutDirection = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocal<?> LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final CompositionLocal<?> localFeedback = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final CompositionLocal<?> localGraphicsContext = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final CompositionLocal<?> localScrollCaptureInProgress =
+            CompositionLocalsKt.getLocalScrollCaptureInProgress();
+    public static final CompositionLocal<?> localUrlOpener = CompositionLocalsKt.getLocalUriHandler();
+}
