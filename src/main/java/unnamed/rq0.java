@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Collections;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function2;
  * One adapter is kept per real composer: of(real) returns it, real() gives the real one back.
  */
 public class rq0 {
-    private static final Map<androidx.compose.runtime.Composer, Composer> ADAPTERS =
-            Collections.synchronizedMap(new WeakHashMap<>());
+    /** One adapter per live real composer; neither side keeps the other from being collected. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> ADAPTERS =
+            new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -57,22 +58,30 @@ public class rq0 {
         sync();
     }
 
-    /** The one adapter of a real composer (made on first use). */
+    /**
+     * The adapter of a real composer (made on first use), its fields read afresh: real composables
+     * may have run since it was last used.
+     */
     public static Composer of(androidx.compose.runtime.Composer real) {
+        Composer adapter;
         synchronized (ADAPTERS) {
-            Composer adapter = ADAPTERS.get(real);
+            WeakReference<Composer> ref = ADAPTERS.get(real);
+            adapter = ref != null ? ref.get() : null;
             if (adapter == null) {
                 adapter = new Composer(real);
-                ADAPTERS.put(real, adapter);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
             }
-            return adapter;
         }
+        adapter.refresh();
+        return adapter;
     }
 
     /** The adapter of a composer passed as Object: an adapter stays as it is, a real one is wrapped. */
     public static Composer from(Object composer) {
         if (composer instanceof Composer) {
-            return (Composer) composer;
+            Composer adapter = (Composer) composer;
+            adapter.refresh();
+            return adapter;
         }
         return of((androidx.compose.runtime.Composer) composer);
     }
