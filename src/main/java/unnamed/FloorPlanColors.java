@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The layout node's lambdas (ComposeUiNode's constructor, property setters and apply check) under
+ * the member names this holder's callers use.
+ */
+public final class FloorPlanColors {
+    public static final UiNodeOp ACCENT_STYLE = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp APPLY_ON_ATTACH = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp INIT_NODE = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp checkNode = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp initHook = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp onApply = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp onInit = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp reconcileNode = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp update = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp updateSetter = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp CONSTRUCTOR = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp INSTANCE = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp NODE_CONSTRUCTOR = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp NODE_FACTORY = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp TITLE_STYLE = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp constructor = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp factory = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp nodeConstructor = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp nodeFactory = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp CAPTION_STYLE = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp KEY_HASH_SETTER = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp SET_COMPOSITE_KEY = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp SET_COMPOSITE_KEY_HASH = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp keyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp keyHashSetter = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp setCompositeKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp HINT_STYLE = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp SET_LOCAL_MAP = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp SET_RESOLVED_LOCALS = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp TRAILING_STYLE = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp localMap = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp localMapSetter = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setLocalMap = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setLocals = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp SUBTITLE_STYLE = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp measurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp measurePolicySetter = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setPolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp BODY_STYLE = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp LABEL_STYLE = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp SET_MODIFIER = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp modifier = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp modifierSetter = UiNodeOp.SET_MODIFIER;
+    public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+}

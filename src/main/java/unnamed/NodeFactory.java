@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the layout node's lambdas (constructor, property setter or apply check) under the type name its callers use; UiNodeOp is it. */
+public interface NodeFactory extends kotlin.Function {
+}
