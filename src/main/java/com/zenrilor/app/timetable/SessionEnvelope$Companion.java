@@ -1,0 +1,12 @@
+package com.zenrilor.app.timetable;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionEnvelope$Companion {
+   /**
+    * Always returns the one shared instance; nothing is allocated per call.
+    */
+   public final KSerializer serializer() {
+      return SessionEnvelope$$serializer.INSTANCE;
+   }
+}
