@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
@@ -65,3 +66,6 @@ fun S0(fraction: Float, start: Long, stop: Long): Long =
 
 /** Color.luminance(). */
 fun U0(color: Long): Float = Color(color.toULong()).luminance()
+
+/** Composer.materialize(modifier): the modifier with its composed parts composed here. */
+fun W0(composer: Composer, modifier: Modifier): Modifier = composer.real.materialize(modifier)

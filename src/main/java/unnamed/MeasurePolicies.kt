@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * A measure policy handed on to the real one: the layout node measures with the real Box, Row or
+ * Column policy. The callers keep it under the shrunk names of those policies' types.
+ */
+abstract class DelegatingMeasurePolicy(private val policy: MeasurePolicy?) : MeasurePolicy {
+    protected fun real(): MeasurePolicy = policy ?: error("$this is no measure policy")
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real()) { measure(measurables, constraints) }
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+        with(real()) { minIntrinsicWidth(measurables, height) }
+
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+        with(real()) { minIntrinsicHeight(measurables, width) }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+        with(real()) { maxIntrinsicWidth(measurables, height) }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+        with(real()) { maxIntrinsicHeight(measurables, width) }
+
+    override fun equals(other: Any?): Boolean =
+        other is DelegatingMeasurePolicy && other.javaClass == javaClass && other.policy == policy
+
+    override fun hashCode(): Int = policy.hashCode()
+}
+
+/** The Box measure policy (xq.c). */
+class ca3(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy)
+
+/** The Row measure policy (r74.a). */
+class s74(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy)
+
+/**
+ * Two roles the shrinker merged into one class: the Column measure policy (al0.a), and a boxed
+ * Color (new cl0(color), its value in a).
+ */
+class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : DelegatingMeasurePolicy(policy) {
+    /** The Column measure policy. */
+    constructor(policy: MeasurePolicy) : this(policy, Color.Unspecified.value.toLong())
+
+    /** A boxed Color. */
+    constructor(color: Long) : this(null, color)
+
+    override fun equals(other: Any?): Boolean = if (other is cl0 && other.a == a) super.equals(other) else false
+
+    override fun hashCode(): Int = super.hashCode() * 31 + a.hashCode()
+
+    override fun toString(): String = "cl0(${Color(a.toULong())})"
+
+    companion object {
+        /** Color.copy(alpha): the colour with its alpha replaced. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

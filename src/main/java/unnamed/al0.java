@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** The Column measure policy under its shrunk name. */
+public final class al0 {
+    private al0() {
+        throw new AssertionError();
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered in the composition. */
+    public static cl0 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new cl0(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+}

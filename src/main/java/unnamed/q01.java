@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+/** Shrunk composables: d is Spacer(modifier). Other parts add their q01 members here. */
+public final class q01 {
+    private q01() {
+        throw new AssertionError();
+    }
+
+    /** Spacer(modifier): an empty box of the modifier's size. */
+    public static void d(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** The Row measure policy under its shrunk name. */
+public final class r74 {
+    private r74() {
+        throw new AssertionError();
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composition. */
+    public static s74 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new s74(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+}
