@@ -11,6 +11,9 @@ import com.zenrilor.app.widget.WidgetRefreshWorker;
 
 import java.util.LinkedHashMap;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+
 /**
  * Base provider for the app widgets; subclasses supply the widget kind.
  */
@@ -185,14 +188,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             if (bindingToken != null) {
                                 pairs.put("widget_binding_token", bindingToken);
                             }
-                            PreferenceStore inputData = new PreferenceStore(pairs);
-                            PreferenceStoreValidator.validate(inputData);
+                            Data inputData = new Data(pairs);
+                            Data.toByteArrayInternal(inputData);
 
-                            WorkRequestBuilderBase builder = new WorkRequestBuilder(WidgetRefreshWorker.class, (byte) 0);
-                            NetworkRequest2 bareSpec = (NetworkRequest2) builder.spec;
-                            bareSpec.inputData = inputData;
+                            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WidgetRefreshWorker.class);
+                            builder.setInputData(inputData);
 
-                            WorkRequestSpec request = (WorkRequestSpec) builder.build();
+                            OneTimeWorkRequest request = builder.build();
 
                             Context appCtx = context.getApplicationContext();
                             WorkScheduler manager = WorkScheduler.getInstance(appCtx);

@@ -4,18 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+
 import unnamed.CampusUiKt;
-import unnamed.InputData;
-import unnamed.InputDataBuilder;
-import unnamed.OneOffWork;
-import unnamed.OneOffWorkBuilder;
 import unnamed.ValuePair;
 import unnamed.WidgetAlarms;
 import unnamed.WidgetFamily;
 import unnamed.WidgetRefreshScheduler;
 import unnamed.WidgetUtils;
-import unnamed.WorkBuilder;
-import unnamed.WorkDefinition;
 import unnamed.WorkScheduler;
 
 public final class WidgetTimeReceiver extends BroadcastReceiver {
@@ -53,16 +50,16 @@ public final class WidgetTimeReceiver extends BroadcastReceiver {
                 Context appContext = context.getApplicationContext();
                 appContext.getClass();
                 WorkScheduler workManager = WorkScheduler.getInstance(appContext);
-                WorkBuilder requestBuilder = new OneOffWorkBuilder(TimetableWidgetTickWorker.class, (byte) 0);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(TimetableWidgetTickWorker.class);
                 ValuePair[] inputPairs = new ValuePair[1];
                 inputPairs[0] = new ValuePair("timetable_local_boundary", Boolean.FALSE);
-                InputDataBuilder dataBuilder = new InputDataBuilder((byte) 0);
+                Data.Builder dataBuilder = new Data.Builder();
                 ValuePair pair = inputPairs[0];
                 String key = (String) pair.first;
-                dataBuilder.putValue(pair.second, key);
-                InputData inputData = dataBuilder.build();
-                ((WorkDefinition) requestBuilder.spec).inputData = inputData;
-                workManager.enqueueUnique("widget-local-recovery", 2, (OneOffWork) requestBuilder.build());
+                dataBuilder.put(key, pair.second);
+                Data inputData = dataBuilder.build();
+                requestBuilder.setInputData(inputData);
+                workManager.enqueueUnique("widget-local-recovery", 2, requestBuilder.build());
             } catch (Throwable th) {
                 // recovery work is best effort
             }
@@ -73,7 +70,7 @@ public final class WidgetTimeReceiver extends BroadcastReceiver {
             try {
                 WorkScheduler workManagerTodo = WorkScheduler.getInstance(appContext2);
                 workManagerTodo.enqueueUnique("todo-widget-local-recovery", 2,
-                        (OneOffWork) new OneOffWorkBuilder(TodoWidgetTickWorker.class, (byte) 0).build());
+                        new OneTimeWorkRequest.Builder(TodoWidgetTickWorker.class).build());
             } catch (Throwable th) {
                 // recovery work is best effort
             }
