@@ -99,7 +99,7 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
                 nameReportContinuation5.target = writer;
                 return nameReportContinuation5;
             case 5:
-                NameReportContinuation nameReportContinuation6 = new NameReportContinuation((WidgetTheme) this.value, continuation, (byte) 5);
+                NameReportContinuation nameReportContinuation6 = new NameReportContinuation((WidgetSurface) this.value, continuation, (byte) 5);
                 nameReportContinuation6.target = writer;
                 return nameReportContinuation6;
             default:
@@ -146,7 +146,7 @@ public final class NameReportContinuation extends SuspendLambda implements Suspe
             case 5:
                 ItemWriter itemWriter6 = (ItemWriter) this.target;
                 ResultKt.U(obj);
-                String name6 = ((WidgetTheme) this.value).name();
+                String name6 = ((WidgetSurface) this.value).name();
                 itemWriter6.e(Config.n, name6);
                 return Unit.INSTANCE;
             default:

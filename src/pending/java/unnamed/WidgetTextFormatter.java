@@ -53,10 +53,10 @@ public final class WidgetTextFormatter {
         return string3;
     }
 
-    public static void setTextWithColor(RemoteViews remoteViews, int i, String str, int i2, WidgetTheme widgetTheme) {
+    public static void setTextWithColor(RemoteViews remoteViews, int i, String str, int i2, WidgetSurface widgetTheme) {
         remoteViews.setTextViewText(i, str);
         // "setTextColor" is looked up by name on the view, so it must match the TextView method
         // exactly.
-        remoteViews.setColorStateList(i, "setTextColor", widgetTheme.colorFor(i2));
+        remoteViews.setColorStateList(i, "setTextColor", widgetTheme.resolveColor(i2));
     }
 }
