@@ -176,4 +176,14 @@ public abstract class AppWidgetUtilsKt {
          return head.concat(tail);
       }
    }
+
+   /** Whether any widget of the group is placed on a home screen. */
+   public static final boolean hasAppWidgets(Context context, WidgetGroup group) {
+      return WidgetUtils.hasWidgets(context, group);
+   }
+
+   /** Whether any widget of the kind is placed on a home screen. */
+   public static final boolean hasAppWidgets(Context context, WidgetKind kind) {
+      return hasWidgets(context, kind);
+   }
 }

@@ -46,7 +46,7 @@ import unnamed.Ready;
 import unnamed.RegexPattern;
 import unnamed.Saved;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.ScopeHolder;
+import unnamed.LifecycleScopeRef;
 import unnamed.Source;
 import unnamed.Status;
 import unnamed.Store;
@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity {
         // Get or lazily create the lifecycle-bound scope; the CAS keeps a single instance.
         LifecycleState lifecycle = this.lifecycle;
         lifecycle.getClass();
-        ScopeHolder holder = lifecycle.scopeHolder;
+        LifecycleScopeRef holder = lifecycle.scopeHolder;
         LifecycleScope scope;
         outer:
         while (true) {

@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequest;
 import unnamed.CampusUiKt;
 import unnamed.ValuePair;
 import unnamed.WidgetAlarms;
-import unnamed.WidgetFamily;
+import unnamed.WidgetGroup;
 import unnamed.WidgetRefreshScheduler;
 import unnamed.WidgetUtils;
 import unnamed.WorkScheduler;
@@ -45,7 +45,7 @@ public final class WidgetTimeReceiver extends BroadcastReceiver {
         WidgetRefreshScheduler.schedule(context);
         // Recovery work is queued only when timetable widgets exist. It is queued under a fixed
         // unique name with timetable_local_boundary set to false.
-        if (WidgetUtils.hasWidgets(context, WidgetFamily.TIMETABLE)) {
+        if (WidgetUtils.hasWidgets(context, WidgetGroup.TIMETABLE)) {
             try {
                 Context appContext = context.getApplicationContext();
                 appContext.getClass();
@@ -66,7 +66,7 @@ public final class WidgetTimeReceiver extends BroadcastReceiver {
         }
         Context appContext2 = context.getApplicationContext();
         appContext2.getClass();
-        if (WidgetUtils.hasWidgets(appContext2, WidgetFamily.TODO)) {
+        if (WidgetUtils.hasWidgets(appContext2, WidgetGroup.TODO)) {
             try {
                 WorkScheduler workManagerTodo = WorkScheduler.getInstance(appContext2);
                 workManagerTodo.enqueueUnique("todo-widget-local-recovery", 2,
