@@ -5,9 +5,9 @@ import java.io.IOException;
 public final class LayoutException extends IOException
 {
    
-   public final Reason cause;
+   public final ParseOutcome cause;
    
-   public LayoutException( Reason cause, String detail )
+   public LayoutException( ParseOutcome cause, String detail )
    {
       super( detail );
       // cause must be non-null; getClass throws NullPointerException otherwise.

@@ -47,16 +47,16 @@ public abstract class CourseScheduleParser {
     public static TimetableIndex parseTermInfo(String rawText) {
         try {
             JsonElement root = parseJson(rawText);
-            Reason indexReason = Reason.INDEX_PARSE_TERM_INFO;
+            ParseOutcome indexReason = ParseOutcome.INDEX_PARSE_TERM_INFO;
             JsonObject rootObject = requireObject(root, indexReason);
             // A missing or non-integral "e" fails as a schema change before any auth check.
             int errorCode = requireInt(rootObject.get("e"), indexReason);
             // 10013 signals that the upstream session has to be authenticated again
             if (errorCode == 10013) {
-                throw new ErrorCodeException2(ErrorCode.AUTH_REQUIRED, Reason.AUTH_REQUIRED);
+                throw new ErrorCodeException2(ErrorCode.AUTH_REQUIRED, ParseOutcome.AUTH_REQUIRED);
             }
             if (errorCode != 0) {
-                throw new ErrorCodeException2(ErrorCode.UPSTREAM_ERROR, Reason.RESPONSE_BUSINESS);
+                throw new ErrorCodeException2(ErrorCode.UPSTREAM_ERROR, ParseOutcome.RESPONSE_BUSINESS);
             }
             JsonObject data = requireObject(rootObject.get("d"), indexReason);
             JsonArray termInfo = requireArray(data.get("termInfo"), indexReason);
@@ -79,11 +79,11 @@ public abstract class CourseScheduleParser {
                     if (year == null || number == null) {
                         throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, indexReason);
                     }
-                    LocalDate startDate = parseDate(termObject.get("startday"), Reason.INDEX_PARSE_TERM_DATE);
-                    int weeks = requireInt(termObject.get("countweek"), Reason.INDEX_PARSE_TERM_WEEKS);
+                    LocalDate startDate = parseDate(termObject.get("startday"), ParseOutcome.INDEX_PARSE_TERM_DATE);
+                    int weeks = requireInt(termObject.get("countweek"), ParseOutcome.INDEX_PARSE_TERM_WEEKS);
                     // A term must have 1 to 30 weeks inclusive.
                     if (weeks < 1 || weeks >= 31) {
-                        throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.INDEX_PARSE_TERM_WEEKS);
+                        throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.INDEX_PARSE_TERM_WEEKS);
                     }
                     String termName = TERM_NAMES.get(number);
                     term = new TermEntry(
@@ -122,7 +122,7 @@ public abstract class CourseScheduleParser {
             JsonObject params = paramsElement instanceof JsonObject ? (JsonObject) paramsElement : new JsonObject(EmptyValueMap.INSTANCE);
             String currentYear = stringOrNull(params.get("year"));
             String currentTerm = stringOrNull(params.get("term"));
-            Reason currentReason = Reason.INDEX_PARSE_CURRENT;
+            ParseOutcome currentReason = ParseOutcome.INDEX_PARSE_CURRENT;
             // The current term is checked only when both year and term are present. A pair that
             // matches no parsed term fails the whole parse, while a bad week, weekdays or weekday
             // is only flagged.
@@ -217,17 +217,17 @@ public abstract class CourseScheduleParser {
             // The body is parsed before the target is checked. An oversized or malformed response
             // is therefore reported even when the target week is also out of range.
             if (target < 1 || target > term.weeks) {
-                throw new ErrorCodeException2(ErrorCode.INVALID_INPUT, Reason.RESPONSE_NON_JSON);
+                throw new ErrorCodeException2(ErrorCode.INVALID_INPUT, ParseOutcome.RESPONSE_NON_JSON);
             }
             LinkedHashSet<CompatibilityFlag> flags = new LinkedHashSet<>();
-            Reason weekReason = Reason.WEEK_PARSE_CLASSES;
+            ParseOutcome weekReason = ParseOutcome.WEEK_PARSE_CLASSES;
             JsonObject rootObject = requireObject(root, weekReason);
             int errorCode = requireInt(rootObject.get("e"), weekReason);
             if (errorCode == 10013) {
-                throw new ErrorCodeException2(ErrorCode.AUTH_REQUIRED, Reason.AUTH_REQUIRED);
+                throw new ErrorCodeException2(ErrorCode.AUTH_REQUIRED, ParseOutcome.AUTH_REQUIRED);
             }
             if (errorCode != 0) {
-                throw new ErrorCodeException2(ErrorCode.UPSTREAM_ERROR, Reason.RESPONSE_BUSINESS);
+                throw new ErrorCodeException2(ErrorCode.UPSTREAM_ERROR, ParseOutcome.RESPONSE_BUSINESS);
             }
             JsonObject data = requireObject(rootObject.get("d"), weekReason);
             JsonArray classes = requireArray(data.get("classes"), weekReason);
@@ -235,20 +235,20 @@ public abstract class CourseScheduleParser {
             if (classes.size() != 7) {
                 throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, weekReason);
             }
-            ArrayList<LocalDate> weekdays = parseDates(data.get("weekdays"), "get-datatmp.d.weekdays", Reason.WEEK_PARSE_DATES);
+            ArrayList<LocalDate> weekdays = parseDates(data.get("weekdays"), "get-datatmp.d.weekdays", ParseOutcome.WEEK_PARSE_DATES);
             // The first listed date must equal the term start plus (target - 1) weeks. For
             // example, a start of 2024-09-02 with target 3 expects 2024-09-16. Any other first
             // date fails with WEEK_PARSE_DATE_ALIGN.
             LocalDate expectedMonday = term.startDate.plusDays((long) (target - 1) * 7L);
             if (!ObjectsUtil.objectsEqual(CollectionUtils.firstOrNull(weekdays), expectedMonday)) {
-                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_DATE_ALIGN);
+                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_DATE_ALIGN);
             }
 
             ArrayList<TimetableMeeting> meetings = new ArrayList<>();
             int index = 0;
             for (JsonElement dayElement : classes) {
                 if (!(dayElement instanceof JsonObject)) {
-                    throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_DAY_TYPE);
+                    throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_DAY_TYPE);
                 }
                 JsonObject day = (JsonObject) dayElement;
                 // The weekday comes from the matching date, using java.time's 1 for Monday through
@@ -263,7 +263,7 @@ public abstract class CourseScheduleParser {
                         // Keys without the c_ prefix are skipped. A c_ key that does not match the
                         // pattern, such as "c_123", fails the parse.
                         if (PrefixUtils.startsWith(key, "c_", false)) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_CELL_KEY);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_CELL_KEY);
                         }
                         continue;
                     }
@@ -273,36 +273,36 @@ public abstract class CourseScheduleParser {
                         continue;
                     }
                     if (!(value instanceof JsonArray)) {
-                        throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_CELL_KEY);
+                        throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_CELL_KEY);
                     }
                     JsonArray courses = (JsonArray) value;
                     // Cell keys outside periods 1..14 are tolerated only when the cell holds no
                     // courses.
                     if (startPeriod < 1 || startPeriod >= 15) {
                         if (!courses.isEmpty()) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_PERIOD_RANGE);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_PERIOD_RANGE);
                         }
                         continue;
                     }
                     for (JsonElement courseElement : courses) {
                         JsonObject course = courseElement instanceof JsonObject ? (JsonObject) courseElement : null;
                         if (course == null) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_ENTRY_TYPE);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_ENTRY_TYPE);
                         }
                         String name = stringOrNull(course.get("course_name"));
                         if (name == null || TextUtils2.isBlank(name)) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_NAME);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_NAME);
                         }
                         Object lessArrRaw = course.get("lessArr");
                         JsonArray lessArr = lessArrRaw instanceof JsonArray ? (JsonArray) lessArrRaw : null;
                         if (lessArr == null || lessArr.isEmpty()) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_LESS_ARR);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_LESS_ARR);
                         }
                         ArrayList<Integer> periods = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(lessArr, 10));
                         for (JsonElement periodElement : lessArr) {
                             Integer period = parseIntOrNull(periodElement);
                             if (period == null) {
-                                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_LESS_ARR);
+                                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_LESS_ARR);
                             }
                             periods.add(period);
                         }
@@ -310,7 +310,7 @@ public abstract class CourseScheduleParser {
                         if (!periods.isEmpty()) {
                             for (int p : periods) {
                                 if (p < 1 || p >= 15) {
-                                    throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_PERIOD_RANGE);
+                                    throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_PERIOD_RANGE);
                                 }
                             }
                         }
@@ -341,7 +341,7 @@ public abstract class CourseScheduleParser {
                         }
                         String weeksText = stringOrNull(course.get("week"));
                         if (weeksText == null) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_WEEK_LABEL);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_WEEK_LABEL);
                         }
                         List<Integer> weeksRanges = null;
                         // Splits on ASCII and full-width commas, the enumeration comma, semicolons
@@ -411,7 +411,7 @@ public abstract class CourseScheduleParser {
                         // The whole parse fails if any token was invalid, if no week is left after
                         // clipping, or if the label does not include the requested target week.
                         if (weeksRanges == null || weeksRanges.isEmpty() || !weeksRanges.contains(target)) {
-                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.WEEK_PARSE_WEEK_LABEL);
+                            throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_WEEK_LABEL);
                         }
                         JsonElement weekdayField = course.get("weekday");
                         if (weekdayField != null) {
@@ -522,7 +522,7 @@ public abstract class CourseScheduleParser {
      * Requires exactly seven dates, each one day after the previous, such as 2024-09-02 through
      * 2024-09-08. The weekday of the first date is not checked here.
      */
-    public static ArrayList<LocalDate> parseDates(JsonElement element, String path, Reason reason) {
+    public static ArrayList<LocalDate> parseDates(JsonElement element, String path, ParseOutcome reason) {
         try {
             JsonArray array = requireArray(element, reason);
             if (array.size() != 7) {
@@ -549,7 +549,7 @@ public abstract class CourseScheduleParser {
         }
     }
 
-    public static LocalDate parseDate(JsonElement element, Reason reason) throws ErrorCodeException2 {
+    public static LocalDate parseDate(JsonElement element, ParseOutcome reason) throws ErrorCodeException2 {
         String raw = stringOrNull(element);
         if (raw == null) {
             throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, reason);
@@ -615,7 +615,7 @@ public abstract class CourseScheduleParser {
         return null;
     }
 
-    public static int requireInt(JsonElement element, Reason reason) throws ErrorCodeException2 {
+    public static int requireInt(JsonElement element, ParseOutcome reason) throws ErrorCodeException2 {
         Integer value = parseIntOrNull(element);
         if (value == null) {
             throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, reason);
@@ -623,7 +623,7 @@ public abstract class CourseScheduleParser {
         return value;
     }
 
-    public static JsonArray requireArray(JsonElement element, Reason reason) throws ErrorCodeException2 {
+    public static JsonArray requireArray(JsonElement element, ParseOutcome reason) throws ErrorCodeException2 {
         JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array == null) {
             throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, reason);
@@ -631,7 +631,7 @@ public abstract class CourseScheduleParser {
         return array;
     }
 
-    public static JsonObject requireObject(JsonElement element, Reason reason) throws ErrorCodeException2 {
+    public static JsonObject requireObject(JsonElement element, ParseOutcome reason) throws ErrorCodeException2 {
         JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
         if (object == null) {
             throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, reason);
@@ -645,19 +645,19 @@ public abstract class CourseScheduleParser {
             // One million CJK characters take about 3,000,000 bytes and are rejected.
             byte[] bytes = rawText.getBytes(TextCharsets.UTF_8);
             if (bytes.length > MAX_RESPONSE_BYTES) {
-                throw new ErrorCodeException2(ErrorCode.RESPONSE_TOO_LARGE, Reason.RESPONSE_TOO_LARGE);
+                throw new ErrorCodeException2(ErrorCode.RESPONSE_TOO_LARGE, ParseOutcome.RESPONSE_TOO_LARGE);
             }
             // Strip a byte order mark or zero-width space around the body before trimming whitespace
             String trimmed = TextUtils2.trim(TextUtils2.trimChars(rawText, '\ufeff', '\u200b')).toString();
             if (trimmed.length() == 0) {
-                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, Reason.RESPONSE_EMPTY);
+                throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.RESPONSE_EMPTY);
             }
             try {
                 return JsonParser.DEFAULT.parse(trimmed);
             } catch (Exception e) {
                 // A body starting with { or [ counts as broken JSON. Anything else, such as an
                 // HTML page, counts as non-JSON.
-                Reason reason = (TextUtils2.firstChar(trimmed) == '{' || TextUtils2.firstChar(trimmed) == '[') ? Reason.RESPONSE_MALFORMED_JSON : Reason.RESPONSE_NON_JSON;
+                ParseOutcome reason = (TextUtils2.firstChar(trimmed) == '{' || TextUtils2.firstChar(trimmed) == '[') ? ParseOutcome.RESPONSE_MALFORMED_JSON : ParseOutcome.RESPONSE_NON_JSON;
                 throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, reason);
             }
         } catch (Throwable t) {

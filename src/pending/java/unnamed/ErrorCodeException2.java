@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorCodeException2 extends Exception {
     public final ErrorCode errorCode;
-    public final Reason details;
+    public final ParseOutcome details;
 
-    public ErrorCodeException2(ErrorCode errorCode, Reason details) {
+    public ErrorCodeException2(ErrorCode errorCode, ParseOutcome details) {
         details.getClass();
         // The message is the error code's name. There is no cause, suppression is off and no stack
         // trace is captured.

@@ -29,6 +29,7 @@ import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
+import unnamed.ParseOutcome as Reason
 
 /**
  * One class serves several roles picked by kind; first and second hold different types per role,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ParseOutcome as Reason
 
 // This excerpt holds the part of TimetableRepository that loads the timetable for an account.
 // Members used here and declared in other parts of the class:

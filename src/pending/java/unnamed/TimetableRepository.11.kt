@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ParseOutcome as Reason
 
 // This file is an excerpt of TimetableRepository. It shows the part that loads one week's
 // schedule: it checks the request is still current, logs the start and outcome, fetches the
