@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several composable bodies, picked by kind. The seven Object slots hold different
@@ -125,7 +126,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     UiModifier padded = UiHelpers3.padding(DefaultTokens.INSTANCE, 16.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
@@ -173,7 +174,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Row holding the two action buttons
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap rowLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     UiModifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
@@ -233,7 +234,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     UiModifier padded = UiHelpers3.paddingSymmetric(DefaultTokens.INSTANCE, 12.0F, 10.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
@@ -255,7 +256,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Campus chips
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap rowLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     UiModifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
@@ -314,7 +315,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Period header and selector
                     ScrollSpec periodPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(6.0F), headerStyle, composer, 6);
                     int periodKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap periodLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap periodLocals = composer.currentCompositionLocals();
                     UiModifier periodModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults periodFactory = ComposeNode.factory;
@@ -329,7 +330,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     TileStyle tileStyle = DateTimeUtil.tileStyle;
                     LazyListState headerRowPolicy = ScrollStates.rememberLazyListState(PaddingDefaults.DEFAULT, tileStyle, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap headerLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocals();
                     UiModifier headerMaterialized = ColorUtils.materialize(composer, headerRow);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }
@@ -339,7 +340,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     RowScope weighted = LocaleUtils.weightedRow(composer, headerMaterialized, setLayoutDirection, 1.0F, true);
                     ScrollSpec labelPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(1.0F), headerStyle, composer, 6);
                     int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap labelLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap labelLocals = composer.currentCompositionLocals();
                     UiModifier labelModifier = ColorUtils.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }

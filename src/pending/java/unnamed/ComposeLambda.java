@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves many call sites. The byte `kind` picks which body `invoke` runs, and the
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Lambda2 {
                     // `Long.hashCode` folds the 64-bit key hash into an int as high word XOR low
                     // word. For example 0x1_00000002 becomes 3.
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
                     UiModifier clicked2 = NodeModifiers.materialize(composer, clicked);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
@@ -157,7 +158,7 @@ public final class ComposeLambda implements Lambda2 {
                     UiModifier i = ListHelpers.clickableModifier(modifier2, (Producer) defaultStyleRef, composer, 0, 31);
                     LayoutPolicy measurePolicyState2 = PathHolder.boxPolicy(alignment, false);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     UiModifier i2 = NodeModifiers.materialize(composer, i);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -212,7 +213,7 @@ public final class ComposeLambda implements Lambda2 {
                     RouteHolder spacingHolder = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
                     ColumnPolicy columnPolicy = RouteResolver.columnPolicy(spacingHolder, AlignmentValues.Start, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
                     UiModifier modifier2 = NodeModifiers.materialize(composer, modifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
@@ -241,7 +242,7 @@ public final class ComposeLambda implements Lambda2 {
                     RouteHolder spacingHolder2 = new RouteHolder(10.0f, true, new AlignmentLambda((byte) 1));
                     Alignment2 themeColors = Indexed2.rowPolicy(spacingHolder2, AlignmentValues.Top, composer, 6);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap2 = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap2 = composer.currentLocalMap();
                     UiModifier modifier3 = NodeModifiers.materialize(composer, fillWidth2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -355,7 +356,7 @@ public final class ComposeLambda implements Lambda2 {
                     UiModifier modifier = UiHelpers3.paddingAll(tokens, 16.0f);
                     ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap3 = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap3 = composer.currentLocalMap();
                     UiModifier modifier4 = NodeModifiers.materialize(composer, modifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;
@@ -397,7 +398,7 @@ public final class ComposeLambda implements Lambda2 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     ColumnPolicy rememberedX = RouteResolver.columnPolicy(center, AlignmentValues.Start, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap4 = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap4 = composer.currentLocalMap();
                     DefaultTokens tokens0 = DefaultTokens.INSTANCE;
                     UiModifier modifier5 = NodeModifiers.materialize(composer, tokens0);
                     UiNodeFactory.Companion.getClass();
@@ -553,7 +554,7 @@ public final class ComposeLambda implements Lambda2 {
                     final Alignment2 next4 = Indexed2.rowPolicy(Alignments.SpaceBetween, AlignmentValues.CenterVertically, composer, 54);
 
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap cookieTrieMap = composer.currentLocalMap();
+                    CompositionLocalMap cookieTrieMap = composer.currentLocalMap();
                     UiModifier modifier = NodeModifiers.materialize(composer, length4);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor ComposeUiKey = UiHelpers.ComposeUiKey;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Serializable;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -47,7 +48,7 @@ public abstract class ComposeUtils {
             UiModifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CookieTrieMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             UiModifier modifier4 =
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Dispatches on kind. Most cases take (argument, Composer, flags) and forward to content, skipping
  * the group when W returns false.
@@ -316,7 +318,7 @@ public final class ContentComposable implements Function3 {
             if (composer.W(slotTableVal & 1, (slotTableVal & 19) != 18)) {
                  MeasurePolicy policy = Policies.create(DateTimeUtil.defaultFormat, false);
                  int hash = Long.hashCode(composer.compositeKeyHash);
-                 CookieTrieMap localMap = composer.currentCompositionLocalMap();
+                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                  UiModifier mod = ColorUtils.resolve(composer, modifier);
                  
                  ComposeHelpers.helpers.getClass();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the course list in a column. The column count follows the window width class.
@@ -127,7 +128,7 @@ public final class CourseListComposable implements Lambda3 {
             UiModifier sized = fillSize.then(compactPref ? baseline : UiHelpers3.padInsets(baseline, scope));
             MeasurePolicy policy = LayoutUtils.boxPolicy(DateTimeUtil.TOP_START, false);
             int hostId = Long.hashCode(composer.compoundKeyHash);
-            CookieTrieMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ColorUtils.materialize(composer, sized);
             ComposerKt.INSTANCE.getClass();
             LocalDefaults constructor = ComposeConstants.CONSTRUCTOR;

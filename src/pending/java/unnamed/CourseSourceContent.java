@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
  * DispatcherProvider.renderSourceContent.
@@ -47,7 +49,7 @@ public final class CourseSourceContent implements Function2 {
             UiModifier paddedModifier = UiHelpers3.padding(SizeModifiers.fillWidth(tokens, 1.0F), 12.0F);
             ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(new Spacing(6.0F, true, new Alignment((byte) 1)), DateTimeUtil.DEFAULT_SCROLL, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            CookieTrieMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocals();
             UiModifier resolvedModifier = ColorUtils.resolveModifier(composer, paddedModifier);
             ComposeNodes.constructor.getClass();
             LocalDefaults nodeType = ComposeUpdaters.nodeType;

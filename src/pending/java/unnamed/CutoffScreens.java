@@ -14,6 +14,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CutoffScreens {
     /**
@@ -294,7 +295,7 @@ public abstract class CutoffScreens {
             HorizontalAlign start = MeasureTypes.START;
             ColumnPolicy measurePolicy = ThemeSource.measurePolicy(Arrangements.TOP, start, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
-            CookieTrieMap kh = c.currentCompositionLocalMap();
+            CompositionLocalMap kh = c.currentCompositionLocalMap();
             UiModifier inspectableProperties = ColorUtils.materialize(c, fillMaxSize);
             FontHolder constructor = DefaultTokens.CONSTRUCTOR;
             c.startReusableNode();
@@ -318,7 +319,7 @@ public abstract class CutoffScreens {
             UiModifier modifier2 = UiHelpers3.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 8.0f);
             ColumnPolicy measurePolicy2 = ThemeSource.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 1)), start, c, 6);
             int keyHash2 = Long.hashCode(c.compoundKeyHash);
-            CookieTrieMap kh2 = c.currentCompositionLocalMap();
+            CompositionLocalMap kh2 = c.currentCompositionLocalMap();
             UiModifier inspectableProperties2 = ColorUtils.materialize(c, modifier2);
             c.startReusableNode();
             if (c.inserting) {
@@ -376,7 +377,7 @@ public abstract class CutoffScreens {
             }
             RowPolicy measurePolicy3 = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign((byte) 1)), MeasureTypes.CENTER_VERTICALLY, c, 6);
             int keyHash3 = Long.hashCode(c.compoundKeyHash);
-            CookieTrieMap kh3 = c.currentCompositionLocalMap();
+            CompositionLocalMap kh3 = c.currentCompositionLocalMap();
             UiModifier inspectableProperties3 = ColorUtils.materialize(c, modifierCompanion);
             c.startReusableNode();
             if (c.inserting) {
@@ -449,7 +450,7 @@ public abstract class CutoffScreens {
             UiModifier modifier3 = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
             BoxPolicy measurePolicy5 = BoxLayout.measurePolicy(MeasureTypes.TOP_START, false);
             int keyHash4 = Long.hashCode(c.compoundKeyHash);
-            CookieTrieMap kh5 = c.currentCompositionLocalMap();
+            CompositionLocalMap kh5 = c.currentCompositionLocalMap();
             UiModifier inspectableProperties4 = ColorUtils.materialize(c, modifier3);
             c.startReusableNode();
             if (c.inserting) {

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a title and caption, then a line chart when there are at least two points, then the
@@ -65,7 +66,7 @@ public final class ElectricityTrendChart implements Function2 {
             BorderSpec cardStyle = new BorderSpec(10.0f, true, shapeSpec);
             ContentBlock modifier5 = BoxUtils.boxWith(cardStyle, modifier2, p1_composer, 6);
             int hashCode1 = Long.hashCode(p1_composer.T);
-            CookieTrieMap localMap = p1_composer.l();
+            CompositionLocalMap localMap = p1_composer.l();
             UiModifier modifier4 = ColorUtils.materializeModifier(p1_composer, modifier);
             ComposeNodeFactory.companion.getClass();
             LocalDefaults nodeFactory = ComposeNodes.constructor;
@@ -94,7 +95,7 @@ public final class ElectricityTrendChart implements Function2 {
 
             jj4 modifier21 = BoxLayouts.rowPolicy(ArrangementDefaults.rowArrangement, modifier3, p1_composer, 54);
             int hashCode2 = Long.hashCode(p1_composer.T);
-            CookieTrieMap localMap2 = p1_composer.l();
+            CompositionLocalMap localMap2 = p1_composer.l();
             UiModifier modifier20 = ColorUtils.materializeModifier(p1_composer, modifier19);
             p1_composer.j0();
             if (p1_composer.S) {
@@ -109,7 +110,7 @@ public final class ElectricityTrendChart implements Function2 {
             ScopeContent scope = LocaleUtils.buildScope(p1_composer, modifier20, setModifier, 1.0f, true);
             ContentBlock modifier22 = BoxUtils.boxWith(ArrangementDefaults.columnArrangement, modifier2, p1_composer, 0);
             int hashCode = Long.hashCode(p1_composer.T);
-            CookieTrieMap map = p1_composer.l();
+            CompositionLocalMap map = p1_composer.l();
             UiModifier modifier15 = ColorUtils.materializeModifier(p1_composer, scope);
             p1_composer.j0();
             if (p1_composer.S) {
@@ -173,7 +174,7 @@ public final class ElectricityTrendChart implements Function2 {
                 UiModifier mainModifier = SizeModifiers.fillWidth(styleSpec, 1.0f);
                 jj4 modifier10 = BoxLayouts.rowPolicy(ArrangementDefaults.rowArrangement, modifier3, p1_composer, 54);
                 int hashCode3 = Long.hashCode(p1_composer.T);
-                CookieTrieMap localMap3 = p1_composer.l();
+                CompositionLocalMap localMap3 = p1_composer.l();
                 UiModifier modifier13 = ColorUtils.materializeModifier(p1_composer, mainModifier);
                 ComposeNodeFactory.companion.getClass();
                 nodeFactory = ComposeNodes.constructor;
@@ -207,7 +208,7 @@ public final class ElectricityTrendChart implements Function2 {
                 BorderSpec materialSpec = new BorderSpec(8.0f, true, shapeSpec2);
                 jj4 modifier23 = BoxLayouts.rowPolicy(materialSpec, modifier3, p1_composer, 54);
                 int hashCode5 = Long.hashCode(p1_composer.T);
-                CookieTrieMap localMap5 = p1_composer.l();
+                CompositionLocalMap localMap5 = p1_composer.l();
                 UiModifier modifier24 = ColorUtils.materializeModifier(p1_composer, styleSpec);
                 p1_composer.j0();
                 if (p1_composer.S) {
@@ -286,7 +287,7 @@ public final class ElectricityTrendChart implements Function2 {
             ShapeSpec shapeSpec3 = new ShapeSpec((byte) 1);
             ContentBlock listBlock = BoxUtils.boxWith(new BorderSpec(4.0f, true, shapeSpec3), modifier2, p1_composer, 6);
             int hashCode6 = Long.hashCode(p1_composer.T);
-            CookieTrieMap localMap6 = p1_composer.l();
+            CompositionLocalMap localMap6 = p1_composer.l();
             UiModifier modifier25 = ColorUtils.materializeModifier(p1_composer, styleSpec);
             p1_composer.j0();
             if (p1_composer.S) {

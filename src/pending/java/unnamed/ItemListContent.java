@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a grid: the items at one index, padded with equal-width fillers up to
@@ -53,7 +54,7 @@ public final class ItemListContent implements Function3 {
          UiModifier fillModifier = SizeModifiers.fillWidth(DefaultTokens.INSTANCE, 1.0F);
          ListState rememberListState = ListStateFactory.rememberListState(new Spacing(10.0F, true, new Alignment((byte)1)), DateTimeUtil.DEFAULT_LIST, composer, 6);
          int keyHash = Long.hashCode(composer.compositionKey);
-         CookieTrieMap locals = composer.currentCompositionLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocals();
          UiModifier resolvedModifier = ColorUtils.resolveModifier(composer, fillModifier);
          ComposeNodes.constructor.getClass();
          LocalDefaults nodeType = ComposeUpdaters.nodeType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for lazy lists, where kind picks the row type; p1 is the item scope, p2 the index,
@@ -91,7 +92,7 @@ public final class ItemListContent2 implements Function4Like {
 
                     int mm = Long.hashCode(composer.compoundKeyHash);
 
-                    CookieTrieMap constraints = composer.currentLocals();
+                    CompositionLocalMap constraints = composer.currentLocals();
 
                     UiModifier startRow = ColorUtils.materialize(composer,
                             ceil);
@@ -112,7 +113,7 @@ public final class ItemListContent2 implements Function4Like {
                     LayoutPolicy row = hit;
                     Geometry.updateNode(composer, NodeSetters.measurePolicySetter, row);
 
-                    CookieTrieMap rows = constraints;
+                    CompositionLocalMap rows = constraints;
                     Geometry.updateNode(composer, NodeSetters.localsSetter, rows);
 
                     int limit = mm;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Serves two composable bodies, chosen by caseId. Case 0 draws a glass tab bar over the tabs. Case
@@ -158,7 +159,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     // into the node just created or reused, so they must stay between
                     // startReusableNode and its end(true).
                     int j = Long.hashCode(composer.compoundKeyHash);
-                    CookieTrieMap fo = composer.getCurrentLocalMap();
+                    CompositionLocalMap fo = composer.getCurrentLocalMap();
                     UiModifier modifier22 = ColorUtils.materialize(composer, modifier);
                     NodeFactory.Companion.getClass();
                     LocalDefaults remoteViewUpdater = NodeSetters.CONSTRUCTOR;
@@ -233,7 +234,7 @@ public final class MottoSettingsContent implements Lambda3 {
                     }
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) object10;
                     int k = Long.hashCode(composer.compoundKeyHash);
-                    CookieTrieMap fo2 = composer.getCurrentLocalMap();
+                    CompositionLocalMap fo2 = composer.getCurrentLocalMap();
                     UiModifier modifier27 = ColorUtils.materialize(composer, modifier26);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -336,7 +337,7 @@ public final class MottoSettingsContent implements Lambda3 {
                         UiModifier modifier30 = UiHelpers.withDrawContent(taggedModifier, (Callback3) object16);
                         MeasurePolicy measurePolicy3 = BoxLayout.boxMeasurePolicy(DateTimeUtil.center, false);
                         int l2 = Long.hashCode(composer.compoundKeyHash);
-                        CookieTrieMap fo3 = composer.getCurrentLocalMap();
+                        CompositionLocalMap fo3 = composer.getCurrentLocalMap();
                         UiModifier modifier31 = ColorUtils.materialize(composer, modifier30);
                         NodeFactory.Companion.getClass();
                         LocalDefaults cellUpdater = NodeSetters.CONSTRUCTOR;
@@ -398,7 +399,7 @@ public final class MottoSettingsContent implements Lambda3 {
                 VerticalArrangement top = Arrangements.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int n = Long.hashCode(composer.compoundKeyHash);
-                CookieTrieMap fo2 = composer.getCurrentLocalMap();
+                CompositionLocalMap fo2 = composer.getCurrentLocalMap();
                 UiModifier modifier6 = ColorUtils.materialize(composer, modifier4);
                 NodeFactory.Companion.getClass();
                 LocalDefaults remoteViewUpdater = NodeSetters.CONSTRUCTOR;
@@ -426,7 +427,7 @@ public final class MottoSettingsContent implements Lambda3 {
                 UiModifier modifier9 = DerReader.selectableGroup(SizeModifiers.fillWidth(modifierRoot, 1.0F));
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int j = Long.hashCode(composer.compoundKeyHash);
-                CookieTrieMap fo3 = composer.getCurrentLocalMap();
+                CompositionLocalMap fo3 = composer.getCurrentLocalMap();
                 UiModifier modifier10 = ColorUtils.materialize(composer, modifier9);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable callbacks that share one captured state holder. The id fixed at construction selects
  * the branch that invoke runs, so one instance always runs the same branch.
@@ -320,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpringState transition = SpringAnimator.createState(new SpringSpec(6.0f, true, new AlignmentLambda((byte) 1)), DateTimeUtil.defaultAlignment, $composer, 6);
                     MutableFlag obj17 = this.state;
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CookieTrieMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                     Modifier materializedByComposer = ColorUtils.materializeModifier($composer, padding);
                     NodeFactory constructor = ComposeUpdaters.constructor;
                     // This opens a layout node. The node is created while the composer is

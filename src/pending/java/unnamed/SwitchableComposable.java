@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Behaviour depends on kind. Kinds 0-4 take (Composer, flags) and emit UI. Kind 5 and above map a
@@ -49,7 +50,7 @@ public final class SwitchableComposable implements Function2 {
                 LayoutPolicy layoutPolicy = RowLayouts.layout(new Spacing(10.0f, true, new VerticalSpec((byte)1)), DateTimeUtil.defaultAlignment, p0Composer, 54);
                 
                 int i2 = Long.hashCode(p0Composer.compositeKeyHash);
-                CookieTrieMap compositionLocalMap = p0Composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = p0Composer.currentCompositionLocalMap();
                 
                 UiModifier modifier2 = ColorUtils.resolve(p0Composer, modifier);
                 

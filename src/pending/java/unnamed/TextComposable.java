@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Renders text with symmetric padding. The colour is picked from the style by the enabled, pressed
  * and highlighted flags, then animated.
@@ -32,7 +34,7 @@ public final class TextComposable implements TwoArgFunction {
          UiModifier padded = SizeModifiers.paddingSymmetricFixed(base, horizontal, vertical);
          MeasureRules policy = LayoutPolicies.createPolicy(DateTimeUtil.defaultAlignment, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CookieTrieMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          UiModifier materialized = ColorUtils.materialize(composer, padded);
          LocalDefaults nodeFactory = ComposeKeys.internal;
          composer.startRestartGroup();

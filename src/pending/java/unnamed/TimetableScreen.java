@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TimetableScreen implements Listener
 {
@@ -253,7 +254,7 @@ public final class TimetableScreen implements Listener
             // gives 3.
             int keyHash = Long.hashCode(rq.T);
 
-            CookieTrieMap locals = rq.l();
+            CompositionLocalMap locals = rq.l();
 
             UiModifier materializedModifier = gi4.H(rq, withLayout);
 
@@ -342,7 +343,7 @@ public final class TimetableScreen implements Listener
 
             int columnKeyHash = Long.hashCode(rq.T);
 
-            CookieTrieMap columnLocals = rq.l();
+            CompositionLocalMap columnLocals = rq.l();
 
             UiModifier materializedColumn = gi4.H(rq, columnModifier);
             rq.j0();

@@ -3,6 +3,10 @@ package unnamed
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient as HttpClient
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive as JsonNumber
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 
 /**
@@ -42,7 +46,7 @@ class UpcClient {
             // malformed item.
             val name = (if (trimmedName.length > 0) trimmedName else null) ?: ResponseParser.malformed()
             val folderValue = item.get("is_folder") as JsonValue?
-            val isFolder = if (folderValue != null && folderValue != JsonNull.INSTANCE) {
+            val isFolder = if (folderValue != null && folderValue != JsonNull) {
                 val primitive = folderValue as? JsonNumber ?: ResponseParser.malformed()
                 // A quoted value is rejected, and a non-zero integer counts as a folder. An absent
                 // or null is_folder means not a folder.
@@ -103,7 +107,7 @@ class UpcClient {
         val section: FieldSection
         // Absent or JSON null gives MISSING and an empty array gives EMPTY. Anything other than an
         // array fails the whole response.
-        if (detailValue != null && detailValue !== JsonNull.INSTANCE) {
+        if (detailValue != null && detailValue !== JsonNull) {
             val detailArray = detailValue as? JsonArray ?: ResponseParser.malformed()
             if (detailArray.content.isEmpty()) {
                 section = FieldSection(SeatSetup.INSTANCE, AvailabilityState.EMPTY, false)
@@ -147,9 +151,9 @@ class UpcClient {
             section = FieldSection(SeatSetup.INSTANCE, AvailabilityState.MISSING, false)
         }
         val formsValue = data.get("forms") as JsonValue?
-        val forms = if (formsValue != null && formsValue != JsonNull.INSTANCE) (formsValue as? JsonArray ?: ResponseParser.malformed()) else null
+        val forms = if (formsValue != null && formsValue != JsonNull) (formsValue as? JsonArray ?: ResponseParser.malformed()) else null
         val startNodeValue = data.get("start_node") as JsonValue?
-        val startNodes = if (startNodeValue != null && startNodeValue != JsonNull.INSTANCE) (startNodeValue as? JsonArray ?: ResponseParser.malformed()) else null
+        val startNodes = if (startNodeValue != null && startNodeValue != JsonNull) (startNodeValue as? JsonArray ?: ResponseParser.malformed()) else null
         val stepSource: List<*> = startNodes ?: SeatSetup.INSTANCE
         val stepSequence = ListSequence(stepSource, 1)
         val stepMapper = SequenceLambdas(26)
