@@ -14,6 +14,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 /**
  * b selects the client setup: 1 gives one with no redirect following and no connection retry, any
@@ -164,14 +166,12 @@ class RedirectingDownloader(b: Byte) {
             val url = currentUrl
             // Any result other than FetchSuccess is treated as a RedirectTo.
             val result = suspendCancellableCoroutine<RedirectResult> { continuation ->
-                val requestBuilder = InstallSessionManager(4)
-                val urlBuilder = HttpUrlBuilder()
-                urlBuilder.parse(null, url.toString())
-                requestBuilder.context = urlBuilder.build()
+                val requestBuilder = Request.Builder()
+                requestBuilder.url(url.toString().toHttpUrl())
                 requestBuilder.addHeader("Accept", "application/json, application/octet-stream")
                 requestBuilder.addHeader("Accept-Encoding", "identity")
                 requestBuilder.addHeader("User-Agent", "ExampleApp-Android/2.2.1")
-                val call = HttpCall(client, requestBuilder.build())
+                val call = client.newCall(requestBuilder.build())
                 // Registered before enqueue, so a cancellation while the request is pending goes
                 // to ResponseCallback.
                 continuation.invokeOnCancellation(ResponseCallback(call, 0))

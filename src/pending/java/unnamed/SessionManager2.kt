@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class SessionManager2(
     val accountState: SchoolAccountManager,
@@ -215,7 +216,7 @@ class SessionManager2(
             require(token.isNotBlank() && token.length <= 16384 && token.none { it.code <= 0x20 || it.code == 0x7f }) {
                 throw RequestException(AuthErrorType2.AUTHENTICATION)
             }
-            val request = RequestBuilder(3)
+            val request = Request.Builder()
                 .url("https://mb-xyk.upc.edu.cn$path")
                 .header("Accept", "application/json")
                 .header("synAccessSource", "h5")

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement as JsonValue
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive as JsonNumber
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 /**
  * UPC CAS 会话 HTTP 客户端：执行各类 JSON 请求并归一化上游响应（URL 解析、失败分类）。
@@ -258,14 +260,12 @@ class UpcClient {
         /** 构建 GET 请求：拼接域名与 [endpoint]、设置查询参数及 Accept 头 */
         @JvmStatic
         fun buildRequest(endpoint: Endpoint, map: Map<String, String>): Request {
-            val baseBuilder = HttpUrlBuilder()
             // endpoint.path is appended as is, so it must begin with "/".
-            baseBuilder.parse(null, "https://service.upc.edu.cn${endpoint.path}")
-            val urlBuilder = baseBuilder.build().newBuilder()
+            val urlBuilder = "https://service.upc.edu.cn${endpoint.path}".toHttpUrl().newBuilder()
             for ((name, value) in map) { urlBuilder.addQueryParameter(name, value) }
-            val requestBuilder = InstallSessionManager(4)
-            requestBuilder.context = urlBuilder.build()
-            requestBuilder.setMethod("GET", null)
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(urlBuilder.build())
+            requestBuilder.method("GET", null)
             requestBuilder.addHeader("Accept", "application/json")
             requestBuilder.addHeader("Accept-Language", "zh-CN,zh;q=0.9")
             return requestBuilder.build()

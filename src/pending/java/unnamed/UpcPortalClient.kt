@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 class UpcPortalClient {
 
@@ -246,12 +248,12 @@ class UpcPortalClient {
         ).build()
 
         @JvmStatic
-        fun ApiEndpoint.buildGetRequest(query: Map<String, String>): HttpRequest = HttpRequestConfig(3).apply {
+        fun ApiEndpoint.buildGetRequest(query: Map<String, String>): Request = Request.Builder().apply {
             // Parameters are appended in map iteration order, so pageParams yields p, page_size,
             // status.
-            url = HttpUrlBuilder().apply { parse(null, BASE_URL + path) }.build().newBuilder().apply {
+            url((BASE_URL + path).toHttpUrl().newBuilder().apply {
                 query.forEach { (key, value) -> addQueryParameter(key, value) }
-            }.build()
+            }.build())
             method("GET", null)
             header("Accept", "application/json")
             header("Accept-Language", "zh-CN,zh;q=0.9")
