@@ -1055,19 +1055,19 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             ) {
                 val builder = Request.Builder()
                 builder.url(url)
-                builder.k(
+                builder.header(
                     "User-Agent",
                     "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/130.0.0.0 Mobile Safari/537.36",
                 )
-                builder.k(
+                builder.header(
                     "Accept",
                     "text/html,application/json",
                 )
-                builder.k(
+                builder.header(
                     "Referer",
                     "https://mb-xyk.upc.edu.cn" + if (campusHost) "/campus-card/" else "/",
                 )
-                builder.k("Cache-Control", "no-store")
+                builder.header("Cache-Control", "no-store")
 
                 if (sessionId != null) {
                     // A blank session id is rejected, and so is one containing a space, a control
@@ -1082,8 +1082,8 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                             return null
                         }
                     }
-                    builder.k("synjones-auth", "bearer $sessionId")
-                    builder.k("synAccessSource", "h5")
+                    builder.header("synjones-auth", "bearer $sessionId")
+                    builder.header("synAccessSource", "h5")
                 }
 
                 if (bodyData != null) {
@@ -1093,7 +1093,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                         // ClassCastException, which send reports as P-ORIGIN.
                         form.add(key as String, value as String)
                     }
-                    builder.k("Origin", "https://mb-xyk.upc.edu.cn")
+                    builder.header("Origin", "https://mb-xyk.upc.edu.cn")
                     builder.method("POST", form.build())
                 }
                 return builder.build()
