@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance draws one fixed piece of screen content, chosen by type. Type is final and set
  * once, so two instances differ only in that byte, and h switches on it on every call.
@@ -34,15 +37,15 @@ public final class ComposeScreenRenderer implements py1 {
                 // 0, 1 or 3 gives true. When T returns false, only W runs and nothing is drawn.
                 // Every case repeats this same guard.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    vb3 paddedModifier = t64.a1(identity, 16.0F);
-                    np verticalAlignment = d5.p;
+                    Modifier paddedModifier = t64.a1(identity, 16.0F);
+                    Alignment.Vertical verticalAlignment = d5.p;
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     // Long.hashCode xors the high and low halves of the long field T into an int.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct values can share a
                     // key.
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, paddedModifier);
+                    Modifier materialized = t64.W0(composer, paddedModifier);
                     lp0 nodeFactory = ko0.b;
                     // Keep this sequence intact: g0 first, then exactly one of k(nodeFactory) or
                     // p0 depending on S, then the five lf5 calls, then the children, and q(true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -309,7 +310,7 @@ public final class ContentComposable implements Function3 {
         }
         
         case 16: {
-            UiModifier modifier = (UiModifier)arg1;
+            Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)arg2;
             int slotTableVal = (Integer)arg3;
             modifier.getClass();
@@ -319,7 +320,7 @@ public final class ContentComposable implements Function3 {
                  MeasurePolicy policy = Policies.create(DateTimeUtil.defaultFormat, false);
                  int hash = Long.hashCode(composer.compositeKeyHash);
                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                 UiModifier mod = ColorUtils.resolve(composer, modifier);
+                 Modifier mod = ColorUtils.resolve(composer, modifier);
                  
                  ComposeHelpers.helpers.getClass();
                  LocalDefaults factory = ComposeStatics.nodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One callback class serves several draw lambdas. The mode picks which one runs, and any mode
  * other than 1 or 2 draws exactly like mode 0.

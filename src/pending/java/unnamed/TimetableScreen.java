@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,7 +175,7 @@ public final class TimetableScreen implements Listener
         else
         {
             //add the padding to the cm
-            UiModifier cm = UiHelpers3.applyPadding(
+            Modifier cm = UiHelpers3.applyPadding(
                     SizeModifiers.fillSize,
                     padding
             );
@@ -196,7 +197,7 @@ public final class TimetableScreen implements Listener
                 rq.p0(dispatcher);
             }
 
-            UiModifier withDispatcher = UiHelpers.attach(
+            Modifier withDispatcher = UiHelpers.attach(
                     cm,
                     (k32) dispatcher
             );
@@ -243,7 +244,7 @@ public final class TimetableScreen implements Listener
                 rq.p0(layoutBlock);
             }
 
-            UiModifier withLayout = DrawModifiers.withBlock(
+            Modifier withLayout = DrawModifiers.withBlock(
                     withDispatcher,
                     (k32) layoutBlock
             );
@@ -256,7 +257,7 @@ public final class TimetableScreen implements Listener
 
             CompositionLocalMap locals = rq.l();
 
-            UiModifier materializedModifier = gi4.H(rq, withLayout);
+            Modifier materializedModifier = gi4.H(rq, withLayout);
 
             NodeDefaultsHolder.defaults.getClass();
 
@@ -309,7 +310,7 @@ public final class TimetableScreen implements Listener
                     return null;
             }
 
-            UiModifier scrolled = ScrollHelpers.withScroll(
+            Modifier scrolled = ScrollHelpers.withScroll(
                     WindowSupport.applyInsets(
                             ItemScope.instance.align(BaseModifier.instance, DateTimeUtil.itemAlignment),
                             window.insets()
@@ -321,7 +322,7 @@ public final class TimetableScreen implements Listener
 
             // Both sides use horizontalPadding; the last value adds elevation to 24, so an
             // elevation of 8 gives 32.
-            UiModifier columnModifier = UiHelpers3.withPadding(
+            Modifier columnModifier = UiHelpers3.withPadding(
                     scrolled,
                     horizontalPadding,
                     6.0f,
@@ -345,7 +346,7 @@ public final class TimetableScreen implements Listener
 
             CompositionLocalMap columnLocals = rq.l();
 
-            UiModifier materializedColumn = gi4.H(rq, columnModifier);
+            Modifier materializedColumn = gi4.H(rq, columnModifier);
             rq.j0();
             if (rq.S)
             {
@@ -376,7 +377,7 @@ public final class TimetableScreen implements Listener
                 }
                 // Width is capped at 360 only for non-COMPACT windows; COMPACT windows fill the
                 // width without a cap.
-                UiModifier modeModifier = UiHelpers.tag(
+                Modifier modeModifier = UiHelpers.tag(
                         SizeModifiers.fillWidth(
                                 windowSizeClass != WidthClass.COMPACT
                                         ? SizeModifiers.limitWidth(BaseModifier.instance, 0.0f, 360.0f, 1)
