@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several composable bodies, picked by kind. The seven Object slots hold different
@@ -129,7 +130,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     Modifier padded = UiHelpers3.padding(DefaultTokens.INSTANCE, 16.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
@@ -177,7 +178,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Row holding the two action buttons
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap rowLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
@@ -237,7 +238,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     Modifier padded = UiHelpers3.paddingSymmetric(DefaultTokens.INSTANCE, 12.0F, 10.0F);
                     ScrollSpec columnPolicy = LayoutState.rememberLayoutState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), headerStyle, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = ColorUtils.materialize(composer, padded);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults factory = ComposeNode.factory;
@@ -259,7 +260,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Campus chips
                     LazyListState rowPolicy = ScrollStates.rememberLazyListState(new PaddingValues(8.0F, true, new PaddingMode((byte) 1)), DateTimeUtil.listStyle, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap rowLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
@@ -318,7 +319,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // Period header and selector
                     ScrollSpec periodPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(6.0F), headerStyle, composer, 6);
                     int periodKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap periodLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap periodLocals = composer.currentCompositionLocals();
                     Modifier periodModifier = ColorUtils.materialize(composer, DefaultTokens.INSTANCE);
                     ComposeNodeHelper.instance.getClass();
                     LocalDefaults periodFactory = ComposeNode.factory;
@@ -333,7 +334,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     TileStyle tileStyle = DateTimeUtil.tileStyle;
                     LazyListState headerRowPolicy = ScrollStates.rememberLazyListState(PaddingDefaults.DEFAULT, tileStyle, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap headerLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocals();
                     Modifier headerMaterialized = ColorUtils.materialize(composer, headerRow);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }
@@ -343,7 +344,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     RowScope weighted = LocaleUtils.weightedRow(composer, headerMaterialized, setLayoutDirection, 1.0F, true);
                     ScrollSpec labelPolicy = LayoutState.rememberLayoutState(PaddingDefaults.spaced(1.0F), headerStyle, composer, 6);
                     int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CookieTrieMap labelLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap labelLocals = composer.currentCompositionLocals();
                     Modifier labelModifier = ColorUtils.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(periodFactory); } else { composer.useNode(); }

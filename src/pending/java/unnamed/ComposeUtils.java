@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -51,7 +52,7 @@ public abstract class ComposeUtils {
             Modifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CookieTrieMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier4 =
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.

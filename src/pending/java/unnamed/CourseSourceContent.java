@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
@@ -55,7 +56,7 @@ public final class CourseSourceContent implements Function2 {
             Modifier paddedModifier = UiHelpers3.padding(SizeModifiers.fillWidth(tokens, 1.0F), 12.0F);
             ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(new Spacing(6.0F, true, new Alignment((byte) 1)), DateTimeUtil.DEFAULT_SCROLL, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            CookieTrieMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocals();
             Modifier resolvedModifier = ColorUtils.resolveModifier(composer, paddedModifier);
             ComposeNodes.constructor.getClass();
             LocalDefaults nodeType = ComposeUpdaters.nodeType;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TimetableScreen implements Listener
 {
@@ -254,7 +255,7 @@ public final class TimetableScreen implements Listener
             // gives 3.
             int keyHash = Long.hashCode(rq.T);
 
-            CookieTrieMap locals = rq.l();
+            CompositionLocalMap locals = rq.l();
 
             Modifier materializedModifier = gi4.H(rq, withLayout);
 
@@ -343,7 +344,7 @@ public final class TimetableScreen implements Listener
 
             int columnKeyHash = Long.hashCode(rq.T);
 
-            CookieTrieMap columnLocals = rq.l();
+            CompositionLocalMap columnLocals = rq.l();
 
             Modifier materializedColumn = gi4.H(rq, columnModifier);
             rq.j0();
