@@ -3,31 +3,31 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ComponentAllowList {
-    public o94 policy0 = new kp2((byte) 0);
-    public o94 policy2 = new kp2((byte) 2);
-    public o94 policy3 = new kp2((byte) 3);
-    public o94 policy4 = new kp2((byte) 4);
-    public o94 policy5 = new kp2((byte) 5);
-    public o94 policy6 = new kp2((byte) 6);
+    public ValuePredicate actionFilter = new kp2((byte) 0);
+    public ValuePredicate dataFilter = new kp2((byte) 2);
+    public ValuePredicate typeFilter = new kp2((byte) 3);
+    public ValuePredicate categoryFilter = new kp2((byte) 4);
+    public ValuePredicate packageFilter = new kp2((byte) 5);
+    public ValuePredicate componentFilter = new kp2((byte) 6);
     public final HashMap policies = new HashMap();
     public final kp2 policy7 = new kp2((byte) 7);
     public final kp2 policy8 = new kp2((byte) 8);
-    public int componentCount;
-    public boolean allowAnyComponent;
+    public int allowedFlags;
+    public boolean allowsSomeComponents;
 
     /**
      * Each call wraps the policy already stored for str, or a new kp2 of kind 1 when there is
      * none, together with a rule for cls. Repeated calls on one key therefore chain their rules
      * instead of replacing them.
      */
-    public final void allowComponent(Class cls, String str) {
-        lp2 rule = new lp2(cls, new kp2((byte) 9));
+    public final void allowExtra(Class cls, String str) {
+        ValueMatcher rule = new ValueMatcher(cls, new kp2((byte) 9));
         HashMap hashMap = this.policies;
-        o94 existing = (o94) hashMap.get(str);
+        ValuePredicate existing = (ValuePredicate) hashMap.get(str);
         if (existing == null) {
             existing = new kp2((byte) 1);
         }
-        hashMap.put(str, new n94(existing, rule));
+        hashMap.put(str, new EitherPredicate(existing, rule));
     }
 
     /**
@@ -35,15 +35,15 @@ public final class ComponentAllowList {
      * otherwise. policy8 is not copied into the result.
      */
     public final np2 build() {
-        if (this.allowAnyComponent) {
+        if (this.allowsSomeComponents) {
             np2 result = new np2();
-            result.a = this.componentCount;
-            result.b = this.policy0;
-            result.c = this.policy2;
-            result.d = this.policy3;
-            result.e = this.policy4;
-            result.f = this.policy5;
-            result.g = this.policy6;
+            result.a = this.allowedFlags;
+            result.b = this.actionFilter;
+            result.c = this.dataFilter;
+            result.d = this.typeFilter;
+            result.e = this.categoryFilter;
+            result.f = this.packageFilter;
+            result.g = this.componentFilter;
             result.h = this.policies;
             result.i = this.policy7;
             return result;

@@ -31,6 +31,7 @@ public final class InstallSessionManager implements SessionHolder {
     public static final Lock lock;
 
     public static volatile InstallSessionManager INSTANCE;
+    public static final InstallSessionManager$Companion Companion = new InstallSessionManager$Companion();
     public Object context;
     public Object store;
     public Object sessionId;

@@ -7,11 +7,11 @@ import android.net.Uri;
  * The predicate is chosen by kind. Kind 0 compares ComponentName, 1 tests class membership, 2
  * compares strings, and any other kind compares Uri values allowing null on either side.
  */
-public final class ValueMatcher implements o94 {
+public final class ValueMatcher implements ValuePredicate {
     public final byte kind;
     public final Object value;
 
-    public ValueMatcher(Class cls, ClassMarker clsmk) {
+    public ValueMatcher(Class cls, kp2 clsmk) {
         kind = 1;
         // This constructor always yields kind 1, the class-instance test.
         value = cls;

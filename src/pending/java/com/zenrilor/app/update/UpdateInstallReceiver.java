@@ -55,7 +55,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         InstallSessionManager installSessionManager = InstallSessionManager.Companion.getInstance(context);
         // Broadcasts whose session and token pair is not the active one are ignored, so stale
         // sessions cannot change state.
-        if (!installSessionManager.isActiveSession(sessionId, token)) {
+        if (!installSessionManager.isSessionValid(sessionId, token)) {
             return;
         }
         // A missing status reads as Integer.MIN_VALUE and ends in RESULT_UNKNOWN through the
@@ -63,15 +63,15 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", Integer.MIN_VALUE);
         if (status == 0) {
             // onVerifying runs only when this call actually moved the session to VERIFYING.
-            if (installSessionManager.transitionTo(sessionId, token, InstallStatus.VERIFYING)) {
-                installSessionManager.onVerifying();
+            if (installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.VERIFYING)) {
+                installSessionManager.checkInstallation();
             }
             return;
         }
         if (status == -1) {
             // The confirmation intent is only looked at once the session has entered
             // AWAITING_CONFIRMATION.
-            if (!installSessionManager.transitionTo(sessionId, token, InstallStatus.AWAITING_CONFIRMATION)) {
+            if (!installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.AWAITING_CONFIRMATION)) {
                 return;
             }
             Object extraResult;
@@ -198,7 +198,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // The compare-and-set changes the state only if it is still AWAITING_CONFIRMATION, so
             // a status that arrived meanwhile is kept.
             synchronized (installSessionManager) {
-                installSessionManager.compareAndSet(sessionId, token, InstallStatus.AWAITING_CONFIRMATION, InstallStatus.CONFIRMATION_UNAVAILABLE);
+                installSessionManager.handleInstallResult(sessionId, token, InstallStatus.AWAITING_CONFIRMATION, InstallStatus.CONFIRMATION_UNAVAILABLE);
             }
             return;
         }
@@ -211,16 +211,16 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             case 6:
             case 7:
             case 8:
-                installSessionManager.transitionTo(sessionId, token, InstallStatus.FAILED);
+                installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.FAILED);
                 return;
             case 2:
-                installSessionManager.transitionTo(sessionId, token, InstallStatus.BLOCKED);
+                installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.BLOCKED);
                 return;
             case 3:
-                installSessionManager.transitionTo(sessionId, token, InstallStatus.CANCELLED);
+                installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.CANCELLED);
                 return;
             default:
-                installSessionManager.transitionTo(sessionId, token, InstallStatus.RESULT_UNKNOWN);
+                installSessionManager.updateStatusIfValid(sessionId, token, InstallStatus.RESULT_UNKNOWN);
         }
     }
 }
