@@ -16,7 +16,7 @@ import unnamed.TaskIdPattern;
 import unnamed.TaskIds;
 import unnamed.TodoActionTask;
 import unnamed.TodoRepositories;
-import unnamed.TodoRepository;
+import unnamed.TodoReminderSync;
 
 /**
  * Handles COMPLETE and SNOOZE for one task. A missing or unparsable task id, a bad revision, no
@@ -33,7 +33,7 @@ public final class TodoActionReceiver extends BroadcastReceiver {
                 // An absent revision reads as -1. Only values of 1 or more pass.
                 int revision = intent.getIntExtra("com.zenrilor.app.todo.extra.REVISION", -1);
                 if (revision >= 1) {
-                    TodoRepository repository = TodoRepositories.current();
+                    TodoReminderSync repository = TodoRepositories.current();
                     if (repository != null) {
                         String action = intent.getAction();
                         if (action != null && (action.equals("com.zenrilor.app.todo.action.COMPLETE")

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.BackgroundTask;
+import unnamed.RescheduleTask;
 import unnamed.CasUrlParser;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
@@ -16,7 +16,7 @@ import unnamed.RootJob;
 import unnamed.TaskIdPattern;
 import unnamed.TaskIds;
 import unnamed.TodoRepositories;
-import unnamed.TodoRepository;
+import unnamed.TodoReminderSync;
 import unnamed.ValueChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
                     // -1 is the default when the extra is absent. Revisions below 1 are dropped.
                     int revision = intent.getIntExtra("com.zenrilor.app.todo.extra.REVISION", -1);
                     if (revision >= 1) {
-                        TodoRepository repository = TodoRepositories.current();
+                        TodoReminderSync repository = TodoRepositories.current();
                         if (repository != null) {
                             // The work outlives onReceive, so goAsync hands the PendingResult to
                             // the background task, which must finish it.
@@ -45,7 +45,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
                             // background dispatcher.
                             RootJob rootJob = JobFactory.newSupervisorJob();
                             CoroutineBuilders.launch(CasUrlParser.scopeOf(ContextUtils.combine(background, rootJob)), null,
-                                    null, new BackgroundTask(repository, taskId, revision, result, null, (byte) 5), 3);
+                                    null, new RescheduleTask(repository, taskId, revision, result, null, (byte) 5), 3);
                             return;
                         }
                     }

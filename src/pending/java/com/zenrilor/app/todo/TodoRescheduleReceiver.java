@@ -17,7 +17,7 @@ import unnamed.JobFactory;
 import unnamed.RescheduleTask;
 import unnamed.RootJob;
 import unnamed.TodoRepositories;
-import unnamed.TodoRepository;
+import unnamed.TodoReminderSync;
 
 public final class TodoRescheduleReceiver extends BroadcastReceiver {
     /**
@@ -34,7 +34,7 @@ public final class TodoRescheduleReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // Null actions and actions outside the set are ignored.
         if (action != null && TodoRescheduleReceiver.RESCHEDULE_ACTIONS.contains(action)) {
-            TodoRepository repository = TodoRepositories.current();
+            TodoReminderSync repository = TodoRepositories.current();
             if (repository != null) {
                 // Rescheduling runs past onReceive, so goAsync is passed to the task to finish
                 // when done.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The todo store, under the name AppDataCleaner gives it (getTimetableStore). */
+typealias DrawPathCacheManager = TodoReminderSync

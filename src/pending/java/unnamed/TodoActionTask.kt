@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import kotlin.coroutines.Continuation
+
+/**
+ * A reminder notification's button, run after TodoActionReceiver's goAsync: COMPLETE marks the
+ * task done and SNOOZE puts its reminder off, both only for the revision the notification was
+ * made for. The broadcast is finished when the work ends, also when it fails.
+ */
+class TodoActionTask(
+    private val repository: TodoReminderSync,
+    private val action: String,
+    private val taskId: String,
+    private val revision: Int,
+    private val result: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        try {
+            when (action) {
+                "com.zenrilor.app.todo.action.COMPLETE" -> repository.setCompleted(taskId, revision, true)
+                "com.zenrilor.app.todo.action.SNOOZE" -> repository.snoozeTask(taskId, revision)
+            }
+        } finally {
+            result.finish()
+        }
+    }
+}
