@@ -935,7 +935,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 s01.U(result);
                 SessionStore sessionStore2 = (SessionStore) this.paramA;
                 Context context = (Context) sessionStore2.source;
-                FileCache fileCache2 = (FileCache) sessionStore2.store;
+                UpdateStore fileCache2 = (UpdateStore) sessionStore2.store;
                 File updateFile = (File) this.paramB;
                 // Checks run in this order: the file must lie inside the update directory, must be
                 // a regular file, and the app must be allowed to request installs. The first

@@ -9,31 +9,31 @@ import java.time.Clock
 class Store(
     private val scope: ScopeHolder,
     private val fileList: List<Any?>,
-    private val primaryRepo: FileCache,
-    private val secondaryRepo: FileCache,
+    @JvmField val primaryRepo: FileCache,
+    @JvmField val secondaryRepo: FileCache,
     private val config: ActionInvoker,
     private val fileStore: CheckTask,
     private val logger: ContextHolder,
     private val appContext: SessionStore,
-    private val clock: Clock
+    @JvmField val clock: Clock
 ) {
     private var downloadJob: Job2? = null
 
     private var updateJob: Job2? = null
 
-    private val stateFlow: MutableState<TasksState>
+    @JvmField val stateFlow: MutableState<TasksState>
     val stateReader: ReadOnlyState<TasksState>
 
     private var requestCounter: Int = 0
 
     private var pendingList: List<Any?>
 
-    private val eventChannel: RingBuffer
+    @JvmField val eventChannel: RingBuffer
     val eventReader: EventReader
 
     private var restartPending: Boolean = false
 
-    private var lastVersionCode: Long? = null
+    @JvmField var lastVersionCode: Long? = null
 
     fun cancelDownload() {
         val job = downloadJob
@@ -44,7 +44,7 @@ class Store(
             var next: TasksState
             do {
                 current = stateFlow.getValue()
-                next = if (current.download is Key3) current.copy(download = null) else current
+                next = if (current.download is Key3) current.copy(availability = null) else current
             } while (!stateFlow.compareAndSet(current, next))
             return
         }
@@ -55,7 +55,7 @@ class Store(
         var prev: TasksState
         do {
             prev = stateFlow.getValue()
-        } while (!stateFlow.compareAndSet(prev, prev.copy(dialogVisible = true, download = if (prev.download is Key3) null else prev.download)))
+        } while (!stateFlow.compareAndSet(prev, prev.copy(dialogVisible = true, availability = if (prev.download is Key3) null else prev.download)))
         eventChannel.tryEmit("下载已取消。")
     }
 
@@ -73,7 +73,7 @@ class Store(
         var prev: TasksState
         do {
             prev = stateFlow.getValue()
-        } while (!stateFlow.compareAndSet(prev, prev.copy(isChecking = true, status = Status.CHECKING)))
+        } while (!stateFlow.compareAndSet(prev, prev.copy(checking = true, status = UpdateStatus.CHECKING)))
         val sources = SourceSelector.orderedSources(primaryRepo.readState().preferredSource, fileList)
         updateJob = Coroutines.startCoroutineDefault(scope, null, null,
             CheckUpdatesTask(this, sources, force, null), 3)
@@ -89,7 +89,7 @@ class Store(
         var prev: TasksState
         do {
             prev = stateFlow.getValue()
-        } while (!stateFlow.compareAndSet(prev, prev.copy(dialogVisible = false, source = null, download = null)))
+        } while (!stateFlow.compareAndSet(prev, prev.copy(dialogVisible = false, source = null, availability = null)))
     }
 
     fun beginDownload(update: Update, pending: List<Any?>) {
@@ -101,10 +101,10 @@ class Store(
         do {
             prev = stateFlow.getValue()
             // An existing source is kept, and MANUAL is used only when none is set.
-            val pendingSource = prev.source ?: Source.MANUAL
+            val pendingSource = prev.source ?: UpdateSource.MANUAL
         } while (!stateFlow.compareAndSet(prev, prev.copy(dialogVisible = true,
                 source = pendingSource,
-                download = Key3(update, null, 0, pending.size, 0L))))
+                availability = Key3(update, null, 0, pending.size, 0L))))
         downloadJob = Coroutines.startCoroutineDefault(scope, null, null,
             DownloadTask(this, update, pending, newRequest, null), 3)
     }
@@ -125,7 +125,7 @@ class Store(
             do {
                 prev = stateFlow.getValue()
             } while (!stateFlow.compareAndSet(prev, prev.copy(
-                download = Missing(download.update, DownloadError.APK_INVALID))))
+                availability = Missing(download.update, DownloadError.APK_INVALID))))
             return Error(UpdateInstallResult.FILE_MISSING)
         }
         val file = download.file
@@ -134,7 +134,7 @@ class Store(
 
     init {
         val cached = primaryRepo.readState()
-        stateFlow = StateFlows.create(TasksState("2.2.0", cached.autoCheckEnabled, false, Status.IDLE, null, false, null, null))
+        stateFlow = StateFlows.create(TasksState("2.2.0", cached.autoCheckEnabled, false, false, UpdateStatus.IDLE, null, false, null, null))
         stateReader = ReadOnlyState(stateFlow)
         eventChannel = RingBuffers.create(0, 4, ExecutionOptions.DROP_OLDEST)
         eventReader = EventReader(eventChannel)

@@ -153,7 +153,7 @@ class UpdateCheckCoroutine {
                 // change is not overwritten.
                 while (true) {
                     val value = state.value as TasksState
-                    if (state.compareAndSet(value, TasksState.withChanges(
+                    if (state.compareAndSet(value, TasksState.copy(
                             value,
                             false,
                             false,
@@ -168,7 +168,7 @@ class UpdateCheckCoroutine {
             NoUpdate -> {
                 while (true) {
                     val value = state.value as TasksState
-                    if (state.compareAndSet(value, TasksState.withChanges(
+                    if (state.compareAndSet(value, TasksState.copy(
                             value,
                             false,
                             false,
@@ -188,7 +188,7 @@ class UpdateCheckCoroutine {
             is UnsupportedDevice -> {
                 while (true) {
                     val value = state.value as TasksState
-                    if (state.compareAndSet(value, TasksState.withChanges(
+                    if (state.compareAndSet(value, TasksState.copy(
                             value,
                             false,
                             false,
@@ -206,7 +206,7 @@ class UpdateCheckCoroutine {
             is ErrorResult2 -> {
                 while (true) {
                     val value = state.value as TasksState
-                    if (state.compareAndSet(value, TasksState.withChanges(
+                    if (state.compareAndSet(value, TasksState.copy(
                             value,
                             false,
                             false,

@@ -220,7 +220,7 @@ public abstract class UpdateDialogs {
                 // Once the dialog is no longer visible, the last shown state is still composed
                 // with visible false. An AUTOMATIC source keeps it only when keepAutomaticDialog
                 // is set.
-                if (lastShown != null && (lastShown.source != Source.AUTOMATIC || ((TasksState) stateAt.getValue()).keepAutomaticDialog)) {
+                if (lastShown != null && (lastShown.source != UpdateSource.AUTOMATIC || ((TasksState) stateAt.getValue()).keepAutomaticDialog)) {
                     tasksState = lastShown;
                 }
             }

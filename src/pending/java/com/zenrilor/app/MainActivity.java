@@ -47,8 +47,8 @@ import unnamed.RegexPattern;
 import unnamed.Saved;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScopeHolder;
-import unnamed.Source;
-import unnamed.Status;
+import unnamed.UpdateSource;
+import unnamed.UpdateStatus;
 import unnamed.Store;
 import unnamed.TasksState;
 import unnamed.TodoRegex;
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         long current = versionCode.longValue();
         TasksState state = (TasksState) stateFlow.getValue();
         Availability hydratedAvailability = state.availability;
-        VerifiedUpdate downloadedUpdate = state.downloadedUpdate;
+        VerifiedUpdate downloadedUpdate = state.update;
         VerifiedUpdate associatedUpdate = null;
         // The update carried by a Ready availability takes precedence over the downloaded one.
         // With neither present, there is nothing to reconcile.
@@ -231,18 +231,18 @@ public final class MainActivity extends BaseActivity {
             VerifiedUpdate staleDownloadedUpdate = (installedDownloadedUpdate != null && current < installedDownloadedUpdate.manifest.versionCode)
                     ? installedDownloadedUpdate : null;
             boolean alsoClearInstalledAuto = (staleDownloadedUpdate != null && state.autoUpdate
-                    && staleDownloadedUpdate.manifest.versionCode > store.primaryRepo.snapshot().versionCode);
+                    && staleDownloadedUpdate.manifest.versionCode > store.primaryRepo.readState().dismissedVersionCode);
             Object previous;
             // Retries until the copy is applied to the latest value, so concurrent writes to the
             // state flow are not overwritten.
             while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
                     TasksState.copy((TasksState) previous, false, false,
-                            staleDownloadedUpdate == null ? Status.INSTALLED : Status.AVAILABLE,
+                            staleDownloadedUpdate == null ? UpdateStatus.INSTALLED : UpdateStatus.AVAILABLE,
                             staleDownloadedUpdate, alsoClearInstalledAuto,
-                            alsoClearInstalledAuto ? Source.AUTOMATIC : null, null, 15))) {
+                            alsoClearInstalledAuto ? UpdateSource.AUTOMATIC : null, null, 15))) {
             }
             UpdateStore.cleanStaleFiles(store.secondaryRepo);
-            store.logger.post("更新已安装。");
+            store.eventChannel.tryEmit("更新已安装。");
         }
     }
 
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
             // Throttle checks to at most one per second.
             if (lastVc == null || now < lastVc || now - lastVc >= 1000L) {
                 store.lastVersionCode = now;
-                store.startDownload(false);
+                store.checkForUpdates(false);
             }
         }
     }
