@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenrilor.app.ZenriLorApp
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 public suspend fun refreshTagsTask(gv: TagViewModel) {

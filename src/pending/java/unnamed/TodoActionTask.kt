@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**

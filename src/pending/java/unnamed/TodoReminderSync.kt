@@ -46,8 +46,14 @@ class TodoReminderSync(
     private val _lastSyncState = MutableStateFlow<Any?>(null)
     var isSyncing = false
     var hasPendingSync = false
-    val pendingState: StateFlow<Any?> = pendingStateFlow.asStateFlow()
+    /** A todo id MainActivity asks the todo screen to open (set from OPEN intents). */
+    @JvmField
+    val pendingState: MutableStateFlow<Any?> = pendingStateFlow
     val lastSyncState: StateFlow<Any?> = _lastSyncState.asStateFlow()
+
+    /** A create request id MainActivity hands to the todo screen (set from CREATE intents). */
+    @JvmField
+    val syncState: MutableStateFlow<Any?> = _lastSyncState
 
     suspend fun syncInBackground() = withContext(Dispatchers.IO) {
         processDueReminders()

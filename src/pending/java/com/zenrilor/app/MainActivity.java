@@ -23,7 +23,7 @@ import unnamed.ComposeContentView;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeViewDefaults;
-import unnamed.Content;
+import unnamed.MainScreenOverlay;
 import unnamed.CreateTask;
 import unnamed.DefaultValues;
 import unnamed.Dimensions;
@@ -77,10 +77,10 @@ public final class MainActivity extends BaseActivity {
         MultiStepMapper mapper = MultiStepMapper.NIGHT_MODE;
         Resources resources = content.getResources();
         resources.getClass();
-        boolean lightTheme = (Boolean) mapper.map(resources);
+        boolean lightTheme = (Boolean) mapper.onResult(resources);
         Resources resources2 = content.getResources();
         resources2.getClass();
-        boolean darkTheme = (Boolean) mapper.map(resources2);
+        boolean darkTheme = (Boolean) mapper.onResult(resources2);
         DisplayCutoutConfigurer configurer = new DisplayCutoutConfigurer();
         configurer.configureBars(light, dark, getWindow(), content, lightTheme, darkTheme);
         Window window = getWindow();
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
         // just created.
         ComposeUtils2.startCoroutineDefault(scope, null, null, new FullscreenController(this, null, (byte) 1), 3);
 
-        Content contentLambda = new Content(this, (byte) 0);
+        MainScreenOverlay contentLambda = new MainScreenOverlay(this, (byte) 0);
         ComposableLambda composable = new ComposableLambda(1248298452, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.DEFAULT_LAYOUT_PARAMS;
         // An already attached compose view is reused: only its content is replaced. Owner tags and
