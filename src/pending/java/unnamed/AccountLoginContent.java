@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the account login screen. It is a scrollable, padded column of cards, an optional
  * message, a save button and a delete button that appears only in some states.
@@ -8,7 +11,7 @@ public final class AccountLoginContent implements qy1 {
     public final MutableStateHolder accountState;
     public final String infoMessage;
     public final DismissCallback scope;
-    public final ct0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SchoolAccountManager navigator;
     public final MutableStateHolder deleteState;
     public final MutableStateHolder savingState;
@@ -24,7 +27,7 @@ public final class AccountLoginContent implements qy1 {
     public final MutableStateHolder loginState;
     public final MutableStateHolder resultState;
 
-    public AccountLoginContent(String str, MutableStateHolder mutableState, DismissCallback scope2, ct0 coroutineScope2, SchoolAccountManager navigator2, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, SaveJob onSaveClick2, SaveJob onBackClick2, SaveJob onActionClick2, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10, MutableStateHolder mutableState11) {
+    public AccountLoginContent(String str, MutableStateHolder mutableState, DismissCallback scope2, CoroutineScope coroutineScope2, SchoolAccountManager navigator2, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableStateHolder mutableState5, SaveJob onSaveClick2, SaveJob onBackClick2, SaveJob onActionClick2, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10, MutableStateHolder mutableState11) {
         this.infoMessage = str;
         this.accountState = mutableState;
         this.scope = scope2;
@@ -64,13 +67,13 @@ public final class AccountLoginContent implements qy1 {
         }
         // Mask 2 keeps the default for the second value of the symmetric padding. Mask 7 keeps the
         // first three paddings at their defaults and sets only the last one to 24.
-        vb3 modifierE1 = ModifierKt.paddingWithDefaults(ModifierKt.paddingSymmetric(ScrollSupport.scrollable(ColorTokensB.applyInsets(AnimationUtils.consumeInsets(ModifierKt.padding(FillAndPaddingModifiers.fillAll, contentScope), contentScope)), ScrollSupport.rememberScroll(composer), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+        Modifier modifierE1 = ModifierKt.paddingWithDefaults(ModifierKt.paddingSymmetric(ScrollSupport.scrollable(ColorTokensB.applyInsets(AnimationUtils.consumeInsets(ModifierKt.padding(FillAndPaddingModifiers.fillAll, contentScope), contentScope)), ScrollSupport.rememberScroll(composer), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
         // The measure policy key is built before the node is emitted, because it is passed to the
         // setter below.
         CompositionKey key = KeyFactory2.create(new Border(12.0f, true, new ContentLambda6((byte) 1)), ValueKind.alignment, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         ur3 localMap = composer.l();
-        vb3 modifierW0 = ModifierKt.materialize(composer, modifierE1);
+        Modifier modifierW0 = ModifierKt.materialize(composer, modifierE1);
         ComposeUi.instance.getClass();
         lp0 nodeFactory = FloorPlanColors.nodeFactory;
         composer.g0();
@@ -145,7 +148,7 @@ public final class AccountLoginContent implements qy1 {
         }
         // Save is enabled only when no save is in progress and the account is not loading.
         boolean z = !ListItemRow.isSet(this.savingState) && !((AccountStoreState) accountState.getValue()).loading;
-        vb3 modifierB0 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "save_account");
+        Modifier modifierB0 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "save_account");
         // The cached action is rebuilt only when one of these four keys changes. A change in any
         // other captured value keeps the old action.
         boolean zF = composer.f(accountState) | composer.f(this.scope) | composer.h(this.coroutineScope) | composer.h(this.navigator);
@@ -153,7 +156,7 @@ public final class AccountLoginContent implements qy1 {
         EmptySlot empty = Composables.empty;
         MutableStateHolder savingState = this.savingState;
         SchoolAccountManager schoolAccountManager = this.navigator;
-        ct0 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // The empty slot means nothing is cached yet, so the action is always created on the first
         // pass.
         if (zF || objO == empty) {
@@ -170,7 +173,7 @@ public final class AccountLoginContent implements qy1 {
             composer.c0(-2001532961);
             // Delete is disabled under the same conditions as save: while saving or while loading.
             boolean z2 = !(Boolean) savingState.getValue() && !((AccountStoreState) accountState.getValue()).loading;
-            vb3 modifierB02 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "delete_account");
+            Modifier modifierB02 = AnimationUtils.testTag(FillAndPaddingModifiers.fillWidth(base, 1.0f), "delete_account");
             MutableStateHolder deleteState = this.deleteState;
             boolean zF2 = composer.f(deleteState);
             Object objO2 = composer.O();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two constructors fill the same fields. The first keeps whatever mode it is given and its values
  * suit modes 0 and 1. The second always sets mode 2 and stores the typed values that the default
@@ -50,7 +54,7 @@ public final class AccountLoginFormContent implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.mode) {
             case 0:
             // Modes 0 and 1 share one path. The Integer argument is only checked for null and then
@@ -70,7 +74,7 @@ public final class AccountLoginFormContent implements py1 {
                 dt1 passwordFocusRequester = (dt1) passwordFocus;
                 le3 accountLabelState = (le3) accountLabel;
                 FormCallbacks formCallbacks = (FormCallbacks) callbacks;
-                ct0 coroutineScope = (ct0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 FormModel formModel = (FormModel) model;
                 dt1 confirmFocusRequester = (dt1) confirmFocus;
                 le3 accountState = (le3) account;
@@ -89,11 +93,11 @@ public final class AccountLoginFormContent implements py1 {
                 // 2. Otherwise W is called instead.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     sb3 modifier = sb3.a;
-                    vb3 padded = t64.a1(modifier, 14.0F);
+                    Modifier padded = t64.a1(modifier, 14.0F);
                     cl0 measurePolicy = al0.a(new ul(10.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     ur3 locals = composer.l();
-                    vb3 materialized = t64.W0(composer, padded);
+                    Modifier materialized = t64.W0(composer, padded);
                     lo0.b.getClass();
                     lp0 factory = ko0.b;
                     composer.g0();
@@ -143,7 +147,7 @@ public final class AccountLoginFormContent implements py1 {
                         composer.m0(accountNext);
                     }
                     tr2 accountActions = new tr2(null, (ly1) accountNext, null, 59);
-                    vb3 accountModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), accountFocusRequester), "account_input");
+                    Modifier accountModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), accountFocusRequester), "account_input");
                     // The change handler is cached the same way and is bound to the first
                     // accountState and accountErrorState.
                     Object accountChange = composer.O();
@@ -183,7 +187,7 @@ public final class AccountLoginFormContent implements py1 {
                         composer.m0(passwordNext);
                     }
                     tr2 passwordActions = new tr2(null, (ly1) passwordNext, null, 59);
-                    vb3 passwordModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), passwordFocusRequester),
+                    Modifier passwordModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), passwordFocusRequester),
                             "password_input");
                     Object passwordChange = composer.O();
                     if (passwordChange == empty) {
@@ -227,7 +231,7 @@ public final class AccountLoginFormContent implements py1 {
                     // The confirm field takes the submit action in the first slot, whereas the
                     // account and password fields take their focus action in the second slot.
                     tr2 confirmActions = new tr2((ly1) submit, null, null, 62);
-                    vb3 confirmModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), confirmFocusRequester),
+                    Modifier confirmModifier = v93.b0(t64.L0(so4.e(modifier, 1.0F), confirmFocusRequester),
                             "confirm_input");
                     Object confirmChange = composer.O();
                     if (confirmChange == empty) {
@@ -249,7 +253,7 @@ public final class AccountLoginFormContent implements py1 {
         }
     }
 
-    public AccountLoginFormContent(ct0 scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
+    public AccountLoginFormContent(CoroutineScope scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
             le3 accountLabel, le3 account, le3 accountError, le3 loading, le3 password, le3 passwordError,
             le3 confirmPassword, le3 confirmError, le3 status, le3 statusMessage, FormModel model,
             FormCallbacks callbacks) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CardBalanceQuery extends FunctionRefBase implements Clock2 {
     public final MutableStateHolder balance$delegate;
     public final MutableStateHolder loaded$delegate;
@@ -18,6 +20,11 @@ public final class CardBalanceQuery extends FunctionRefBase implements Clock2 {
         this.balance$delegate = uri;
         this.showResult$delegate = submitted$delegate2;
         this.service = service2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by three screens; {@link #kind} selects which one is drawn.
@@ -21,7 +26,7 @@ public final class CardContentLambda implements Function2 {
     public final Object inFlight;
     public final MutableState2 verifying;
     public final MutableState2 busy;
-    public final CoroutineScope2 cache;
+    public final CoroutineScope cache;
     public final MutableState2 pendingAction;
     public final MutableState2 dialogVisible;
     public final Object account;
@@ -30,7 +35,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 2, handled by the default case. account and host are optional actions, and config is a
      * snapshot that may be null. inFlight holds a ServiceCaller.
      */
-    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(Action account, Action host, DirectCardSnapshot config, Action events, MutableState2 cardState, MutableState2 flagReady, MutableState2 errorMessage, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, ServiceCaller inFlight, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 2;
         this.account = account;
         this.host = host;
@@ -51,7 +56,7 @@ public final class CardContentLambda implements Function2 {
      * Kind 0. inFlight holds an AtomicBoolean, and cardState holds the Action used for the header
      * button.
      */
-    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope2 cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(MutableState2 cardState, IdCounter account, VerificationSession host, MutableState2 flagReady, MutableState2 errorMessage, SessionManager2 config, CardHistoryInteractiveAttempt events, AtomicBoolean inFlight, MutableState2 verifying, CoroutineScope cache, MutableState2 busy, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 0;
         this.cardState = cardState;
         this.account = account;
@@ -71,7 +76,7 @@ public final class CardContentLambda implements Function2 {
     /**
      * Kind 1. inFlight holds a MainThreadRunner, and busy holds the header Action.
      */
-    public CardContentLambda(MutableState2 cardState, ConnectionState host, MutableState2 flagReady, AuthSessionManager2 config, RequestId events, MutableState2 errorMessage, MainThreadRunner inFlight, IdCounter account, MutableState2 verifying, MutableState2 busy, CoroutineScope2 cache, MutableState2 pendingAction, MutableState2 dialogVisible) {
+    public CardContentLambda(MutableState2 cardState, ConnectionState host, MutableState2 flagReady, AuthSessionManager2 config, RequestId events, MutableState2 errorMessage, MainThreadRunner inFlight, IdCounter account, MutableState2 verifying, MutableState2 busy, CoroutineScope cache, MutableState2 pendingAction, MutableState2 dialogVisible) {
         this.kind = 1;
         this.cardState = cardState;
         this.host = host;
@@ -121,14 +126,14 @@ public final class CardContentLambda implements Function2 {
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
-                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     // The 64-bit compound key is folded to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before the node is
                     // opened, and each later node reads it again.
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, rootModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     // When S is set, this is the first composition, so a new node is created with
@@ -154,11 +159,11 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.m(composer, hashMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
-                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -179,11 +184,11 @@ public final class CardContentLambda implements Function2 {
                     TextStyle2 bodyStyle = ((Typography) composer.j(typographyKey)).l;
                     long hintColor = ((AppState) composer.j(colorsKey)).s;
                     SnackbarHelper.b("\u8bf7\u5728\u5b66\u6821\u9875\u9762\u5b8c\u6210\u767b\u5f55\u3002", ComposeUtils.b1(identity, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 131064);
-                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
-                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    Modifier contentMaterialized = ComposeUtils.W0(composer, contentModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -213,7 +218,7 @@ public final class CardContentLambda implements Function2 {
                         // A captured value left out of this chain would keep the instance from an
                         // earlier composition.
                         boolean changed = composer.f(counter) | composer.h(session) | composer.f(readyRef) | composer.f(errorRef) | composer.h(manager) | composer.f(attempt) | composer.h(handled) | composer.f(verifyingRef);
-                        CoroutineScope2 scope = this.cache;
+                        CoroutineScope scope = this.cache;
                         boolean changedScope = changed | composer.h(scope);
                         MutableState2 busyRef = busy;
                         boolean changedBusy = changedScope | composer.f(busyRef);
@@ -252,11 +257,11 @@ public final class CardContentLambda implements Function2 {
                     // held. A non-null error hides it and shows the error surface instead.
                     if ((Boolean) readyRef.getValue() && (String) errorRef.getValue() == null) {
                         composer.c0(-11288914);
-                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        Modifier overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
                         MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState overlayLocals = composer.l();
-                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        Modifier overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -271,7 +276,7 @@ public final class CardContentLambda implements Function2 {
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
-                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier progressMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -328,11 +333,11 @@ public final class CardContentLambda implements Function2 {
                     ColorSchemeKey colorsKey = ColorSchemeResolver.a;
                     long surfaceColor = ((AppState) composer.j(colorsKey)).p;
                     GlassCardHelper shape = Icons2.G;
-                    Modifier2 rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
+                    Modifier rootModifier = StringsHolder.t(StringsHolder.z(DebugString.q(fullSize, surfaceColor, shape)));
                     CompositionKey rootPolicy = KeyFactory2.a(ArrangementHelper.c, AlignmentValues.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, rootModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, rootModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     composer.g0();
@@ -352,11 +357,11 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.m(composer, hashMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
-                    Modifier2 headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                    Modifier headerModifier = ComposeUtils.c1(FillAndPaddingModifiers.h(FillAndPaddingModifiers.e(identity, 1.0F), 56.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, AlignmentValues.p, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, headerModifier);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, headerModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -424,11 +429,11 @@ public final class CardContentLambda implements Function2 {
                         composer.c0(-313012505);
                         composer.q(false);
                     }
-                    Modifier2 contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
+                    Modifier contentModifier = FillAndPaddingModifiers.e(identity, 1.0F).c(new FlaggedFloatElement(1.0F, true));
                     MeasurePolicy contentPolicy = ButtonDefaults.c(AlignmentValues.f, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState contentLocals = composer.l();
-                    Modifier2 contentMaterialized = ComposeUtils.W0(composer, contentModifier);
+                    Modifier contentMaterialized = ComposeUtils.W0(composer, contentModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -447,7 +452,7 @@ public final class CardContentLambda implements Function2 {
                         // The list mirrors the values passed to ActionLabelContent below. Keep the
                         // two in step when adding a capture.
                         boolean changed = composer.f(counter) | composer.h(runner) | composer.h(connection) | composer.h(authManager) | composer.f(requestId) | composer.f(cardRef) | composer.f(errorRef) | composer.f(readyRef);
-                        CoroutineScope2 scope = this.cache;
+                        CoroutineScope scope = this.cache;
                         boolean changedScope = changed | composer.h(scope);
                         MutableState2 pendingRef = pendingAction;
                         boolean changedPending = changedScope | composer.f(pendingRef);
@@ -481,11 +486,11 @@ public final class CardContentLambda implements Function2 {
                     // holds the Job3 read for the message. This differs from kind 0.
                     if ((Boolean) cardRef.getValue() && (String) errorRef.getValue() == null) {
                         composer.c0(1636596331);
-                        Modifier2 overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
+                        Modifier overlayModifier = DebugString.q(fullSize, Color3.b(0.88F, ((AppState) composer.j(colorsKey)).p), shape);
                         MeasurePolicy overlayPolicy = ButtonDefaults.c(AlignmentValues.j, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState overlayLocals = composer.l();
-                        Modifier2 overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
+                        Modifier overlayMaterialized = ComposeUtils.W0(composer, overlayModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -500,7 +505,7 @@ public final class CardContentLambda implements Function2 {
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
-                        Modifier2 progressMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier progressMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -549,13 +554,13 @@ public final class CardContentLambda implements Function2 {
                 // This uses the same skip test as the other kinds. The bits are read the same way
                 // here.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddedModifier = ComposeUtils.a1(identity, 16.0F);
+                    Modifier paddedModifier = ComposeUtils.a1(identity, 16.0F);
                     Padding columnSpacing = new Padding(10.0F, true, new Border((byte) 1));
                     HorizontalBias startH = AlignmentValues.r;
                     CompositionKey rootPolicy = KeyFactory2.a(columnSpacing, startH, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
-                    Modifier2 rootMaterialized = ComposeUtils.W0(composer, paddedModifier);
+                    Modifier rootMaterialized = ComposeUtils.W0(composer, paddedModifier);
                     ComposeUi.b.getClass();
                     Applier nodeFactory = ComposeNodeFactory.b;
                     composer.g0();
@@ -579,7 +584,7 @@ public final class CardContentLambda implements Function2 {
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();
-                    Modifier2 headerMaterialized = ComposeUtils.W0(composer, identity);
+                    Modifier headerMaterialized = ComposeUtils.W0(composer, identity);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -591,11 +596,11 @@ public final class CardContentLambda implements Function2 {
                     Formatting.u(hashCode1, composer, setHash, composer, hashMarker);
                     ComposerUpdater.o(composer, setModifier, headerMaterialized);
                     Spacing rowScope = Spacing.a;
-                    Modifier2 balanceModifier = rowScope.a(identity, 1.0F);
+                    Modifier balanceModifier = rowScope.a(identity, 1.0F);
                     CompositionKey balancePolicy = KeyFactory2.a(new Padding(4.0F, true, new Border((byte) 1)), startH, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposerState balanceLocals = composer.l();
-                    Modifier2 balanceMaterialized = ComposeUtils.W0(composer, balanceModifier);
+                    Modifier balanceMaterialized = ComposeUtils.W0(composer, balanceModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -633,11 +638,11 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.c0(-1516358505);
-                        Modifier2 actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
+                        Modifier actionsModifier = FillAndPaddingModifiers.e(identity, 1.0F);
                         RowMeasurePolicy actionsPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), topV, composer, 6);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState actionsLocals = composer.l();
-                        Modifier2 actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
+                        Modifier actionsMaterialized = ComposeUtils.W0(composer, actionsModifier);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -704,7 +709,7 @@ public final class CardContentLambda implements Function2 {
                         composer.q(false);
                     }
                     CardLoadStatus currentStatus = ((CardLoadResult) cardRef.getValue()).a;
-                    CoroutineScope2 scope = this.cache;
+                    CoroutineScope scope = this.cache;
                     CardLoadStatus ready = CardLoadStatus.READY;
                     // A READY status shows the query button next to the open-account button. Any
                     // other status shows only the open-account button, at full width and with a
@@ -714,7 +719,7 @@ public final class CardContentLambda implements Function2 {
                         RowMeasurePolicy queryRowPolicy = RowPolicyFactory.a(new Padding(8.0F, true, new Border((byte) 1)), centerV, composer, 54);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposerState queryRowLocals = composer.l();
-                        Modifier2 queryRowMaterialized = ComposeUtils.W0(composer, identity);
+                        Modifier queryRowMaterialized = ComposeUtils.W0(composer, identity);
                         composer.g0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -729,13 +734,13 @@ public final class CardContentLambda implements Function2 {
                         // TextFieldHelper.e reports false for the error state. The clear button
                         // uses the same rule.
                         boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
-                        Modifier2 queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
+                        Modifier queryModifier = Closer.b0(rowScope.a(identity, 1.0F), "card_query");
                         // Only cardRef, scope and caller decide whether the remembered query
                         // action is rebuilt.
                         boolean changed = composer.f(cardRef) | composer.h(scope) | composer.h(caller);
                         Object queryAction = composer.O();
                         if (changed || queryAction == factory) {
-                            CoroutineScope2 scopeCopy;
+                            CoroutineScope scopeCopy;
                             MutableState2 cardCopy;
                             MutableState2 errorCopy;
                             CardQueryAction action = new CardQueryAction(scopeCopy = scope, busyRef, errorCopy = errorRef, cardCopy = cardRef, verifyingRef, readyRef, caller);
@@ -758,7 +763,7 @@ public final class CardContentLambda implements Function2 {
                     RowMeasurePolicy footerPolicy = RowPolicyFactory.a(iconSet, centerV, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposerState footerLocals = composer.l();
-                    Modifier2 footerMaterialized = ComposeUtils.W0(composer, identity);
+                    Modifier footerMaterialized = ComposeUtils.W0(composer, identity);
                     composer.g0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -777,7 +782,7 @@ public final class CardContentLambda implements Function2 {
                     } else {
                         composer.c0(-1170709100);
                         boolean enabled = !(Boolean) busyRef.getValue() && !TextFieldHelper.e(errorRef);
-                        Modifier2 clearModifier = Closer.b0(identity, "card_clear_cache");
+                        Modifier clearModifier = Closer.b0(identity, "card_clear_cache");
                         boolean changed = composer.h(scope) | composer.h(caller);
                         Object clearAction = composer.O();
                         // The clear action is rebuilt only when scope or caller changes.

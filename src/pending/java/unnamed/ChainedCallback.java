@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChainedCallback implements py1 {
     public final byte $tag;
     public final List interceptors;
     public final int index;
     public final ValueCallback next;
-    public final Combinable request;
+    public final Modifier request;
     public final boolean hasBody;
     public final boolean isStreaming;
     public final OnSeatClick options;
@@ -19,7 +21,7 @@ public final class ChainedCallback implements py1 {
      * Tag 0 and other tags behave identically. All other arguments are replayed unchanged into
      * drawList.
      */
-    public ChainedCallback(List list, int i, ValueCallback ly, Combinable vb, boolean z, boolean z1, OnSeatClick y, List list1, int i2, int i3, byte b) {
+    public ChainedCallback(List list, int i, ValueCallback ly, Modifier vb, boolean z, boolean z1, OnSeatClick y, List list1, int i2, int i3, byte b) {
         this.$tag = b;
         this.interceptors = list;
         this.index = i;
@@ -37,7 +39,7 @@ public final class ChainedCallback implements py1 {
     @Override
     public final Object h(Object p1, Object changed) {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int changed1 = this.$changed;
         switch (b) {
             case 0: {

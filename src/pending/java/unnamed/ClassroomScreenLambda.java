@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Variant 0 lays out a padded column with two titled cards; any other value draws ItemSurface for
@@ -20,7 +22,7 @@ public final class ClassroomScreenLambda implements qy1 {
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
         final byte variant = this.variant;
-        final jn5 instance = jn5.a;
+        final Unit instance = jn5.a;
         final le3 selectedTab = this.selectedTab;
         final Context context = this.context;
         switch (variant) {
@@ -37,11 +39,11 @@ public final class ClassroomScreenLambda implements qy1 {
                 // With T false nothing is laid out and only W() runs.
                 if (composer.T(n & 0x1, (n & 0x13) != 0x12)) {
                     // The incoming padding is applied first, then the fixed 20, 8, 20, 32 values.
-                    final vb3 d1 = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
+                    final Modifier d1 = t64.d1(kq.P(t64.Z0(so4.c, padding), kq.O(composer), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
                     final cl0 measurePolicy = al0.a(wl.c, d5.r, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final ur3 locals = composer.l();
-                    final vb3 materialized = t64.W0(composer, d1);
+                    final Modifier materialized = t64.W0(composer, d1);
                     lo0.b.getClass();
                     final lp0 factory = ko0.b;
                     // The header and card calls stay between g0() and q(true); exactly one of

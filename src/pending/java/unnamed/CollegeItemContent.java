@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollegeItemContent implements ry1 {
     public final byte kind;
@@ -17,7 +20,7 @@ public final class CollegeItemContent implements ry1 {
         this.callback = callback;
     }
 
-    public CollegeItemContent(List items, boolean expanded, ct0 source, AuthSessionManager2 callback) {
+    public CollegeItemContent(List items, boolean expanded, CoroutineScope source, AuthSessionManager2 callback) {
         this.kind = 1;
         this.items = items;
         this.expanded = expanded;
@@ -28,7 +31,7 @@ public final class CollegeItemContent implements ry1 {
     @Override
     public final Object s(Object value, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         i9 marker = oo0.a;
         List items = this.items;
         int i = 16;
@@ -60,7 +63,7 @@ public final class CollegeItemContent implements ry1 {
                     int totalMajors = spec.majorCount;
                     String summary = pendingCount > 0 ? totalMajors + " 个专业/方向（其中 " + pendingCount + " 项含待核对备注）" : HashUtil.concat(totalMajors, " 个专业/方向 · 全部已核对");
                     ModifierChain modifierChain = (ModifierChain) source;
-                    vb3 cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
+                    Modifier cardModifier = v93.b0(CampusUiKt.rememberEffectState(so4.e(sb3.a, 1.0F), modifierChain, CommonUtils.concatTwo("college:", collegeId), expanded, composer2, 6), "curriculum_college_" + collegeId);
                     boolean invalid = composer2.f(callback2) | composer2.f(spec);
                     Object clickHandler = composer2.O();
                     if (invalid || clickHandler == marker) {
@@ -80,7 +83,7 @@ public final class CollegeItemContent implements ry1 {
                 xo0 composer3 = (xo0) composer;
                 int changeBits = ((Number) changed).intValue();
                 AuthSessionManager2 navigation = (AuthSessionManager2) callback;
-                ct0 scope = (ct0) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 int change;
                 if ((changeBits & 6) == 0) {
                     change = changeBits | (!composer3.f(itemScope) ? 2 : changedBit);

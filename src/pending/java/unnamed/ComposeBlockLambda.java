@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * switching picks the body to run. captured is cast to the type that body expects, so a mismatched
  * pair throws ClassCastException.
@@ -16,13 +21,18 @@ public final class ComposeBlockLambda implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
+
+    @Override
     public final Object f(Object first, Object second, Object third) {
         final Object captured = this.captured;
         boolean enabled = this.enabled;
         switch (this.switching) {
             case 0: {
                 Action action = (Action) captured;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 // The group opened here is closed by q(false) below, and both calls must stay
                 // paired.
@@ -37,7 +47,7 @@ public final class ComposeBlockLambda implements Function3 {
                     composer.m0(remembered);
                 }
 
-                Modifier2 result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
+                Modifier result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
                 composer.q(false);
                 return result;
             }

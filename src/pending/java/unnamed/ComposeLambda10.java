@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one list item; kind picks the item type, and state, payload and callback are cast per
@@ -120,7 +123,7 @@ public final class ComposeLambda10 implements AnalyticsLogger {
                         composer.updateRememberedValue(checkedLambda);
                     }
                     Function1 checked = (Function1) checkedLambda;
-                    Modifier2 modifier = Modifiers.clickableWithCallback(ColorScheme.INSTANCE, false, checked);
+                    Modifier modifier = Modifiers.clickableWithCallback(ColorScheme.INSTANCE, false, checked);
                     boolean clickChanged = composer.changed(callback) | composer.changedInstance(segment);
                     Object clickLambda = composer.rememberedValue();
                     if (clickChanged || clickLambda == empty) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One wrapper for several composable calls. The mode picks the target and how the four object
@@ -31,7 +33,7 @@ public final class ContentWrapper2 implements py1 {
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
         int changed = this.changed;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -87,7 +89,7 @@ public final class ContentWrapper2 implements py1 {
                 xo0 composer = (xo0) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeFlags.V(changed | 1);
-                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier2) third, flag, (mm0) fourth, composer, flags);
+                FloatTransform.a((ClickAction2) first, (Action) second, (Modifier) third, flag, (mm0) fourth, composer, flags);
                 return unit;
             }
             case 7: {
@@ -108,7 +110,7 @@ public final class ContentWrapper2 implements py1 {
         }
     }
 
-    public ContentWrapper2(ClickAction2 first, Action second, Modifier2 third, boolean flag, mm0 fourth, int changed) {
+    public ContentWrapper2(ClickAction2 first, Action second, Modifier third, boolean flag, mm0 fourth, int changed) {
         this.mode = 6;
         this.first = first;
         this.second = second;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single qy1 implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
@@ -39,7 +43,7 @@ public final class DashboardContent2 implements qy1 {
         i9 empty = oo0.a;
         boolean flag = this.flag;
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object quaternary = this.quaternary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -51,7 +55,7 @@ public final class DashboardContent2 implements qy1 {
                 {
                     Context context = (Context) primary;
                     AppWidgetManager appWidgetManager = (AppWidgetManager) secondary;
-                    CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                    CoroutineScope scope = (CoroutineScope) tertiary;
                     le3 state = (le3) quaternary;
                     ao3 columnScope = (ao3) first;
                     xo0 composer = (xo0) second;
@@ -67,12 +71,12 @@ public final class DashboardContent2 implements qy1 {
                     // bits 2 and 16 are set and bit 1 is clear, which is the case where
                     // composer.W() runs instead of the body.
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        vb3 paddedModifier = t64.d1(kq.P(t64.Z0(so4.c, columnScope), kq.O(composer), true, true), 20.0F, 8.0F,
+                        Modifier paddedModifier = t64.d1(kq.P(t64.Z0(so4.c, columnScope), kq.O(composer), true, true), 20.0F, 8.0F,
                                 20.0F, 32.0F);
                         cl0 columnPolicy = al0.a(new ul(12.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, paddedModifier);
+                        Modifier materialized = t64.W0(composer, paddedModifier);
                         lo0.b.getClass();
                         lp0 constructor = ko0.b;
                         // Node emission order: g0, then k(constructor) or p0 depending on
@@ -379,11 +383,11 @@ public final class DashboardContent2 implements qy1 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        mp start = d5.r;
+                        Alignment.Horizontal start = d5.r;
                         cl0 columnPolicy = al0.a(wl.c, start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ur3 localMap = composer.l();
-                        vb3 materialized = t64.W0(composer, modifier);
+                        Modifier materialized = t64.W0(composer, modifier);
                         lo0.b.getClass();
                         lp0 constructor = ko0.b;
                         composer.g0();
@@ -427,12 +431,12 @@ public final class DashboardContent2 implements qy1 {
                                 // becomes one termRow, in list order.
                                 if (flag) {
                                     composer.c0(615368069);
-                                    vb3 listModifier = v93.b0(t64.e1(so4.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    Modifier listModifier = v93.b0(t64.e1(so4.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                             "grades_empty_term_list");
                                     cl0 listPolicy = al0.a(new ul(4.0F, true, new sf((byte) 1)), start, composer, 6);
                                     int listKeyHash = Long.hashCode(composer.T);
                                     ur3 listLocalMap = composer.l();
-                                    vb3 listMaterialized = t64.W0(composer, listModifier);
+                                    Modifier listMaterialized = t64.W0(composer, listModifier);
                                     composer.g0();
                                     if (composer.S) {
                                         composer.k(constructor);
@@ -503,7 +507,7 @@ public final class DashboardContent2 implements qy1 {
                             cl0 columnPolicy = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
-                            vb3 materialized = t64.W0(composer, modifier);
+                            Modifier materialized = t64.W0(composer, modifier);
                             lo0.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
@@ -527,11 +531,11 @@ public final class DashboardContent2 implements qy1 {
                             composer.q(false);
                         } else {
                             composer.c0(636665436);
-                            np centerVertically = d5.p;
+                            Alignment.Vertical centerVertically = d5.p;
                             s74 rowPolicy = r74.a(new ul(12.0F, true, new sf((byte) 1)), centerVertically, composer, 54);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             ur3 localMap = composer.l();
-                            vb3 materialized = t64.W0(composer, modifier);
+                            Modifier materialized = t64.W0(composer, modifier);
                             lo0.b.getClass();
                             lp0 constructor = ko0.b;
                             composer.g0();
@@ -556,7 +560,7 @@ public final class DashboardContent2 implements qy1 {
                             ca3 boxPolicy = xq.c(d5.f, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             ur3 boxLocalMap = composer.l();
-                            vb3 boxMaterialized = t64.W0(composer, weighted);
+                            Modifier boxMaterialized = t64.W0(composer, weighted);
                             composer.g0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -591,7 +595,7 @@ public final class DashboardContent2 implements qy1 {
             default:
                 {
                     AuthState tabState = (AuthState) primary;
-                    CoroutineScope2 scope = (CoroutineScope2) tertiary;
+                    CoroutineScope scope = (CoroutineScope) tertiary;
                     AuthSessionManager2 pagerState = (AuthSessionManager2) secondary;
                     ListState2 listState = (ListState2) quaternary;
                     zu2 columnScope = (zu2) first;
@@ -629,7 +633,7 @@ public final class DashboardContent2 implements qy1 {
      * Kind 6 stores scope in tertiary and pagerState in secondary. The default branch casts them
      * back in that arrangement.
      */
-    public DashboardContent2(AuthState tabState, CoroutineScope2 scope, AuthSessionManager2 pagerState, boolean enabled,
+    public DashboardContent2(AuthState tabState, CoroutineScope scope, AuthSessionManager2 pagerState, boolean enabled,
             ListState2 listState) {
         this.kind = 6;
         this.primary = tabState;
@@ -683,7 +687,7 @@ public final class DashboardContent2 implements qy1 {
      * Kind 0: checked is stored in flag and is also an input for rebuilding every stored widget
      * handler.
      */
-    public DashboardContent2(boolean checked, Context context, AppWidgetManager appWidgetManager, CoroutineScope2 scope,
+    public DashboardContent2(boolean checked, Context context, AppWidgetManager appWidgetManager, CoroutineScope scope,
             le3 state) {
         this.kind = 0;
         this.flag = checked;

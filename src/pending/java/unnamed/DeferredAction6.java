@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of many deferred actions chosen by kind. receiver and argument are cast per kind, so a
@@ -31,6 +33,11 @@ public final class DeferredAction6 implements Clock2 {
      * Most kinds return Unit. Kinds 10 and 14 return TRUE, 13 returns a boolean, 20 returns an
      * ItemHolder and 27 returns an rh2.
      */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         byte kind = this.kind;

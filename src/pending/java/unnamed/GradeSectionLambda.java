@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class GradeSectionLambda implements SuspendFunction2 {
     public final GradesStatistics table;
     public final ly1 header;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class LabelContent implements py1 {
    // Selects which of the merged lambda bodies this instance runs.
    public final byte classId;
@@ -14,7 +17,7 @@ public final class LabelContent implements py1 {
    @Override
    public final Object h(Object first, Object second) {
       byte classId = this.classId;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       // The field is declared as le3 and read as ys4 here. Both bodies read its current value on
       // each call.
       ys4 content = this.content;
@@ -53,11 +56,11 @@ public final class LabelContent implements py1 {
                }
 
                ly1 callback = (ly1)remembered;
-               vb3 modifier = kf4.b(sb3.a, false, callback);
+               Modifier modifier = kf4.b(sb3.a, false, callback);
                ca3 policy = xq.c(d5.f, false);
                int keyHash = Long.hashCode(composer.T);
                ur3 locals = composer.l();
-               vb3 materialized = t64.W0(composer, modifier);
+               Modifier materialized = t64.W0(composer, modifier);
                lp0 factory = ko0.b;
                composer.g0();
                if (composer.S) {

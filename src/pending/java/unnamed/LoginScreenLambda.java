@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function3 shared by three call sites. Each constructor stores its arguments into the
@@ -25,7 +30,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 2 uses the default branch, which casts every field back to these parameter types and
      * passes them to retrySync.
      */
-    public LoginScreenLambda(ServiceCaller host, CoroutineScope2 context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
+    public LoginScreenLambda(ServiceCaller host, CoroutineScope context, MutableState2 emailField, MutableState2 passwordField, MutableState2 loginState, MutableState2 scope, Counter settings, MutableState2 viewModel, SortOrder tracker, MutableState2 lockState, MutableState2 prefs) {
         this.kind = 2;
         this.host = host;
         this.context = context;
@@ -44,7 +49,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 1 is the branch that chooses between the header, the activity list and the activity
      * info.
      */
-    public LoginScreenLambda(Action host, Clock2 context, AuthSessionManager2 loginState, CoroutineScope2 scope, MutableState2 emailField, MutableState2 passwordField, MutableState2 settings, Clock2 viewModel, Clock2 tracker, Callback lockState, MutableState2 prefs) {
+    public LoginScreenLambda(Action host, Clock2 context, AuthSessionManager2 loginState, CoroutineScope scope, MutableState2 emailField, MutableState2 passwordField, MutableState2 settings, Clock2 viewModel, Clock2 tracker, Callback lockState, MutableState2 prefs) {
         this.kind = 1;
         this.host = host;
         this.context = context;
@@ -188,7 +193,7 @@ public final class LoginScreenLambda implements Function3 {
                 Action action = (Action) p11;
                 Clock2 ui = (Clock2) p12;
                 AuthSessionManager2 loginManager = (AuthSessionManager2) p13;
-                CoroutineScope2 scope = (CoroutineScope2) p14;
+                CoroutineScope scope = (CoroutineScope) p14;
                 MutableState2 showInfoState = (MutableState2) p15;
                 Clock2 authState = (Clock2) p16;
                 Clock2 webLogin = (Clock2) p17;
@@ -205,13 +210,13 @@ public final class LoginScreenLambda implements Function3 {
 
                 if (composer.shouldExecute(flags & 1, true ^ ((flags & 19) == 18))) {
                     BorderElement2 elem = ModifierBuilder.bothFill;
-                    Modifier2 modifier = ComposeUtils.padding(elem, dayDef);
-                    Modifier2 fillMax = Strings.decorate(Closer.consumePadding(modifier, dayDef));
+                    Modifier modifier = ComposeUtils.padding(elem, dayDef);
+                    Modifier fillMax = Strings.decorate(Closer.consumePadding(modifier, dayDef));
 
                     MeasurePolicy measurePolicy = ButtonDefaults.boxMeasurePolicy(AlignmentValues.topCenter, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState state = composer.currentState();
-                    Modifier2 finalModifier = ComposeUtils.materialize(composer, fillMax);
+                    Modifier finalModifier = ComposeUtils.materialize(composer, fillMax);
                     SurfaceDefaults.constructor.getClass();
                     Key2 init = ComposeNodeFactory.key;
 
@@ -237,8 +242,8 @@ public final class LoginScreenLambda implements Function3 {
                     if (!authStateValue.loggedIn) {
                         composer.startGroup(-1021109991);
                         // Content width is bounded from 0 to 840, then filled within that bound.
-                        Modifier2 scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 finalScoped = scopedModifier.combineWith(elem);
+                        Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier finalScoped = scopedModifier.combineWith(elem);
                         Context2.renderHeader(6, composer, action, finalScoped);
                         composer.end(false);
                     } else if (((AuthState) activityInfo.getValue()).webLogin == null) {
@@ -294,8 +299,8 @@ public final class LoginScreenLambda implements Function3 {
                         }
                         Function1 logoutCallback = (Function1) cached4;
 
-                        Modifier2 modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 refreshModifier = modifier2.combineWith(ModifierBuilder.bothFill);
+                        Modifier modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier refreshModifier = modifier2.combineWith(ModifierBuilder.bothFill);
                         Context2.renderActivityList(
                                 auth, loginManager, scope, email, usernameCallback, frequencyEnum, passwordCallback,
                                 showActivityInfo, logoutCallback, authState, webLogin, lockCallback, action, refreshModifier, composer, 72
@@ -321,8 +326,8 @@ public final class LoginScreenLambda implements Function3 {
                             cached5 = cached_;
                         }
 
-                        Modifier2 infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier2 finalInfoModifier = infoModifier.combineWith(elem);
+                        Modifier infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
+                        Modifier finalInfoModifier = infoModifier.combineWith(elem);
 
                         Context2.renderActivityInfo(
                                 auth,
@@ -356,7 +361,7 @@ public final class LoginScreenLambda implements Function3 {
 
                 SyncStatusUi.retrySync(
                         (ServiceCaller) p11,
-                        (CoroutineScope2) p12,
+                        (CoroutineScope) p12,
                         this.emailField,
                         this.passwordField,
                         (MutableState2) p13,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the selected tab's screen inside one top-start box node. It branches on the route:
@@ -18,9 +20,9 @@ public final class MainContent implements SuspendFunction2 {
     public final ArrayList $tabs;
     public final ContentModeHolder $contentMode;
     public final int $selectedIndex;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final FooterState $navController;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ScheduleSlot $navEntry;
     public final ModifierChain $bottomBarContent;
     public final SuspendFunction2 $topBarContent;
@@ -29,7 +31,7 @@ public final class MainContent implements SuspendFunction2 {
     public final MutableState2 $visibleState;
     public final SuspendFunction2 $homeContent;
 
-    public MainContent(Modifier2 modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope2 coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
+    public MainContent(Modifier modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
         this.$modifier = modifier;
         this.$navEntry = scheduleSlot;
         this.$tabs = arrayList;
@@ -52,6 +54,11 @@ public final class MainContent implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
+    @Override
     public final Object h(Object obj, Object obj2) {
         CardSession uiState = this.$uiState;
         List selectedIds = uiState.selectedIds;
@@ -70,11 +77,11 @@ public final class MainContent implements SuspendFunction2 {
             // Keying the modifier on both the screen key and the selected route means a route
             // change yields a different key even when the screen key is unchanged.
             ip3 routeKey = new ip3(screenKey, selectedRoute);
-            Modifier2 modifier = TextFieldComposables.applyOptionalModifier(this.$modifier, routeKey, composer);
+            Modifier modifier = TextFieldComposables.applyOptionalModifier(this.$modifier, routeKey, composer);
             ca3 measurePolicy = xq.c(AlignmentValues.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             ComposerState localMap = composer.l();
-            Modifier2 materialized = ComposeUtils.W0(composer, modifier);
+            Modifier materialized = ComposeUtils.W0(composer, modifier);
             lp0 factory = ComposeNodeFactory.b;
             // Every c0 group below is closed by a matching q(false) on the same path. This node
             // itself is closed by the final q(true).
@@ -133,7 +140,7 @@ public final class MainContent implements SuspendFunction2 {
                         composer.m0(openRef);
                     }
                     az1 openFunction = (az1) openRef;
-                    CoroutineScope2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean invalid2 = composer.h(scope);
                     Object searchRef = composer.O();
                     if (invalid2 || searchRef == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Serves many small content blocks from one class, chosen by kind. Each kind always renders the
  * same fixed content. Any kind without its own case, including negative bytes, falls through to
@@ -23,7 +27,7 @@ public final class PageContentRouter implements py1 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.kind) {
             case 0: {
                 xo0 composer = (xo0) composerObject;
@@ -69,14 +73,14 @@ public final class PageContentRouter implements py1 {
                 int changed = (Integer) changedObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Row holding a small progress indicator next to a loading label
-                    vb3 paddedModifier = t64.a1(modifier, 16.0F);
-                    np verticalAlignment = d5.p;
+                    Modifier paddedModifier = t64.a1(modifier, 16.0F);
+                    Alignment.Vertical verticalAlignment = d5.p;
                     // The row spacing is 10 and vertical alignment is d5.p, with flags 54. The
                     // column in kind 6 passes flags 0 instead.
                     s74 rowPolicy = r74.a(new ul(10.0F, true, new sf((byte) 1)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, paddedModifier);
+                    Modifier materialized = t64.W0(composer, paddedModifier);
                     lo0.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     // Kinds 3 and 6 run the same sequence: g0, then k(nodeFactory) or p0 depending
@@ -139,7 +143,7 @@ public final class PageContentRouter implements py1 {
                     cl0 columnPolicy = al0.a(wl.c, d5.r, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ur3 localMap = composer.l();
-                    vb3 materialized = t64.W0(composer, modifier);
+                    Modifier materialized = t64.W0(composer, modifier);
                     lo0.b.getClass();
                     lp0 nodeFactory = ko0.b;
                     composer.g0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three actions on a TextSelectionState, chosen by kind.
  */
@@ -10,6 +12,11 @@ public final class ProgressCallbackAction implements Clock2 {
     public ProgressCallbackAction(TextSelectionState state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable with the same captured arguments, chosen by kind. The int argument is
  * only null-checked, and its value is ignored.
  */
 public final class ScreenHost implements py1 {
    public final byte kind;
-   public final vb3 modifier;
+   public final Modifier modifier;
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final Object action;
@@ -18,7 +21,7 @@ public final class ScreenHost implements py1 {
     * For kind 3, action holds a NavigationState and state holds a SeatKey. This is reversed from
     * kind 2, where state is the NavigationState.
     */
-   public ScreenHost(vb3 modifier, boolean firstFlag, boolean secondFlag, NavigationState action, md3 style,
+   public ScreenHost(Modifier modifier, boolean firstFlag, boolean secondFlag, NavigationState action, md3 style,
          SeatKey state, int changedFlags) {
       this.kind = 3;
       this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class ScreenHost implements py1 {
    @Override
    public final Object h(Object arg, Object changedArg) {
       byte kind = this.kind;
-      jn5 unit = jn5.a;
+      Unit unit = jn5.a;
       int changedFlags = this.changedFlags;
       Object state = this.state;
       Object action = this.action;
@@ -87,7 +90,7 @@ public final class ScreenHost implements py1 {
    /**
     * The kind passed must match the types of action and state, which the casts in h expect.
     */
-   public ScreenHost(boolean firstFlag, xy1 action, vb3 modifier, boolean secondFlag, Object state, md3 style,
+   public ScreenHost(boolean firstFlag, xy1 action, Modifier modifier, boolean secondFlag, Object state, md3 style,
          int changedFlags, byte kind) {
       this.kind = kind;
       this.firstFlag = firstFlag;

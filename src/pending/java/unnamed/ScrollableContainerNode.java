@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable content that receives width, composer and flags. It builds a swipe container around a
@@ -104,7 +109,7 @@ public final class ScrollableContainerNode implements Function3 {
             WeakHashMap insetsByView = InsetsHolder.viewMap;
             InsetsValue insets = InsetsProvider.current(composer).insets;
             SwipeSettleController swipeState = this.swipeContainerState;
-            Combinable modifier = SwipeModifiers.swipeContainer(config, swipeState, wide, insets, composer, 6, 0);
+            Modifier modifier = SwipeModifiers.swipeContainer(config, swipeState, wide, insets, composer, 6, 0);
             boolean reorder = this.reorderable;
             boolean locked = this.readOnly;
             // dragEnabled and the condition at the semantics block must stay identical, so that
@@ -172,7 +177,7 @@ public final class ScrollableContainerNode implements Function3 {
                 modifier = PointerInputUtils.pointerInput(modifier, boxedSize, boxedVertical, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup(false);
             }
-            Combinable semanticsModifier = EmptyModifier.INSTANCE;
+            Modifier semanticsModifier = EmptyModifier.INSTANCE;
             if (reorder && !locked) {
                 composer.startReplaceGroup(1566845483);
                 boolean semanticsChanged = composer.changedInstance(items) | composer.changed(pager)
@@ -194,7 +199,7 @@ public final class ScrollableContainerNode implements Function3 {
                 composer.startReplaceGroup(1566880620);
                 composer.endReplaceGroup(false);
             }
-            Combinable combined = modifier.combine(semanticsModifier);
+            Modifier combined = modifier.combine(semanticsModifier);
             // User scrolling is allowed only when the content is neither reorderable nor readOnly.
             // Reorder mode turns it off even while drag input is active.
             boolean userScrollEnabled = !locked && !reorder;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content that boxes the screen body and renders either the compact layout or the full
@@ -74,8 +78,13 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return renderContent(p0, p1, p2);
+    }
+
+    @Override
     public final Object renderContent(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2)modifierArg;
+        Modifier modifier = (Modifier)modifierArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
@@ -92,11 +101,11 @@ public final class SettingsScreenContent implements Function3 {
             // must stay distinct and stable.
             ComposableLambda content = AnimationSpecs2.rememberCachedState(-1362613256, new ContentComposable2(this.directory, this.queryState, this.savedState, this.unitState, this.entries, this.officeState, this.courseKind, this.editable, animation, this.settings, this.modifiers, this.favoriteState, this.onSelect, this.dialogState, this.targetState, this.repository, this.refreshState, this.listState, this.scrollIndicator, this.restoredState, this.gestures, this.messageState, this.selectedState, this.expandedState, this.pendingState), composer);
             ComposableLambda wrapped = AnimationSpecs2.rememberCachedState(1181112077, new ComposeLambda(content, (byte) 7), composer);
-            Modifier2 boxModifier = Comparators.wrapModifier(modifier);
+            Modifier boxModifier = Comparators.wrapModifier(modifier);
             MeasurePolicy measurePolicy = ButtonDefaults.boxPolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             SurfaceDefaults.INSTANCE.getClass();
             Applier factory = ComposeNodeFactory.constructor;
             // The node is created only while inserting and reused otherwise; the setters below run

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -15,6 +16,10 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -33,7 +38,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states whose payload is known when the task is built (1, 2, 4, 6 and the
      * default). The receiver passed to create() is ignored for these states.
      */
-    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.payload = payload;
@@ -48,29 +53,29 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
         // States 0, 5 and 7 return what the body returns. All other states discard it and return
         // jn5.a.
         byte state = this.state;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (state) {
             case 0:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
@@ -79,36 +84,36 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     // receiver is unboxed here, so a null receiver throws before create runs.
                     Boolean flag = (Boolean) scope;
                     flag.booleanValue();
-                    ((SuspendTask3) create((sr0) continuation, flag)).invokeSuspend(unit);
+                    ((SuspendTask3) create((Continuation) continuation, flag)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) scope;
-                    return ((SuspendTask3) create((sr0) continuation, text)).invokeSuspend(unit);
+                    return ((SuspendTask3) create((Continuation) continuation, text)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final sr0 create(sr0 continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         // States 0, 3, 5 and 7 take the receiver as their payload. The other states copy
         // this.payload into the new task, so their receiver is dropped.
         byte state = this.state;
@@ -142,7 +147,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     return task;
                 }
             case 6:
-                return new SuspendTask3((Modifier2) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
+                return new SuspendTask3((Modifier) this.payload, (dg3) firstArg, (Map) secondArg, (MutableState3) thirdArg, (yn0) fourthArg, continuation, (byte) 6);
             case 7:
                 {
                     SuspendTask3 task = new SuspendTask3((ActivityPath) firstArg, (SessionCookieJar) secondArg, (ActivityRepository) thirdArg, (Map) fourthArg, continuation, (byte) 7);
@@ -166,7 +171,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         // Each body calls throwOnFailure first, so a failed resume result is
                         // rethrown before any state is touched.
                         ResultUtils.throwOnFailure(result);
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         pr responder;
                         // Both launches share one scope and the same responder. The task's result
                         // is the second launch.
@@ -218,7 +223,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                 case 3:
                     {
                         MutableStateHolder targetState = (MutableStateHolder) this.thirdArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         SessionManager session = (SessionManager) this.firstArg;
                         // The session job and the cache jobs are independent. Either can be
@@ -325,7 +330,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         Map seats = (Map) this.secondArg;
                         dg3 controller = (dg3) this.firstArg;
                         ResultUtils.throwOnFailure(result);
-                        Modifier2 owner = (Modifier2) this.payload;
+                        Modifier owner = (Modifier) this.payload;
                         Object current = owner.tracker.current();
                         MutableBooleanState activePage = owner.activePage;
                         if (AppUiHelpers.objectsEqual(current, activePage.getValue()) && (controller.g() == null || AppUiHelpers.objectsEqual(activePage.getValue(), controller.g()))) {
@@ -353,7 +358,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         AuthError2 authRequired = AuthError2.AUTH_REQUIRED;
                         String redirectTarget = "";
                         SessionCookieJar cookieJar = (SessionCookieJar) this.secondArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         ActivityPath path = (ActivityPath) this.firstArg;
                         // These two paths need a verified identity. The check runs before any
@@ -371,16 +376,16 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                             urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                         }
                         pd2 httpUrl = urlBuilder.build();
-                        HttpClientBuilder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
+                        OkHttpClient.Builder clientBuilder = ((ActivityRepository) this.thirdArg).client.newBuilder();
                         cookieJar.getClass();
                         // Redirects and retries are turned off on a copy of the repository's
                         // client. A 3xx response then reaches the status checks below, and the
                         // shared client keeps its settings.
-                        clientBuilder.cookieJar = cookieJar;
-                        clientBuilder.followRedirects = false;
-                        clientBuilder.followSslRedirects = false;
-                        clientBuilder.retryOnConnectionFailure = false;
-                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        clientBuilder.cookieJar(cookieJar);
+                        clientBuilder.followRedirects(false);
+                        clientBuilder.followSslRedirects(false);
+                        clientBuilder.retryOnConnectionFailure(false);
+                        OkHttpClient httpClient = clientBuilder.build();
                         outerBlock: {
                             innerBlock: {
                                 h54 response;
@@ -574,7 +579,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     {
                         MutableStateHolder secondState = (MutableStateHolder) this.secondArg;
                         MutableStateHolder firstState = (MutableStateHolder) this.firstArg;
-                        jn5 unit = jn5.a;
+                        Unit unit = jn5.a;
                         ResultUtils.throwOnFailure(result);
                         MutableStateHolder flagState = (MutableStateHolder) this.payload;
                         // Fills the two fields only once, and only while both are blank. The flag
@@ -612,7 +617,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states that take their payload from the create() receiver. payload stays
      * null until create assigns it.
      */
-    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.firstArg = firstArg;

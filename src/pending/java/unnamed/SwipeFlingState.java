@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The spring and animatable settings are fixed at construction. The shader is null below API 33,
@@ -16,8 +18,8 @@ public final class SwipeFlingState {
     public final ProgressSource scaleAnimatable;
     public long startTime;
     public final RuntimeShader shader;
-    public final Combinable backgroundState;
-    public final Combinable pulseState;
+    public final Modifier backgroundState;
+    public final Modifier pulseState;
 
     public SwipeFlingState(CoroutineScope scope, PositionTransform density) {
         // getClass() makes a null scope fail at once; density is not checked.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty behaviours chosen by kind, with primary and secondary as its two inputs.
@@ -99,7 +102,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 ((Choreographer) ((Holder) this.primary).value).removeFrameCallback((FrameResultDispatcher) this.secondary);
                 return unit;
             case 7:
-                ((LayoutNode) this.primary).setModifier(((Combinable) obj).combineWith((Combinable) this.secondary));
+                ((LayoutNode) this.primary).setModifier(((Modifier) obj).combineWith((Modifier) this.secondary));
                 return unit;
             case 8:
                 Item2 rootMeasurable = (Item2) obj;

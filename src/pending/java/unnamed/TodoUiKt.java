@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -16,6 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
@@ -42,12 +48,12 @@ public abstract class TodoUiKt {
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
             ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
-            Modifier2 rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
+            Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Comparisons verticalBias = AlignmentValues.centerVertically;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             Key2 key2 = ComposeNodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,7 +113,7 @@ public abstract class TodoUiKt {
         }
     }
 
-    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(523427000);
         // Eight 3-bit slots, starting at 2/4 for itemRecord and ending at 4194304/8388608 for
         // modifier. priority is compared by ordinal, so only a change of enum constant counts.
@@ -129,13 +135,13 @@ public abstract class TodoUiKt {
             // a pending override wins over the stored completion state
             boolean checked = boolValue != null ? boolValue.booleanValue() : itemRecord.completed;
             boolean hasOverride = boolValue != null;
-            Modifier2 rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
+            Modifier rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
             Comparisons verticalBias = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = ArrangementHelper.start;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
             Key2 key2 = ComposeNodeFactory.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +172,7 @@ public abstract class TodoUiKt {
             }
             Function1 semanticsBlock = (Function1) val2;
             ColorScheme colorScheme = ColorScheme.INSTANCE;
-            Modifier2 checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
+            Modifier checkboxModifier = ModifierUtils.clickable(colorScheme, false, semanticsBlock);
             // 458752 masks onCheckedChange's slot (bits 16-18), and 131072 means it changed. The
             // handler is also rebuilt when the override flag flips.
             boolean recomposeChanged = composer.changed(hasOverride) | ((sourceChanged & 458752) == 131072);
@@ -178,7 +184,7 @@ public abstract class TodoUiKt {
             // Receives !hasOverride, so this flag is false while a completion change is still
             // pending.
             GlassComponentsKt.checkbox(checked, (Function1) val3, checkboxModifier, !hasOverride, null, composer, 0);
-            Modifier2 highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
+            Modifier highlightedModifier = ComposeHelpers.pressHighlight(PaymentLinkUtils.snapshotModifier(new FlaggedFloatElement(1.0f, true), rememberedImage), ComposeHelpers.glassColors(composer).highlight, interactionSource, null, composer, 0, 12);
             ShapeSpec shapeSpec = (ShapeSpec) composer.consume(IndicationLocals.LOCAL_INDICATION);
             // 3670016 masks onOpen's slot (bits 19-21), and 1048576 means it changed.
             boolean openChanged = ((sourceChanged & 3670016) == 1048576) | composer.changedInstance(rememberedImage);
@@ -187,11 +193,11 @@ public abstract class TodoUiKt {
                 val4 = new EmptyStateLambda(onOpen, rememberedImage, (byte) 3);
                 composer.updateRememberedValue(val4);
             }
-            Modifier2 columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
+            Modifier columnModifier = ComposeUtils.paddingSymmetric(PaymentLinkUtils.clickableWithIndication(highlightedModifier, interactionSource, shapeSpec, false, null, (Action) val4, 28), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Padding(2.0f, true, new Border((byte) 1)), AlignmentValues.start, composer, 6);
             int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeUtils.materializeModifier(composer, columnModifier);
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composer, columnModifier);
             // The column reuses the same node constructor and setters as the outer row.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -313,7 +319,7 @@ public abstract class TodoUiKt {
                 Avatar rowPolicy2 = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
                 int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerState localMap3 = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
+                Modifier materializedModifier3 = ComposeUtils.materializeModifier(composer, colorScheme);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(key2);
@@ -334,7 +340,7 @@ public abstract class TodoUiKt {
                     val5 = new MoveLambda(itemRecord, (byte) 1);
                     composer.updateRememberedValue(val5);
                 }
-                Modifier2 moveUpModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val5), "todo_move_up_" + id);
+                Modifier moveUpModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val5), "todo_move_up_" + id);
                 // The up action captures the neighbour id and the controls, so a change in either
                 // rebuilds it.
                 boolean upChanged = composer.changed(previousId) | composer.changed(moveControls);
@@ -350,7 +356,7 @@ public abstract class TodoUiKt {
                     val7 = new MoveLambda(itemRecord, (byte) 2);
                     composer.updateRememberedValue(val7);
                 }
-                Modifier2 moveDownModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val7), "todo_move_down_" + id);
+                Modifier moveDownModifier = Closer.testTag(ModifierUtils.clickable(colorScheme, false, (Function1) val7), "todo_move_down_" + id);
                 boolean downChanged = composer.changed(nextId) | composer.changed(moveControls);
                 Object val8 = composer.rememberedValue();
                 if (downChanged || val8 == empty) {
@@ -394,7 +400,7 @@ public abstract class TodoUiKt {
                 val = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(val);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) val;
+            CoroutineScope coroutineScope = (CoroutineScope) val;
             Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
             boolean booleanValue = flag;
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
@@ -681,7 +687,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope2 scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -709,7 +715,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope2 scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ToggleContent implements Function2 {
     public final boolean checked;
     public final NoArgCallback colors;
@@ -7,10 +11,10 @@ public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final short elevation;
     public final ComposableLambda interactionSource;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final long startColor;
 
-    public ToggleContent(boolean enabled, NoArgCallback colors, Combinable modifier, boolean checked, ComposableLambda interactionSource, long startColor, long endColor, int flags, int elevation) {
+    public ToggleContent(boolean enabled, NoArgCallback colors, Modifier modifier, boolean checked, ComposableLambda interactionSource, long startColor, long endColor, int flags, int elevation) {
         this.enabled = enabled;
         this.colors = colors;
         this.modifier = modifier;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one list row, chosen by kind. The constructor taking navigator before basePath sets kind
@@ -68,7 +71,7 @@ public final class UnitListItemLambda implements AnalyticsLogger {
                     }
                     final Action onClick = (Action) cached;
 
-                    final Modifier2 itemModifier;
+                    final Modifier itemModifier;
                     // useDefaultTheme turns off the item animations and passes a plain modifier.
                     if (useDefaultTheme) {
                         itemModifier = inst2;
@@ -123,7 +126,7 @@ public final class UnitListItemLambda implements AnalyticsLogger {
                     // The same inverted flag drives both the header and the effect state.
                     final boolean b3 = !this.showLabel;
 
-                    final Modifier2 itemModifier;
+                    final Modifier itemModifier;
                     if (useDefaultTheme) {
                         itemModifier = inst2;
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
  * false, and mode 1 only when refresh is true.
@@ -11,7 +16,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     public final ScrollState2 refresher;
     public final MutableStateHolder state;
 
-    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, sr0 sink, byte b) {
+    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, Continuation sink, byte b) {
         super(2, sink);
         this.mode = b;
         this.value = str;
@@ -23,9 +28,9 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
-        ct0 coroutineScope = (ct0) obj;
-        sr0 sink = (sr0) obj2;
+        Unit unit = jn5.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation sink = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((ValueRefreshCoroutine) create(sink, coroutineScope)).invokeSuspend(unit);
@@ -37,7 +42,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     }
 
     @Override
-    public final sr0 create(sr0 sink, Object obj) {
+    public final Continuation create(Continuation sink, Object obj) {
         switch (this.mode) {
             case 0:
                 MutableStateHolder mutableState = this.state;
@@ -54,7 +59,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
         switch (this.mode) {
             case 0:
                 ResultUtils.checkResult(obj);
-                vb3 cardModifier = DirectoryUiKt.cardModifier;
+                Modifier cardModifier = DirectoryUiKt.cardModifier;
                 // An equal value leaves state untouched and never triggers a refresh. Setting the
                 // same string twice therefore does nothing.
                 if (!AppUiHelpers.objectsEqual((String) this.state.getValue(), this.value)) {

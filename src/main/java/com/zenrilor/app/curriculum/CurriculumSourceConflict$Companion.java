@@ -1,0 +1,12 @@
+package com.zenrilor.app.curriculum;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CurriculumSourceConflict$Companion {
+    /**
+     * Returns the one shared serializer instance, never a new object.
+     */
+    public final KSerializer serializer() {
+        return CurriculumSourceConflict$$serializer.INSTANCE;
+    }
+}
