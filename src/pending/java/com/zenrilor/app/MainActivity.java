@@ -23,7 +23,7 @@ import unnamed.ComposeContentView;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeViewDefaults;
-import unnamed.Content;
+import unnamed.MainScreenOverlay;
 import unnamed.CreateTask;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.Dimensions;
@@ -46,8 +46,8 @@ import unnamed.RegexPattern;
 import unnamed.Saved;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.LifecycleScopeRef;
-import unnamed.Source;
-import unnamed.Status;
+import unnamed.UpdateSource;
+import unnamed.UpdateStatus;
 import unnamed.Store;
 import unnamed.TasksState;
 import unnamed.TodoRegex;
@@ -76,10 +76,10 @@ public final class MainActivity extends BaseActivity {
         MultiStepMapper mapper = MultiStepMapper.NIGHT_MODE;
         Resources resources = content.getResources();
         resources.getClass();
-        boolean lightTheme = (Boolean) mapper.map(resources);
+        boolean lightTheme = (Boolean) mapper.onResult(resources);
         Resources resources2 = content.getResources();
         resources2.getClass();
-        boolean darkTheme = (Boolean) mapper.map(resources2);
+        boolean darkTheme = (Boolean) mapper.onResult(resources2);
         DisplayCutoutConfigurer configurer = new DisplayCutoutConfigurer();
         configurer.configureBars(light, dark, getWindow(), content, lightTheme, darkTheme);
         Window window = getWindow();
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
         // just created.
         ComposeUtils2.startCoroutineDefault(scope, null, null, new FullscreenController(this, null, (byte) 1), 3);
 
-        Content contentLambda = new Content(this, (byte) 0);
+        MainScreenOverlay contentLambda = new MainScreenOverlay(this, (byte) 0);
         ComposableLambda composable = new ComposableLambda(1248298452, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.DEFAULT_LAYOUT_PARAMS;
         // An already attached compose view is reused: only its content is replaced. Owner tags and
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity {
         long current = versionCode.longValue();
         TasksState state = (TasksState) stateFlow.getValue();
         Availability hydratedAvailability = state.availability;
-        VerifiedUpdate downloadedUpdate = state.downloadedUpdate;
+        VerifiedUpdate downloadedUpdate = state.update;
         VerifiedUpdate associatedUpdate = null;
         // The update carried by a Ready availability takes precedence over the downloaded one.
         // With neither present, there is nothing to reconcile.
@@ -230,18 +230,18 @@ public final class MainActivity extends BaseActivity {
             VerifiedUpdate staleDownloadedUpdate = (installedDownloadedUpdate != null && current < installedDownloadedUpdate.manifest.versionCode)
                     ? installedDownloadedUpdate : null;
             boolean alsoClearInstalledAuto = (staleDownloadedUpdate != null && state.autoUpdate
-                    && staleDownloadedUpdate.manifest.versionCode > store.primaryRepo.snapshot().versionCode);
+                    && staleDownloadedUpdate.manifest.versionCode > store.primaryRepo.readState().dismissedVersionCode);
             Object previous;
             // Retries until the copy is applied to the latest value, so concurrent writes to the
             // state flow are not overwritten.
             while (!stateFlow.compareAndSet(previous = stateFlow.getValue(),
                     TasksState.copy((TasksState) previous, false, false,
-                            staleDownloadedUpdate == null ? Status.INSTALLED : Status.AVAILABLE,
+                            staleDownloadedUpdate == null ? UpdateStatus.INSTALLED : UpdateStatus.AVAILABLE,
                             staleDownloadedUpdate, alsoClearInstalledAuto,
-                            alsoClearInstalledAuto ? Source.AUTOMATIC : null, null, 15))) {
+                            alsoClearInstalledAuto ? UpdateSource.AUTOMATIC : null, null, 15))) {
             }
             UpdateStore.cleanStaleFiles(store.secondaryRepo);
-            store.logger.post("更新已安装。");
+            store.eventChannel.tryEmit("更新已安装。");
         }
     }
 
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseActivity {
             // Throttle checks to at most one per second.
             if (lastVc == null || now < lastVc || now - lastVc >= 1000L) {
                 store.lastVersionCode = now;
-                store.startDownload(false);
+                store.checkForUpdates(false);
             }
         }
     }
