@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CurveCacheRecord;
+import unnamed.StoredHistory;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -34,7 +34,7 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 4 of CurveCacheRecord.samplesSerializers serves element 4, samples. Decoding and
         // encoding read the same slot, so the three places must stay in step.
-        Lazy[] samplesSerializers = CurveCacheRecord.samplesSerializers;
+        Lazy[] samplesSerializers = StoredHistory.samplesSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) samplesSerializers[4].getValue()};
     }
 
@@ -49,10 +49,10 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final CurveCacheRecord deserialize(Decoder decoder) {
+    public final StoredHistory deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] samplesSerializers = CurveCacheRecord.samplesSerializers;
+        Lazy[] samplesSerializers = StoredHistory.samplesSerializers;
         String format = null;
         String accountId = null;
         String studentId = null;
@@ -96,15 +96,15 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new CurveCacheRecord(mask, format, version, accountId, studentId, samples);
+        return new StoredHistory(mask, format, version, accountId, studentId, samples);
     }
 
-    public final void serialize(Encoder encoder, CurveCacheRecord obj) {
+    public final void serialize(Encoder encoder, StoredHistory obj) {
         int version = obj.version;
         String format = obj.format;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] samplesSerializers = CurveCacheRecord.samplesSerializers;
+        Lazy[] samplesSerializers = StoredHistory.samplesSerializers;
         // format and version are skipped when they hold their default values
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "zenrilor.card-balance.history")) {
             // Format is written only when defaults are forced or it differs from the history
@@ -125,7 +125,7 @@ public final class StoredHistory$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (CurveCacheRecord) obj);
+        serialize(encoder, (StoredHistory) obj);
     }
 
     static {
