@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient as HttpClient
