@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayTypeName extends TypeNameBase {
    public final String arrayTypeName;
 

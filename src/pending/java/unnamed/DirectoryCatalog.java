@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.zenrilor.app.directory.DirectoryCatalog$$serializer;
 import com.zenrilor.app.directory.DirectoryCatalog$Companion;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
