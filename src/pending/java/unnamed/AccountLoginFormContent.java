@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two constructors fill the same fields. The first keeps whatever mode it is given and its values
@@ -52,7 +54,7 @@ public final class AccountLoginFormContent implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.mode) {
             case 0:
             // Modes 0 and 1 share one path. The Integer argument is only checked for null and then
@@ -72,7 +74,7 @@ public final class AccountLoginFormContent implements py1 {
                 dt1 passwordFocusRequester = (dt1) passwordFocus;
                 le3 accountLabelState = (le3) accountLabel;
                 FormCallbacks formCallbacks = (FormCallbacks) callbacks;
-                ct0 coroutineScope = (ct0) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 FormModel formModel = (FormModel) model;
                 dt1 confirmFocusRequester = (dt1) confirmFocus;
                 le3 accountState = (le3) account;
@@ -251,7 +253,7 @@ public final class AccountLoginFormContent implements py1 {
         }
     }
 
-    public AccountLoginFormContent(ct0 scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
+    public AccountLoginFormContent(CoroutineScope scope, dt1 accountFocus, dt1 passwordFocus, dt1 confirmFocus,
             le3 accountLabel, le3 account, le3 accountError, le3 loading, le3 password, le3 passwordError,
             le3 confirmPassword, le3 confirmError, le3 status, le3 statusMessage, FormModel model,
             FormCallbacks callbacks) {

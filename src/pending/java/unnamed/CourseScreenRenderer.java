@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
@@ -479,7 +481,7 @@ public final class CourseScreenRenderer implements qy1 {
     }
 
     private final Object searchButton(Object receiver, Object composerObj, Object changedObj) {
-        ct0 coroutineScope = (ct0) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
         SearchRunner runner = (SearchRunner) this.second;
         ys4 state = (le3) this.third;
         t74 scope = (t74) receiver;
@@ -578,7 +580,7 @@ public final class CourseScreenRenderer implements qy1 {
         byte kind = this.kind;
         sb3 base = sb3.a;
         i9 empty = oo0.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -935,7 +937,7 @@ public final class CourseScreenRenderer implements qy1 {
                 }
             case 8:
                 {
-                    ct0 coroutineScope = (ct0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     RefreshTask task = (RefreshTask) second;
                     ay1 onDismiss = (ay1) third;
                     zu2 scope = (zu2) receiver;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Item content for one entry of the year list, keyed by the item index.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 calls DialogHost and

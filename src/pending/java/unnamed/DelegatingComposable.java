@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class for three composables, chosen by the mode each constructor sets: 0 LabeledSurface, 1

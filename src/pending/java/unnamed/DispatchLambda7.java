@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Variants 0, 1 and 2 pick BoxWithContent, LayoutWithContent and SectionTitle. Any other value

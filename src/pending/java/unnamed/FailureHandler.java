@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Completion callback that runs onDone only once the job is no longer active. Both kinds behave
  * the same, and the throwable is not used.
@@ -13,6 +17,11 @@ public final class FailureHandler implements Function1 {
         this.kind = kind;
         this.job = conditionalTask;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

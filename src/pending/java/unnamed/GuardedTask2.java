@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Back action that does nothing unless enabled, and always returns Unit.
@@ -40,6 +41,11 @@ public final class GuardedTask2 implements Clock2 {
         this.sync = savedStateHolder;
         this.pending = mutableStateHolder2;
         this.cleanup = mutableStateHolder3;
+    }
+
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Lazy;
 
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for lazy lists, where kind picks the row type; p1 is the item scope, p2 the index,
@@ -92,7 +93,7 @@ public final class ItemListContent2 implements Function4Like {
 
                     int mm = Long.hashCode(composer.compoundKeyHash);
 
-                    CookieTrieMap constraints = composer.currentLocals();
+                    CompositionLocalMap constraints = composer.currentLocals();
 
                     Modifier startRow = ColorUtils.materialize(composer,
                             ceil);
@@ -113,7 +114,7 @@ public final class ItemListContent2 implements Function4Like {
                     LayoutPolicy row = hit;
                     Geometry.updateNode(composer, NodeSetters.measurePolicySetter, row);
 
-                    CookieTrieMap rows = constraints;
+                    CompositionLocalMap rows = constraints;
                     Geometry.updateNode(composer, NodeSetters.localsSetter, rows);
 
                     int limit = mm;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Serves many small content blocks from one class, chosen by kind. Each kind always renders the
@@ -26,7 +27,7 @@ public final class PageContentRouter implements py1 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         sb3 modifier = sb3.a;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.kind) {
             case 0: {
                 xo0 composer = (xo0) composerObject;

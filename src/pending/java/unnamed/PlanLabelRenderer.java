@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content that renders the text label for one MajorSelection. The captured flags and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a progress bar as two segments, then hands the scope to next. getSize packs two floats:
  * the first dimension in the upper 32 bits and the second in the lower 32 bits.
@@ -19,6 +22,11 @@ public final class ProgressBarDrawer implements Function1 {
         this.colorStart = j;
         this.colorEnd = j10;
         this.next = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

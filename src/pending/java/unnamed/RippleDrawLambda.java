@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class RippleDrawLambda implements Function1 {
     public final byte kind;
     public final long duration;
@@ -9,6 +12,11 @@ public final class RippleDrawLambda implements Function1 {
         this.kind = kind;
         this.duration = duration;
         this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

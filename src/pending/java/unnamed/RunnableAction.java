@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements Clock2 {
 
     public final byte id;
@@ -8,6 +10,11 @@ public final class RunnableAction implements Clock2 {
     public RunnableAction(Flow3 target, byte id) {
         this.id     = id;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

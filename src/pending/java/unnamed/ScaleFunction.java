@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+
 public final class ScaleFunction implements ValueCallback {
     public final byte kind;
     public final float scale;

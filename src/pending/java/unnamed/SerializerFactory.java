@@ -5,6 +5,7 @@ import com.zenrilor.app.data.ecard.StoredSample$$serializer;
 import com.zenrilor.app.timetable.TimetableCookie$$serializer;
 import com.zenrilor.app.timetable.TimetableTerm$$serializer;
 import com.zenrilor.app.timetable.TimetableWeek$$serializer;
+import kotlin.Unit;
 
 public final class SerializerFactory implements Clock2 {
 
@@ -22,6 +23,11 @@ public final class SerializerFactory implements Clock2 {
      * Cases written with new build a fresh object on every call, so a caller that needs one shared
      * instance must keep the result itself.
      */
+    @Override
+    public final Object invoke() {
+        return getSerializer();
+    }
+
     @Override
     public final Object getSerializer() {
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class SizeInvoker implements Function2 {
     public final RememberedValue second;

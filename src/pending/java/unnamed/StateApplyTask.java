@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateApplyTask implements Clock2 {
     public final byte mode;
     public final SessionController session;
@@ -9,6 +11,11 @@ public final class StateApplyTask implements Clock2 {
         this.mode = mode;
         this.session = sessionController;
         this.pair = devicePair;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which owner state receives the callback value.
  */
@@ -11,6 +13,11 @@ public final class StateUpdateHandler implements ValueCallback {
    public StateUpdateHandler(ReadyCheck owner, byte targetKind) {
       this.kind = targetKind;
       this.owner = owner;
+   }
+
+   @Override
+   public final Object onResult(Object p0) {
+       return invoke(p0);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tab content: an unknown key renders the selection content. A known ScheduleMode renders a

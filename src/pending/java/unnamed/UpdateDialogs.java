@@ -17,6 +17,8 @@ import com.zenrilor.next.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateDialogs {
     public static CachedValue cachedValue;
@@ -140,7 +142,7 @@ public abstract class UpdateDialogs {
                 rememberedScope = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = DelayUtil.createMutableState(Boolean.FALSE);
@@ -220,7 +222,7 @@ public abstract class UpdateDialogs {
                 // Once the dialog is no longer visible, the last shown state is still composed
                 // with visible false. An AUTOMATIC source keeps it only when keepAutomaticDialog
                 // is set.
-                if (lastShown != null && (lastShown.source != Source.AUTOMATIC || ((TasksState) stateAt.getValue()).keepAutomaticDialog)) {
+                if (lastShown != null && (lastShown.source != UpdateSource.AUTOMATIC || ((TasksState) stateAt.getValue()).keepAutomaticDialog)) {
                     tasksState = lastShown;
                 }
             }
