@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.zenrilor.app.timetable.ColorEntry$$serializer;
+
+import com.zenrilor.app.timetable.ColorEntry$Companion;
+
 /**
  * Holds a term, a slot and a digest, with a deserialization constructor and a plain one.
  */
 public final class ColorEntry {
 
-   public static final ColorEntryCompanion Companion = new ColorEntryCompanion();
+   public static final ColorEntry$Companion Companion = new ColorEntry$Companion();
    public final String digest;
    public final int slot;
    public final String term;
@@ -17,7 +21,7 @@ public final class ColorEntry {
     */
    public ColorEntry(int seenFlags, int slot, String term, String digest) {
       if (7 != (seenFlags & 7)) {
-         CourseScheduleUtils.throwForMissingFlags(seenFlags, 7, ColorEntrySerializer.INSTANCE.descriptor());
+         SerializationErrors.throwMissingFields(seenFlags, 7, ColorEntry$$serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns, and then fails with a NullPointerException.
          throw null;
       } else {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.zenrilor.app.account.CredentialEnvelope$$serializer;
+
+import com.zenrilor.app.account.CredentialEnvelope$Companion;
+
 public final class CredentialEnvelope {
-    public static final CredentialEnvelopeCompanion Companion = new CredentialEnvelopeCompanion();
+    public static final CredentialEnvelope$Companion Companion = new CredentialEnvelope$Companion();
     public final String type;
     public final int version;
     public final String ciphertext;
@@ -16,10 +20,10 @@ public final class CredentialEnvelope {
             String type,
             String ciphertext) {
         if (4 != (seen & 4)) {
-            CourseScheduleUtils.throwForMissingFlags(
+            SerializationErrors.throwMissingFields(
                     seen,
                     4,
-                    CredentialEnvelopeSerializer.INSTANCE.descriptor());
+                    CredentialEnvelope$$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null itself raises NullPointerException.
             throw null;
         }

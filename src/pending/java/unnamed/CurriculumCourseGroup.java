@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.zenrilor.app.curriculum.CurriculumCourseGroup$$serializer;
+
+import com.zenrilor.app.curriculum.CurriculumCourseGroup$Companion;
+
 import java.util.List;
 
 public final class CurriculumCourseGroup {
-   public static final CurriculumCourseGroupCompanion Companion = new CurriculumCourseGroupCompanion();
+   public static final CurriculumCourseGroup$Companion Companion = new CurriculumCourseGroup$Companion();
    public static final Serializer[] childSerializers;
    public final String groupId;
    public final String title;
@@ -29,7 +33,7 @@ public final class CurriculumCourseGroup {
    public CurriculumCourseGroup(int seen, String groupId, String title, String scope, String category, String minCredits, String selectionRule, String catalogMode, int pdfPage, List courses) {
       // the first four fields are required
       if (15 != (seen & 15)) {
-         CourseScheduleUtils.throwMissingFieldException(seen, 15, CurriculumCourseGroupSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen, 15, CurriculumCourseGroup$$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.zenrilor.app.directory.FacultyIndex$$serializer;
+
+import com.zenrilor.app.directory.FacultyIndex$Companion;
+
 import java.util.List;
 
 public final class FacultyIndex {
-    public static final FacultyIndexCompanion Companion = new FacultyIndexCompanion();
+    public static final FacultyIndex$Companion Companion = new FacultyIndex$Companion();
 
     /**
      * There is one slot per property in declaration order. Only colleges, index 5, has a
@@ -20,7 +24,7 @@ public final class FacultyIndex {
     public FacultyIndex(int mask, int schemaVersion, String dataVersion, String checkedOn, String sourceNote, int totalCount, List colleges) {
         // All six properties are required
         if (63 != (mask & 63)) {
-            ci1.e0(mask, 63, FacultyIndexSerializer.INSTANCE.a());
+            SerializationErrors.throwMissingFields(mask, 63, FacultyIndex$$serializer.INSTANCE.getDescriptor());
             // If e0 returns, throw null raises NullPointerException, so no partly filled instance
             // is ever built.
             throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zenrilor.app.directory.FacultyMember$$serializer;
+
+import com.zenrilor.app.directory.FacultyMember$Companion;
+
 /**
  * Data record in which c, d and g may be null. The other four fields are required.
  */
@@ -11,7 +15,7 @@ public final class FacultyMember {
    public final String e;
    public final String f;
    public final String g;
-   public static final FacultyMemberCompanion Companion = new FacultyMemberCompanion();
+   public static final FacultyMember$Companion Companion = new FacultyMember$Companion();
 
    /**
     * seen has one bit per field: a=1, b=2, c=4, d=8, e=16, f=32, g=64. The value 51 is 1+2+16+32,
@@ -20,7 +24,7 @@ public final class FacultyMember {
     */
    public FacultyMember(int seen, String a, String b, String c, String d, String e, String f, String g) {
       if (51 != (seen & 51)) {
-         CourseScheduleUtils.throwForMissingFlags(seen, 51, FacultyMemberSerializer.INSTANCE.a());
+         SerializationErrors.throwMissingFields(seen, 51, FacultyMember$$serializer.INSTANCE.getDescriptor());
          // Reached only if throwForMissingFlags returns. Throwing null then raises
          // NullPointerException, so construction never proceeds with missing required fields.
          throw null;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.zenrilor.app.curriculum.NonAdditiveCreditStat$$serializer;
+
+import com.zenrilor.app.curriculum.NonAdditiveCreditStat$Companion;
+
 public final class NonAdditiveCreditStat {
-    public static final NonAdditiveCreditStatCompanion Companion = new NonAdditiveCreditStatCompanion();
+    public static final NonAdditiveCreditStat$Companion Companion = new NonAdditiveCreditStat$Companion();
     public final String name;
     public final String credits;
     public final boolean includedInTotal;
@@ -14,7 +18,7 @@ public final class NonAdditiveCreditStat {
      */
     public NonAdditiveCreditStat(int mask, String name, String credits, boolean includedInTotal, String note) {
         if (1 != (mask & 1)) {
-            CourseScheduleUtils.throwForMissingFlags(mask, 1, NonAdditiveCreditStatSerializer.INSTANCE.getSerialDescriptor());
+            SerializationErrors.throwMissingFields(mask, 1, NonAdditiveCreditStat$$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises NullPointerException.
             throw null;
         }

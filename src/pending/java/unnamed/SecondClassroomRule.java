@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.zenrilor.app.curriculum.SecondClassroomRule$$serializer;
+
+import com.zenrilor.app.curriculum.SecondClassroomRule$Companion;
+
 public final class SecondClassroomRule {
-    public static final SecondClassroomRuleCompanion Companion = new SecondClassroomRuleCompanion();
+    public static final SecondClassroomRule$Companion Companion = new SecondClassroomRule$Companion();
     public final String ruleText;
     public final String minCredits;
     public final boolean includedInTotal;
@@ -14,7 +18,7 @@ public final class SecondClassroomRule {
     public SecondClassroomRule(int seen, String minCredits, String ruleText, boolean includedInTotal) {
         // Bit 2 marks the required ruleText field as present.
         if (4 != (seen & 4)) {
-            ci1.e0(seen, 4, SecondClassroomRuleSerializer.INSTANCE.a());
+            SerializationErrors.throwMissingFields(seen, 4, SecondClassroomRule$$serializer.INSTANCE.getDescriptor());
             // If e0 returns, throw null keeps the constructor from finishing with ruleText unset.
             throw null;
         }
