@@ -383,6 +383,10 @@ public class rq0 {
         end(false);
     }
 
+    public final void s() {
+        end(false);
+    }
+
     public final void endReplaceableGroup() {
         end(false);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The restart scope under the name some files give it; see {@link ScopeUpdater}. */
+public class RestartScope extends ee4 {
+}
