@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * destructuring members given so that a class only needs getValue and setValue. Every other state
  * name (le3, to3, Saved, MutableFlag, ...) extends it.
  */
-public interface State extends androidx.compose.runtime.MutableState<Object> {
+public interface State extends androidx.compose.runtime.MutableState<Object>, ReadableState {
     @Override
     default Object component1() {
         return getValue();
