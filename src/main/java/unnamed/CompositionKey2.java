@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * compositionLocalOf (readers recompose on change, structural equality), any other kind a
  * staticCompositionLocalOf. It wraps the real local; the composer's consume reads through it.
  */
-public class CompositionKey2 {
+public class CompositionKey2 implements LocalKey, CompositionLocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -20,6 +20,16 @@ public class CompositionKey2 {
         this.real = kind == 0
                 ? CompositionLocalKt.compositionLocalOf(StructuralPolicy.instance, factory)
                 : CompositionLocalKt.staticCompositionLocalOf(factory);
+    }
+
+    /** A real local (one of the UI's) under the app's names. */
+    public CompositionKey2(ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public final ProvidableCompositionLocal<Object> local() {
+        return this.real;
     }
 
     /** The value to provide for this local (for CompositionLocalProvider). */

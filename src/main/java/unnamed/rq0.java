@@ -655,8 +655,9 @@ public class rq0 {
     /** The current value of a composition local (a real CompositionLocal at run time). */
     @SuppressWarnings("unchecked")
     public final <T> T consume(Object local) {
-        CompositionLocal<Object> real = local instanceof CompositionKey2
-                ? ((CompositionKey2) local).real : (CompositionLocal<Object>) local;
+        CompositionLocal<Object> real = local instanceof LocalKey ? ((LocalKey) local).local()
+                : local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).local()
+                : (CompositionLocal<Object>) local;
         return (T) this.real.consume(real);
     }
 
