@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The runtime's effects (LaunchedEffect, SideEffect, the composition's coroutine scope) called
- * with the composer adapter; the t64 effect members go through here because Kotlin code cannot
- * call a composable outside a composable.
+ * The runtime's effects (LaunchedEffect, SideEffect, the composition's coroutine scope) and
+ * CompositionLocalProvider, called with the composer adapter; the t64 effect members go through
+ * here because Kotlin code cannot call a composable outside a composable.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeEffects {
@@ -36,6 +38,17 @@ public final class ComposeEffects {
     /** SideEffect: runs effect after every successful composition. */
     public static void side(Object effect, rq0 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    /**
+     * CompositionLocalProvider: composes content with the given values (one ProvidedValue or an
+     * array of them) provided; content is an app composable block or lambda.
+     */
+    public static void provide(Object values, Object content, rq0 composer) {
+        ProvidedValue[] provided = values instanceof ProvidedValue[]
+                ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) mm0.toReal(content), composer.real, 0);
         composer.refresh();
     }
 
