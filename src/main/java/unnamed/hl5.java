@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The typography's composition local under its shrunk name: a gives the current material3
+ * typography (MaterialTheme's) as a Typography (an fl5).
+ */
+public final class hl5 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Typography((androidx.compose.material3.Typography) scope.getCurrentValue(
+                    TypographyKt.getLocalTypography())));
+
+    private hl5() {
+        throw new AssertionError();
+    }
+}
