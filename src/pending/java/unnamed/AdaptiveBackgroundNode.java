@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Keeps one attached background effect (tracked in shape) and one Anim child (selectedBackground).
  * It re-pushes parameters when the isRtl result, the theme key or the inputs change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 extends the rectangle vertically, kind 1 horizontally, and any other kind gives a plain
  * rectangle of exactly the given size.

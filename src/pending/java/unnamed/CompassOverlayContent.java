@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * kind picks the callback: 0 draws the label, 1 fills a rect, 2 lays out the gradient strip, and
  * anything else draws a circle.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Outline shape that grows a rounded rectangle outward by fixed pixel amounts on each side before
  * rounding its corners.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A draw scope that forwards to BaseDrawScope. content is the draw node currently being drawn;
  * recordContent sets it and later puts the old one back.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. invoke casts the shared
  * fields according to kind, so each field layout must match the constructor that sets that kind.

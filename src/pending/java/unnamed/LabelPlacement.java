@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the title, subtitle, icon, bottom slot and optional indicator; vertical positions are
  * measured up from top.

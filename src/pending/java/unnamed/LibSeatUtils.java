@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;

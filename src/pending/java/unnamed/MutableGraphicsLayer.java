@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each setter stores a value and sets its own dirtyFlags bit only when the value changes. Float
  * setters compare with ==, so NaN always marks dirty, while switching between 0.0 and -0.0 is

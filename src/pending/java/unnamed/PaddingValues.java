@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Padding stored as start/top/end/bottom. The start and end sides are mapped to left and right by
  * layout direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PointUpdater extends BaseTask implements ValueCallback {
     public final Chronology[] points;
     public final IntrinsicMaxPolicy engine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Composes a top-start box that shows content under key. The last non-null content is kept in
  * remembered state, so it stays on screen after content becomes null.

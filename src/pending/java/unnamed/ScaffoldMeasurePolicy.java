@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Measures slots in a fixed order: top bar, snackbar, fab, bottom bar. It publishes content
  * padding before main content is subcomposed, so main content reads padding from the same pass.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each frame, sets a layer's scale and translation from the animation progress and stores the
  * shown position and index on the item.

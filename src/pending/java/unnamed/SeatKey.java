@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SeatKey {
     /**
      * Computes a value from a packed size, layout direction and density.

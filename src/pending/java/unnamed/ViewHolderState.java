@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A mutable holder. Unset fields keep Java defaults: null for references and 0 for timestamp.
  */
