@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the title, subtitle, icon, bottom slot and optional indicator; vertical positions are

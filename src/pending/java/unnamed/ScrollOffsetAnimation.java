@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each frame, sets a layer's scale and translation from the animation progress and stores the
