@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 public abstract class EdgeToEdgeStyle extends CutoutWindowCallback {
     @Override
     public void applyWindowStyle(Dimensions statusBarStyle, Dimensions navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
@@ -11,7 +13,7 @@ public abstract class EdgeToEdgeStyle extends CutoutWindowCallback {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        ComposeUtils.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Both bars are made transparent. The light-bar flags below are the inverse of the dark
         // flags.
         window.setStatusBarColor(0);

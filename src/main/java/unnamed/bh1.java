@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Base of the activity's edge-to-edge set-up (androidx.activity's EdgeToEdgeImpl): one step draws
+ * the content behind the system bars and styles the bars, the other sets how the window lays out
+ * around a display cutout. Subclasses per API level implement both.
+ */
+public abstract class bh1 {
+    public abstract void applyWindowStyle(Dimensions statusBarStyle, Dimensions navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar);
+
+    public abstract void applyCutoutMode(Window window);
+
+    /** MainActivity's name for applyWindowStyle. */
+    public final void configureBars(Dimensions statusBarStyle, Dimensions navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
+        applyWindowStyle(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar);
+    }
+
+    /** MainActivity's name for applyCutoutMode. */
+    public final void configureCutout(Window window) {
+        applyCutoutMode(window);
+    }
+}
