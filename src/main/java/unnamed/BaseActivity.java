@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * Base of MainActivity: an androidx ComponentActivity whose lifecycle is a LifecycleState, kept
+ * Base of MainActivity: an androidx ComponentActivity whose lifecycle is an ActivityLifecycle, kept
  * in the public field {@code lifecycle} so the activity can reach the scope slot it carries.
  */
 public abstract class BaseActivity extends ComponentActivity {
@@ -13,12 +13,12 @@ public abstract class BaseActivity extends ComponentActivity {
      * so it is set before any subclass code runs. No initializer: one would overwrite it after
      * the super constructor.
      */
-    public LifecycleState lifecycle;
+    public ActivityLifecycle lifecycle;
 
     @Override
     public Lifecycle getLifecycle() {
         if (lifecycle == null) {
-            lifecycle = new LifecycleState(this);
+            lifecycle = new ActivityLifecycle(this);
         }
         return lifecycle;
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.JobKt;
  * (the behaviour of androidx.lifecycle's lifecycle coroutine scope).
  */
 public final class LifecycleScope implements CoroutineScope, LifecycleEventObserver {
-    public final LifecycleState lifecycle;
+    public final ActivityLifecycle lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public LifecycleScope(LifecycleState lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleScope(ActivityLifecycle lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A lifecycle that is already destroyed never runs this scope's work.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
@@ -468,11 +470,11 @@ public abstract class ComposeUtils {
         } else {
             lifecycle = null;
         }
-        LifecycleState state;
+        Lifecycle.State state;
         boolean notStarted;
         // A missing view, lifecycle or state counts as started. Only a known state below STARTED
         // sets notStarted.
-        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(Lifecycle.State.STARTED) < 0) {
             notStarted = true;
         } else {
             notStarted = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -733,7 +735,7 @@ public abstract class CutoffScreens {
 
     /** True while the flag is set and the lifecycle is at least resumed. */
     public static final boolean isActive(CoroutineScopeHolder lifecycle, MutableFlag flag) {
-        return (Boolean) flag.getValue() && lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0;
+        return (Boolean) flag.getValue() && lifecycle.currentState.compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 
     /** Launches the export task unless one is already running, loading or blocked. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Set;
@@ -33,7 +35,7 @@ public final class FormStateUpdater2 implements ValueHandler {
                 LifecycleStateListener observer = new LifecycleStateListener(lifecycleOwner, mutableStateHolder, (byte) 0);
                 // Seeds the flag from the current state before observing, so it is correct even
                 // before any change event arrives.
-                mutableStateHolder.setValue(Boolean.valueOf((lifecycleOwner != null ? lifecycleOwner.state : null) == LifecycleState.RESUMED));
+                mutableStateHolder.setValue(Boolean.valueOf((lifecycleOwner != null ? lifecycleOwner.state : null) == Lifecycle.State.RESUMED));
                 if (lifecycleOwner != null) {
                     lifecycleOwner.addObserver(observer);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.window.OnBackInvokedDispatcher;
 
 /**
@@ -27,7 +29,7 @@ public final class LifecycleStateBinder implements LifecycleObserver {
                 MutableState2 mutableState2 = (MutableState2) source;
                 // True for RESUMED and any state ordered after it; otherwise false. It is
                 // recomputed on every event.
-                mutableState2.setValue(Boolean.valueOf(lifecycleOwner2.getLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0));
+                mutableState2.setValue(Boolean.valueOf(lifecycleOwner2.getLifecycle().currentState.compareTo(Lifecycle.State.RESUMED) >= 0));
                 return;
             case 1:
                 SwipeSettleController swipeSettleController = (SwipeSettleController) target;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class RangeTracker {
 
-    public LifecycleState currentLevel;
+    public Lifecycle.State currentLevel;
 
     public LifecycleObserver2 delegate;
 
@@ -10,8 +12,8 @@ public final class RangeTracker {
      * Sets currentLevel to the target only after the delegate returns.
      */
     public final void track(LifecycleOwner lifecycleowner, LifecycleEvent event) {
-        LifecycleState event2 = event.targetState();
-        LifecycleState prev = this.currentLevel;
+        Lifecycle.State event2 = event.targetState();
+        Lifecycle.State prev = this.currentLevel;
         // A null currentLevel throws here, before any dispatch.
         prev.getClass();
         // Use the lower level between the target and the current level while dispatching

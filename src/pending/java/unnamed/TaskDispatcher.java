@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.Choreographer;
@@ -321,7 +323,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                     if (wrappedComposition.parentContext == null) {
                         wrappedComposition.parentContext = lifecycleOwner;
                         lifecycleOwner.addObserver(wrappedComposition);
-                    } else if (lifecycleOwner.state.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycleOwner.state.compareTo(Lifecycle.State.CREATED) >= 0) {
                         Dispatcher2 dispatcher2 = wrappedComposition.composition;
                         SlotTableSetup slotTableSetup = new SlotTableSetup(wrappedComposition, composableLambda, (byte) 1);
                         dispatcher2.dispatch(new ComposableLambda(1330788943, true, slotTableSetup));

@@ -33,7 +33,7 @@ import unnamed.Failure7;
 import unnamed.FullscreenController;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleScope;
-import unnamed.LifecycleState;
+import unnamed.ActivityLifecycle;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.MultiStepMapper;
 import unnamed.MutableState;
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Get or lazily create the lifecycle-bound scope; the CAS keeps a single instance.
-        LifecycleState lifecycle = this.lifecycle;
+        ActivityLifecycle lifecycle = this.lifecycle;
         lifecycle.getClass();
         LifecycleScopeRef holder = lifecycle.scopeHolder;
         LifecycleScope scope;
