@@ -6,7 +6,8 @@ import java.util.concurrent.CancellationException
 
 class PluginManager(private val host: ServiceFactory) {
     private val logger = Random2()
-    private val lock = Any()
+    @JvmField
+    val lock = Any()
     private val mutex = Mutex()
     private val currentState = MutableStateFlow<PluginState?>(null)
     private val pendingErrors = MutableStateFlow<List<PluginError>>(emptyList())

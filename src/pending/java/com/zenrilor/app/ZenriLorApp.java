@@ -60,7 +60,7 @@ public final class ZenriLorApp extends Application {
         Lazy managerLazy = AppDataCleaner.pluginManagerLazy;
         PluginManager manager = (PluginManager) managerLazy.getValue();
         synchronized (manager.lock) {
-            manager.currentState();
+            manager.loadState();
         }
         manager.logDegradations();
 
@@ -69,7 +69,7 @@ public final class ZenriLorApp extends Application {
         // The state is read, filtered and written back under one lock hold. This stops another
         // writer from changing it between currentState() and applyState().
         synchronized (pgr.lock) {
-            MultiStore eCur = pgr.currentState().kind;
+            MultiStore eCur = pgr.loadState().store;
             Set<PackageName> failedNames = new LinkedHashSet<>();
             List<PluginError> errors = new ArrayList<>();
             // Run each recoverable plugin's lifecycle step; failures are isolated and recorded.
