@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BoundContent implements Function2 {
     public final ComposableLambda title;
     public final Clock2 content;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ComposableLambda leading;
     public final ComposableLambda trailing;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class BoundContent implements Function2 {
     public BoundContent(
         ComposableLambda title,
         Clock2 content,
-        Modifier2 style,
+        Modifier style,
         ComposableLambda leading,
         ComposableLambda trailing,
         boolean enabled,

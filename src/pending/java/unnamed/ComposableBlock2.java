@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ComposableBlock2 implements SuspendFunction2 {
     public final byte kind;
     public final Producer content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BlurTarget scope;
     public final ChipColors colors;
@@ -24,7 +25,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
      */
     public ComposableBlock2(
             Producer content,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             BlurTarget scope,
             ChipColors colors,
@@ -95,7 +96,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     public ComposableBlock2(
             Producer content,
-            UiModifier modifier,
+            Modifier modifier,
             boolean enabled,
             BlurTarget scope,
             ChipColors colors,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ComposableFunction implements SuspendFunction2 {
     public final Action scope;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final boolean enabled;
     public final SeatKey stateHolder;
     public final ColorQuad colors;
@@ -20,7 +21,7 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final int flags;
     public final short mask;
 
-    public ComposableFunction(Action scope, Modifier2 theme, boolean enabled, SeatKey stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
+    public ComposableFunction(Action scope, Modifier theme, boolean enabled, SeatKey stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
         this.scope = scope;
         this.theme = theme;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComposeBlockLambda implements Function3 {
         switch (this.switching) {
             case 0: {
                 Action action = (Action) captured;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 // The group opened here is closed by q(false) below, and both calls must stay
                 // paired.
@@ -46,7 +47,7 @@ public final class ComposeBlockLambda implements Function3 {
                     composer.m0(remembered);
                 }
 
-                Modifier2 result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
+                Modifier result = ComposeUtils.drawBehind(modifier, (Function1) remembered);
                 composer.q(false);
                 return result;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
+
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 
@@ -10,6 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -20,7 +25,7 @@ public abstract class ComposeUtils {
     public static final PolicyHolder defaultPolicy = new PolicyHolder(new DefaultValueProvider((byte) 7), (byte) 1);
 
     public static final void LayoutContainer(
-            UiModifier modifier,
+            Modifier modifier,
             RememberedValue content,
             Composer composer,
             int $changed,
@@ -28,7 +33,7 @@ public abstract class ComposeUtils {
         // For modifier, the flags use 4 for changed and 2 for unchanged, as set two lines below.
         int changed = $changed;
         RememberedValue content2 = content;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.start(-1454312127);
         // Bit 1 of $default means the caller omitted modifier. Its flags are then forced to 6 and
         // no change query is made.
@@ -47,11 +52,11 @@ public abstract class ComposeUtils {
                 // receives $default, so the default is applied again on each recomposition.
                 modifier2 = DefaultTokens.defaultModifier;
             }
-            UiModifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
+            Modifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CookieTrieMap localMap = composer.currentCompositionLocalScope();
-            UiModifier modifier4 =
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier modifier4 =
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.
             ComposeNode.factory.getClass();
@@ -117,8 +122,8 @@ public abstract class ComposeUtils {
      * Remembers a SessionHelper and a false firing flag once per call site. It runs a ValueEffect
      * that restarts when the source value, key, enabled or the flag changes.
      */
-    public static final UiModifier bindState(
-            UiModifier modifier,
+    public static final Modifier bindState(
+            Modifier modifier,
             LoginListener stateHolder,
             Object key,
             boolean enabled,
@@ -165,7 +170,7 @@ public abstract class ComposeUtils {
             effect = valueEffect;
         }
         LocationTasks.launchEffect(keys, (Function2) effect, composer);
-        UiModifier composed = DrawModifiers.withComposition(modifier, input);
+        Modifier composed = DrawModifiers.withComposition(modifier, input);
         Object observer = composer.rememberedValue();
         // Created once. It closes over isFiring only.
         if (observer == companion$emptyKey) {
@@ -179,8 +184,8 @@ public abstract class ComposeUtils {
      * Chains a global-position callback, a draw-before measurer and a draw-content clip. Each is
      * cached until its own inputs change.
      */
-    public static final UiModifier applyInsets(
-            UiModifier modifier,
+    public static final Modifier applyInsets(
+            Modifier modifier,
             Pipeline windowState,
             boolean horizontalAuto,
             MaxOfMeasurers layoutHost,
@@ -229,7 +234,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(positionCallback);
         }
 
-        UiModifier drawModifier = CoroutineBuilders.onGlobalPosition(modifier, (Callback3) positionCallback);
+        Modifier drawModifier = CoroutineBuilders.onGlobalPosition(modifier, (Callback3) positionCallback);
         // The measurer captures the four intrinsic values by value, so a change to any of them, to
         // host or to windowState must rebuild it.
         boolean changed4 = composer.changed(host)
@@ -376,13 +381,13 @@ public abstract class ComposeUtils {
      * Makes the modifier focusable through a remembered SessionHelper. A FocusEffect runs and
      * restarts when initialFocus changes.
      */
-    public static final UiModifier wrapFocus(
-            UiModifier modifier,
+    public static final Modifier wrapFocus(
+            Modifier modifier,
             boolean requestInitialFocus,
             Composer composer,
             int changed,
             int $default) {
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         modifier2.getClass();
         boolean initialFocus = requestInitialFocus;
         // An omitted requestInitialFocus defaults to true.
@@ -470,11 +475,11 @@ public abstract class ComposeUtils {
         } else {
             lifecycle = null;
         }
-        LifecycleState state;
+        Lifecycle.State state;
         boolean notStarted;
         // A missing view, lifecycle or state counts as started. Only a known state below STARTED
         // sets notStarted.
-        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(Lifecycle.State.STARTED) < 0) {
             notStarted = true;
         } else {
             notStarted = false;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatches on kind. Most cases take (argument, Composer, flags) and forward to content, skipping
@@ -310,7 +313,7 @@ public final class ContentComposable implements Function3 {
         }
         
         case 16: {
-            UiModifier modifier = (UiModifier)arg1;
+            Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)arg2;
             int slotTableVal = (Integer)arg3;
             modifier.getClass();
@@ -319,8 +322,8 @@ public final class ContentComposable implements Function3 {
             if (composer.W(slotTableVal & 1, (slotTableVal & 19) != 18)) {
                  MeasurePolicy policy = Policies.create(DateTimeUtil.defaultFormat, false);
                  int hash = Long.hashCode(composer.compositeKeyHash);
-                 CookieTrieMap localMap = composer.currentCompositionLocalMap();
-                 UiModifier mod = ColorUtils.resolve(composer, modifier);
+                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                 Modifier mod = ColorUtils.resolve(composer, modifier);
                  
                  ComposeHelpers.helpers.getClass();
                  LocalDefaults factory = ComposeStatics.nodeFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ContentScaffoldAction implements Function2 {
             }
 
             Function1 function1 = (Function1) rememberedValue;
-            Combinable modifier = ModifierFactory.create(IdentityModifier.INSTANCE, false, function1);
+            Modifier modifier = ModifierFactory.create(IdentityModifier.INSTANCE, false, function1);
             DatePickerDefaults masterDetailPaneScaffoldDefaults = DatePickerDefaults.INSTANCE;
 
             ExponentialDecaySpec propertySpec = new ExponentialDecaySpec();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class DeferredRenderContinuation extends BaseAction implements Susp
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AnimationSpecs2.CampusPanel((Function1) first, (Modifier2) second, (Function1) third, (Function1) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
+                AnimationSpecs2.CampusPanel((Function1) first, (Modifier) second, (Function1) third, (Function1) composeFunction, composer, Int.updateChangedFlags(changed | 1), this.defaults);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. invoke casts the shared

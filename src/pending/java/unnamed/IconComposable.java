@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class IconComposable implements py1 {
                 xo0 composer2 = (xo0) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    Combinable pickerModifier = t64.Z0(base, IconButtonUtils.BODY);
+                    Modifier pickerModifier = t64.Z0(base, IconButtonUtils.BODY);
                     int selected = pickerState.selectedIndex();
                     boolean stateChanged = composer2.f(pickerState);
                     Object remembered = composer2.O();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class LambdaWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 Clock2 clock2 = (Clock2) content;
-                Combinable combinable = (Combinable) arg1;
+                Modifier combinable = (Modifier) arg1;
                 SeatMapStyle seatMapStyle = (SeatMapStyle) arg2;
                 ComposableLambda composableLambda = (ComposableLambda) arg3;
                 Composer composer = (Composer) first;
@@ -50,7 +51,7 @@ public final class LambdaWrapper implements Function2 {
             case 1: {
                 SelectionState selectionState = (SelectionState) content;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) arg2;
-                Combinable combinable = (Combinable) arg1;
+                Modifier combinable = (Modifier) arg1;
                 ComposableLambda composableLambda = (ComposableLambda) arg3;
                 Composer composer = (Composer) first;
                 SelectionPanels.render(selectionState, mutableStateHolder, combinable, composableLambda, composer, BitUtils.updateChangedFlags(index | 1));
@@ -94,7 +95,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(Clock2 clock2, Combinable combinable, SeatMapStyle seatMapStyle, ComposableLambda composableLambda, int index) {
+    public LambdaWrapper(Clock2 clock2, Modifier combinable, SeatMapStyle seatMapStyle, ComposableLambda composableLambda, int index) {
         this.kind = (byte) 0;
         this.content = clock2;
         this.arg1 = combinable;
@@ -103,7 +104,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(SelectionState selectionState, MutableStateHolder mutableStateHolder, Combinable combinable, ComposableLambda composableLambda, int index) {
+    public LambdaWrapper(SelectionState selectionState, MutableStateHolder mutableStateHolder, Modifier combinable, ComposableLambda composableLambda, int index) {
         this.kind = (byte) 1;
         this.content = selectionState;
         this.arg2 = mutableStateHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ParameterizedAction extends Lambda implements Function2 {
     public final byte $id;
     public final Object $this_Section;
-    public final Modifier2 $bottomAction;
+    public final Modifier $bottomAction;
     public final Object $selectionState;
     public final Object $emptyLabel;
     public final Object $headerState;
@@ -22,7 +23,7 @@ public final class ParameterizedAction extends Lambda implements Function2 {
     /**
      * For $id 1, text is stored in $headerState and callbackRef in $emptyLabel.
      */
-    public ParameterizedAction(Receiver receiver, Modifier2 modifier, DataSourceType dataSource, CallbackRef callbackRef, String text, ContentLambda content, int changed, int defaults) {
+    public ParameterizedAction(Receiver receiver, Modifier modifier, DataSourceType dataSource, CallbackRef callbackRef, String text, ContentLambda content, int changed, int defaults) {
         super(2);
         this.$id = 1;
         this.$this_Section = receiver;
@@ -76,7 +77,7 @@ public final class ParameterizedAction extends Lambda implements Function2 {
      * For $id 0, alignment goes into $headerState and trailingProvider into $emptyLabel. Swapping
      * slots breaks the casts in invoke.
      */
-    public ParameterizedAction(SectionScope section, Modifier2 modifier, Function1 titleProvider, LayoutAlignment alignment, Function1 trailingProvider, ContentLambda content, int changed, int defaults) {
+    public ParameterizedAction(SectionScope section, Modifier modifier, Function1 titleProvider, LayoutAlignment alignment, Function1 trailingProvider, ContentLambda content, int changed, int defaults) {
         super(2);
         this.$id = 0;
         this.$this_Section = section;

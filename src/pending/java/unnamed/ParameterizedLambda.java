@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class ParameterizedLambda implements py1 {
             v93.e(firstValue, content, composer, xa1.V(b2 | 1));
             return unit;
          case 1:
-            vb3 modifier = (vb3)firstValue;
+            Modifier modifier = (Modifier)firstValue;
             ly1 callback = (ly1)secondValue;
             xo0 composer2 = (xo0)obj;
             ((Integer)obj2).getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes a top-start box that shows content under key. The last non-null content is kept in
@@ -20,7 +21,7 @@ public final class PopupHost implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ComposeBlock scope = (ComposeBlock) receiver;
+        PopupScope scope = (PopupScope) receiver;
         Composer composerState = (Composer) composer;
         ((Number) changed).intValue();
         PopupConfig defaults = PopupDefaults.DEFAULT;

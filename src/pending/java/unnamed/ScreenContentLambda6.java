@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class SeatMapOverlay implements Function2 {
     public final Clock2 seatMap;
     public final ComposableLambda modifier;
-    public final Combinable layoutState;
+    public final Modifier layoutState;
     public final SeatKey seatKey;
     public final long offset;
     public final Function2 header;
@@ -22,7 +23,7 @@ public final class SeatMapOverlay implements Function2 {
     public final SeatMapStyle style;
 
     public SeatMapOverlay(
-            Clock2 seatMap, ComposableLambda modifier, Combinable layoutState, SeatKey seatKey,
+            Clock2 seatMap, ComposableLambda modifier, Modifier layoutState, SeatKey seatKey,
             long offset, Function2 header, Function2 content, ComposableLambda sizeModifier,
             boolean animated, long backgroundColor, long contentColor, long borderColor, SeatMapStyle style
     ) {
@@ -48,8 +49,8 @@ public final class SeatMapOverlay implements Function2 {
 
         // The low two bits of changed decide whether the body runs or the group is skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Combinable padded = this.layoutState;
-            Combinable modifierWithGlass = LiquidGlassKt.liquidGlass(padded, seatKey, this.offset, null, composer, 0b0000_0000_0000, 0b0000_0000_1100);
+            Modifier padded = this.layoutState;
+            Modifier modifierWithGlass = LiquidGlassKt.liquidGlass(padded, seatKey, this.offset, null, composer, 0b0000_0000_0000, 0b0000_0000_1100);
 
             // When animated, the fixed alternate colour replaces offset in this argument.
             long realBorder = this.animated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SeatMapPanel implements Function2 {
     public final int rows;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final long durationMillis;
     public final long delayMillis;
     public final float alpha;
@@ -18,7 +19,7 @@ public final class SeatMapPanel implements Function2 {
     public final ComposableLambda onDismiss;
     public final int changedFlags;
 
-    public SeatMapPanel(int rows, Combinable modifier, long durationMillis, long delayMillis, float alpha, ComposableLambda onSeatClick, OnSeatClick onSeatLongClick, ComposableLambda onDismiss, int i) {
+    public SeatMapPanel(int rows, Modifier modifier, long durationMillis, long delayMillis, float alpha, ComposableLambda onSeatClick, OnSeatClick onSeatLongClick, ComposableLambda onDismiss, int i) {
         this.rows = rows;
         this.modifier = modifier;
         this.durationMillis = durationMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class SequenceStep implements Function2 {
     public final Function2 source;
-    public final Combinable context;
+    public final Modifier context;
     public final ComposableLambda first;
     public final ComposableLambda second;
     public final PolicySpec policy;
     public final short flags;
     public final byte mode;
 
-    public SequenceStep(Function2 function2, Combinable context, ComposableLambda first, ComposableLambda second, PolicySpec policy, int flags, int mode) {
+    public SequenceStep(Function2 function2, Modifier context, ComposableLambda first, ComposableLambda second, PolicySpec policy, int flags, int mode) {
         this.source = function2;
         this.context = context;
         this.first = first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.MotionEvent;
@@ -101,7 +104,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 ((Choreographer) ((Holder) this.primary).value).removeFrameCallback((FrameResultDispatcher) this.secondary);
                 return unit;
             case 7:
-                ((LayoutNode) this.primary).setModifier(((Combinable) obj).combineWith((Combinable) this.secondary));
+                ((LayoutNode) this.primary).setModifier(((Modifier) obj).combineWith((Modifier) this.secondary));
                 return unit;
             case 8:
                 Item2 rootMeasurable = (Item2) obj;
@@ -322,7 +325,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                     if (wrappedComposition.parentContext == null) {
                         wrappedComposition.parentContext = lifecycleOwner;
                         lifecycleOwner.addObserver(wrappedComposition);
-                    } else if (lifecycleOwner.state.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycleOwner.state.compareTo(Lifecycle.State.CREATED) >= 0) {
                         Dispatcher2 dispatcher2 = wrappedComposition.composition;
                         SlotTableSetup slotTableSetup = new SlotTableSetup(wrappedComposition, composableLambda, (byte) 1);
                         dispatcher2.dispatch(new ComposableLambda(1330788943, true, slotTableSetup));

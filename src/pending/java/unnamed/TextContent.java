@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class TextContent implements Function2 {
     public final byte kind;
-    public final Combinable modifier;
+    public final Modifier modifier;
     public final float fontSize;
     public final ComposableLambda style;
 
-    public TextContent(Combinable modifier, float fontSize, ComposableLambda style, int i, byte kind) {
+    public TextContent(Modifier modifier, float fontSize, ComposableLambda style, int i, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -27,7 +28,7 @@ public final class TextContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposableLambda composableLambda = this.style;
         float f = this.fontSize;
-        Combinable modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         switch (kind) {

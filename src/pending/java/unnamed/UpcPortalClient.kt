@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 class UpcPortalClient {
 
@@ -231,25 +235,25 @@ class UpcPortalClient {
 
         // Redirects are not followed so that a redirect to the login page can be detected.
         @JvmField
-        val defaultConfig: HttpClient = HttpClient(
+        val defaultConfig: HttpClient = (
             HttpClientBuilder().apply {
-                followRedirects = false
-                followSslRedirects = false
+                followRedirects(false)
+                followSslRedirects(false)
                 connectTimeout(10L, TimeUnit.SECONDS)
-                readTimeout(20L)
+                readTimeout(20L, TimeUnit.SECONDS)
                 // The call timeout bounds the whole call, including connecting and reading.
-                callTimeoutMillis = DurationChecks.toMillis(30L, TimeUnit.SECONDS)
-                retryOnConnectionFailure = false
-            },
-        )
+                callTimeout(30L, TimeUnit.SECONDS)
+                retryOnConnectionFailure(false)
+            }
+        ).build()
 
         @JvmStatic
-        fun ApiEndpoint.buildGetRequest(query: Map<String, String>): HttpRequest = HttpRequestConfig(3).apply {
+        fun ApiEndpoint.buildGetRequest(query: Map<String, String>): Request = Request.Builder().apply {
             // Parameters are appended in map iteration order, so pageParams yields p, page_size,
             // status.
-            url = HttpUrlBuilder().apply { parse(null, BASE_URL + path) }.build().newBuilder().apply {
+            url((BASE_URL + path).toHttpUrl().newBuilder().apply {
                 query.forEach { (key, value) -> addQueryParameter(key, value) }
-            }.build()
+            }.build())
             method("GET", null)
             header("Accept", "application/json")
             header("Accept-Language", "zh-CN,zh;q=0.9")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +59,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
         switch (this.mode) {
             case 0:
                 ResultUtils.checkResult(obj);
-                vb3 cardModifier = DirectoryUiKt.cardModifier;
+                Modifier cardModifier = DirectoryUiKt.cardModifier;
                 // An equal value leaves state untouched and never triggers a refresh. Setting the
                 // same string twice therefore does nothing.
                 if (!AppUiHelpers.objectsEqual((String) this.state.getValue(), this.value)) {

@@ -2,22 +2,22 @@ package com.zenrilor.app.curriculum;
 
 import java.util.List;
 
-import unnamed.AbstractSerialDecoder;
-import unnamed.AppUiHelpers;
-import unnamed.Assertions;
-import unnamed.Book;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import com.zenrilor.app.curriculum.CurriculumCollegeShard;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.t61;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@StabilityInferred
+@t61
 public final class CurriculumCollegeShard$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CurriculumCollegeShard$$serializer INSTANCE;
@@ -28,7 +28,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazies = Book.typeSerializers;
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       KSerializer[] serializers = new KSerializer[4];
       StringSerializer string = StringSerializer.INSTANCE;
       serializers[0] = string;
@@ -41,10 +41,10 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final Book deserialize(AbstractSerialDecoder decoder) {
+   public final CurriculumCollegeShard deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
-      LazyValue[] lazies = Book.typeSerializers;
+      CompositeDecoder reader = decoder.beginStructure(desc);
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       // Bit mask of the elements that were read
       int mask = 0;
       boolean reading = true;
@@ -61,7 +61,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
                   if (index != 2) {
                      if (index != 3) {
                         // Any index above 3 falls outside this descriptor and is rejected.
-                        Assertions.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
@@ -89,12 +89,12 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       reader.endStructure(desc);
       // Bit i marks element i, so a record with all four elements gives 1+2+4+8 = 15. The mask
       // goes to the constructor with the values.
-      return new Book(mask, cohort, collegeId, collegeName, majors);
+      return new CurriculumCollegeShard(mask, cohort, collegeId, collegeName, majors);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return AppUiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -102,7 +102,7 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       // descriptor field is set.
       CurriculumCollegeShard$$serializer serializer = new CurriculumCollegeShard$$serializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeShard", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenrilor.app.curriculum.CurriculumCollegeShard", serializer, 4);
       // All four elements are required, and serialize always writes all four.
       generated.addElement("cohort", false);
       generated.addElement("collegeId", false);
@@ -117,10 +117,10 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, Book value) {
+   public final void serialize(Encoder encoder, CurriculumCollegeShard value) {
       SerialDescriptor desc = getDescriptor();
-      StructureEncoder output = encoder.beginStructure(desc);
-      LazyValue[] lazies = Book.typeSerializers;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazies = CurriculumCollegeShard.typeSerializers;
       output.encodeStringElement(desc, 0, value.cohort);
       output.encodeStringElement(desc, 1, value.collegeId);
       output.encodeStringElement(desc, 2, value.collegeName);
@@ -132,6 +132,6 @@ public final class CurriculumCollegeShard$$serializer implements GeneratedSerial
    public void serialize(Encoder encoder, Object value) {
       // Bridge for the untyped interface; any value that is not a Book fails the cast with
       // ClassCastException.
-      serialize(encoder, (Book) value);
+      serialize(encoder, (CurriculumCollegeShard) value);
    }
 }

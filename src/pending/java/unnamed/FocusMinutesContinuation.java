@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FocusMinutesContinuation extends ContinuationFrame {
+    public final FocusRecordRepository repository;
+    public Object input;
+    public Iterator iterator;
+    public int flags;
+    public long offset;
+    public long limit;
+    public CounterHolder counter;
+
+    public FocusMinutesContinuation(FocusRecordRepository repository, ContinuationFrame completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Sets the top bit of flags on resume. countFocusMinutes is then re-entered with zero
+        // arguments, and this frame carries the result in input.
+        flags |= Integer.MIN_VALUE;
+        return repository.countFocusMinutes(0L, 0L, this);
+    }
+}
