@@ -137,10 +137,10 @@ public final class CurriculumTextSection$$serializer implements GeneratedSeriali
         beginStructure.encodeIntElement(serialDescriptor, 3, value.pdfPage);
         // optional lists: written when non-empty or when the format encodes defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.paragraphs, EmptyList.INSTANCE)) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), value.paragraphs);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), value.paragraphs);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.bullets, EmptyList.INSTANCE)) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), value.bullets);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), value.bullets);
         }
         beginStructure.endStructure(serialDescriptor);
     }

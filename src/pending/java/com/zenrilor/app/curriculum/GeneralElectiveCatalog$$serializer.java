@@ -156,7 +156,7 @@ public final class GeneralElectiveCatalog$$serializer implements GeneratedSerial
         // modules is left out only when it equals EmptyList.INSTANCE. Decoding then leaves bit 7
         // clear, and the constructor's fallback decides the list.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.modules, EmptyList.INSTANCE)) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), value.modules);
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) kSerializerArr[7].getValue(), value.modules);
         }
         beginStructure.endStructure(serialDescriptor);
     }

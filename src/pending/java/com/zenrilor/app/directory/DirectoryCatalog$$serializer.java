@@ -102,9 +102,9 @@ public final class DirectoryCatalog$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DirectoryCatalog.childSerializers;
         KSerializer unitsSerializer = (KSerializer)childSerializers[0].getValue();
-        composite.decodeSerializableElement(serialDescriptor, 0, unitsSerializer, value.units);
+        composite.encodeSerializableElement(serialDescriptor, 0, unitsSerializer, value.units);
         KSerializer officesSerializer = (KSerializer)childSerializers[1].getValue();
-        composite.decodeSerializableElement(serialDescriptor, 1, officesSerializer, value.offices);
+        composite.encodeSerializableElement(serialDescriptor, 1, officesSerializer, value.offices);
         composite.endStructure(serialDescriptor);
     }
 

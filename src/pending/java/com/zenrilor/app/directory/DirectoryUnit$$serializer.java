@@ -128,7 +128,7 @@ public final class DirectoryUnit$$serializer implements GeneratedSerializer {
             composite.encodeStringElement(serialDescriptor, 3, value.introduction);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.aliases, EmptyList.INSTANCE)) {
-            composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer)DirectoryEntry.childSerializers[4].getValue(), value.aliases);
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)DirectoryEntry.childSerializers[4].getValue(), value.aliases);
         }
         composite.endStructure(serialDescriptor);
     }

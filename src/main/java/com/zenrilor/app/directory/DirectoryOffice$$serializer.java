@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.zenrilor.app.directory.DirectoryOffice;
 import unnamed.CourseKind;
-import unnamed.Payload;
+import com.zenrilor.app.directory.DirectoryMapTarget;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
@@ -88,7 +88,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         String address = null;
         List phones = null;
         String email = null;
-        Payload mapTarget = null;
+        DirectoryMapTarget mapTarget = null;
         List sources = null;
         String checkedOn = null;
         boolean running = true;
@@ -156,7 +156,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
                     break;
                 }
                 case 11: {
-                    mapTarget = (Payload)composite.decodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, mapTarget);
+                    mapTarget = (DirectoryMapTarget)composite.decodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, mapTarget);
                     mask |= 0x800;
                     break;
                 }
@@ -207,7 +207,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.encodeStringElement(serialDescriptor, 4, value.duties);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.consultations, EmptyList.INSTANCE)) {
-            composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), value.consultations);
+            composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), value.consultations);
         }
         // campus and mapTarget are instead left out when they are null.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.campus != null) {
@@ -220,7 +220,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.encodeStringElement(serialDescriptor, 8, value.address);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.phones, EmptyList.INSTANCE)) {
-            composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), value.phones);
+            composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), value.phones);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.email, "")) {
             composite.encodeStringElement(serialDescriptor, 10, value.email);
@@ -229,7 +229,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, value.mapTarget);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.sources, EmptyList.INSTANCE)) {
-            composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), value.sources);
+            composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), value.sources);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.checkedOn, "")) {
             composite.encodeStringElement(serialDescriptor, 13, value.checkedOn);

@@ -105,7 +105,7 @@ public final class DirectoryMapTarget$$serializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = DirectoryMapTarget.childSerializers;
         KSerializer campusSerializer = (KSerializer)childSerializers[0].getValue();
-        composite.decodeSerializableElement(serialDescriptor, 0, campusSerializer, value.campus);
+        composite.encodeSerializableElement(serialDescriptor, 0, campusSerializer, value.campus);
         composite.encodeStringElement(serialDescriptor, 1, value.placeId);
         composite.encodeStringElement(serialDescriptor, 2, value.name);
         composite.endStructure(serialDescriptor);
