@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.data.ecard.CardMigrationMarker$$serializer;
 import com.zenrilor.app.data.ecard.CardMigrationMarker$Companion;
 
@@ -7,7 +9,7 @@ import com.zenrilor.app.data.ecard.CardMigrationMarker$Companion;
  * Serializable marker that always carries a format string and a version next to the account,
  * student and outcome it records.
  */
-@SerializableModel
+@Serializable
 public final class CardMigrationMarker {
 
     public static final CardMigrationMarker$Companion Companion = new CardMigrationMarker$Companion();

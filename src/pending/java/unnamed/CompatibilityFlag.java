@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.timetable.TimetableCompatibility$Companion;
 
-@Serializable2
+@Serializable
 public enum CompatibilityFlag {
     WEEKDAY_IGNORED,
     ORDER_IGNORED,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumMajorDetail$$serializer;
 import com.zenrilor.app.curriculum.CurriculumMajorDetail$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Serializable curriculum major detail. The constructor taking the seen mask is the decoding path,
  * and equals, hashCode and toString cover all ten fields.
  */
-@qg4
+@Serializable
 public final class Content {
     public static final CurriculumMajorDetail$Companion Companion = new CurriculumMajorDetail$Companion();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CourseOffering$$serializer;
 import com.zenrilor.app.curriculum.CourseOffering$Companion;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumDirection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumDirection$Companion;
 
-@qg4
+@Serializable
 public final class CurriculumDirection {
     public static final CurriculumDirection$Companion Companion = new CurriculumDirection$Companion();
     public final String code;

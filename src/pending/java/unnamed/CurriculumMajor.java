@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumMajor$$serializer;
 import com.zenrilor.app.curriculum.CurriculumMajor$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * seenMask has bit n set when the n-th constructor field was present in the input. Absent optional
  * fields take the defaults below.
  */
-@UsesSerializer
+@Serializable
 public final class CurriculumMajor {
     public static final LazyRef[] CHILD_SERIALIZERS;
     public static final CurriculumMajor$Companion Companion = new CurriculumMajor$Companion();

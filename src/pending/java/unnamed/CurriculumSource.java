@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumSource$$serializer;
 import com.zenrilor.app.curriculum.CurriculumSource$Companion;
 
 /**
  * Serializable record describing one curriculum source. Equality and hash cover all eight fields.
  */
-@Serializable2
+@Serializable
 public final class CurriculumSource {
     public static final CurriculumSource$Companion Companion = new CurriculumSource$Companion();
     public final String checkedOn;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumTextSection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumTextSection$Companion;
 

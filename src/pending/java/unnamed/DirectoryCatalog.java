@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import com.zenrilor.app.directory.DirectoryCatalog$$serializer;
@@ -7,7 +9,7 @@ import com.zenrilor.app.directory.DirectoryCatalog$Companion;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class DirectoryCatalog {
     public static final DirectoryCatalog$Companion Companion = new DirectoryCatalog$Companion();
     public static final KSerializer[] childSerializers;

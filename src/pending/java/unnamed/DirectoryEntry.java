@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.directory.DirectoryUnit$$serializer;
 import com.zenrilor.app.directory.DirectoryUnit$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Serializable entry. Only slot 4 (aliases) has a lazily built child serializer; the other fields
  * need none.
  */
-@Serializable2
+@Serializable
 public final class DirectoryEntry {
     public static final LazyValue[] $childSerializers;
     public static final DirectoryUnit$Companion Companion = new DirectoryUnit$Companion();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.directory.FacultyCollegeShard$$serializer;
 import com.zenrilor.app.directory.FacultyCollegeShard$Companion;
 
 import java.util.List;
 
-@UsesSerializer
+@Serializable
 public final class FacultyCollegeShard {
     public static final FacultyCollegeShard$Companion Companion = new FacultyCollegeShard$Companion();
     public static final wt2[] childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import com.zenrilor.app.curriculum.GeneralElectiveCatalog$$serializer;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Serializable catalog. equals and hashCode cover every field, modules included.
  */
-@UsesSerializer
+@Serializable
 public final class GeneralElectiveCatalog {
     public final int schemaVersion;
     public final String cohort;

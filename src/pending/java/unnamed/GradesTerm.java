@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.grades.GradesTerm$$serializer;
 import com.zenrilor.app.grades.GradesTerm$Companion;
 
-@UsesSerializer
+@Serializable
 public final class GradesTerm {
     public static final GradesTerm$Companion Companion = new GradesTerm$Companion();
 

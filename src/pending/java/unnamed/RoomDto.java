@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.floorplan.FloorPlanAssets$RoomDto$$serializer;
 import com.zenrilor.app.floorplan.FloorPlanAssets$RoomDto$Companion;
 
 import java.util.List;
 
-@qg4
+@Serializable
 public final class RoomDto {
     public static final FloorPlanAssets$RoomDto$Companion Companion = new FloorPlanAssets$RoomDto$Companion();
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.zenrilor.app.data.ecard.StoredCardSnapshot$Companion;
+
 /**
  * Snapshot of a card balance, with amounts in cents. equals compares every field, fetchedAt
  * included, so two fetches of the same balance are not equal.
  */
 public final class StoredCardSnapshot {
 
-    public static final q55 Companion = new q55();
+    public static final StoredCardSnapshot$Companion Companion = new StoredCardSnapshot$Companion();
     public final String format;
     public final int version;
     public final String accountId;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.data.ecard.StoredHistory$$serializer;
 import com.zenrilor.app.data.ecard.StoredHistory$Companion;
 
 import java.util.List;
 
-@UsesSerializer
+@Serializable
 public final class StoredHistory {
     public static final StoredHistory$Companion Companion = new StoredHistory$Companion();
     public static final LazyValue[] childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile$$serializer;
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile$Companion;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Serialized file shape. equals and hashCode both cover all seven fields.
  */
-@Serializable2
+@Serializable
 public final class StoredMonthlySummaryFile {
     public final String format;
     public final int version;

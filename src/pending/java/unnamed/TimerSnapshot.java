@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.domain.TimerSnapshot$Companion;
 
-@Serializable2
+@Serializable
 public final class TimerSnapshot {
     public static final TimerSnapshot$Companion Companion = new TimerSnapshot$Companion();
     public final ServiceMode phase;

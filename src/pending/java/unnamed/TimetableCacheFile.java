@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.timetable.TimetableCacheFile$$serializer;
 import com.zenrilor.app.timetable.TimetableCacheFile$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * 时间表缓存文件
  */
-@qg4
+@Serializable
 public final class TimetableCacheFile {
 
     public static final TimetableCacheFile$Companion Companion = new TimetableCacheFile$Companion();

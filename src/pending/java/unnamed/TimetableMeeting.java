@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.timetable.TimetableMeeting$$serializer;
 import com.zenrilor.app.timetable.TimetableMeeting$Companion;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * it was built directly or decoded. A rule changed in one constructor must be changed in the
  * other.
  */
-@qg4
+@Serializable
 public final class TimetableMeeting {
     public static final TimetableMeeting$Companion Companion = new TimetableMeeting$Companion();
     /**
