@@ -42,7 +42,7 @@ public final class CardMigrationMarker {
     public CardMigrationMarker(int seenMask, String format, int version, String accountId, String studentId, String outcome) {
         super();
         if ((seenMask & 28) != 28) {
-            CommonFunctions.throwMissingField(seenMask, 28, CardMigrationMarker$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 28, CardMigrationMarker$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Bit 0 is format and bit 1 is version. A stored value is kept as read, even from

@@ -35,7 +35,7 @@ public final class Content {
         // 31 is 0x1f, bits 0 to 4, so all five scalar fields must be present. For example, seen =
         // 0x1e lacks majorId and is reported through f61.b0.
         if (31 != (seen & 0x1f)) {
-            f61.b0(seen, 31, CurriculumMajorDetail$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 31, CurriculumMajorDetail$$serializer.INSTANCE.getDescriptor());
             // The throw ensures construction never finishes with a required field missing.
             throw null;
         }

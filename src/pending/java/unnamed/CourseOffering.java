@@ -86,7 +86,7 @@ public final class CourseOffering {
         // Bit 0 is offeringId, the only required field. Without it, construction stops here with a
         // missing-fields error.
         if (1 != (seen & 1)) {
-            SerializationHelpers.throwMissingFields(seen, 1, CourseOffering$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, CourseOffering$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offeringId = offeringId;

@@ -19,7 +19,7 @@ public final class CurriculumDirection {
      */
     public CurriculumDirection(String code, int seenMask, String name, String note) {
         if (3 != (seenMask & 3)) {
-            f61.b0(seenMask, 3, CurriculumDirection$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, CurriculumDirection$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

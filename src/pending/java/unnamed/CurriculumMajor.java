@@ -56,7 +56,7 @@ public final class CurriculumMajor {
         // verificationStatus, sourceId and pdfPage. If any is absent, the missing fields are
         // reported, and throw null only marks this path as ending.
         if (49421 != (seenMask & 49421)) {
-            SerializationChecks.throwMissingFields(seenMask, 49421, CurriculumMajor$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 49421, CurriculumMajor$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.majorId = majorId;

@@ -27,7 +27,7 @@ public final class CurriculumSource {
     public CurriculumSource(int seen, String sourceId, String cohort, String title, String officialUrl, String sourcePageUrl, String pdfSha256, int pageCount, String checkedOn) {
         // If any required bit is missing, construction does not complete.
         if(239 != (seen & 0xEF)) {
-            SerialErrors.missingFields(seen, 239, CurriculumSource$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 239, CurriculumSource$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

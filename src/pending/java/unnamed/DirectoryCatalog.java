@@ -30,7 +30,7 @@ public final class DirectoryCatalog {
         // Bit 0 of seen marks units and bit 1 marks offices. Both must be set, so seen = 1 fails
         // and seen = 7 passes.
         if (3 != (seen & 3)) {
-            ListItemRow.throwMissingFields(seen, 3, DirectoryCatalog$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, DirectoryCatalog$$serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throwing null raises a NullPointerException, so
             // construction never completes with missing fields.
             throw null;

@@ -30,7 +30,7 @@ public final class DirectoryEntry {
         // seen1 is a bitmask of the fields present in the input. Bits 1, 2 and 4 (id, name,
         // college) are required. For example, seen1 = 5 lacks name and fails.
         if (7 != (seen1 & 7)) {
-            ListItemRow.throwMissing(seen1, 7, DirectoryUnit$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 7, DirectoryUnit$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

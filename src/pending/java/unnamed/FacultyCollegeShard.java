@@ -30,7 +30,7 @@ public final class FacultyCollegeShard {
     public FacultyCollegeShard(int i, String str, String str2, String str3, List list) {
         // All four fields must be present.
         if (15 != (i & 0xf)) {
-            f61.b0(i, 15, FacultyCollegeShard$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 15, FacultyCollegeShard$$serializer.INSTANCE.getDescriptor());
             // If b0 returns, throw null raises NullPointerException, so no instance is ever built
             // with fields missing.
             throw null;

@@ -37,7 +37,7 @@ public final class GeneralElectiveCatalog {
         // 126 covers bits 1..6, so cohort through snapshotNotice are required and a missing one
         // throws. Example: seen 127 is accepted, and modules becomes empty.
         if (126 != (seen & 126)) {
-            SerializationException.throwMissingFieldException(seen, 126, GeneralElectiveCatalog$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 126, GeneralElectiveCatalog$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // A missing schemaVersion defaults to 2.

@@ -16,7 +16,7 @@ public final class GradesEnvelope {
         // Bits 0 to 2 of i mark which of the three fields were present, and all are required. For
         // example, i = 3 lacks one field and throws.
         if (7 != (i & 7)) {
-            SerializationSupport.throwMissingFields(i, 7, GradesEnvelope$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 7, GradesEnvelope$$serializer.INSTANCE.getDescriptor());
             // The helper is not expected to return; this throw ends the path anyway.
             throw null;
         }

@@ -17,7 +17,7 @@ public final class GradesTerm {
         // Mask 3 needs both bits set, so year and term are both required; with either missing, the
         // failure is reported and no object is built.
         if (3 != (seenMask & 3)) {
-            f61.reportMissingFields(seenMask, 3, GradesTerm$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, GradesTerm$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = year;

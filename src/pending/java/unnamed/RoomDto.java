@@ -31,7 +31,7 @@ public final class RoomDto {
     public RoomDto(int seenMask, String label, List points) {
         // Both bits must be set. For example, a mask of 1 (label only) fails.
         if ((seenMask & 0x03) != 0x03) {
-            f61.b0(seenMask, 3, FloorPlanAssets$RoomDto$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, FloorPlanAssets$RoomDto$$serializer.INSTANCE.getDescriptor());
             // f61.b0 is expected to throw. If it returns, throw null raises NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenrilor.app.data.ecard.StoredCardSnapshot$$serializer;
+
 import com.zenrilor.app.data.ecard.StoredCardSnapshot$Companion;
 
 /**
@@ -25,7 +27,7 @@ public final class StoredCardSnapshot {
     public StoredCardSnapshot(int mask, String format, int version, String accountId, String studentId, long credentialGeneration, long balanceCents, long transitionCents, long fetchedAt) {
         // Every field except format and version is required.
         if (252 != (mask & 252)) {
-            CourseScheduleUtils.throwForMissingFlags(mask, 252, StoredCardSnapshotSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 252, StoredCardSnapshot$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent format or version falls back to the same defaults the six-argument constructor

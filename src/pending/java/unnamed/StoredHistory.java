@@ -30,7 +30,7 @@ public final class StoredHistory {
         // required. For example, seen = 28 passes and defaults the other two, while seen = 12
         // fails because samples is missing.
         if (28 != (seen & 28)) {
-            SerializationChecks.throwMissingFields(seen, 28, StoredHistory$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 28, StoredHistory$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Bit 0 clear: format takes its default string.

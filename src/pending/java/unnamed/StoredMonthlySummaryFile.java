@@ -36,7 +36,7 @@ public final class StoredMonthlySummaryFile {
     public StoredMonthlySummaryFile(int seen, String format, int version, String accountId, String studentId, long credentialGeneration, long updatedAt, List months) {
         // accountId, studentId, credentialGeneration and updatedAt are required
         if (124 != (seen & 0x7c)) {
-            SerialErrors.throwMissingFields(seen, 124, StoredMonthlySummaryFile$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 124, StoredMonthlySummaryFile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent format takes this default, and an absent version takes 1.

@@ -49,7 +49,7 @@ public final class TimetableCacheFile {
     public TimetableCacheFile(int mask, String format, int version, String accountId, long cachedAtEpochMillis, TimetableIndex index, List weeks) {
         // accountId and cachedAtEpochMillis are required fields
         if (0xC != (mask & 0xC)) {
-            f61.b0(mask, 0xC, TimetableCacheFile$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 0xC, TimetableCacheFile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // This default format string must match the one used in the other constructor.

@@ -31,7 +31,7 @@ public final class TimetableCookieEntry
         // Bits 1 and 2 (name and value) are required. Any missing one is reported against the
         // serializer descriptor. Higher bits are optional fields.
         if (3 != (seen & 3)) {
-            f61.b0(seen, 3, TimetableCookie$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, TimetableCookie$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -43,7 +43,7 @@ public final class TimetableIndex {
         // Bit 0 (terms) is mandatory. If missingFieldError returns instead of throwing, throw null
         // still raises a NullPointerException, so no instance is built without terms.
         if (1 != (seenFields & 1)) {
-            SerializationChecks.missingFieldError(seenFields, 1, TimetableIndex$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, TimetableIndex$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.terms = terms;

@@ -321,7 +321,7 @@ public final class TimetableMeeting {
     public TimetableMeeting(int seenFields, String courseName, int weekday, int startPeriod, int endPeriod, List periods, List sourcePeriods, List weeks, String weekLabel, String teacher, String location, String courseId, String weekType, Integer order, Integer totalLength, String lessons, String courseTime, String sectionsSource, String credit, String courseType, String courseHour, String examType, LocalDate date) {
         // Every required property must be present in the decoded data
         if (2162943 != (seenFields & 2162943)) {
-            f61.b0(seenFields, 2162943, TimetableMeeting$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 2162943, TimetableMeeting$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

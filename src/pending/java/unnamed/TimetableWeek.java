@@ -45,7 +45,7 @@ public final class TimetableWeek {
 		// Bits 0-4 (mask 31) are the five required fields, term through fetchedAtEpochMillis. Any
 		// missing one fails, reported against the serializer's descriptor.
 		if (31 != (i & 31)) {
-			f61.throwMissingFieldException(i, 31, TimetableWeek$$serializer.INSTANCE.getDescriptor());
+			SerializationErrors.throwMissingFields(i, 31, TimetableWeek$$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.term = term;
