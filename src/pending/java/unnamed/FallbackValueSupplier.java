@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -35,17 +39,17 @@ public final class FallbackValueSupplier implements Action {
             case 0:
                 // This nests list serializers two levels around InnerSerializer. Types 2 and 5
                 // nest three levels.
-                return new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE));
             case 1:
-                return new ElementListSerializer(StringElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ElementListSerializer(new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE)));
             case 3:
-                return new ElementListSerializer(FloorPlanAssets$AreaDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloorPlanAssets$AreaDto$$serializer.INSTANCE);
             case 4:
-                return new ElementListSerializer(FloorPlanAssets$RoomDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloorPlanAssets$RoomDto$$serializer.INSTANCE);
             case 5:
-                return new ElementListSerializer(new ElementListSerializer(new ElementListSerializer(InnerSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(InnerSerializer.INSTANCE)));
             case 6:
                 return DelayUtil.createMutableState("");
             case 7:
@@ -112,9 +116,9 @@ public final class FallbackValueSupplier implements Action {
             case 22:
                 return DelayUtil.createMutableState(Boolean.FALSE);
             case 23:
-                return new ElementListSerializer(GeneralElectiveModule$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GeneralElectiveModule$$serializer.INSTANCE);
             case 24:
-                return new ElementListSerializer(GeneralElectiveCourse$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GeneralElectiveCourse$$serializer.INSTANCE);
             case 25:
                 return Boolean.FALSE;
             case 26:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -459,7 +461,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 lk2 json = (al2) sessionStore.store;
                 List seats = oj0.N0((Iterable) map.values());
                 dr2 serializer = ScheduleDocument.Companion.serializer();
-                seat.e(SessionStore.SEATS_KEY, json.b(new bm(serializer, (byte) 0), seats));
+                seat.e(SessionStore.SEATS_KEY, json.b(new ArrayListSerializer(serializer), seats));
                 return jn5.a;
             }
             case 7: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.zenrilor.app.timetable.TimetableCookie$$serializer;
 import com.zenrilor.app.timetable.TimetableMeeting$$serializer;
 
@@ -53,14 +55,14 @@ public final class PlaceholderSupplier implements ValueSupplier {
                 return localDate3;
             case 9:
                 // Kinds 9 to 12 build list serializers that differ only in the element serializer.
-                return new ElementListSerializer(TimetableCookie$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimetableCookie$$serializer.INSTANCE);
             case 10:
-                return new ElementListSerializer(BuiltinSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(TimetableMeeting$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimetableMeeting$$serializer.INSTANCE);
             case 12:
                 TypeSerializer serializer = CompatibilityFlag.Companion.serializer();
-                return new ElementListSerializer(serializer, (byte) 0);
+                return new ArrayListSerializer(serializer);
             case 13:
                 return StateFactory.createState(null);
             case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryEntry$$serializer;
 import com.zenrilor.app.data.ecard.StoredSample$$serializer;
 import com.zenrilor.app.timetable.TimetableCookie$$serializer;
@@ -42,7 +44,7 @@ public final class SerializerFactory implements Clock2 {
             case 3:
                 return ComposeHelpers2.createMutableState("ALL");
             case 4:
-                return new bm(TimetableCookie$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimetableCookie$$serializer.INSTANCE);
             case 5:
                 return new PresetGroup(PresetValues.first, PresetValues.second, PresetValues.third, PresetValues.fourth, PresetValues.sixth);
             case 6:
@@ -52,11 +54,11 @@ public final class SerializerFactory implements Clock2 {
             case 8:
                 return unit;
             case 9:
-                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 10:
-                return new bm(StoredSample$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StoredSample$$serializer.INSTANCE);
             case 11:
-                return new bm(StoredMonthlySummaryEntry$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StoredMonthlySummaryEntry$$serializer.INSTANCE);
             case 12:
                 return new Dp(0.0f);
             case 13:
@@ -79,23 +81,23 @@ public final class SerializerFactory implements Clock2 {
                 // does not change it. The same holds for case 22.
                 return new rj1("com.zenrilor.app.domain.Phase", values);
             case 21:
-                return new bm(TimetableWeek$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimetableWeek$$serializer.INSTANCE);
             case 22:
                 CompatibilityFlag[] values2 = CompatibilityFlag.values();
                 values2.getClass();
                 return new rj1("com.zenrilor.app.timetable.TimetableCompatibility", values2);
             case 23:
-                return new bm(TimetableTerm$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TimetableTerm$$serializer.INSTANCE);
             case 24:
-                return new bm(EntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 25:
-                return new bm(CompatibilityFlag.Companion.serializer(), (byte) 0);
+                return new ArrayListSerializer(CompatibilityFlag.Companion.serializer());
             case 26:
-                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 27:
-                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 28:
-                return new bm(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             default:
                 return null;
         }
