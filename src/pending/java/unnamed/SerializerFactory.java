@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryEntry$$serializer;
@@ -79,13 +81,13 @@ public final class SerializerFactory implements Clock2 {
                 values.getClass();
                 // The name string is separate from the enum's Java name, so renaming PomodoroPhase
                 // does not change it. The same holds for case 22.
-                return new rj1("com.zenrilor.app.domain.Phase", values);
+                return new EnumSerializer("com.zenrilor.app.domain.Phase", values);
             case 21:
                 return new ArrayListSerializer(TimetableWeek$$serializer.INSTANCE);
             case 22:
                 CompatibilityFlag[] values2 = CompatibilityFlag.values();
                 values2.getClass();
-                return new rj1("com.zenrilor.app.timetable.TimetableCompatibility", values2);
+                return new EnumSerializer("com.zenrilor.app.timetable.TimetableCompatibility", values2);
             case 23:
                 return new ArrayListSerializer(TimetableTerm$$serializer.INSTANCE);
             case 24:
