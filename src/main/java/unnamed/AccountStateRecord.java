@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model AccountStateRecord (serial name com.zenrilor.app.account.PersistedAccountState):
+ * Serializable model AccountStateRecord (serial name com.zenrilor.app.account.PersistedAccountState):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class AccountStateRecord {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.floorplan.FloorPlanAssets$AreaDto$$serializer;
@@ -16,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model AreaDto (serial name com.zenrilor.app.floorplan.FloorPlanAssets.AreaDto):
+ * Serializable model AreaDto (serial name com.zenrilor.app.floorplan.FloorPlanAssets.AreaDto):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class AreaDto {

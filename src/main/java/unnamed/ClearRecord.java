@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.data.ecard.StoredClearMarker$$serializer;
@@ -10,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model ClearRecord (serial name com.zenrilor.app.data.ecard.StoredClearMarker):
+ * Serializable model ClearRecord (serial name com.zenrilor.app.data.ecard.StoredClearMarker):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class ClearRecord {

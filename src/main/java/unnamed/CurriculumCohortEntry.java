@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$$serializer;
@@ -18,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model CurriculumCohortEntry (serial name com.zenrilor.app.curriculum.CurriculumCohortEntry):
+ * Serializable model CurriculumCohortEntry (serial name com.zenrilor.app.curriculum.CurriculumCohortEntry):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class CurriculumCohortEntry {

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model SavedCredential (serial name com.zenrilor.app.account.CredentialPayload):
+ * Serializable model SavedCredential (serial name com.zenrilor.app.account.CredentialPayload):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class SavedCredential {

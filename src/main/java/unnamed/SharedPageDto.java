@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.floorplan.FloorPlanAssets$SharedPageDto$$serializer;
@@ -17,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model SharedPageDto (serial name com.zenrilor.app.floorplan.FloorPlanAssets.SharedPageDto):
+ * Serializable model SharedPageDto (serial name com.zenrilor.app.floorplan.FloorPlanAssets.SharedPageDto):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class SharedPageDto {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.data.prefs.StoredHiddenSeat$$serializer;
@@ -11,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model StoredHiddenSeat (serial name com.zenrilor.app.data.prefs.StoredHiddenSeat):
+ * Serializable model StoredHiddenSeat (serial name com.zenrilor.app.data.prefs.StoredHiddenSeat):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class StoredHiddenSeat {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.timetable.TimetableTerm$$serializer;
@@ -11,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model TermEntry (serial name com.zenrilor.app.timetable.TimetableTerm):
+ * Serializable model TermEntry (serial name com.zenrilor.app.timetable.TimetableTerm):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class TermEntry {

@@ -1,8 +1,5 @@
 package com.zenrilor.app.directory;
 
-import java.time.LocalDate;
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.directory.DirectoryMapTarget$$serializer;
@@ -16,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model DirectoryMapTarget (serial name com.zenrilor.app.directory.DirectoryMapTarget):
+ * Serializable model DirectoryMapTarget (serial name com.zenrilor.app.directory.DirectoryMapTarget):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class DirectoryMapTarget {

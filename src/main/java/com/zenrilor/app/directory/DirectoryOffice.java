@@ -1,8 +1,6 @@
 package com.zenrilor.app.directory;
 
-import java.time.LocalDate;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.zenrilor.app.directory.DirectoryOffice$$serializer;
@@ -18,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model DirectoryOffice (serial name com.zenrilor.app.directory.DirectoryOffice):
+ * Serializable model DirectoryOffice (serial name com.zenrilor.app.directory.DirectoryOffice):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class DirectoryOffice {

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model PowerSnapshot (serial name com.zenrilor.app.data.power.PowerSnapshot):
+ * Serializable model PowerSnapshot (serial name com.zenrilor.app.data.power.PowerSnapshot):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class PowerSnapshot {
