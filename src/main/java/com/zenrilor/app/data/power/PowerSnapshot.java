@@ -57,6 +57,11 @@ public final class PowerSnapshot {
         return fetchedAt;
     }
 
+    /** Whether the four values make a snapshot worth storing (the rules of PowerSnapshot$Companion). */
+    public static boolean isValidSnapshot(String building, String room, String kwh, long fetchedAt) {
+        return PowerSnapshot$Companion.isValidSnapshot(building, room, kwh, fetchedAt);
+    }
+
     public static KSerializer serializer() {
         return Companion.serializer();
     }
