@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumMajorDetail$$serializer;
 import com.zenrilor.app.curriculum.CurriculumMajorDetail$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Serializable curriculum major detail. The constructor taking the seen mask is the decoding path,
  * and equals, hashCode and toString cover all ten fields.
  */
-@qg4
+@Serializable
 public final class Content {
     public static final CurriculumMajorDetail$Companion Companion = new CurriculumMajorDetail$Companion();
     /**
@@ -33,7 +35,7 @@ public final class Content {
         // 31 is 0x1f, bits 0 to 4, so all five scalar fields must be present. For example, seen =
         // 0x1e lacks majorId and is reported through f61.b0.
         if (31 != (seen & 0x1f)) {
-            f61.b0(seen, 31, CurriculumMajorDetail$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 31, CurriculumMajorDetail$$serializer.INSTANCE.getDescriptor());
             // The throw ensures construction never finishes with a required field missing.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import com.zenrilor.app.curriculum.GeneralElectiveCatalog$$serializer;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Serializable catalog. equals and hashCode cover every field, modules included.
  */
-@UsesSerializer
+@Serializable
 public final class GeneralElectiveCatalog {
     public final int schemaVersion;
     public final String cohort;
@@ -35,7 +37,7 @@ public final class GeneralElectiveCatalog {
         // 126 covers bits 1..6, so cohort through snapshotNotice are required and a missing one
         // throws. Example: seen 127 is accepted, and modules becomes empty.
         if (126 != (seen & 126)) {
-            SerializationException.throwMissingFieldException(seen, 126, GeneralElectiveCatalog$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 126, GeneralElectiveCatalog$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // A missing schemaVersion defaults to 2.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.grades.GradesTerm$$serializer;
 import com.zenrilor.app.grades.GradesTerm$Companion;
 
-@UsesSerializer
+@Serializable
 public final class GradesTerm {
     public static final GradesTerm$Companion Companion = new GradesTerm$Companion();
 
@@ -15,7 +17,7 @@ public final class GradesTerm {
         // Mask 3 needs both bits set, so year and term are both required; with either missing, the
         // failure is reported and no object is built.
         if (3 != (seenMask & 3)) {
-            f61.reportMissingFields(seenMask, 3, GradesTerm$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, GradesTerm$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = year;
