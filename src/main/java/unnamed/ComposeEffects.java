@@ -3,8 +3,17 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,6 +60,35 @@ public final class ComposeEffects {
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) mm0.toReal(content), composer.real, 0);
         composer.refresh();
     }
+
+    /** The changed flags a restarted composable passes on (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): remembered here and kept across recreation through the
+     * saveable registry. A state made by the app is saved as a one-element list of its value and
+     * restored as a new state; any other value is saved as it is.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, rq0 composer) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, (Function0<Object>) init,
+                composer.real, 0, 4);
+        composer.refresh();
+        return value;
+    }
+
+    private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
+            (Function2<SaverScope, Object, Object>) (scope, value) -> {
+                if (value instanceof MutableStateHolderImpl) {
+                    ArrayList<Object> saved = new ArrayList<>(1);
+                    saved.add(((MutableStateHolderImpl) value).getValue());
+                    return saved;
+                }
+                return value;
+            },
+            (Function1<Object, Object>) saved -> saved instanceof List && ((List) saved).size() == 1
+                    ? MutableStateHolder.mutableStateOf(((List) saved).get(0)) : saved);
 
     /** A new coroutine scope bound to the composition, for the caller to remember. */
     public static RememberedCoroutineScope scope(rq0 composer) {

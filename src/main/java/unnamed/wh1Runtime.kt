@@ -1,0 +1,10 @@
+// The Compose-runtime members of the shrunk facade wh1 (other parts add theirs in files of their own
+// with the same two annotations).
+@file:JvmMultifileClass
+@file:JvmName("wh1")
+
+package unnamed
+
+/** rememberSaveable(inputs, init). */
+fun D(inputs: Array<Any?>, init: Any?, composer: rq0, changed: Int): Any? =
+    ComposeEffects.rememberSaveable(inputs, init, composer)
