@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class whose behaviour is chosen by kind. first and second are captured values, and
@@ -28,6 +29,11 @@ public final class ActionDispatcher implements Callback3 {
    }
 
    // Runs the action selected by kind on the argument.
+   @Override
+   public final Object invoke(Object p0) {
+       return call(p0);
+   }
+
    @Override
    public final Object call(Object argument) {
       try {
@@ -152,7 +158,7 @@ public final class ActionDispatcher implements Callback3 {
             return unit;
          }
          case 13: {
-            CoroutineScope2 scope = (CoroutineScope2)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ax5 node = (ax5)second;
             ViewModelBlock block = new ViewModelBlock(node, null);
             CoroutineBuilders.launch(scope, null, xu0.UNDISPATCHED, block, 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 wraps a kind 1 copy of itself in a glass backdrop.

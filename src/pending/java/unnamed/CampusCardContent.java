@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies; kind selects one. The payload type depends on kind: 0

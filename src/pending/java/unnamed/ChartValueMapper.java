@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each switching value picks one number from the ChartInput. Any value above 28, or any negative
  * value, falls through to the default branch.
@@ -15,6 +17,11 @@ public final class ChartValueMapper implements Function1 {
      * value must be a ChartInput, or the cast throws ClassCastException. Literal branches return
      * boxed Doubles. Field branches return the field exactly as stored.
      */
+    @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
+    }
+
     @Override
     public final Object k(Object value) {
         ChartInput input = (ChartInput) value;

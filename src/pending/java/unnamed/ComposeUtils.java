@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
@@ -8,6 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Serializable;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static composable helpers and transition factories. Each rememberedValue/updateRememberedValue
@@ -48,7 +55,7 @@ public abstract class ComposeUtils {
             Modifier modifier3 = CollectionSearchKt.extendModifier(modifier2, true);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DateTimeUtil.topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CookieTrieMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier4 =
                     ColorUtils.materialize(composer, modifier3);
             // This getClass() only throws NullPointerException if the factory is null.
@@ -454,7 +461,7 @@ public abstract class ComposeUtils {
             rememberedValue2 = LocationTasks.rememberScope(composer);
             composer.updateRememberedValue(rememberedValue2);
         }
-        CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedValue2;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
         boolean inspectionMode = CollectionSearchKt.isPreview(composer);
         WeakHashMap weakHashMap = ViewCache.cache;
         boolean dialogVisible = (Boolean) WindowStateHolder.from(composer).store.isVisible.getValue();
@@ -468,11 +475,11 @@ public abstract class ComposeUtils {
         } else {
             lifecycle = null;
         }
-        LifecycleState state;
+        Lifecycle.State state;
         boolean notStarted;
         // A missing view, lifecycle or state counts as started. Only a known state below STARTED
         // sets notStarted.
-        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycle != null && (state = lifecycle.currentState) != null && state.compareTo(Lifecycle.State.STARTED) < 0) {
             notStarted = true;
         } else {
             notStarted = false;

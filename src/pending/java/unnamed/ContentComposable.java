@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatches on kind. Most cases take (argument, Composer, flags) and forward to content, skipping
@@ -318,7 +322,7 @@ public final class ContentComposable implements Function3 {
             if (composer.W(slotTableVal & 1, (slotTableVal & 19) != 18)) {
                  MeasurePolicy policy = Policies.create(DateTimeUtil.defaultFormat, false);
                  int hash = Long.hashCode(composer.compositeKeyHash);
-                 CookieTrieMap localMap = composer.currentCompositionLocalMap();
+                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                  Modifier mod = ColorUtils.resolve(composer, modifier);
                  
                  ComposeHelpers.helpers.getClass();

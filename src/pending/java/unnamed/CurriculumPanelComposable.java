@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body with three branches. If the screen has an entry, the pager renders it. If
@@ -90,6 +94,11 @@ public final class CurriculumPanelComposable implements Function2 {
         this.stateN = stateN;
         this.stateO = stateO;
         this.stateP = stateP;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return Content(p0, p1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class DelegatingFunction implements py1 {
     public final byte delegate;
@@ -23,7 +24,7 @@ public final class DelegatingFunction implements py1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (this.delegate) {
             case 0:
                 ay1 action = (ay1) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -11,6 +12,7 @@ import android.view.WindowManager;
 import com.zenrilor.next.R;
 
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-window dialog hosting compose content. It copies the host's secure flag and view-tree

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class GradeSectionLambda implements SuspendFunction2 {
     public final GradesStatistics table;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Mode selects the body. The types held in context and source differ per mode and must match the

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One BiCallback shape covers five behaviours chosen by kind. Kinds 0 to 3 emit UI from (Composer,

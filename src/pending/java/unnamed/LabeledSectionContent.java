@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Body of a timetable card section. It draws either a single title line or a three-line column,

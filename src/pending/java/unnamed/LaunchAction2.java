@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction2 implements Clock2 {
     public final byte $tag;
     public final CoroutineScope scope;
@@ -9,6 +11,11 @@ public final class LaunchAction2 implements Clock2 {
         this.$tag = b;
         this.scope = scope2;
         this.state = refreshTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

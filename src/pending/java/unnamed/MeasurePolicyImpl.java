@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class MeasurePolicyImpl implements MeasurePolicy {
     public final Function1 layout;

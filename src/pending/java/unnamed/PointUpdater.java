@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PointUpdater extends BaseTask implements ValueCallback {
     public final Chronology[] points;
     public final IntrinsicMaxPolicy engine;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws the content first and then the brush. filled, or the float in the high 32 bits of color
  * compared with threshold, picks which of three ways is used.
@@ -23,6 +26,11 @@ public final class ProgressDrawer implements Function1 {
     this.startOffset = startOffset;
     this.endOffset = endOffset;
     this.shape = shape;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+      return onResult(p0);
   }
 
   @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationImpl {
     public RetryingCall outer;
     public Object result;
     public int label;
     public final RetryingCall owner;
 
-    public RetryContinuation(RetryingCall owner, Continuation2 continuation) {
+    public RetryContinuation(RetryingCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

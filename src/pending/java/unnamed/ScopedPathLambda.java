@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds a path from the incoming name and passes it, last after scope, to removeBreadcrumb. Only
@@ -29,6 +31,11 @@ public final class ScopedPathLambda implements Function1 {
         this.contentA = contentA;
         this.contentB = contentB;
         this.contentC = contentC;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Variant 0 (two-argument constructor) draws the row inline. Variant 1 (three-argument
@@ -21,7 +22,7 @@ public final class ScreenContentLambda4 implements py1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (variant) {
             case 0:
                 {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda6 implements Function2 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector implements SuspendAction {
     public final byte mode;
     public final SuspendAction flow;
@@ -12,7 +15,7 @@ public final class SuspendCollector implements SuspendAction {
     }
 
     @Override
-    public final Object execute(SuspendFunction22 collector, Continuation2 continuation) {
+    public final Object execute(SuspendFunction22 collector, Continuation continuation) {
         byte kind = mode;
         Object unit = Unit.INSTANCE;
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The spring and animatable settings are fixed at construction. The shader is null below API 33,

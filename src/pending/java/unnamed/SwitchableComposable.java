@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Behaviour depends on kind. Kinds 0-4 take (Composer, flags) and emit UI. Kind 5 and above map a
@@ -50,7 +57,7 @@ public final class SwitchableComposable implements Function2 {
                 LayoutPolicy layoutPolicy = RowLayouts.layout(new Spacing(10.0f, true, new VerticalSpec((byte)1)), DateTimeUtil.defaultAlignment, p0Composer, 54);
                 
                 int i2 = Long.hashCode(p0Composer.compositeKeyHash);
-                CookieTrieMap compositionLocalMap = p0Composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = p0Composer.currentCompositionLocalMap();
                 
                 Modifier modifier2 = ColorUtils.resolve(p0Composer, modifier);
                 

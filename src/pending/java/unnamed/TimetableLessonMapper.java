@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places one Placeable per lesson. The placeable is matched by index, so items must hold at least
@@ -26,6 +28,11 @@ public final class TimetableLessonMapper implements Function1 {
         this.flag = flag;
         this.maxCount = maxCount;
         this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return k(p0);
     }
 
     @Override

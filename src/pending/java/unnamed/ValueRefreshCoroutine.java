@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes value into state when it differs. Mode 0 triggers the refresher only when refresh is
@@ -13,7 +16,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     public final ScrollState2 refresher;
     public final MutableStateHolder state;
 
-    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, sr0 sink, byte b) {
+    public ValueRefreshCoroutine(String str, boolean z, ScrollState2 scrollState2, MutableStateHolder mutableState, Continuation sink, byte b) {
         super(2, sink);
         this.mode = b;
         this.value = str;
@@ -25,9 +28,9 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        jn5 unit = jn5.a;
-        ct0 coroutineScope = (ct0) obj;
-        sr0 sink = (sr0) obj2;
+        Unit unit = jn5.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation sink = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((ValueRefreshCoroutine) create(sink, coroutineScope)).invokeSuspend(unit);
@@ -39,7 +42,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
     }
 
     @Override
-    public final sr0 create(sr0 sink, Object obj) {
+    public final Continuation create(Continuation sink, Object obj) {
         switch (this.mode) {
             case 0:
                 MutableStateHolder mutableState = this.state;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CourseItem;
+import com.zenrilor.app.directory.DirectoryOffice;
 import unnamed.CourseKind;
 import unnamed.Payload;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -61,19 +61,19 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = CourseItem.childSerializers;
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices 0–13. Entries 6 and 11 are wrapped by
         // BuiltinSerializersKt.a, and they are the two fields serialize compares against null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.a(((KSerializer)childSerializers[6].getValue())), stringSerializer, stringSerializer, (KSerializer)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.a(DirectoryMapTarget$$serializer.INSTANCE), (KSerializer)childSerializers[12].getValue(), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)childSerializers[6].getValue())), stringSerializer, stringSerializer, (KSerializer)childSerializers[9].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(DirectoryMapTarget$$serializer.INSTANCE), (KSerializer)childSerializers[12].getValue(), stringSerializer};
     }
 
     @Override
-    public CourseItem deserialize(Decoder decoder) {
+    public DirectoryOffice deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CourseItem.childSerializers;
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
         // Bit i marks element i as read. The four always-written fields give 0xF, and all fourteen
         // give 0x3FFF.
         int mask = 0;
@@ -180,7 +180,7 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // Fields absent from the input reach the constructor as null with their bits clear.
-        return new CourseItem(mask, id, unitId, name, category, duties, consultations, campus, region, address, phones, email, mapTarget, sources, checkedOn);
+        return new DirectoryOffice(mask, id, unitId, name, category, duties, consultations, campus, region, address, phones, email, mapTarget, sources, checkedOn);
     }
 
     @Override
@@ -188,23 +188,23 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
         return DirectoryOffice$$serializer.descriptor;
     }
 
-    public void serialize(Encoder encoder, CourseItem value) {
+    public void serialize(Encoder encoder, DirectoryOffice value) {
         // getClass() on a null value or encoder throws NullPointerException before anything is
         // written.
         value.getClass();
         encoder.getClass();
         SerialDescriptor serialDescriptor = DirectoryOffice$$serializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = CourseItem.childSerializers;
-        composite.decodeIntElement(serialDescriptor, 0, value.id);
-        composite.decodeIntElement(serialDescriptor, 1, value.unitId);
-        composite.decodeIntElement(serialDescriptor, 2, value.name);
-        composite.decodeIntElement(serialDescriptor, 3, value.category);
+        Lazy[] childSerializers = DirectoryOffice.childSerializers;
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.unitId);
+        composite.encodeStringElement(serialDescriptor, 2, value.name);
+        composite.encodeStringElement(serialDescriptor, 3, value.category);
         // From here on, each optional field is written when the first check holds or its value
         // differs from its empty form: "" for strings, si1.e for lists. A value equal to its empty
         // form is left out of the output.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.duties, "")) {
-            composite.decodeIntElement(serialDescriptor, 4, value.duties);
+            composite.encodeStringElement(serialDescriptor, 4, value.duties);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.consultations, EmptyList.INSTANCE)) {
             composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer)childSerializers[5].getValue(), value.consultations);
@@ -214,16 +214,16 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), value.campus);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.region, "")) {
-            composite.decodeIntElement(serialDescriptor, 7, value.region);
+            composite.encodeStringElement(serialDescriptor, 7, value.region);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.address, "")) {
-            composite.decodeIntElement(serialDescriptor, 8, value.address);
+            composite.encodeStringElement(serialDescriptor, 8, value.address);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.phones, EmptyList.INSTANCE)) {
             composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer)childSerializers[9].getValue(), value.phones);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.email, "")) {
-            composite.decodeIntElement(serialDescriptor, 10, value.email);
+            composite.encodeStringElement(serialDescriptor, 10, value.email);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.mapTarget != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, DirectoryMapTarget$$serializer.INSTANCE, value.mapTarget);
@@ -232,13 +232,13 @@ public final class DirectoryOffice$$serializer implements GeneratedSerializer {
             composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer)childSerializers[12].getValue(), value.sources);
         }
         if(composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.checkedOn, "")) {
-            composite.decodeIntElement(serialDescriptor, 13, value.checkedOn);
+            composite.encodeStringElement(serialDescriptor, 13, value.checkedOn);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CourseItem) value);
+        serialize(encoder, (DirectoryOffice) value);
     }
 }
