@@ -24,28 +24,28 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeEffects {
     /** LaunchedEffect(keys...): runs block in the composition's scope, restarted when a key changes. */
-    public static void launched(Object[] keys, Object block, rq0 composer) {
+    public static void launched(Object[] keys, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
-    public static void launched(Object key, Object block, rq0 composer) {
+    public static void launched(Object key, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
-    public static void launched(Object key1, Object key2, Object block, rq0 composer) {
+    public static void launched(Object key1, Object key2, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
-    public static void launched(Object key1, Object key2, Object key3, Object block, rq0 composer) {
+    public static void launched(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
     /** SideEffect: runs effect after every successful composition. */
-    public static void side(Object effect, rq0 composer) {
+    public static void side(Object effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
         composer.refresh();
     }
@@ -54,7 +54,7 @@ public final class ComposeEffects {
      * CompositionLocalProvider: composes content with the given values (one ProvidedValue or an
      * array of them) provided; content is an app composable block or lambda.
      */
-    public static void provide(Object values, Object content, rq0 composer) {
+    public static void provide(Object values, Object content, Composer composer) {
         ProvidedValue[] provided = values instanceof ProvidedValue[]
                 ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) mm0.toReal(content), composer.real, 0);
@@ -71,7 +71,7 @@ public final class ComposeEffects {
      * saveable registry. A state made by the app is saved as a one-element list of its value and
      * restored as a new state; any other value is saved as it is.
      */
-    public static Object rememberSaveable(Object[] inputs, Object init, rq0 composer) {
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, (Function0<Object>) init,
                 composer.real, 0, 4);
         composer.refresh();
@@ -91,7 +91,7 @@ public final class ComposeEffects {
                     ? MutableStateHolder.mutableStateOf(((List) saved).get(0)) : saved);
 
     /** A new coroutine scope bound to the composition, for the caller to remember. */
-    public static RememberedCoroutineScope scope(rq0 composer) {
+    public static RememberedCoroutineScope scope(Composer composer) {
         return new RememberedCoroutineScope(
                 EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }

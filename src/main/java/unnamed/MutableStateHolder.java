@@ -15,7 +15,7 @@ public interface MutableStateHolder extends Saved, MutableBooleanState {
      * A state remembered at this point of the composition that always holds the latest value
      * (rememberUpdatedState): made once, then written on every call.
      */
-    static MutableStateHolderImpl rememberUpdatedState(Object value, rq0 composer) {
+    static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = mutableStateOf(value);

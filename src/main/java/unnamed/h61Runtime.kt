@@ -6,5 +6,5 @@
 package unnamed
 
 /** rememberSaveable(keys, init). */
-fun Q(inputs: Array<Any?>, init: Any?, composer: rq0, changed: Int): Any? =
+fun Q(inputs: Array<Any?>, init: Any?, composer: Composer, changed: Int): Any? =
     ComposeEffects.rememberSaveable(inputs, init, composer)

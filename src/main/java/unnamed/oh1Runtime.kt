@@ -9,4 +9,4 @@ package unnamed
 fun F(value: Any?): MutableStateHolderImpl = MutableStateHolder.mutableStateOf(value)
 
 /** rememberUpdatedState(value): a remembered state always holding the latest value. */
-fun M(value: Any?, composer: rq0): MutableStateHolderImpl = MutableStateHolder.rememberUpdatedState(value, composer)
+fun M(value: Any?, composer: Composer): MutableStateHolderImpl = MutableStateHolder.rememberUpdatedState(value, composer)

@@ -8,7 +8,7 @@ package unnamed
  * given the latest block on every call (its readers recompose when the block changes).
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> f0(key: Int, block: Any?, composer: rq0): T {
+fun <T> f0(key: Int, block: Any?, composer: Composer): T {
     var lambda = composer.rememberedValue()
     if (lambda === ComposerEmpty.EMPTY) {
         lambda = ComposableLambda(key, true, block)

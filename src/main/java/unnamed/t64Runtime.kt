@@ -6,20 +6,20 @@
 package unnamed
 
 /** LaunchedEffect(key, block). */
-fun E(composer: rq0, block: Any?, key: Any?) = ComposeEffects.launched(key, block, composer)
+fun E(composer: Composer, block: Any?, key: Any?) = ComposeEffects.launched(key, block, composer)
 
 /** LaunchedEffect(key1, key2, block). */
-fun F(key1: Any?, key2: Any?, block: Any?, composer: rq0) = ComposeEffects.launched(key1, key2, block, composer)
+fun F(key1: Any?, key2: Any?, block: Any?, composer: Composer) = ComposeEffects.launched(key1, key2, block, composer)
 
 /** LaunchedEffect(key1, key2, key3, block). */
-fun G(key1: Any?, key2: Any?, key3: Any?, block: Any?, composer: rq0) =
+fun G(key1: Any?, key2: Any?, key3: Any?, block: Any?, composer: Composer) =
     ComposeEffects.launched(key1, key2, key3, block, composer)
 
 /** LaunchedEffect(vararg keys, block). */
-fun H(keys: Array<Any?>, block: Any?, composer: rq0) = ComposeEffects.launched(keys, block, composer)
+fun H(keys: Array<Any?>, block: Any?, composer: Composer) = ComposeEffects.launched(keys, block, composer)
 
 /** SideEffect(effect). */
-fun o0(effect: Any?, composer: rq0) = ComposeEffects.side(effect, composer)
+fun o0(effect: Any?, composer: Composer) = ComposeEffects.side(effect, composer)
 
 /** A coroutine scope bound to the composition (the caller remembers it). */
-fun I0(composer: rq0): RememberedCoroutineScope = ComposeEffects.scope(composer)
+fun I0(composer: Composer): RememberedCoroutineScope = ComposeEffects.scope(composer)

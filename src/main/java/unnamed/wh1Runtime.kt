@@ -6,5 +6,5 @@
 package unnamed
 
 /** rememberSaveable(inputs, init). */
-fun D(inputs: Array<Any?>, init: Any?, composer: rq0, changed: Int): Any? =
+fun D(inputs: Array<Any?>, init: Any?, composer: Composer, changed: Int): Any? =
     ComposeEffects.rememberSaveable(inputs, init, composer)

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The composer under the shrunk name most files of one shrink set use; see {@link Composer}. */
-public class xo0 extends UiComposer {
+/**
+ * The composer under the shrunk name of the first shrink set; the class every adapter is made of
+ * (see {@link Composer#of}), so one object is a Composer, rq0, UiComposer and xo0 at once.
+ */
+public final class xo0 extends UiComposer {
     xo0(androidx.compose.runtime.Composer real) {
         super(real);
     }
