@@ -1278,7 +1278,7 @@ public abstract class CampusUiKt {
             Texts.text("\u6821\u533a", null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, campusLabelStyle, composer, 6, 0, 131066);
             Modifier campusRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
-                    UiHelpers.rememberScrollState(composer), false, true);
+                    UiHelpers.rememberScrollState((UiComposer) composer), false, true);
             RowPolicy campusRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
             int campusKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1326,7 +1326,7 @@ public abstract class CampusUiKt {
             Texts.text("\u65e5\u671f", null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 6, 0, 131066);
             Modifier dateRowModifier = UiHelpers.scrollWith(Sizes.fillMaxWidth(baseModifier, 1.0F),
-                    UiHelpers.rememberScrollState(composer), false, true);
+                    UiHelpers.rememberScrollState((UiComposer) composer), false, true);
             RowPolicy dateRowPolicy = Rows.rowPolicy(new Spacing(8.0F, true, new IconLambda((byte) 1)), rowAlignment,
                     composer, 6);
             int dateKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2744,7 +2744,7 @@ public abstract class CampusUiKt {
                 }
             }
             Modifier columnModifier = SlotHelpers.paddingSymmetric(
-                    UiHelpers.scrollWith(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState(composer), true, true), 16.0F,
+                    UiHelpers.scrollWith(Sizes.FILL_MAX_SIZE, UiHelpers.rememberScrollState((UiComposer) composer), true, true), 16.0F,
                     10.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new Spacing(12.0F, true, new IconLambda((byte) 1)),
                     Alignments.start, composer, 6);

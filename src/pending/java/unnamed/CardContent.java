@@ -47,7 +47,7 @@ public final class CardContent implements Function2 {
             SeatMapState seatMapState = this.$subtitle;
             // The scroll modifier is derived from the same $subtitle state that the title lambda
             // receives.
-            Modifier combinable = AppUiHelpers.applyScrollState(seatMapState, composer);
+            Modifier combinable = AppUiHelpers.applyScrollState(seatMapState, (xo0) composer);
             long backgroundValue = Color3.backgroundValue;
             long foregroundValue = Color3.foregroundValue;
             // Starts from the scheme's default card colors. The first two slots are replaced with

@@ -80,7 +80,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     ComposerSlot composerSlot4 = FloorPlanColors.LABEL_STYLE;
                     ComposerSetter.set(composer, composerSlot4, resolveModifier);
-                    CommonUtils.applyAndSetFlag(0, composableLambda, composer, true);
+                    CommonUtils.applyAndSetFlag(0, composableLambda, (xo0) composer, true);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ComposableLambda2 implements Function2 {
                         Formatting.applyIntPair(hash8, composer13, hash8, composerSlot22);
                     }
                     ComposerSetter.set(composer13, FloorPlanColors.LABEL_STYLE, resolveModifier8);
-                    CommonUtils.applyAndSetFlag(0, composableLambda4, composer13, true);
+                    CommonUtils.applyAndSetFlag(0, composableLambda4, (xo0) composer13, true);
                     break;
                 } else {
                     composer13.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                Composer composer = (Composer) obj;
                 // When shouldExecute declines, skipToGroupEnd is the only call made and nothing is
                 // emitted. The break after rendering lands on the same final return of unit.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -42,7 +42,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(ComposeContext.getChevronRight(), "后一天", null, 0L, composer2, 48, 12);
                     break;
@@ -51,7 +51,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 2:
-                ComposerState composer3 = (ComposerState) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(BitUtils.getChevronLeft(), "前一天", null, 0L, composer3, 48, 12);
                     break;
@@ -60,7 +60,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 3:
-                ComposerState composer4 = (ComposerState) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(ComposeContext.getChevronRight(), "后一天", null, 0L, composer4, 48, 12);
                     break;
@@ -69,7 +69,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 4:
-                ComposerState composer5 = (ComposerState) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This case, like kinds 20, 24 and 27, passes an 18-unit padding modifier. Its
                     // trailing integers differ from the plain chevron calls, so keep them together
@@ -81,7 +81,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 5:
-                ComposerState composer6 = (ComposerState) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kind 12 passes 1 where this passes 0, and its trailing integers differ too.
                     // Copy a whole call rather than editing one argument.
@@ -92,7 +92,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 6:
-                ComposerState composer7 = (ComposerState) obj;
+                Composer composer7 = (Composer) obj;
                 // Kinds 6, 7 and 8 emit nothing in either branch. They only call skipToGroupEnd
                 // when shouldExecute declines.
                 if (!composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -100,19 +100,19 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 7:
-                ComposerState composer8 = (ComposerState) obj;
+                Composer composer8 = (Composer) obj;
                 if (!composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposerState composer9 = (ComposerState) obj;
+                Composer composer9 = (Composer) obj;
                 if (!composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ComposerState composer10 = (ComposerState) obj;
+                Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SheetDefaults.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer10, 196608);
                     break;
@@ -121,7 +121,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 10:
-                ComposerState composer11 = (ComposerState) obj;
+                Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("成绩与学分", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                     break;
@@ -130,7 +130,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 11:
-                ComposerState composer12 = (ComposerState) obj;
+                Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kinds 11, 14, 18 and 25 all make this same back-arrow call with identical
                     // arguments.
@@ -141,7 +141,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 12:
-                ComposerState composer13 = (ComposerState) obj;
+                Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("全部学期", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer13, 6, 24576, 245758);
                     break;
@@ -150,7 +150,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 13:
-                ComposerState composer14 = (ComposerState) obj;
+                Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("首页纪念日", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                     break;
@@ -159,7 +159,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 14:
-                ComposerState composer15 = (ComposerState) obj;
+                Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer15, 48, 12);
                     break;
@@ -168,7 +168,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 15:
-                ComposerState composer16 = (ComposerState) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("标题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     break;
@@ -177,7 +177,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 16:
-                ComposerState composer17 = (ComposerState) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("如：入学纪念日", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                     break;
@@ -186,7 +186,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 17:
-                ComposerState composer18 = (ComposerState) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("首页设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                     break;
@@ -195,7 +195,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 18:
-                ComposerState composer19 = (ComposerState) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer19, 48, 12);
                     break;
@@ -204,7 +204,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 19:
-                ComposerState composer20 = (ComposerState) obj;
+                Composer composer20 = (Composer) obj;
                 if (composer20.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final IdentityModifier identityModifier = IdentityModifier.INSTANCE;
                     // The modifiers apply in order to the identity modifier: full width, then top
@@ -285,7 +285,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 20:
-                ComposerState composer21 = (ComposerState) obj;
+                Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(AnimationSpecs2.getCloseIcon(), "清空", FillAndPaddingModifiers.paddingAll(IdentityModifier.INSTANCE, 18.0f), 0L, composer21, 432, 8);
                     break;
@@ -294,7 +294,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 21:
-                ComposerState composer22 = (ComposerState) obj;
+                Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("输入自定义座右铭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     break;
@@ -303,7 +303,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 22:
-                ComposerState composer23 = (ComposerState) obj;
+                Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierPaddingTopBottom2 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
                     // This single column holds the subtitle and the notice text, spaced 4 units
@@ -335,7 +335,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 23:
-                ComposerState composer24 = (ComposerState) obj;
+                Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierPaddingTopBottom3 = ModifierKt.padding(IdentityModifier.INSTANCE, 14.0f);
                     ColumnComposableMethod composableMethodRow3 = KeyFactory2.create(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer24, 6);
@@ -364,7 +364,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 24:
-                ComposerState composer25 = (ComposerState) obj;
+                Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconVector icon = CollectionUtils.getIcon();
                     long primaryColor = ((AppState) composer25.consume(ColorSchemeResolver.key)).primaryColor;
@@ -375,7 +375,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 25:
-                ComposerState composer26 = (ComposerState) obj;
+                Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionRenderer.render(NavigationIcons.getBackIcon(), "返回", null, 0L, composer26, 48, 12);
                     break;
@@ -384,7 +384,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 26:
-                ComposerState composer27 = (ComposerState) obj;
+                Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierPaddingHorizontalVertical = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 14.0f);
                     VerticalBias verticalBiasCenter = ValueKind.verticalBiasCenter;
@@ -491,7 +491,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 27:
-                ComposerState composer28 = (ComposerState) obj;
+                Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconVector icon = CollectionUtils.getIcon();
                     long primaryColor = ((AppState) composer28.consume(ColorSchemeResolver.key)).primaryColor;
@@ -504,7 +504,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 }
                 return unit;
             case 28:
-                ComposerState composer29 = (ComposerState) obj;
+                Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierPadding = ModifierKt.padding(IdentityModifier.INSTANCE, 16.0f);
                     ColumnComposableMethod composableMethodRow6 = KeyFactory2.create(new Border(10.0f, true, new ScreenContentLambda6((byte) 1)), ValueKind.horizontalBiasStart, composer29, 6);
@@ -533,7 +533,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 return unit;
             // Catches every kind outside 0 to 28.
             default:
-                ComposerState composer30 = (ComposerState) obj;
+                Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabel.show("学习平台", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                     break;

@@ -55,7 +55,7 @@ public final class ContainerContent implements Function2 {
             }
             ComposerUpdater.set(composer, ComposeNodeFactory.layoutSlot, materialized);
             // The content is emitted into the node built above.
-            CommonUtils.applyAndSetFlag(0, content, composer, true);
+            CommonUtils.applyAndSetFlag(0, content, (xo0) composer, true);
         } else {
             composer.skipToGroupEnd();
         }

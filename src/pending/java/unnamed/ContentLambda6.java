@@ -290,7 +290,7 @@ public final class ContentLambda6 implements Function3 {
                 int changed2 = ((Integer) obj3).intValue();
                 scopeHolder.getClass();
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                    ViewSnapshotFactory locationSnapshotRegistry = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer2, 0, 7);
+                    ViewSnapshotFactory locationSnapshotRegistry = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer2, 0, 7);
                     ly1 styleCallback = (ly1) composer2.j(TimetableUiKt.bodyTextStyle);
                     IdentityModifier identityModifier2 = IdentityModifier.INSTANCE;
                     Modifier sheetModifier = v93.b0(ModifierKt.padding(kq.P(FillAndPaddingModifiers.fillWidth(identityModifier2, 1.0f), kq.O(composer2), true, true), 20.0f, 0.0f, 20.0f, 28.0f, 2), "timetable_agenda_day_sheet");

@@ -324,7 +324,7 @@ public abstract class GlassComponentsKt {
                     currentShape = RememberHelpers.rememberValue(Dimens.buttonShape, composer);
                     dirtyAll &= ~0x1c00;
                 }
-                currentColors = ShapeDefaults2.primaryShape(composer);
+                currentColors = ShapeDefaults2.primaryShape((xo0) composer);
                 float defaultElevation = ButtonRenderer.defaultElevation;
                 currentElevation = new ButtonElevationSpec(defaultElevation);
                 effective = dirtyAll & ~0x7e000;
@@ -335,7 +335,7 @@ public abstract class GlassComponentsKt {
             }
             composer.endDefaultsGroup();
             InteractionTracker interactions = rememberInteractions(composer);
-            ButtonColorSet defaultColors = ShapeDefaults2.primaryShape(composer);
+            ButtonColorSet defaultColors = ShapeDefaults2.primaryShape((xo0) composer);
             ButtonColorSet resolvedColors;
             // The UPC colors apply only when isUpcActive is true, meaning UPC in a dark theme.
             // They also require that colors still equal the primary default, so colors that differ

@@ -203,7 +203,7 @@ public abstract class LiquidGlassKt2 {
             composer.skipToGroupEnd();
         } else if (composer.consume(LocalLiquidGlassBackdrop) == null) {
             composer.startReplaceableGroup(-1036781830);
-            CommonUtils.applyAndSetFlag(flags & 14, content, composer, false);
+            CommonUtils.applyAndSetFlag(flags & 14, content, (xo0) composer, false);
         } else {
             // Clears the backdrop for the content so nested surfaces do not sample it
             composer.startReplaceableGroup(-1036749032);

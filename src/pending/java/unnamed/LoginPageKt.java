@@ -49,7 +49,7 @@ public abstract class LoginPageKt {
             }
             final MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedHolder2;
             Object rememberedCounter = composer.rememberedValue();
-            IdCounter idCounter = (IdCounter) (rememberedCounter == modeSwitch ? CommonUtils.createAndRegister(0, composer) : rememberedCounter);
+            IdCounter idCounter = (IdCounter) (rememberedCounter == modeSwitch ? CommonUtils.createAndRegister(0, (xo0) composer) : rememberedCounter);
             Object rememberedHolder3 = composer.rememberedValue();
             if (rememberedHolder3 == modeSwitch) {
                 rememberedHolder3 = ComposeHelpers2.createMutableState(Boolean.FALSE);

@@ -272,7 +272,7 @@ public final class MessageContent implements Function3 {
          int changed = (Integer)o2;
          pair.getClass();
          if(composer.T(changed & 1, (changed & 17) != 16)) {
-            AppComposeHelpers.renderActivityIntro(label, composer, 0);
+            AppComposeHelpers.renderActivityIntro(label, (xo0) composer, 0);
          } else {
             composer.W();
          }

@@ -107,7 +107,7 @@ public final class ReportLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(7);
-                AppComposeHelpers.renderKeyValueSection(title, entries, composer, changedFlags);
+                AppComposeHelpers.renderKeyValueSection(title, entries, (xo0) composer, changedFlags);
                 return unit;
             }
         }

@@ -36,7 +36,7 @@ public final class ScheduleLegendContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = IntUtils.flagsOf(24577);
-        GlassChipKt.GlassTabs(visible, label, style, selected, data, startTime, endTime, composer, flags, index);
+        GlassChipKt.GlassTabs(visible, label, style, selected, data, startTime, endTime, (rq0) composer, flags, index);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SizeInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is always set on the flags passed on to GlassTag.
         int updatedFlags = IntUtils.normalizeFlags(this.flags | 1);
-        GlassChipKt.GlassTag(this.width, this.alignment, this.minValue, this.maxValue, this.second, this.first, this.third, composer, updatedFlags);
+        GlassChipKt.GlassTag(this.width, this.alignment, this.minValue, this.maxValue, this.second, this.first, this.third, (rq0) composer, updatedFlags);
         return EmptyResult.INSTANCE;
     }
 }

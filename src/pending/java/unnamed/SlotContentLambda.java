@@ -161,7 +161,7 @@ public final class SlotContentLambda implements Function2 {
                     }
                     ComposerSlot AllActivitiesResponse3 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUpdater.set(composer, AllActivitiesResponse3, nodeModifier);
-                    CommonUtils.applyAndSetFlag(0, lastSlot, composer, true);
+                    CommonUtils.applyAndSetFlag(0, lastSlot, (xo0) composer, true);
                     return unit;
                 }
                 composer.W();

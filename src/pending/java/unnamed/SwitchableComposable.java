@@ -124,7 +124,7 @@ public final class SwitchableComposable implements Function2 {
             Composer composer = (Composer)p0;
             int changedFlag = (Integer)p1;
             int refreshLoadingVisible = IntUtils.bitmask(1);
-            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, composer);
+            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, (rq0) composer);
             return Unit.INSTANCE;
         }
         case 5: {

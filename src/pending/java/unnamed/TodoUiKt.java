@@ -46,7 +46,7 @@ public abstract class TodoUiKt {
         // and 2 means unchanged. The body runs unless the slot holds 2 and bit 0 is clear.
         // Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
             Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Comparisons verticalBias = AlignmentValues.centerVertically;
@@ -123,7 +123,7 @@ public abstract class TodoUiKt {
         if (composer.shouldExecute(sourceChanged & 1, (4793491 & sourceChanged) != 4793490)) {
             String title = itemRecord.title;
             String id = itemRecord.id;
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, title, composer, 0, 3);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, title, (UiComposer) composer, 0, 3);
             boolean idChanged = composer.changed(id);
             Object val = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -523,7 +523,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val10);
             }
             MutableState2 anchorState = (MutableState2) val10;
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
             Object val11 = composer.rememberedValue();
             if (val11 == empty) {
                 // Pending completion overrides, keyed by task id. The map starts empty.
