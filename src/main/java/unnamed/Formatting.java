@@ -229,6 +229,11 @@ public final class Formatting {
         return g(composer, modifier, setter, weight, fill);
     }
 
+    public static androidx.compose.ui.Modifier weighted(Composer composer, Object modifier, Object setter,
+            float weight, boolean fill) {
+        return g(composer, modifier, setter, weight, fill);
+    }
+
     public static androidx.compose.ui.Modifier applyWeight(Composer composer, Object modifier, Object setter,
             float weight, boolean fill) {
         return g(composer, modifier, setter, weight, fill);
