@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier helpers (materialize, padding, sizes) under the member names this holder's callers
+ * use, over the real ones (t64, so4). Other parts add their members of this holder here.
+ */
+public final class ModifierKt {
+    public static Modifier W0(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier a1(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier applyModifierPadding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier applySizedPadding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier c1(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier e1(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return so4.e(modifier, fraction);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier padAll(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padded(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier paddedBox(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return t64.d1(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return t64.d1(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingFourSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return t64.d1(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingLtrb(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return t64.d1(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetricDp(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withVerticalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+}
