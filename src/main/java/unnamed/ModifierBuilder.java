@@ -53,8 +53,8 @@ public final class ModifierBuilder {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingVertical(Modifier modifier, float all) {
-        return t64.a1(modifier, all);
+    public static Modifier paddingVertical(Modifier modifier, float value) {
+        return t64.c1(modifier, 0.0F, value, 1);
     }
 
     public static Modifier size(Modifier modifier, float size) {

@@ -19,10 +19,6 @@ public final class ModifierKt {
         return t64.a1(modifier, all);
     }
 
-    public static Modifier applyPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t64.e1(modifier, start, top, end, bottom, mask);
-    }
-
     public static Modifier applySizedPadding(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }
