@@ -14,4 +14,8 @@ public final class Effects {
     public static Modifier padding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
 }

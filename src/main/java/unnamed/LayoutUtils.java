@@ -30,4 +30,8 @@ public final class LayoutUtils {
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
 }

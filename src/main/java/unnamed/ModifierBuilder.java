@@ -45,6 +45,10 @@ public final class ModifierBuilder {
         return t64.a1(modifier, all);
     }
 
+    public static Modifier paddingHorizontal(Modifier modifier, float value) {
+        return t64.c1(modifier, value, 0.0F, 2);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }

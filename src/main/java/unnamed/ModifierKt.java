@@ -83,6 +83,10 @@ public final class ModifierKt {
         return t64.b1(modifier, horizontal, vertical);
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return t64.d1(modifier, start, top, end, bottom);
     }
@@ -93,6 +97,10 @@ public final class ModifierKt {
 
     public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -18,4 +18,8 @@ public final class Modifiers {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t64.e1(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
 }

@@ -584,4 +584,170 @@ public abstract class ComposeUtils {
         }
         return unit;
     }
+
+    // Modifier helpers of the callers (materialize, padding, sizes), over t64 and so4.
+
+    public static final Modifier W0(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier a1(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier applyModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier applyPaddingAll(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier applyPaddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier applyPaddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier b1(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier c1(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier composeModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier composedModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier e1(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier endPadding(Modifier modifier, float value) {
+        return t64.e1(modifier, 0.0F, 0.0F, value, 0.0F, 11);
+    }
+
+    public static final Modifier height(Modifier modifier, float height) {
+        return so4.f(modifier, height);
+    }
+
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier padAll(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier padHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier padInsets(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier padTop(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return t64.d1(modifier, start, top, end, bottom);
+    }
+
+    public static final Modifier paddingAll(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    public static final Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingFourSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier paddingTopBottomOrDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier startPadding(Modifier modifier, float value) {
+        return t64.e1(modifier, value, 0.0F, 0.0F, 0.0F, 14);
+    }
+
+    public static final Modifier withPadding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
 }
