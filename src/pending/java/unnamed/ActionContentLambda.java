@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ActionContentLambda implements o32 {
     public final byte variant;
-    public final cm3 modifier;
+    public final Modifier modifier;
     public final ActionArrangement arrangement;
     public final ActionState state;
     public final int flags;
 
-    public ActionContentLambda(cm3 modifier, ActionArrangement arrangement, ActionState state, int flags, byte variant) {
+    public ActionContentLambda(Modifier modifier, ActionArrangement arrangement, ActionState state, int flags, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.arrangement = arrangement;
@@ -23,7 +25,7 @@ public final class ActionContentLambda implements o32 {
         int updatedFlags = nk1.b0(this.flags | 1);
         ActionState state = this.state;
         ActionArrangement arrangement = this.arrangement;
-        cm3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         rq0 composer = (rq0) obj;
         ((Integer) obj2).intValue();
         // Variant 0 draws the primary content, and every other value draws the secondary.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -463,7 +464,7 @@ public abstract class CampusUtils {
         return (str.equals("GET") || str.equals("HEAD")) ? false : true;
     }
 
-    public static final cm3 withThemedSurface(cm3 modifier, vi4 shape, re progress, rq0 composer, int changed) {
+    public static final Modifier withThemedSurface(Modifier modifier, vi4 shape, re progress, rq0 composer, int changed) {
         long accent = ((cm0) composer.j(em0.a)).a;
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32) | composer.e(accent)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(progress) || (changed & 0x180) == 256);
@@ -535,7 +536,7 @@ public abstract class CampusUtils {
         return state;
     }
 
-    public static final void styledPicker(b71 state, cm3 modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
+    public static final void styledPicker(b71 state, Modifier modifier, y51 formatter, q51 colors, boolean showModeToggle, rq0 composer, int changed, int defaultMask) {
         state.getClass();
         composer.h0(-2095013039);
         int dirtyBase = (composer.f(state) ? 4 : 2) | changed;
@@ -548,7 +549,7 @@ public abstract class CampusUtils {
         }
         boolean toggle = true;
         y51 formatterValue;
-        cm3 modifierValue;
+        Modifier modifierValue;
         q51 colorsValue;
         // Each parameter has a 3-bit field in dirty above bit 0. 0x2492 is 2 | 16 | 128 | 1024 |
         // 8192. The body is skipped only when bit 0 is clear and all five fields hold exactly that
@@ -581,7 +582,7 @@ public abstract class CampusUtils {
             }
             composer.r();
             boolean glass = vh1.C((e06) composer.j(f06.a));
-            cm3 styledModifier;
+            Modifier styledModifier;
             if (glass) {
                 composer.f0(1931664844);
                 int stateBits = dirtyAfterDefaults & 0xe;
@@ -641,7 +642,7 @@ public abstract class CampusUtils {
         return state;
     }
 
-    public static final void styledTextField(String value, k32 onValueChange, cm3 modifier, boolean enabled, sf5 textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, x96 visualTransformation, gz2 keyboardOptions, ez2 keyboardActions, boolean singleLine, int maxLines, int minLines, tw4 shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
+    public static final void styledTextField(String value, k32 onValueChange, Modifier modifier, boolean enabled, sf5 textStyle, o32 label, do0 placeholder, do0 leadingIcon, do0 trailingIcon, do0 supportingText, boolean isError, x96 visualTransformation, gz2 keyboardOptions, ez2 keyboardActions, boolean singleLine, int maxLines, int minLines, tw4 shape, id5 colors, rq0 composer, int changed, int changed1, int changed2, int defaultMask) {
         value.getClass();
         onValueChange.getClass();
         composer.h0(1137299947);
@@ -921,11 +922,11 @@ public abstract class CampusUtils {
         return state;
     }
 
-    public static final void styledTimePicker(ih5 state, cm3 modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
+    public static final void styledTimePicker(ih5 state, Modifier modifier, qg5 colors, int layoutType, rq0 composer, int changed) {
         state.getClass();
         composer.h0(1488521975);
         int dirty = changed | (composer.h(state) ? 4 : 2) | 0x4b0;
-        cm3 modifierValue;
+        Modifier modifierValue;
         qg5 colorsValue;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.b0();
@@ -967,7 +968,7 @@ public abstract class CampusUtils {
             }
             composer.r();
             boolean glass = vh1.C((e06) composer.j(f06.a));
-            cm3 styledModifier;
+            Modifier styledModifier;
             if (glass) {
                 composer.f0(-978863136);
                 boolean stateChanged = composer.h(state);
@@ -1051,7 +1052,7 @@ public abstract class CampusUtils {
         return animatable.c;
     }
 
-    public static final void verticalLazyList(cm3 modifier, g23 state, tc2 config, oy3 contentPadding, t71 flingBehavior, boolean userScrollEnabled, k9 overscroll, im verticalArrangement, gm horizontalAlignment, k32 content, rq0 composer, int changed, int changed1) {
+    public static final void verticalLazyList(Modifier modifier, g23 state, tc2 config, oy3 contentPadding, t71 flingBehavior, boolean userScrollEnabled, k9 overscroll, im verticalArrangement, gm horizontalAlignment, k32 content, rq0 composer, int changed, int changed1) {
         composer.h0(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1144,7 +1145,7 @@ public abstract class CampusUtils {
             }
             h33 measurePolicy = (h33) policyCached;
             kx3 orientation = kx3.Vertical;
-            cm3 beyondBoundsModifier;
+            Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 composer.f0(27281635);
                 boolean stateChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4;

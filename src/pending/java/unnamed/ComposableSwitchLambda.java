@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
@@ -47,11 +49,11 @@ public final class ComposableSwitchLambda implements p32 {
                         // gives 4, so true. When W returns false, the else branch calls
                         // composer.Z() and the body emits nothing.
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
-                              cm3 columnModifier = p83.V(t05.c, paddingValues);
+                              Modifier columnModifier = p83.V(t05.c, paddingValues);
                               nm0 columnPolicy = lm0.a(jm.c, m5.r, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
-                              cm3 columnMaterialized = gi4.H(composer, columnModifier);
+                              Modifier columnMaterialized = gi4.H(composer, columnModifier);
                               fq0.b.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
@@ -65,11 +67,11 @@ public final class ComposableSwitchLambda implements p32 {
                               uk1.J(composer, Integer.valueOf(columnKeyHash), eq0.g);
                               uk1.T(composer, eq0.h);
                               uk1.Y(composer, eq0.d, columnMaterialized);
-                              cm3 rowModifier = p83.X(t05.e(zl3.a, 1.0f), 16.0f, 8.0f);
+                              Modifier rowModifier = p83.X(t05.e(zl3.a, 1.0f), 16.0f, 8.0f);
                               jj4 rowPolicy = ij4.a(new hm(8.0f, true, new cg((byte) 1)), m5.o, composer, 6);
                               int rowKeyHash = Long.hashCode(composer.T);
                               e24 rowLocals = composer.l();
-                              cm3 rowMaterialized = gi4.H(composer, rowModifier);
+                              Modifier rowMaterialized = gi4.H(composer, rowModifier);
                               composer.j0();
                               if (composer.S) {
                                     composer.k(nodeFactory);
@@ -219,12 +221,12 @@ public final class ComposableSwitchLambda implements p32 {
                               changed |= composer.f(paddingValues) ? 4 : 2;
                         }
                         if (composer.W(changed & 1, (changed & 19) != 18)) {
-                              cm3 columnModifier = p83.V(t05.c, paddingValues);
-                              fq horizontalAlignment = m5.r;
+                              Modifier columnModifier = p83.V(t05.c, paddingValues);
+                              Alignment.Horizontal horizontalAlignment = m5.r;
                               nm0 columnPolicy = lm0.a(jm.c, horizontalAlignment, composer, 0);
                               int columnKeyHash = Long.hashCode(composer.T);
                               e24 columnLocals = composer.l();
-                              cm3 columnMaterialized = gi4.H(composer, columnModifier);
+                              Modifier columnMaterialized = gi4.H(composer, columnModifier);
                               fq0.b.getClass();
                               fr0 nodeFactory = eq0.b;
                               composer.j0();
@@ -242,11 +244,11 @@ public final class ComposableSwitchLambda implements p32 {
                               // prompt and one button instead of the account section.
                               if (accountIdentity == null) {
                                     composer.f0(1024934858);
-                                    cm3 innerModifier = p83.W(zl3.a, 20.0f);
+                                    Modifier innerModifier = p83.W(zl3.a, 20.0f);
                                     nm0 innerPolicy = lm0.a(new hm(8.0f, true, new cg((byte) 1)), horizontalAlignment, composer, 6);
                                     int innerKeyHash = Long.hashCode(composer.T);
                                     e24 innerLocals = composer.l();
-                                    cm3 innerMaterialized = gi4.H(composer, innerModifier);
+                                    Modifier innerMaterialized = gi4.H(composer, innerModifier);
                                     composer.j0();
                                     if (composer.S) {
                                           composer.k(nodeFactory);
@@ -388,7 +390,7 @@ public final class ComposableSwitchLambda implements p32 {
                         to3 facultyQuery = (to3) this.capturedState;
                         to3 defaultQuery = (to3) this.capturedThird;
                         w45 pageState = (to3) this.capturedFourth;
-                        cm3 baseModifier = (cm3) obj;
+                        Modifier baseModifier = (Modifier) obj;
                         rq0 composer = (rq0) obj2;
                         int changed = ((Integer) obj3).intValue();
                         baseModifier.getClass();
@@ -404,8 +406,8 @@ public final class ComposableSwitchLambda implements p32 {
                               // The "faculty_search_field" string is attached only in faculty
                               // mode. Otherwise the plain zl3.a modifier is combined with
                               // baseModifier.
-                              cm3 fieldModifier = searchingFaculty ? g8.N(zl3.a, "faculty_search_field") : zl3.a;
-                              cm3 combinedModifier = baseModifier.c(fieldModifier);
+                              Modifier fieldModifier = searchingFaculty ? g8.N(zl3.a, "faculty_search_field") : zl3.a;
+                              Modifier combinedModifier = baseModifier.c(fieldModifier);
                               do0 trailingIcon;
                               // The clear button appears only for a non-empty query. An empty
                               // query gets a null trailing icon, while still opening and closing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ComposeLambda3 implements o32 {
      * Kind 6 has no case of its own and falls to the default branch. The callback goes in fifth
      * and the modifier in fourth, the same slots the default branch reads.
      */
-    public ComposeLambda3(t24 item, LocalDate date, ZoneId zone, k32 onToggle, cm3 modifier, boolean highlighted, int changedBits) {
+    public ComposeLambda3(t24 item, LocalDate date, ZoneId zone, k32 onToggle, Modifier modifier, boolean highlighted, int changedBits) {
         this.kind = (byte) 6;
         this.first = item;
         this.second = date;
@@ -38,7 +39,7 @@ public final class ComposeLambda3 implements o32 {
      * Kind 4 keeps pressEffect in fourth and rippleEffect in fifth. Case 4 reads them back from
      * those same slots, so both sides must change together.
      */
-    public ComposeLambda3(cm3 modifier, n15 action, boolean enabled, vn3 interactionSource, do0 pressEffect, do0 rippleEffect, int changedBits) {
+    public ComposeLambda3(Modifier modifier, n15 action, boolean enabled, vn3 interactionSource, do0 pressEffect, do0 rippleEffect, int changedBits) {
         this.kind = (byte) 4;
         this.first = modifier;
         this.second = action;
@@ -53,7 +54,7 @@ public final class ComposeLambda3 implements o32 {
      * Kind 2 keeps onMarkRead in fifth and onDelete in fourth. Swapping them here without swapping
      * them in case 2 would exchange the two callbacks.
      */
-    public ComposeLambda3(boolean expanded, uv5 sourceCard, cm3 modifier, fi0 taskCard, z65 onMarkRead, z65 onDelete, int changedBits) {
+    public ComposeLambda3(boolean expanded, uv5 sourceCard, Modifier modifier, fi0 taskCard, z65 onMarkRead, z65 onDelete, int changedBits) {
         this.kind = (byte) 2;
         this.flag = expanded;
         this.first = sourceCard;
@@ -64,7 +65,7 @@ public final class ComposeLambda3 implements o32 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda3(String title, boolean enabled, gt0 chipState, cm3 modifier, p32 editor, z22 onRemove, int changedBits) {
+    public ComposeLambda3(String title, boolean enabled, gt0 chipState, Modifier modifier, p32 editor, z22 onRemove, int changedBits) {
         this.kind = (byte) 3;
         this.first = title;
         this.flag = enabled;
@@ -103,7 +104,7 @@ public final class ComposeLambda3 implements o32 {
             }
             case 1: {
                 ClassroomStateHolder classroomStateHolder = (ClassroomStateHolder) this.first;
-                cm3 modifier = (cm3) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ContentLambda3 content = (ContentLambda3) this.third;
                 boolean enabled = this.flag;
                 xz2 option = (xz2) this.fifth;
@@ -116,7 +117,7 @@ public final class ComposeLambda3 implements o32 {
             case 2: {
                 boolean expanded = this.flag;
                 uv5 sourceCard = (uv5) this.first;
-                cm3 modifier = (cm3) this.second;
+                Modifier modifier = (Modifier) this.second;
                 fi0 taskCard = (fi0) this.third;
                 z65 onMarkRead = (z65) this.fifth;
                 z65 onDelete = (z65) this.fourth;
@@ -128,11 +129,11 @@ public final class ComposeLambda3 implements o32 {
             case 3: {
                 rq0 composer = (rq0) obj;
                 int changed = nk1.b0(this.changedBits | 1);
-                kt0.c((String) this.first, this.flag, (gt0) this.second, (cm3) this.third, (p32) this.fifth, (z22) this.fourth, composer, changed);
+                kt0.c((String) this.first, this.flag, (gt0) this.second, (Modifier) this.third, (p32) this.fifth, (z22) this.fourth, composer, changed);
                 return r06.a;
             }
             case 4: {
-                cm3 modifier = (cm3) this.first;
+                Modifier modifier = (Modifier) this.first;
                 n15 action = (n15) this.second;
                 boolean enabled = this.flag;
                 vn3 interactionSource = (vn3) this.third;
@@ -146,7 +147,7 @@ public final class ComposeLambda3 implements o32 {
             case 5: {
                 rq0 composer = (rq0) obj;
                 int changed = nk1.b0(this.changedBits | 1);
-                sm5.D((List) this.first, (Map) this.second, (k32) this.third, this.flag, (ValueMapper2) this.fifth, (cm3) this.fourth, composer, changed);
+                sm5.D((List) this.first, (Map) this.second, (k32) this.third, this.flag, (ValueMapper2) this.fifth, (Modifier) this.fourth, composer, changed);
                 return r06.a;
             }
             // Any kind outside 0 to 5 lands here and is read with the kind 6 layout. It fails with
@@ -156,7 +157,7 @@ public final class ComposeLambda3 implements o32 {
                 LocalDate date = (LocalDate) this.second;
                 ZoneId zone = (ZoneId) this.third;
                 k32 onToggle = (k32) this.fifth;
-                cm3 modifier = (cm3) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 rq0 composer = (rq0) obj;
                 int changed = nk1.b0(this.changedBits | 1);
                 nt5.c(item, date, zone, onToggle, modifier, this.flag, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -60,7 +61,7 @@ public final class ComposeLambda4 implements o32 {
                     ViewState state = (ViewState) arg0;
                     Map map = (Map) arg1;
                     k32 callback = (k32) arg2;
-                    cm3 modifier = (cm3) arg3;
+                    Modifier modifier = (Modifier) arg3;
                     rq0 composer = (rq0) composer1;
                     int updatedChanged = nk1.b0(changed | 1);
                     ViewRenderer.Render(state, map, callback, modifier, flag, composer, updatedChanged);

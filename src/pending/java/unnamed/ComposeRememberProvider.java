@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeRememberProvider implements p32 {
     public final mm2 scope;
     public final boolean active;
@@ -24,8 +26,8 @@ public final class ComposeRememberProvider implements p32 {
         // iq0.a marks an empty remembered slot, and in that case gx3.i supplies the interaction
         // source. Otherwise the remembered one is reused.
         vn3 interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
-        cm3 base = jm2.a(zl3.a, interactionSource, this.scope);
-        cm3 result = base.c(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
+        Modifier base = jm2.a(zl3.a, interactionSource, this.scope);
+        Modifier result = base.c(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
         composer.q(false);
         return result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public final class ElectricityScreenContent implements p32 {
     public final to3 $errorMessage;
     public final uu0 $scope;
@@ -51,11 +54,11 @@ public final class ElectricityScreenContent implements p32 {
         // The body runs unless the flag bits allow skipping; otherwise Z skips it.
         if (composer.W(flags & 1, (flags & 19) != 18)) {
             hr1 fillMaxSize = t05.c;
-            cm3 modifier = p83.V(fillMaxSize, BoxWithConstraints);
+            Modifier modifier = p83.V(fillMaxSize, BoxWithConstraints);
             nm0 style = lm0.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             e24 compositionLocalMap = composer.l();
-            cm3 materializedModifier = gi4.H(composer, modifier);
+            Modifier materializedModifier = gi4.H(composer, modifier);
             fq0.b.getClass();
             fr0 emitter = eq0.b;
             composer.j0();
@@ -87,11 +90,11 @@ public final class ElectricityScreenContent implements p32 {
                 composer.f0(1250599944);
             }
             composer.q(false);
-            cm3 weightedModifier = t05.e(companion, 1.0f).c(new f13(1.0f, true));
+            Modifier weightedModifier = t05.e(companion, 1.0f).c(new f13(1.0f, true));
             ik3 boxMeasurePolicy = pr.c(m5.f, false);
             int hashCodeLong2 = Long.hashCode(composer.T);
             e24 compositionLocalMap2 = composer.l();
-            cm3 materializedModifier2 = gi4.H(composer, weightedModifier);
+            Modifier materializedModifier2 = gi4.H(composer, weightedModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(emitter);
@@ -137,8 +140,8 @@ public final class ElectricityScreenContent implements p32 {
             // hides it in favour of the full-size error surface below.
             if ((Boolean) this.$showDialog.getValue() && ((String) this.$errorMessage.getValue()) == null) {
                 composer.f0(-56022583);
-                hq alignment = m5.g;
-                cm3 cardModifier = p83.W(ur.a.a(companion, alignment), 12.0f);
+                Alignment alignment = m5.g;
+                Modifier cardModifier = p83.W(ur.a.a(companion, alignment), 12.0f);
                 vi4 shape = wi4.a(14.0f);
                 long color = ((cm0) composer.j(em0.a)).G;
                 gy4 content = new gy4(this.$navigator, this.$query, this.$selectedMeter, this.$items, this.$isLoading, this.$errorMessage, this.$showDialog, this.$onRetry, this.$isRefreshing, this.$lifecycle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +52,7 @@ public abstract class GlassChipKt {
      * apply. Defaults bits: 4 forces enabled to true, 8 turns off the border in the non-comma
      * glass branch, 0x10 replaces containerColor with cl0.h.
      */
-    public static final cm3 decorateChip(cm3 modifier, tw4 shape, vn3 interactionSource, boolean enabled,
+    public static final Modifier decorateChip(Modifier modifier, tw4 shape, vn3 interactionSource, boolean enabled,
             long containerColor, rq0 composer, int changed, int defaults) {
         composer.f0(696499246);
         // GlassIconChip (defaults 4) and GlassTabs (defaults 28) pass enabled false, yet this bit
@@ -72,7 +73,7 @@ public abstract class GlassChipKt {
                     composer.f0(422360421);
                     // A selected comma-glass chip gets c0 only. No tint and no PlatformEffects.d
                     // layer are added, whatever containerColor is.
-                    cm3 result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
+                    Modifier result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
                     // Three f0 calls are open on this path, and hq4.k is called with three false
                     // arguments where other paths make their own q(false) calls. Keep the counts
                     // matching on every path when changing branches.
@@ -90,7 +91,7 @@ public abstract class GlassChipKt {
                     long resolvedContainer = resolveContainerColor(containerColor, composer);
                     // h3.z with the glass tint is applied to the caller's modifier first,
                     // PlatformEffects.d with the resolved container to that result, and c0 last.
-                    cm3 result = NavHelpers.c0(
+                    Modifier result = NavHelpers.c0(
                             PlatformEffects.d(h3.z(modifier, glassTintColor(composer), shape), shape, resolvedContainer,
                                     composer, changed & 0x70),
                             shape, interactionSource, null, composer, changed & 0x3f0, 12);
@@ -99,7 +100,7 @@ public abstract class GlassChipKt {
                     return result;
                 }
                 composer.f0(422438789);
-                cm3 result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
+                Modifier result = NavHelpers.c0(modifier, shape, interactionSource, null, composer, changed & 0x3fe, 12);
                 hq4.k(composer, false, false, false);
                 return result;
             }
@@ -203,11 +204,11 @@ public abstract class GlassChipKt {
      * The modifier changes only for glass style with enabled true. c0 gets an mh1 of 22, and the
      * flags keep the caller's 0xe, 0x70 and 0x380 slots and add 0x6000.
      */
-    public static final cm3 applyGlassPadding(cm3 modifier, vi4 shape, vn3 interactionSource, boolean enabled,
+    public static final Modifier applyGlassPadding(Modifier modifier, vi4 shape, vn3 interactionSource, boolean enabled,
             rq0 composer, int changed) {
         composer.f0(-772464002);
         if (isGlassStyle(composer) && enabled) {
-            cm3 result = NavHelpers.c0(modifier, shape, interactionSource, new mh1(22.0F), composer,
+            Modifier result = NavHelpers.c0(modifier, shape, interactionSource, new mh1(22.0F), composer,
                     changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380, 4);
             composer.q(false);
             return result;
@@ -430,7 +431,7 @@ public abstract class GlassChipKt {
         // 0x2493 picks bit 0 plus the 2-bit of each of the five slots. 9362 is 2 + 16 + 128 + 1024
         // + 8192, so the body is skipped only when all five slots hold 2 and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cm3 modifier = l76.c(zl3.a, -1.0F).c(t05.c);
+            Modifier modifier = l76.c(zl3.a, -1.0F).c(t05.c);
             int size = list.size();
             // The dj is rebuilt when composer.h(list) reports a change or the slot holds iq0.a.
             // size is read on every pass, not remembered with it.
@@ -458,7 +459,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
             ot elevation, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         // getClass() on a null onClick or content throws NullPointerException before anything else
         // runs.
@@ -472,7 +473,7 @@ public abstract class GlassChipKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -589,7 +590,7 @@ public abstract class GlassChipKt {
             composer.q(false);
             // decorateChip gets resolvedColors.a, the unadjusted container. Comma glass therefore
             // tints from the caller's color even though displayColors sets the container to cl0.g.
-            cm3 decorated = decorateChip(
+            Modifier decorated = decorateChip(
                     lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
                     resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
                     flags << 3 & 0x1c00 | flags >> 6 & 0x70, 8);
@@ -627,7 +628,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassToggle(boolean checked, k32 onCheckedChange, cm3 modifier, boolean enabled,
+    public static final void GlassToggle(boolean checked, k32 onCheckedChange, Modifier modifier, boolean enabled,
             fi0 colors, rq0 composer, int changed) {
         composer.h0(1198249781);
         // Every slot is checked without consulting changed first. 0x32000 presets the colors slot
@@ -665,7 +666,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSelectableChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassSelectableChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
             ot elevation, oy3 contentPadding, do0 content, rq0 composer, int changed, int defaults) {
         // Only onClick is null-checked; content is passed on unchecked.
         onClick.getClass();
@@ -734,12 +735,12 @@ public abstract class GlassChipKt {
             }
             composer.r();
             vn3 interactionSource = rememberInteraction(null, composer);
-            cm3 pressedModifier = lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180);
+            Modifier pressedModifier = lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180);
             long containerColor = resolvedColors.a;
             xq border = null;
             // flags >> 6 & 0x70 moves the shape slot (0x1c00) to 0x70, and flags << 3 & 0x1c00
             // moves the enabled slot (0x380) to 0x1c00, matching decorateChip's parameter order.
-            cm3 decorated = decorateChip(pressedModifier, resolvedShape, interactionSource, enabled, containerColor,
+            Modifier decorated = decorateChip(pressedModifier, resolvedShape, interactionSource, enabled, containerColor,
                     composer, flags >> 6 & 0x70 | flags << 3 & 0x1c00, 8);
             jt displayColors;
             if (isCommaGlass(composer) && !enabled) {
@@ -789,7 +790,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTextChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, kl2 colors,
+    public static final void GlassTextChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, kl2 colors,
             do0 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(1925746644);
@@ -800,7 +801,7 @@ public abstract class GlassChipKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -905,7 +906,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassFilterChip(boolean selected, z22 onClick, o32 label, cm3 modifier, boolean enabled,
+    public static final void GlassFilterChip(boolean selected, z22 onClick, o32 label, Modifier modifier, boolean enabled,
             o32 leadingIcon, tw4 shape, jq4 colors, kq4 elevation, xq border, boolean glassEffect, rq0 composer,
             int changed, int changed1, int defaults) {
         onClick.getClass();
@@ -924,7 +925,7 @@ public abstract class GlassChipKt {
             dirty |= composer.h(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1189,7 +1190,7 @@ public abstract class GlassChipKt {
             composer.f0(790425066);
             // This chip passes 0.98 to lq2.B where most others pass 0.96. flags >> 9 & 0xe moves
             // the modifier slot (0x1c00) to the first position.
-            cm3 chipModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 9 & 0xe | 0x180);
+            Modifier chipModifier = lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 9 & 0xe | 0x180);
             // Comma glass gets no c0 here; other glass styles get it only while enabled.
             if (commaGlass) {
                 composer.f0(-2067582352);
@@ -1221,7 +1222,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassIconChip(z22 onClick, cm3 modifier, tw4 shape, long containerColor,
+    public static final void GlassIconChip(z22 onClick, Modifier modifier, tw4 shape, long containerColor,
             long contentColor, gs1 padding, rq0 composer, int changed) {
         // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
         // checked.
@@ -1283,7 +1284,7 @@ public abstract class GlassChipKt {
             if (vh1.D((DeviceType) composer.j(LocalDeviceType.a))) {
                 composer.f0(-878546618);
                 of3 indicationState = ty1.c0(interactionSource, false, composer, 0, 2);
-                cm3 indicatedModifier = ty1.Q(modifier, indicationState);
+                Modifier indicatedModifier = ty1.Q(modifier, indicationState);
                 boolean stateChanged = composer.f(indicationState);
                 Object remembered = composer.R();
                 // The d00 is rebuilt when indicationState changes or the slot holds iq0.a.
@@ -1308,7 +1309,7 @@ public abstract class GlassChipKt {
             long resolvedContainer = NavHelpers.d0(containerColor, composer);
             // enabled false together with defaults bit 4 still means enabled true inside
             // decorateChip. 24576 is 0x6000, the whole enabled slot set.
-            cm3 decorated = decorateChip(lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
+            Modifier decorated = decorateChip(lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
                     resolvedShape, interactionSource, false, containerColor, composer, 24576, 4);
             // Comma glass shows cl0.g and picks content against the glass samples. Other glass
             // checks contrast against the d0-resolved container. Remaining styles keep
@@ -1355,7 +1356,7 @@ public abstract class GlassChipKt {
                 (byte) 1);
     }
 
-    public static final void GlassInputChip(z22 onClick, cm3 modifier, boolean enabled, kl2 colors, tw4 shape,
+    public static final void GlassInputChip(z22 onClick, Modifier modifier, boolean enabled, kl2 colors, tw4 shape,
             o32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -1367,7 +1368,7 @@ public abstract class GlassChipKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -1409,7 +1410,7 @@ public abstract class GlassChipKt {
             composer.r();
             vn3 interactionSource = rememberInteraction(null, composer);
             // defaults 0 keeps the non-comma glass border, as in GlassTextChip.
-            cm3 decorated = decorateChip(
+            Modifier decorated = decorateChip(
                     lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
                     resolvedShape, interactionSource, enabled, resolvedColors.a, composer,
                     0x6000 | flags << 3 & 0x1c00, 0);
@@ -1445,7 +1446,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSuggestionChip(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassSuggestionChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
             xq border, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -1529,7 +1530,7 @@ public abstract class GlassChipKt {
             }
             composer.r();
             vn3 interactionSource = rememberInteraction(null, composer);
-            cm3 decorated = decorateChip(
+            Modifier decorated = decorateChip(
                     lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180), resolvedShape,
                     interactionSource, enabled, resolvedColors.a, composer, flags >> 6 & 0x70 | flags << 3 & 0x1c00, 8);
             jt displayColors;
@@ -1583,7 +1584,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassCard(boolean selected, z22 onClick, cm3 modifier, boolean enabled, zc4 colors,
+    public static final void GlassCard(boolean selected, z22 onClick, Modifier modifier, boolean enabled, zc4 colors,
             vn3 interactionSource, rq0 composer, int changed, int defaults) {
         composer.h0(1981069884);
         // selected, modifier and enabled are checked without consulting changed first.
@@ -1593,7 +1594,7 @@ public abstract class GlassChipKt {
         }
         int modifierDefault = defaults & 4;
         int dirty1;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
         } else {
@@ -1661,7 +1662,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassLabel(int index, cm3 modifier, long containerColor, long contentColor,
+    public static final void GlassLabel(int index, Modifier modifier, long containerColor, long contentColor,
             float spacing, do0 icon, w20 inputThrottle, do0 content, rq0 composer, int changed) {
         composer.h0(-1232898062);
         int dirty;
@@ -1708,7 +1709,7 @@ public abstract class GlassChipKt {
             xq indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
             xq surfaceBorder = resolveIndicatorBrush(composer);
-            cm3 surfaceModifier = tv3.R(modifier, inputThrottle);
+            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
             // Glass and UPC take scheme.q for content; other styles use the contentColor argument.
             if (glassStyle) {
                 composer.f0(1294896728);
@@ -1743,7 +1744,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, tw4 shape, cm3 modifier,
+    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, tw4 shape, Modifier modifier,
             boolean enabled, cq4 colors, oy3 contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);
@@ -1809,7 +1810,7 @@ public abstract class GlassChipKt {
             }
             composer.f0(-1111490589);
             // dirty2 >> 12 & 0xe moves the modifier slot (0xe000) to the first position.
-            cm3 itemModifier = lq2.B(modifier, interactionSource, 0.96F, composer, dirty2 >> 12 & 0xe | 0x180);
+            Modifier itemModifier = lq2.B(modifier, interactionSource, 0.96F, composer, dirty2 >> 12 & 0xe | 0x180);
             composer.f0(-1111490041);
             // With both containers cl0.g, decorateChip is skipped entirely.
             if (transparentContainers) {
@@ -1863,7 +1864,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassBackground(cm3 modifier, float thickness, do0 content, rq0 composer, int changed) {
+    public static final void GlassBackground(Modifier modifier, float thickness, do0 content, rq0 composer, int changed) {
         composer.h0(-823993724);
         // The thickness slot is preset to 0x10, and thickness is reset to eq4.b whenever the
         // default path runs. A passed thickness survives only on the kept-values path.
@@ -1887,7 +1888,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSwitchThumb(boolean checked, k32 onCheckedChange, cm3 modifier, boolean enabled,
+    public static final void GlassSwitchThumb(boolean checked, k32 onCheckedChange, Modifier modifier, boolean enabled,
             x85 colors, rq0 composer, int changed) {
         composer.h0(410538744);
         int dirty;
@@ -1954,7 +1955,7 @@ public abstract class GlassChipKt {
             // defaults 24 turns container 0L into cl0.h and drops the border. flags >> 6 & 0xe
             // moves the modifier slot (0x380) to first, and flags >> 3 & 0x1c00 moves enabled
             // (0xe000) to 0x1c00.
-            cm3 switchModifier = decorateChip(modifier, wi4.a, interactionSource, enabled, 0L, composer,
+            Modifier switchModifier = decorateChip(modifier, wi4.a, interactionSource, enabled, 0L, composer,
                     flags >> 6 & 0xe | flags >> 3 & 0x1c00, 24);
             composer.f0(1221099198);
             if (isGlassStyle(composer) && enabled) {
@@ -1983,14 +1984,14 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTabs(boolean selected, z22 onClick, cm3 modifier, boolean enabled, do0 content,
+    public static final void GlassTabs(boolean selected, z22 onClick, Modifier modifier, boolean enabled, do0 content,
             long selectedContentColor, long unselectedContentColor, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(544989199);
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty1;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x180;
         } else {
@@ -2028,7 +2029,7 @@ public abstract class GlassChipKt {
                 glassTab = false;
             }
             boolean tabSelectedStyle = (Boolean) composer.j(LocalGlassTabSelected);
-            cm3 tabModifier;
+            Modifier tabModifier;
             // LocalGlassTabSelected takes precedence: when true, the glass branch is skipped even
             // on enabled glass.
             if (tabSelectedStyle) {
@@ -2039,7 +2040,7 @@ public abstract class GlassChipKt {
                 composer.f0(-251361494);
                 // defaults 28 forces enabled true, drops the border and turns 0L into cl0.h, so
                 // the decoration depends on enabled only through the glassTab test.
-                cm3 glassModifier = decorateChip(
+                Modifier glassModifier = decorateChip(
                         lq2.B(resolvedModifier, interactionSource, 0.98F, composer, flags >> 6 & 0xe | 0x180), wi4.a,
                         interactionSource, false, 0L, composer, 0, 28);
                 long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
@@ -2147,7 +2148,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTag(int index, cm3 modifier, long containerColor, long contentColor, do0 icon,
+    public static final void GlassTag(int index, Modifier modifier, long containerColor, long contentColor, do0 icon,
             w20 inputThrottle, do0 content, rq0 composer, int changed) {
         composer.h0(2087370273);
         int dirty;
@@ -2189,7 +2190,7 @@ public abstract class GlassChipKt {
             xq indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
             xq surfaceBorder = resolveIndicatorBrush(composer);
-            cm3 surfaceModifier = tv3.R(modifier, inputThrottle);
+            Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
             if (glassStyle) {
                 composer.f0(-1982887799);
             } else {
@@ -2222,7 +2223,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassToggleButton(z22 onClick, cm3 modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassToggleButton(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
             oy3 contentPadding, vn3 interactionSource, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -2234,7 +2235,7 @@ public abstract class GlassChipKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cm3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -2314,7 +2315,7 @@ public abstract class GlassChipKt {
             // A given source is kept. A defaulted one is null here, and rememberInteraction
             // supplies one on every style.
             vn3 activeSource = rememberInteraction(resolvedSource, composer);
-            cm3 decorated = decorateChip(
+            Modifier decorated = decorateChip(
                     lq2.B(resolvedModifier, activeSource, 0.96F, composer, dirty1 >> 3 & 0xe | 0x180), resolvedShape,
                     activeSource, enabled, resolvedColors.a, composer, dirty1 >> 6 & 0x70 | dirty1 << 3 & 0x1c00, 8);
             jt displayColors;

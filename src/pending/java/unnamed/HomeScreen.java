@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -208,7 +210,7 @@ public final class HomeScreen implements p32 {
 
     @Override
     public Object f(Object modifier, Object composer, Object changed) {
-        cm3 boxModifier = (cm3) modifier;
+        Modifier boxModifier = (Modifier) modifier;
         rq p2 = (rq) composer;
         int p3 = (Integer) changed;
         boxModifier.getClass();
@@ -218,14 +220,14 @@ public final class HomeScreen implements p32 {
         }
         if (p2.W(p3 & 1, (p3 & 0x13) != 18)) {
             // Root box filling the screen with the background colour
-            cm3 fillBoth = t05.c;
+            Modifier fillBoth = t05.c;
             mi2 backgroundShape = p83.Q;
-            cm3 backgroundModifier = h3.z(fillBoth, seed, backgroundShape);
-            hq topStart = m5.f;
+            Modifier backgroundModifier = h3.z(fillBoth, seed, backgroundShape);
+            Alignment topStart = m5.f;
             ik3 boxPolicy = pr.c(topStart, false);
             int identity = Long.hashCode(p2.T);
             e24 localMap = p2.l();
-            cm3 materialized = gi4.H(p2, backgroundModifier);
+            Modifier materialized = gi4.H(p2, backgroundModifier);
             fq0.b.getClass();
             fr0 nodeFactory = eq0.b;
             // This start sequence repeats for the column and the content box. p2.S chooses between
@@ -253,7 +255,7 @@ public final class HomeScreen implements p32 {
             jj4 columnPolicy = ij4.a(jm.a, m5.o, p2, 0);
             int identity2 = Long.hashCode(p2.T);
             e24 columnLocals = p2.l();
-            cm3 columnModifier = gi4.H(p2, fillBoth);
+            Modifier columnModifier = gi4.H(p2, fillBoth);
             p2.j0();
             if (p2.S) {
                 p2.k(nodeFactory);
@@ -324,11 +326,11 @@ public final class HomeScreen implements p32 {
             }
 
             // Content box taking the remaining height
-            cm3 weighted = t05.c(new f13(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+            Modifier weighted = t05.c(new f13(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F);
             ik3 contentPolicy = pr.c(topStart, false);
             int identity3 = Long.hashCode(p2.T);
             e24 contentLocals = p2.l();
-            cm3 contentModifier = gi4.H(p2, weighted);
+            Modifier contentModifier = gi4.H(p2, weighted);
             p2.j0();
             if (p2.S) {
                 p2.k(nodeFactory);
@@ -385,7 +387,7 @@ public final class HomeScreen implements p32 {
             // A null details value throws here before the pair is built.
             detailsValue.getClass();
             sz3 statusPair = new sz3(statusValue, detailsValue);
-            cm3 headerModifier = fillBoth.c(boxModifier);
+            Modifier headerModifier = fillBoth.c(boxModifier);
 
             HomeBodyContent body = new HomeBodyContent(colors, loading, retryCount, dirty, weight, titleState,
                     spacing, bannerState, actions, topPadding, bottomPadding, header, sections, footer, slotInfo,
@@ -418,8 +420,8 @@ public final class HomeScreen implements p32 {
                 overlayExit = fadeOut.a(new lo1(new bx5(null, new w05(slideOut, slideOutSpec), null, null, null, 125)));
             }
 
-            hq bottomCenter = m5.m;
-            cm3 aligned = ur.a.a(companion, bottomCenter);
+            Alignment bottomCenter = m5.m;
+            Modifier aligned = ur.a.a(companion, bottomCenter);
             boolean compact = this.compact;
             fd4.e(compact, MainScreenKt.applyTabSelector(aligned, compact), overlayEnter, overlayExit, null,
                 p83.f0(668138414,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A three-argument composable body (padding, composer, changed flags). kind selects the campus
  * home body or the home settings body, and each kind stores different types in the shared fields.
@@ -52,11 +54,11 @@ public final class HomeScreenContent2 implements p32 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    cm3 modifier = p83.W(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 14.0F);
+                    Modifier modifier = p83.W(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 14.0F);
                     nm0 measurePolicy = lm0.a(new hm(10.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e24 localMap = composer.l();
-                    cm3 materialized = gi4.H(composer, modifier);
+                    Modifier materialized = gi4.H(composer, modifier);
                     fr0 constructor = eq0.b;
                     composer.j0();
                     if (composer.S) {
@@ -148,11 +150,11 @@ public final class HomeScreenContent2 implements p32 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                    cm3 modifier = p83.Z(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
+                    Modifier modifier = p83.Z(jn4.R(p83.V(t05.c, padding), jn4.O(composer), true, true), 20.0F, 8.0F, 20.0F, 32.0F);
                     nm0 measurePolicy = lm0.a(new hm(8.0F, true, new cg((byte) 1)), m5.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e24 localMap = composer.l();
-                    cm3 materialized = gi4.H(composer, modifier);
+                    Modifier materialized = gi4.H(composer, modifier);
                     fr0 constructor = eq0.b;
                     composer.j0();
                     if (composer.S) {
@@ -175,7 +177,7 @@ public final class HomeScreenContent2 implements p32 {
                     zl3 companion = zl3.a;
                     SettingsText.sectionHeader("\u9996\u9875\u5185\u5bb9", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,
                             12);
-                    cm3 fullWidth = t05.e(companion, 1.0F);
+                    Modifier fullWidth = t05.e(companion, 1.0F);
                     do0 homeContent = CampusUiKt.homeContentBody;
                     SettingsCard.card(fullWidth, this.action, false, homeContent, composer, 3078, 4);
                     SettingsText.sectionHeader("\u9996\u9875\u6a21\u5757", p83.a0(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), null, null, composer, 54,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -66,15 +68,15 @@ public final class LocationMapContent implements o32 {
     public final Object h(Object composer1, Object p1) {
         rq0 composer = (rq0) composer1;
         int changed = (Integer) p1;
-        hq statusAlignment = m5.j;
+        Alignment statusAlignment = m5.j;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             zl3 modifier = zl3.a;
-            cm3 boxModifier = t05.e(modifier, 1.0F).c(new f13(1.0F, true));
-            hq topAlignment = m5.f;
+            Modifier boxModifier = t05.e(modifier, 1.0F).c(new f13(1.0F, true));
+            Alignment topAlignment = m5.f;
             ik3 measurePolicy = pr.c(topAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             e24 locals = composer.l();
-            cm3 materialized = gi4.H(composer, boxModifier);
+            Modifier materialized = gi4.H(composer, boxModifier);
             fr0 factory = eq0.b;
             composer.j0();
 
@@ -245,8 +247,8 @@ public final class LocationMapContent implements o32 {
                     // nor dense; otherwise cl0.g is used.
                     long containerColor = !glass && !dense ? colors.p : cl0.g;
                     long contentColor = colors.q;
-                    cm3 bannerModifier = p83.a0(boxScope.a(modifier, topAlignment), 10.0F, 10.0F, 64.0F, 0.0F, 8);
-                    cm3 background;
+                    Modifier bannerModifier = p83.a0(boxScope.a(modifier, topAlignment), 10.0F, 10.0F, 64.0F, 0.0F, 8);
+                    Modifier background;
                     // Dense takes precedence over glass. The plain style adds no background and
                     // uses the bare modifier.
                     if (dense) {
@@ -378,12 +380,12 @@ public final class LocationMapContent implements o32 {
                 composer.q(false);
             } else if (((LocationUiState) uiState.getValue()).loadFailed) {
                 composer.f0(1520303712);
-                cm3 columnModifier = boxScope.a(modifier, statusAlignment);
-                fq horizontalAlignment = m5.s;
+                Modifier columnModifier = boxScope.a(modifier, statusAlignment);
+                Alignment.Horizontal horizontalAlignment = m5.s;
                 nm0 columnPolicy = lm0.a(jm.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
                 e24 columnLocals = composer.l();
-                cm3 columnMaterialized = gi4.H(composer, columnModifier);
+                Modifier columnMaterialized = gi4.H(composer, columnModifier);
                 composer.j0();
 
                 if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class PlatformEffects {
 
-    public static final void GlassLayer(GlassParams glassParams, hc2 layer, GlassBounds glassBounds, cm3 modifier, rq0 composer, int changed) {
+    public static final void GlassLayer(GlassParams glassParams, hc2 layer, GlassBounds glassBounds, Modifier modifier, rq0 composer, int changed) {
         // getClass() throws NullPointerException early on a null argument.
         glassParams.getClass();
         layer.getClass();
@@ -78,7 +79,7 @@ public abstract class PlatformEffects {
                 binding = new ShaderBinding(shaderHolder, (byte) 2);
                 composer.p0(binding);
             }
-            cm3 bound = g8.I(modifier, (k32) binding);
+            Modifier bound = g8.I(modifier, (k32) binding);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 are the "changed" values of the
             // glassParams and layer slots. The draw function is rebuilt when any input differs.
             boolean invalid = composer.h(glassBounds) | (dirty & 0xe) == 4 | composer.h(shaderHolder) | composer.f(backdrop)
@@ -256,7 +257,7 @@ public abstract class PlatformEffects {
         accessibilityManager.addAccessibilityServicesStateChangeListener(listener);
     }
 
-    public static final cm3 blurBackdrop(cm3 modifier, tw4 shape, long tintColor, rq0 composer, int changed) {
+    public static final Modifier blurBackdrop(Modifier modifier, tw4 shape, long tintColor, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
         // Passes null and false as constants and flags their slots with 0xc00 and 0x6000. With
@@ -264,7 +265,7 @@ public abstract class PlatformEffects {
         return blurBackdropCore(modifier, shape, tintColor, null, false, composer, changed & 0xe | 0x6c00 | changed & 0x70 | changed & 0x380);
     }
 
-    public static final cm3 applyEdgeShader(cm3 modifier, tw4 shape, rq0 composer, int changed) {
+    public static final Modifier applyEdgeShader(Modifier modifier, tw4 shape, rq0 composer, int changed) {
         modifier.getClass();
         shape.getClass();
         boolean areEqual = gi4.F(((cm0) composer.j(em0.a)).p) < 0.5F;
@@ -305,7 +306,7 @@ public abstract class PlatformEffects {
         }
         nw4 shaderBrush = (nw4) rememberedBrush;
         zl3 modifierCompanion = zl3.a;
-        cm3 edgeModifier;
+        Modifier edgeModifier;
         // The shader path also needs a hardware-accelerated view.
         if (runtimeShader != null && shaderBrush != null && view.isHardwareAccelerated()) {
             composer.f0(1097866046);
@@ -335,7 +336,7 @@ public abstract class PlatformEffects {
         return modifier.c(edgeModifier);
     }
 
-    public static final cm3 blurBackdropWithOptions(cm3 modifier, tw4 shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
+    public static final Modifier blurBackdropWithOptions(Modifier modifier, tw4 shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
         modifier.getClass();
         shape.getClass();
         // Bit 4 of defaults means backdropSource was omitted, so null is passed. The 0x1ffe mask
@@ -345,7 +346,7 @@ public abstract class PlatformEffects {
                 (Boolean) composer.j(LocalFlags.fallbackEnabled), composer, changed & 0x1ffe);
     }
 
-    public static final cm3 blurBackdropCore(cm3 modifier, tw4 shape, long tintColorArgb, ko backdropSource, boolean enableFallback, rq0 composer, int state) {
+    public static final Modifier blurBackdropCore(Modifier modifier, tw4 shape, long tintColorArgb, ko backdropSource, boolean enableFallback, rq0 composer, int state) {
         // Each group opened here is closed by q(false) on both return paths.
         composer.f0(169709056);
         // A tint equal to cl0.h or with alpha at or below 0 returns modifier unchanged, and no
@@ -355,7 +356,7 @@ public abstract class PlatformEffects {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             zl3 modifierCompanion = zl3.a;
             r9 empty = iq0.a;
-            cm3 composed;
+            Modifier composed;
             // The backdrop path needs a source, API 33 and hardware acceleration.
             if (backdropSource != null && Build.VERSION.SDK_INT >= 33 && view.isHardwareAccelerated()) {
                 composer.f0(626407954);
@@ -400,7 +401,7 @@ public abstract class PlatformEffects {
                 composer.q(false);
             }
             // The edge shader is layered over both branches, and only the shape slot is forwarded.
-            cm3 composed2 = applyEdgeShader(modifier.c(composed), shape, composer, state & 0x70);
+            Modifier composed2 = applyEdgeShader(modifier.c(composed), shape, composer, state & 0x70);
             composer.q(false);
             return composed2;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RecordScreenContent implements p32 {
    public final to3 recordsState;
    public final RecordRepository repository;
@@ -45,7 +47,7 @@ public final class RecordScreenContent implements p32 {
          int compositeKeyHash = Long.hashCode(composer.T);
          e24 compositionLocals = composer.l();
          zl3 modifierCompanion = zl3.a;
-         cm3 modifier = gi4.H(composer, modifierCompanion);
+         Modifier modifier = gi4.H(composer, modifierCompanion);
          fr0 nodeFactory = eq0.b;
          composer.j0();
          // While inserting, a new node is created; otherwise the existing one is reused. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-runs DerReader.render with the captured arguments, so a composition pass can repeat the call.
  */
@@ -9,12 +11,12 @@ public final class RenderBlock implements o32 {
    public final k32 onConfirm;
    public final ShapeValue modifier;
    public final int flags;
-   public final cm3 colors;
+   public final Modifier colors;
    public final boolean enabled;
    public final RememberedValue shape;
    public final int changedFlags;
 
-   public RenderBlock(z22 onDismiss, k32 onConfirm, ShapeValue modifier, int flags, cm3 colors, boolean enabled, RememberedValue shape, int changedFlags, byte mode) {
+   public RenderBlock(z22 onDismiss, k32 onConfirm, ShapeValue modifier, int flags, Modifier colors, boolean enabled, RememberedValue shape, int changedFlags, byte mode) {
       this.mode = mode;
       this.onDismiss = onDismiss;
       this.onConfirm = onConfirm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,7 +24,7 @@ public final class SeatBookingContent implements o32 {
     public final boolean restProps;
     public final ClampedValueState customColor;
     public final ClampedValueState disabledThumbColor;
-    public final cm3 rememberedValueSnapshot;
+    public final Modifier rememberedValueSnapshot;
     public final to3 thumbContent;
     public final float trackWidth;
     public final do0 unbounded;
@@ -44,7 +45,7 @@ public final class SeatBookingContent implements o32 {
                               boolean restProps,
                               ClampedValueState customColor,
                               ClampedValueState disabledThumbColor,
-                              cm3 rememberedValueSnapshot,
+                              Modifier rememberedValueSnapshot,
                               to3 thumbContent,
                               float trackWidth,
                               do0 unbounded) {
@@ -192,7 +193,7 @@ public final class SeatBookingContent implements o32 {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerObject;
             zl3 modifier = zl3.a;
             // The tap handler sits on the outer node and is rebuilt only when text changes.
-            cm3 tapModifier = r85.b(modifier, text, handler);
+            Modifier tapModifier = r85.b(modifier, text, handler);
             to3 containerColor = this.containerColor;
             boolean containerChanged = composer.f(containerColor);
             PositionState positionState = this.trackContentColor;
@@ -209,7 +210,7 @@ public final class SeatBookingContent implements o32 {
             // column below repeat this shape.
             int hashCode = Long.hashCode(composer.T);
             e24 localScope = composer.l();
-            cm3 materialized = gi4.H(composer, tapModifier);
+            Modifier materialized = gi4.H(composer, tapModifier);
             fq0.b.getClass();
             fr0 nodeFactory = eq0.b;
             composer.j0();
@@ -243,7 +244,7 @@ public final class SeatBookingContent implements o32 {
             }
             // The chain runs in this order: listener modifier, rememberedValueSnapshot, then t05.u
             // with 112 and flag 2.
-            cm3 sized = t05.u(jn4.A(modifier, (k32) listenerObject).c(rememberedValueSnapshot), 112.0F, 0.0F, 2);
+            Modifier sized = t05.u(jn4.A(modifier, (k32) listenerObject).c(rememberedValueSnapshot), 112.0F, 0.0F, 2);
             z22 activeStartHandler;
             // When dragging is off, tv3.l0 receives null for both handlers; activeDragHandler was
             // set to null for that case.
@@ -253,18 +254,18 @@ public final class SeatBookingContent implements o32 {
             } else {
                 activeStartHandler = null;
             }
-            cm3 draggable = tv3.l0(sized, shape, activeStartHandler, activeDragHandler, null, composer, 158);
+            Modifier draggable = tv3.l0(sized, shape, activeStartHandler, activeDragHandler, null, composer, 158);
             // Stored once, and the key passed with it is the constant unit.
             Object pressObject = composer.R();
             if (pressObject == emptyKey) {
                 pressObject = PointerHandlers.defaultHandler;
                 composer.p0(pressObject);
             }
-            cm3 pressModifier = r85.b(draggable, unit, (PointerInputEventHandler) pressObject);
+            Modifier pressModifier = r85.b(draggable, unit, (PointerInputEventHandler) pressObject);
             ik3 boxPolicy = pr.c(m5.f, true);
             int hashCode2 = Long.hashCode(composer.T);
             e24 localScope2 = composer.l();
-            cm3 materialized2 = gi4.H(composer, pressModifier);
+            Modifier materialized2 = gi4.H(composer, pressModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -284,7 +285,7 @@ public final class SeatBookingContent implements o32 {
                 composer.p0(drawLambda);
                 drawObject = drawLambda;
             }
-            cm3 drawModifier = bk3.x(modifier, (k32) drawObject);
+            Modifier drawModifier = bk3.x(modifier, (k32) drawObject);
             boolean shadowChanged = composer.g(dragEnabled) | composer.h(startTime) | composer.g(restProps) | composer.h(cursorHolder);
             float trackWidth = this.trackWidth;
             boolean widthChanged = shadowChanged | composer.c(trackWidth);
@@ -297,11 +298,11 @@ public final class SeatBookingContent implements o32 {
             }
             // The chain runs in this order: draw lambda, BlurListener, jn4.R with orRemember,
             // p83.Y with 8, then hr.M with fq2.Max.
-            cm3 columnModifier = hr.M(p83.Y(jn4.R(jn4.A(drawModifier, (k32) shadowObject), orRemember, true, true), 0.0F, 8.0F, 1), fq2.Max);
+            Modifier columnModifier = hr.M(p83.Y(jn4.R(jn4.A(drawModifier, (k32) shadowObject), orRemember, true, true), 0.0F, 8.0F, 1), fq2.Max);
             nm0 columnPolicy = lm0.a(jm.c, m5.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             e24 localScope3 = composer.l();
-            cm3 materialized3 = gi4.H(composer, columnModifier);
+            Modifier materialized3 = gi4.H(composer, columnModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -181,7 +182,7 @@ public abstract class SeatBookingUi {
     public static final x15 seatLayoutHelper = new x15();
     public static final za seatMapCache = new za(1022);
 
-    public static final void ListItemRow(z22 onFirstAction, z22 onSecondAction, z22 onThirdAction, cm3 modifier, rq0 composer,
+    public static final void ListItemRow(z22 onFirstAction, z22 onSecondAction, z22 onThirdAction, Modifier modifier, rq0 composer,
             int changed, int defaults) {
         composer.h0(-1831847004);
         // Each argument owns a three-bit field in dirty starting at bit 1. Field 0 is 0xe, field 1
@@ -192,7 +193,7 @@ public abstract class SeatBookingUi {
         int dirty = (composer.h(onFirstAction) ? 4 : 2) | changed | (composer.h(onSecondAction) ? 32 : 16)
                 | (composer.h(onThirdAction) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        cm3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is recorded as 0xc00. That sets the low bit of field 3, which
             // the skip test below treats like an unchanged argument.
@@ -212,12 +213,12 @@ public abstract class SeatBookingUi {
                 // keeps the argument as passed.
                 actualModifier = zl3.a;
             }
-            cm3 rowModifier = t05.e(actualModifier, 1.0F);
-            gq alignment = m5.p;
+            Modifier rowModifier = t05.e(actualModifier, 1.0F);
+            Alignment.Vertical alignment = m5.p;
             jj4 measurePolicy = ij4.a(jm.b, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
-            cm3 materialized = gi4.H(composer, rowModifier);
+            Modifier materialized = gi4.H(composer, rowModifier);
             fr0 factory = eq0.b;
             composer.j0();
             // composer.S chooses between creating the node with factory and reusing the current
@@ -281,11 +282,11 @@ public abstract class SeatBookingUi {
         int dirty = changed | (composer.g(mapMode) ? 4 : 2) | (composer.h(onModeChange) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             zl3 base = zl3.a;
-            cm3 rowModifier = t05.e(base, 1.0F);
+            Modifier rowModifier = t05.e(base, 1.0F);
             jj4 measurePolicy = ij4.a(new hm(8.0F, true, new cg((byte) 1)), m5.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
-            cm3 materialized = gi4.H(composer, rowModifier);
+            Modifier materialized = gi4.H(composer, rowModifier);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -299,7 +300,7 @@ public abstract class SeatBookingUi {
             uk1.T(composer, eq0.h);
             uk1.Y(composer, eq0.d, materialized);
             boolean listSelected = !mapMode;
-            cm3 listModifier = g8.N(base, "seat_presentation_list");
+            Modifier listModifier = g8.N(base, "seat_presentation_list");
             int callbackBits = dirty & 0x70;
             // callbackBits == 32 means onModeChange changed. Both cached callbacks are rebuilt
             // only then, or on the first run.
@@ -313,7 +314,7 @@ public abstract class SeatBookingUi {
             // listSelected is computed here, so 3456 (0xd80) leaves field 0 as 0. The map button
             // below forwards mapMode's own field with dirty & 0xe.
             hr.h(listSelected, (z22) cached, slotO0, listModifier, false, null, false, composer, 3456, 112);
-            cm3 mapModifier = g8.N(base, "seat_presentation_map");
+            Modifier mapModifier = g8.N(base, "seat_presentation_map");
             int callbackChanged2 = callbackBits == 32 ? 1 : 0;
             Object cached2 = composer.R();
             if (callbackChanged2 != 0 || cached2 == empty) {
@@ -385,11 +386,11 @@ public abstract class SeatBookingUi {
      * closing exactly one column node.
      */
     public static final void SeatSelectionHeader(String selectedSeat, String status, rq0 composer) {
-        fq alignment = m5.r;
+        Alignment.Horizontal alignment = m5.r;
         nm0 measurePolicy = lm0.a(jm.c, alignment, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
         e24 localMap = composer.l();
-        cm3 materialized = gi4.H(composer, zl3.a);
+        Modifier materialized = gi4.H(composer, zl3.a);
         fr0 factory = eq0.b;
         composer.j0();
         if (composer.S) {
@@ -452,7 +453,7 @@ public abstract class SeatBookingUi {
     }
 
     public static final void LayoutDirectionBox(cu3 boxScope, boolean isStartHandle, pg4 parentLayoutDirection,
-            boolean handlesCrossed, long offset, float size, cm3 modifier, rq0 composer, int changed) {
+            boolean handlesCrossed, long offset, float size, Modifier modifier, rq0 composer, int changed) {
         composer.h0(-466280168);
         int dirty = changed | (composer.f(boxScope) ? 4 : 2) | (composer.d(parentLayoutDirection.ordinal()) ? 256 : 128)
                 | (composer.g(handlesCrossed) ? 2048 : 1024) | 0x2000 | (composer.f(modifier) ? 1048576 : 524288);
@@ -498,7 +499,7 @@ public abstract class SeatBookingUi {
                 cached = new ob(boxScope, isStartHandle, pointsLeft);
                 composer.p0(cached);
             }
-            cm3 semanticsModifier = hr4.b(modifier, false, (k32) cached);
+            Modifier semanticsModifier = hr4.b(modifier, false, (k32) cached);
             y86 viewConfiguration = (y86) composer.j(gr0.s);
             ActionChip(boxScope, anchor,
                     p83.f0(1365123137, new pb(viewConfiguration, offset, pointsLeft, semanticsModifier, boxScope), composer),
@@ -512,7 +513,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void SeatIconButton(int changed, rq0 composer, z22 onClick, cm3 modifier, boolean enabled) {
+    public static final void SeatIconButton(int changed, rq0 composer, z22 onClick, Modifier modifier, boolean enabled) {
         composer.h0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
@@ -682,7 +683,7 @@ public abstract class SeatBookingUi {
 
     public static final void SeatGridSection(ta3 state, k32 onSeatRetry, k32 onSeatToggle, z22 onRetryFailed,
             z22 onShowScheduleHint, rq0 composer, int changed) {
-        fq alignment = m5.r;
+        Alignment.Horizontal alignment = m5.r;
         // Hidden seats are matched by f83.a. The same key set filters the visible list and counts
         // hidden results further down.
         Set hiddenKeys = state.K;
@@ -711,7 +712,7 @@ public abstract class SeatBookingUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;
-            cm3 materialized = gi4.H(composer, base);
+            Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -758,7 +759,7 @@ public abstract class SeatBookingUi {
                             nm0 errorPolicy = lm0.a(columnArrangement, alignment, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.T);
                             e24 errorLocalMap = composer.l();
-                            cm3 errorModifier = gi4.H(composer, base);
+                            Modifier errorModifier = gi4.H(composer, base);
                             composer.j0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -814,12 +815,12 @@ public abstract class SeatBookingUi {
                                     }
                                 }
                             }
-                            cm3 rowModifier = t05.e(base, 1.0F);
-                            gq rowAlignment = m5.p;
+                            Modifier rowModifier = t05.e(base, 1.0F);
+                            Alignment.Vertical rowAlignment = m5.p;
                             jj4 rowPolicy = ij4.a(jm.a, rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             e24 rowLocalMap = composer.l();
-                            cm3 rowMaterialized = gi4.H(composer, rowModifier);
+                            Modifier rowMaterialized = gi4.H(composer, rowModifier);
                             fr0 rowFactory = eq0.b;
                             composer.j0();
                             if (composer.S) {
@@ -886,7 +887,7 @@ public abstract class SeatBookingUi {
                                 nm0 footerPolicy = lm0.a(columnArrangement, alignment, composer, 0);
                                 int footerKeyHash = Long.hashCode(composer.T);
                                 e24 footerLocalMap = composer.l();
-                                cm3 footerModifier = gi4.H(composer, base);
+                                Modifier footerModifier = gi4.H(composer, base);
                                 fr0 footerFactory = eq0.b;
                                 composer.j0();
                                 if (composer.S) {
@@ -967,7 +968,7 @@ public abstract class SeatBookingUi {
      * Otherwise it adds bounds, pointer and draw layers built around one session. The group opened
      * here is closed on both return paths.
      */
-    public static final cm3 lifecycleAwareModifier(cm3 modifier, Object key, Object config, rq0 composer, int defaults) {
+    public static final Modifier lifecycleAwareModifier(Modifier modifier, Object key, Object config, rq0 composer, int defaults) {
         composer.f0(-838549606);
         // Bit 1 of defaults replaces config with r06.a.
         if ((defaults & 2) != 0) {
@@ -1064,21 +1065,21 @@ public abstract class SeatBookingUi {
                     composer.p0(bounds);
                     cachedBounds = bounds;
                 }
-                cm3 withBounds = gi4.K(modifier, (k32) cachedBounds);
+                Modifier withBounds = gi4.K(modifier, (k32) cachedBounds);
                 boolean pointerChanged = composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedPointer = composer.R();
                 if (pointerChanged || cachedPointer == empty) {
                     cachedPointer = new f10(session, token, progress);
                     composer.p0(cachedPointer);
                 }
-                cm3 withPointer = r85.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
+                Modifier withPointer = r85.c(withBounds, session, token, (PointerInputEventHandler) cachedPointer);
                 boolean drawChanged = composer.h(session) | composer.h(token) | composer.h(progress);
                 Object cachedDraw = composer.R();
                 if (drawChanged || cachedDraw == empty) {
                     cachedDraw = new z1(session, token, progress, (byte) 5);
                     composer.p0(cachedDraw);
                 }
-                cm3 result = bk3.x(withPointer, (k32) cachedDraw);
+                Modifier result = bk3.x(withPointer, (k32) cachedDraw);
                 composer.q(false);
                 return result;
             }
@@ -1264,7 +1265,7 @@ public abstract class SeatBookingUi {
         return fd4.T(dates);
     }
 
-    public static cm3 SeatTapArea(cm3 modifier, ko shape, z22 onSeatRetry, k32 onSeatToggle, k32 extraHandler,
+    public static Modifier SeatTapArea(Modifier modifier, ko shape, z22 onSeatRetry, k32 onSeatToggle, k32 extraHandler,
             o32 onSeatLongPress, k32 finishHandler, int defaults) {
         // Bit 0x40 of defaults drops extraHandler, 0x200 uses defaultGestureHandler for the long
         // press, and 0x400 drops finishHandler. Only a non-null extraHandler adds the jn4.A layer
@@ -1303,7 +1304,7 @@ public abstract class SeatBookingUi {
         return null;
     }
 
-    public static final void ShowSeatPanel(k32 factory, cm3 modifier, k32 update, rq0 composer, int changed) {
+    public static final void ShowSeatPanel(k32 factory, Modifier modifier, k32 update, rq0 composer, int changed) {
         z2 noOp = z2.t;
         composer.h0(-1783766393);
         int dirty = (composer.h(factory) ? 4 : 2) | changed;
@@ -1329,7 +1330,7 @@ public abstract class SeatBookingUi {
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
     }
 
-    public static final void SeatMapCanvas(k32 factory, cm3 modifier, k32 update, k32 release, rq0 composer, int changed,
+    public static final void SeatMapCanvas(k32 factory, Modifier modifier, k32 update, k32 release, rq0 composer, int changed,
             int defaults) {
         z2 noOp = z2.t;
         composer.h0(-180024211);
@@ -1360,7 +1361,7 @@ public abstract class SeatBookingUi {
                 actualRelease = noOp;
             }
             int compositeKeyHash = Long.hashCode(composer.T);
-            cm3 materialized = gi4.H(composer, modifier.c(cw1.a).c(jz1.a).c(mz1.a).c(hz1.a));
+            Modifier materialized = gi4.H(composer, modifier.c(cw1.a).c(jz1.a).c(mz1.a).c(hz1.a));
             n91 density = (n91) composer.j(gr0.h);
             xz2 layoutDirection = (xz2) composer.j(gr0.n);
             e24 localMap = composer.l();
@@ -1896,13 +1897,13 @@ public abstract class SeatBookingUi {
             }
             // The effect is keyed on the tab index and the dark-theme value.
             tv3.s(tabIndex, darkThemeValue, (o32) cachedEffect, composer);
-            cm3 scrollModifier = p83.X(jn4.R(t05.c, jn4.O(composer), true, true), 16.0F, 10.0F);
+            Modifier scrollModifier = p83.X(jn4.R(t05.c, jn4.O(composer), true, true), 16.0F, 10.0F);
             hm spacing = new hm(12.0F, true, new cg((byte) 1));
-            fq alignment = m5.r;
+            Alignment.Horizontal alignment = m5.r;
             nm0 measurePolicy = lm0.a(spacing, alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
-            cm3 materialized = gi4.H(composer, scrollModifier);
+            Modifier materialized = gi4.H(composer, scrollModifier);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -1931,12 +1932,12 @@ public abstract class SeatBookingUi {
             }
             fy2.h(tabs, currentTab, (k32) cachedSelect, null, coroutineScope, composer, 32774);
             zl3 base = zl3.a;
-            cm3 contentModifier = tv3.S(tv3.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
+            Modifier contentModifier = tv3.S(tv3.U(t05.e(base, 1.0F), pagerState, activeRefresh, null, composer, 6, 4), pagerState,
                     composer, 0);
             nm0 contentPolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), alignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             e24 contentLocalMap = composer.l();
-            cm3 contentMaterialized = gi4.H(composer, contentModifier);
+            Modifier contentMaterialized = gi4.H(composer, contentModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(factory);
@@ -2047,12 +2048,12 @@ public abstract class SeatBookingUi {
         composer.h0(-1211156849);
         int dirty = changed | (composer.e(color) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            gq alignment = m5.p;
+            Alignment.Vertical alignment = m5.p;
             jj4 measurePolicy = ij4.a(new hm(4.0F, true, new cg((byte) 1)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;
-            cm3 materialized = gi4.H(composer, base);
+            Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -2213,7 +2214,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final cm3 withMeasureCallback(cm3 modifier, k32 onMeasured) {
+    public static final Modifier withMeasureCallback(Modifier modifier, k32 onMeasured) {
         return modifier.c(new vv1(onMeasured));
     }
 
@@ -2426,7 +2427,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void SeatItem(cm3 modifier, f83 seat, boolean selected, boolean hidden, boolean enabled, boolean busy,
+    public static final void SeatItem(Modifier modifier, f83 seat, boolean selected, boolean hidden, boolean enabled, boolean busy,
             z22 onToggleVisibility, z22 onRetry, rq0 composer, int changed) {
         composer.h0(-1296339368);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(seat) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -2463,7 +2464,7 @@ public abstract class SeatBookingUi {
             } else {
                 description = jk1.J(status);
             }
-            cm3 sized = t05.i(modifier, 56.0F, 0.0F, 2);
+            Modifier sized = t05.i(modifier, 56.0F, 0.0F, 2);
             // (dirty & 0x70) == 32 means seat changed, and (dirty & 0x380) == 256 means selected
             // changed.
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(description) | (dirty & 0x380) == 256;
@@ -2474,7 +2475,7 @@ public abstract class SeatBookingUi {
             }
             // The tag string is built from seat.a, so it stays distinct per seat only while seat
             // keys are distinct.
-            cm3 tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.a));
+            Modifier tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.a));
             // The item stays clickable when either action is allowed. Each cached handler carries
             // its own flag, so a long press with canHide false still reaches uf0, with that flag
             // set false.
@@ -2495,7 +2496,7 @@ public abstract class SeatBookingUi {
                 cachedClick = new uf0(canSelect, onToggleVisibility, (byte) 5);
                 composer.p0(cachedClick);
             }
-            cm3 interactive = fd4.H(tagged, clickable, role, onLongClick, (z22) cachedClick);
+            Modifier interactive = fd4.H(tagged, clickable, role, onLongClick, (z22) cachedClick);
             vi4 shape = wi4.a(12.0F);
             long color;
             // Colour priority: hidden, then selected, then selectable. Among selectable seats,
@@ -2689,11 +2690,11 @@ public abstract class SeatBookingUi {
                 composer.f0(1765171774);
                 if ((Boolean) restoring.getValue()) {
                     composer.f0(1765198744);
-                    cm3 paddedModifier = p83.W(t05.c, 24.0F);
+                    Modifier paddedModifier = p83.W(t05.c, 24.0F);
                     nm0 measurePolicy = lm0.a(new hm(12.0F, true, new cg((byte) 1)), m5.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e24 localMap = composer.l();
-                    cm3 materialized = gi4.H(composer, paddedModifier);
+                    Modifier materialized = gi4.H(composer, paddedModifier);
                     fr0 factory = eq0.b;
                     composer.j0();
                     if (composer.S) {
@@ -3276,7 +3277,7 @@ public abstract class SeatBookingUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
             zl3 base = zl3.a;
-            cm3 materialized = gi4.H(composer, base);
+            Modifier materialized = gi4.H(composer, base);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -3471,14 +3472,14 @@ public abstract class SeatBookingUi {
             }
             k32 drawBackground = (k32) cached;
             zl3 base = zl3.a;
-            cm3 drawn = bk3.v(base, drawBackground);
+            Modifier drawn = bk3.v(base, drawBackground);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.R();
             if (descriptionChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new op(description, (byte) 19);
                 composer.p0(cachedSemantics);
             }
-            cm3 withSemantics = hr4.b(drawn, false, (k32) cachedSemantics);
+            Modifier withSemantics = hr4.b(drawn, false, (k32) cachedSemantics);
             Object cachedPolicy = composer.R();
             if (cachedPolicy == empty) {
                 cachedPolicy = d9.h;
@@ -3487,7 +3488,7 @@ public abstract class SeatBookingUi {
             ik3 measurePolicy = (ik3) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
-            cm3 materialized = gi4.H(composer, withSemantics);
+            Modifier materialized = gi4.H(composer, withSemantics);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {
@@ -3560,7 +3561,7 @@ public abstract class SeatBookingUi {
             ik3 measurePolicy = (ik3) cached;
             int compositeKeyHash = Long.hashCode(composer.T);
             e24 localMap = composer.l();
-            cm3 materialized = gi4.H(composer, fillModifier);
+            Modifier materialized = gi4.H(composer, fillModifier);
             fr0 factory = eq0.b;
             composer.j0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Remembers three values in a fixed order on each pass: a coroutine scope, a state built from the
  * navigator and scope, and a measure policy built from the card's parameters.
@@ -49,7 +51,7 @@ public final class SpatialCardContent implements o32 {
                 composer.p0(rememberedState);
             }
             so4 scrollState = (so4) rememberedState;
-            cm3 layoutModifier = kq2.v(qk1.W(jn4.R(t05.w(t05.e(zl3.a, 1.0f), m5.i, 2), navigator, false, true)));
+            Modifier layoutModifier = kq2.v(qk1.W(jn4.R(t05.w(t05.e(zl3.a, 1.0f), m5.i, 2), navigator, false, true)));
             // A change in any of these six inputs rebuilds the policy; otherwise the stored one is
             // reused.
             boolean paramsChanged = composer.c(this.elevation) | composer.f(this.fillColor) | composer.f(this.strokeColor)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content lambdas for the app's screens; {@link #action} picks which one runs.
  */
@@ -284,13 +286,13 @@ public final class TimetableActionHandler implements o32 {
                 rq0 composer = (rq0) obj;
                 if (composer.W(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Scrollable column with the timetable notes
-                    cm3 scrollModifier = jn4.R(defaultTokens, jn4.O(composer), true, true);
+                    Modifier scrollModifier = jn4.R(defaultTokens, jn4.O(composer), true, true);
                     nm0 columnPolicy = lm0.a(new hm(8.0f, true, new cg((byte) 1)), m5.r, composer, 6);
                     // The key passed to J below comes from composer.T and is read before the node
                     // is opened.
                     int hashCode = Long.hashCode(composer.T);
                     e24 locals = composer.l();
-                    cm3 materialized = gi4.H(composer, scrollModifier);
+                    Modifier materialized = gi4.H(composer, scrollModifier);
                     fq0.b.getClass();
                     fr0 nodeFactory = eq0.b;
                     // j0 starts the node that q(true) closes at the end of this branch. Content

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -417,7 +418,7 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final cm3 thenNode(cm3 cm, ea state, p63 manager, ie5 node) {
+    public static final Modifier thenNode(Modifier cm, ea state, p63 manager, ie5 node) {
         return cm.c(new g63(state, manager, node));
     }
 
@@ -584,7 +585,7 @@ public abstract class UiHelpers2 {
         return new ResultError("提交结果未知；请到学校记录核对，勿重复提交。");
     }
 
-    public static final void tooltipBox(dw5 positionProvider, do0 tooltip, gw5 state, cm3 modifier, do0 content, rq0 rq, int changed) {
+    public static final void tooltipBox(dw5 positionProvider, do0 tooltip, gw5 state, Modifier modifier, do0 content, rq0 rq, int changed) {
         rq.h0(-1221877520);
         int changedVal;
         // Each parameter owns a 3-bit slot shifted by 3 per position. A slot value of 2 means
@@ -640,7 +641,7 @@ public abstract class UiHelpers2 {
 
             int compositeHash = Long.hashCode(rq.T);
             e24 localScope = rq.l();
-            cm3 materialized = gi4.H(rq, zl3.a);
+            Modifier materialized = gi4.H(rq, zl3.a);
 
             fr0 compUnit = eq0.b;
 
@@ -937,7 +938,7 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void mapView(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, cm3 cm, rq0 rq, int changed) {
+    public static final void mapView(OrientationType orientation, ItemLayout itemLayout, List list, LayoutOptions layoutOptions, SelectionState selection, int count, ViewCoordinateMapper viewCoordinateMapper, Modifier cm, rq0 rq, int changed) {
         String label = itemLayout.id;
         int planHeight = itemLayout.height;
         int planWidth = itemLayout.width;
@@ -1099,11 +1100,11 @@ public abstract class UiHelpers2 {
             }
             tv3.s(label, countKey, (o32) key, rq);
 
-            hq topStart = m5.f;
+            Alignment topStart = m5.f;
             ik3 measurePolicy = pr.c(topStart, false);
             int contentStateHash = Long.hashCode(rq.T);
             e24 rememberedMap = rq.l();
-            cm3 cm2 = gi4.H(rq, cm);
+            Modifier cm2 = gi4.H(rq, cm);
             fr0 content = eq0.b;
             rq.j0();
             if (rq.S) {
@@ -1123,13 +1124,13 @@ public abstract class UiHelpers2 {
             dd setModifier = eq0.d;
             uk1.Y(rq, setModifier, cm2);
 
-            cm3 filled = withLayer(t05.c);
+            Modifier filled = withLayer(t05.c);
             key = rq.R();
             if (key == empty) {
                 key = new SizeRecorder(sizeState, (byte) 1);
                 rq.p0(key);
             }
-            cm3 sized = hr.G(filled, (k32) key);
+            Modifier sized = hr.G(filled, (k32) key);
 
             Object[] gestureKeys = new Object[3];
             gestureKeys[0] = label;
@@ -1143,7 +1144,7 @@ public abstract class UiHelpers2 {
                 key = new ZoomGestureHandler(scale, itemLayout, viewCoordinateMapper, sizeState);
                 rq.p0(key);
             }
-            cm3 gestures = r85.d(sized, gestureKeys, (PointerInputEventHandler) key);
+            Modifier gestures = r85.d(sized, gestureKeys, (PointerInputEventHandler) key);
 
             boolean tapChanged = rq.h(list) | rq.h(layoutOptions) | (changedVal & 0xe) == 4 | rq.h(itemLayout);
             key = rq.R();
@@ -1152,7 +1153,7 @@ public abstract class UiHelpers2 {
                 rq.p0(tapHandler);
                 key = tapHandler;
             }
-            cm3 withTaps = hr4.b(gestures, false, (k32) key);
+            Modifier withTaps = hr4.b(gestures, false, (k32) key);
 
             boolean changedLayers = rq.e(canvasColor) | rq.c(scale) | mapperBits == 1048576 | rq.h(itemLayout) | rq.h(outlinePath) | rq.h(segmentPathMap) | rq.e(gridColor)
                     | rq.e(accentColor) | rq.e(roomColor) | rq.e(mutedColor) | rq.e(roomAltColor) | rq.e(borderColor) | rq.h(selection) | rq.h(activeSelectionPath) | rq.e(selectedFill) | rq.e(selectedStroke)
@@ -1171,11 +1172,11 @@ public abstract class UiHelpers2 {
             a76.a(t05.e(p83.W(boxScope.a(base, topStart), 8.0f), layoutOptions == null ? 0.64f : 0.76f), null, false,
                     p83.f0(-1770837748, new LegendContent(layoutOptions, orientation, itemLayout, list, colors, (byte) 13), rq), rq, 3072, 6);
 
-            cm3 controls = p83.W(boxScope.a(base, m5.h), 8.0f);
+            Modifier controls = p83.W(boxScope.a(base, m5.h), 8.0f);
             nm0 column = lm0.a(new hm(6.0f, true, new cg((byte) 1)), m5.r, rq, 6);
             int controlsHash = Long.hashCode(rq.T);
             e24 controlsLocals = rq.l();
-            cm3 controlsModifier = gi4.H(rq, controls);
+            Modifier controlsModifier = gi4.H(rq, controls);
             rq.j0();
             if (rq.S) {
                 rq.k(content);
@@ -1302,15 +1303,15 @@ public abstract class UiHelpers2 {
             }
             tv3.s(tab, inspection, (o32) key, rq);
 
-            cm3 screenModifier = p83.X(jn4.R(t05.c, jn4.O(rq), true, true), 16.0f, 10.0f);
+            Modifier screenModifier = p83.X(jn4.R(t05.c, jn4.O(rq), true, true), 16.0f, 10.0f);
 
             hm spacing = new hm(12.0f, true, new cg((byte) 1));
-            fq start = m5.r;
+            Alignment.Horizontal start = m5.r;
             nm0 board = lm0.a(spacing, start, rq, 6);
 
             int contentStateHash = Long.hashCode(rq.T);
             e24 rememberedMap = rq.l();
-            cm3 cm2 = gi4.H(rq, screenModifier);
+            Modifier cm2 = gi4.H(rq, screenModifier);
             fr0 factory = eq0.b;
             rq.j0();
             if (rq.S) {
@@ -1340,11 +1341,11 @@ public abstract class UiHelpers2 {
             ExamCards.tabs(tabs, currentTab, (k32) key, null, tabsState, rq, 32774);
 
             zl3 base = zl3.a;
-            cm3 pageModifier = tv3.S(tv3.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
+            Modifier pageModifier = tv3.S(tv3.U(t05.e(base, 1.0f), scrollState, activeHint, null, rq, 6, 4), scrollState, rq, 0);
             nm0 pageColumn = lm0.a(new hm(12.0f, true, new cg((byte) 1)), start, rq, 6);
             int pageHash = Long.hashCode(rq.T);
             e24 pageLocals = rq.l();
-            cm3 pageMaterialized = gi4.H(rq, pageModifier);
+            Modifier pageMaterialized = gi4.H(rq, pageModifier);
             rq.j0();
             if (rq.S) {
                 rq.k(factory);
@@ -1543,7 +1544,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void tooltipAnchor(gw5 state, to3 visible, cm3 cm, do0 content, rq0 rq, int changed) {
+    public static final void tooltipAnchor(gw5 state, to3 visible, Modifier cm, do0 content, rq0 rq, int changed) {
         rq.h0(1873232064);
         int changedVal;
         if ((changed & 6) == 0) {
@@ -1577,15 +1578,15 @@ public abstract class UiHelpers2 {
 
             String label = ol1.e0(com.zenrilor.next.R.string.tooltip_label, rq);
 
-            cm3 cm1 = r85.b(r85.b(cm, state, new up(state, (byte) 0)), state, new up(state, (byte) 1));
+            Modifier cm1 = r85.b(r85.b(cm, state, new up(state, (byte) 0)), state, new up(state, (byte) 1));
 
             z1 pressHandler = new z1(label, scope, state, (byte) 2);
-            cm3 pointerModifier = gi4.K(vy2.m0(cm1.c(new h04(pressHandler)), new r(scope, state, (byte) 11)), new wp(state, visible, (byte) 0));
+            Modifier pointerModifier = gi4.K(vy2.m0(cm1.c(new h04(pressHandler)), new r(scope, state, (byte) 11)), new wp(state, visible, (byte) 0));
 
             ik3 policy = pr.c(m5.f, false);
             int stateHash = Long.hashCode(rq.T);
             e24 localScope = rq.l();
-            cm3 cm4 = gi4.H(rq, pointerModifier);
+            Modifier cm4 = gi4.H(rq, pointerModifier);
 
             fr0 compUnit = eq0.b;
             rq.j0();
@@ -1782,11 +1783,11 @@ public abstract class UiHelpers2 {
         return currentPacked;
     }
 
-    public static final cm3 withShapedLayer(cm3 cm, tw4 shape) {
+    public static final Modifier withShapedLayer(Modifier cm, tw4 shape) {
         return jn4.C(cm, 0.0f, 0.0f, shape, 518143);
     }
 
-    public static final cm3 withLayer(cm3 cm) {
+    public static final Modifier withLayer(Modifier cm) {
         return jn4.C(cm, 0.0f, 0.0f, null, 520191);
     }
 
