@@ -12,12 +12,12 @@ public final class c25 {
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); defaults marks the
-     * arguments left out (see TextAdapters.AppText).
+     * arguments left out (see TextAdapters.MaterialText).
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextAdapters.AppText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+        TextAdapters.MaterialText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, composer.real, 0, 0);
     }
 
