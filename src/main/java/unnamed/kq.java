@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shrunk scroll helpers: O remembers a scroll state starting at 0, P makes the modifier's content
+ * scroll vertically or horizontally. Other parts add their kq members here.
+ */
+public final class kq {
+    private kq() {
+        throw new AssertionError();
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState O(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) when vertical, else horizontalScroll(state, enabled). */
+    public static Modifier P(Modifier modifier, ScrollState state, boolean vertical, boolean enabled) {
+        return vertical
+                ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    }
+}
