@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 
 public abstract class TimetableWidgetUpdater {
    /**
@@ -41,7 +45,7 @@ public abstract class TimetableWidgetUpdater {
          _cache.tertiary = null;
          try {
             Context applicationContext = context.getApplicationContext();
-            uy5.d(applicationContext).a("timetable-widget-local-redraw");
+            WorkScheduler.getInstance(applicationContext).cancelUniqueWork("timetable-widget-local-redraw");
          } catch (Throwable ignored) {
          }
       }
@@ -138,31 +142,31 @@ public abstract class TimetableWidgetUpdater {
             if ((UUID)_cache.tertiary == null) {
                Long scheduledMillis = (Long)_cache.secondary;
                if (scheduledMillis == null || scheduledMillis.longValue() != redrawMillis) {
-                  kl4 requestBuilder = new fl3(TimetableWidgetTickWorker.class, (byte)0);
+                  OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(TimetableWidgetTickWorker.class);
                   long delay = Duration.between(now, redrawAt).toMillis();
                   // The delay is floored at 1000 ms, so a redraw time already in the past still
                   // runs one second later.
-                  kl4 delayedBuilder = (fl3)requestBuilder.f(delay < 1000L ? 1000L : delay);
+                  OneTimeWorkRequest.Builder delayedBuilder = requestBuilder.setInitialDelay(delay < 1000L ? 1000L : delay, TimeUnit.MILLISECONDS);
                   ip3[] inputs = new ip3[2];
                   Boolean localBoundary = Boolean.TRUE;
                   inputs[0] = new ip3("timetable_local_boundary", localBoundary);
                   Long deferUntil = plan.deferRefreshUntil;
                   inputs[1] = new ip3("timetable_defer_today_refresh_until", deferUntil);
-                  Storage dataBuilder = new Storage((byte)0);
+                  Data.Builder dataBuilder = new Data.Builder();
 
                   for (int i = 0; i < 2; i++) {
                      ip3 input = inputs[i];
                      String key = (String)input.e;
-                     dataBuilder.c(input.f, key);
+                     dataBuilder.put(key, input.f);
                   }
 
-                  PreferenceStore inputData = dataBuilder.b();
-                  ((gz5)delayedBuilder.b).e = inputData;
-                  gl3 request = (gl3)delayedBuilder.b();
+                  Data inputData = dataBuilder.build();
+                  delayedBuilder.setInputData(inputData);
+                  OneTimeWorkRequest request = delayedBuilder.build();
                   // policy is passed through for the unique work name. requestRedraw passes 1 and
                   // invalidateCache passes 4.
-                  uy5.d(context).c("timetable-widget-local-redraw", policy, request);
-                  _cache.primary = request.a;
+                  WorkScheduler.getInstance(context).enqueueUniqueWork("timetable-widget-local-redraw", policy, request);
+                  _cache.primary = request.getId();
                   _cache.secondary = redrawMillis;
                }
             }
