@@ -140,10 +140,10 @@ object TimetableWidgetUpdater2 {
                     val recoveryContext = appContext.applicationContext
                     if (StateCollector.hasWidgets(recoveryContext, WidgetGroup.TODO)) {
                         try {
-                            WorkManagerHelper.getInstance(recoveryContext).enqueueUnique(
+                            WorkScheduler.getInstance(recoveryContext).enqueueUnique(
                                 "todo-widget-local-recovery",
                                 2,
-                                WorkRequestBuilder(TodoWidgetTickWorker::class.java, 0.toByte())
+                                androidx.work.OneTimeWorkRequest.Builder(TodoWidgetTickWorker::class.java)
                                     .build()
                             )
                         } catch (_: Throwable) {
