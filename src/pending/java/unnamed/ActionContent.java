@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionContent implements Function2 {
    public final short titleSize;
@@ -27,6 +28,11 @@ public final class ActionContent implements Function2 {
     * Ignores the incoming change mask and passes titleSize with bit 0 set through
     * IntUtils.changedBits instead.
     */
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+       return compose(p0, p1);
+   }
+
    @Override
    public Object compose(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;

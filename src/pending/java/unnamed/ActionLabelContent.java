@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Supplies the content lambda for labelled buttons. `index` picks one of sixteen bodies, and

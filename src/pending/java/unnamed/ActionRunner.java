@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Action {
 
   public final byte actionType;
@@ -14,6 +16,11 @@ public final class ActionRunner implements Action {
    * actionType 0 dismisses and returns true. Any other value completes the delegate with
    * ActionPerformed, but only while its state is ActiveState.
    */
+  @Override
+  public final Object invoke() {
+      return run();
+  }
+
   @Override
   public final Object run() {
     DismissController controller = this.controller;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import com.zenrilor.next.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the balance card: a background layer, then a column with a header row, the amount row, an

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDefaults {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChainedCallback implements py1 {
     public final byte $tag;
@@ -38,7 +39,7 @@ public final class ChainedCallback implements py1 {
     @Override
     public final Object h(Object p1, Object changed) {
         byte b = this.$tag;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         int changed1 = this.$changed;
         switch (b) {
             case 0: {

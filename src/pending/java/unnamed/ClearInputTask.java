@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearInputTask implements Action {
     public final byte mode;
     public final DismissCallback onFinished;
@@ -11,6 +13,11 @@ public final class ClearInputTask implements Action {
         this.onFinished = dismissCallback;
         this.navigator = snackbarState;
         this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

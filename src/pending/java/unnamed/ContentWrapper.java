@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one FlowUtils.ImageVectorContainer call so that invoke can repeat that

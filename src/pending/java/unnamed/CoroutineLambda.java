@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This re-invokes ListItemRow.screen with the captured arguments. The constructor's flags argument

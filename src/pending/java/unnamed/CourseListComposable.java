@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -7,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the course list in a column. The column count follows the window width class.
@@ -128,7 +131,7 @@ public final class CourseListComposable implements Lambda3 {
             Modifier sized = fillSize.then(compactPref ? baseline : UiHelpers3.padInsets(baseline, scope));
             MeasurePolicy policy = LayoutUtils.boxPolicy(DateTimeUtil.TOP_START, false);
             int hostId = Long.hashCode(composer.compoundKeyHash);
-            CookieTrieMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ColorUtils.materialize(composer, sized);
             ComposerKt.INSTANCE.getClass();
             LocalDefaults constructor = ComposeConstants.CONSTRUCTOR;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * state picks the behavior: 0 renders the course view inline, 1 delegates to
@@ -35,6 +37,11 @@ public final class CourseSourceContent implements Function2 {
    }
 
    @Override
+   public final Object invoke(Object p0, Object p1) {
+       return compose(p0, p1);
+   }
+
+   @Override
    public Object compose(Object composerArg, Object changedArg) {
       EmptyResult result = EmptyResult.INSTANCE;
       Composer composer;
@@ -49,7 +56,7 @@ public final class CourseSourceContent implements Function2 {
             Modifier paddedModifier = UiHelpers3.padding(SizeModifiers.fillWidth(tokens, 1.0F), 12.0F);
             ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(new Spacing(6.0F, true, new Alignment((byte) 1)), DateTimeUtil.DEFAULT_SCROLL, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            CookieTrieMap locals = composer.currentCompositionLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocals();
             Modifier resolvedModifier = ColorUtils.resolveModifier(composer, paddedModifier);
             ComposeNodes.constructor.getClass();
             LocalDefaults nodeType = ComposeUpdaters.nodeType;

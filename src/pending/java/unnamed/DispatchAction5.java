@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement callback chosen by kind. Kinds 1 and 6 use placeRelative, which mirrors in
  * right-to-left layouts; 0 and 2–5 place at the origin; any other kind places with a layer.
@@ -13,6 +16,11 @@ public final class DispatchAction5 extends BaseAction implements Function1 {
         this.kind = kind;
         this.placeable = placeable;
         super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DrawActionWrapper implements Function1 {
     public final byte kind;
     public final Resource target;
@@ -7,6 +10,11 @@ public final class DrawActionWrapper implements Function1 {
     public DrawActionWrapper(Resource target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 is the empty state of the grades detail, and kind 1 returns

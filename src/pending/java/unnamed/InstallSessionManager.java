@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * The constructors reuse the same five Object fields for different roles: paragraph list, request
@@ -31,6 +32,7 @@ public final class InstallSessionManager implements SessionHolder {
     public static final Lock lock;
 
     public static volatile InstallSessionManager INSTANCE;
+    public static final InstallSessionManager$Companion Companion = new InstallSessionManager$Companion();
     public Object context;
     public Object store;
     public Object sessionId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two behaviours chosen by kind: 0 installs a pending listener and any other
  * value releases it. The pendingBreak null checks make repeated calls of either kind do nothing.
@@ -10,7 +14,7 @@ public final class RefreshToggle extends fw4 implements py1 {
 
     public RefreshToggle(
             SessionHolder host,
-            sr0 completion,
+            Continuation completion,
             byte kind
     ) {
         super(2, completion);
@@ -24,9 +28,9 @@ public final class RefreshToggle extends fw4 implements py1 {
             Object scope,
             Object cont
     ) {
-        jn5 unit = jn5.a;
-        ct0 coroutineScope = (ct0) scope;
-        sr0 continuation = (sr0) cont;
+        Unit unit = jn5.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) cont;
 
         switch (this.kind) {
             case 0:
@@ -43,8 +47,8 @@ public final class RefreshToggle extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(
-            sr0 continuation,
+    public final Continuation t(
+            Continuation continuation,
             Object obj
     ) {
         byte kind = this.kind;
@@ -63,7 +67,7 @@ public final class RefreshToggle extends fw4 implements py1 {
     @Override
     public final Object v(Object obj) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         SessionHolder holder = this.host;
 
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RenderContentAction implements Function2 {
     public final byte kind;
     public final int changed;
@@ -11,6 +14,11 @@ public final class RenderContentAction implements Function2 {
         this.scope = dismissController;
         this.state = viewBinding;
         this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
     }
 
     @Override

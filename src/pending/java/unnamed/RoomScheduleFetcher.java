@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
@@ -21,6 +28,11 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
@@ -342,36 +354,36 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 6:
@@ -382,12 +394,12 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -405,64 +417,64 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 11:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 20:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 21:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
         }
@@ -593,7 +605,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     return EmptyResult.INSTANCE;
                 case 2:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         ExcludedSet set = (ExcludedSet) this.firstArg;
                         set.getClass();
@@ -641,7 +653,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 4:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CacheHolder holder = (CacheHolder) this.firstArg;
                         Object lock = holder.lock;
@@ -731,7 +743,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 7:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CompletableFuture future = new CompletableFuture();
                         AppModuleFactory factory = (AppModuleFactory) this.firstArg;
@@ -901,7 +913,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         StartMode mode = StartMode.UNDISPATCHED;
                         PlaybackSource source = (PlaybackSource) this.firstArg;
                         PlaybackListener listener = (PlaybackListener) this.secondArg;
@@ -1037,7 +1049,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 18:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         // A cancelled scope stops here before the load starts.
                         PointerMatcher.ensureActive(scope.getCoroutineContext());
@@ -1179,8 +1191,8 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 Object computed;
                                 try {
                                     LoginContext remarkStore = uiState.remarkStore;
-                                    Object keyFirst = key1.first;
-                                    Object keySecond = key1.second;
+                                    Object keyFirst = key1.getFirst();
+                                    Object keySecond = key1.getSecond();
                                     // The key joins name and code with "|". Name "A" with code "B"
                                     // gives "A|B", and a null code gives "A|null".
                                     String sessionKey = keyFirst + "|" + keySecond;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each frame, sets a layer's scale and translation from the animation progress and stores the
  * shown position and index on the item.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SearchFlow extends SuspendLambda implements Lambda3 {
 
     public AccountSnapshot input;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Item content for the services list; caseId picks which set of remembered callbacks is built.
 public final class ServiceItemsContent implements ActionInvoker5 {

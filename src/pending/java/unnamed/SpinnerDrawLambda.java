@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SpinnerDrawLambda implements Function1 {
     public final Getter progress;
     public final boolean reversed;
@@ -21,6 +24,11 @@ public final class SpinnerDrawLambda implements Function1 {
         this.brush = brush;
         this.color = color;
         this.radius = radius;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

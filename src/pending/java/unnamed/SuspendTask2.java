@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Function3 whose captured task and side effect depend on kind: 0 Job2, 1 ActiveCounter, 2 Flag, 3
  * Releasable.
@@ -8,7 +15,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
     public final byte kind;
     public final Object task;
 
-    public SuspendTask2(final Object task, final Continuation2 continuation2, final byte kind) {
+    public SuspendTask2(final Object task, final Continuation continuation2, final byte kind) {
         this.kind = kind;
         this.task = task;
         super(3, continuation2);
@@ -25,7 +32,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
                 // ignored.
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 // Each call builds a new instance and runs invokeSuspend directly, so the side
                 // effect happens at once and the call never suspends.
                 new SuspendTask2((Job2) task, continuation, (byte) 0).invokeSuspend(unit);
@@ -34,23 +41,23 @@ public final class SuspendTask2 extends SuspendLambda implements Function3 {
             case 1: {
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((ActiveCounter) task, continuation, (byte) 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final FlowCollector collector = (FlowCollector) o;
                 final Throwable error = (Throwable) o2;
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((Flag) task, continuation, (byte) 2).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 // Kind 3 takes a scope and a float; the float is only cast, so a non-Number
                 // argument throws.
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) o;
+                final CoroutineScope coroutineScope = (CoroutineScope) o;
                 ((Number) o2).floatValue();
-                final Continuation2 continuation = (Continuation2) o3;
+                final Continuation continuation = (Continuation) o3;
                 new SuspendTask2((Releasable) task, continuation, (byte) 3).invokeSuspend(unit);
                 return unit;
             }

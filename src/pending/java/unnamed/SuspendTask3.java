@@ -17,6 +17,9 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -35,7 +38,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states whose payload is known when the task is built (1, 2, 4, 6 and the
      * default). The receiver passed to create() is ignored for these states.
      */
-    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object payload, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.payload = payload;
@@ -50,29 +53,29 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
         // States 0, 5 and 7 return what the body returns. All other states discard it and return
         // jn5.a.
         byte state = this.state;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         switch (state) {
             case 0:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
@@ -81,36 +84,36 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     // receiver is unboxed here, so a null receiver throws before create runs.
                     Boolean flag = (Boolean) scope;
                     flag.booleanValue();
-                    ((SuspendTask3) create((sr0) continuation, flag)).invokeSuspend(unit);
+                    ((SuspendTask3) create((Continuation) continuation, flag)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) scope;
-                    return ((SuspendTask3) create((sr0) continuation, text)).invokeSuspend(unit);
+                    return ((SuspendTask3) create((Continuation) continuation, text)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    return ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    ct0 coroutineScope = (ct0) scope;
-                    ((SuspendTask3) create((sr0) continuation, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((SuspendTask3) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final sr0 create(sr0 continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         // States 0, 3, 5 and 7 take the receiver as their payload. The other states copy
         // this.payload into the new task, so their receiver is dropped.
         byte state = this.state;
@@ -168,7 +171,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         // Each body calls throwOnFailure first, so a failed resume result is
                         // rethrown before any state is touched.
                         ResultUtils.throwOnFailure(result);
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         pr responder;
                         // Both launches share one scope and the same responder. The task's result
                         // is the second launch.
@@ -220,7 +223,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                 case 3:
                     {
                         MutableStateHolder targetState = (MutableStateHolder) this.thirdArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         SessionManager session = (SessionManager) this.firstArg;
                         // The session job and the cache jobs are independent. Either can be
@@ -355,7 +358,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         AuthError2 authRequired = AuthError2.AUTH_REQUIRED;
                         String redirectTarget = "";
                         SessionCookieJar cookieJar = (SessionCookieJar) this.secondArg;
-                        ct0 scope = (ct0) this.payload;
+                        CoroutineScope scope = (CoroutineScope) this.payload;
                         ResultUtils.throwOnFailure(result);
                         ActivityPath path = (ActivityPath) this.firstArg;
                         // These two paths need a verified identity. The check runs before any
@@ -576,7 +579,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     {
                         MutableStateHolder secondState = (MutableStateHolder) this.secondArg;
                         MutableStateHolder firstState = (MutableStateHolder) this.firstArg;
-                        jn5 unit = jn5.a;
+                        Unit unit = jn5.a;
                         ResultUtils.throwOnFailure(result);
                         MutableStateHolder flagState = (MutableStateHolder) this.payload;
                         // Fills the two fields only once, and only while both are blank. The flag
@@ -614,7 +617,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
      * Constructor for the states that take their payload from the create() receiver. payload stays
      * null until create assigns it.
      */
-    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, sr0 continuation, byte state) {
+    public SuspendTask3(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.firstArg = firstArg;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tab content: an unknown key renders the selection content. A known ScheduleMode renders a

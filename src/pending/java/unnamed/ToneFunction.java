@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One color rule per kind. Depending on kind, onResult returns a TonePair, a single palette color
  * or a boxed double tone.
@@ -12,6 +14,11 @@ public final class ToneFunction implements Function1 {
     public ToneFunction(DynamicColorSet palette, byte kind) {
         this.kind = kind;
         this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

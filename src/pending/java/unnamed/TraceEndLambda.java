@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TraceEndLambda extends BaseAction implements Function1 {
     public final Worker2 state;
@@ -14,6 +16,11 @@ public final class TraceEndLambda extends BaseAction implements Function1 {
         this.isAsync = isAsync;
         this.traceName = traceName;
         this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

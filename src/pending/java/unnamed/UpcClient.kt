@@ -1,9 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient as HttpClient
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive as JsonNumber
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 /**
  * UPC CAS 会话 HTTP 客户端：执行各类 JSON 请求并归一化上游响应（URL 解析、失败分类）。
@@ -42,7 +51,7 @@ class UpcClient {
             // malformed item.
             val name = (if (trimmedName.length > 0) trimmedName else null) ?: ResponseParser.malformed()
             val folderValue = item.get("is_folder") as JsonValue?
-            val isFolder = if (folderValue != null && folderValue != JsonNull.INSTANCE) {
+            val isFolder = if (folderValue != null && folderValue != JsonNull) {
                 val primitive = folderValue as? JsonNumber ?: ResponseParser.malformed()
                 // A quoted value is rejected, and a non-zero integer counts as a folder. An absent
                 // or null is_folder means not a folder.
@@ -103,7 +112,7 @@ class UpcClient {
         val section: FieldSection
         // Absent or JSON null gives MISSING and an empty array gives EMPTY. Anything other than an
         // array fails the whole response.
-        if (detailValue != null && detailValue !== JsonNull.INSTANCE) {
+        if (detailValue != null && detailValue !== JsonNull) {
             val detailArray = detailValue as? JsonArray ?: ResponseParser.malformed()
             if (detailArray.content.isEmpty()) {
                 section = FieldSection(SeatSetup.INSTANCE, AvailabilityState.EMPTY, false)
@@ -147,9 +156,9 @@ class UpcClient {
             section = FieldSection(SeatSetup.INSTANCE, AvailabilityState.MISSING, false)
         }
         val formsValue = data.get("forms") as JsonValue?
-        val forms = if (formsValue != null && formsValue != JsonNull.INSTANCE) (formsValue as? JsonArray ?: ResponseParser.malformed()) else null
+        val forms = if (formsValue != null && formsValue != JsonNull) (formsValue as? JsonArray ?: ResponseParser.malformed()) else null
         val startNodeValue = data.get("start_node") as JsonValue?
-        val startNodes = if (startNodeValue != null && startNodeValue != JsonNull.INSTANCE) (startNodeValue as? JsonArray ?: ResponseParser.malformed()) else null
+        val startNodes = if (startNodeValue != null && startNodeValue != JsonNull) (startNodeValue as? JsonArray ?: ResponseParser.malformed()) else null
         val stepSource: List<*> = startNodes ?: SeatSetup.INSTANCE
         val stepSequence = ListSequence(stepSource, 1)
         val stepMapper = SequenceLambdas(26)
@@ -254,14 +263,12 @@ class UpcClient {
         /** 构建 GET 请求：拼接域名与 [endpoint]、设置查询参数及 Accept 头 */
         @JvmStatic
         fun buildRequest(endpoint: Endpoint, map: Map<String, String>): Request {
-            val baseBuilder = HttpUrlBuilder()
             // endpoint.path is appended as is, so it must begin with "/".
-            baseBuilder.parse(null, "https://service.upc.edu.cn${endpoint.path}")
-            val urlBuilder = baseBuilder.build().newBuilder()
+            val urlBuilder = "https://service.upc.edu.cn${endpoint.path}".toHttpUrl().newBuilder()
             for ((name, value) in map) { urlBuilder.addQueryParameter(name, value) }
-            val requestBuilder = InstallSessionManager(4)
-            requestBuilder.context = urlBuilder.build()
-            requestBuilder.setMethod("GET", null)
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(urlBuilder.build())
+            requestBuilder.method("GET", null)
             requestBuilder.addHeader("Accept", "application/json")
             requestBuilder.addHeader("Accept-Language", "zh-CN,zh;q=0.9")
             return requestBuilder.build()

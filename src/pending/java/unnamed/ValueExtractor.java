@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind selects the behaviour. Each case casts value to a different type, so passing a value of
@@ -16,6 +18,11 @@ public final class ValueExtractor implements Function1 {
 
     public ValueExtractor(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes a node with three slots: a leading icon, a label row and a trailing icon. Two nodes are
