@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProtocolError as OutcomeCode
+
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CampusParserKt as CampusParser
+
 import android.app.Activity
 import android.content.ClipData
 import android.content.Context
@@ -347,7 +349,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
         }
         val html = page as String
         val studentId = tertiary as String
-        CampusParser.checkPage(html)
+        CampusParser.checkSession(html)
         val table = HtmlUtils.findTableById(html, "dataList")
         val failure = FailureKind.PROTOCOL_ERROR
         // A page without the dataList table is a protocol error.
@@ -439,7 +441,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
                 return suspended
             }
         }
-        return CampusParser.parseCount(page as String)
+        return CampusParser.parsePageSize(page as String)
     }
 
     private fun collectProgress(result: Any?): Any? {

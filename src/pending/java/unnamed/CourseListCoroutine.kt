@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CampusParserKt as CourseParser
+
 internal suspend fun ClassroomRepository.courseListCoroutine(
     scope: CoroutineScope4,
     termId: String?,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CampusParserKt as CourseParser
+import unnamed.ProtocolException2 as ProtocolException
+
 /**
  * Fetches exam listings for a term and building. A non-null termIdArg or buildingArg always
  * overrides the values stored in the profile.

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Behaviour depends on kind. Kinds 0-4 take (Composer, flags) and emit UI. Kind 5 and above map a
@@ -131,13 +136,13 @@ public final class SwitchableComposable implements Function2 {
             // A decimal task_status is limited and formatted, and an integral one becomes its
             // decimal string. Any other JSON type, JSON null or a missing key yields null, and the
             // "status" key is then tried.
-            JsonValue taskStatusValue = (JsonValue)json.get("task_status");
+            JsonElement taskStatusValue = (JsonElement)json.get("task_status");
             
             if (taskStatusValue != null && taskStatusValue != JsonNull.INSTANCE) {
-                JsonNumber taskStatusNumber = (taskStatusValue instanceof JsonNumber) ? (JsonNumber)taskStatusValue : null;
+                JsonPrimitive taskStatusNumber = (taskStatusValue instanceof JsonPrimitive) ? (JsonPrimitive)taskStatusValue : null;
                 if (taskStatusNumber != null) {
-                    if (taskStatusNumber.isDecimal()) {
-                        taskStatus = ResponseParser.formatStatus(ResponseParser.limit(80, taskStatusNumber.doubleValue()));
+                    if (taskStatusNumber.isString()) {
+                        taskStatus = ResponseParser.formatStatus(ResponseParser.limit(80, taskStatusNumber.getContent()));
                     } else {
                         Integer intValue = ResponseParser.asInteger(taskStatusNumber);
                         if (intValue != null) {
@@ -155,7 +160,7 @@ public final class SwitchableComposable implements Function2 {
             
             String statusValue = taskStatus;
             if (statusValue == null) {
-                Integer intValue = ResponseParser.asInteger((JsonValue)json.get("status"));
+                Integer intValue = ResponseParser.asInteger((JsonElement)json.get("status"));
                 if (intValue != null) {
                     statusValue = String.valueOf(intValue.intValue());
                 } else {
@@ -180,13 +185,13 @@ public final class SwitchableComposable implements Function2 {
             }
             
             // A blank node_name is stored as null rather than as an empty string.
-            String nodeName = ResponseParser.asString((JsonValue)json.get("node_name"), 80);
+            String nodeName = ResponseParser.asString((JsonElement)json.get("node_name"), 80);
             if (nodeName != null && StringUtils.isBlank(nodeName)) {
                 nodeName = null;
             }
             
             String timestamp = ResponseParser.firstNonBlank(json, new String[]{"created", "send_time"}, 40);
-            boolean thirdpartyId = ResponseParser.asBoolean((JsonValue)json.get("thirdparty_id"));
+            boolean thirdpartyId = ResponseParser.asBoolean((JsonElement)json.get("thirdparty_id"));
             
             return new TaskRow(id, taskName, statusValue, nodeName, timestamp, thirdpartyId);
         }
@@ -197,7 +202,7 @@ public final class SwitchableComposable implements Function2 {
             
             // A present, non-null "nodes" must be an array, or parsing fails. If fail() ever
             // returned, throw null would still raise a NullPointerException.
-            JsonValue nodesVal = (JsonValue)json.get("nodes");
+            JsonElement nodesVal = (JsonElement)json.get("nodes");
             JsonArray nodesArray;
             if (nodesVal != null && nodesVal != JsonNull.INSTANCE) {
                 if (!(nodesVal instanceof JsonArray)) {
@@ -210,7 +215,7 @@ public final class SwitchableComposable implements Function2 {
             }
             
             // A present "percent" that does not convert to an integer fails the whole row.
-            JsonValue percentVal = (JsonValue)json.get("percent");
+            JsonElement percentVal = (JsonElement)json.get("percent");
             Integer safePercent;
             if (percentVal != null && percentVal != JsonNull.INSTANCE) {
                 safePercent = ResponseParser.asInteger(percentVal);
@@ -245,22 +250,22 @@ public final class SwitchableComposable implements Function2 {
             
             String id = Formatter.formatPrefixed(this.index, index, "application-", "-");
             
-            String instStatus = ResponseParser.asString((JsonValue)json.get("inst_status"), 80);
+            String instStatus = ResponseParser.asString((JsonElement)json.get("inst_status"), 80);
             if (instStatus != null && StringUtils.isBlank(instStatus)) instStatus = null;
             
             // status is not range-checked and stays null when absent or not an integer.
-            Integer statusInt = ResponseParser.asInteger((JsonValue)json.get("status"));
+            Integer statusInt = ResponseParser.asInteger((JsonElement)json.get("status"));
             
-            String createdAt = ResponseParser.asString((JsonValue)json.get("created"), 40);
+            String createdAt = ResponseParser.asString((JsonElement)json.get("created"), 40);
             if (createdAt != null && StringUtils.isBlank(createdAt)) createdAt = null;
             
-            boolean isTask = ResponseParser.asBoolean((JsonValue)json.get("thirdparty_id"));
+            boolean isTask = ResponseParser.asBoolean((JsonElement)json.get("thirdparty_id"));
             
             List elements;
             ProgressInfo progress;
             // Progress exists only with a non-empty node list and a percent. For example, 3 nodes
             // with percent 40 give ProgressInfo(40, 3).
-            if (nodesArray != null && !(elements = nodesArray.content).isEmpty() && percentInt != null) {
+            if (nodesArray != null && !(elements = nodesArray).isEmpty() && percentInt != null) {
                 progress = new ProgressInfo(percentInt, elements.size());
             } else {
                 progress = null;
