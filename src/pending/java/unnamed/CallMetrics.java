@@ -7,15 +7,19 @@ import java.net.Proxy;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
+import okhttp3.Protocol;
+
 /**
  * Records phase timings and counters of a single HTTP call.
  */
 public final class CallMetrics {
-    public final CampusClient dnsTimer;
-    public final CampusClient connectTimer;
-    public final CampusClient tlsTimer;
-    public final CampusClient responseTimer;
-    public final CampusClient requestTimer;
+    public final PhaseTimer dnsTimer;
+    public final PhaseTimer connectTimer;
+    public final PhaseTimer tlsTimer;
+    public final PhaseTimer responseTimer;
+    public final PhaseTimer requestTimer;
     public int dnsAttempts;
     public int connectAttempts;
     public int tlsAttempts;
@@ -24,7 +28,7 @@ public final class CallMetrics {
     public long startNanos;
     public Integer responseCode;
     public Integer statusCode;
-    public Integer statusCodeCopy;
+    public Integer bodyBytesRead;
     public Integer inetV4Count;
     public Integer inetV6Count;
     public ProxyType proxyType;
@@ -34,7 +38,7 @@ public final class CallMetrics {
      * this same object, whatever cancelled they pass.
      */
     public DiagnosticTransportSnapshot snapshot;
-    public final ay1 clock;
+    public final ClockSupplier clock;
 
     public CallMetrics() {
         ClockSupplier clock = ClockSupplier.INSTANCE;
@@ -42,11 +46,11 @@ public final class CallMetrics {
         // All elapsed times are measured from this reading of the clock.
         this.startNanos = ((Number) ((ClockSupplier) this.clock).a()).longValue();
         this.state = DiagnosticStage.CALL_START;
-        this.dnsTimer = new CampusClient();
-        this.connectTimer = new CampusClient();
-        this.tlsTimer = new CampusClient();
-        this.responseTimer = new CampusClient();
-        this.requestTimer = new CampusClient();
+        this.dnsTimer = new PhaseTimer();
+        this.connectTimer = new PhaseTimer();
+        this.tlsTimer = new PhaseTimer();
+        this.responseTimer = new PhaseTimer();
+        this.requestTimer = new PhaseTimer();
     }
 
     public synchronized void resetTimers() {
@@ -59,7 +63,7 @@ public final class CallMetrics {
         }
     }
 
-    public synchronized void connectionAcquired(z04 protocol) {
+    public synchronized void connectionAcquired(Protocol protocol) {
         if (this.snapshot == null) {
             long now = ((Number) this.clock.a()).longValue();
             this.connectTimer.stop(now);
@@ -83,7 +87,7 @@ public final class CallMetrics {
             this.connectAttempts = Counters.add(this.connectAttempts, 1);
             this.responseCode = null;
             this.statusCode = null;
-            this.statusCodeCopy = null;
+            this.bodyBytesRead = null;
             // Ordinals 0, 1 and 2 follow the declaration order of java.net.Proxy.Type. Any other
             // ordinal throws wl0.
             int i = proxyType.ordinal();
@@ -99,7 +103,7 @@ public final class CallMetrics {
                     pt = ProxyType.SOCKS;
                     break;
                 default:
-                    throw new wl0();
+                    throw new NoWhenBranchMatchedException();
             }
             this.proxyType = pt;
             this.connectTimer.start(now);
@@ -125,7 +129,7 @@ public final class CallMetrics {
                     // A count that wraps past Integer.MAX_VALUE goes to pj0.P instead of being
                     // stored.
                     if (iterator.next() instanceof Inet4Address && ++inet4 < 0) {
-                        pj0.P();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -137,7 +141,7 @@ public final class CallMetrics {
                 Iterator<? extends InetAddress> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next() instanceof Inet6Address && ++inet6 < 0) {
-                        pj0.P();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -154,7 +158,7 @@ public final class CallMetrics {
         }
     }
 
-    public synchronized DiagnosticTransportSnapshot toSnapshot(NetworkErrorKind cancelled) {
+    public synchronized DiagnosticTransportSnapshot finish(NetworkErrorKind cancelled) {
         if (this.snapshot != null) {
             return this.snapshot;
         }
@@ -162,7 +166,7 @@ public final class CallMetrics {
         DiagnosticStage stage = this.state;
         // Nanoseconds are divided by 1,000,000 for milliseconds, so 1,500,000,000 ns gives 1500
         // ms. The bounds passed to b91.y are 0 and 600,000,000,000 ns, which is ten minutes.
-        long elapsedMs = b91.y(now - this.startNanos, 0L, 600000000000L) / 1000000;
+        long elapsedMs = RangesKt.coerceIn(now - this.startNanos, 0L, 600000000000L) / 1000000;
         Long dns = this.dnsTimer.elapsed(now);
         Long connect = this.connectTimer.elapsed(now);
         Long tls = this.tlsTimer.elapsed(now);
@@ -193,7 +197,7 @@ public final class CallMetrics {
             this.responseTimer.stop(now);
             this.requestTimer.stop(now);
             this.statusCode = null;
-            this.statusCodeCopy = null;
+            this.bodyBytesRead = null;
             this.state = DiagnosticStage.REQUEST_HEADERS;
         }
     }
@@ -211,7 +215,7 @@ public final class CallMetrics {
         }
     }
 
-    public synchronized void responseHeadersStart(int responseCode, z04 protocol) {
+    public synchronized void responseHeadersStart(int responseCode, Protocol protocol) {
         // protocol must be non-null even after the snapshot is frozen, because this check runs
         // first.
         protocol.getClass();
@@ -220,7 +224,7 @@ public final class CallMetrics {
             this.responseTimer.stop(((Number) this.clock.a()).longValue());
             // Only codes from 100 to 599 are kept; anything else is stored as null.
             this.statusCode = 100 <= responseCode && responseCode < 600 ? Integer.valueOf(responseCode) : null;
-            this.statusCodeCopy = Integer.valueOf(0);
+            this.bodyBytesRead = Integer.valueOf(0);
             this.protocol = protocol.ordinal() != 1 ? protocol.ordinal() == 3 ? HttpVersion.HTTP_2 : HttpVersion.OTHER : HttpVersion.HTTP_1_1;
         }
     }

@@ -237,7 +237,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                     // Only TLS errors get TLS event and flow values. Every other
                                     // network error type is reported as NETWORK. The returned
                                     // reason comes from AuthMappings.toFailureReason.
-                                    NetworkErrorType errorType = fetchError.errorType;
+                                    NetworkErrorType errorType = fetchError.type;
                                     ServiceKind serviceKind = ServiceKind.SERVICE_PORTAL;
                                     AnalyticsEvent event = AnalyticsEvent.AUTH_STOP;
                                     ResultStatus failStatus = ResultStatus.FAIL;
@@ -331,7 +331,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                         } catch (SilentException silent) {
                                             throw silent;
                                         } catch (FetchException fetchError) {
-                                            NetworkErrorType errorType = fetchError.errorType;
+                                            NetworkErrorType errorType = fetchError.type;
                                             ServiceKind serviceKind2 = ServiceKind.SERVICE_PORTAL;
                                             AnalyticsEvent event = AnalyticsEvent.AUTH_STOP;
                                             ResultStatus failStatus = ResultStatus.FAIL;

@@ -23,6 +23,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
@@ -61,28 +62,28 @@ public final class HttpFetcher implements Transformer {
         this.maxBodyBytes = 1048576L;
         this.followRedirects = (flags & 4) == 0;
         ClientFactory clientFactory = new ClientFactory(this, (byte) 0);
-        this.loginClient = new Lazy(clientFactory);
+        this.loginClient = LazyKt.lazy(clientFactory);
         ClientFactory clientFactory1 = new ClientFactory(this, (byte) 1);
-        this.client2 = new Lazy(clientFactory1);
+        this.client2 = LazyKt.lazy(clientFactory1);
         ClientFactory clientFactory2 = new ClientFactory(this, (byte) 2);
-        this.redirectClient = new Lazy(clientFactory2);
+        this.redirectClient = LazyKt.lazy(clientFactory2);
     }
 
     // Builds the exception together with whatever the metrics collected so far.
-    public static FetchException buildException(NetworkErrorType type, CallMetrics metrics, DiagnosticErrorCode code) {
+    public static FetchException buildException(NetworkErrorType type, CallMetrics metrics, NetworkErrorKind code) {
         Object finished;
         if (metrics != null) {
             try {
                 finished = metrics.finish(code);
             } catch (Throwable t) {
-                finished = new Failure(t);
+                finished = new ResultFailure(t);
             }
         } else {
             finished = null;
         }
         // Each metrics read is guarded on its own, so a failing read leaves only that field null
         // and never hides the error being reported.
-        DiagnosticTransportSnapshot snapshot = (DiagnosticTransportSnapshot) (finished instanceof Failure ? null : finished);
+        DiagnosticTransportSnapshot snapshot = (DiagnosticTransportSnapshot) (finished instanceof ResultFailure ? null : finished);
         Object statusResult;
         if (metrics != null) {
             try {
@@ -92,12 +93,12 @@ public final class HttpFetcher implements Transformer {
                 }
                 statusResult = value;
             } catch (Throwable t) {
-                statusResult = new Failure(t);
+                statusResult = new ResultFailure(t);
             }
         } else {
             statusResult = null;
         }
-        Integer statusCode = (Integer) (statusResult instanceof Failure ? null : statusResult);
+        Integer statusCode = (Integer) (statusResult instanceof ResultFailure ? null : statusResult);
         Object bytesResult;
         if (metrics != null) {
             try {
@@ -105,12 +106,12 @@ public final class HttpFetcher implements Transformer {
                     bytesResult = metrics.bodyBytesRead;
                 }
             } catch (Throwable t) {
-                bytesResult = new Failure(t);
+                bytesResult = new ResultFailure(t);
             }
         } else {
             bytesResult = null;
         }
-        Integer bodyBytesRead = (Integer) (bytesResult instanceof Failure ? null : bytesResult);
+        Integer bodyBytesRead = (Integer) (bytesResult instanceof ResultFailure ? null : bytesResult);
         return new FetchException(type, snapshot, statusCode, bodyBytesRead);
     }
 
@@ -124,9 +125,9 @@ public final class HttpFetcher implements Transformer {
             try {
                 created = new CallMetrics();
             } catch (Throwable t) {
-                created = new Failure(t);
+                created = new ResultFailure(t);
             }
-            metrics = (CallMetrics) (created instanceof Failure ? null : created);
+            metrics = (CallMetrics) (created instanceof ResultFailure ? null : created);
         } else {
             metrics = null;
         }
@@ -173,9 +174,9 @@ public final class HttpFetcher implements Transformer {
                             alternative = (OkHttpClient) this.client2.getValue();
                         }
                     } catch (Throwable t) {
-                        alternative = new Failure(t);
+                        alternative = new ResultFailure(t);
                     }
-                    if (!(alternative instanceof Failure)) {
+                    if (!(alternative instanceof ResultFailure)) {
                         selected = (OkHttpClient) alternative;
                     }
                 }
@@ -208,7 +209,7 @@ public final class HttpFetcher implements Transformer {
                                     // it has not started yet.
                                     if (metrics.snapshot == null) {
                                         metrics.state = DiagnosticStage.RESPONSE_BODY;
-                                        SavedStateOwner timer = metrics.requestTimer;
+                                        PhaseTimer timer = metrics.requestTimer;
                                         if ((Long) timer.startedAt == null) {
                                             timer.start(((Number) metrics.clock.now()).longValue());
                                         }
@@ -298,12 +299,12 @@ public final class HttpFetcher implements Transformer {
                     try {
                         finished = metrics.finish(null);
                     } catch (Throwable t) {
-                        finished = new Failure(t);
+                        finished = new ResultFailure(t);
                     }
                 } else {
                     finished = null;
                 }
-                DiagnosticTransportSnapshot snapshot = (DiagnosticTransportSnapshot) (finished instanceof Failure ? null : finished);
+                DiagnosticTransportSnapshot snapshot = (DiagnosticTransportSnapshot) (finished instanceof ResultFailure ? null : finished);
                 return new ResponseHeaders(status, headers, content, snapshot);
             } catch (FetchException e) {
                 fetchError = e;
@@ -321,41 +322,41 @@ public final class HttpFetcher implements Transformer {
             // Subclasses must precede their parents. ConnectException and NoRouteToHostException
             // come before SocketException, the two specific SSL exceptions come before
             // SSLException, and IOException comes last before OTHER.
-            DiagnosticErrorCode code = e instanceof UnknownHostException ? DiagnosticErrorCode.DNS
-                    : e instanceof ConnectException ? DiagnosticErrorCode.CONNECT
-                    : e instanceof NoRouteToHostException ? DiagnosticErrorCode.NO_ROUTE
-                    : timeout ? DiagnosticErrorCode.TIMEOUT
-                    : e instanceof SSLHandshakeException ? DiagnosticErrorCode.TLS_HANDSHAKE
-                    : e instanceof SSLPeerUnverifiedException ? DiagnosticErrorCode.TLS_PEER_UNVERIFIED
-                    : e instanceof SSLException ? DiagnosticErrorCode.TLS_IO
-                    : e instanceof CertificateException ? DiagnosticErrorCode.CERTIFICATE
-                    : e instanceof EOFException ? DiagnosticErrorCode.EOF
-                    : e instanceof ProtocolException ? DiagnosticErrorCode.PROTOCOL
-                    : e instanceof SocketException ? DiagnosticErrorCode.SOCKET
-                    : e instanceof IllegalArgumentException ? DiagnosticErrorCode.INVALID_REQUEST
-                    : e instanceof IOException ? DiagnosticErrorCode.IO_OTHER
-                    : DiagnosticErrorCode.OTHER;
+            NetworkErrorKind code = e instanceof UnknownHostException ? NetworkErrorKind.DNS
+                    : e instanceof ConnectException ? NetworkErrorKind.CONNECT
+                    : e instanceof NoRouteToHostException ? NetworkErrorKind.NO_ROUTE
+                    : timeout ? NetworkErrorKind.TIMEOUT
+                    : e instanceof SSLHandshakeException ? NetworkErrorKind.TLS_HANDSHAKE
+                    : e instanceof SSLPeerUnverifiedException ? NetworkErrorKind.TLS_PEER_UNVERIFIED
+                    : e instanceof SSLException ? NetworkErrorKind.TLS_IO
+                    : e instanceof CertificateException ? NetworkErrorKind.CERTIFICATE
+                    : e instanceof EOFException ? NetworkErrorKind.EOF
+                    : e instanceof ProtocolException ? NetworkErrorKind.PROTOCOL
+                    : e instanceof SocketException ? NetworkErrorKind.SOCKET
+                    : e instanceof IllegalArgumentException ? NetworkErrorKind.INVALID_REQUEST
+                    : e instanceof IOException ? NetworkErrorKind.IO_OTHER
+                    : NetworkErrorKind.OTHER;
             throw buildException(type, metrics, code);
         }
 
-        DiagnosticErrorCode code;
+        NetworkErrorKind code;
         // The switch follows the declaration order of NetworkErrorType, so reordering that enum
         // changes these codes.
         switch (fetchError.type.ordinal()) {
             case 0:
-                code = DiagnosticErrorCode.IO_OTHER;
+                code = NetworkErrorKind.IO_OTHER;
                 break;
             case 1:
-                code = DiagnosticErrorCode.TIMEOUT;
+                code = NetworkErrorKind.TIMEOUT;
                 break;
             case 2:
-                code = DiagnosticErrorCode.TLS_IO;
+                code = NetworkErrorKind.TLS_IO;
                 break;
             case 3:
-                code = DiagnosticErrorCode.TOO_LARGE;
+                code = NetworkErrorKind.TOO_LARGE;
                 break;
             case 4:
-                code = DiagnosticErrorCode.PROTOCOL;
+                code = NetworkErrorKind.PROTOCOL;
                 break;
             default:
                 // Only ordinals 0 to 4 exist; this branch is never reached.

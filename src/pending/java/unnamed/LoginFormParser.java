@@ -385,7 +385,7 @@ public abstract class LoginFormParser {
     public static final AuthError mapFailure(final FetchException ex) {
         // Maps by ordinal: 0 and 1 become NETWORK_UNAVAILABLE, 2 becomes TLS_ERROR, and 3 and 4
         // become UPSTREAM_ERROR. Reordering the kind constants changes this mapping.
-        final int ordinal = ex.kind.ordinal();
+        final int ordinal = ex.type.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
