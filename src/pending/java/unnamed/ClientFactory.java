@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 
 /**
@@ -8,8 +7,8 @@ import okhttp3.OkHttpClient;
  * 0 the login-transit client, which follows the redirects of the CAS transit page;
  * 1 the fetcher's client with call diagnostics;
  * 2 the login-transit client with call diagnostics.
- * Diagnostics are recorded for a call whose request carries a CallMetrics tag (HttpFetcher adds
- * it); other calls keep the client's own event listener.
+ * Diagnostics are recorded (ExceptionSafeWrapper, mode 0) for a call whose request carries a
+ * CallMetrics tag, which HttpFetcher adds; other calls keep the client's own event listener.
  */
 public final class ClientFactory implements ay1 {
     public final HttpFetcher fetcher;
@@ -40,13 +39,8 @@ public final class ClientFactory implements ay1 {
     }
 
     private static OkHttpClient withMetrics(OkHttpClient client) {
-        EventListener.Factory delegate = client.eventListenerFactory();
         OkHttpClient.Builder builder = client.newBuilder();
-        builder.eventListenerFactory(call -> {
-            EventListener listener = delegate.create(call);
-            CallMetrics metrics = call.request().tag(CallMetrics.class);
-            return metrics != null ? new MetricsEventListener(metrics, listener) : listener;
-        });
+        builder.eventListenerFactory(new ExceptionSafeWrapper(client, client.eventListenerFactory(), (byte) 0));
         return builder.build();
     }
 }

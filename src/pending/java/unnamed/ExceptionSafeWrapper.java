@@ -1,34 +1,38 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
+
 /**
  * Mode 0 attaches an EventTag from the request and any other mode a MetricsTag.
  */
-public final class ExceptionSafeWrapper implements CallListenerFactory {
+public final class ExceptionSafeWrapper implements EventListener.Factory {
     public final byte mode;
-    public final CallListenerFactory delegate;
+    public final EventListener.Factory delegate;
 
-    public ExceptionSafeWrapper(HttpClient netClient, CallListenerFactory callQueue, byte b) {
+    public ExceptionSafeWrapper(OkHttpClient netClient, EventListener.Factory callQueue, byte b) {
         this.mode = b;
         this.delegate = callQueue;
     }
 
     @Override
-    public final CallEventListener apply(ActiveCall call) {
+    public final EventListener create(Call call) {
         byte b = this.mode;
-        CallEventListener none = CallEventListener.NONE;
-        CallListenerFactory factory = this.delegate;
+        EventListener none = EventListener.NONE;
+        EventListener.Factory factory = this.delegate;
         switch (b) {
             case 0:
                 // A throwing delegate falls back to the no-op listener.
                 Object result;
                 try {
-                    result = factory.apply(call);
+                    result = factory.create(call);
                 } catch (Throwable t) {
-                    result = new Failure7(t);
+                    result = new ResultFailure(t);
                 }
-                boolean failed = result instanceof Failure7;
-                CallEventListener listener = (CallEventListener) (failed ? none : result);
-                EventTag tag = (EventTag) EventTag.class.cast(call.request.tags.get(EventTag.class));
+                boolean failed = result instanceof ResultFailure;
+                EventListener listener = (EventListener) (failed ? none : result);
+                CallMetrics tag = call.request().tag(CallMetrics.class);
                 // Wraps the listener only when the request carries the tag. Without it, the plain
                 // listener, possibly NONE, is returned.
                 if (tag != null) {
@@ -39,13 +43,13 @@ public final class ExceptionSafeWrapper implements CallListenerFactory {
                 // Same fallback as mode 0, but keyed by MetricsTag.
                 Object result2;
                 try {
-                    result2 = factory.apply(call);
+                    result2 = factory.create(call);
                 } catch (Throwable t) {
-                    result2 = new Failure7(t);
+                    result2 = new ResultFailure(t);
                 }
-                boolean failed2 = result2 instanceof Failure7;
-                CallEventListener listener2 = (CallEventListener) (failed2 ? none : result2);
-                MetricsTag metrics = (MetricsTag) MetricsTag.class.cast(call.request.tags.get(MetricsTag.class));
+                boolean failed2 = result2 instanceof ResultFailure;
+                EventListener listener2 = (EventListener) (failed2 ? none : result2);
+                CallMetricsAlt metrics = call.request().tag(CallMetricsAlt.class);
                 if (metrics != null) {
                     return new MetricsEventListener(metrics, listener2);
                 }
