@@ -10,7 +10,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class CampusParserKt {
    public static final CampusParserKt INSTANCE = new CampusParserKt();
@@ -400,21 +406,21 @@ public final class CampusParserKt {
       try {
          Object parsed;
          try {
-            parsed = JsonFormat.DEFAULT.parseToElement(data);
+            parsed = Json.Default.parseToJsonElement(data);
          } catch (Throwable parseError) {
             parsed = new ResultFailure(parseError);
          }
 
-         kotlinx.serialization.json.b element = (kotlinx.serialization.json.b)(parsed instanceof ResultFailure ? null : parsed);
+         JsonElement element = (JsonElement)(parsed instanceof ResultFailure ? null : parsed);
          ProtocolError error = ProtocolError.PROTOCOL_ERROR;
          if(element != null) {
-            kotlinx.serialization.json.c root = element instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c)element : null;
+            JsonObject root = element instanceof JsonObject ? (JsonObject)element : null;
             if(root != null) {
                Object successValue = root.get("success");
-               kotlinx.serialization.json.d success = successValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)successValue : null;
+               JsonPrimitive success = successValue instanceof JsonPrimitive ? (JsonPrimitive)successValue : null;
                Boolean successFlag;
                boolean succeeded;
-               if(success != null && (successFlag = JsonPrimitiveExtensions.booleanOrNull(success)) != null) {
+               if(success != null && (successFlag = JsonElementKt.getBooleanOrNull(success)) != null) {
                   succeeded = successFlag;
                } else {
                   succeeded = true;
@@ -425,9 +431,9 @@ public final class CampusParserKt {
                }
 
                Object sizeValue = root.get("");
-               kotlinx.serialization.json.d size = sizeValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)sizeValue : null;
+               JsonPrimitive size = sizeValue instanceof JsonPrimitive ? (JsonPrimitive)sizeValue : null;
                if(size != null) {
-                  Integer pageSize = JsonPrimitiveExtensions.intOrNull(size);
+                  Integer pageSize = JsonElementKt.getIntOrNull(size);
                   if(pageSize != null) {
                      return RangeExtensions.coerceIn(pageSize, 1, 20);
                   }
@@ -451,30 +457,30 @@ public final class CampusParserKt {
    public static ArrayList parseJsonItems(String data) {
       Object parsed;
       try {
-         parsed = JsonFormat.DEFAULT.parseToElement(data);
+         parsed = Json.Default.parseToJsonElement(data);
       } catch (Throwable parseError) {
          parsed = new ResultFailure(parseError);
       }
 
-      kotlinx.serialization.json.b element = (kotlinx.serialization.json.b)(parsed instanceof ResultFailure ? null : parsed);
+      JsonElement element = (JsonElement)(parsed instanceof ResultFailure ? null : parsed);
       ProtocolError error = ProtocolError.PROTOCOL_ERROR;
       if(element != null) {
-         kotlinx.serialization.json.a array = element instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a)element : null;
+         JsonArray array = element instanceof JsonArray ? (JsonArray)element : null;
          if(array != null) {
             ArrayList items = new ArrayList<>();
 
-            for(kotlinx.serialization.json.b entry : (List<kotlinx.serialization.json.b>)array.e) {
-               kotlinx.serialization.json.c item = entry instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c)entry : null;
+            for(JsonElement entry : (List<JsonElement>)array) {
+               JsonObject item = entry instanceof JsonObject ? (JsonObject)entry : null;
                if(item == null) {
                   ErrorSignals.raise(error);
                   return null;
                }
 
                Object codeValue = item.get("");
-               kotlinx.serialization.json.d codePrimitive = codeValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)codeValue : null;
+               JsonPrimitive codePrimitive = codeValue instanceof JsonPrimitive ? (JsonPrimitive)codeValue : null;
                String code;
                if(codePrimitive != null) {
-                  String content = codePrimitive instanceof JsonNull ? null : codePrimitive.b();
+                  String content = codePrimitive instanceof JsonNull ? null : codePrimitive.getContent();
                   code = content != null ? TextExtensions.trim(content).toString() : null;
                } else {
                   code = null;
@@ -485,10 +491,10 @@ public final class CampusParserKt {
                }
 
                Object textValue = item.get("");
-               kotlinx.serialization.json.d textPrimitive = textValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)textValue : null;
+               JsonPrimitive textPrimitive = textValue instanceof JsonPrimitive ? (JsonPrimitive)textValue : null;
                String text;
                if(textPrimitive != null) {
-                  String content = textPrimitive instanceof JsonNull ? null : textPrimitive.b();
+                  String content = textPrimitive instanceof JsonNull ? null : textPrimitive.getContent();
                   text = content != null ? TextExtensions.trim(content).toString() : null;
                } else {
                   text = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +20,13 @@ public abstract class PeriodParser {
     * lessArr is used when it is a non-empty list. If it is absent or empty, order plus totalLength
     * is used. Every other shape throws the IOException from throwUnavailable.
     */
-   public static List parseSelectedPeriods(JsonMap source) {
+   public static List parseSelectedPeriods(JsonObject source) {
       PeriodProgression allowed = new PeriodRange(1, 13, 1);
-      JsonValue lessValue = (JsonValue) source.get("lessArr");
-      JsonList lessons;
+      JsonElement lessValue = (JsonElement) source.get("lessArr");
+      JsonArray lessons;
       if (lessValue != null) {
-         if (lessValue instanceof JsonList) {
-            lessons = (JsonList) lessValue;
+         if (lessValue instanceof JsonArray) {
+            lessons = (JsonArray) lessValue;
          } else {
             lessons = null;
          }
@@ -37,13 +43,13 @@ public abstract class PeriodParser {
 
       int lastPeriod = allowed.last;
       if (lessons != null) {
-         List elements = lessons.elements;
+         List elements = lessons;
          if (!elements.isEmpty()) {
             ArrayList periods = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(lessons, 10));
-            for (JsonValue element : (List<JsonValue>) elements) {
-               JsonScalar scalar;
-               if (element instanceof JsonScalar) {
-                  scalar = (JsonScalar) element;
+            for (JsonElement element : (List<JsonElement>) elements) {
+               JsonPrimitive scalar;
+               if (element instanceof JsonPrimitive) {
+                  scalar = (JsonPrimitive) element;
                } else {
                   scalar = null;
                }
@@ -75,9 +81,9 @@ public abstract class PeriodParser {
       }
 
       Object orderValue = source.get("order");
-      JsonScalar orderScalar;
-      if (orderValue instanceof JsonScalar) {
-         orderScalar = (JsonScalar) orderValue;
+      JsonPrimitive orderScalar;
+      if (orderValue instanceof JsonPrimitive) {
+         orderScalar = (JsonPrimitive) orderValue;
       } else {
          orderScalar = null;
       }
@@ -87,9 +93,9 @@ public abstract class PeriodParser {
          if (order != null) {
             int startPeriod = order;
             Object lengthValue = source.get("totalLength");
-            JsonScalar lengthScalar;
-            if (lengthValue instanceof JsonScalar) {
-               lengthScalar = (JsonScalar) lengthValue;
+            JsonPrimitive lengthScalar;
+            if (lengthValue instanceof JsonPrimitive) {
+               lengthScalar = (JsonPrimitive) lengthValue;
             } else {
                lengthScalar = null;
             }
@@ -129,10 +135,10 @@ public abstract class PeriodParser {
     * Returns trimmed text. Returns null for non-scalars, non-text scalars, JSON null and blank
     * strings.
     */
-   public static String extractText(JsonValue value) {
-      JsonScalar scalar;
-      if (value instanceof JsonScalar) {
-         scalar = (JsonScalar) value;
+   public static String extractText(JsonElement value) {
+      JsonPrimitive scalar;
+      if (value instanceof JsonPrimitive) {
+         scalar = (JsonPrimitive) value;
       } else {
          scalar = null;
       }
@@ -145,7 +151,7 @@ public abstract class PeriodParser {
          if (scalar != null) {
             PrimitiveDescriptor descriptor = NumberUtils.PRIMITIVE_DESCRIPTOR;
             String content;
-            if (scalar instanceof JsonNullValue) {
+            if (scalar instanceof JsonNull) {
                content = null;
             } else {
                content = scalar.getContent();

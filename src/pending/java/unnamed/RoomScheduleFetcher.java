@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
@@ -77,7 +84,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 // unavailable error.
                 String body = QueryFetcher.request("https://app.upc.edu.cn/freeclass/wap/default/detail", query);
                 try {
-                    JsonValue root = JsonCodec.DEFAULT.parse(body);
+                    JsonElement root = Json.Default.parseToJsonElement(body);
                     JsonObject rootObject;
                     if (root instanceof JsonObject) {
                         rootObject = (JsonObject) root;
@@ -120,7 +127,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 PeriodParser.throwUnavailable();
                                 throw null;
                             }
-                            List elements = weekdays.content;
+                            List elements = weekdays;
                             // getValue() counts Monday as 1 through Sunday as 7, so % 7 turns
                             // Sunday into 0 and the week is taken to start on Sunday. A Wednesday
                             // (3) gives offset 3 and weekStart the Sunday three days earlier. A
@@ -142,7 +149,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     // Each weekdays entry i must read as weekStart plus i days in
                                     // ISO form. This rejects a reply for a week other than the one
                                     // asked for.
-                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonValue) elements.get(index)), weekStart.plusDays(index).toString())) {
+                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
                                         PeriodParser.throwUnavailable();
                                         throw null;
                                     }
@@ -172,7 +179,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 PeriodParser.throwUnavailable();
                                 throw null;
                             }
-                            Map periodMembers = dayObject.content;
+                            Map periodMembers = dayObject;
                             if (periodMembers.isEmpty()) {
                                 PeriodParser.throwUnavailable();
                                 throw null;
@@ -186,7 +193,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             // reply.
                             for (Map.Entry entry : (Set<Map.Entry>) periodMembers.entrySet()) {
                                 String key = (String) entry.getKey();
-                                JsonValue value = (JsonValue) entry.getValue();
+                                JsonElement value = (JsonElement) entry.getValue();
                                 PathSegments pathSegments = PeriodParser.CLASS_PATTERN.match(key);
                                 if (pathSegments != null) {
                                     // parseInt throws on an overlong digit run. The catch below
@@ -204,7 +211,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                             PeriodParser.throwUnavailable();
                                             throw null;
                                         }
-                                        String courseName = PeriodParser.extractText((JsonValue) ((JsonObject) value).get("name"));
+                                        String courseName = PeriodParser.extractText((JsonElement) ((JsonObject) value).get("name"));
                                         if (courseName == null) {
                                             PeriodParser.throwUnavailable();
                                             throw null;
@@ -245,7 +252,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             }
                             String dateName;
                             if (dateInfo != null) {
-                                JsonValue nameValue = (JsonValue) dateInfo.get("name");
+                                JsonElement nameValue = (JsonElement) dateInfo.get("name");
                                 if (nameValue != null) {
                                     JsonPrimitive namePrimitive;
                                     if (nameValue instanceof JsonPrimitive) {
@@ -820,21 +827,21 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 Map map = new LinkedHashMap();
                                 JsonPrimitive buildingPrimitive = NumberUtils.primitive(buildingId);
                                 buildingPrimitive.getClass();
-                                JsonValue previousBuilding = (JsonValue) map.put("buildingId", buildingPrimitive);
+                                JsonElement previousBuilding = (JsonElement) map.put("buildingId", buildingPrimitive);
                                 // A floor that parses as a base-10 integer is sent as a JSON
                                 // number. Anything else is sent as a string.
                                 Integer floorInt = StringMatchUtils.toIntOrNull(10, floor);
                                 if (floorInt != null) {
                                     NumberFactory factory = NumberUtils.factory;
-                                    JsonValue previousFloor = (JsonValue) map.put("floor", new JsonNumberImpl(floorInt, false));
+                                    JsonElement previousFloor = (JsonElement) map.put("floor", new JsonNumberImpl(floorInt, false));
                                 } else {
                                     JsonPrimitive floorPrimitive = NumberUtils.primitive(floor);
                                     floorPrimitive.getClass();
-                                    JsonValue previousFloor = (JsonValue) map.put("floor", floorPrimitive);
+                                    JsonElement previousFloor = (JsonElement) map.put("floor", floorPrimitive);
                                 }
                                 JsonPrimitive areaPrimitive = NumberUtils.primitive("");
                                 areaPrimitive.getClass();
-                                JsonValue previousArea = (JsonValue) map.put("area", areaPrimitive);
+                                JsonElement previousArea = (JsonElement) map.put("area", areaPrimitive);
                                 String url = client.request("/ydd/basicinformation/getRoomInfo.do", new JsonObject(map).toString());
                                 try {
                                     return ElectricityApi.parseRoomInfo(url);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,14 +41,14 @@ public abstract class ScheduleParser {
      * in input order. Any element that is not a usable date fails the whole call with the given
      * outcome.
      */
-    public static final ArrayList parseWeekdays(JsonValue json, String where, ParseOutcome outcome) throws ParseException {
+    public static final ArrayList parseWeekdays(JsonElement json, String where, ParseOutcome outcome) throws ParseException {
         JsonArray array = requireArray(json, outcome);
-        List letters = array.content;
+        List letters = array;
         if (letters.size() != 7) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
 
         ArrayList dates = new ArrayList(Collections2.collectionSizeOrDefault(array, 10));
         for (final Object item : letters) {
-            dates.add(parseDate((JsonValue) item, outcome));
+            dates.add(parseDate((JsonElement) item, outcome));
         }
 
         ArrayList days = new ArrayList(Collections2.collectionSizeOrDefault(dates, 10));
@@ -68,7 +74,7 @@ public abstract class ScheduleParser {
         return dates;
     }
 
-    public static final JsonArray requireArray(JsonValue json, ParseOutcome outcome) throws ParseException {
+    public static final JsonArray requireArray(JsonElement json, ParseOutcome outcome) throws ParseException {
         JsonArray arr = json instanceof JsonArray ? (JsonArray) json : null;
         if (arr == null) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
         return arr;
@@ -78,7 +84,7 @@ public abstract class ScheduleParser {
      * Digits are normalized before matching, so full-width digits are accepted. Calendar-invalid
      * values such as month 13 make LocalDate.of throw, which is reported as SCHEMA_CHANGED.
      */
-    public static final LocalDate parseDate(JsonValue json, ParseOutcome outcome) throws ParseException {
+    public static final LocalDate parseDate(JsonElement json, ParseOutcome outcome) throws ParseException {
         String value = asString(json);
         if (!(value != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
 
@@ -109,7 +115,7 @@ public abstract class ScheduleParser {
         return value2;
     }
 
-    public static final JsonValue parseJson(final String raw) throws ParseException {
+    public static final JsonElement parseJson(final String raw) throws ParseException {
         // The 2097152-byte (2 MiB) limit counts UTF-8 bytes of the untrimmed input, not
         // characters, so multi-byte text reaches it sooner.
         int rawBytes = raw.getBytes(Charsets.UTF_8).length;
@@ -127,7 +133,7 @@ public abstract class ScheduleParser {
             );
         }
 
-        JsonValue json;
+        JsonElement json;
         try {
             json = JsonParser.Default.parse(trimmed);
         } catch (Exception e) {
@@ -139,7 +145,7 @@ public abstract class ScheduleParser {
         return json;
     }
 
-    public static final int requireInt(JsonValue json, ParseOutcome outcome) throws ParseException {
+    public static final int requireInt(JsonElement json, ParseOutcome outcome) throws ParseException {
         Integer int_ = asInteger(json);
         if (!(int_ != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
         return int_.intValue();
@@ -150,8 +156,8 @@ public abstract class ScheduleParser {
      * primitive's text is parsed the same way, so "7", 7 and 7.0 all give 7, while 7.5 and
      * 3000000000 give null.
      */
-    public static final Integer asInteger(JsonValue json) {
-        JsonNumber number = json instanceof JsonNumber ? (JsonNumber) json : null;
+    public static final Integer asInteger(JsonElement json) {
+        JsonPrimitive number = json instanceof JsonPrimitive ? (JsonPrimitive) json : null;
         if (number != null && !(number instanceof JsonNull)) {
             String trimmed = StringUtils.trim(number.getContent()).toString();
             if (trimmed.length() == 0) {
@@ -173,7 +179,7 @@ public abstract class ScheduleParser {
         return null;
     }
 
-    public static final JsonObject requireObject(JsonValue json, ParseOutcome outcome) throws ParseException {
+    public static final JsonObject requireObject(JsonElement json, ParseOutcome outcome) throws ParseException {
         JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
         if (!(obj != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
         return obj;
@@ -183,12 +189,12 @@ public abstract class ScheduleParser {
      * Returns the trimmed text of a non-null primitive. Null, blank text, arrays and objects give
      * null. Numeric primitives come back as their literal text, so 3 yields "3".
      */
-    public static final String asString(JsonValue json) {
+    public static final String asString(JsonElement json) {
         if (json != null && !(json instanceof JsonNull)) {
-            if (!(json instanceof JsonNumber)) {
+            if (!(json instanceof JsonPrimitive)) {
                 return null;
             }
-            JsonNumber number = (JsonNumber) json;
+            JsonPrimitive number = (JsonPrimitive) json;
             if (number.isString()) {
                 if (StringUtils.isBlank(number.getContent())) {
                     return null;
@@ -201,12 +207,12 @@ public abstract class ScheduleParser {
     }
 
     public static final TermInfo parseTermInfo(String raw) throws ParseException {
-        JsonValue json = parseJson(raw);
+        JsonElement json = parseJson(raw);
         ParseOutcome outcome = ParseOutcome.INDEX_PARSE_TERM_INFO;
         JsonObject root = requireObject(json, outcome);
         // "e" is the response status. 10013 means authentication is required, any other non-zero
         // value is a business error, and only 0 continues.
-        int status = requireInt((JsonValue) root.get("e"), outcome);
+        int status = requireInt((JsonElement) root.get("e"), outcome);
         if (status == 10013) {
             throw new ParseException(ErrorCode.AUTH_REQUIRED, ParseOutcome.AUTH_REQUIRED);
         }
@@ -214,9 +220,9 @@ public abstract class ScheduleParser {
             throw new ParseException(ErrorCode.UPSTREAM_ERROR, ParseOutcome.RESPONSE_BUSINESS);
         }
 
-        JsonObject d = requireObject((JsonValue) root.get("d"), outcome);
-        JsonArray termInfo = requireArray((JsonValue) d.get("termInfo"), outcome);
-        List termInfoLet = termInfo.content;
+        JsonObject d = requireObject((JsonElement) root.get("d"), outcome);
+        JsonArray termInfo = requireArray((JsonElement) d.get("termInfo"), outcome);
+        List termInfoLet = termInfo;
         if (termInfoLet.isEmpty()) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
 
         // Each warning code is kept once, in first-seen order.
@@ -229,19 +235,19 @@ public abstract class ScheduleParser {
         for (final Object item : termInfoLet) {
             Object value2;
             try {
-                JsonObject obj = requireObject((JsonValue) item, outcome);
-                String year = asString((JsonValue) obj.get("year"));
+                JsonObject obj = requireObject((JsonElement) item, outcome);
+                String year = asString((JsonElement) obj.get("year"));
                 if (!(year != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
-                String term = asString((JsonValue) obj.get("term"));
+                String term = asString((JsonElement) obj.get("term"));
                 if (!(term != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, outcome);
-                LocalDate startDate = parseDate((JsonValue) obj.get("startday"), ParseOutcome.INDEX_PARSE_TERM_DATE);
+                LocalDate startDate = parseDate((JsonElement) obj.get("startday"), ParseOutcome.INDEX_PARSE_TERM_DATE);
                 ParseOutcome weekOutcome = ParseOutcome.INDEX_PARSE_TERM_WEEKS;
-                int maxWeek = requireInt((JsonValue) obj.get("countweek"), weekOutcome);
+                int maxWeek = requireInt((JsonElement) obj.get("countweek"), weekOutcome);
                 // Week counts from 1 to 30 are accepted.
                 boolean in = 1 <= maxWeek && maxWeek < 31;
                 if (!in) throw new ParseException(ErrorCode.SCHEMA_CHANGED, weekOutcome);
 
-                TermRecord rawRecord = new TermRecord(year, term, startDate, maxWeek, asString((JsonValue) obj.get("id")), year + " " + (seasonNames.get(term) != null ? (String) seasonNames.get(term) : "第" + term + "学期"));
+                TermRecord rawRecord = new TermRecord(year, term, startDate, maxWeek, asString((JsonElement) obj.get("id")), year + " " + (seasonNames.get(term) != null ? (String) seasonNames.get(term) : "第" + term + "学期"));
                 value2 = rawRecord;
             } catch (Throwable throwable) {
                 value2 = new Failure4(throwable);
@@ -268,8 +274,8 @@ public abstract class ScheduleParser {
             params = new JsonObject(EmptyMap.INSTANCE);
         }
 
-        String year2 = asString((JsonValue) params.get("year"));
-        String term2 = asString((JsonValue) params.get("term"));
+        String year2 = asString((JsonElement) params.get("year"));
+        String term2 = asString((JsonElement) params.get("term"));
         ParseOutcome indexOutcome = ParseOutcome.INDEX_PARSE_CURRENT;
         // The current year and term are checked only when both are present. If they name no
         // surviving entry the whole result is rejected, unlike the optional fields below, which
@@ -291,7 +297,7 @@ public abstract class ScheduleParser {
         }
 
         Integer week = null;
-        JsonValue weekJson = (JsonValue) params.get("week");
+        JsonElement weekJson = (JsonElement) params.get("week");
         // An absent week stays null silently. A non-integer, or a value outside 1..30, is dropped
         // with INDEX_CURRENT_IGNORED. The bound is fixed and does not depend on any term's week
         // count.
@@ -320,7 +326,7 @@ public abstract class ScheduleParser {
         }
 
         List weekdays = null;
-        JsonValue weekdaysJson = (JsonValue) d.get("weekdays");
+        JsonElement weekdaysJson = (JsonElement) d.get("weekdays");
         // weekdays is optional. When present it must pass the seven-consecutive-days rule, and a
         // failure is downgraded to a warning.
         if (weekdaysJson != null) {
@@ -337,7 +343,7 @@ public abstract class ScheduleParser {
         }
 
         Integer weekday2 = null;
-        JsonValue weekdayJson = (JsonValue) d.get("weekday");
+        JsonElement weekdayJson = (JsonElement) d.get("weekday");
         if (weekdayJson != null) {
             Integer int_ = asInteger(weekdayJson);
             if (int_ != null) {
@@ -373,14 +379,14 @@ public abstract class ScheduleParser {
     public static final WeekSchedule parseWeekSchedule(String raw, TermRecord no, int selectedWeek) throws ParseException {
         // The response is parsed before the week number is validated, so oversized or unparsable
         // input is reported first.
-        JsonValue json = parseJson(raw);
+        JsonElement json = parseJson(raw);
         boolean weekInRange = 1 <= selectedWeek && selectedWeek <= no.weekCount;
         if (!weekInRange) throw new ParseException(ErrorCode.INVALID_INPUT, ParseOutcome.RESPONSE_NON_JSON);
 
         Collection warnings = new LinkedHashSet();
         ParseOutcome dataOutcome = ParseOutcome.WEEK_PARSE_CLASSES;
         JsonObject root = requireObject(json, dataOutcome);
-        int status = requireInt((JsonValue) root.get("e"), dataOutcome);
+        int status = requireInt((JsonElement) root.get("e"), dataOutcome);
         if (status == 10013) {
             throw new ParseException(ErrorCode.AUTH_REQUIRED, ParseOutcome.AUTH_REQUIRED);
         }
@@ -388,13 +394,13 @@ public abstract class ScheduleParser {
             throw new ParseException(ErrorCode.UPSTREAM_ERROR, ParseOutcome.RESPONSE_BUSINESS);
         }
 
-        JsonObject dObj = requireObject((JsonValue) root.get("d"), dataOutcome);
-        JsonArray classes = requireArray((JsonValue) dObj.get("classes"), dataOutcome);
-        List classes2 = classes.content;
+        JsonObject dObj = requireObject((JsonElement) root.get("d"), dataOutcome);
+        JsonArray classes = requireArray((JsonElement) dObj.get("classes"), dataOutcome);
+        List classes2 = classes;
         // One element per day, matched by position to the seven dates from "weekdays".
         if (classes2.size() != 7) throw new ParseException(ErrorCode.SCHEMA_CHANGED, dataOutcome);
 
-        ArrayList weekDates = parseWeekdays((JsonValue) dObj.get("weekdays"), "get-datatmp.d.weekdays", ParseOutcome.WEEK_PARSE_DATES);
+        ArrayList weekDates = parseWeekdays((JsonElement) dObj.get("weekdays"), "get-datatmp.d.weekdays", ParseOutcome.WEEK_PARSE_DATES);
         long monday = ((LocalDate) CollectionsKt.first(weekDates)).toEpochDay();
         long start = no.startDate.toEpochDay();
         // The first date of the week must fall exactly (selectedWeek - 1) weeks after the term start.
@@ -419,9 +425,9 @@ public abstract class ScheduleParser {
             // from the position in "classes". An entry's own "weekday" field is only checked
             // against it.
             int weekday = date.getDayOfWeek().getValue();
-            for (final Map.Entry classEntry2 : (Set<Map.Entry>) obj.content.entrySet()) {
+            for (final Map.Entry classEntry2 : (Set<Map.Entry>) obj.entrySet()) {
                 String key = (String) classEntry2.getKey();
-                JsonValue value = (JsonValue) classEntry2.getValue();
+                JsonElement value = (JsonElement) classEntry2.getValue();
                 RegexMatchResult match = cellKeyPattern.find(key);
                 int start2 = 0;
                 if (match != null) {
@@ -437,7 +443,7 @@ public abstract class ScheduleParser {
                     if (isCellKey) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_CELL_KEY);
                 } else if (!(value instanceof JsonNull)) {
                     if (!(value instanceof JsonArray)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_CELL_KEY);
-                    List items = ((JsonArray) value).content;
+                    List items = (JsonArray) value;
                     // Cell indices outside 1..14 are tolerated only for empty cells.
                     boolean inPeriodRange = 1 <= start2 && start2 < 15;
                     if (!inPeriodRange) {
@@ -447,7 +453,7 @@ public abstract class ScheduleParser {
                         for (final Object item : items) {
                             JsonObject entry = item instanceof JsonObject ? (JsonObject) item : null;
                             if (!(entry != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_ENTRY_TYPE);
-                            String name = asString((JsonValue) entry.get("course_name"));
+                            String name = asString((JsonElement) entry.get("course_name"));
                             if (name == null || StringUtils.isBlank(name)) {
                                 throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_NAME);
                             }
@@ -455,12 +461,12 @@ public abstract class ScheduleParser {
                             Object lessArrValue = entry.get("lessArr");
                             JsonArray obj4 = lessArrValue instanceof JsonArray ? (JsonArray) lessArrValue : null;
                             if (!(obj4 != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_LESS_ARR);
-                            List lessLet = obj4.content;
+                            List lessLet = obj4;
                             if (lessLet.isEmpty()) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_LESS_ARR);
                             boolean hasNonIntegralPeriod = false;
                             ArrayList lessArr = new ArrayList(Collections2.collectionSizeOrDefault(obj4, 10));
                             for (final Object item2 : lessLet) {
-                                JsonValue value3 = (JsonValue) item2;
+                                JsonElement value3 = (JsonElement) item2;
                                 Integer int2 = asInteger(value3);
                                 if (!(int2 != null)) throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_LESS_ARR);
                                 lessArr.add(int2);
@@ -511,7 +517,7 @@ public abstract class ScheduleParser {
                             // asInteger already accepted as 3. String-valued periods are checked
                             // the same way.
                             for (final Object raw2 : lessLet) {
-                                JsonNumber obj5 = raw2 instanceof JsonNumber ? (JsonNumber) raw2 : null;
+                                JsonPrimitive obj5 = raw2 instanceof JsonPrimitive ? (JsonPrimitive) raw2 : null;
                                 if (obj5 == null || obj5 instanceof JsonNull ? (boolean) true : !StringUtils.contains(obj5.getContent(), '.')) continue;
                                 hasNonIntegralPeriod = true;
                                 break;
@@ -528,7 +534,7 @@ public abstract class ScheduleParser {
                                 warnings.add(WarningCode.CELL_START_IGNORED);
                             }
 
-                            String weekLabel = asString((JsonValue) entry.get("week"));
+                            String weekLabel = asString((JsonElement) entry.get("week"));
                             if (weekLabel == null) {
                                 throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_WEEK_LABEL);
                             }
@@ -612,7 +618,7 @@ public abstract class ScheduleParser {
                                 throw new ParseException(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_WEEK_LABEL);
                             }
 
-                            JsonValue weekdayValue = (JsonValue) entry.get("weekday");
+                            JsonElement weekdayValue = (JsonElement) entry.get("weekday");
                             Integer weekday3 = asInteger(weekdayValue);
                             // A present "weekday" warns unless it converts to an integer that
                             // normalizes (0 becoming 7) to the date's day of week. An absent field
@@ -631,7 +637,7 @@ public abstract class ScheduleParser {
                             }
                             if (weekdayIgnored) warnings.add(WarningCode.WEEKDAY_IGNORED);
 
-                            JsonValue totalLengthValue = (JsonValue) entry.get("totalLength");
+                            JsonElement totalLengthValue = (JsonElement) entry.get("totalLength");
                             Integer totalLength = asInteger(totalLengthValue);
                             boolean totalLengthIgnored = false;
                             // totalLength is optional. When present it must equal the count of
@@ -645,7 +651,7 @@ public abstract class ScheduleParser {
                                 warnings.add(WarningCode.TOTAL_LENGTH_IGNORED);
                             }
 
-                            JsonValue explicitOrderValue = (JsonValue) entry.get("order");
+                            JsonElement explicitOrderValue = (JsonElement) entry.get("order");
                             Integer explicitOrder = asInteger(explicitOrderValue);
                             boolean orderIgnored = false;
                             if (explicitOrderValue == null || explicitOrderValue instanceof JsonNull) {
@@ -673,20 +679,20 @@ public abstract class ScheduleParser {
                                         CollectionsKt.toList(range2),
                                         lessArr,
                                         weeks,
-                                        asString((JsonValue) entry.get("week")),
-                                        asString((JsonValue) entry.get("teacher")),
-                                        asString((JsonValue) entry.get("location")),
-                                        asString((JsonValue) entry.get("course_id")),
-                                        asString((JsonValue) entry.get("week_type")),
+                                        asString((JsonElement) entry.get("week")),
+                                        asString((JsonElement) entry.get("teacher")),
+                                        asString((JsonElement) entry.get("location")),
+                                        asString((JsonElement) entry.get("course_id")),
+                                        asString((JsonElement) entry.get("week_type")),
                                         explicitOrder,
                                         totalLength,
-                                        asString((JsonValue) entry.get("lessons")),
-                                        asString((JsonValue) entry.get("course_time")),
+                                        asString((JsonElement) entry.get("lessons")),
+                                        asString((JsonElement) entry.get("course_time")),
                                         splitDisplay ? "lessArr_split_noncontiguous" : "lessArr",
-                                        asString((JsonValue) entry.get("credit")),
-                                        asString((JsonValue) entry.get("course_type")),
-                                        asString((JsonValue) entry.get("course_hour")),
-                                        asString((JsonValue) entry.get("khfs")),
+                                        asString((JsonElement) entry.get("credit")),
+                                        asString((JsonElement) entry.get("course_type")),
+                                        asString((JsonElement) entry.get("course_hour")),
+                                        asString((JsonElement) entry.get("khfs")),
                                         date
                                 );
                                 courses.add(course);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -24,20 +29,20 @@ public abstract class ScheduleResponseParser {
      * Any parse exception is reported as not-JSON. The root must be an object, success must be a
      * number converting to true, and a data key must exist.
      */
-    public static final us2 checkedResponse(String body) throws ScheduleException {
+    public static final JsonObject checkedResponse(String body) throws ScheduleException {
         Object companion;
         try {
             companion = jsonParser.parse(body);
         } catch (Exception e) {
             companion = null;
         }
-        JsonValue jsonValue = (JsonValue) companion;
-        us2 root = jsonValue instanceof us2 ? (us2) jsonValue : null;
+        JsonElement jsonValue = (JsonElement) companion;
+        JsonObject root = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
         if (root == null) {
             throw new ScheduleException("响应不是 JSON");
         }
-        JsonValue jsonValue2 = (JsonValue) root.get("success");
-        JsonNumber jsonNumber = jsonValue2 instanceof JsonNumber ? (JsonNumber) jsonValue2 : null;
+        JsonElement jsonValue2 = (JsonElement) root.get("success");
+        JsonPrimitive jsonNumber = jsonValue2 instanceof JsonPrimitive ? (JsonPrimitive) jsonValue2 : null;
         // A missing, non-numeric or false success all count as a business failure.
         if (!CampusUiKt.equalsNullSafe(jsonNumber != null ? NumberUtils.toBoolean(jsonNumber) : null, true)) {
             throw new ScheduleException("学校返回业务失败");
@@ -50,9 +55,9 @@ public abstract class ScheduleResponseParser {
         return root;
     }
 
-    public static final us2 extractData(String body) throws ScheduleException {
-        JsonValue jsonValue = (JsonValue) checkedResponse(body).get("data");
-        us2 jsonObject = jsonValue instanceof us2 ? (us2) jsonValue : null;
+    public static final JsonObject extractData(String body) throws ScheduleException {
+        JsonElement jsonValue = (JsonElement) checkedResponse(body).get("data");
+        JsonObject jsonObject = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
         if (jsonObject != null) {
             return jsonObject;
         }
@@ -63,12 +68,12 @@ public abstract class ScheduleResponseParser {
      * The value is read as hours and returned in minutes, truncated toward zero: 1.5 gives 90 and
      * 0.01 gives null. Non-positive results return null, while NaN and infinities throw.
      */
-    public static final Integer parseDurationMinutes(us2 json, String str) throws ScheduleException {
+    public static final Integer parseDurationMinutes(JsonObject json, String str) throws ScheduleException {
         Object element = json.get(str);
-        if (!(element instanceof JsonNumber)) {
+        if (!(element instanceof JsonPrimitive)) {
             return null;
         }
-        Double decimal = NumberUtils.parseDecimal(((JsonNumber) element).asString());
+        Double decimal = NumberUtils.parseDecimal(((JsonPrimitive) element).getContent());
         if (decimal == null) {
             return null;
         }
@@ -88,7 +93,7 @@ public abstract class ScheduleResponseParser {
      * Returns null for null json, for a missing or invalid start, or when the end is not strictly
      * after the start. This rules out ranges that cross midnight.
      */
-    public static final ElectricityResult dayTimeRange(us2 json, LocalDate date) {
+    public static final ElectricityResult dayTimeRange(JsonObject json, LocalDate date) {
         if (json == null) {
             return null;
         }
@@ -128,18 +133,18 @@ public abstract class ScheduleResponseParser {
      * Non-numbers return null. Values beyond float range become infinite and return null, and NaN
      * also returns null because the comparison fails.
      */
-    public static final Float parseFloatValue(us2 json, String str) {
-        JsonValue v = (JsonValue) json.get(str);
+    public static final Float parseFloatValue(JsonObject json, String str) {
+        JsonElement v = (JsonElement) json.get(str);
         Double parseDecimal;
-        if (!(v instanceof JsonNumber)) {
+        if (!(v instanceof JsonPrimitive)) {
             return null;
         }
-        JsonNumber jsonNumber = (JsonNumber) v;
-        Double decimal = NumberUtils.parseDecimal(jsonNumber.asString());
+        JsonPrimitive jsonNumber = (JsonPrimitive) v;
+        Double decimal = NumberUtils.parseDecimal(jsonNumber.getContent());
         if (decimal != null) {
             parseDecimal = decimal;
         } else {
-            String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+            String text = jsonNumber instanceof JsonNull ? null : jsonNumber.getContent();
             parseDecimal = text != null ? NumberUtils.parseDecimal(text) : null;
             if (parseDecimal == null) {
                 return null;
@@ -157,17 +162,17 @@ public abstract class ScheduleResponseParser {
      * Tries the number conversion first and falls back to a base-10 parse of the text. Non-numbers
      * return null.
      */
-    public static final Integer parseIntValue(us2 json, String str) {
-        JsonValue v = (JsonValue) json.get(str);
-        if (!(v instanceof JsonNumber)) {
+    public static final Integer parseIntValue(JsonObject json, String str) {
+        JsonElement v = (JsonElement) json.get(str);
+        if (!(v instanceof JsonPrimitive)) {
             return null;
         }
-        JsonNumber jsonNumber = (JsonNumber) v;
+        JsonPrimitive jsonNumber = (JsonPrimitive) v;
         Integer intValue = NumberUtils.toInt(jsonNumber);
         if (intValue != null) {
             return intValue;
         }
-        String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+        String text = jsonNumber instanceof JsonNull ? null : jsonNumber.getContent();
         if (text != null) {
             return StringMatchUtils.toIntOrNullWithRadix(10, text);
         }
@@ -200,20 +205,20 @@ public abstract class ScheduleResponseParser {
     }
 
     /**
-     * A null json or a non-JsonNumber value gives null, and so do JsonNullValue and blank text.
+     * A null json or a non-JsonPrimitive value gives null, and so do JsonNull and blank text.
      */
-    public static final String getStringValue(us2 json, String str) {
-        JsonValue v;
+    public static final String getStringValue(JsonObject json, String str) {
+        JsonElement v;
         if (json != null) {
-            v = (JsonValue) json.get(str);
+            v = (JsonElement) json.get(str);
         } else {
             v = null;
         }
-        if (!(v instanceof JsonNumber)) {
+        if (!(v instanceof JsonPrimitive)) {
             return null;
         }
-        JsonNumber jsonNumber = (JsonNumber) v;
-        String text = jsonNumber instanceof JsonNullValue ? null : jsonNumber.asString();
+        JsonPrimitive jsonNumber = (JsonPrimitive) v;
+        String text = jsonNumber instanceof JsonNull ? null : jsonNumber.getContent();
         if (text == null || StringUtils.isBlank(text)) {
             return null;
         }
