@@ -11,10 +11,10 @@ import android.os.Build;
 
 import java.util.Set;
 
-import unnamed.CampusUiKt;
+import unnamed.ObjectsUtil;
 import unnamed.ComponentAllowList;
 import unnamed.EitherPredicate;
-import unnamed.Failure4;
+import unnamed.ResultFailure;
 import unnamed.InstallSessionManager;
 import unnamed.InstallStatus;
 import unnamed.IntentExtrasApi33;
@@ -29,13 +29,13 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Only the install-status action is handled; every other broadcast is ignored.
-        if (!CampusUiKt.areEqual(intent.getAction(), "com.zenrilor.app.action.UPDATE_INSTALL_STATUS")) {
+        if (!ObjectsUtil.areEqual(intent.getAction(), "com.zenrilor.app.action.UPDATE_INSTALL_STATUS")) {
             return;
         }
         Uri data = intent.getData();
         if (data == null ||
-                !CampusUiKt.areEqual(data.getScheme(), "zenrilor-update") ||
-                !CampusUiKt.areEqual(data.getHost(), "install") ||
+                !ObjectsUtil.areEqual(data.getScheme(), "zenrilor-update") ||
+                !ObjectsUtil.areEqual(data.getHost(), "install") ||
                 data.getPathSegments().size() != 2) {
             return;
         }
@@ -84,9 +84,9 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     extraResult = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
                 }
             } catch (Throwable e) {
-                extraResult = new Failure4(e);
+                extraResult = new ResultFailure(e);
             }
-            Intent confirmation = (Intent) (extraResult instanceof Failure4 ? null : extraResult);
+            Intent confirmation = (Intent) (extraResult instanceof ResultFailure ? null : extraResult);
             Intent sanitized = null;
             sanitize:
             if (confirmation != null) {
@@ -113,8 +113,8 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     int appFlags = activityInfo.applicationInfo.flags;
                     // 0x81: the target has to be a system or updated system app
                     if (!activityInfo.exported || (appFlags & 0x81) == 0
-                            || CampusUiKt.areEqual(activityInfo.packageName, context.getPackageName())
-                            || !CampusUiKt.areEqual(confirmation.getAction(),
+                            || ObjectsUtil.areEqual(activityInfo.packageName, context.getPackageName())
+                            || !ObjectsUtil.areEqual(confirmation.getAction(),
                             "android.content.pm.action.CONFIRM_INSTALL")) {
                         break sanitize;
                     }
@@ -176,9 +176,9 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 } catch (Throwable e) {
                     // Any throw while sanitizing leaves sanitized null, and the session falls
                     // through to CONFIRMATION_UNAVAILABLE.
-                    sanitizeResult = new Failure4(e);
+                    sanitizeResult = new ResultFailure(e);
                 }
-                if (!(sanitizeResult instanceof Failure4)) {
+                if (!(sanitizeResult instanceof ResultFailure)) {
                     sanitized = (Intent) sanitizeResult;
                 }
             }
@@ -188,10 +188,10 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     context.startActivity(sanitized);
                     started = Boolean.TRUE;
                 } catch (Throwable e) {
-                    started = new Failure4(e);
+                    started = new ResultFailure(e);
                 }
                 // A successful start leaves the session in AWAITING_CONFIRMATION.
-                if ((Boolean) (started instanceof Failure4 ? Boolean.FALSE : started)) {
+                if ((Boolean) (started instanceof ResultFailure ? Boolean.FALSE : started)) {
                     return;
                 }
             }
