@@ -68,7 +68,25 @@ object AppDataCleaner {
     private val authRepository = lazy { AuthRepository(sessionStore.value, appScope) }
     private val clearPersonalDataUseCase = lazy { ClearPersonalDataUseCase(sessionStore.value) }
 
+    /**
+     * The plugin manager over the registry of the app's plugins (AppModuleFactory kind 15 builds it
+     * on kind 13's registry). ZenriLorApp filters its state at start; the restore job reads it as
+     * pluginManager.
+     */
+    @JvmField
+    val pluginManagerLazy: Lazy<PluginManager> = lazy { AppModuleFactory(15.toByte()).create() as PluginManager }
+
+    @JvmField
+    val pluginManager: Lazy<PluginManager> = pluginManagerLazy
+
+    /** The app-update store that MainActivity drives from onStart/onResume (AppModuleFactory kind 9). */
+    @JvmField
+    val storeLazy: Lazy<Any?> = lazy { AppModuleFactory(9.toByte()).create() }
+
     fun getAppSettingsStore(): SyncManager = appSettingsStore.value
+
+    /** The settings store under the name the startup flag job reads it by. */
+    fun getSettingsStore(): SyncManager = appSettingsStore.value
 
     /**
      * The snapshot is read under store.lock so it is never taken while another holder of the lock

@@ -227,23 +227,23 @@ public final class AppModuleFactory implements Producer {
 
                 // The registry is built anew on each call and gets 17 descriptor and factory
                 // pairs.
-                plugins.register(CardRechargeStore.ENABLED, new PluginFactory((byte) 0));
-                plugins.register(FlagsPlugin.INFO, new PluginFactory((byte) 8));
-                plugins.register(ConfidencePlugin.INFO, new PluginFactory((byte) 9));
-                plugins.register(CandidatePlugin.INFO, new PluginFactory((byte) 10));
-                plugins.register(SignaturePlugin.INFO, new PluginFactory((byte) 11));
-                plugins.register(FilterPlugin.INFO, new PluginFactory((byte) 12));
-                plugins.register(BlocksPlugin.INFO, new PluginFactory((byte) 13));
-                plugins.register(GradesFeature.DESCRIPTOR, new PluginFactory((byte) 14));
-                plugins.register(JwxtPlugin.defaultInfo, new PluginFactory((byte) 15));
-                plugins.register(ScreenPlugin.INFO, new PluginFactory((byte) 16));
-                plugins.register(InfoPlugin.INFO, new PluginFactory((byte) 1));
-                plugins.register(QueuePlugin.INFO, new PluginFactory((byte) 2));
-                plugins.register(DirectoryPlugin.PLUGIN_INFO, new PluginFactory((byte) 3));
-                plugins.register(StatePlugin.INFO, new PluginFactory((byte) 4));
-                plugins.register(HandlerPlugin.INFO, new PluginFactory((byte) 5));
-                plugins.register(SchedulePlugin.INFO, new PluginFactory((byte) 6));
-                plugins.register(ClientPlugin.INFO, new PluginFactory((byte) 7));
+                plugins.register(CardRechargeStore.ENABLED, new ServiceFactory((byte) 0));
+                plugins.register(FlagsPlugin.INFO, new ServiceFactory((byte) 8));
+                plugins.register(ConfidencePlugin.INFO, new ServiceFactory((byte) 9));
+                plugins.register(CandidatePlugin.INFO, new ServiceFactory((byte) 10));
+                plugins.register(SignaturePlugin.INFO, new ServiceFactory((byte) 11));
+                plugins.register(FilterPlugin.INFO, new ServiceFactory((byte) 12));
+                plugins.register(BlocksPlugin.INFO, new ServiceFactory((byte) 13));
+                plugins.register(GradesFeature.DESCRIPTOR, new ServiceFactory((byte) 14));
+                plugins.register(JwxtPlugin.defaultInfo, new ServiceFactory((byte) 15));
+                plugins.register(ScreenPlugin.INFO, new ServiceFactory((byte) 16));
+                plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
+                plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
+                plugins.register(DirectoryPlugin.PLUGIN_INFO, new ServiceFactory((byte) 3));
+                plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
+                plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
+                plugins.register(SchedulePlugin.INFO, new ServiceFactory((byte) 6));
+                plugins.register(ClientPlugin.INFO, new ServiceFactory((byte) 7));
 
                 return plugins;
             }
@@ -268,7 +268,7 @@ public final class AppModuleFactory implements Producer {
             case 15: {
                 // Takes kind 13 of this same class as its producer, so the registry comes from
                 // that branch on demand.
-                PluginStateManager client = new PluginStateManager(new AppModuleFactory((byte) 13));
+                PluginManager client = new PluginManager(new AppModuleFactory((byte) 13));
                 return client;
             }
             case 16: {

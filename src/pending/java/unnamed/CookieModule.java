@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 
-public final class CookieModule implements Service2, DescriptorProvider {
+public final class CookieModule implements Feature, DescriptorProvider {
     /**
      * One descriptor is shared by every instance. It lists the two cookie features that d() also
      * exposes.
      */
-    public static final ServiceDescriptor DESCRIPTOR = new ServiceDescriptor(12, LibraryTags.LIBRARY, "2.1.0", Collections2.W(new String[]{CookieFeatures.a.a, CookieFeatures.b.a}));
-    public final ServiceDescriptor descriptor;
+    public static final PluginDescriptor DESCRIPTOR = new PluginDescriptor(12, LibraryTags.LIBRARY, "2.1.0", Collections2.W(new String[]{CookieFeatures.a.a, CookieFeatures.b.a}));
+    public final PluginDescriptor descriptor;
     public final SeatLoginRepository cookieJar;
     public final Screen cookieManager;
     public final PresenterFactory store;
@@ -36,17 +36,17 @@ public final class CookieModule implements Service2, DescriptorProvider {
     }
 
     @Override // unnamed.Service2
-    public final String a() {
+    public final String getTitle() {
         return this.descriptor.name;
     }
 
     @Override // unnamed.DescriptorProvider
-    public final ServiceDescriptor getDescriptor() {
+    public final PluginDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override // unnamed.Service2
-    public final List d() {
+    public final List getEntries() {
         // Each feature key is paired with the object that implements it.
         return CollectionUtils.H(new FeatureRef[]{new FeatureRef(CookieFeatures.a, this.cookieManager), new FeatureRef(CookieFeatures.b, this.sessionHandler)});
     }

@@ -10,9 +10,9 @@ import java.util.Set;
  * Registers the curriculum page and its service-directory entry under one fixed route.
  */
 public final class CurriculumFeature implements Feature, ActionItem {
-    public static final FeatureDescriptor descriptor;
+    public static final PluginDescriptor descriptor;
     public static final String route;
-    public final FeatureDescriptor currentDescriptor;
+    public final PluginDescriptor currentDescriptor;
     public final CachedPlanView dataSource;
     public final CurriculumProgressLinks repository;
     public final CurriculumRepository contextHolder;
@@ -25,7 +25,7 @@ public final class CurriculumFeature implements Feature, ActionItem {
         // rejected value stops class initialization.
         FeatureIdChecks.requireValidId("curriculum");
         Set capabilities = ik4.i0(CurriculumServiceKey.INSTANCE.capabilities);
-        descriptor = new FeatureDescriptor(12, "curriculum", "1.0.0", capabilities);
+        descriptor = new PluginDescriptor(12, "curriculum", "1.0.0", capabilities);
         RegexPattern domainPattern = RouteRules.pattern;
         RouteChecks.requireValidRoute("curriculum.home");
         route = "curriculum.home";
@@ -56,7 +56,7 @@ public final class CurriculumFeature implements Feature, ActionItem {
 
     @Override
     public final void apply(ConfigProvider configProvider) {
-        FeatureDescriptor desc = currentDescriptor;
+        PluginDescriptor desc = currentDescriptor;
         String str = desc.id;
         ComposeBlock2 block = new ComposeBlock2(this, (byte) 16);
         mm0 content = new mm0(-1797910213, true, block);
@@ -70,7 +70,7 @@ public final class CurriculumFeature implements Feature, ActionItem {
     }
 
     @Override
-    public final FeatureDescriptor getDescriptor() {
+    public final PluginDescriptor getDescriptor() {
         return currentDescriptor;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class FeatureModule implements Feature, ActionItem {
-    public static final ServiceDescriptor defaultDescriptor;
+    public static final PluginDescriptor defaultDescriptor;
     public final CoroutineHelpersKt stateHolder;
-    public final ServiceDescriptor descriptor;
+    public final PluginDescriptor descriptor;
     public final TypedHolder2 repository;
     public final CampusRepository store;
 
     static {
         // One descriptor, built once when the class loads, is shared by every instance.
-        defaultDescriptor = new ServiceDescriptor(12, ProviderConstants.CLASSROOM, "1.0.0", CollectionBuilders.of(FeatureKey.INSTANCE.id));
+        defaultDescriptor = new PluginDescriptor(12, ProviderConstants.CLASSROOM, "1.0.0", CollectionBuilders.of(FeatureKey.INSTANCE.id));
     }
 
     public FeatureModule(CampusRepository store, TypedHolder2 gateway) {
@@ -25,7 +25,7 @@ public final class FeatureModule implements Feature, ActionItem {
     }
 
     @Override
-    public final ServiceDescriptor getDescriptor() {
+    public final PluginDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -35,7 +35,7 @@ public final class FeatureModule implements Feature, ActionItem {
     }
 
     @Override
-    public final List getFeatures() {
+    public final List getEntries() {
         return CollectionUtils.listOf(new FeatureRef(FeatureKey.INSTANCE, this.stateHolder));
     }
 

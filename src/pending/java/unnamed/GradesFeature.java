@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class GradesFeature implements FeatureModule, Callback4 {
-    public static final FeatureDescriptor DESCRIPTOR;
+public final class GradesFeature implements Feature, Callback4 {
+    public static final PluginDescriptor DESCRIPTOR;
     public static final String HOME_ROUTE;
 
     static {
@@ -15,7 +15,7 @@ public final class GradesFeature implements FeatureModule, Callback4 {
         PointerMath.checkFeatureId("grades");
         Set sources = ew4.n0(GradesData.definition.tables);
         // The descriptor's sources are derived from the tables of GradesData.definition.
-        DESCRIPTOR = new FeatureDescriptor(12, "grades", "1.0.0", sources);
+        DESCRIPTOR = new PluginDescriptor(12, "grades", "1.0.0", sources);
         CachedRegex cachedRegex2 = PageIds.pattern;
         NodeUtils.checkPageId("grades.home");
         HOME_ROUTE = "grades.home";
@@ -26,15 +26,15 @@ public final class GradesFeature implements FeatureModule, Callback4 {
     /**
      * Every instance shares the single static descriptor.
      */
-    public final FeatureDescriptor descriptor = DESCRIPTOR;
+    public final PluginDescriptor descriptor = DESCRIPTOR;
 
     @Override
-    public final FeatureDescriptor getDescriptor() {
+    public final PluginDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final String title() {
+    public final String getTitle() {
         return this.descriptor.id;
     }
 
@@ -45,7 +45,7 @@ public final class GradesFeature implements FeatureModule, Callback4 {
 
     @Override
     public final void onEvent(LoginContext loginContext) {
-        FeatureDescriptor descriptor = this.descriptor;
+        PluginDescriptor descriptor = this.descriptor;
         String featureId = descriptor.id;
         RememberedValue autofillRectProvider = new RememberedValue(-1504881478, true, new ScreenContent(this, (byte) 25));
         loginContext.registerPage(new PageEntry(HOME_ROUTE, featureId, autofillRectProvider));

@@ -7,8 +7,8 @@ public final class HomeModule implements Feature, ActionItem {
      * The descriptor names a single read-event key, matching the one dependency returned by
      * getDependencies.
      */
-    public static final FeatureDescriptor DESCRIPTOR = new FeatureDescriptor(12, TelegramService.SERVICE_NAME, "1.0.0", ik4.i0(ReadEventKeys.READ_EVENT.name));
-    public final FeatureDescriptor descriptor;
+    public static final PluginDescriptor DESCRIPTOR = new PluginDescriptor(12, TelegramService.SERVICE_NAME, "1.0.0", ik4.i0(ReadEventKeys.READ_EVENT.name));
+    public final PluginDescriptor descriptor;
     public final AuthSessionManager2 service;
 
     public HomeModule(SchoolAccountManager schoolAccountManager, CasLoginClient casLoginClient, CasLoginClient casLoginClient2) {
@@ -30,7 +30,7 @@ public final class HomeModule implements Feature, ActionItem {
     }
 
     @Override
-    public final FeatureDescriptor getDescriptor() {
+    public final PluginDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -41,7 +41,7 @@ public final class HomeModule implements Feature, ActionItem {
     }
 
     @Override
-    public final List getDependencies() {
+    public final List getEntries() {
         return pj0.G(new FeatureRef(ReadEventKeys.READ_EVENT, this.service));
     }
 }

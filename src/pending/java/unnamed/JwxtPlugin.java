@@ -7,12 +7,12 @@ import java.util.Set;
  * Feature module for jwxt. It registers the home screen and a directory entry, and exposes the
  * repository under READ_PERMISSION.
  */
-public final class JwxtPlugin implements FeatureModule, Callback4 {
-    public static final PluginInfo INFO;
+public final class JwxtPlugin implements Feature, Callback4 {
+    public static final PluginDescriptor INFO;
     public static final String HOME_ROUTE;
     public final MvuHandler handler;
     public final AuthSessionController repository;
-    public final PluginInfo info;
+    public final PluginDescriptor info;
 
     static {
         IdCompanion pluginIds = PluginId.Companion;
@@ -20,7 +20,7 @@ public final class JwxtPlugin implements FeatureModule, Callback4 {
         // the class loads rather than at register.
         FileUtilsKt.requireValidId("jwxt");
         Set set = FailureUtils.setOf(ReadPermissions.READ_PERMISSION.key);
-        INFO = new PluginInfo(12, "jwxt", "1.0.0", set);
+        INFO = new PluginDescriptor(12, "jwxt", "1.0.0", set);
         IdCompanion routeIds = RouteId.Companion;
         NodeUtils.requireValidRoute("jwxt.home");
         HOME_ROUTE = "jwxt.home";
@@ -34,23 +34,23 @@ public final class JwxtPlugin implements FeatureModule, Callback4 {
     }
 
     @Override
-    public final PluginInfo getInfo() {
+    public final PluginDescriptor getDescriptor() {
         return this.info;
     }
 
     @Override
-    public final String getId() {
+    public final String getTitle() {
         return this.info.id;
     }
 
     @Override
-    public final List getDataBindings() {
+    public final List getEntries() {
         return CollectionSearchKt.listOf(new DataBinding(ReadPermissions.READ_PERMISSION, this.repository));
     }
 
     @Override
     public final void register(LoginContext loginContext) {
-        PluginInfo info = this.info;
+        PluginDescriptor info = this.info;
         // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
         // id and its target route.
         loginContext.addScreen(new ScreenRoute(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));

@@ -252,7 +252,7 @@ public final class MultiStore implements m84 {
         Iterable iterable = (Iterable) idsToRemove;
         LinkedHashSet invalidFeatures = new LinkedHashSet<>();
         for (PackageName packageName : (Iterable<PackageName>) iterable) {
-            invalidFeatures.add(packageName.id);
+            invalidFeatures.add(packageName.name);
         }
         int pending = 1;
         Iterable keepFeatures;

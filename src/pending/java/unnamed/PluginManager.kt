@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 
-class PluginManager(private val host: ServiceFactory) {
+class PluginManager(private val host: AppModuleFactory) {
     private val logger = Random2()
     @JvmField
     val lock = Any()
@@ -22,10 +22,10 @@ class PluginManager(private val host: ServiceFactory) {
         // Once a state is set, later calls return it without touching the loader or running
         // bootstrap again.
         currentState.value?.let { return it }
-        val loader = host.create() as PluginLoader
+        val loader = host.create() as PluginRegistry
         // The loader caches its bootstrap result; it is computed at most once.
         val bootstrap = synchronized(loader) {
-            loader.result ?: loader.initialize().also { loader.result = it }
+            loader.result ?: loader.resolve().also { loader.result = it }
         }
         val state = createPluginState(bootstrap.plugins).also { uiStatuses = it.ui.uiStatuses }
         pendingErrors.value = bootstrap.diagnostics

@@ -16,7 +16,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
- * Collects plugin entries by ID and resolves them into a ResolvedPlugins: host API check, cycle
+ * Collects plugin entries by ID and resolves them into a PluginLifecycleIsolationResult: host API check, cycle
  * detection, dependency ordering, instantiation and capability checks. Registration is refused
  * once result is non-null.
  */
@@ -30,7 +30,7 @@ public final class PluginRegistry {
      * Keyed by plugin ID in a TreeMap, so every pass over it runs in natural String order of IDs.
      */
     public final TreeMap plugins;
-    public ResolvedPlugins result;
+    public PluginLifecycleIsolationResult result;
 
     public PluginRegistry() {
         // The pair array is empty, so the registry always starts with no plugins.
@@ -179,9 +179,9 @@ public final class PluginRegistry {
      * Resolves all registered plugins. Plugins rejected at any stage get an issue and are left out
      * of the snapshot. Issues are de-duplicated and sorted before they are returned.
      */
-    public final ResolvedPlugins resolve() {
+    public final PluginLifecycleIsolationResult resolve() {
         // Used both when the factory throws and when capability enumeration throws.
-        PluginErrorCode creationFailed = PluginErrorCode.CREATION_FAILED;
+        PluginLoadError creationFailed = PluginLoadError.CREATION_FAILED;
         TreeMap plugins = this.plugins;
         Set registeredIds = plugins.keySet();
         CollectionHelpers.toCollection((Iterable) registeredIds, new TreeSet());
@@ -198,8 +198,8 @@ public final class PluginRegistry {
             // rejected.
             if (minApi > 1 || 1 > maxApi) {
                 String message = "插件支持 " + apiRange + "，宿主为 1";
-                PluginErrorCode code = PluginErrorCode.HOST_API_MISMATCH;
-                issues.add(new PluginIssue(code, id, message));
+                PluginLoadError code = PluginLoadError.HOST_API_MISMATCH;
+                issues.add(new PluginError(code, id, message));
                 rejected.add(id);
             }
             Iterable dependencies = descriptor.dependencies;
@@ -284,8 +284,8 @@ public final class PluginRegistry {
             for (String member : (List<String>) CollectionHelpers.sorted(members)) {
                 String message = "必需依赖环涉及："
                         .concat(CollectionHelpers.joinToString(CollectionHelpers.sorted(members), null, null, null, null, 63));
-                PluginErrorCode code = PluginErrorCode.DEPENDENCY_CYCLE;
-                issues.add(new PluginIssue(code, member, message));
+                PluginLoadError code = PluginLoadError.DEPENDENCY_CYCLE;
+                issues.add(new PluginError(code, member, message));
                 rejected.add(member);
             }
         }
@@ -465,9 +465,9 @@ public final class PluginRegistry {
                         if (unavailable != null) {
                             // DEPENDENCY_DISABLED when the dependency was disabled.
                             // MISSING_DEPENDENCY otherwise, including IDs never registered.
-                            PluginErrorCode code = disabled.contains(unavailable) ? PluginErrorCode.DEPENDENCY_DISABLED : PluginErrorCode.MISSING_DEPENDENCY;
+                            PluginLoadError code = disabled.contains(unavailable) ? PluginLoadError.DEPENDENCY_DISABLED : PluginLoadError.MISSING_DEPENDENCY;
                             String message = LocaleUtils.formatMessage("必需依赖 ", unavailable, " 未启用");
-                            allIssues.add(new PluginIssue(code, id, message));
+                            allIssues.add(new PluginError(code, id, message));
                             disabled.add(id);
                         } else {
                             PluginInstance instance;
@@ -476,7 +476,7 @@ public final class PluginRegistry {
                             try {
                                 instance = entry.factory.newInstance();
                             } catch (Throwable error) {
-                                allIssues.add(new PluginIssue(creationFailed, id, "插件创建失败"));
+                                allIssues.add(new PluginError(creationFailed, id, "插件创建失败"));
                                 disabled.add(id);
                                 continue;
                             }
@@ -486,15 +486,15 @@ public final class PluginRegistry {
                             if (!CampusUiKt.equalsNullSafe(instanceId, registeredId)) {
                                 String message = TextJoin.concat("实例 ID ", instance.info().id, " 与注册 ID ", registeredId,
                                         " 不一致");
-                                PluginErrorCode code = PluginErrorCode.INVALID_PLUGIN;
-                                allIssues.add(new PluginIssue(code, id, message));
+                                PluginLoadError code = PluginLoadError.INVALID_PLUGIN;
+                                allIssues.add(new PluginError(code, id, message));
                                 disabled.add(id);
                             } else {
                                 Iterable provided;
                                 try {
                                     provided = instance.capabilities();
                                 } catch (Throwable error) {
-                                    allIssues.add(new PluginIssue(creationFailed, id, "插件能力枚举失败"));
+                                    allIssues.add(new PluginError(creationFailed, id, "插件能力枚举失败"));
                                     disabled.add(id);
                                     continue;
                                 }
@@ -507,11 +507,11 @@ public final class PluginRegistry {
                                 }
                                 int providedCount = capabilityIds.size();
                                 int distinctCount = CollectionHelpers.toSet(capabilityIds).size();
-                                PluginErrorCode duplicateCode = PluginErrorCode.DUPLICATE_CAPABILITY;
+                                PluginLoadError duplicateCode = PluginLoadError.DUPLICATE_CAPABILITY;
                                 // Repeats within one plugin: IDs [a, a, b] give 3 against 2
                                 // distinct and disable it.
                                 if (providedCount != distinctCount) {
-                                    allIssues.add(new PluginIssue(duplicateCode, id,
+                                    allIssues.add(new PluginError(duplicateCode, id,
                                             "插件重复提供同一能力"));
                                     disabled.add(id);
                                 } else {
@@ -534,7 +534,7 @@ public final class PluginRegistry {
                                         if (conflict != null) {
                                             String message = LocaleUtils.formatMessage("能力 ", conflict.capability.id,
                                                     " 已由其他插件提供");
-                                            allIssues.add(new PluginIssue(duplicateCode, id, message));
+                                            allIssues.add(new PluginError(duplicateCode, id, message));
                                             disabled.add(id);
                                             continue;
                                         }
@@ -551,8 +551,8 @@ public final class PluginRegistry {
                                     List declaredSorted = CollectionHelpers.sorted((Iterable) declared);
                                     List providedSorted = CollectionHelpers.sorted(capabilityIds);
                                     String message = "声明 " + declaredSorted + "，实际 " + providedSorted;
-                                    PluginErrorCode code = PluginErrorCode.CAPABILITY_MISMATCH;
-                                    allIssues.add(new PluginIssue(code, id, message));
+                                    PluginLoadError code = PluginLoadError.CAPABILITY_MISMATCH;
+                                    allIssues.add(new PluginError(code, id, message));
                                     disabled.add(id);
                                 }
                             }
@@ -572,9 +572,9 @@ public final class PluginRegistry {
         List orderedInstances = CollectionHelpers.toList(instances);
         Map providerMap = MapUtils.readOnlyCopy(providers);
         Map capabilityMap = MapUtils.readOnlyCopy(capabilitiesByPlugin);
-        RuntimeSnapshot snapshot = new RuntimeSnapshot(orderedInstances, providerMap, capabilityMap, (byte) 2);
+        MultiStore snapshot = new MultiStore(orderedInstances, providerMap, capabilityMap, (byte) 2);
         // Includes the instantiation issues, de-duplicated and sorted the same way as before.
         List finalIssues = CollectionHelpers.sortedWith(CollectionHelpers.toList(CollectionHelpers.toMutableSet(allIssues)), issueOrder);
-        return new ResolvedPlugins(snapshot, finalIssues);
+        return new PluginLifecycleIsolationResult(snapshot, finalIssues);
     }
 }
