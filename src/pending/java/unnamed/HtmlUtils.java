@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
 
 /**
  * Helpers that scan HTML strings for text, tables, select options and divs. Tags are found by

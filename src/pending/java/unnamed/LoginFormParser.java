@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.text.RegexOption;
 
 /**
  * Regex-based scanning of a CAS login page: locate the form, collect its inputs, and check it

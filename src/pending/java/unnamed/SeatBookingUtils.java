@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.RegexOption;
 
 public abstract class SeatBookingUtils {
 
