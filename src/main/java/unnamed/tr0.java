@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation base under its shrunk name: subclasses implement {@link #v} as invokeSuspend.
  */
-public abstract class tr0 extends Continuation {
+public abstract class tr0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public tr0(kotlin.coroutines.Continuation completion) {
         super(completion);

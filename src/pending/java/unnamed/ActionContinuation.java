@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ActionContinuation extends ContinuationImpl {
     public Mutex pendingJob;
     public Object input;
     public int label;

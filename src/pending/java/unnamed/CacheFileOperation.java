@@ -6,6 +6,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda working on the stored image file: deletes it, extracts its colors or loads it.
 public final class CacheFileOperation extends IndexedContinuation implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine job that forwards its channel operations to handle and closes the handle when it

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each branch casts state, extra and both

@@ -43,6 +43,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelpers {
     public static Painter sharedCache;

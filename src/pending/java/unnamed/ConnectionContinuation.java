@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ConnectionContinuation extends Continuation {
+public final class ConnectionContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final UrlHelper handler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContextualBase extends ContinuationBase {
 

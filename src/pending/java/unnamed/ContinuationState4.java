@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState4 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState4 extends ContinuationImpl {
     public MatchCondition L$0;
     public MatchResultRef L$1;
     public MatchCollector L$2;

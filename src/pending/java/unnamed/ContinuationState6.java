@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState6 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState6 extends ContinuationImpl {
     public AuthSessionManager2 manager;
     public CollectorRef collector;
     public FlowHolder flowHolder;

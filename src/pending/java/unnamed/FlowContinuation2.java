@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation2 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public ContentOwner owner;
     public boolean resumed;
     public Object result;

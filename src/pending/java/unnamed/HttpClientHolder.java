@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlin.coroutines.Continuation;
 
 public final class HttpClientHolder {
     public static final MediaType formMediaType;

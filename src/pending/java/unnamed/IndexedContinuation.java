@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class IndexedContinuation extends Continuation implements RankLimit {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class IndexedContinuation extends ContinuationImpl implements RankLimit {
     public final byte index;
 
     public IndexedContinuation(int i, Sink sink) {

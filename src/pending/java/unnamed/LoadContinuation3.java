@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields hold onTick's values that are kept across a suspension.
  */
-public final class LoadContinuation3 extends Continuation {
+public final class LoadContinuation3 extends ContinuationImpl {
    public TimerSnapshot result;
    public long offset;
    public Object value;

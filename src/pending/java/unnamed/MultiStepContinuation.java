@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for submitForm. Its fields hold the locals spilled across suspension points, so the method
  * can pick up midway.
  */
-public final class MultiStepContinuation extends Continuation {
+public final class MultiStepContinuation extends ContinuationImpl {
     public FormRequest request;
     public FormSession session;
     public FormContext context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerSizeHandler implements PointerInputEventHandler {
     public final MutableStateHolder sizeState;

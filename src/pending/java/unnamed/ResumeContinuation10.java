@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the owner's suspended state. Label and result persist across suspension, so the owner
  * resumes where it stopped.
  */
-public final class ResumeContinuation10 extends Continuation {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public long savedSeed;
     public Object result;
     public int label;

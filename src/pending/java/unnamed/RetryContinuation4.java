@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation4 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation4 extends ContinuationImpl {
 
     public final AccountSessionManager2 owner;
 

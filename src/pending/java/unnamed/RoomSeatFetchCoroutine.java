@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each instance runs one of two jobs chosen by branch, and the shared fields mean different things

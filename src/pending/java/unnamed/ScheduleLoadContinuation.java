@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduleLoadContinuation extends SuspendLambda implements Function2 {
     public final MutableFlag cacheKey;

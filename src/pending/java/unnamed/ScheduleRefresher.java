@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScheduleRefresher {
     public final DataFlow state;
     public final AppSettingsStore source;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ScrollCaptureSession;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ScrollCaptureContinuation extends Continuation {
+public final class ScrollCaptureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CaptureOwner owner;

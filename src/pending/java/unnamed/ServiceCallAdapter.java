@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCallAdapter extends BaseCallback implements Lambda3 {
    public final byte id;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceSuspendImpl extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceSuspendImpl extends ContinuationImpl {
     public SessionState2 job;
     public TimetableRepository flow;
     public Mutex scope;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of fetchSession across suspensions so they can be restored when the call
  * resumes.
  */
-public final class SettingsSuspendImpl extends Continuation {
+public final class SettingsSuspendImpl extends ContinuationImpl {
     public CardRechargeSession session;
     public FlowEvent event;
     public RechargeRules rules;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves eleven bodies. stateCode 0–9 each pick a body; any other value

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the addTask locals and the result across a suspension.
  */
-public final class SuspendContinuation13 extends Continuation {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public String title;
     public Long start;
     public Long end;

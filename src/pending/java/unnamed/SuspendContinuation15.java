@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public AccountKey savedResult;
     public long savedOffset;
     public long savedIndex;

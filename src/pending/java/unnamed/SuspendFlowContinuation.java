@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFlowContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowOwner owner;

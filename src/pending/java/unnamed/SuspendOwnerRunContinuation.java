@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendOwnerRunContinuation extends ContextualBase {
    public final SuspendOwner owner;
    public Object result;

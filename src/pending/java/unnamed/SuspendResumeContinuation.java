@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame for owner.resume. The frame keeps the last result, the label and the saved state
  * between suspensions.
  */
-public final class SuspendResumeContinuation extends Continuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SavedState savedState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public StatefulWorker request;
     public Object scratch;
     public MessageChannel channel;

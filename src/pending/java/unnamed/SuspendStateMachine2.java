@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public SearchRequest state;
    public long timestamp;
    public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingCall host;

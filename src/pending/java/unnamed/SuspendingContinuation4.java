@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public Timer frameData;

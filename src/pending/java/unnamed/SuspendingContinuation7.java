@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
    public String text;
    public Mutex mutex;
    public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingLoaderContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingLoaderContinuation extends ContinuationImpl {
     public MultiStore context;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Vertical drag handling. Upward drag is taken before scrolling when at the end but not the start,
  * leftover downward drag is taken after scrolling, and a fling settles the offset.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class TimedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthenticationFetcher fetcher;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for input sampling, the week view, least-squares fitting and record submission.

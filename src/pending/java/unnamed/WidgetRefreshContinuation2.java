@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zenrilor.app.widget.WidgetRefreshWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields hold refreshWidget's values that are kept across a suspension, including the start time
  * and the widget state.
  */
-public final class WidgetRefreshContinuation2 extends Continuation {
+public final class WidgetRefreshContinuation2 extends ContinuationImpl {
    public WidgetKind stateBy;
    public PrefsStore widgetState;
    public FlagHolder state;

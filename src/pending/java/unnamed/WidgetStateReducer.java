@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies flow emissions to the home overview state; kind 0 takes card snapshots, any other kind

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.zenrilor.app.widget.TodoWidgetTickWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WidgetTickContinuation extends Continuation {
+public final class WidgetTickContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TodoWidgetTickWorker worker;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkflowContinuation extends Continuation {
+public final class WorkflowContinuation extends ContinuationImpl {
     public boolean enabled;
     public boolean confirmed;
     public PlanRequest request;
