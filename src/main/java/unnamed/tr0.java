@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation base under its shrunk name: subclasses implement {@link #v} as invokeSuspend.
+ * Continuation base under its shrunk name (Kotlin's ContinuationImpl): subclasses implement
+ * {@link #v} as invokeSuspend.
  */
-public abstract class tr0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class tr0 extends ContinuationImpl {
 
-    public tr0(kotlin.coroutines.Continuation completion) {
+    public tr0(Continuation completion) {
         super(completion);
     }
 
