@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for AuthService.perform; it keeps the resume result and re-enters perform.
  */
-public final class AuthServiceContinuation extends ContextualBase {
-    public AuthServiceContinuation(AuthService owner, ContextualBase completion) {
+public final class AuthServiceContinuation extends ContinuationImpl {
+    public AuthServiceContinuation(AuthService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,7 +18,7 @@ public final class AuthServiceContinuation extends ContextualBase {
     public Mutex state;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label tells perform that this is a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for AiCourseSyncController.waitForCatalog; it stores the resume result and
  * re-enters that method.
  */
-public final class CatalogWaitContinuation extends ContextualBase {
-    public CatalogWaitContinuation(AiCourseSyncController owner, ContextualBase completion) {
+public final class CatalogWaitContinuation extends ContinuationImpl {
+    public CatalogWaitContinuation(AiCourseSyncController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ public final class CatalogWaitContinuation extends ContextualBase {
     public int flags;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended owner.process call across suspension points, and label records
  * where to continue.
  */
-public final class ContinuationState extends ContextualBase {
+public final class ContinuationState extends ContinuationImpl {
    public AccessMutex mutex;
    public CachedSession session;
    public AuthReporter reporter;
@@ -19,13 +22,13 @@ public final class ContinuationState extends ContextualBase {
    public int label;
    public final UiState2 owner;
 
-   public ContinuationState(UiState2 owner, ContextualBase completion) {
+   public ContinuationState(UiState2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit tells the suspended body that it is being resumed.
       label |= Integer.MIN_VALUE;

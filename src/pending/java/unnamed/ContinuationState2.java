@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public final Dispatcher3 dispatcher;
     public CompletionHandlerJob flow;
     public Object result;
     public int flags;
 
-    public ContinuationState2(final Dispatcher3 dispatcher, final ContextualBase flow) {
+    public ContinuationState2(final Dispatcher3 dispatcher, final Continuation flow) {
         super(flow);
         this.dispatcher = dispatcher;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Re-enters fetchManifests with itself as the frame and keeps the resumed value in result.
  */
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateChecker function;

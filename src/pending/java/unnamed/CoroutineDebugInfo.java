@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineDebugInfo {
     public static final int ZERO;
 
@@ -13,7 +15,7 @@ public abstract class CoroutineDebugInfo {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object coroutineCompleting;
         try {
-            coroutineCompleting = ContinuationBase.class.getCanonicalName();
+            coroutineCompleting = Continuation.class.getCanonicalName();
         } catch (Throwable e) {
             coroutineCompleting = new Failure7(e);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends ContextualBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
 	public Serializable flow;
 	public AnimatableRef sourceKey;
 	public Object resultA;
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation extends ContextualBase {
 
 	public boolean hasError;
 
-	public FlowCollectContinuation(FlowOwner owner, ContextualBase completion) {
+	public FlowCollectContinuation(FlowOwner owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume hook for acquire. It records the result, sets label's top bit, and re-enters acquire with
  * itself.
  */
-public final class LockedContinuation extends ContextualBase {
+public final class LockedContinuation extends ContinuationImpl {
     public final LockOwner owner;
     public Object result;
     public int label;
     public ip3 mutex;
 
-    public LockedContinuation(LockOwner owner, ContextualBase parent) {
+    public LockedContinuation(LockOwner owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps LoginUtils.login's state between suspensions. The spill fields and savedInt hold its
  * locals, and label holds its resume point.
  */
-public final class LoginContinuation extends ContextualBase {
+public final class LoginContinuation extends ContinuationImpl {
     public boolean flag0;
     public boolean flag1;
     public ClampedValueState spill0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MottoSuspendContinuation extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class MottoSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final MottoLoader owner;
@@ -15,7 +18,7 @@ public final class MottoSuspendContinuation extends ContextualBase {
     public Subscription dataSource;
     public MottoRepository repository;
 
-    public MottoSuspendContinuation(MottoLoader owner, ContextualBase completion) {
+    public MottoSuspendContinuation(MottoLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

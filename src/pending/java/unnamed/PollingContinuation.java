@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for poll. It records the result, sets label's top bit, and re-enters poll with
  * itself.
  */
-public final class PollingContinuation extends ContextualBase {
+public final class PollingContinuation extends ContinuationImpl {
     public final Poller owner;
     public Object result;
     public int label;

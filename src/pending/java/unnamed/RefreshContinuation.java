@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RefreshContinuation extends ContextualBase {
+public final class RefreshContinuation extends ContinuationImpl {
    public Object input;
    public int stateIndex;
    public final CanvasTranslator outer;
@@ -20,13 +22,13 @@ public final class RefreshContinuation extends ContextualBase {
    public ArrayList buffer;
    public boolean done;
 
-   public RefreshContinuation(CanvasTranslator outer, ContextualBase parent) {
+   public RefreshContinuation(CanvasTranslator outer, Continuation parent) {
       super(parent);
       this.outer = outer;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // Sets the sign bit of stateIndex, the Kotlin suspend-machine resume marker, then re-enters
       // refresh with placeholder arguments and this continuation.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReportContinuation extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReportLoader this$0;
 
-    public ReportContinuation(ReportLoader loader, ContextualBase completion) {
+    public ReportContinuation(ReportLoader loader, Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object value;
     public int resumeFlags;
     public final SuspendingLoader owner;
@@ -13,7 +15,7 @@ public final class ResultContinuation2 extends ContextualBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumed call. load is re-entered with a null argument and picks up
         // its state from this continuation.

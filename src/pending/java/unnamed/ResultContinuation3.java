@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingBlock source;
 
-    public ResultContinuation3(SuspendingBlock source, ContextualBase continuationFrame) {
+    public ResultContinuation3(SuspendingBlock source, Continuation continuationFrame) {
         super(continuationFrame);
         this.source = source;
     }

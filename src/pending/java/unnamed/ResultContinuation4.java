@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for tryInsertRecord. It keeps the resumed result and the label bits for the
  * repository's state machine.
  */
-public final class ResultContinuation4 extends ContextualBase {
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final StudyRecordRepository owner;
 
-    public ResultContinuation4(StudyRecordRepository studyRecordRepository, ContextualBase continuation) {
+    public ResultContinuation4(StudyRecordRepository studyRecordRepository, Continuation continuation) {
         super(continuation);
         this.owner = studyRecordRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContextualBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation5 extends tr0 {
     public Object result;
     public int flags;
     public final PendingCall owner;
 
-    public ResultContinuation5(PendingCall owner, ContextualBase continuation) {
+    public ResultContinuation5(PendingCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

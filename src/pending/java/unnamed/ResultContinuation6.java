@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * 委托 [CampusClient.clearProfileFile] 的内部续体。
  */
-public final class ResultContinuation6 extends ContextualBase {
+public final class ResultContinuation6 extends ContinuationImpl {
     public Object result;
     public int state;
     public final CampusClient delegate;
 
-    public ResultContinuation6(CampusClient delegate, ContextualBase completion) {
+    public ResultContinuation6(CampusClient delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for CampusClient.createProfileFile. invokeSuspend keeps the delivered value in
  * result and hands itself back to the owner.
  */
-public final class ResultContinuation7 extends ContextualBase {
+public final class ResultContinuation7 extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public final CampusClient owner;
 
-    public ResultContinuation7(CampusClient owner, ContextualBase contextualBase) {
+    public ResultContinuation7(CampusClient owner, Continuation contextualBase) {
         super(contextualBase);
         this.owner = owner;
     }

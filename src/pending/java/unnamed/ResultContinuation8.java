@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation8 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public SourceHandle source;
     public long offset;
     public Object result;
     public int state;
     public final SourceProvider provider;
 
-    public ResultContinuation8(SourceProvider provider, ContextualBase completion) {
+    public ResultContinuation8(SourceProvider provider, Continuation completion) {
         super(completion);
         this.provider = provider;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended-call state for AppSettingsStore.saveTheme.
  */
-public final class ResumableCall extends ContextualBase {
+public final class ResumableCall extends ContinuationImpl {
     public int state;
     public Object input;
     public final AppSettingsStore body;
     public WidgetSurface result;
 
-    public ResumableCall(AppSettingsStore body, ContextualBase contextualBase) {
+    public ResumableCall(AppSettingsStore body, Continuation contextualBase) {
         this.body = body;
         super(contextualBase);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state and leaves the other bits as they were before re-entering
         // saveTheme.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContextualBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation extends tr0 {
     public SchoolStudentIdentity descriptor;
     public int label;
     public long offset;
     public final SuspendingCaller owner;
     public Object result;
 
-    public ResumableContinuation(SuspendingCaller owner, ContextualBase completion) {
+    public ResumableContinuation(SuspendingCaller owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

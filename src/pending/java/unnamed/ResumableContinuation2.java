@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
    public PendingSource pendingSource;
    public PendingTarget pendingTarget;
    public AuthReporter pendingReporter;
@@ -12,7 +15,7 @@ public final class ResumableContinuation2 extends ContextualBase {
    public int label;
    public final ContinuationOwner owner;
 
-   public ResumableContinuation2(ContinuationOwner owner, ContextualBase completion) {
+   public ResumableContinuation2(ContinuationOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

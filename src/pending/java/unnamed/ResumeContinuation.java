@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended runStep call. The result and the fields below carry state
  * between resumptions.
  */
-public final class ResumeContinuation extends ContextualBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendRunner owner;
 
     public TypedRef typeRef;
@@ -23,7 +26,7 @@ public final class ResumeContinuation extends ContextualBase {
 
     public int gadGestureFlags;
 
-    public ResumeContinuation(SuspendRunner suspendRunner, ContextualBase contextualBase) {
+    public ResumeContinuation(SuspendRunner suspendRunner, Continuation contextualBase) {
         super(contextualBase);
         this.owner = suspendRunner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public String label;
     public LockHandle collector;
     public final ContinuationInvoker delegate;
     public Object result;
     public int resumeState;
 
-    public ResumeContinuation3(ContinuationInvoker continuationInvoker, ContextualBase continuation) {
+    public ResumeContinuation3(ContinuationInvoker continuationInvoker, Continuation continuation) {
         super(continuation);
         this.delegate = continuationInvoker;
     }

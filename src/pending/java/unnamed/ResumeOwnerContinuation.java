@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ResumeOwnerContinuation extends ContextualBase {
-    public ResumeOwnerContinuation(ResumeOwner owner, ContextualBase completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeOwnerContinuation extends ContinuationImpl {
+    public ResumeOwnerContinuation(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -11,7 +14,7 @@ public final class ResumeOwnerContinuation extends ContextualBase {
     public final ResumeOwner owner;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks that process is being re-entered from a resume rather than
         // called fresh.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeWrapper extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeWrapper extends ContinuationImpl {
     public Object data;
     public final ContinuationOwner owner;
     public int resumeState;
     public PendingItem state;
 
-    public ResumeWrapper(ContinuationOwner owner, ContextualBase continuation) {
+    public ResumeWrapper(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SaveFocusSessionContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SaveFocusSessionContinuation extends ContinuationImpl {
     public long spilledLong;
     public int spilledInt;
     public Object spilledObject;
@@ -8,7 +11,7 @@ public final class SaveFocusSessionContinuation extends ContinuationBase {
     public int label;
     public final FocusRecordRepository repository;
 
-    public SaveFocusSessionContinuation(FocusRecordRepository feature, ContinuationBase completion) {
+    public SaveFocusSessionContinuation(FocusRecordRepository feature, Continuation completion) {
         super(completion);
         this.repository = feature;
     }

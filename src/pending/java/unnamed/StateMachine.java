@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateMachine extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class StateMachine extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class StateMachine extends ContextualBase {
 
     public final LoginRequest2 owner;
 
-    public StateMachine(LoginRequest2 loginRequest2, ContextualBase continuationImpl) {
+    public StateMachine(LoginRequest2 loginRequest2, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = loginRequest2;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields hold run's state between calls, and this continuation is handed back to owner.run on
  * every resume.
  */
-public final class StateMachineContinuation extends ContextualBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     public StateMachine stateMachine;
     public ScopeHandle scope;
     public JobHandle parentJob;
@@ -13,7 +16,7 @@ public final class StateMachineContinuation extends ContextualBase {
     public int label;
     public final StateMachineOwner owner;
 
-    public StateMachineContinuation(StateMachineOwner pausingInvalidatableBoundsCache, ContextualBase pausingRenderNode) {
+    public StateMachineContinuation(StateMachineOwner pausingInvalidatableBoundsCache, Continuation pausingRenderNode) {
         super(pausingRenderNode);
         this.owner = pausingInvalidatableBoundsCache;
     }

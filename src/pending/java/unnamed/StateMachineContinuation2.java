@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoginRequest2.request. Its fields keep that call's locals alive across
  * suspensions.
  */
-public final class StateMachineContinuation2 extends ContextualBase {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object value;
     public int resumeFlags;
     public final LoginRequest2 owner;
@@ -15,13 +18,13 @@ public final class StateMachineContinuation2 extends ContextualBase {
     public Long endTime;
     public int counter;
 
-    public StateMachineContinuation2(LoginRequest2 loginRequest2, ContextualBase contextualBase) {
+    public StateMachineContinuation2(LoginRequest2 loginRequest2, Continuation contextualBase) {
         super(contextualBase);
         this.owner = loginRequest2;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks a resumed call, so request reads its state from this object
         // instead of from the null arguments.

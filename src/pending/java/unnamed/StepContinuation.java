@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepContinuation extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
    public Object input;
    public int stateIndex;
    public final StepDriver owner;
@@ -12,7 +14,7 @@ public final class StepContinuation extends ContextualBase {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // Marks resumption with the sign bit and re-enters runStep with this continuation.
       this.stateIndex |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallState extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState extends ContinuationImpl {
     public PendingCall pending;
     public Object result;
     public int label;
     public final SuspendEvaluator owner;
 
-    public SuspendCallState(SuspendEvaluator evaluator, ContextualBase contextualBase) {
+    public SuspendCallState(SuspendEvaluator evaluator, Continuation contextualBase) {
         super(contextualBase);
         this.owner = evaluator;
     }

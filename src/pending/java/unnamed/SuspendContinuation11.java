@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of restorePlugins across suspensions so the call can resume where it stopped.
  */
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final PluginManager owner;
     public AsyncLock context;
     public MultiStore state;
@@ -19,7 +21,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
     public Object result;
     public int flags;
 
-    public SuspendContinuation11(PluginManager owner, ContinuationBase parent) {
+    public SuspendContinuation11(PluginManager owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public final SnapshotLoader owner;
     public ValueRef valueRef;
@@ -9,13 +12,13 @@ public final class SuspendContinuation2 extends ContextualBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SnapshotLoader owner, ContextualBase completion) {
+    public SuspendContinuation2(SnapshotLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering load with this continuation; the lower
         // bits still carry the resume point.

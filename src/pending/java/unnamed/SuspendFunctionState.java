@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the locals of an interrupted compute call between resumptions. The fields keep the loop
  * position and partial results.
  */
-public final class SuspendFunctionState extends ContextualBase {
+public final class SuspendFunctionState extends tr0 {
     public int continuationFlags;
     public Iterator iterator;
     public boolean started;
@@ -31,7 +32,7 @@ public final class SuspendFunctionState extends ContextualBase {
     public int count;
     public Object result;
 
-    public SuspendFunctionState(CanvasTranslator translator, ContextualBase continuation) {
+    public SuspendFunctionState(CanvasTranslator translator, Continuation continuation) {
         super(continuation);
         this.translator = translator;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspended StateMachine.process call.
-public final class SuspendLambdaState extends ContextualBase {
+public final class SuspendLambdaState extends ContinuationImpl {
     public final StateMachine owner;
     public int state;
     public Object result;
     public long offset;
 
-    public SuspendLambdaState(StateMachine stateMachine, ContextualBase contextualBase) {
+    public SuspendLambdaState(StateMachine stateMachine, Continuation contextualBase) {
         super(contextualBase);
         owner = stateMachine;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendOwnerRunContinuation extends ContextualBase {
+public final class SuspendOwnerRunContinuation extends ContinuationImpl {
    public final SuspendOwner owner;
    public Object result;
    public int label;

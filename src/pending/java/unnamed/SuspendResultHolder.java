@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume hook for execute. It records the result, sets the top bit of label, and calls execute
  * again with itself.
  */
-public final class SuspendResultHolder extends ContextualBase {
+public final class SuspendResultHolder extends ContinuationImpl {
     public final i95 repository;
     public Object result;
     public int label;
 
-    public SuspendResultHolder(i95 repository, ContextualBase parent) {
+    public SuspendResultHolder(i95 repository, Continuation parent) {
         super(parent);
         this.repository = repository;
     }

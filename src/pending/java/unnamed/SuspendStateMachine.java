@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public String courseId;
     public String term;
     public Long startTime;
@@ -11,7 +14,7 @@ public final class SuspendStateMachine extends ContextualBase {
     public int label;
     public final LoginRequest2 owner;
 
-    public SuspendStateMachine(LoginRequest2 owner, ContextualBase continuation) {
+    public SuspendStateMachine(LoginRequest2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

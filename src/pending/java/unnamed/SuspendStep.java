@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendStep extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStep extends ContinuationImpl {
     public Callback3 callback;
     public String key;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendStep(SuspendOwner owner, ContextualBase callContextContinuation) {
+    public SuspendStep(SuspendOwner owner, Continuation callContextContinuation) {
         super(callContextContinuation);
         this.owner = owner;
     }

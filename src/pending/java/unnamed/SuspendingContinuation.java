@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public final ContinuationBody body;
    public int labelBits;
    public Object result;
@@ -8,7 +11,7 @@ public final class SuspendingContinuation extends ContextualBase {
    public AccountSnapshot account;
    public ContinuationScope scope;
 
-   public SuspendingContinuation(ContinuationBody body, ContextualBase completion) {
+   public SuspendingContinuation(ContinuationBody body, Continuation completion) {
       super(completion);
       this.body = body;
    }
@@ -19,6 +22,6 @@ public final class SuspendingContinuation extends ContextualBase {
       // result and the sign bit of labelBits are written before this object is passed to body, so
       // body sees both. The lower bits of labelBits are kept.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.body.resolveWith((Object)null, (ContextualBase)this);
+      return this.body.resolveWith((Object)null, (Continuation)this);
    }
 }

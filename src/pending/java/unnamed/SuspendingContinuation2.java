@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContextualBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int stateFlags;

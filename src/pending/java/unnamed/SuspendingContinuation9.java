@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TodoReminderSync owner;
@@ -9,7 +12,7 @@ public final class SuspendingContinuation9 extends ContinuationBase {
     public long timestamp;
     public int index;
 
-    public SuspendingContinuation9(TodoReminderSync owner, ContinuationBase continuation) {
+    public SuspendingContinuation9(TodoReminderSync owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingRefresh extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingRefresh extends ContinuationImpl {
     public RefreshStep state;
     public RefreshCoordinator owner;
     public Object result;
     public int label;
     public final RefreshCoordinator this$0;
 
-    public SuspendingRefresh(RefreshCoordinator coordinator, ContextualBase completion) {
+    public SuspendingRefresh(RefreshCoordinator coordinator, Continuation completion) {
         super(completion);
         this.this$0 = coordinator;
     }

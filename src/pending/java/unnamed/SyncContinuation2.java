@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncContinuation2 extends ContextualBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SyncContinuation2 extends ContinuationImpl {
     public String taskId;
     public LoginSession session;
     public Object result;
@@ -9,7 +12,7 @@ public final class SyncContinuation2 extends ContextualBase {
     public String token;
     public final LoginRequest2 this$0;
 
-    public SyncContinuation2(LoginRequest2 owner, ContextualBase completion) {
+    public SyncContinuation2(LoginRequest2 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

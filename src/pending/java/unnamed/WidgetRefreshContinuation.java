@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.zenrilor.app.widget.WidgetRefreshWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep refreshWidgets state across suspensions.
  */
-public final class WidgetRefreshContinuation extends ContextualBase {
+public final class WidgetRefreshContinuation extends ContinuationImpl {
 
     public WidgetDataSnapshot L$0;
 
@@ -21,7 +23,7 @@ public final class WidgetRefreshContinuation extends ContextualBase {
 
     public final WidgetRefreshWorker this$0;
 
-    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, ContextualBase contextualBase) {
+    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, Continuation contextualBase) {
         super(contextualBase);
         this.this$0 = widgetRefreshWorker;
     }
