@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends CoroutineFrame {
+public final class ContinuationState3 extends ContinuationImpl {
     public final CoroutineWrapper2 function;
     public int label;
     public FlowCollector savedScope;

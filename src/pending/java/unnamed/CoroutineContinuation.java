@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation extends ContinuationImpl {
    public byte resultFlags;
    public int savedIndex;
    public CardLoadResult caller;
@@ -9,7 +12,7 @@ public final class CoroutineContinuation extends CoroutineFrame {
    public int label;
    public final ServiceCaller delegate;
 
-   public CoroutineContinuation(final ServiceCaller delegate, final CoroutineFrame completion) {
+   public CoroutineContinuation(final ServiceCaller delegate, final Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both interfaces forward to one ConnectionHolder. provide() reads the holder's connection field
  * on every call.
@@ -17,7 +19,7 @@ public final class DelegatingWrapper implements ValueProvider, StatementRunner {
     }
 
     @Override // unnamed.StatementRunner
-    public final Object execute(String str, ValueCallback valueCallback, CoroutineFrame continuation) {
+    public final Object execute(String str, ValueCallback valueCallback, Continuation continuation) {
         return this.delegate.execute(str, valueCallback, continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FocusMinutesContinuation extends ContinuationFrame {
+public final class FocusMinutesContinuation extends ContinuationImpl {
     public final FocusRecordRepository repository;
     public Object input;
     public Iterator iterator;
@@ -11,7 +13,7 @@ public final class FocusMinutesContinuation extends ContinuationFrame {
     public long limit;
     public CounterHolder counter;
 
-    public FocusMinutesContinuation(FocusRecordRepository repository, ContinuationFrame completion) {
+    public FocusMinutesContinuation(FocusRecordRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeCallContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallOwner owner;
 
-    public ResumeCallContinuation(SuspendCallOwner owner, ContinuationFrame frame) {
+    public ResumeCallContinuation(SuspendCallOwner owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

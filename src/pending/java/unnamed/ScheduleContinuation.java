@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of TypedHolder2.compute across suspensions. On resume the nulls and false
  * passed in are placeholders: compute reads its real state back from this frame, which the sign
  * bit in label marks.
  */
-public final class ScheduleContinuation extends ContinuationFrame {
+public final class ScheduleContinuation extends ContinuationImpl {
     public int label;
     public ScheduleScope scope;
     public ScheduleRequest request;
@@ -32,7 +34,7 @@ public final class ScheduleContinuation extends ContinuationFrame {
     public Object result;
     public final TypedHolder2 owner;
 
-    public ScheduleContinuation(TypedHolder2 owner, ContinuationFrame completion) {
+    public ScheduleContinuation(TypedHolder2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and state between suspensions of owner.resume.
  */
-public final class SettingsContinuation extends CoroutineFrame {
+public final class SettingsContinuation extends ContinuationImpl {
     public SpilledState savedState;
     public Object result;
     public int state;
     public final SettingsOwner owner;
 
-    public SettingsContinuation(SettingsOwner owner, CoroutineFrame completion) {
+    public SettingsContinuation(SettingsOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds AccountSessionManager.signIn's locals across suspension. label records the resume point
  * and result the value passed back in.
  */
-public final class StateContinuation extends CoroutineFrame {
+public final class StateContinuation extends ContinuationImpl {
     public AuthState savedState;
     public AuthSession savedSession;
     public String savedText;
@@ -16,7 +19,7 @@ public final class StateContinuation extends CoroutineFrame {
     public int label;
     public final AccountSessionManager manager;
 
-    public StateContinuation(AccountSessionManager accountSessionManager, CoroutineFrame completion) {
+    public StateContinuation(AccountSessionManager accountSessionManager, Continuation completion) {
         super(completion);
         this.manager = accountSessionManager;
     }

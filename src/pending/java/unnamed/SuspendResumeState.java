@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeState extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public Object parentState;
     public Source secondArg;
     public Collector firstArg;
@@ -8,7 +11,7 @@ public final class SuspendResumeState extends CoroutineFrame {
     public int label;
     public final Source owner;
 
-    public SuspendResumeState(Source owner, CoroutineFrame completion) {
+    public SuspendResumeState(Source owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for SeatLoginRepository.invokeSafely. The null passed on resume is a placeholder,
  * and the sign bit in label marks this call as a resumption.
  */
-public final class SuspendRetryContinuation extends ContinuationFrame {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SeatLoginRepository owner;
 
-    public SuspendRetryContinuation(SeatLoginRepository owner, ContinuationFrame completion) {
+    public SuspendRetryContinuation(SeatLoginRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

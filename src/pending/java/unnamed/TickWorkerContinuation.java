@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zenrilor.app.widget.TimetableWidgetTickWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame for refreshTimetable. The savedTime fields hold its locals across suspension
  * points.
  */
-public final class TickWorkerContinuation extends ContinuationFrame {
+public final class TickWorkerContinuation extends ContinuationImpl {
     public final TimetableWidgetTickWorker worker;
     public long savedTime1;
     public long savedTime2;
@@ -22,7 +24,7 @@ public final class TickWorkerContinuation extends ContinuationFrame {
         return this.worker.refreshTimetable(this);
     }
 
-    public TickWorkerContinuation(TimetableWidgetTickWorker timetableWidgetTickWorker, ContinuationFrame continuation) {
+    public TickWorkerContinuation(TimetableWidgetTickWorker timetableWidgetTickWorker, Continuation continuation) {
         super(continuation);
         this.worker = timetableWidgetTickWorker;
     }

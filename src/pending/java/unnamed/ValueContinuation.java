@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the resume state for ProgressTimer.runSuspend. label is the suspension point and result is
  * the value passed back in.
  */
-public final class ValueContinuation extends CoroutineFrame {
+public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgressTimer timer;
 
-    public ValueContinuation(ProgressTimer timer, CoroutineFrame completion) {
+    public ValueContinuation(ProgressTimer timer, Continuation completion) {
         super(completion);
         this.timer = timer;
     }
