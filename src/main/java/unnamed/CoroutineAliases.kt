@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The shrunk names that the app's Kotlin files give to coroutine types: sr0 and Continuation2 are
- * kotlin.coroutines.Continuation, ct0 and CoroutineScope2 are kotlinx.coroutines.CoroutineScope.
+ * kotlin.coroutines.Continuation (so is mt0), ct0 and CoroutineScope2 are kotlinx.coroutines.CoroutineScope.
  */
 
 typealias sr0 = kotlin.coroutines.Continuation<Any?>
@@ -12,3 +12,5 @@ typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias ct0 = kotlinx.coroutines.CoroutineScope
 
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+
+typealias mt0 = kotlin.coroutines.Continuation<Any?>

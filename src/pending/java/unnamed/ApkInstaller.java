@@ -11,6 +11,7 @@ import com.zenrilor.app.update.UpdateInstallReceiver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation body shared by two suspending tasks and selected by kind. t makes a fresh copy
@@ -25,7 +26,7 @@ public final class ApkInstaller extends p85 implements o32 {
     public final Object owner;
     public final Object target;
 
-    public ApkInstaller(UpdateInstaller updateInstaller, File file, int number, mt0 continuation) {
+    public ApkInstaller(UpdateInstaller updateInstaller, File file, int number, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner = updateInstaller;
@@ -34,7 +35,7 @@ public final class ApkInstaller extends p85 implements o32 {
     }
 
     @Override
-    public final mt0 t(mt0 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         ApkInstaller apkInstaller;
         Object target = this.target;
         Object owner = this.owner;
@@ -57,12 +58,12 @@ public final class ApkInstaller extends p85 implements o32 {
     public final Object h(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                ApkInstaller apkInstaller = (ApkInstaller) t((mt0) continuation, (uu0) scope);
+                ApkInstaller apkInstaller = (ApkInstaller) t((Continuation) continuation, (uu0) scope);
                 r06 unit = r06.a;
                 apkInstaller.v(unit);
                 return unit;
             default:
-                return ((ApkInstaller) t((mt0) continuation, (uu0) scope)).v(r06.a);
+                return ((ApkInstaller) t((Continuation) continuation, (uu0) scope)).v(r06.a);
         }
     }
 
@@ -203,7 +204,7 @@ public final class ApkInstaller extends p85 implements o32 {
      * Kind 0 constructor. receiver holds the HSV state, owner holds the text state set from the
      * formatted colour, and target holds the state that v sets to null.
      */
-    public ApkInstaller(int number, to3 hsvState, to3 textState, to3 clearedState, mt0 continuation) {
+    public ApkInstaller(int number, to3 hsvState, to3 textState, to3 clearedState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.number = number;

@@ -38,6 +38,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUiHelpers {
 
@@ -1965,7 +1966,7 @@ public abstract class AppUiHelpers {
                 rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mt0 extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
+            Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
             SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();

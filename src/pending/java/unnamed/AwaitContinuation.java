@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends x30 {
     public final in0 deferred;
 
-    public AwaitContinuation(mt0 continuation, in0 deferred) {
+    public AwaitContinuation(Continuation continuation, in0 deferred) {
         super(1, continuation);
         this.deferred = deferred;
     }

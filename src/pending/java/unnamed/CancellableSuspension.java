@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancellableSuspension extends ScopedJob {
     @Override
     public final boolean shouldSuppress(Throwable th) {
@@ -9,7 +11,7 @@ public final class CancellableSuspension extends ScopedJob {
         return super.cancelWith(th);
     }
 
-    public CancellableSuspension(mt0 continuation, CoroutineContextElement context) {
+    public CancellableSuspension(Continuation continuation, CoroutineContextElement context) {
         super(continuation, context);
     }
 }

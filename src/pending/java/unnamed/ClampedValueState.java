@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a re animation whose value can be updated, emitted or stopped through the mutex, and read
  * at any time.
@@ -53,14 +55,14 @@ public final class ClampedValueState {
    }
 
    public static Object applyWithDefaults(
-      ClampedValueState state, Object target, qe spec, k32 onUpdate, mt0 continuation, int mask
+      ClampedValueState state, Object target, qe spec, k32 onUpdate, Continuation continuation, int mask
    ) {
       // With mask bit 2 set, defaultSpec replaces spec. With bit 8 set, onUpdate is dropped. The
       // velocity passed on is always the current animation vector, converted back.
       return state.runUpdate(target, (mask & 2) != 0 ? state.defaultSpec : spec, state.converter.b.k(state.animationState.g), (mask & 8) != 0 ? null : onUpdate, continuation);
    }
 
-   public final Object runUpdate(Object target, qe spec, Object initialVelocity, k32 onUpdate, mt0 continuation) {
+   public final Object runUpdate(Object target, qe spec, Object initialVelocity, k32 onUpdate, Continuation continuation) {
       Object current = this.getValue();
       tb5 animation = new tb5(spec, this.converter, current, target, (we) this.converter.a.k(initialVelocity));
       long lastFrameTime = this.animationState.h;
@@ -109,7 +111,7 @@ public final class ClampedValueState {
       return this.animationState.f.getValue();
    }
 
-   public final Object emit(mt0 continuation, Object target) {
+   public final Object emit(Continuation continuation, Object target) {
       Object result = gp3.a(
          this.mutex, new jd(this, target, null), continuation
       );

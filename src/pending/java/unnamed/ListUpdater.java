@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Tracks active interactions in set. Start events are added, and each end or cancel event removes
  * the start it recorded. Events of other kinds are ignored. The branches differ only in which
@@ -15,7 +17,7 @@ public final class ListUpdater implements ValueCollector {
     }
 
     @Override // unnamed.ValueCollector
-    public final Object process(Object value, mt0 continuation) {
+    public final Object process(Object value, Continuation continuation) {
         // Type 0 handles hover, focus and press. Type 1 handles those plus drag. Any other type
         // handles only press and drag.
         switch (this.type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Checks one stored order's status once and writes the outcome to the cache state and orderState.
  */
@@ -12,7 +14,7 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
     public final we4 orderState;
     public final SchoolStudentIdentity key;
 
-    public OrderStatusPollingJob(ec0 cache, uu0 config, r70 progress, long timestamp, we4 orderState, SchoolStudentIdentity key, mt0 continuation) {
+    public OrderStatusPollingJob(ec0 cache, uu0 config, r70 progress, long timestamp, we4 orderState, SchoolStudentIdentity key, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.config = config;
@@ -26,11 +28,11 @@ public final class OrderStatusPollingJob extends p85 implements o32 {
     public final Object h(Object obj, Object obj2) {
         fc0 session = (fc0) obj;
         // Every call gets a fresh job from t, with the session stored in scope.
-        return ((OrderStatusPollingJob) t((mt0) obj2, session)).v(r06.a);
+        return ((OrderStatusPollingJob) t((Continuation) obj2, session)).v(r06.a);
     }
 
     @Override
-    public final mt0 t(mt0 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         we4 orderState = this.orderState;
         SchoolStudentIdentity key = this.key;
         OrderStatusPollingJob job = new OrderStatusPollingJob(this.cache, this.config, this.progress, this.timestamp, orderState, key, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume hook for poll. It records the result, sets label's top bit, and re-enters poll with
@@ -11,7 +12,7 @@ public final class PollingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PollingContinuation(Poller owner, mt0 continuation) {
+    public PollingContinuation(Poller owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

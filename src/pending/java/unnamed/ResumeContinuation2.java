@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends xg4 {
-    public final mt0 context;
+    public final Continuation context;
     /**
      * state is 0 before the first resume, 1 after function has been started, and 2 once the next
      * result arrives. Any later resume reports that the coroutine already completed.
@@ -9,7 +11,7 @@ public final class ResumeContinuation2 extends xg4 {
     public byte state;
     public final o32 function;
 
-    public ResumeContinuation2(mt0 completion, mt0 receiver, o32 function) {
+    public ResumeContinuation2(Continuation completion, Continuation receiver, o32 function) {
         super(completion);
         this.function = function;
         this.context = receiver;

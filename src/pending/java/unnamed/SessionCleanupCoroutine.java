@@ -8,6 +8,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Twelve suspend bodies in one class, chosen by kind: 0 to 8 write one setting into a
@@ -19,14 +20,14 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
    public Object receiver;
    public final byte kind;
 
-   public SessionCleanupCoroutine(Object receiver, Object argument, mt0 completion, byte kind) {
+   public SessionCleanupCoroutine(Object receiver, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
       this.argument = argument;
    }
 
-   public SessionCleanupCoroutine(Object argument, mt0 completion, byte kind) {
+   public SessionCleanupCoroutine(Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.argument = argument;
@@ -40,42 +41,42 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
       // yields the cancel flag, 10 the login result, and 11 the snapshot or null.
       switch (kind) {
          case 0:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
          case 1:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 6:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 7:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SessionCleanupCoroutine)create((mt0)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
+            ((SessionCleanupCoroutine)create((Continuation)completion, (PreferencesBuilder)scope)).invokeSuspend(unit);
             return unit;
          case 9:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(unit);
          case 10:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(unit);
          default:
-            return ((SessionCleanupCoroutine)create((mt0)completion, (CoroutineScope)scope)).invokeSuspend(unit);
+            return ((SessionCleanupCoroutine)create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final mt0 create(mt0 completion, Object receiver) {
+   public final Continuation create(Continuation completion, Object receiver) {
       byte kind = this.kind;
       Object argument = this.argument;
       SessionCleanupCoroutine coroutine;

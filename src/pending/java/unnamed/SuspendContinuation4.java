@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the fields kept across suspension.
  */
@@ -10,7 +12,7 @@ public final class SuspendContinuation4 extends nt0 {
     public int resumeFlags;
     public final aa machine;
 
-    public SuspendContinuation4(aa machine, mt0 continuation) {
+    public SuspendContinuation4(aa machine, Continuation continuation) {
         super(continuation);
         this.machine = machine;
     }

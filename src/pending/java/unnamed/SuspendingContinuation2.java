@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int stateFlags;
 
-    public SuspendingContinuation2(final mt0 continuation) {
+    public SuspendingContinuation2(final Continuation continuation) {
         super(continuation);
     }
 

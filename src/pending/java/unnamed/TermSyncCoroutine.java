@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that copies the start and end date and time from the source BuildingInfo into the
@@ -18,7 +19,7 @@ public final class TermSyncCoroutine extends p85 implements o32 {
     public final MutableFlag $startLoaded;
     public final MutableFlag $startTime;
 
-    public TermSyncCoroutine(MutableFlag active, MutableFlag startLoaded, MutableFlag source, MutableFlag startDate, MutableFlag startTime, MutableFlag endLoaded, MutableFlag endDate, MutableFlag endTime, MutableFlag checked, MutableFlag mode, mt0 continuation) {
+    public TermSyncCoroutine(MutableFlag active, MutableFlag startLoaded, MutableFlag source, MutableFlag startDate, MutableFlag startTime, MutableFlag endLoaded, MutableFlag endDate, MutableFlag endTime, MutableFlag checked, MutableFlag mode, Continuation continuation) {
         super(2, continuation);
         this.$active = active;
         this.$startLoaded = startLoaded;
@@ -36,13 +37,13 @@ public final class TermSyncCoroutine extends p85 implements o32 {
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance through t and runs it at once, so shared flag state is the only
         // thing carried between runs.
-        TermSyncCoroutine coroutine = (TermSyncCoroutine) t((mt0) continuation, (uu0) scope);
+        TermSyncCoroutine coroutine = (TermSyncCoroutine) t((Continuation) continuation, (uu0) scope);
         coroutine.v(EmptyResult.INSTANCE);
         return EmptyResult.INSTANCE;
     }
 
     @Override
-    public final mt0 t(mt0 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         return new TermSyncCoroutine(this.$active, this.$startLoaded, this.$source, this.$startDate, this.$startTime, this.$endLoaded, this.$endDate, this.$endTime, this.$checked, this.$mode, continuation);
     }
 
