@@ -21,6 +21,11 @@ public final class Assertions {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** error(...) was called: a state the code cannot go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
