@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A function of no arguments (kotlin Function0) under the name the app's files give it. Callers
- * that name the call run, get, compute or a reach {@link #invoke}.
+ * A function of no arguments (kotlin Function0) under the name the app's files give it. It is an
+ * Action too, since Clock2 values are handed to parameters that say Action. Callers that name the
+ * call run, get, compute or a reach {@link #invoke}.
  */
-public interface Clock2 extends Function0<Object> {
-    default Object run() {
-        return invoke();
-    }
-
+public interface Clock2 extends Action {
     default Object get() {
         return invoke();
     }
