@@ -6,6 +6,7 @@ import com.zenrilor.app.timetable.TimetableCookie$$serializer;
 import com.zenrilor.app.timetable.TimetableCookie$Companion;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cookie for the timetable session, always bound to the host app.upc.edu.cn. Both constructors
@@ -87,7 +88,7 @@ public final class TimetableCookieEntry
         }
         // A deserialized domain other than the timetable host is rejected rather than replaced
         // with the default.
-        if (!AppUiHelpers.objectsEqual(this.domain, "app.upc.edu.cn")) {
+        if (!Intrinsics.areEqual(this.domain, "app.upc.edu.cn")) {
             Checks.error("课表 Cookie 只能属于 app.upc.edu.cn");
             throw null;
         }
@@ -121,16 +122,16 @@ public final class TimetableCookieEntry
             return false;
         }
         TimetableCookieEntry timetableCookieEntry = (TimetableCookieEntry) obj;
-        if (!AppUiHelpers.objectsEqual(this.name, timetableCookieEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, timetableCookieEntry.name)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.value, timetableCookieEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, timetableCookieEntry.value)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.domain, timetableCookieEntry.domain)) {
+        if (!Intrinsics.areEqual(this.domain, timetableCookieEntry.domain)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.path, timetableCookieEntry.path)) {
+        if (!Intrinsics.areEqual(this.path, timetableCookieEntry.path)) {
             return false;
         }
         if (this.secure != timetableCookieEntry.secure) {
@@ -139,7 +140,7 @@ public final class TimetableCookieEntry
         if (this.httpOnly != timetableCookieEntry.httpOnly) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.expiresAt, timetableCookieEntry.expiresAt);
+        return Intrinsics.areEqual(this.expiresAt, timetableCookieEntry.expiresAt);
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class TimetableCookieEntry
     public final String toString() {
         // The value is replaced by a placeholder, so printing an entry never shows the cookie
         // value.
-        return Helpers.appendAndBuild(HashUtil.buildFive("TimetableCookie(name=", this.name, ", domain=", this.domain, ", path="), this.path, ", value=[REDACTED])");
+        return Formatting.appendStrings(HashUtil.buildFive("TimetableCookie(name=", this.name, ", domain=", this.domain, ", path="), this.path, ", value=[REDACTED])");
     }
 
     /**
@@ -171,7 +172,7 @@ public final class TimetableCookieEntry
         this.secure = secure;
         this.httpOnly = httpOnly;
         this.expiresAt = expiresAt;
-        if (!CommonUtils.matchesRegex("[!#$%&'*+\\-.^_`|~0-9A-Za-z]{1,256}", name)) {
+        if (!Pattern.matches("[!#$%&'*+\\-.^_`|~0-9A-Za-z]{1,256}", name)) {
             Checks.error("非法 Cookie 名");
             throw null;
         }
@@ -186,7 +187,7 @@ public final class TimetableCookieEntry
                 throw null;
             }
         }
-        if (!AppUiHelpers.objectsEqual(this.domain, "app.upc.edu.cn")) {
+        if (!Intrinsics.areEqual(this.domain, "app.upc.edu.cn")) {
             Checks.error("课表 Cookie 只能属于 app.upc.edu.cn");
             throw null;
         }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Kotlin checks the shrinker outlined: null-safe equality, and the failures of error(), check()
+ * and require() (an IllegalStateException for error/check, an IllegalArgumentException for
+ * require).
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's error(message). */
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** A failed check(): the lazy message given. */
+    public static void check(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** A failed require(): the lazy message given. */
+    public static void requireFailed(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

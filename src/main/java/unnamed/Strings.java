@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * The kotlin.text calls the shrinker outlined, with the argument order the callers use (the
+ * radix first for toIntOrNull, the count first for repeat).
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean stringEquals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** Replaces every occurrence of oldValue, case-sensitively. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String repeat(int count, CharSequence text) {
+        return StringsKt.repeat(text, count);
+    }
+
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Integer toIntOrNullWithRadix(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static String concatTwo(Object first, Object second) {
+        return first + String.valueOf(second);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return first + String.valueOf(second) + third;
+    }
+
+    public static String concat4(Object first, Object second, Object third, Object fourth) {
+        return first + String.valueOf(second) + third + fourth;
+    }
+}
