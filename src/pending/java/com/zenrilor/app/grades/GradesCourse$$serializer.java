@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.t61;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GradesCourse;
-import com.zenrilor.app.grades.GradesTerm;
+import unnamed.GradesTerm;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;

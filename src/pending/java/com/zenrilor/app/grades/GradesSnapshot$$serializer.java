@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.t61;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GradesSnapshot;
-import com.zenrilor.app.grades.GradesTerm;
+import unnamed.GradesTerm;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;

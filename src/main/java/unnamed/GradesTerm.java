@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.grades.GradesTerm$$serializer;
 import com.zenrilor.app.grades.GradesTerm$Companion;
@@ -50,10 +51,10 @@ public final class GradesTerm {
             return false;
         }
         GradesTerm gradesTerm = (GradesTerm) obj;
-        if (!AppUiHelpers.objectsEqual(this.year, gradesTerm.year)) {
+        if (!Intrinsics.areEqual(this.year, gradesTerm.year)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.term, gradesTerm.term);
+        return Intrinsics.areEqual(this.term, gradesTerm.term);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The Kotlin failures the shrinker outlined: a failed require() throws IllegalArgumentException,
+ * a failed check() or error() throws IllegalStateException, each with the given message.
+ */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    /** A failed require(). */
+    public static void failRequirement(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void requireFailed(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void invalidArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** A failed check(). */
+    public static void failState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void invalidState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

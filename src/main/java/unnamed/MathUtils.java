@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Small value rules the shrinker outlined into one class; other parts add their members here.
+ */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    /**
+     * The rule for a grades year or term value as the portal gives it (e.g. "2024-2025" and "1"):
+     * not blank, at most 64 characters, no control characters, and no '|', which joins year and
+     * term in GradesTerm.toKey, so distinct terms always give distinct keys.
+     */
+    public static boolean isValidTermValue(String value) {
+        if (value == null || value.trim().isEmpty() || value.length() > 64) {
+            return false;
+        }
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '|' || Character.isISOControl(c)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
