@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.grades.GradesEnvelope$$serializer;
 import com.zenrilor.app.grades.GradesEnvelope$Companion;
@@ -33,7 +34,7 @@ public final class GradesEnvelope {
             return false;
         }
         GradesEnvelope gradesEnvelope = (GradesEnvelope) obj;
-        if (!AppUiHelpers.objectsEqual(this.format, gradesEnvelope.format) || this.version != gradesEnvelope.version || !AppUiHelpers.objectsEqual(this.ciphertext, gradesEnvelope.ciphertext)) {
+        if (!Intrinsics.areEqual(this.format, gradesEnvelope.format) || this.version != gradesEnvelope.version || !Intrinsics.areEqual(this.ciphertext, gradesEnvelope.ciphertext)) {
             return false;
         }
         return true;
@@ -41,12 +42,12 @@ public final class GradesEnvelope {
 
     public final int hashCode() {
         int hashCode = this.format.hashCode() * 31;
-        int combined = Helpers.hashCombine(this.version, hashCode, 31);
+        int combined = Formatting.hashCombine(this.version, hashCode, 31);
         return this.ciphertext.hashCode() + combined;
     }
 
     public final String toString() {
-        return Helpers.finishWith(Helpers.startWithInt(this.version, "GradesEnvelope(format=", this.format, ", version=", ", ciphertext="), this.ciphertext, ")");
+        return Formatting.appendStrings(Formatting.buildWithInt(this.version, "GradesEnvelope(format=", this.format, ", version=", ", ciphertext="), this.ciphertext, ")");
     }
 
     /**

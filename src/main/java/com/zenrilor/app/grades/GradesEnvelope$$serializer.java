@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import unnamed.t61;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import com.zenrilor.app.grades.GradesEnvelope;
+import unnamed.GradesEnvelope;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
