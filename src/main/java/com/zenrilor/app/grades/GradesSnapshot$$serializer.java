@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SyncError;
+import unnamed.GradesFailure;
 
 /**
  * Serializer for GradesSnapshot with ten elements. Only accountId, credentialGeneration and
@@ -68,7 +68,7 @@ public final class GradesSnapshot$$serializer implements GeneratedSerializer {
         List failedTerms = null;
         String accountId = null;
         GradesTerm currentTerm = null;
-        SyncError lastFailure = null;
+        GradesFailure lastFailure = null;
         while (reading) {
             int index = beginStructure.decodeElementIndex(desc);
             switch (index) {
@@ -114,7 +114,7 @@ public final class GradesSnapshot$$serializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    lastFailure = (SyncError) beginStructure.decodeNullableSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), lastFailure);
+                    lastFailure = (GradesFailure) beginStructure.decodeNullableSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(), lastFailure);
                     mask |= 512;
                     break;
                 default:

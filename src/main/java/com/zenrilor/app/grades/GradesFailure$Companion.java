@@ -1,13 +1,13 @@
 package com.zenrilor.app.grades;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.SyncError;
+import unnamed.GradesFailure;
 
 /**
  * Delegates to the serializer cached lazily on SyncError.
  */
 public final class GradesFailure$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) SyncError.cachedSerializer.getValue();
+        return (KSerializer) GradesFailure.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import com.zenrilor.app.grades.GradesFailure$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Failure categories for grade loading; each constant is a distinct serializable value.
  */
-@SerialType
+@Serializable
 public enum GradesFailure {
     ACCOUNT_REQUIRED,
     ACCOUNT_BLOCKED,
@@ -22,11 +27,10 @@ public enum GradesFailure {
     STORAGE_ERROR;
     public static final GradesFailure$Companion Companion = new GradesFailure$Companion();
 
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 0);
         // The serializer is built lazily on first access, not when the class loads.
-        $cachedSerializer$delegate = CommonUtils.createLazy(LazyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.zenrilor.app.grades.GradesFailure", values()));
     }
 }
