@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.data.ecard.StoredCardSnapshot$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.data.ecard.StoredCardSnapshot$Companion;
 
@@ -51,10 +52,10 @@ public final class StoredCardSnapshot {
         if (this == that) return true;
         else if (!(that instanceof StoredCardSnapshot)) return false;
         StoredCardSnapshot other = (StoredCardSnapshot) that;
-        if (!CampusUiKt.equalsNullSafe(this.format, other.format)) return false;
+        if (!Intrinsics.areEqual(this.format, other.format)) return false;
         if (this.version != other.version) return false;
-        if (!CampusUiKt.equalsNullSafe(this.accountId, other.accountId)) return false;
-        if (!CampusUiKt.equalsNullSafe(this.studentId, other.studentId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) return false;
+        if (!Intrinsics.areEqual(this.studentId, other.studentId)) return false;
         if (this.credentialGeneration != other.credentialGeneration) return false;
         if (this.balanceCents != other.balanceCents) return false;
         if (this.transitionCents != other.transitionCents) return false;

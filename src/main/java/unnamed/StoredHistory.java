@@ -7,10 +7,17 @@ import com.zenrilor.app.data.ecard.StoredHistory$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.data.ecard.StoredSample$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 @Serializable
 public final class StoredHistory {
     public static final StoredHistory$Companion Companion = new StoredHistory$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] samplesSerializers;
     public final String format;
     public final int version;
     public final String accountId;
@@ -18,10 +25,9 @@ public final class StoredHistory {
     public final List samples;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 10);
         // Only samples, at index 4, has a child serializer. It is built lazily in PUBLICATION
         // mode, so concurrent first uses may each build one, but a single value is kept.
-        childSerializers = new LazyValue[]{null, null, null, null, BitUtils.lazy(ThreadSafetyMode.PUBLICATION, factory)};
+        samplesSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StoredSample$$serializer.INSTANCE))};
     }
 
     // Deserialization constructor: bits of seen mark which fields were present.
@@ -61,16 +67,16 @@ public final class StoredHistory {
             return false;
         } else {
             StoredHistory history = (StoredHistory) other;
-            if (!AppUiHelpers.objectsEqual(this.format, history.format)) {
+            if (!Intrinsics.areEqual(this.format, history.format)) {
                 return false;
             } else if (this.version != history.version) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.accountId, history.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, history.accountId)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.studentId, history.studentId)) {
+            } else if (!Intrinsics.areEqual(this.studentId, history.studentId)) {
                 return false;
             } else {
-                return AppUiHelpers.objectsEqual(this.samples, history.samples);
+                return Intrinsics.areEqual(this.samples, history.samples);
             }
         }
     }
@@ -79,12 +85,12 @@ public final class StoredHistory {
     public int hashCode() {
         // format.hashCode and samples.hashCode are called directly, so either being null throws
         // NullPointerException.
-        return this.samples.hashCode() + HashUtil.combine(this.studentId, HashUtil.combine(this.accountId, Helpers.hashCombine(this.version, this.format.hashCode() * 31, 31), 31), 31);
+        return this.samples.hashCode() + HashUtil.combine(this.studentId, HashUtil.combine(this.accountId, Formatting.hashInt(this.version, this.format.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = Helpers.buildWithInt(this.version, "StoredHistory(format=", this.format, ", version=", ", accountId=");
+        StringBuilder builder = Formatting.buildWithInt(this.version, "StoredHistory(format=", this.format, ", version=", ", accountId=");
         HashUtil.appendFields(builder, this.accountId, ", studentId=", this.studentId, ", samples=");
         return builder.append(this.samples).append(")").toString();
     }

@@ -3,7 +3,7 @@ package com.zenrilor.app.data.ecard;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import com.zenrilor.app.data.ecard.CardMigrationMarker;
+import unnamed.CardMigrationMarker;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.data.ecard.CardMigrationMarker$$serializer;
 import com.zenrilor.app.data.ecard.CardMigrationMarker$Companion;
@@ -73,16 +74,16 @@ public final class CardMigrationMarker {
             return false;
         } else {
             CardMigrationMarker marker = (CardMigrationMarker) other;
-            if (!AppUiHelpers.objectsEqual(this.format, marker.format)) {
+            if (!Intrinsics.areEqual(this.format, marker.format)) {
                 return false;
             } else if (this.version != marker.version) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.accountId, marker.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, marker.accountId)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.studentId, marker.studentId)) {
+            } else if (!Intrinsics.areEqual(this.studentId, marker.studentId)) {
                 return false;
             } else {
-                return AppUiHelpers.objectsEqual(this.outcome, marker.outcome);
+                return Intrinsics.areEqual(this.outcome, marker.outcome);
             }
         }
     }
@@ -91,7 +92,7 @@ public final class CardMigrationMarker {
     public int hashCode() {
         // Hashes the same five fields that equals compares, in the same order, so equal markers
         // always hash alike.
-        int result = Helpers.hashCombine(this.version, this.format.hashCode() * 31, 31);
+        int result = Formatting.hashInt(this.version, this.format.hashCode() * 31, 31);
         result = HashUtil.hashWith(this.accountId, result, 31);
         result = HashUtil.hashWith(this.studentId, result, 31);
         return this.outcome.hashCode() + result;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.t61;
 import unnamed.SerializationErrors;
-import com.zenrilor.app.data.ecard.StoredCardSnapshot;
+import unnamed.StoredCardSnapshot;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 

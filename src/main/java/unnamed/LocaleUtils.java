@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Helpers the shrinker outlined into one class: data-class hashCode steps (the running hash plus
+ * the field's hash, times the multiplier), toString builder steps, and string joins. Other parts
+ * add their members here.
+ */
+public final class LocaleUtils {
+
+    private LocaleUtils() {
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashIntWith(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A toString's start: prefix, first, the separator, the number, then the next label. */
+    public static StringBuilder buildHeader(int number, String prefix, Object first, String separator, String label) {
+        return new StringBuilder(prefix).append(first).append(separator).append(number).append(label);
+    }
+
+    public static String appendField(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendSecond(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String concat(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String joinPair(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String formatMessage(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The text lower-cased by the second locale (the first is the one the caller read it from). */
+    public static String toLowerCase(Locale locale, String text, Locale target) {
+        return text.toLowerCase(target);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A shrinker outline class; these are its data-class members: hashCode steps (the running hash plus
+ * the field's hash, times the multiplier) and the string joins of toString and messages. Other
+ * parts add their members here.
+ */
+public final class qo1 {
+
+    private qo1() {
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String k(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String l(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    public static String q(StringBuilder builder, boolean value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}
