@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** The UI's composition locals under the names the files consume them by (the real locals). */
-public final class CompositionLocals {
+/**
+ * The UI's composition locals under the names the files consume them by (the real locals). Some
+ * files also name the current locals map CompositionLocals: LocalMap extends it.
+ */
+public class CompositionLocals {
     public static final CompositionLocal<?> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final CompositionLocal<?> LocalDensity = LOCAL_DENSITY;
     public static final CompositionLocal<?> localDensity = LOCAL_DENSITY;

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The snapshot state type most files name: le3, to3, MutableState2, MutableFlag, MutableValue and
- * MutableState3 extend it (so each goes where a MutableStateHolder is taken) and it extends Saved and
- * MutableBooleanState. MutableStateHolderImpl, the real state, is all of them at once.
+ * MutableValueState extend it (so each goes where a MutableStateHolder is taken) and it extends
+ * Saved, MutableBooleanState, MutableState3 and ValueState (so it goes where those are taken).
+ * MutableStateHolderImpl, the real state, is all of them at once.
  */
-public interface MutableStateHolder extends Saved, MutableBooleanState {
+public interface MutableStateHolder extends Saved, MutableBooleanState, MutableState3, ValueState {
     /** A new state holding value, compared structurally (mutableStateOf). */
     static MutableStateHolderImpl mutableStateOf(Object value) {
         return new MutableStateHolderImpl(value, StructuralPolicy.instance);
