@@ -54,6 +54,13 @@ public class Composer {
     public long compositionHash;
     public long compositionKeyHash;
 
+    /**
+     * The node-expected flag the inlined startNode writes after start(125, 1, ...); the real
+     * startNode already set it, so writing it changes nothing.
+     */
+    public boolean nodeExpected;
+    public boolean r;
+
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
@@ -441,6 +448,27 @@ public class Composer {
     }
 
     // ---- nodes
+
+    /**
+     * The composer's inner start(key, kind, objectKey, data) as some files inline it: kind 1 opens
+     * a node group (startNode, key 125), kind 2 a reusable node group, any other kind a group that
+     * is movable when it has an object key.
+     */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        if (kind == 1) {
+            startNode();
+        } else if (kind == 2) {
+            startReusableNode();
+        } else if (objectKey != null) {
+            startMovableGroup(key, objectKey);
+        } else {
+            startReplaceableGroup(key);
+        }
+    }
+
+    public final void a0(int key, int kind, Object objectKey, Object data) {
+        start(key, kind, objectKey, data);
+    }
 
     public final void startNode() {
         this.real.startNode();
