@@ -328,6 +328,10 @@ public class Composer {
         startMovableGroup(key, dataKey);
     }
 
+    public final void startProviders(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public final void a0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
@@ -495,6 +499,10 @@ public class Composer {
         sync();
     }
 
+    public final void startProviders(Object factory) {
+        createNode(factory);
+    }
+
     public final void insertNode(Object factory) {
         createNode(factory);
     }
@@ -539,6 +547,10 @@ public class Composer {
     }
 
     public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final Object rememberedKey() {
         return rememberedValue();
     }
 
@@ -761,6 +773,14 @@ public class Composer {
     }
 
     public final LocalMap getDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap consumeLocalDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentDensity() {
         return currentCompositionLocalMap();
     }
 
