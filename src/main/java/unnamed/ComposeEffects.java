@@ -78,6 +78,14 @@ public final class ComposeEffects {
         return value;
     }
 
+    /** rememberSaveable(inputs, saver, init): as above, saved through the given (real) Saver. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null,
+                (Function0<Object>) init, composer.real, 0, 4);
+        composer.refresh();
+        return value;
+    }
+
     private static final Saver<Object, Object> STATE_SAVER = SaverKt.Saver(
             (Function2<SaverScope, Object, Object>) (scope, value) -> {
                 if (value instanceof MutableStateHolderImpl) {
