@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The restart scope as Composer.endRestartGroup returns it: one object that is a ScopeUpdater,
- * q24 and ee4 at once, whichever name the calling file gives it.
+ * The restart scope as Composer.endRestartGroup returns it: the last of the scope names, so one
+ * object is a ScopeUpdater, q24, ee4, RestartScope, RestartableScope, UpdateScope and ComposerEvent
+ * at once, whichever name the calling file gives it.
  */
 public class RecomposeScope extends ComposerEvent {
 }
