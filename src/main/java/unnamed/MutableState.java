@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A mutable value the app reads, writes and compare-and-sets: the update code holds a state flow
+ * under this name, the Compose files a snapshot state (MutableStateHolderImpl implements it).
+ */
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+
+    /** Sets update if the value is still expect; false (and no change) otherwise. */
+    boolean compareAndSet(T expect, T update);
+
+    /**
+     * A state flow's updateState: with no expected value it just sets newState; otherwise it is a
+     * compare-and-set against expectedState.
+     */
+    default boolean updateState(T expectedState, T newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        return compareAndSet(expectedState, newState);
+    }
+}
