@@ -42,7 +42,7 @@ public final class AnimatedSurfaceBlock implements py1 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             final bb2 compositionLocal = fi2.a;
             final za3 minimumSize = za3.a;
-            final Modifier sized = this.modifier.c(minimumSize);
+            final Modifier sized = this.modifier.then(minimumSize);
             final long surfaceColor = bw4.e(this.color, this.alpha, composer);
             final Object density = composer.j(mp0.h);
             final float radius = this.radius;

@@ -2367,7 +2367,7 @@ public final class AppComposeHelpers
                     composer.c0(-1400214542);
                     composer.q(false);
                 }
-                xq.a(g61.H(cell.c(base), cellShape, composer, 0), composer, 0);
+                xq.a(g61.H(cell.then(base), cellShape, composer, 0), composer, 0);
             }
             composer.q(false);
             ug1 colorsLocal = tk0.a;
@@ -2612,7 +2612,7 @@ public final class AppComposeHelpers
                 composer.q(false);
             }
             bb2 alignment = fi2.a;
-            Modifier minimumSize = modifier.c(za3.a);
+            Modifier minimumSize = modifier.then(za3.a);
             float padding = j3.I;
             long size = ik4.c(j3.J + (padding + padding), 40.0F);
             Modifier clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
@@ -3148,7 +3148,7 @@ public final class AppComposeHelpers
             } else {
                 clickable = base;
             }
-            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.c(base).c(clickable), d5.j, 2), 2.0F), t64.V);
+            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.then(base).then(clickable), d5.j, 2), 2.0F), t64.V);
             boolean drawChanged = composer.f(animatedColor) | composer.f(elevation);
             Object remembered = composer.O();
             if (drawChanged || remembered == oo0.a) {

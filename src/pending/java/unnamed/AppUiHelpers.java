@@ -309,7 +309,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier applyLayerBlock(Modifier receiver, ly1 block) {
-        return receiver.c(new xk3(block));
+        return receiver.then(new xk3(block));
     }
 
     /**
@@ -2608,7 +2608,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier attachElement(Modifier modifier, mr element) {
-        return modifier.c(new kr(element));
+        return modifier.then(new kr(element));
     }
 
     /**
@@ -2687,7 +2687,7 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 0);
             composer.m0(layerSlot);
         }
-        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {

@@ -30,7 +30,7 @@ public final class BoundTextFieldContent implements Function3 {
         // recompositions.
         InteractionTracker interactionTracker = (InteractionTracker) (remembered == Composable.EMPTY ? Helpers.createInteractionTracker(composer) : remembered);
         Modifier withIndication = IndicationModifiers.withIndication(IdentityModifier.INSTANCE, interactionTracker, colors);
-        Modifier combined = withIndication.combineWith(new TriStateToggleElement(toggleState, interactionTracker, null, enabled, interaction, onClick));
+        Modifier combined = withIndication.then(new TriStateToggleElement(toggleState, interactionTracker, null, enabled, interaction, onClick));
         composer.endGroup(false);
         return combined;
     }

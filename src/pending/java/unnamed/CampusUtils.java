@@ -1161,7 +1161,7 @@ public abstract class CampusUtils {
                 composer.q(false);
                 beyondBoundsModifier = zl3.a;
             }
-            jk1.b(itemProvider, jy5.X(h71.a0(modifier.c(state.k).c(state.l), itemProvider, semanticState, orientation, userScrollEnabled).c(beyondBoundsModifier).c(state.m.k), state, orientation, overscroll, userScrollEnabled, flingBehavior, state.f, null), state.o, measurePolicy,
+            jk1.b(itemProvider, jy5.X(h71.a0(modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled).c(beyondBoundsModifier).c(state.m.k), state, orientation, overscroll, userScrollEnabled, flingBehavior, state.f, null), state.o, measurePolicy,
                     composer, 0);
         } else {
             composer.Z();

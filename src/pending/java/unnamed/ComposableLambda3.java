@@ -274,7 +274,7 @@ public final class ComposableLambda3 implements py1 {
                         composer3.q(false);
                         titleModifier = companion;
                     }
-                    c25.b(majorName, semantics.c(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, function1, textStyle2, composer3, 0, 0,
+                    c25.b(majorName, semantics.then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, function1, textStyle2, composer3, 0, 0,
                             65532);
                     String cohortLabel = itemState2.cohortLabel;
                     String collegeName = itemState2.collegeName;

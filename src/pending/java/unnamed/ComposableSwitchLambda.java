@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda implements p32 {
                               // mode. Otherwise the plain zl3.a modifier is combined with
                               // baseModifier.
                               Modifier fieldModifier = searchingFaculty ? g8.N(zl3.a, "faculty_search_field") : zl3.a;
-                              Modifier combinedModifier = baseModifier.c(fieldModifier);
+                              Modifier combinedModifier = baseModifier.then(fieldModifier);
                               do0 trailingIcon;
                               // The clear button appears only for a non-empty query. An empty
                               // query gets a null trailing icon, while still opening and closing

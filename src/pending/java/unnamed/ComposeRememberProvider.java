@@ -27,7 +27,7 @@ public final class ComposeRememberProvider implements p32 {
         // source. Otherwise the remembered one is reused.
         vn3 interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
         Modifier base = jm2.a(zl3.a, interactionSource, this.scope);
-        Modifier result = base.c(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
+        Modifier result = base.then(new lq4(this.active, interactionSource, null, false, this.differential, this.pool, this.responseHandler));
         composer.q(false);
         return result;
     }

@@ -226,7 +226,7 @@ public final class DashboardContent implements qy1 {
             railValue.getClass();
             ip3 railPair = new ip3(accountValue, railValue);
             // The fill modifier comes first, so the caller's modifier is applied on top of it.
-            Modifier contentModifier = fillModifier.c(modifier);
+            Modifier contentModifier = fillModifier.then(modifier);
             // The body lambda is remembered under a fixed key, so it keeps its identity across
             // recompositions of this group.
             NavigationShell.a(originPair, showRail, reducedMotion, railPair, contentModifier,

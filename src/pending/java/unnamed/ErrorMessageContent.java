@@ -74,7 +74,7 @@ implements SuspendFunction2 {
                 composer.startReplaceableGroup(-1901156115);
                 composer.endReplaceableGroup(false);
             }
-            Modifier combined = this.modifier.combineWith(modifier2);
+            Modifier combined = this.modifier.then(modifier2);
             String message = ComposeHelpers2.stringResource(R.string.default_error_message, composer);
             boolean bl = this.isError;
             // Only the error state adds a click handler that carries the default error message.

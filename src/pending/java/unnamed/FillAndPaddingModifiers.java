@@ -38,7 +38,7 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static final Modifier limitSize(Modifier modElem, float width, float height) {
-        return modElem.combineWith(new xn5(width, height));
+        return modElem.then(new xn5(width, height));
     }
 
     // Set bits in flags make the matching argument fall back to Float.NaN.
@@ -49,24 +49,24 @@ public abstract class FillAndPaddingModifiers {
     public static final Modifier fillHeight(Modifier modElem, float fraction) {
         // A fraction of exactly 1.0f reuses the shared verticalFill; any other value allocates a
         // new element.
-        return modElem.combineWith(fraction == 1.0f ? verticalFill : new BorderElement2(ComposeKey.Vertical, fraction));
+        return modElem.then(fraction == 1.0f ? verticalFill : new BorderElement2(ComposeKey.Vertical, fraction));
     }
 
     public static Modifier fillMaxSize(Modifier modElem) {
-        return modElem.combineWith(bothFill);
+        return modElem.then(bothFill);
     }
     public static final Modifier fillWidth(Modifier modElem, float fraction) {
         // As in fillHeight, 1.0f reuses the shared horizontalFill.
-        return modElem.combineWith(fraction == 1.0f ? horizontalFill : new BorderElement2(ComposeKey.Horizontal, fraction));
+        return modElem.then(fraction == 1.0f ? horizontalFill : new BorderElement2(ComposeKey.Horizontal, fraction));
     }
     public static final Modifier paddingVertical(Modifier modElem, float vertical) {
         // The trailing 5 sets bits 0 and 2, the start and end positions passed as 0.0f. The 10
         // used below does the same for top and bottom.
-        return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, true, 5));
+        return modElem.then(new ro4(0.0f, vertical, 0.0f, vertical, true, 5));
     }
 
     public static final Modifier paddingTopBottom(Modifier modElem, float top, float bottom) {
-        return modElem.combineWith(new ro4(0.0f, top, 0.0f, bottom, true, 5));
+        return modElem.then(new ro4(0.0f, top, 0.0f, bottom, true, 5));
     }
 
     public static Modifier paddingTopBottomOrDefaults(Modifier modElem, float top, float bottom, int flags) {
@@ -74,14 +74,14 @@ public abstract class FillAndPaddingModifiers {
         return paddingTopBottom(modElem, (flags & 1) != 0 ? Float.NaN : top, (flags & 2) != 0 ? Float.NaN : bottom);
     }
     public static final Modifier paddingVerticalNoRtl(Modifier modElem, float vertical) {
-        return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, false, 5));
+        return modElem.then(new ro4(0.0f, vertical, 0.0f, vertical, false, 5));
     }
     public static final Modifier padding(Modifier modElem, float all) {
-        return modElem.combineWith(new ro4(all, all, all, all, false));
+        return modElem.then(new ro4(all, all, all, all, false));
     }
 
     public static final Modifier paddingSymmetric(Modifier modElem, float horizontal, float vertical) {
-        return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, false));
+        return modElem.then(new ro4(horizontal, vertical, horizontal, vertical, false));
     }
     /**
      * Bits 2, 4 and 8 replace top, end and bottom with Float.NaN. Start is always used as given,
@@ -91,21 +91,21 @@ public abstract class FillAndPaddingModifiers {
         float resolvedTop = (flags & 2) != 0 ? Float.NaN : top;
         float resolvedEnd = (flags & 4) != 0 ? Float.NaN : end;
         float resolvedBottom = (flags & 8) != 0 ? Float.NaN : bottom;
-        return modElem.combineWith(new ro4(start, resolvedTop, resolvedEnd, resolvedBottom, false));
+        return modElem.then(new ro4(start, resolvedTop, resolvedEnd, resolvedBottom, false));
     }
 
     public static final Modifier paddingHorizontalNoRtl(float horizontal) {
         return new ro4(horizontal, 0.0f, horizontal, 0.0f, false, 10);
     }
     public static final Modifier paddingAll(Modifier modElem, float all) {
-        return modElem.combineWith(new ro4(all, all, all, all, true));
+        return modElem.then(new ro4(all, all, all, all, true));
     }
 
     public static final Modifier paddingSymmetricRtl(Modifier modElem, float horizontal, float vertical) {
-        return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, true));
+        return modElem.then(new ro4(horizontal, vertical, horizontal, vertical, true));
     }
     public static final Modifier paddingFourSides(Modifier modElem, float start, float top, float end, float bottom) {
-        return modElem.combineWith(new ro4(start, top, end, bottom, true));
+        return modElem.then(new ro4(start, top, end, bottom, true));
     }
     public static Modifier paddingFourSidesOrDefaults(Modifier modElem, float start, float top, float end, int flags) {
         // Bottom is always Float.NaN, and bits 2 and 4 replace top and end.
@@ -113,10 +113,10 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static final Modifier paddingHorizontal(Modifier modElem, float horizontal) {
-        return modElem.combineWith(new ro4(horizontal, 0.0f, horizontal, 0.0f, true, 10));
+        return modElem.then(new ro4(horizontal, 0.0f, horizontal, 0.0f, true, 10));
     }
     public static final Modifier paddingStartEnd(Modifier modElem, float start, float end) {
-        return modElem.combineWith(new ro4(start, 0.0f, end, 0.0f, true, 10));
+        return modElem.then(new ro4(start, 0.0f, end, 0.0f, true, 10));
     }
     public static Modifier paddingStartEndOrDefaults(Modifier modElem, float start, float end, int flags) {
         // Bit 1 replaces start and bit 2 replaces end with Float.NaN.
@@ -132,7 +132,7 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Vertical, new DispatchLambda5(vBias, (byte) 10), vBias);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
     /**
      * Bit 1 of flags discards the given alignment in favour of center. Center and topStart reuse
@@ -152,7 +152,7 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Both, new DispatchLambda5(alignment, (byte) 11), alignment);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
     public static Modifier alignHorizontal(Modifier modElem) {
         a06 mNodeElement;
@@ -164,6 +164,6 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Horizontal, new DispatchLambda5(hBias, (byte) 9), hBias);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
 }

@@ -469,7 +469,7 @@ public abstract class HomeOverviewKt {
                         zf2.a("invalid weight; must be greater than zero");
                     }
                     Modifier weightedModifier = tileModifier
-                            .c(new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            .then(new ut2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The bit tested here is the onMetricClick flag (2048) in dirtyExtra. The
                     // click action is rebuilt when that flag, the metric or schoolPagePower
                     // changes.

@@ -387,7 +387,7 @@ public final class HomeScreen implements p32 {
             // A null details value throws here before the pair is built.
             detailsValue.getClass();
             sz3 statusPair = new sz3(statusValue, detailsValue);
-            Modifier headerModifier = fillBoth.c(boxModifier);
+            Modifier headerModifier = fillBoth.then(boxModifier);
 
             HomeBodyContent body = new HomeBodyContent(colors, loading, retryCount, dirty, weight, titleState,
                     spacing, bannerState, actions, topPadding, bottomPadding, header, sections, footer, slotInfo,

@@ -612,7 +612,7 @@ public abstract class LiquidGlassKt2 {
             combined = Strings.applyGlassBrush(afterShape, glassBrush.strokeWidth, glassBrush.strokeColor, shape);
         } else {
             Modifier afterKey = DebugString.applyGlassKey(modifier, tint, shape);
-            combined = afterKey.combineWith(border != null
+            combined = afterKey.then(border != null
                     ? Strings.applyGlassBrush(ColorScheme.INSTANCE, border.strokeWidth, border.strokeColor, shape)
                     : ColorScheme.INSTANCE);
         }

@@ -264,7 +264,7 @@ public final class LocationMapContent implements o32 {
                         composer.q(false);
                         background = modifier;
                     }
-                    k85.a(bannerModifier.c(background), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    k85.a(bannerModifier.then(background), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                             p83.f0(-1485634732,
                             new StatusBannerContent(message, context, uiState, controller, prefs, locationState, routeFilter, queryText, highlighted, campusFilter, floorFilter, roomFilter), composer),
                             composer, 12582912, 112);

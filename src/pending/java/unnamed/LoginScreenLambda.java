@@ -240,7 +240,7 @@ public final class LoginScreenLambda implements Function3 {
                         composer.startGroup(-1021109991);
                         // Content width is bounded from 0 to 840, then filled within that bound.
                         Modifier scopedModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier finalScoped = scopedModifier.combineWith(elem);
+                        Modifier finalScoped = scopedModifier.then(elem);
                         Context2.renderHeader(6, composer, action, finalScoped);
                         composer.end(false);
                     } else if (((AuthState) activityInfo.getValue()).webLogin == null) {
@@ -297,7 +297,7 @@ public final class LoginScreenLambda implements Function3 {
                         Function1 logoutCallback = (Function1) cached4;
 
                         Modifier modifier2 = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier refreshModifier = modifier2.combineWith(ModifierBuilder.bothFill);
+                        Modifier refreshModifier = modifier2.then(ModifierBuilder.bothFill);
                         Context2.renderActivityList(
                                 auth, loginManager, scope, email, usernameCallback, frequencyEnum, passwordCallback,
                                 showActivityInfo, logoutCallback, authState, webLogin, lockCallback, action, refreshModifier, composer, 72
@@ -324,7 +324,7 @@ public final class LoginScreenLambda implements Function3 {
                         }
 
                         Modifier infoModifier = ModifierBuilder.constrainWidth(material3, (float) 0, 840.0f, 1);
-                        Modifier finalInfoModifier = infoModifier.combineWith(elem);
+                        Modifier finalInfoModifier = infoModifier.then(elem);
 
                         Context2.renderActivityInfo(
                                 auth,

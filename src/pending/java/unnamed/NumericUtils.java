@@ -141,6 +141,6 @@ public abstract class NumericUtils {
     }
 
     public static final Modifier scaleModifier(Modifier combinable, float f) {
-        return combinable.combineWith(new ScaleElement(f));
+        return combinable.then(new ScaleElement(f));
     }
 }

@@ -74,7 +74,7 @@ public final class PanelContentLambda implements ContentFunction3 {
                 // The mask 19 is binary 10011. The body is skipped only when those bits equal 18
                 // (binary 10010) and the composer permits it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ComposeUtils.boxWithConstraints(PaddingModifiers.padding(modifier.combineWith(ModifierBuilder.bothFill)), null,
+                    ComposeUtils.boxWithConstraints(PaddingModifiers.padding(modifier.then(ModifierBuilder.bothFill)), null,
                             AnimationSpecs2.rememberCachedState(710010555,
                                     new PanelContentLambda(this.state, this.orientation, this.colors, this.items, this.sizes,
                                             this.shape, this.spacing, this.labelState, this.titleText, this.subtitle,

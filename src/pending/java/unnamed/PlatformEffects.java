@@ -333,7 +333,7 @@ public abstract class PlatformEffects {
             edgeModifier = bk3.w(modifierCompanion, (k32) drawer);
             composer.q(false);
         }
-        return modifier.c(edgeModifier);
+        return modifier.then(edgeModifier);
     }
 
     public static final Modifier blurBackdropWithOptions(Modifier modifier, tw4 shape, long tintColor, ko backdropSource, rq0 composer, int changed, int defaults) {
@@ -401,7 +401,7 @@ public abstract class PlatformEffects {
                 composer.q(false);
             }
             // The edge shader is layered over both branches, and only the shape slot is forwarded.
-            Modifier composed2 = applyEdgeShader(modifier.c(composed), shape, composer, state & 0x70);
+            Modifier composed2 = applyEdgeShader(modifier.then(composed), shape, composer, state & 0x70);
             composer.q(false);
             return composed2;
         }

@@ -16,14 +16,14 @@ public abstract class PointerInputModifiers {
      * are left null.
      */
     public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.combineWith(new gw4(key1, key2, null, pointerInputEventHandler, 4));
+        return modifier.then(new gw4(key1, key2, null, pointerInputEventHandler, 4));
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.combineWith(new gw4(key1, null, null, pointerInputEventHandler, 6));
+        return modifier.then(new gw4(key1, null, null, pointerInputEventHandler, 6));
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object[] keys, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.combineWith(new gw4(null, null, keys, pointerInputEventHandler, 3));
+        return modifier.then(new gw4(null, null, keys, pointerInputEventHandler, 3));
     }
 }

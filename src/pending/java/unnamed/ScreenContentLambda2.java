@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             }
             // bothFill comes first in the chain, so the indicator modifier is applied on top of a
             // full-size area.
-            Modifier layoutModifier = bothFill.combineWith(indicatorModifier);
+            Modifier layoutModifier = bothFill.then(indicatorModifier);
             BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposerState localMap = composer.currentState();

@@ -597,7 +597,7 @@ public final class ScreenContentLambda5 implements qy1 {
                         modifier = kf4.a(modifier, (ly1) block);
                     }
                     composer.q(false);
-                    Modifier combined = itemModifier.c(modifier);
+                    Modifier combined = itemModifier.then(modifier);
                     long now = clock.g();
                     ZoneId zone = (ZoneId) zoneState.getValue();
                     // A null zone in zoneState fails here with NullPointerException.

@@ -87,7 +87,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // Both branches call c0 with their own key and then share one q(false).
                         // Keep that pairing if either branch gains content.
                         composer.c0(-759117753);
-                        CampusUiKt.CampusCard(FillAndPaddingModifiers.bothFill.c(combinable), LibSeatUtils.rememberCachedState(1569221093, new ContentLambda(composableLambda2, (byte) 2), composer), composer, 48, 0);
+                        CampusUiKt.CampusCard(FillAndPaddingModifiers.bothFill.then(combinable), LibSeatUtils.rememberCachedState(1569221093, new ContentLambda(composableLambda2, (byte) 2), composer), composer, 48, 0);
                     } else {
                         composer.c0(-2057736020);
                     }

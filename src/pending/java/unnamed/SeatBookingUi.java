@@ -1279,7 +1279,7 @@ public abstract class SeatBookingUi {
         k32 actualFinishHandler = (defaults & 0x400) != 0 ? null : finishHandler;
         xw4 wrapped = new xw4(onSeatRetry);
         zl3 base = zl3.a;
-        return modifier.c(extraHandler != null ? jn4.A(base, extraHandler) : base).c(base).c(base).c(base)
+        return modifier.then(extraHandler != null ? jn4.A(base, extraHandler) : base).then(base).then(base).then(base)
                 .c(new nj1(shape, wrapped, onSeatToggle, extraHandler, onSeatLongPress, actualFinishHandler));
     }
 
@@ -1361,7 +1361,7 @@ public abstract class SeatBookingUi {
                 actualRelease = noOp;
             }
             int compositeKeyHash = Long.hashCode(composer.T);
-            Modifier materialized = gi4.H(composer, modifier.c(cw1.a).c(jz1.a).c(mz1.a).c(hz1.a));
+            Modifier materialized = gi4.H(composer, modifier.then(cw1.a).then(jz1.a).then(mz1.a).then(hz1.a));
             n91 density = (n91) composer.j(gr0.h);
             xz2 layoutDirection = (xz2) composer.j(gr0.n);
             e24 localMap = composer.l();
@@ -2215,7 +2215,7 @@ public abstract class SeatBookingUi {
     }
 
     public static final Modifier withMeasureCallback(Modifier modifier, k32 onMeasured) {
-        return modifier.c(new vv1(onMeasured));
+        return modifier.then(new vv1(onMeasured));
     }
 
     public static final void SeatPickerScreen(ta3 state, cb3 viewModel, z22 onBack, rq0 composer, int changed) {

@@ -100,7 +100,7 @@ public final class ServiceItemsContent implements ActionInvoker5 {
                         composer.startGroup(886215093);
                     }
                     composer.endGroup(false);
-                    CampusUiUtilsKt.PlatformHeader(serviceItem, this.state, zContains, clock2, clock22, modifierShimmerBrush.combineWith(modifier2), composer, 0);
+                    CampusUiUtilsKt.PlatformHeader(serviceItem, this.state, zContains, clock2, clock22, modifierShimmerBrush.then(modifier2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ServiceItemsContent implements ActionInvoker5 {
                         composer2.startGroup(-856606283);
                     }
                     composer2.endGroup(false);
-                    CampusUiUtilsKt.PlatformHeader(serviceItem2, this.state, zContains2, clock23, clock24, modifierShimmerBrush2.combineWith(modifier22), composer2, 0);
+                    CampusUiUtilsKt.PlatformHeader(serviceItem2, this.state, zContains2, clock23, clock24, modifierShimmerBrush2.then(modifier22), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public final class SlotContentLambda implements Function2 {
                     ComposerUpdater.set(composer, AllActivitiesResponse3, nodeModifier);
                     // The first box takes weight 1.0 and holds firstSlot.
                     LeafNode boxScopeInstance = new LeafNode(1.0f, false);
-                    baseModifier.combineWith(boxScopeInstance);
+                    baseModifier.then(boxScopeInstance);
                     BoxAlignment topStart = AlignmentValues.TOP_START;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     id = Long.hashCode(composer.T);
@@ -88,7 +88,7 @@ public final class SlotContentLambda implements Function2 {
                     SizeValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
                     // The second box is centered horizontally and padded by ContentPadding.
                     ValueNodeElement2 alignElement = new ValueNodeElement2(horizontal);
-                    baseModifier.combineWith(alignElement);
+                    baseModifier.then(alignElement);
                     Modifier paddedModifier = ComposeUtils.withPadding(alignElement, ComposableHelpers.ContentPadding);
                     LayoutPolicy secondBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     id = Long.hashCode(composer.T);

@@ -117,7 +117,7 @@ public final class SwitchComposable implements py1 {
             if (checked) {
                 interactionModifier = z31.H(interactionModifier, this.interactionSource, null).c(this.thumbModifier);
             }
-            Modifier indicatedModifier = AnimationUtils.applyIndication(drawWithContentModifier.c(interactionModifier), colors);
+            Modifier indicatedModifier = AnimationUtils.applyIndication(drawWithContentModifier.then(interactionModifier), colors);
             Object rememberedValue3 = composer.O();
             // Created once and never rebuilt, because it captures no arguments.
             if (rememberedValue3 == empty) {

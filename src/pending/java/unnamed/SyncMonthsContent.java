@@ -253,7 +253,7 @@ public final class SyncMonthsContent implements Function3 {
                         }
                         // The title is shown as active only when it is highlighted and activeState
                         // is true.
-                        FolderTabs.showSectionTitle(title, baseModifier.combineWith(modifier), highlighted != 0 && (Boolean) activeState.getValue(), composer, 0, 0);
+                        FolderTabs.showSectionTitle(title, baseModifier.then(modifier), highlighted != 0 && (Boolean) activeState.getValue(), composer, 0, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }

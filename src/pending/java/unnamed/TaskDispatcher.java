@@ -100,7 +100,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 ((Choreographer) ((Holder) this.primary).value).removeFrameCallback((FrameResultDispatcher) this.secondary);
                 return unit;
             case 7:
-                ((LayoutNode) this.primary).setModifier(((Modifier) obj).combineWith((Modifier) this.secondary));
+                ((LayoutNode) this.primary).setModifier(((Modifier) obj).then((Modifier) this.secondary));
                 return unit;
             case 8:
                 Item2 rootMeasurable = (Item2) obj;

@@ -101,7 +101,7 @@ public abstract class TodoScheduleKt {
             background = il3.g(background, 1.0F, colors.a, f74.a);
          }
 
-         Modifier boxModifier = sizeModifier.c(background);
+         Modifier boxModifier = sizeModifier.then(background);
          ca3 boxPolicy = xq.c(d5.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          ur3 boxLocals = composer.l();

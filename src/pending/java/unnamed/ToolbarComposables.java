@@ -89,7 +89,7 @@ public abstract class ToolbarComposables {
             // symmetric padding.
             Modifier rowModifier = FillAndPaddingModifiers.paddingSymmetric(
                     FillAndPaddingModifiers.align(
-                            modifier.combineWith(toggle),
+                            modifier.then(toggle),
                             ValueKind.LEFT,
                             2
                     ),

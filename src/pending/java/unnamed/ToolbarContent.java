@@ -65,7 +65,7 @@ public final class ToolbarContent implements qy1 {
                composer.m0(remembered);
             }
 
-            Modifier result = base.c(pj0.v(sb3.a, (ly1)remembered));
+            Modifier result = base.then(pj0.v(sb3.a, (ly1)remembered));
             // This closes the c0(-2126899193) opened above and must run before returning on every
             // path.
             composer.q(false);

@@ -419,7 +419,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final Modifier thenNode(Modifier cm, ea state, p63 manager, ie5 node) {
-        return cm.c(new g63(state, manager, node));
+        return cm.then(new g63(state, manager, node));
     }
 
     /**
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers2 {
             Modifier cm1 = r85.b(r85.b(cm, state, new up(state, (byte) 0)), state, new up(state, (byte) 1));
 
             z1 pressHandler = new z1(label, scope, state, (byte) 2);
-            Modifier pointerModifier = gi4.K(vy2.m0(cm1.c(new h04(pressHandler)), new r(scope, state, (byte) 11)), new wp(state, visible, (byte) 0));
+            Modifier pointerModifier = gi4.K(vy2.m0(cm1.then(new h04(pressHandler)), new r(scope, state, (byte) 11)), new wp(state, visible, (byte) 0));
 
             ik3 policy = pr.c(m5.f, false);
             int stateHash = Long.hashCode(rq.T);

@@ -132,7 +132,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             } else {
                 invoke = IdentityModifier.INSTANCE;
             }
-            Modifier rootMod = rootModifier.combineWith(invoke);
+            Modifier rootMod = rootModifier.then(invoke);
 
             Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);

@@ -9,6 +9,6 @@ public final class WeightModifierFactory implements ClickAction2 {
         if (!(weight > 0.0)) {
             ArgChecks.check("invalid weight; must be greater than zero");
         }
-        return modifier.combineWith(new FlaggedFloatElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new FlaggedFloatElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 }
