@@ -56,3 +56,41 @@ open class SpacedAlignedArrangement(
 /** Arrangement.spacedBy under the shrunk name ul. */
 class ul(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
     SpacedAlignedArrangement(space, rtlMirror, alignment)
+
+/** Arrangement.spacedBy under the name its callers use. */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
+    SpacedAlignedArrangement(space, rtlMirror, alignment)
+
+/** Arrangement.spacedBy under the name its callers use. */
+class Padding(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
+    SpacedAlignedArrangement(space, rtlMirror, alignment)
+
+/** Arrangement.spacedBy under the second shrink set's name. */
+class hm(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
+    SpacedAlignedArrangement(space, rtlMirror, alignment)
+
+/** Arrangement.spacedBy under the name its callers use. */
+class BoxGravity(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
+    SpacedAlignedArrangement(space, rtlMirror, alignment)
+
+/**
+ * Two roles under one name: Arrangement.spacedBy (new Border(space, rtlMirror, alignment)), and
+ * the start-alignment lambda of such an arrangement (new Border(kind), kind 1).
+ */
+class Border private constructor(
+    space: Float,
+    rtlMirror: Boolean,
+    alignment: Function2<Any?, Any?, Any?>?,
+    @JvmField val kind: Byte,
+) : SpacedAlignedArrangement(space, rtlMirror, alignment), Function2<Any?, Any?, Any?> {
+    constructor(space: Float, rtlMirror: Boolean, alignment: Function2<Any?, Any?, Any?>?) :
+        this(space, rtlMirror, alignment, 0)
+
+    constructor(kind: Byte) : this(0.0f, true, null, kind)
+
+    override fun invoke(first: Any?, second: Any?): Any? = StartAlignLambda.startAlign(kind, first, second)
+
+    override fun equals(other: Any?): Boolean = other is Border && other.kind == kind && super.equals(other)
+
+    override fun hashCode(): Int = super.hashCode() * 31 + kind
+}
