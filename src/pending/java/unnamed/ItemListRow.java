@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -53,9 +54,9 @@ public final class ItemListRow implements ry1 {
                 modifier = sb3.a;
             } else {
                 // fade-in, placement and fade-out specs for the item animation
-                vk5 fadeInSpec = AnimationSpecs2.f0(150, 150, null, 4);
-                vk5 placementSpec = AnimationSpecs2.f0(300, 0, yg1.a, 2);
-                vk5 fadeOutSpec = AnimationSpecs2.f0(90, 0, null, 6);
+                TweenSpec fadeInSpec = AnimationSpecs2.f0(150, 150, null, 4);
+                TweenSpec placementSpec = AnimationSpecs2.f0(300, 0, yg1.a, 2);
+                TweenSpec fadeOutSpec = AnimationSpecs2.f0(90, 0, null, 6);
                 modifier = new av2(fadeInSpec, placementSpec, fadeOutSpec);
             }
             FacultyScreens.FacultyInfoCard(course, subtitle, title, this.onClick, modifier, composer, 0);

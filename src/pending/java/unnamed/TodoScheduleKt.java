@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -1182,7 +1183,7 @@ public abstract class TodoScheduleKt {
          Boolean target = visible;
          transitionState.c.setValue(target);
          kj1 enter;
-         vk5 exitSpec;
+         TweenSpec exitSpec;
          if (skipAnimation) {
             enter = fj1.d(uz2.f0(0, 0, null, 6), 2);
             exitSpec = uz2.f0(0, 0, null, 6);

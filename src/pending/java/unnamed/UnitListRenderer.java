@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +87,9 @@ public final class UnitListRenderer implements ActionInvoker5 {
             boolean enabled = !_compact;
             // Items animate only outside the wide layout.
             if (!_wide) {
-               vk5 fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
-               vk5 placement = AnimationSpecs2.f0(300, 0, yg1.a, 2);
-               vk5 fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
+               TweenSpec fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
+               TweenSpec placement = AnimationSpecs2.f0(300, 0, yg1.a, 2);
+               TweenSpec fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
                modifier = new av2(fadeIn, placement, fadeOut);
             }
 
@@ -130,9 +131,9 @@ public final class UnitListRenderer implements ActionInvoker5 {
             String key = Formatting.concat(_route, "/office/", officeId);
             boolean enabled = !_compact;
             if (!_wide) {
-               vk5 fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
-               vk5 placement = AnimationSpecs2.f0(300, 0, yg1.a, 2);
-               vk5 fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
+               TweenSpec fadeIn = AnimationSpecs2.f0(150, 150, null, 4);
+               TweenSpec placement = AnimationSpecs2.f0(300, 0, yg1.a, 2);
+               TweenSpec fadeOut = AnimationSpecs2.f0(90, 0, null, 6);
                modifier = new av2(fadeIn, placement, fadeOut);
             }
 

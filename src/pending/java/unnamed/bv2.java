@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * T0 ignores its argument and always returns this instance unchanged.
  */
 public final class bv2 extends ub3 implements xp3 {
 
-    public vk5 s;
-    public vk5 t;
-    public vk5 u;
+    public TweenSpec s;
+    public TweenSpec t;
+    public TweenSpec u;
 
     @Override
     public final Object T0(Object value) {
