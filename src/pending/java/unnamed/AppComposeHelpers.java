@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.text.Spanned;
@@ -791,7 +792,7 @@ public final class AppComposeHelpers
             if (defaultSelected != 0) {
                 selected = false;
             }
-            e74 shape = f74.a;
+            RoundedCornerShape shape = f74.a;
             long color;
             if (selected) {
                 composer.c0(1288269830);
@@ -2076,7 +2077,7 @@ public final class AppComposeHelpers
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
             float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
             float gap = cellSize / 6.0F;
-            e74 cellShape = f74.a(cellSize / 5.0F);
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             ug1 colorsLocal = tk0.a;
             long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
             rk0 colors = (rk0) composer.j(colorsLocal);
@@ -2298,7 +2299,7 @@ public final class AppComposeHelpers
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
             float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
-            e74 cellShape = f74.a(cellSize / 5.0F);
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);

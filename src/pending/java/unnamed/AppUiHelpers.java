@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
@@ -1115,7 +1116,7 @@ public abstract class AppUiHelpers {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             sb3 modifierBase = sb3.a;
             Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
-            e74 shape = f74.a(18.0F);
+            RoundedCornerShape shape = f74.a(18.0F);
             ug1 colorScheme = tk0.a;
             Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
@@ -1677,7 +1678,7 @@ public abstract class AppUiHelpers {
                 composer.m0(selectSlot);
             }
             Modifier interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
-            e74 shape = f74.a(12.0F);
+            RoundedCornerShape shape = f74.a(12.0F);
             long containerColor;
             // Container color follows hidden, then selected, then selectable. Each branch opens
             // its own group with a distinct key.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
@@ -605,7 +606,7 @@ public abstract class RouteLayerRenderer {
                 composer.q(false);
             }
             long badgeColor = uj0.b(0.93F, panelBase);
-            e74 badgeShape = f74.a(10.0F);
+            RoundedCornerShape badgeShape = f74.a(10.0F);
             Alignment badgeAlignment = d5.h;
             cr boxScope = cr.a;
             sb3 modifierCompanion = sb3.a;
@@ -645,7 +646,7 @@ public abstract class RouteLayerRenderer {
             cu1.n(onEnd, null, false, null, null, null, cj2.g, composer, dirty >> 21 & 0xe | 0x180000, 62);
             composer.q(true);
             long cornerColor = uj0.b(0.91F, panelBase);
-            e74 cornerShape = f74.a(8.0F);
+            RoundedCornerShape cornerShape = f74.a(8.0F);
             bw4.a(t64.a1(boxScope.a(modifierCompanion, d5.l), 9.0F), cornerShape, cornerColor, 0L, 0.0F, 0.0F, null,
                     uz2.Y(919946204, new CornerBadgeContent(localHandler, (byte) 1), composer), composer, 12582912, 120);
             composer.q(true);

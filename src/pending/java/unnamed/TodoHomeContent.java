@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public final class TodoHomeContent implements py1 {
          vm3.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          lf5.o(composer, setModifier, rowMaterialized);
          u25 titleStyle = AppTheme.typography(composer).h;
-         e74 shape = AppTheme.shapes(composer).b;
+         RoundedCornerShape shape = AppTheme.shapes(composer).b;
          md3 interactionSource = this.viewModel;
          Modifier surface = AppTheme.surfaceModifier(modifier, shape, interactionSource, null, composer, 390, 12);
          cf2 indication = (cf2) composer.j(ze2.a);

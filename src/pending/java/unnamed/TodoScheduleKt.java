@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -454,7 +455,7 @@ public abstract class TodoScheduleKt {
       if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
          rk0 colors = (rk0) composer.j(tk0.a);
          SheetOriginState originState = j3.O(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
-         e74 shape = f74.a(14.0F);
+         RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
@@ -557,7 +558,7 @@ public abstract class TodoScheduleKt {
             stripeColor = taskAccentColor(colors, id);
          }
 
-         e74 shape = f74.a(14.0F);
+         RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
