@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+/**
+ * A boxed Color (its packed value in a and value), with the Color companion's constants and the
+ * helpers the callers use on packed colours. Color3 and ColorValue are this under their names.
+ */
+open class ColorBox(@JvmField val a: Long) {
+    @JvmField
+    val value: Long = a
+
+    override fun equals(other: Any?): Boolean = other is ColorBox && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = describe(a)
+
+    companion object {
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = BLACK
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val white: Long = WHITE
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val Unspecified: Long = UNSPECIFIED
+        @JvmField val unspecified: Long = UNSPECIFIED
+        @JvmField val UNSET: Long = UNSPECIFIED
+
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        /** Color.toString: "Color(r, g, b, a, colour space)". */
+        @JvmStatic
+        fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun format(color: Long): String = describe(color)
+
+        @JvmStatic
+        fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = alpha(color)
+
+        @JvmStatic
+        fun red(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun green(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        /** The packed TextUnit of size sp. */
+        @JvmStatic
+        fun sp(size: Int): Long {
+            val unit = size.sp
+            return (0x100000000L) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+}
+
+/** A boxed Color under the name its callers use. */
+class Color3(value: Long) : ColorBox(value)
+
+/** A boxed Color under the name its callers use. */
+class ColorValue(value: Long) : ColorBox(value)
