@@ -28,7 +28,7 @@ public final class AppModuleFactory implements Producer {
     @Override
     public final Object create() {
         byte type = kind;
-        UnitValue initializer = UnitValue.INSTANCE;
+        kotlin.Unit initializer = UnitValue.INSTANCE;
         HandleWrapper response = null;
 
         switch (type) {

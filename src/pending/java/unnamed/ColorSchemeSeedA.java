@@ -16,7 +16,7 @@ public final class ColorSchemeSeedA implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 // Cases 0 and 1 run the same step: obj2 is chained onto obj with then, and the

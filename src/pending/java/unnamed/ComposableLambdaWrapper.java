@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
      */
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ConfirmAction composable = this.content;
         EditHandler handler = this.owner;
         UiComposer composer = (UiComposer) composerArg;

@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements Callback3 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -201,7 +201,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
         VerticalArrangement top = Arrangements.top;
         EmptySentinel empty = ComposerSentinels.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

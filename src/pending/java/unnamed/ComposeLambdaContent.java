@@ -97,7 +97,7 @@ public final class ComposeLambdaContent implements Callback2 {
         byte caseId = this.caseId;
         ModifierRoot rootModifier = ModifierRoot.INSTANCE;
         RowArrangement rowArrangement = ArrangementHelper.DEFAULT_ARRANGEMENT;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object field4 = this.fourthArg;
         Object field3 = this.thirdArg;
         Object field2 = this.secondArg;

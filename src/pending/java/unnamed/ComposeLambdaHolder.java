@@ -542,7 +542,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       ShapeHolder shape = ArrangementHelper.shape;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
       EmptyMarker empty = ComposerEmpty.empty;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.content;
       Object first = this.subject;
 

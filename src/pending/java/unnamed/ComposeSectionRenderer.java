@@ -23,7 +23,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Only the two low bits are read. Flags 2 passes 0 and false to shouldExecute, flags 3
         // passes 1 and true, and flags 0 passes 0 and true.
         int flags = (Integer) obj2;

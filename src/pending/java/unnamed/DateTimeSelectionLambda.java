@@ -27,7 +27,7 @@ public final class DateTimeSelectionLambda implements ActionInvoker5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {

@@ -33,7 +33,7 @@ public final class DispatchAction6 implements Clock2 {
         Object state = this.state;
         Object callback = this.callback;
         Object target = this.target;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 OptionKind option = (OptionKind) target;

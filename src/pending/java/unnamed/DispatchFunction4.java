@@ -35,7 +35,7 @@ public final class DispatchFunction4 implements ValueCallback {
 
     @Override // unnamed.ValueCallback
     public final Object onResult(Object obj) {
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         int i = this.kind;
         int i2 = this.position;
         Object obj2 = this.payload;

@@ -18,7 +18,7 @@ public final class ItemContentLambda implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List list = this.items;
         // 16 is the "index unchanged" mark. The default case swaps it for 32 when the index
         // changed.

@@ -26,7 +26,7 @@ public final class ItemListContent2 implements Function4Like {
 
         EmptyKey empty = ComposerEmpty.EMPTY;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         List items = this.items;
         Callback3 c = onItemAction;

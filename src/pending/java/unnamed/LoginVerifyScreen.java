@@ -131,7 +131,7 @@ public final class LoginVerifyScreen implements TwoArgFunction {
         // When the low two bits of changed equal 2, shouldExecute may report no work, and the
         // whole body is skipped at the end.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (execute) {
             long background = ThemeColors.background(composer);
             WeakHashMap insetHolders = InsetsHolder.instances;

@@ -57,7 +57,7 @@ public final class MonthResetAction implements Producer {
    @Override
    public final Object invoke() {
       byte tag = this.tag;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object third = this.state3;
       Object second = this.state2;
       Object first = this.state1;

@@ -60,7 +60,7 @@ public final class PanelContentLambda implements ContentFunction3 {
     @Override
     public final Object renderPanel(Object obj, Object obj2, Object obj3) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (type) {
             case 0: {
                 Modifier modifier = (Modifier) obj;

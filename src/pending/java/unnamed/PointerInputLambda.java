@@ -30,7 +30,7 @@ public final class PointerInputLambda implements Lambda2 {
         // Runs only when bit 0 of changedFlags or the low two bits decide so. Otherwise the whole
         // group is skipped.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             long resolvedSize = TextBlock.resolvePackedSize(this.packedSize, this.offset, composer);
             Object density = composer.consume(CompositionLocals.LocalDensity);

@@ -22,7 +22,7 @@ public final class PortalSummaryContent implements ValueHandler {
     @Override
     public final Object onResult(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LazyScope LazyColumn = (LazyScope) obj;
         switch (b) {
             case 0:

@@ -45,7 +45,7 @@ public final class RangeSliderDrawer implements UnaryFunction {
    public final Object invoke(final Object receiver) {
       CanvasScope canvas = (CanvasScope)receiver;
       float trackLength = this.trackLength;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // These are negated comparisons, so a NaN length or thickness still draws.
       if (!(trackLength <= 0.0F)) {
          float trackThickness = this.trackThickness;

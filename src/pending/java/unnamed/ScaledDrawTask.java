@@ -26,7 +26,7 @@ public final class ScaledDrawTask implements Clock2 {
     @Override
     public final Object run() {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.thirdHolder;
         MutableStateHolder mutableStateHolder2 = this.secondHolder;
         MutableStateHolder mutableStateHolder3 = this.firstHolder;

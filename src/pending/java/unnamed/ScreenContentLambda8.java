@@ -362,7 +362,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = Composables.EMPTY;
         boolean trueFlag = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured0 = arg0;
         Object captured3 = this.arg3;
         Object captured2 = this.arg2;

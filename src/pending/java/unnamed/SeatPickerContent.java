@@ -70,7 +70,7 @@ public final class SeatPickerContent implements Lambda2 {
         // by a different constructor would fail with ClassCastException.
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.top;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyToken empty = ComposerDefaults.empty;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         Object source = this.source;

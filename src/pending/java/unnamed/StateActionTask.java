@@ -64,7 +64,7 @@ public final class StateActionTask implements Clock2 {
    public final Object execute() {
       try {
          byte mode = this.mode;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          Object extra = this.extra;
          Object argument = this.argument;
          Object state = this.state;

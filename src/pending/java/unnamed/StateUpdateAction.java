@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Action {
     @Override
     public final Object invoke() {
         byte actionId = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder state = this.state;
         // Most ids write a constant. Ids 8 and 10 to 12 toggle a Boolean, id 9 only reads it, and
         // any unknown id sets false.

@@ -210,7 +210,7 @@ public final class VerificationPageFactory implements ResultFunction {
      * Emits, in order: filter, query actions, then either the result (summary, notices, one header
      * plus its rooms per building) or a prompt when nothing is loaded.
      */
-    private static UnitValue composeResults(QueryResult result, QueryController controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, QueryResult showEmpty, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder, SlotComposer slotComposer) {
+    private static kotlin.Unit composeResults(QueryResult result, QueryController controller, MutableStateHolder resultHolder, MutableStateHolder statusHolder, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, MutableStateHolder verificationResultHolder, QueryResult showEmpty, MutableStateHolder freeOnlyHolder, MutableStateHolder roomStateHolder, SlotComposer slotComposer) {
         SlotSpec filterSpec = new SlotSpec((byte) 13);
         FilterContent filterContent = new FilterContent(controller, resultHolder, statusHolder, loadingHolder, errorHolder, exceptionHolder, cookieHolder, verificationResultHolder);
         slotComposer.item("filter", filterSpec, "filter", new ComposableBlock(1902176807, true, filterContent));

@@ -33,7 +33,7 @@ public final class WarningBannerContent implements BiCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         byte mode = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Clock2 onFalse = this.onFalse;
         Clock2 onTrue = this.onTrue;
         boolean enabled = this.enabled;
