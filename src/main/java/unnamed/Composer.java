@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Collections;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -17,12 +17,14 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.Composer. It answers to the real member names and to the shrunk ones the
  * decompiled files use (two shrink sets: T/W/q/c0/e0/O/m0/g0/p0/t and W/Z/q/f0/h0/R/p0/j0/s0/u).
  * The fields inserting/S and compoundKeyHash/T (and their other names) mirror the real composer
- * and are refreshed after every delegated call. xo0, rq0 and UiComposer are this same object.
+ * and are refreshed after every delegated call. Its other names (rq0, UiComposer, xo0, ...) are
+ * subclasses; every adapter is an xo0, the last of them, so one object goes under every name.
  * One adapter is kept per real composer: of(real) returns it, real() gives the real one back.
  */
 public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> ADAPTERS =
-            Collections.synchronizedMap(new WeakHashMap<>());
+    /** One adapter per live real composer; neither side keeps the other from being collected. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<xo0>> ADAPTERS =
+            new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -57,22 +59,30 @@ public class Composer {
         sync();
     }
 
-    /** The one adapter of a real composer (made on first use). */
-    public static rq0 of(androidx.compose.runtime.Composer real) {
+    /**
+     * The adapter of a real composer (made on first use), its fields read afresh: real composables
+     * may have run since it was last used.
+     */
+    public static xo0 of(androidx.compose.runtime.Composer real) {
+        xo0 adapter;
         synchronized (ADAPTERS) {
-            Composer adapter = ADAPTERS.get(real);
+            WeakReference<xo0> ref = ADAPTERS.get(real);
+            adapter = ref != null ? ref.get() : null;
             if (adapter == null) {
-                adapter = new rq0(real);
-                ADAPTERS.put(real, adapter);
+                adapter = new xo0(real);
+                ADAPTERS.put(real, new WeakReference<>(adapter));
             }
-            return (rq0) adapter;
         }
+        adapter.refresh();
+        return adapter;
     }
 
     /** The adapter of a composer passed as Object: an adapter stays as it is, a real one is wrapped. */
-    public static rq0 from(Object composer) {
-        if (composer instanceof rq0) {
-            return (rq0) composer;
+    public static xo0 from(Object composer) {
+        if (composer instanceof xo0) {
+            xo0 adapter = (xo0) composer;
+            adapter.refresh();
+            return adapter;
         }
         return of((androidx.compose.runtime.Composer) composer);
     }
@@ -87,6 +97,11 @@ public class Composer {
 
     public final androidx.compose.runtime.Composer real() {
         return this.real;
+    }
+
+    /** Re-reads the public fields after a call made straight on the real composer. */
+    public final void refresh() {
+        sync();
     }
 
     /** Copies the real composer's inserting flag and key hash into the public fields. */
@@ -369,6 +384,10 @@ public class Composer {
         end(false);
     }
 
+    public final void s() {
+        end(false);
+    }
+
     public final void endReplaceableGroup() {
         end(false);
     }
@@ -637,7 +656,10 @@ public class Composer {
     /** The current value of a composition local (a real CompositionLocal at run time). */
     @SuppressWarnings("unchecked")
     public final <T> T consume(Object local) {
-        return (T) this.real.consume((CompositionLocal<Object>) local);
+        CompositionLocal<Object> real = local instanceof LocalKey ? ((LocalKey) local).local()
+                : local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).local()
+                : (CompositionLocal<Object>) local;
+        return (T) this.real.consume(real);
     }
 
     public final <T> T current(Object local) {

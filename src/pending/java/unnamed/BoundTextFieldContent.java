@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class BoundTextFieldContent implements Function3 {
     public final IndicationEffect colors;
@@ -15,6 +16,11 @@ public final class BoundTextFieldContent implements Function3 {
         this.enabled = z;
         this.interaction = interaction;
         this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return compose(p0, p1, p2);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A deferred job whose channel operations all go through holder.
@@ -23,7 +25,7 @@ public final class CallFrame extends CoroutineJob implements Deferred, SetListen
     }
 
     @Override
-    public final Object transformWith(Continuation2 sink, Object item) {
+    public final Object transformWith(Continuation sink, Object item) {
         return this.holder.transformWith(sink, item);
     }
 
@@ -60,7 +62,7 @@ public final class CallFrame extends CoroutineJob implements Deferred, SetListen
     }
 
     @Override
-    public final Object await(Continuation2 continuation) {
+    public final Object await(Continuation continuation) {
         return this.holder.await(continuation);
     }
 

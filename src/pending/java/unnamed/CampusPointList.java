@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The tag selects the behaviour in h. The two-argument constructor always uses tag 0.
@@ -14,6 +17,11 @@ public final class CampusPointList implements Function2 {
         this.tag = 0;
         this.items = items;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
     }
 
     @Override // unnamed.Function2

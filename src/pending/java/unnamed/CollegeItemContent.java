@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollegeItemContent implements ry1 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class CollegeItemContent implements ry1 {
         this.callback = callback;
     }
 
-    public CollegeItemContent(List items, boolean expanded, ct0 source, AuthSessionManager2 callback) {
+    public CollegeItemContent(List items, boolean expanded, CoroutineScope source, AuthSessionManager2 callback) {
         this.kind = 1;
         this.items = items;
         this.expanded = expanded;
@@ -29,7 +31,7 @@ public final class CollegeItemContent implements ry1 {
     @Override
     public final Object s(Object value, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         i9 marker = oo0.a;
         List items = this.items;
         int i = 16;
@@ -81,7 +83,7 @@ public final class CollegeItemContent implements ry1 {
                 xo0 composer3 = (xo0) composer;
                 int changeBits = ((Number) changed).intValue();
                 AuthSessionManager2 navigation = (AuthSessionManager2) callback;
-                ct0 scope = (ct0) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 int change;
                 if ((changeBits & 6) == 0) {
                     change = changeBits | (!composer3.f(itemScope) ? 2 : changedBit);

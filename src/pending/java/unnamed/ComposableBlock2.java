@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes a chip composable chosen by `kind`. `variant` is cast to `ChipStyle`, `Anchor` or

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda type serves six composable call sites. The constructor used sets kind, and h casts
@@ -125,7 +126,7 @@ public final class ComposableLambda3 implements py1 {
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         int flags = this.flags;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object callbacks = this.callbacks;
         Object extra = this.extra;
         Object state = this.state;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five renderers share this class. kind selects the branch in render, and primary, secondary and
@@ -23,11 +25,16 @@ public final class ComposableSlot2 implements SuspendFunction2 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return render(p0, p1);
+    }
+
+    @Override
     public final Object render(Object arg1, Object arg2) {
         byte kind = this.kind;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -342,7 +349,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                         cachedScope = ComposeUtils.rememberCoroutineScope(composer);
                         composer.m0(cachedScope);
                     }
-                    CoroutineScope2 scope = (CoroutineScope2) cachedScope;
+                    CoroutineScope scope = (CoroutineScope) cachedScope;
                     SpecArg animationSpec = (SpecArg) tertiary;
                     Object cachedColumn = composer.O();
                     if (cachedColumn == emptyMarker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Composable lambda that forwards its captured arguments to LiquidGlassPanel
 public final class ComposeLambdaInvoker implements SuspendFunction2 {

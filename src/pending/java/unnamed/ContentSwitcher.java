@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Serves three composable bodies from one class, picked by `variant`: 0 from the SeatKey

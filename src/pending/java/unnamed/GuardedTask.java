@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -14,7 +16,7 @@ public final class GuardedTask implements Action {
     public final long value;
     public final Object fourth;
 
-    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope2 coroutineScope, CardRechargeSession cardRechargeSession) {
+    public GuardedTask(RefreshTask refreshTask, Account2 account2, long value, Dispatcher3 dispatcherTask, CoroutineScope coroutineScope, CardRechargeSession cardRechargeSession) {
         this.kind = 0;
         this.first = refreshTask;
         this.second = account2;

@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its
@@ -201,7 +203,7 @@ public abstract class LiquidGlassKt2 {
             composer.skipToGroupEnd();
         } else if (composer.consume(LocalLiquidGlassBackdrop) == null) {
             composer.startReplaceableGroup(-1036781830);
-            CommonUtils.applyAndSetFlag(flags & 14, content, composer, false);
+            CommonUtils.applyAndSetFlag(flags & 14, content, (xo0) composer, false);
         } else {
             // Clears the backdrop for the content so nested surfaces do not sample it
             composer.startReplaceableGroup(-1036749032);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the selected tab's screen inside one top-start box node. It branches on the route:
@@ -19,7 +20,7 @@ public final class MainContent implements SuspendFunction2 {
     public final ArrayList $tabs;
     public final ContentModeHolder $contentMode;
     public final int $selectedIndex;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final FooterState $navController;
     public final Modifier $modifier;
     public final ScheduleSlot $navEntry;
@@ -30,7 +31,7 @@ public final class MainContent implements SuspendFunction2 {
     public final MutableState2 $visibleState;
     public final SuspendFunction2 $homeContent;
 
-    public MainContent(Modifier modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope2 coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
+    public MainContent(Modifier modifier, ScheduleSlot scheduleSlot, ArrayList arrayList, int i, AnimationController animationController, SuspendFunction2 suspendFunction2, CardSession cardSession, ConfirmAction c, List list, FooterState footerState, CoroutineScope coroutineScope2, DisplayPreferences displayPreferences, ModifierChain chain, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, ly1 c2, ContentModeHolder contentModeHolder, ly1 c3, MutableState2 mutableState2) {
         this.$modifier = modifier;
         this.$navEntry = scheduleSlot;
         this.$tabs = arrayList;
@@ -50,6 +51,11 @@ public final class MainContent implements SuspendFunction2 {
         this.$contentMode = contentModeHolder;
         this.$onItemClick = c3;
         this.$visibleState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
     }
 
     @Override
@@ -134,7 +140,7 @@ public final class MainContent implements SuspendFunction2 {
                         composer.m0(openRef);
                     }
                     az1 openFunction = (az1) openRef;
-                    CoroutineScope2 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean invalid2 = composer.h(scope);
                     Object searchRef = composer.O();
                     if (invalid2 || searchRef == empty) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NeverHandledExceptionHandler extends ScopedJob {
-    public NeverHandledExceptionHandler(Continuation2 frame, CoroutineContext coroutineContext) {
+    public NeverHandledExceptionHandler(Continuation frame, CoroutineContext coroutineContext) {
         super(frame, coroutineContext);
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of four bodies chosen by caseId. Each constructor gives the shared fields a different

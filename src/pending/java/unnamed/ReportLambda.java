@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders a titled list of key/value rows. Kind 0 lays them out inline. Kind 1 replays
@@ -105,7 +107,7 @@ public final class ReportLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(7);
-                AppComposeHelpers.renderKeyValueSection(title, entries, composer, changedFlags);
+                AppComposeHelpers.renderKeyValueSection(title, entries, (xo0) composer, changedFlags);
                 return unit;
             }
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
 import android.os.SystemClock;
 import android.webkit.CookieManager;
 
@@ -21,6 +29,11 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 // Shared coroutine body; {@code variant} selects which block runs.
 public final class RoomScheduleFetcher extends SuspendLambda implements Function2 {
@@ -72,7 +85,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 // unavailable error.
                 String body = QueryFetcher.request("https://app.upc.edu.cn/freeclass/wap/default/detail", query);
                 try {
-                    JsonValue root = JsonCodec.DEFAULT.parse(body);
+                    JsonElement root = Json.Default.parseToJsonElement(body);
                     JsonObject rootObject;
                     if (root instanceof JsonObject) {
                         rootObject = (JsonObject) root;
@@ -115,7 +128,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 PeriodParser.throwUnavailable();
                                 throw null;
                             }
-                            List elements = weekdays.content;
+                            List elements = weekdays;
                             // getValue() counts Monday as 1 through Sunday as 7, so % 7 turns
                             // Sunday into 0 and the week is taken to start on Sunday. A Wednesday
                             // (3) gives offset 3 and weekStart the Sunday three days earlier. A
@@ -137,7 +150,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     // Each weekdays entry i must read as weekStart plus i days in
                                     // ISO form. This rejects a reply for a week other than the one
                                     // asked for.
-                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonValue) elements.get(index)), weekStart.plusDays(index).toString())) {
+                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
                                         PeriodParser.throwUnavailable();
                                         throw null;
                                     }
@@ -167,7 +180,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 PeriodParser.throwUnavailable();
                                 throw null;
                             }
-                            Map periodMembers = dayObject.content;
+                            Map periodMembers = dayObject;
                             if (periodMembers.isEmpty()) {
                                 PeriodParser.throwUnavailable();
                                 throw null;
@@ -181,7 +194,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             // reply.
                             for (Map.Entry entry : (Set<Map.Entry>) periodMembers.entrySet()) {
                                 String key = (String) entry.getKey();
-                                JsonValue value = (JsonValue) entry.getValue();
+                                JsonElement value = (JsonElement) entry.getValue();
                                 PathSegments pathSegments = PeriodParser.CLASS_PATTERN.match(key);
                                 if (pathSegments != null) {
                                     // parseInt throws on an overlong digit run. The catch below
@@ -199,7 +212,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                             PeriodParser.throwUnavailable();
                                             throw null;
                                         }
-                                        String courseName = PeriodParser.extractText((JsonValue) ((JsonObject) value).get("name"));
+                                        String courseName = PeriodParser.extractText((JsonElement) ((JsonObject) value).get("name"));
                                         if (courseName == null) {
                                             PeriodParser.throwUnavailable();
                                             throw null;
@@ -240,7 +253,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             }
                             String dateName;
                             if (dateInfo != null) {
-                                JsonValue nameValue = (JsonValue) dateInfo.get("name");
+                                JsonElement nameValue = (JsonElement) dateInfo.get("name");
                                 if (nameValue != null) {
                                     JsonPrimitive namePrimitive;
                                     if (nameValue instanceof JsonPrimitive) {
@@ -342,36 +355,36 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 6:
@@ -382,12 +395,12 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -405,64 +418,64 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 }
             case 11:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 20:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 21:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) result;
+                    CoroutineScope scope = (CoroutineScope) result;
                     return ((RoomScheduleFetcher) t((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
         }
@@ -593,7 +606,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     return EmptyResult.INSTANCE;
                 case 2:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         ExcludedSet set = (ExcludedSet) this.firstArg;
                         set.getClass();
@@ -641,7 +654,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 4:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CacheHolder holder = (CacheHolder) this.firstArg;
                         Object lock = holder.lock;
@@ -731,7 +744,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 7:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         CompletableFuture future = new CompletableFuture();
                         AppModuleFactory factory = (AppModuleFactory) this.firstArg;
@@ -815,21 +828,21 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 Map map = new LinkedHashMap();
                                 JsonPrimitive buildingPrimitive = NumberUtils.primitive(buildingId);
                                 buildingPrimitive.getClass();
-                                JsonValue previousBuilding = (JsonValue) map.put("buildingId", buildingPrimitive);
+                                JsonElement previousBuilding = (JsonElement) map.put("buildingId", buildingPrimitive);
                                 // A floor that parses as a base-10 integer is sent as a JSON
                                 // number. Anything else is sent as a string.
                                 Integer floorInt = StringMatchUtils.toIntOrNull(10, floor);
                                 if (floorInt != null) {
                                     NumberFactory factory = NumberUtils.factory;
-                                    JsonValue previousFloor = (JsonValue) map.put("floor", new JsonNumberImpl(floorInt, false));
+                                    JsonElement previousFloor = (JsonElement) map.put("floor", new JsonNumberImpl(floorInt, false));
                                 } else {
                                     JsonPrimitive floorPrimitive = NumberUtils.primitive(floor);
                                     floorPrimitive.getClass();
-                                    JsonValue previousFloor = (JsonValue) map.put("floor", floorPrimitive);
+                                    JsonElement previousFloor = (JsonElement) map.put("floor", floorPrimitive);
                                 }
                                 JsonPrimitive areaPrimitive = NumberUtils.primitive("");
                                 areaPrimitive.getClass();
-                                JsonValue previousArea = (JsonValue) map.put("area", areaPrimitive);
+                                JsonElement previousArea = (JsonElement) map.put("area", areaPrimitive);
                                 String url = client.request("/ydd/basicinformation/getRoomInfo.do", new JsonObject(map).toString());
                                 try {
                                     return ElectricityApi.parseRoomInfo(url);
@@ -901,7 +914,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         StartMode mode = StartMode.UNDISPATCHED;
                         PlaybackSource source = (PlaybackSource) this.firstArg;
                         PlaybackListener listener = (PlaybackListener) this.secondArg;
@@ -1037,7 +1050,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                     }
                 case 18:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         ResultKt.throwOnFailure(result);
                         // A cancelled scope stops here before the load starts.
                         PointerMatcher.ensureActive(scope.getCoroutineContext());
@@ -1179,8 +1192,8 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                 Object computed;
                                 try {
                                     LoginContext remarkStore = uiState.remarkStore;
-                                    Object keyFirst = key1.first;
-                                    Object keySecond = key1.second;
+                                    Object keyFirst = key1.getFirst();
+                                    Object keySecond = key1.getSecond();
                                     // The key joins name and code with "|". Name "A" with code "B"
                                     // gives "A|B", and a null code gives "A|null".
                                     String sessionKey = keyFirst + "|" + keySecond;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each instance runs one of two jobs chosen by branch, and the shared fields mean different things
@@ -53,7 +61,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
         // between calls.
         switch (this.branch) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 RoomSeatFetchCoroutine fetch = (RoomSeatFetchCoroutine) create((Continuation) p2, scope);
                 EmptyResult unit = EmptyResult.INSTANCE;
                 return fetch.invokeSuspend(unit);

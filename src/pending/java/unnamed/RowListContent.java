@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the row of seats at the given index as one horizontal row, padded with spacers up to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ScaledFlowCollector implements Flow {
    public final DispatchingFlow flow;
    public final MotionConfig target;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the seat screen list. The order of the addSection calls is the order shown, and each
@@ -32,6 +34,11 @@ public final class SeatScreenLambda2 implements Function1 {
         this.seatMap = seatMap;
         this.theme = theme;
         this.nowTime = nowTime;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

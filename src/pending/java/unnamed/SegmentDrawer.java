@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws up to five track segments from four animated fractions in the 0..1 range. A gap of
  * "fraction" is left between neighbouring segments.
@@ -24,6 +27,11 @@ public final class SegmentDrawer implements Function1 {
         this.secondColor = secondColor;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsSetter implements ValueCallback {
     public final float fraction;
     public final FloatRange unit;
@@ -9,6 +11,11 @@ public final class SemanticsSetter implements ValueCallback {
         this.fraction = f;
         this.unit = floatRange;
         this.sizeType = i;
+    }
+
+    @Override
+    public final Object onResult(Object p0) {
+        return k(p0);
     }
 
     @Override

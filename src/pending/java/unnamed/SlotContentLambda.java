@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits one of three slot layouts, chosen by kind. Kind 0 is a centered column of two boxes, kind
@@ -159,7 +161,7 @@ public final class SlotContentLambda implements Function2 {
                     }
                     ComposerSlot AllActivitiesResponse3 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUpdater.set(composer, AllActivitiesResponse3, nodeModifier);
-                    CommonUtils.applyAndSetFlag(0, lastSlot, composer, true);
+                    CommonUtils.applyAndSetFlag(0, lastSlot, (xo0) composer, true);
                     return unit;
                 }
                 composer.W();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects one fixed action on state. Many codes do the same thing, and any unlisted code,
  * negatives included, sets TRUE.
@@ -11,6 +13,11 @@ public final class StateSetAction implements Clock2 {
     public StateSetAction(MutableStateHolder state, byte type) {
         this.mode = type;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

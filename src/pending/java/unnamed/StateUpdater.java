@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 each have their own branch. Any other kind runs the trigger branch, which returns
  * an action instead of Unit.
@@ -16,6 +19,11 @@ public final class StateUpdater implements Function1 {
         this.kind = (byte) 0;
         this.controller = gestureState;
         this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onResult(p0);
     }
 
     @Override // unnamed.Function1

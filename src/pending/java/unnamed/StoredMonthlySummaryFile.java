@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile$$serializer;
 import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile$Companion;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Serialized file shape. equals and hashCode both cover all seven fields.
  */
-@Serializable2
+@Serializable
 public final class StoredMonthlySummaryFile {
     public final String format;
     public final int version;
@@ -34,7 +36,7 @@ public final class StoredMonthlySummaryFile {
     public StoredMonthlySummaryFile(int seen, String format, int version, String accountId, String studentId, long credentialGeneration, long updatedAt, List months) {
         // accountId, studentId, credentialGeneration and updatedAt are required
         if (124 != (seen & 0x7c)) {
-            SerialErrors.throwMissingFields(seen, 124, StoredMonthlySummaryFile$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 124, StoredMonthlySummaryFile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent format takes this default, and an absent version takes 1.

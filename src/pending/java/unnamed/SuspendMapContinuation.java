@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Both variants behave the same way. Each run takes a new copy through create and then runs the
  * repository dispatcher with the stored session.
@@ -9,7 +15,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     public final TimetableRepository repository;
     public final AuthSession session;
 
-    public SuspendMapContinuation(TimetableRepository timetableRepository, AuthSession authSession, Continuation2 continuation2, byte variant) {
+    public SuspendMapContinuation(TimetableRepository timetableRepository, AuthSession authSession, Continuation continuation2, byte variant) {
         super(2, continuation2);
         this.variant = variant;
         this.repository = timetableRepository;
@@ -20,8 +26,8 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
+        Continuation continuation2 = (Continuation) continuation;
         switch (variant) {
             case 0:
                 // The scope argument is ignored. create only carries the repository, session and
@@ -33,7 +39,7 @@ public final class SuspendMapContinuation extends SuspendLambda implements Suspe
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object value) {
+    public final Continuation create(Continuation continuation2, Object value) {
         byte variant = this.variant;
         AuthSession authSession = this.session;
         TimetableRepository timetableRepository = this.repository;

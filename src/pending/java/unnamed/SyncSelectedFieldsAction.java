@@ -4,6 +4,8 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * When reordering is enabled, writes a module order to preferences. Variant 0 writes the home
@@ -14,7 +16,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     public final byte variant;
     public final List modules;
 
-    public SyncSelectedFieldsAction(List list, sr0 continuation, byte variant) {
+    public SyncSelectedFieldsAction(List list, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.modules = list;
@@ -23,9 +25,9 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     @Override
     public final Object h(Object preferencesArg, Object continuationArg) {
         byte variant = this.variant;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ae3 preferenceMap = (ae3) preferencesArg;
-        sr0 continuation = (sr0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each call works on a fresh copy built by t, so settings is never set on this instance.
         switch (variant) {
             case 0:
@@ -38,7 +40,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
     }
 
     @Override
-    public final sr0 t(sr0 continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         byte variant = this.variant;
         List list = this.modules;
         switch (variant) {
@@ -59,7 +61,7 @@ public final class SyncSelectedFieldsAction extends fw4 implements py1 {
         byte variant = this.variant;
         List list = this.modules;
         gy3 preferenceKey = AppSettingsStore.moduleReorderEnabledKey;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         ae3 preferenceMap = (ae3) this.settings;
         switch (variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders one toggle per ModeOption; any other kind renders one per StyleOption. In both
  * cases the option matching the current selection on state is shown checked.
@@ -13,6 +16,11 @@ public final class TabRowContent implements Function3 {
         this.kind = kind;
         this.state = cardSession;
         this.onSelect = valueCallback;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return compose(p0, p1, p2);
     }
 
     @Override

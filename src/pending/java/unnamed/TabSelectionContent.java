@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tab content: an unknown key renders the selection content. A known ScheduleMode renders a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders text with symmetric padding. The colour is picked from the style by the enabled, pressed
@@ -34,7 +35,7 @@ public final class TextComposable implements TwoArgFunction {
          Modifier padded = SizeModifiers.paddingSymmetricFixed(base, horizontal, vertical);
          MeasureRules policy = LayoutPolicies.createPolicy(DateTimeUtil.defaultAlignment, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CookieTrieMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ColorUtils.materialize(composer, padded);
          LocalDefaults nodeFactory = ComposeKeys.internal;
          composer.startRestartGroup();

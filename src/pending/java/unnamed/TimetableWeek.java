@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.timetable.TimetableWeek$$serializer;
 import com.zenrilor.app.timetable.TimetableWeek$Companion;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * A validated teaching week. Construction is rejected unless the week lies in 1..term.weekCount,
@@ -42,7 +45,7 @@ public final class TimetableWeek {
 		// Bits 0-4 (mask 31) are the five required fields, term through fetchedAtEpochMillis. Any
 		// missing one fails, reported against the serializer's descriptor.
 		if (31 != (i & 31)) {
-			f61.throwMissingFieldException(i, 31, TimetableWeek$$serializer.INSTANCE.getDescriptor());
+			SerializationErrors.throwMissingFields(i, 31, TimetableWeek$$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.term = term;
@@ -78,8 +81,8 @@ public final class TimetableWeek {
 		// The check runs on a copy of dateRanges.
 		if (!list.isEmpty()) {
 			for (final Pair pair : (List<Pair>) list) {
-				final LocalDate start = (LocalDate) pair.first;
-				final LocalDate end = (LocalDate) pair.second;
+				final LocalDate start = (LocalDate) pair.getFirst();
+				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
 					Logger2.fail("教学周日期不连续");
 					throw null;
@@ -127,8 +130,8 @@ public final class TimetableWeek {
 		final List list = ListUtils.copyList(dateRanges);
 		if (!list.isEmpty()) {
 			for (final Pair pair : (List<Pair>) list) {
-				final LocalDate start = (LocalDate) pair.first;
-				final LocalDate end = (LocalDate) pair.second;
+				final LocalDate start = (LocalDate) pair.getFirst();
+				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
 					Logger2.fail("教学周日期不连续");
 					throw null;

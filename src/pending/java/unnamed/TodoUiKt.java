@@ -17,6 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
@@ -41,7 +46,7 @@ public abstract class TodoUiKt {
         // and 2 means unchanged. The body runs unless the slot holds 2 and bit 0 is clear.
         // Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
             Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
             Comparisons verticalBias = AlignmentValues.centerVertically;
@@ -118,7 +123,7 @@ public abstract class TodoUiKt {
         if (composer.shouldExecute(sourceChanged & 1, (4793491 & sourceChanged) != 4793490)) {
             String title = itemRecord.title;
             String id = itemRecord.id;
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, title, composer, 0, 3);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, title, (UiComposer) composer, 0, 3);
             boolean idChanged = composer.changed(id);
             Object val = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -395,7 +400,7 @@ public abstract class TodoUiKt {
                 val = ComposeUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(val);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) val;
+            CoroutineScope coroutineScope = (CoroutineScope) val;
             Boolean flag = (Boolean) composer.consume(LocalCompat.LOCAL_ENABLED);
             boolean booleanValue = flag;
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
@@ -518,7 +523,7 @@ public abstract class TodoUiKt {
                 composer.updateRememberedValue(val10);
             }
             MutableState2 anchorState = (MutableState2) val10;
-            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, composer, 0, 7);
+            ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
             Object val11 = composer.rememberedValue();
             if (val11 == empty) {
                 // Pending completion overrides, keyed by task id. The map starts empty.
@@ -682,7 +687,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope2 scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -710,7 +715,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope2 scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,6 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action that dispatches on caseIndex. What target and argument hold depends on the case.
@@ -21,6 +27,11 @@ public final class UiActionRunnable implements Action {
         this.caseIndex = b;
         this.target = target;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores every argument of HomeOverviewContent so the call can be replayed with the same values
@@ -49,6 +52,11 @@ public final class WeekRangeTask implements Function2 {
      * changedValue is never read. The flags passed on are always taken from
      * ChangedFlags.update(1), and the method always returns Unit.
      */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+
     @Override
     public final Object h(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * @Serializable model PowerSnapshot (serial name com.zenrilor.app.data.power.PowerSnapshot):
+ * Serializable model PowerSnapshot (serial name com.zenrilor.app.data.power.PowerSnapshot):
  * the fields in descriptor order, the constructor its serializer calls with the seen-elements mask, and value equality.
  */
 public final class PowerSnapshot {
@@ -55,6 +55,11 @@ public final class PowerSnapshot {
 
     public long getFetchedAt() {
         return fetchedAt;
+    }
+
+    /** Whether the four values make a snapshot worth storing (the rules of PowerSnapshot$Companion). */
+    public static boolean isValidSnapshot(String building, String room, String kwh, long fetchedAt) {
+        return PowerSnapshot$Companion.isValidSnapshot(building, room, kwh, fetchedAt);
     }
 
     public static KSerializer serializer() {
