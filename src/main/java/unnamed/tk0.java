@@ -3,15 +3,14 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The colour scheme's composition local under its shrunk name: a gives the current material3
  * colour scheme (MaterialTheme's) as an rk0.
  */
 public final class tk0 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new rk0((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final ug1 a = new ug1(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new rk0((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private tk0() {
         throw new AssertionError();

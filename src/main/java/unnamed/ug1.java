@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * A composition local under its shrunk name: one the app declares (new ug1(defaultFactory, kind)),
+ * or a real one it reads (the material typography and colour scheme); see CompositionKey2.
+ */
+public class ug1 extends CompositionKey2 {
+    public ug1(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ug1(ProvidableCompositionLocal real) {
+        super((ProvidableCompositionLocal<Object>) real);
+    }
+}
