@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Shrunk helpers: j clips the modifier's content to a shape. Other parts add their bj2 members here. */
+public final class bj2 {
+    private bj2() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier j(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/** Shrunk helpers: b0 tags the modifier for tests. Other parts add their v93 members here. */
+public final class v93 {
+    private v93() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier b0(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+}

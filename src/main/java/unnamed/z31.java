@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutIdKt;
+
+/**
+ * Shrunk helpers: q draws a colour behind the content in a shape, F gives the content a layout id.
+ * Other parts add their z31 members here.
+ */
+public final class z31 {
+    private z31() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier q(Modifier modifier, long color, Shape shape) {
+        return UiAdapters.background(modifier, color, shape);
+    }
+
+    /** Modifier.layoutId(layoutId). */
+    public static Modifier F(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+}
