@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class AnimatedSurfaceBlock implements py1 {
     public final Modifier modifier;
-    public final wk4 seatKey;
+    public final Shape seatKey;
     public final long color;
     public final float alpha;
     public final fq shape;
@@ -19,7 +20,7 @@ public final class AnimatedSurfaceBlock implements py1 {
     public final float radius;
     public final mm0 content;
 
-    public AnimatedSurfaceBlock(final Modifier modifier, final wk4 seatKey, final long color, final float alpha, final fq shape, final boolean enabled, final md3 colors, final boolean checked, final ay1 onClick, final float radius, final mm0 content) {
+    public AnimatedSurfaceBlock(final Modifier modifier, final Shape seatKey, final long color, final float alpha, final fq shape, final boolean enabled, final md3 colors, final boolean checked, final ay1 onClick, final float radius, final mm0 content) {
         this.modifier = modifier;
         this.seatKey = seatKey;
         this.color = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -208,7 +209,7 @@ public final class AppComposeHelpers
             ay1 onClick,
             Modifier modifier,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             mm0 content,
@@ -1898,7 +1899,7 @@ public final class AppComposeHelpers
             ay1 onClick,
             Modifier modifier,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             mm0 content,
@@ -1930,7 +1931,7 @@ public final class AppComposeHelpers
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(selected) ? 256 : 128;
         }
-        wk4 shapeValue;
+        Shape shapeValue;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -2439,7 +2440,7 @@ public final class AppComposeHelpers
             boolean selected,
             zd2 colors,
             md3 interactionSource,
-            wk4 shape,
+            Shape shape,
             py1 content,
             xo0 composer,
             int changed,
@@ -2498,7 +2499,7 @@ public final class AppComposeHelpers
         } else {
             interactionValue = interactionSource;
         }
-        wk4 shapeValue;
+        Shape shapeValue;
         if ((0x30000 & changed) == 0) {
             int bits;
             if ((defaults & 0x20) == 0) {
@@ -2572,7 +2573,7 @@ public final class AppComposeHelpers
             Modifier modifier,
             ay1 onClick,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             py1 content,

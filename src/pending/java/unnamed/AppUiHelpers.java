@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -685,7 +686,7 @@ public abstract class AppUiHelpers {
      * value (same).
      */
     public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
-            py1 gapSize, py1 colors, mm0 strokeCap, wk4 strokeWidth, long progress, long easing, long duration,
+            py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration,
             long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
         startDegree.e0(94478519);
         int dirty;
@@ -714,7 +715,7 @@ public abstract class AppUiHelpers {
         if ((sweepAngle & 0x180000) == 0) {
             dirty |= startDegree.h(strokeCap) ? 1048576 : 524288;
         }
-        wk4 shape;
+        Shape shape;
         if ((sweepAngle & 0xc00000) == 0) {
             int shapeBits;
             if ((defaults & 0x80) == 0) {

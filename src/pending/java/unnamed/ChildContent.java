@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class ChildContent implements py1 {
             default:
                 {
                     ri5 target = (ri5) content;
-                    wk4 shape = (wk4) onClick;
+                    Shape shape = (Shape) onClick;
                     xo0 composer = (xo0) arg1;
                     ((Integer) arg2).getClass();
                     // Forces bit 0 on: stateIndex 6 passes 7, and 7 stays 7.
@@ -70,7 +71,7 @@ public final class ChildContent implements py1 {
     /**
      * Layout 1: content holds an ri5 and onClick holds a wk4, whatever the names suggest.
      */
-    public ChildContent(ri5 content, Modifier modifier, float borderRadius, wk4 onClick, long borderColor, long backgroundColor,
+    public ChildContent(ri5 content, Modifier modifier, float borderRadius, Shape onClick, long borderColor, long backgroundColor,
                         mm0 contentDescription, int stateIndex) {
         this.markedIndex = 1;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposableHelpers {
@@ -12,7 +13,7 @@ public abstract class ComposableHelpers {
         LargeSpacing = 12.0f;
     }
 
-    public static final void labeledItem(ay1 action, mm0 label, Modifier modifier, mm0 leading, wk4 shape, i21 itemStyle, final f91 style, final mm0 content, xo0 composer, final int i) {
+    public static final void labeledItem(ay1 action, mm0 label, Modifier modifier, mm0 leading, Shape shape, i21 itemStyle, final f91 style, final mm0 content, xo0 composer, final int i) {
         composer.e0(219718641);
         // Each argument contributes a higher flag value when the composer check on it returns
         // true. Bits 0-3 come from i and action.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(ay1 action, mm0 composableLambda, Modifier modifier2, mm0 composableLambda2, wk4 seatKey, i21 glassStyle, f91 seatMapStyle, boolean isDark, mm0 composableLambda3, int flags) {
+    public ComposableLambda3(ay1 action, mm0 composableLambda, Modifier modifier2, mm0 composableLambda2, Shape seatKey, i21 glassStyle, f91 seatMapStyle, boolean isDark, mm0 composableLambda3, int flags) {
         this.kind = (byte) 4;
         this.scope = action;
         this.dataSource = composableLambda;
@@ -106,7 +107,7 @@ public final class ComposableLambda3 implements py1 {
         this.flags = flags;
     }
 
-    public ComposableLambda3(ay1 action, Modifier modifier2, boolean isDark, wk4 seatKey, qs colorQuad, fq strokeStyle, eo3 paddingValues, md3 brush, qy1 function3, int flags) {
+    public ComposableLambda3(ay1 action, Modifier modifier2, boolean isDark, Shape seatKey, qs colorQuad, fq strokeStyle, eo3 paddingValues, md3 brush, qy1 function3, int flags) {
         // Only this constructor produces kind 0. Kind 5 and any other value reach the default
         // branch of h, which casts to the kind-5 types.
         this.kind = (byte) 0;
@@ -139,7 +140,7 @@ public final class ComposableLambda3 implements py1 {
             case 0: {
                 ay1 action = (ay1) scope;
                 Modifier modifier2 = (Modifier) colors;
-                wk4 seatKey = (wk4) model;
+                Shape seatKey = (Shape) model;
                 qs colorQuad = (qs) dataSource;
                 fq strokeStyle = (fq) paint;
                 eo3 paddingValues = (eo3) extra;
@@ -502,7 +503,7 @@ public final class ComposableLambda3 implements py1 {
                 mm0 composableLambda = (mm0) dataSource;
                 Modifier modifier2 = (Modifier) colors;
                 mm0 composableLambda2 = (mm0) paint;
-                wk4 seatKey2 = (wk4) model;
+                Shape seatKey2 = (Shape) model;
                 i21 glassStyle = (i21) extra;
                 f91 seatMapStyle = (f91) callbacks;
                 mm0 composableLambda3 = (mm0) state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import android.webkit.CookieManager;
 
 import java.io.ByteArrayOutputStream;
@@ -347,7 +348,7 @@ public final class PageActionLambda implements ly1 {
                     return jn5.a;
                 }
                 case 16: {
-                    wk4 shape = (wk4) this.first;
+                    Shape shape = (Shape) this.first;
                     j05 colorHolder = (j05) this.second;
                     nt cacheScope = (nt) o;
                     xa1 outline = shape.a(cacheScope.e.a(), cacheScope.e.getLayoutDirection(), cacheScope);

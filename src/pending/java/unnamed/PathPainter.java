@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Paints one of two shapes, chosen by kind: 0 draws two triangles, any other value fills an
  * outline with a three-stop gradient. The captured object is cast to a different type in each
@@ -53,7 +55,7 @@ public final class PathPainter implements ly1 {
             }
             // Every kind other than 0 lands here, so the captured object must be a wk4.
             default: {
-                wk4 shape = (wk4) captured;
+                Shape shape = (Shape) captured;
                 nt scope = (nt) obj;
                 xa1 outline = shape.a(scope.e.a(), scope.e.getLayoutDirection(), scope);
                 // Stops at 0, 0.3 and 1. The colour fades from firstColor to secondColor and then

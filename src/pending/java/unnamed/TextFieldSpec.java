@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class TextFieldSpec implements qy1 {
     public final String text;
     public final boolean enabled;
@@ -13,7 +15,7 @@ public final class TextFieldSpec implements qy1 {
     public final mm0 colorsC;
     public final mm0 colorsD;
     public final i05 shape;
-    public final wk4 contentPadding;
+    public final Shape contentPadding;
 
     public TextFieldSpec(
             String text,
@@ -28,7 +30,7 @@ public final class TextFieldSpec implements qy1 {
             mm0 colorsC,
             mm0 colorsD,
             i05 shape,
-            wk4 contentPadding
+            Shape contentPadding
     ) {
         this.text = text;
         this.enabled = enabled;
@@ -64,7 +66,7 @@ public final class TextFieldSpec implements qy1 {
         if (changed) {
             rh3 defaults = rh3.i;
 
-            wk4 pad = contentPadding;
+            Shape pad = contentPadding;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
             md3 visualTransform = this.visualTransform;
