@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
@@ -311,7 +313,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier applyLayerBlock(Modifier receiver, ly1 block) {
-        return receiver.c(new xk3(block));
+        return receiver.then(new xk3(block));
     }
 
     /**
@@ -685,7 +687,7 @@ public abstract class AppUiHelpers {
      * value (same).
      */
     public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
-            py1 gapSize, py1 colors, mm0 strokeCap, wk4 strokeWidth, long progress, long easing, long duration,
+            py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration,
             long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
         startDegree.e0(94478519);
         int dirty;
@@ -714,7 +716,7 @@ public abstract class AppUiHelpers {
         if ((sweepAngle & 0x180000) == 0) {
             dirty |= startDegree.h(strokeCap) ? 1048576 : 524288;
         }
-        wk4 shape;
+        Shape shape;
         if ((sweepAngle & 0xc00000) == 0) {
             int shapeBits;
             if ((defaults & 0x80) == 0) {
@@ -1117,7 +1119,7 @@ public abstract class AppUiHelpers {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             sb3 modifierBase = sb3.a;
             Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
-            e74 shape = f74.a(18.0F);
+            RoundedCornerShape shape = f74.a(18.0F);
             ug1 colorScheme = tk0.a;
             Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
@@ -1679,7 +1681,7 @@ public abstract class AppUiHelpers {
                 composer.m0(selectSlot);
             }
             Modifier interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
-            e74 shape = f74.a(12.0F);
+            RoundedCornerShape shape = f74.a(12.0F);
             long containerColor;
             // Container color follows hidden, then selected, then selectable. Each branch opens
             // its own group with a distinct key.
@@ -2610,7 +2612,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier attachElement(Modifier modifier, mr element) {
-        return modifier.c(new kr(element));
+        return modifier.then(new kr(element));
     }
 
     /**
@@ -2689,7 +2691,7 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 0);
             composer.m0(layerSlot);
         }
-        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {
