@@ -37,7 +37,7 @@ public final class PersonalScheduleEntity {
             return false;
         }
         PersonalScheduleEntity personalScheduleEntity = (PersonalScheduleEntity) obj;
-        if (!cj2.t(this.id, personalScheduleEntity.id) || !cj2.t(this.title, personalScheduleEntity.title) || this.startAt != personalScheduleEntity.startAt || this.endAt != personalScheduleEntity.endAt || !cj2.t(this.location, personalScheduleEntity.location) || !cj2.t(this.note, personalScheduleEntity.note) || this.revision != personalScheduleEntity.revision) {
+        if (!ObjectsUtil.areEqual(this.id, personalScheduleEntity.id) || !ObjectsUtil.areEqual(this.title, personalScheduleEntity.title) || this.startAt != personalScheduleEntity.startAt || this.endAt != personalScheduleEntity.endAt || !ObjectsUtil.areEqual(this.location, personalScheduleEntity.location) || !ObjectsUtil.areEqual(this.note, personalScheduleEntity.note) || this.revision != personalScheduleEntity.revision) {
             return false;
         }
         return true;
@@ -49,8 +49,8 @@ public final class PersonalScheduleEntity {
         // null and then contribute 0.
         int idHash = this.id.hashCode() * 31;
         int titleHash = HashUtil.hashString(this.title, idHash, 31);
-        int startHash = Formatter.hashLong(this.startAt, titleHash, 31);
-        int endHash = Formatter.hashLong(this.endAt, startHash, 31);
+        int startHash = HashUtils.hashLong(this.startAt, titleHash, 31);
+        int endHash = HashUtils.hashLong(this.endAt, startHash, 31);
         String location = this.location;
         int locationHash = (endHash + (location == null ? 0 : location.hashCode())) * 31;
         String note = this.note;
@@ -64,6 +64,6 @@ public final class PersonalScheduleEntity {
         builder.append(this.startAt);
         HashUtil.appendLongField(builder, ", endAt=", this.endAt, ", location=");
         HashUtil.appendStrings(builder, this.location, ", note=", this.note, ", revision=");
-        return Formatter.appendIntAndString(builder, this.revision, ")");
+        return builder.append(this.revision).append(")").toString();
     }
 }

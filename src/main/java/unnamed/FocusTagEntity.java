@@ -48,15 +48,15 @@ public final class FocusTagEntity {
         FocusTagEntity focusTagEntity = (FocusTagEntity) o;
         // id and createdAt take part in equality, so tags with the same name and colour but
         // different ids are unequal.
-        return this.id == focusTagEntity.id && AppUiHelpers.objectsEqual(this.name, focusTagEntity.name) && this.colorArgb == focusTagEntity.colorArgb && this.archived == focusTagEntity.archived && this.sortOrder == focusTagEntity.sortOrder && this.createdAt == focusTagEntity.createdAt;
+        return this.id == focusTagEntity.id && ObjectsUtil.objectsEqual(this.name, focusTagEntity.name) && this.colorArgb == focusTagEntity.colorArgb && this.archived == focusTagEntity.archived && this.sortOrder == focusTagEntity.sortOrder && this.createdAt == focusTagEntity.createdAt;
     }
 
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.id) * 31;
         int nameHash = HashUtil.hashString(this.name, hash, 31);
-        int archivedHash = HashUtil.hashBoolean(Helpers.hashCombine(this.colorArgb, nameHash, 31), 31, this.archived);
-        int sortOrderHash = Helpers.hashCombine(this.sortOrder, archivedHash, 31);
+        int archivedHash = HashUtil.hashBoolean(Formatting.hashInt(this.colorArgb, nameHash, 31), 31, this.archived);
+        int sortOrderHash = Formatting.hashInt(this.sortOrder, archivedHash, 31);
         return Long.hashCode(this.createdAt) + sortOrderHash;
     }
 
@@ -73,7 +73,7 @@ public final class FocusTagEntity {
         sb.append(", sortOrder=");
         sb.append(this.sortOrder);
         sb.append(", createdAt=");
-        return CommonUtils.appendLongAndString(this.createdAt, ")", sb);
+        return sb.append(this.createdAt).append(")").toString();
     }
 
     /**

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TodoTaskOrder {
     public final String taskId;
-    public final FontStyle2 importance;
+    public final String importance;
     public final Integer manualRank;
 
-    public TodoTaskOrder(String taskId, FontStyle2 importance, Integer manualRank) {
+    public TodoTaskOrder(String taskId, String importance, Integer manualRank) {
         super();
         this.taskId = taskId;
         this.importance = importance;
@@ -20,7 +20,7 @@ public final class TodoTaskOrder {
         if(this != other) {
             if(other instanceof TodoTaskOrder) {
                 TodoTaskOrder order = (TodoTaskOrder)other;
-                if(AppUiHelpers.objectsEqual(this.taskId, order.taskId) && this.importance == order.importance && AppUiHelpers.objectsEqual(this.manualRank, order.manualRank)) {
+                if(ObjectsUtil.objectsEqual(this.taskId, order.taskId) && this.importance == order.importance && ObjectsUtil.objectsEqual(this.manualRank, order.manualRank)) {
                     return true;
                 }
             }

@@ -80,8 +80,8 @@ public final class TodoTask {
         int result = this.id.hashCode();
         result = HashUtil.hashString(this.title, result * 31, 31);
         result = HashUtil.hashBoolean(result, 31, this.completed);
-        result = LongHash.hashLong(this.createdAt, result, 31);
-        result = LongHash.hashLong(this.updatedAt, result, 31);
+        result = HashUtils.hashLong(this.createdAt, result, 31);
+        result = HashUtils.hashLong(this.updatedAt, result, 31);
         // A null field adds 0 before the multiply by 31. For example, a null completedAt leaves
         // the running result times 31. dueAt is added last with no multiply.
         Long value = this.completedAt;
