@@ -217,7 +217,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     LocalHelper.throwUninitialized("appContext");
                     throw null;
                 }
-                return new CardRechargeStore(context, AppGraph.scopeProvider(), (ScheduleRefresher) AppGraph.scheduleRefresher.getValue(), new AppModuleFactory((byte) 23), new EmptyKey((byte) 3));
+                return new CardRechargeStore(context, AppGraph.scopeProvider(), (ScheduleRefresher) AppGraph.scheduleRefresher.getValue(), new AppModuleFactory((byte) 23), new ByteKey((byte) 3));
             }
             case 14: {
                 AppGraph appGraph = AppGraph.INSTANCE;
