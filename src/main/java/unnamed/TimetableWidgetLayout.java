@@ -46,7 +46,7 @@ public final class TimetableWidgetLayout {
     public final int hashCode() {
         // Mixes the fields with factor 31 in declaration order, with tight added last. It must use
         // the same fields as equals.
-        return Boolean.hashCode(this.tight) + Helpers.hashCombine(this.maxSideCourses, HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.showDate) * 31, 31, this.showFooter), 31, this.showSecondary), 31, this.showLocation), 31, this.dense), 31, this.compact), 31, this.showSidePanel), 31);
+        return Boolean.hashCode(this.tight) + Formatting.hashInt(this.maxSideCourses, HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.showDate) * 31, 31, this.showFooter), 31, this.showSecondary), 31, this.showLocation), 31, this.dense), 31, this.compact), 31, this.showSidePanel), 31);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class TimetableWidgetLayout {
         sb.append(", maxSideCourses=");
         sb.append(this.maxSideCourses);
         sb.append(", tight=");
-        return CommonUtils.appendBooleanAndString(sb, this.tight, ")");
+        return sb.append(this.tight).append(")").toString();
     }
 }

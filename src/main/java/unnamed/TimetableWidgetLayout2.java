@@ -39,7 +39,7 @@ public final class TimetableWidgetLayout2 {
     @Override
     public final int hashCode() {
         // Every field used in equals feeds into the hash, so equal layouts always hash alike.
-        return Float.hashCode(this.textScale) + HashUtil.mix(HashUtil.mix(HashUtil.mix(Helpers.hashCombine(this.maxCourseChars, Integer.hashCode(this.maxCoursesPerDay) * 31, 31), 31, this.compactPeriod), 31, this.compactDate), 31, this.dense);
+        return Float.hashCode(this.textScale) + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Formatting.hashInt(this.maxCourseChars, Integer.hashCode(this.maxCoursesPerDay) * 31, 31), 31, this.compactPeriod), 31, this.compactDate), 31, this.dense);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TimetableWidgetLayout2 {
         boolean z2 = this.compactDate;
         boolean z3 = this.dense;
         float f = this.textScale;
-        StringBuilder sbT = CommonUtils.startBuilder("TimetableTodayTomorrowWidgetLayout(maxCoursesPerDay=", i, ", maxCourseChars=", i2, ", compactPeriod=");
+        StringBuilder sbT = HashUtil.startBuilder("TimetableTodayTomorrowWidgetLayout(maxCoursesPerDay=", i, ", maxCourseChars=", i2, ", compactPeriod=");
         sbT.append(z);
         sbT.append(", compactDate=");
         sbT.append(z2);

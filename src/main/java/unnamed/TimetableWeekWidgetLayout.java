@@ -44,7 +44,7 @@ public final class TimetableWeekWidgetLayout {
     public final int hashCode() {
         // Float.hashCode follows those same float rules, which keeps hashCode consistent with
         // equals.
-        return HashUtil.mixBoolean(HashUtil.mixBoolean(Helpers.hashCombine(this.maxCourseChars, Helpers.hashCombine(this.maxCoursesPerDay, HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.showTitle) * 31, 31, this.showRange), 31, this.showFooter), 31, this.compact), 31, this.dense), 31), 31), 31, this.compactPeriod), 31, this.compactDayLabel) + Float.hashCode(this.textScale);
+        return HashUtil.mixBoolean(HashUtil.mixBoolean(Formatting.hashInt(this.maxCourseChars, Formatting.hashInt(this.maxCoursesPerDay, HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.showTitle) * 31, 31, this.showRange), 31, this.showFooter), 31, this.compact), 31, this.dense), 31), 31), 31, this.compactPeriod), 31, this.compactDayLabel) + Float.hashCode(this.textScale);
     }
 
     @Override
