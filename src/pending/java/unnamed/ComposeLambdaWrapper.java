@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites. `kind` selects the branch in h, and `target` must be
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements py1 {
         VerticalSpacing painter = ArrangementHelper.top;
         EmptyMarker style = ArrangementHelper.spaceBetween;
         IdentityModifier base = IdentityModifier.INSTANCE;
-        jn5 unit = jn5.a;
+        Unit unit = jn5.a;
         Object payload = this.target;
         switch (kind) {
             case 0: {
