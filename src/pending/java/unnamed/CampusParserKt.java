@@ -45,7 +45,7 @@ public final class CampusParserKt {
             throw new ProtocolException2(ProtocolError.PROTOCOL_ERROR);
          }
          if(!TextExtensions.isBlank(html)) {
-            String stripped = HtmlUtils.ignoredPattern.replace(html, "");
+            String stripped = HtmlUtils.COMMENT_REGEX.replace(html, "");
             Locale locale = Locale.ROOT;
             stripped = Formatting.toLowerLocale(locale, stripped, locale);
             boolean hasLoginRedirect = TextExtensions.contains(stripped, "", false) || TextExtensions.contains(stripped, "", false) && (TextExtensions.contains(stripped, "location", false) || TextExtensions.contains(stripped, "href", false));
@@ -77,7 +77,7 @@ public final class CampusParserKt {
             throw null;
          }
 
-         String text = stripWhitespace(((HtmlTableCell)cell).text);
+         String text = stripWhitespace(((HtmlCell)cell).text);
          if(text.length() > 0) {
             indices.putIfAbsent(text, header);
          }
@@ -102,13 +102,13 @@ public final class CampusParserKt {
          if(index != null) {
             int position = index;
             if(position >= 0 && position < cells.size()) {
-               return ((HtmlTableCell)cells.get(position)).rawHtml;
+               return ((HtmlCell)cells.get(position)).rawHtml;
             }
          }
       }
 
       if(fallbackIndex >= 0 && fallbackIndex < cells.size()) {
-         return ((HtmlTableCell)cells.get(fallbackIndex)).rawHtml;
+         return ((HtmlCell)cells.get(fallbackIndex)).rawHtml;
       }
 
       return "";
@@ -120,13 +120,13 @@ public final class CampusParserKt {
          if(index != null) {
             int position = index;
             if(position >= 0 && position < cells.size()) {
-               return collapseSpaces(((HtmlTableCell)cells.get(position)).text);
+               return collapseSpaces(((HtmlCell)cells.get(position)).text);
             }
          }
       }
 
       if(fallbackIndex >= 0 && fallbackIndex < cells.size()) {
-         return collapseSpaces(((HtmlTableCell)cells.get(fallbackIndex)).text);
+         return collapseSpaces(((HtmlCell)cells.get(fallbackIndex)).text);
       }
 
       return "";
@@ -279,7 +279,7 @@ public final class CampusParserKt {
             int index = 0;
 
             while(index < cells.size()) {
-               String text = collapseSpaces(((HtmlTableCell)cells.get(index)).text);
+               String text = collapseSpaces(((HtmlCell)cells.get(index)).text);
                cell: {
                   if(text.length() != 0 && !TextJvmExtensions.startsWith(text, "data:image", false)) {
                      // "label<separator>value" within a single cell
@@ -310,8 +310,8 @@ public final class CampusParserKt {
 
                      // Label cell followed by a value cell
                      int next = index + 1;
-                     if(next < cells.size() && ((HtmlTableCell)cells.get(index)).colSpan < 6) {
-                        String value = collapseSpaces(((HtmlTableCell)cells.get(next)).text);
+                     if(next < cells.size() && ((HtmlCell)cells.get(index)).colSpan < 6) {
+                        String value = collapseSpaces(((HtmlCell)cells.get(next)).text);
                         String label = TextExtensions.trim(TextExtensions.trimEnd(text, '\uff1a', ':')).toString();
                         if(label.length() > 0 && !TextExtensions.contains(label, "", false) && label.length() <= 24) {
                            StringBuilder compact = new StringBuilder();
@@ -358,7 +358,7 @@ public final class CampusParserKt {
    }
 
    public static List parseRecordTable(HtmlTable table) {
-      boolean noData = HtmlUtils.hasNoData(table);
+      boolean noData = HtmlUtils.hasUsableRows(table);
       ArrayList rows = table.rows;
       if(!noData) {
          JwxtHtmlRow headerRow = (JwxtHtmlRow)IterableExtensions.firstOrNull(rows);
@@ -370,10 +370,10 @@ public final class CampusParserKt {
             for(JwxtHtmlRow row : (Iterable<JwxtHtmlRow>)bodyRows) {
                ArrayList cells = row.cells;
                TableRecord record = null;
-               if(!cells.isEmpty() && !row.isHeader()) {
+               if(!cells.isEmpty() && !row.allCellsFlagged()) {
                   boolean placeholder = false;
                   for(int i = 0; i < cells.size(); i++) {
-                     if(HtmlUtils.isPlaceholderText(((HtmlTableCell)cells.get(i)).text)) {
+                     if(HtmlUtils.isNoDataMessage(((HtmlCell)cells.get(i)).text)) {
                         placeholder = true;
                         break;
                      }

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CampusParserKt as CourseParser
+import unnamed.HtmlUtils as HtmlFieldParser
 
 internal suspend fun ClassroomRepository.courseListCoroutine(
     scope: CoroutineScope4,

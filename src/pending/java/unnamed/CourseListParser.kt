@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CampusParserKt as HtmlTableReader
+import unnamed.HtmlUtils as HtmlFieldParser
+
 /**
  * Mode 0 reads the plan-execution page into CourseInfo rows. Any other mode reads the exam-level
  * list into ExamLevelInfo rows.
@@ -28,7 +31,7 @@ class CourseListParser(
         if (table == null) {
             val candidates = HtmlFieldParser.parseTables(html).filter { candidate ->
                 candidate.className?.contains("layui-table", true) == true ||
-                    candidate.rows.any { row -> row.cells.any { HtmlFieldParser.isNoDataText(it.text) } }
+                    candidate.rows.any { row -> row.cells.any { HtmlFieldParser.isNoDataMessage(it.text) } }
             }
             table = candidates.firstOrNull()
             if (table == null) {
@@ -53,34 +56,34 @@ class CourseListParser(
         for (row in rows.drop(1)) {
             val cells = row.cells
             // Skip empty rows, header rows and rows holding a "no data" cell
-            if (cells.isEmpty() || row.isHeaderRow() || cells.any { HtmlFieldParser.isNoDataText(it.text) }) {
+            if (cells.isEmpty() || row.isHeaderRow() || cells.any { HtmlFieldParser.isNoDataMessage(it.text) }) {
                 continue
             }
             val course = if (mode.toInt() == 0) {
                 CourseInfo(
-                    HtmlTableReader.cellText(headers, cells, arrayOf("开课学期"), 1),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("课程编号"), 2),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("课程名称"), 3),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("开课单位"), 4),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("学分"), 5),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("总学时"), 6),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("考核方式"), 7),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("课程性质"), 8),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("课程属性"), 9),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("是否考试"), 10)
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("开课学期"), 1),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("课程编号"), 2),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("课程名称"), 3),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("开课单位"), 4),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("学分"), 5),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("总学时"), 6),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("考核方式"), 7),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("课程性质"), 8),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("课程属性"), 9),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("是否考试"), 10)
                 )
             } else {
                 ExamLevelInfo(
-                    HtmlTableReader.cellText(headers, cells, arrayOf("考级课程（等级）", "考级课程(等级)", "考级课程"), 1),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("分数类成绩"), 2),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("等级类成绩"), 3),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("开始时间"), 4),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("结束时间"), 5),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("审核状态"), 6),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("笔试", "笔试成绩"), 7),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("机试", "机试成绩"), 8),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("总成绩"), 9),
-                    HtmlTableReader.cellText(headers, cells, arrayOf("非百分制成绩"), 10)
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("考级课程（等级）", "考级课程(等级)", "考级课程"), 1),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("分数类成绩"), 2),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("等级类成绩"), 3),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("开始时间"), 4),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("结束时间"), 5),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("审核状态"), 6),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("笔试", "笔试成绩"), 7),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("机试", "机试成绩"), 8),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("总成绩"), 9),
+                    HtmlTableReader.valueByHeader(headers, cells, arrayOf("非百分制成绩"), 10)
                 )
             }
             courses += course

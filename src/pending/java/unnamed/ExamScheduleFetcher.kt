@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.CampusParserKt as CourseParser
+import unnamed.HtmlUtils as HtmlFieldParser
 import unnamed.ProtocolException2 as ProtocolException
 
 /**

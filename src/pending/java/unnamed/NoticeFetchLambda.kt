@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CampusParserKt as NoticeHtmlParser
+import unnamed.HtmlUtils as HtmlFieldParser
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -79,7 +82,7 @@ private inline fun <T : Any> parseNoticeHtml(
     return NoticeResult(
         items = items,
         pageIndex = pageIndex,
-        hasMore = NoticeHtmlParser.hasPageAfter(pageIndex, html),
+        hasMore = NoticeHtmlParser.hasNextPage(pageIndex, html),
         explicitEmpty = explicitEmpty,
     )
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CampusParserKt as PortalParser
+import unnamed.HtmlUtils.findTableById
+import unnamed.HtmlUtils.isNoDataMessage
+import unnamed.HtmlUtils.parseTables
+
 /**
  * 记录信息解析（预警/毕业/异动）。
  *
@@ -59,7 +64,7 @@ internal class RecordListParser(
                 return null
             }
             // Fields are found by header text, so the header row must be read before any data row.
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             // Rows without cells, blank rows and rows holding a no-data placeholder are dropped,
             // so a "no records" row never becomes an item.
             val items = rows.drop(1).mapNotNull { row ->
@@ -121,7 +126,7 @@ internal class RecordListParser(
                 AppLog.e(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
                     it.cells.isNotEmpty() && !it.isBlankRow() &&
@@ -177,7 +182,7 @@ internal class RecordListParser(
                 AppLog.e(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
                     it.cells.isNotEmpty() && !it.isBlankRow() &&
