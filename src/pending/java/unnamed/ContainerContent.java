@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ContainerContent implements Function2 {
             }
             ComposerUpdater.set(composer, ComposeNodeFactory.layoutSlot, materialized);
             // The content is emitted into the node built above.
-            CommonUtils.applyAndSetFlag(0, content, composer, true);
+            CommonUtils.applyAndSetFlag(0, content, (xo0) composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumTextSection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumTextSection$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CurriculumTextSection {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PointUpdater extends BaseTask implements ValueCallback {
     public final Chronology[] points;

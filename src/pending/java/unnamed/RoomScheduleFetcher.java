@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import android.os.SystemClock;
 import android.webkit.CookieManager;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenItemsContent implements ActionInvoker5 {
     public final List items;

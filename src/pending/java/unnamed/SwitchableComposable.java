@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +129,7 @@ public final class SwitchableComposable implements Function2 {
             Composer composer = (Composer)p0;
             int changedFlag = (Integer)p1;
             int refreshLoadingVisible = IntUtils.bitmask(1);
-            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, composer);
+            SeatBookingUi.LoadingIndicator(this.index, refreshLoadingVisible, (rq0) composer);
             return Unit.INSTANCE;
         }
         case 5: {

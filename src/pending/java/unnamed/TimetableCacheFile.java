@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.timetable.TimetableCacheFile$$serializer;
 import com.zenrilor.app.timetable.TimetableCacheFile$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * 时间表缓存文件
  */
-@qg4
+@Serializable
 public final class TimetableCacheFile {
 
     public static final TimetableCacheFile$Companion Companion = new TimetableCacheFile$Companion();
@@ -47,7 +49,7 @@ public final class TimetableCacheFile {
     public TimetableCacheFile(int mask, String format, int version, String accountId, long cachedAtEpochMillis, TimetableIndex index, List weeks) {
         // accountId and cachedAtEpochMillis are required fields
         if (0xC != (mask & 0xC)) {
-            f61.b0(mask, 0xC, TimetableCacheFile$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 0xC, TimetableCacheFile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // This default format string must match the one used in the other constructor.
