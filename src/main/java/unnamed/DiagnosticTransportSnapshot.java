@@ -51,7 +51,7 @@ public final class DiagnosticTransportSnapshot {
         if (0L > totalMs || totalMs >= 600001L) {
             // Each failed check logs the same message and then throws, so callers never receive a
             // partly checked snapshot.
-            Logger2.e("Failed requirement.");
+            Assertions.e("Failed requirement.");
             throw null;
         }
         // Same bound as totalMs: 600000 passes, while 600001 and -1 fail.
@@ -60,7 +60,7 @@ public final class DiagnosticTransportSnapshot {
             if (timing != null) {
                 long value = timing;
                 if (0L > value || value >= 600001L) {
-                    Logger2.e("Failed requirement.");
+                    Assertions.e("Failed requirement.");
                     throw null;
                 }
             }
@@ -73,7 +73,7 @@ public final class DiagnosticTransportSnapshot {
             if (count != null) {
                 int value = count;
                 if (value < 0 || value >= 65) {
-                    Logger2.e("Failed requirement.");
+                    Assertions.e("Failed requirement.");
                     throw null;
                 }
             }
@@ -83,7 +83,7 @@ public final class DiagnosticTransportSnapshot {
         if (reused != null) {
             int value = reused;
             if (value < 0 || value >= 2) {
-                Logger2.e("Failed requirement.");
+                Assertions.e("Failed requirement.");
                 throw null;
             }
         }
@@ -100,7 +100,7 @@ public final class DiagnosticTransportSnapshot {
         DiagnosticTransportSnapshot other = (DiagnosticTransportSnapshot)object;
         // Enums and primitives compare with ==, and nullable boxed fields go through
         // AppUiHelpers.objectsEqual. Keep this field list in step with hashCode.
-        return this.stage == other.stage && this.totalMs == other.totalMs && this.error == other.error && AppUiHelpers.objectsEqual(this.dnsMs, other.dnsMs) && AppUiHelpers.objectsEqual(this.connectMs, other.connectMs) && AppUiHelpers.objectsEqual(this.tlsMs, other.tlsMs) && AppUiHelpers.objectsEqual(this.headersMs, other.headersMs) && AppUiHelpers.objectsEqual(this.bodyMs, other.bodyMs) && this.dnsQueryCount == other.dnsQueryCount && AppUiHelpers.objectsEqual(this.dnsIpv4Count, other.dnsIpv4Count) && AppUiHelpers.objectsEqual(this.dnsIpv6Count, other.dnsIpv6Count) && this.connectAttemptCount == other.connectAttemptCount && this.tlsAttemptCount == other.tlsAttemptCount && this.requestHeadersCount == other.requestHeadersCount && AppUiHelpers.objectsEqual(this.connectionReused, other.connectionReused) && this.protocol == other.protocol && this.proxyType == other.proxyType;
+        return this.stage == other.stage && this.totalMs == other.totalMs && this.error == other.error && ObjectsUtil.areEqual(this.dnsMs, other.dnsMs) && ObjectsUtil.areEqual(this.connectMs, other.connectMs) && ObjectsUtil.areEqual(this.tlsMs, other.tlsMs) && ObjectsUtil.areEqual(this.headersMs, other.headersMs) && ObjectsUtil.areEqual(this.bodyMs, other.bodyMs) && this.dnsQueryCount == other.dnsQueryCount && ObjectsUtil.areEqual(this.dnsIpv4Count, other.dnsIpv4Count) && ObjectsUtil.areEqual(this.dnsIpv6Count, other.dnsIpv6Count) && this.connectAttemptCount == other.connectAttemptCount && this.tlsAttemptCount == other.tlsAttemptCount && this.requestHeadersCount == other.requestHeadersCount && ObjectsUtil.areEqual(this.connectionReused, other.connectionReused) && this.protocol == other.protocol && this.proxyType == other.proxyType;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class DiagnosticTransportSnapshot {
         int n = this.stage.hashCode() * 31;
         // Fields fold in declaration order with multiplier 31. Reordering them changes every hash
         // value but not equality.
-        int n2 = CommonUtils.hashLong(this.totalMs, n, 31);
+        int n2 = HashUtil.combine(this.totalMs, n, 31);
         NetworkErrorKind error = this.error;
         int n3 = (n2 + (error == null ? 0 : error.hashCode())) * 31;
         Long dnsMs = this.dnsMs;
@@ -123,14 +123,14 @@ public final class DiagnosticTransportSnapshot {
         int n7 = (n6 + (headersMs == null ? 0 : headersMs.hashCode())) * 31;
         Long bodyMs = this.bodyMs;
         int n8 = (n7 + (bodyMs == null ? 0 : bodyMs.hashCode())) * 31;
-        int n9 = Helpers.hashCombine(this.dnsQueryCount, n8, 31);
+        int n9 = HashUtil.hashCombine(this.dnsQueryCount, n8, 31);
         Integer dnsIpv4Count = this.dnsIpv4Count;
         int n10 = (n9 + (dnsIpv4Count == null ? 0 : dnsIpv4Count.hashCode())) * 31;
         Integer dnsIpv6Count = this.dnsIpv6Count;
         int n11 = (n10 + (dnsIpv6Count == null ? 0 : dnsIpv6Count.hashCode())) * 31;
-        int n12 = Helpers.hashCombine(this.connectAttemptCount, n11, 31);
-        int n13 = Helpers.hashCombine(this.tlsAttemptCount, n12, 31);
-        int n14 = Helpers.hashCombine(this.requestHeadersCount, n13, 31);
+        int n12 = HashUtil.hashCombine(this.connectAttemptCount, n11, 31);
+        int n13 = HashUtil.hashCombine(this.tlsAttemptCount, n12, 31);
+        int n14 = HashUtil.hashCombine(this.requestHeadersCount, n13, 31);
         Integer connectionReused = this.connectionReused;
         int n15 = (n14 + (connectionReused == null ? 0 : connectionReused.hashCode())) * 31;
         HttpVersion protocol = this.protocol;
