@@ -25,7 +25,7 @@ public final class AuthHttpRequest {
          return false;
       } else {
          AuthHttpRequest request = (AuthHttpRequest)other;
-         if(!ObjectChecks.areEqual(this.method, request.method) || !ObjectChecks.areEqual(this.url, request.url) || !ObjectChecks.areEqual(this.headers, request.headers) || !ObjectChecks.areEqual(this.body, request.body) || this.followRedirects != request.followRedirects) {
+         if(!ObjectsUtil.areEqual(this.method, request.method) || !ObjectsUtil.areEqual(this.url, request.url) || !ObjectsUtil.areEqual(this.headers, request.headers) || !ObjectsUtil.areEqual(this.body, request.body) || this.followRedirects != request.followRedirects) {
             return false;
          }
       }
@@ -36,7 +36,7 @@ public final class AuthHttpRequest {
    @Override
    public final int hashCode() {
       int result = this.method.hashCode() * 31;
-      int withUrl = HashHelpers.combineHash(this.url, result, 31);
+      int withUrl = HashUtil.combineHash(this.url, result, 31);
       int withHeaders = (this.headers.hashCode() + withUrl) * 31;
       String body = this.body;
       int withBody = (withHeaders + (body == null ? 0 : body.hashCode())) * 31;
