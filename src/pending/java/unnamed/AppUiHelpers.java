@@ -600,47 +600,6 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The order of the checks matters. SSLHandshakeException and SSLPeerUnverifiedException extend
-     * SSLException, and ConnectException and NoRouteToHostException extend SocketException, so
-     * moving a broader check earlier would swallow the narrower kind. SocketTimeoutException
-     * extends InterruptedIOException and so lands in TIMEOUT. A null ioe fails every instanceof
-     * test and ends in IO_OTHER.
-     */
-    public static final NetworkErrorKind classifyNetworkError(IOException ioe) {
-        if (ioe instanceof UnknownHostException) {
-            return NetworkErrorKind.DNS;
-        }
-        if (ioe instanceof NoRouteToHostException) {
-            return NetworkErrorKind.NO_ROUTE;
-        }
-        if (ioe instanceof ConnectException) {
-            return NetworkErrorKind.CONNECT;
-        }
-        if (ioe instanceof InterruptedIOException) {
-            return NetworkErrorKind.TIMEOUT;
-        }
-        if (ioe instanceof SSLHandshakeException) {
-            return NetworkErrorKind.TLS_HANDSHAKE;
-        }
-        if (ioe instanceof SSLPeerUnverifiedException) {
-            return NetworkErrorKind.TLS_PEER_UNVERIFIED;
-        }
-        if (ioe instanceof SSLException) {
-            return NetworkErrorKind.TLS_IO;
-        }
-        if (ioe instanceof EOFException) {
-            return NetworkErrorKind.EOF;
-        }
-        if (ioe instanceof ProtocolException) {
-            return NetworkErrorKind.PROTOCOL;
-        }
-        if (ioe instanceof SocketException) {
-            return NetworkErrorKind.SOCKET;
-        }
-        return NetworkErrorKind.IO_OTHER;
-    }
-
-    /**
      * The r0(0L) result is passed on unchanged. The two ints packed into n0() (high and low 32
      * bits) are converted to float and repacked as raw float bits. The low half is masked with
      * 0xffffffffL so that a negative bit pattern cannot sign-extend over the high half. For

@@ -116,7 +116,7 @@ public final class HttpFetcher implements Transformer {
     }
 
     @Override
-    public final ResponseHeaders transform(AuthHttpRequest request) {
+    public final ResponseHeaders transform(AuthHttpRequest request) throws FetchException {
         CallMetrics metrics;
         // Diagnostics run only for requests with followRedirects set. If creating them fails, the
         // request still goes ahead without metrics.
@@ -157,9 +157,9 @@ public final class HttpFetcher implements Transformer {
 
                 // The login transit redirect is served by dedicated clients.
                 boolean loginTransit = this.followRedirects
-                        && AppUiHelpers.objectsEqual(request.method, "GET")
+                        && ObjectsUtil.areEqual(request.method, "GET")
                         && request.body == null
-                        && AppUiHelpers.objectsEqual(request.url, "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit");
+                        && ObjectsUtil.areEqual(request.url, "https://mb-xyk.upc.edu.cn/berserker-auth/cas/redirect/wislearn?targetUrl=https%3A%2F%2Fmb-xyk.upc.edu.cn%2Fplat%2F%3Fname%3DloginTransit");
                 // Login transit needs this flag, a GET, no body and this exact URL. Any other
                 // difference uses the plain client.
                 OkHttpClient selected = loginTransit ? (OkHttpClient) this.loginClient.getValue() : this.client;

@@ -5,24 +5,33 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Forwards every call event to a delegate listener and, for some events, first records timing and
  * stage data on a metrics target. Each metrics update and each delegate call sits in its own
  * catch-all, so a failure in either is dropped and never reaches the call. A metrics failure also
  * never stops the delegate from being notified.
  */
-public final class MetricsEventListener extends CallEventListener {
-    // 0: target is a CallMetrics, 1: target is a CallMetricsAlt
+public final class MetricsEventListener extends EventListener {
+    // 0: target is a CallMetrics, 1: target is a CallTrace
     public final byte mode;
     /**
-     * Its runtime type must match mode: a CallMetrics for 0, a CallMetricsAlt for 1. A mismatch
+     * Its runtime type must match mode: a CallMetrics for 0, a CallTrace for 1. A mismatch
      * throws ClassCastException inside the catch-all, so metrics are silently not recorded while
      * the delegate still runs.
      */
     public final Object target;
-    public final CallEventListener delegate;
+    public final EventListener delegate;
 
-    public MetricsEventListener(CallMetrics callMetrics, CallEventListener delegate) {
+    public MetricsEventListener(CallMetrics callMetrics, EventListener delegate) {
         super();
         this.mode = (byte) 0;
         // Null check at construction. Without it a null delegate would only throw later inside the
@@ -33,7 +42,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseBodyStart(RealCall call, ResponseBody body) {
+    public final void secureConnectEnd(Call call, Handshake body) {
         // Mode 0 takes the first branch; every other mode value, including 1, takes the default
         // branch.
         switch (this.mode) {
@@ -54,23 +63,23 @@ public final class MetricsEventListener extends CallEventListener {
                 // The delegate is called after the metrics update, in a separate try, so it runs
                 // even when the update threw.
                 try {
-                    this.delegate.responseBodyStart(call, body);
+                    this.delegate.secureConnectEnd(call, body);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
-                            callMetricsAlt.responseTimer.accumulateUsage(((Number) callMetricsAlt.clock.now()).longValue());
+                            callMetricsAlt.tlsTimer.stop(((Number) callMetricsAlt.clock.now()).longValue());
                         }
                     }
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.responseBodyStart(call, body);
+                    this.delegate.secureConnectEnd(call, body);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -79,7 +88,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseEnd(RealCall call) {
+    public final void secureConnectStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
@@ -87,18 +96,18 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.responseEnd(call);
+                    this.delegate.secureConnectStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    ((CallMetricsAlt) this.target).tlsStart();
+                    ((CallTrace) this.target).tlsStart();
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.responseEnd(call);
+                    this.delegate.secureConnectStart(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -107,14 +116,14 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectionAcquired(RealCall call, Connection connection) {
+    public final void connectionReleased(Call call, Connection connection) {
         switch (this.mode) {
             case 0:
                 // This null check is outside any try, so a null connection throws to the caller
                 // and the delegate is not notified.
                 connection.getClass();
                 try {
-                    this.delegate.connectionAcquired(call, connection);
+                    this.delegate.connectionReleased(call, connection);
                     return;
                 } catch (Throwable unused) {
                     return;
@@ -122,7 +131,7 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 connection.getClass();
                 try {
-                    this.delegate.connectionAcquired(call, connection);
+                    this.delegate.connectionReleased(call, connection);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -131,18 +140,18 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectionReleased(RealCall call, Connection connection) {
+    public final void satisfactionFailure(Call call, Response connection) {
         switch (this.mode) {
             case 0:
                 try {
-                    this.delegate.connectionReleased(call, connection);
+                    this.delegate.satisfactionFailure(call, connection);
                     return;
                 } catch (Throwable unused) {
                     return;
                 }
             default:
                 try {
-                    this.delegate.connectionReleased(call, connection);
+                    this.delegate.satisfactionFailure(call, connection);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -151,7 +160,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void callStart(RealCall call) {
+    public final void callEnd(Call call) {
         switch (this.mode) {
             case 0:
                 // Mode 0 does its reset through the target's own method; mode 1 does it inline
@@ -161,24 +170,24 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.callStart(call);
+                    this.delegate.callEnd(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             // A single timestamp is read once and passed to all five timers, so
                             // they share the same instant.
                             long longValue = ((Number) callMetricsAlt.clock.now()).longValue();
-                            callMetricsAlt.connectTimer.accumulateUsage(longValue);
-                            callMetricsAlt.tlsTimer.accumulateUsage(longValue);
-                            callMetricsAlt.responseTimer.accumulateUsage(longValue);
-                            callMetricsAlt.requestTimer.accumulateUsage(longValue);
-                            callMetricsAlt.dnsTimer.accumulateUsage(longValue);
+                            callMetricsAlt.connectTimer.stop(longValue);
+                            callMetricsAlt.tlsTimer.stop(longValue);
+                            callMetricsAlt.responseTimer.stop(longValue);
+                            callMetricsAlt.requestTimer.stop(longValue);
+                            callMetricsAlt.dnsTimer.stop(longValue);
                             // Once closed is set, failure is no longer overwritten: here it would
                             // be cleared, and in callFailed it would be set.
                             if (!callMetricsAlt.closed) {
@@ -189,7 +198,7 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.callStart(call);
+                    this.delegate.callEnd(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -198,7 +207,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void callFailed(RealCall call, IOException iOException) {
+    public final void callFailed(Call call, IOException iOException) {
         switch (this.mode) {
             case 0:
                 try {
@@ -213,19 +222,19 @@ public final class MetricsEventListener extends CallEventListener {
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             long longValue = ((Number) callMetricsAlt.clock.now()).longValue();
-                            callMetricsAlt.connectTimer.accumulateUsage(longValue);
-                            callMetricsAlt.tlsTimer.accumulateUsage(longValue);
-                            callMetricsAlt.responseTimer.accumulateUsage(longValue);
-                            callMetricsAlt.requestTimer.accumulateUsage(longValue);
-                            callMetricsAlt.dnsTimer.accumulateUsage(longValue);
+                            callMetricsAlt.connectTimer.stop(longValue);
+                            callMetricsAlt.tlsTimer.stop(longValue);
+                            callMetricsAlt.responseTimer.stop(longValue);
+                            callMetricsAlt.requestTimer.stop(longValue);
+                            callMetricsAlt.dnsTimer.stop(longValue);
                             if (!callMetricsAlt.closed) {
                                 // The failure is stored only as the classification of the
                                 // exception, and only while the target is not closed.
-                                callMetricsAlt.failure = AppUiHelpers.classifyNetworkError(iOException);
+                                callMetricsAlt.failure = NetworkErrorClassifier.classifyNetworkError(iOException);
                             }
                         }
                     }
@@ -241,7 +250,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void proxySelectStart(RealCall call) {
+    public final void callStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
@@ -257,14 +266,14 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.proxySelectStart(call);
+                    this.delegate.callStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             // In mode 1 the start time is always taken, but the stage and the
@@ -279,7 +288,7 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.proxySelectStart(call);
+                    this.delegate.callStart(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -288,18 +297,18 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void callEnd(RealCall call) {
+    public final void canceled(Call call) {
         switch (this.mode) {
             case 0:
                 try {
-                    this.delegate.callEnd(call);
+                    this.delegate.canceled(call);
                     return;
                 } catch (Throwable unused) {
                     return;
                 }
             default:
                 try {
-                    this.delegate.callEnd(call);
+                    this.delegate.canceled(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -308,7 +317,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectEnd(RealCall call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
+    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         switch (this.mode) {
             case 0:
                 inetSocketAddress.getClass();
@@ -325,7 +334,7 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 inetSocketAddress.getClass();
                 try {
-                    ((CallMetricsAlt) this.target).connectionAcquired(protocol);
+                    ((CallTrace) this.target).connectionAcquired(protocol);
                 } catch (Throwable unused3) {
                 }
                 try {
@@ -338,7 +347,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectFailed(RealCall call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException iOException) {
+    public final void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException iOException) {
         byte b = this.mode;
         Object obj = this.target;
         switch (b) {
@@ -357,7 +366,7 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.connectFailed(call, inetSocketAddress, proxy, iOException);
+                    this.delegate.connectFailed(call, inetSocketAddress, proxy, protocol, iOException);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -365,11 +374,11 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 inetSocketAddress.getClass();
                 try {
-                    ((CallMetricsAlt) obj).connectFailed(iOException);
+                    ((CallTrace) obj).connectFailed(iOException);
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.connectFailed(call, inetSocketAddress, proxy, iOException);
+                    this.delegate.connectFailed(call, inetSocketAddress, proxy, protocol, iOException);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -378,7 +387,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectStart(RealCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         switch (this.mode) {
             case 0:
                 inetSocketAddress.getClass();
@@ -400,7 +409,7 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 inetSocketAddress.getClass();
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     Proxy.Type type2 = proxy.type();
                     type2.getClass();
                     callMetricsAlt.connectStart(type2);
@@ -416,7 +425,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void secureConnectStart(RealCall call, Response response) {
+    public final void connectionAcquired(Call call, Connection response) {
         byte b = this.mode;
         Object obj = this.target;
         switch (b) {
@@ -425,7 +434,7 @@ public final class MetricsEventListener extends CallEventListener {
                 response.getClass();
                 try {
                     CallMetrics callMetrics = (CallMetrics) obj;
-                    Protocol protocol = response.protocol;
+                    Protocol protocol = response.protocol();
                     protocol.getClass();
                     synchronized (callMetrics) {
                         if (callMetrics.snapshot == null) {
@@ -441,7 +450,7 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.secureConnectStart(call, response);
+                    this.delegate.connectionAcquired(call, response);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -449,14 +458,14 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 response.getClass();
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) obj;
-                    Protocol protocol2 = response.protocol;
+                    CallTrace callMetricsAlt = (CallTrace) obj;
+                    Protocol protocol2 = response.protocol();
                     protocol2.getClass();
                     callMetricsAlt.setProtocol(protocol2);
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.secureConnectStart(call, response);
+                    this.delegate.connectionAcquired(call, response);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -465,12 +474,12 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void secureConnectEnd(RealCall call, Response response) {
+    public final void cacheHit(Call call, Response response) {
         switch (this.mode) {
             case 0:
                 response.getClass();
                 try {
-                    this.delegate.secureConnectEnd(call, response);
+                    this.delegate.cacheHit(call, response);
                     return;
                 } catch (Throwable unused) {
                     return;
@@ -478,7 +487,7 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 response.getClass();
                 try {
-                    this.delegate.secureConnectEnd(call, response);
+                    this.delegate.cacheHit(call, response);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -487,7 +496,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void dnsEnd(RealCall call, String str, List list) {
+    public final void dnsEnd(Call call, String str, List list) {
         switch (this.mode) {
             case 0:
                 try {
@@ -502,7 +511,7 @@ public final class MetricsEventListener extends CallEventListener {
                 }
             default:
                 try {
-                    ((CallMetricsAlt) this.target).dnsResolved(list);
+                    ((CallTrace) this.target).dnsResolved(list);
                 } catch (Throwable unused3) {
                 }
                 try {
@@ -515,7 +524,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void dnsStart(RealCall call, String str) {
+    public final void dnsStart(Call call, String str) {
         switch (this.mode) {
             case 0:
                 try {
@@ -530,7 +539,7 @@ public final class MetricsEventListener extends CallEventListener {
                 }
             default:
                 try {
-                    ((CallMetricsAlt) this.target).dnsStart();
+                    ((CallTrace) this.target).dnsStart();
                 } catch (Throwable unused3) {
                 }
                 try {
@@ -543,7 +552,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void proxySelectEnd(RealCall call, HttpUrl httpUrl, List list) {
+    public final void proxySelectEnd(Call call, HttpUrl httpUrl, List list) {
         switch (this.mode) {
             case 0:
                 try {
@@ -563,18 +572,18 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestStart(RealCall call, HttpUrl httpUrl) {
+    public final void proxySelectStart(Call call, HttpUrl httpUrl) {
         switch (this.mode) {
             case 0:
                 try {
-                    this.delegate.requestStart(call, httpUrl);
+                    this.delegate.proxySelectStart(call, httpUrl);
                     return;
                 } catch (Throwable unused) {
                     return;
                 }
             default:
                 try {
-                    this.delegate.requestStart(call, httpUrl);
+                    this.delegate.proxySelectStart(call, httpUrl);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -583,7 +592,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestBodyEnd(RealCall call, long j) {
+    public final void requestBodyEnd(Call call, long j) {
         switch (this.mode) {
             case 0:
                 try {
@@ -605,7 +614,7 @@ public final class MetricsEventListener extends CallEventListener {
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             callMetricsAlt.state = DiagnosticStage.RESPONSE_HEADERS;
@@ -623,7 +632,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestHeadersEnd(RealCall call) {
+    public final void requestBodyStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
@@ -636,14 +645,14 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.requestHeadersEnd(call);
+                    this.delegate.requestBodyStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             callMetricsAlt.state = DiagnosticStage.REQUEST_BODY;
@@ -652,7 +661,7 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.requestHeadersEnd(call);
+                    this.delegate.requestBodyStart(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -661,7 +670,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestFailed(RealCall call, IOException iOException) {
+    public final void requestFailed(Call call, IOException iOException) {
         switch (this.mode) {
             case 0:
                 iOException.getClass();
@@ -680,7 +689,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseHeadersEnd(RealCall call, HttpRequest httpRequest) {
+    public final void requestHeadersEnd(Call call, Request httpRequest) {
         switch (this.mode) {
             case 0:
                 try {
@@ -688,26 +697,26 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.responseHeadersEnd(call, httpRequest);
+                    this.delegate.requestHeadersEnd(call, httpRequest);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             // Unlike requestBodyStart, this overwrites the timestamp even when one
                             // is already set.
-                            callMetricsAlt.requestTimer.setTimestamp(((Number) callMetricsAlt.clock.now()).longValue());
+                            callMetricsAlt.responseTimer.start(((Number) callMetricsAlt.clock.now()).longValue());
                             callMetricsAlt.state = DiagnosticStage.RESPONSE_HEADERS;
                         }
                     }
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.responseHeadersEnd(call, httpRequest);
+                    this.delegate.requestHeadersEnd(call, httpRequest);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -716,7 +725,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseHeadersStart(RealCall call) {
+    public final void requestHeadersStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
@@ -724,18 +733,18 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.responseHeadersStart(call);
+                    this.delegate.requestHeadersStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    ((CallMetricsAlt) this.target).requestHeadersStart();
+                    ((CallTrace) this.target).requestHeadersStart();
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.responseHeadersStart(call);
+                    this.delegate.requestHeadersStart(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -744,7 +753,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseBodyEnd(RealCall call, long j) {
+    public final void responseBodyEnd(Call call, long j) {
         switch (this.mode) {
             case 0:
                 try {
@@ -764,18 +773,18 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestHeadersStart(RealCall call) {
+    public final void responseBodyStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
-                    this.delegate.requestHeadersStart(call);
+                    this.delegate.responseBodyStart(call);
                     return;
                 } catch (Throwable unused) {
                     return;
                 }
             default:
                 try {
-                    this.delegate.requestHeadersStart(call);
+                    this.delegate.responseBodyStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -784,7 +793,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void responseFailed(RealCall call, IOException iOException) {
+    public final void responseFailed(Call call, IOException iOException) {
         switch (this.mode) {
             case 0:
                 iOException.getClass();
@@ -801,7 +810,7 @@ public final class MetricsEventListener extends CallEventListener {
             default:
                 iOException.getClass();
                 try {
-                    ((CallMetricsAlt) this.target).responseFailed(iOException);
+                    ((CallTrace) this.target).responseFailed(iOException);
                 } catch (Throwable unused3) {
                 }
                 try {
@@ -814,26 +823,26 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectionClosed(RealCall call, Connection connection) {
+    public final void responseHeadersEnd(Call call, Response connection) {
         switch (this.mode) {
             case 0:
                 try {
-                    ((CallMetrics) this.target).responseHeadersStart(connection.route, connection.protocol);
+                    ((CallMetrics) this.target).responseHeadersStart(connection.code(), connection.protocol());
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.connectionClosed(call, connection);
+                    this.delegate.responseHeadersEnd(call, connection);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    ((CallMetricsAlt) this.target).responseHeadersStart(connection.protocol);
+                    ((CallTrace) this.target).responseHeadersStart(connection.protocol());
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.connectionClosed(call, connection);
+                    this.delegate.responseHeadersEnd(call, connection);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -842,7 +851,7 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void requestBodyStart(RealCall call) {
+    public final void responseHeadersStart(Call call) {
         switch (this.mode) {
             case 0:
                 try {
@@ -850,7 +859,7 @@ public final class MetricsEventListener extends CallEventListener {
                     synchronized (callMetrics) {
                         if (callMetrics.snapshot == null) {
                             callMetrics.state = DiagnosticStage.RESPONSE_HEADERS;
-                            CampusClient campusClient = callMetrics.responseTimer;
+                            PhaseTimer campusClient = callMetrics.responseTimer;
                             // The response timer starts only once. A later requestBodyStart keeps
                             // the first start time.
                             if (campusClient.startedAt == null) {
@@ -861,29 +870,29 @@ public final class MetricsEventListener extends CallEventListener {
                 } catch (Throwable unused) {
                 }
                 try {
-                    this.delegate.requestBodyStart(call);
+                    this.delegate.responseHeadersStart(call);
                     return;
                 } catch (Throwable unused2) {
                     return;
                 }
             default:
                 try {
-                    CallMetricsAlt callMetricsAlt = (CallMetricsAlt) this.target;
+                    CallTrace callMetricsAlt = (CallTrace) this.target;
                     synchronized (callMetricsAlt) {
                         if (callMetricsAlt.snapshot == null) {
                             callMetricsAlt.state = DiagnosticStage.RESPONSE_HEADERS;
-                            TimetableClient timetableClient = callMetricsAlt.requestTimer;
+                            PhaseTimer timetableClient = callMetricsAlt.responseTimer;
                             // The timestamp is set only if none is stored yet, so the first
                             // request-body start wins.
-                            if (timetableClient.primary == null) {
-                                timetableClient.setTimestamp(((Number) callMetricsAlt.clock.now()).longValue());
+                            if (timetableClient.startedAt == null) {
+                                timetableClient.start(((Number) callMetricsAlt.clock.now()).longValue());
                             }
                         }
                     }
                 } catch (Throwable unused3) {
                 }
                 try {
-                    this.delegate.requestBodyStart(call);
+                    this.delegate.responseHeadersStart(call);
                     return;
                 } catch (Throwable unused4) {
                     return;
@@ -892,18 +901,18 @@ public final class MetricsEventListener extends CallEventListener {
     }
 
     @Override
-    public final void connectionIdle(RealCall call, Connection connection) {
+    public final void cacheConditionalHit(Call call, Response connection) {
         switch (this.mode) {
             case 0:
                 try {
-                    this.delegate.connectionIdle(call, connection);
+                    this.delegate.cacheConditionalHit(call, connection);
                     return;
                 } catch (Throwable unused) {
                     return;
                 }
             default:
                 try {
-                    this.delegate.connectionIdle(call, connection);
+                    this.delegate.cacheConditionalHit(call, connection);
                     return;
                 } catch (Throwable unused2) {
                     return;
@@ -911,10 +920,19 @@ public final class MetricsEventListener extends CallEventListener {
         }
     }
 
+    /** No metrics are kept for a cache miss; the delegate is told, as for the other events. */
+    @Override
+    public final void cacheMiss(Call call) {
+        try {
+            this.delegate.cacheMiss(call);
+        } catch (Throwable unused) {
+        }
+    }
+
     /**
      * Mode 1 counterpart of the first constructor, with the same delegate null check.
      */
-    public MetricsEventListener(CallMetricsAlt callMetricsAlt, CallEventListener delegate) {
+    public MetricsEventListener(CallTrace callMetricsAlt, EventListener delegate) {
         super();
         this.mode = (byte) 1;
         delegate.getClass();

@@ -49,7 +49,7 @@ public final class ExceptionSafeWrapper implements EventListener.Factory {
                 }
                 boolean failed2 = result2 instanceof ResultFailure;
                 EventListener listener2 = (EventListener) (failed2 ? none : result2);
-                CallMetricsAlt metrics = call.request().tag(CallMetricsAlt.class);
+                CallTrace metrics = call.request().tag(CallTrace.class);
                 if (metrics != null) {
                     return new MetricsEventListener(metrics, listener2);
                 }
