@@ -26,7 +26,7 @@ public final class PreparedCall {
             PreparedCall preparedCall = (PreparedCall) other;
             // client and request are compared by reference. trace is compared by value and may be
             // null.
-            if (this.client != preparedCall.client || this.request != preparedCall.request || !AppUiHelpers.objectsEqual(this.trace, preparedCall.trace)) {
+            if (this.client != preparedCall.client || this.request != preparedCall.request || !ObjectsUtil.areEqual(this.trace, preparedCall.trace)) {
                 return false;
             }
         }
