@@ -30,9 +30,9 @@ class TodoReminderSync(
     private val remoteSource = context.applicationContext.let { appContext ->
         ConfigProvider(
             reminderStore = ServiceLoader(appContext, 7.toByte()),
-            alarmScheduler = ServiceLoader(appContext, 8.toByte()),
-            notifier = CourseRepository(appContext, notificationDispatcher, 19.toByte()),
-            settings = ServiceLoader(appContext, 9.toByte()),
+            alarmScheduler = TodoAlarmScheduler(appContext),
+            notifier = TodoNotifier(appContext, notificationDispatcher),
+            settings = TodoReminderPermissions(appContext),
         )
     }
     private val clock: Clock = CurrentTimeMillisFunction
@@ -316,7 +316,7 @@ class TodoReminderSync(
                 // The channel is created on first use and then read again. If it still cannot be
                 // read, or its importance is NONE, the notification counts as not posted.
                 if (notificationChannel == null) {
-                    notifier.createNotificationChannel()
+                    notifier.createChannel()
                     notificationChannel = systemService.getNotificationChannel("todo_reminders")
                 }
                 if (notificationChannel != null && notificationChannel.importance != NotificationManager.IMPORTANCE_NONE) {
