@@ -46,9 +46,9 @@ object AppDataCleaner {
             globalScope = appScope,
         )
     }
-    private val diagnosticsLog = lazy { BtGattManager(appContext) }
+    private val diagnosticsLog = lazy { DiagnosticLogger(appContext) }
     private val appSettingsStore = lazy {
-        SyncManager(
+        AppSettingsStore(
             context = appContext,
         )
     }
@@ -83,10 +83,10 @@ object AppDataCleaner {
     @JvmField
     val storeLazy: Lazy<Any?> = lazy { AppModuleFactory(9.toByte()).create() }
 
-    fun getAppSettingsStore(): SyncManager = appSettingsStore.value
+    fun getAppSettingsStore(): AppSettingsStore = appSettingsStore.value
 
     /** The settings store under the name the startup flag job reads it by. */
-    fun getSettingsStore(): SyncManager = appSettingsStore.value
+    fun getSettingsStore(): AppSettingsStore = appSettingsStore.value
 
     /**
      * The snapshot is read under store.lock so it is never taken while another holder of the lock
@@ -102,7 +102,7 @@ object AppDataCleaner {
 
     fun getAccount(): BaseKVStore? = getSessionState().peek(AppStoreKeys.KV_STORE_FACTORY)
 
-    fun getDiagnosticsLog(): BtGattManager = diagnosticsLog.value
+    fun getDiagnosticsLog(): DiagnosticLogger = diagnosticsLog.value
 
     fun getCourseStore(): KeyChainProvider? = getSessionState().peek(CourseStoreKeys.AXER_COORDINATOR)
 
@@ -142,7 +142,7 @@ object AppDataCleaner {
             val log = getDiagnosticsLog()
             val epochCounter = log.epochCounter
             epochCounter.incrementAndGet()
-            log.eventQueue.offer(EpochMarker(epochCounter.get(), null))
+            log.eventQueue.offer(EpochRecord(epochCounter.get(), null))
         }
 
         val credentialStore = getSessionState().peek(AppStoreKeys.CREDENTIAL_STORE)

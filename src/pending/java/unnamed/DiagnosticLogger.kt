@@ -51,6 +51,10 @@ class DiagnosticLogger(context: Context) {
      */
     private val pendingCount = AtomicInteger(0)
     private val queue = LinkedBlockingQueue<EpochRecord>()
+
+    /** The epoch and the queue under the names AppDataCleaner uses to start a new epoch on a clear. */
+    val epochCounter: AtomicLong get() = sequence
+    val eventQueue: LinkedBlockingQueue<EpochRecord> get() = queue
     private var lastTrimMillis = 0L
     /**
      * A daemon thread does not keep the process alive, and MIN_PRIORITY keeps log writing behind
