@@ -40,7 +40,7 @@ public final class GradesFeature implements Feature, Callback4 {
 
     @Override
     public final List getEntries() {
-        return CollectionSearchKt.singleItemList(new DataBinding(GradesData.definition, cache));
+        return CollectionSearchKt.singleItemList(new FeatureRef(GradesData.definition, cache));
     }
 
     @Override

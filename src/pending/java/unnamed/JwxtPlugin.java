@@ -45,7 +45,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
 
     @Override
     public final List getEntries() {
-        return CollectionSearchKt.listOf(new DataBinding(ReadPermissions.READ_PERMISSION, this.repository));
+        return CollectionSearchKt.listOf(new FeatureRef(ReadPermissions.READ_PERMISSION, this.repository));
     }
 
     @Override

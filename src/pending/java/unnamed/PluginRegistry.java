@@ -502,7 +502,7 @@ public final class PluginRegistry {
                                 // same bindings on each pass.
                                 int providedHint = IterableSizes.collectionSizeHint(provided, 10);
                                 ArrayList capabilityIds = new ArrayList(providedHint);
-                                for (CapabilityBinding binding : (Iterable<CapabilityBinding>) provided) {
+                                for (FeatureRef binding : (Iterable<FeatureRef>) provided) {
                                     capabilityIds.add(binding.capability.id);
                                 }
                                 int providedCount = capabilityIds.size();
@@ -529,8 +529,8 @@ public final class PluginRegistry {
                                                 break;
                                             }
                                             taken = bindingIterator.next();
-                                        } while (!providers.containsKey(((CapabilityBinding) taken).capability.id));
-                                        CapabilityBinding conflict = (CapabilityBinding) taken;
+                                        } while (!providers.containsKey(((FeatureRef) taken).capability.id));
+                                        FeatureRef conflict = (FeatureRef) taken;
                                         if (conflict != null) {
                                             String message = LocaleUtils.formatMessage("能力 ", conflict.capability.id,
                                                     " 已由其他插件提供");
@@ -540,7 +540,7 @@ public final class PluginRegistry {
                                         }
                                         // Bindings are stored only after the conflict check, so a
                                         // rejected plugin leaves no partial entries in providers.
-                                        for (CapabilityBinding binding : (Iterable<CapabilityBinding>) provided) {
+                                        for (FeatureRef binding : (Iterable<FeatureRef>) provided) {
                                             providers.put(binding.capability.id, binding.implementation);
                                         }
                                         capabilitiesByPlugin.put(id, CollectionHelpers.toSet(capabilityIds));
