@@ -108,7 +108,7 @@ object AppDataCleaner {
 
     fun getGradeStore(): NetworkErrorResolver? = getSessionState().peek(TimetableStoreKeys.TIMETABLE_STORE)
 
-    fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(PreONNXKeys.IMAGE_DECODER)
+    fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(TodoStoreKeys.todoStore)
 
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 

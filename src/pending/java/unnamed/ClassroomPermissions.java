@@ -4,5 +4,5 @@ public abstract class ClassroomPermissions {
     /**
      * Read permission, scoped to ClassroomRepository.
      */
-    public static final TypedKey READ_PERMISSION = new TypedKey(ClassroomRepository.class, "jwxt.read");
+    public static final TypedKey<ClassroomRepository> READ_PERMISSION = new TypedKey<>(ClassroomRepository.class, "jwxt.read");
 }

@@ -4,5 +4,5 @@ public abstract class ServicePermissions {
     /**
      * Created once at class load and shared by every reader.
      */
-    public static final TypedKey READ_PERMISSION = new TypedKey(AccountTokenManager.class, "serviceportal.read");
+    public static final TypedKey<AccountTokenManager> READ_PERMISSION = new TypedKey<>(AccountTokenManager.class, "serviceportal.read");
 }
