@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.data.ecard.CardMigrationMarker$$serializer;
 import com.zenrilor.app.data.ecard.CardMigrationMarker$Companion;
 
@@ -7,7 +9,7 @@ import com.zenrilor.app.data.ecard.CardMigrationMarker$Companion;
  * Serializable marker that always carries a format string and a version next to the account,
  * student and outcome it records.
  */
-@SerializableModel
+@Serializable
 public final class CardMigrationMarker {
 
     public static final CardMigrationMarker$Companion Companion = new CardMigrationMarker$Companion();
@@ -40,7 +42,7 @@ public final class CardMigrationMarker {
     public CardMigrationMarker(int seenMask, String format, int version, String accountId, String studentId, String outcome) {
         super();
         if ((seenMask & 28) != 28) {
-            CommonFunctions.throwMissingField(seenMask, 28, CardMigrationMarker$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 28, CardMigrationMarker$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Bit 0 is format and bit 1 is version. A stored value is kept as read, even from

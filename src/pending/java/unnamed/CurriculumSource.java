@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumSource$$serializer;
 import com.zenrilor.app.curriculum.CurriculumSource$Companion;
 
 /**
  * Serializable record describing one curriculum source. Equality and hash cover all eight fields.
  */
-@Serializable2
+@Serializable
 public final class CurriculumSource {
     public static final CurriculumSource$Companion Companion = new CurriculumSource$Companion();
     public final String checkedOn;
@@ -25,7 +27,7 @@ public final class CurriculumSource {
     public CurriculumSource(int seen, String sourceId, String cohort, String title, String officialUrl, String sourcePageUrl, String pdfSha256, int pageCount, String checkedOn) {
         // If any required bit is missing, construction does not complete.
         if(239 != (seen & 0xEF)) {
-            SerialErrors.missingFields(seen, 239, CurriculumSource$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 239, CurriculumSource$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

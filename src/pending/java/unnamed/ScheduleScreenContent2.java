@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance handles one fixed item chosen by kind. Kinds 0 to 27 expect (Composer, Integer)
