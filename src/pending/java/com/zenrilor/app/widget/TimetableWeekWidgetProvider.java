@@ -3,7 +3,7 @@ package com.zenrilor.app.widget;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CampusUiKt;
+import unnamed.ObjectsUtil;
 import unnamed.BaseWidgetProvider;
 import unnamed.WidgetKind;
 
@@ -26,7 +26,7 @@ public final class TimetableWeekWidgetProvider extends BaseWidgetProvider {
         intent.getClass();
         // The REFRESH_TIMETABLE_WIDGET broadcast stops here and never reaches WidgetProviderBase.
         // Every other intent is passed on unchanged.
-        if (CampusUiKt.areEqual(intent.getAction(),
+        if (ObjectsUtil.areEqual(intent.getAction(),
                 "com.zenrilor.app.action.REFRESH_TIMETABLE_WIDGET")) {
             return;
         }

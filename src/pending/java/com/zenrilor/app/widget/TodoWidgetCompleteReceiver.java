@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.util.List;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.CampusUiKt;
+import unnamed.ObjectsUtil;
 import unnamed.CasUrlParser;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,18 +50,18 @@ public final class TodoWidgetCompleteReceiver extends BroadcastReceiver {
         {
             // The intent must carry the completion action, be addressed explicitly to this package
             // and this receiver, and report the checkbox as checked.
-            if (CampusUiKt.areEqual(intent.getAction(), "com.zenrilor.app.action.COMPLETE_TODO_WIDGET_TASK") &&
-                    CampusUiKt.areEqual(intent.getPackage(), appContext.getPackageName()) &&
-                    CampusUiKt.areEqual(intent.getComponent(), new ComponentName(appContext, TodoWidgetCompleteReceiver.class)) &&
+            if (ObjectsUtil.areEqual(intent.getAction(), "com.zenrilor.app.action.COMPLETE_TODO_WIDGET_TASK") &&
+                    ObjectsUtil.areEqual(intent.getPackage(), appContext.getPackageName()) &&
+                    ObjectsUtil.areEqual(intent.getComponent(), new ComponentName(appContext, TodoWidgetCompleteReceiver.class)) &&
                     intent.getBooleanExtra("android.widget.extra.CHECKED", false)) {
                 Uri data = intent.getData();
-                if (data != null && CampusUiKt.areEqual(data.getScheme(), "zenrilor") &&
-                        CampusUiKt.areEqual(data.getAuthority(), "todo-widget") &&
+                if (data != null && ObjectsUtil.areEqual(data.getScheme(), "zenrilor") &&
+                        ObjectsUtil.areEqual(data.getAuthority(), "todo-widget") &&
                         data.getQuery() == null &&
                         data.getFragment() == null) {
                     List<String> segments = data.getPathSegments();
-                    if (segments.size() == 5 && CampusUiKt.areEqual(segments.get(0), "complete") &&
-                            CampusUiKt.areEqual(segments.get(4), "true")) {
+                    if (segments.size() == 5 && ObjectsUtil.areEqual(segments.get(0), "complete") &&
+                            ObjectsUtil.areEqual(segments.get(4), "true")) {
                         String widgetPart = segments.get(1);
                         widgetPart.getClass();
                         Integer widgetId = StringMatchUtils.parseIntOrNull(10, widgetPart);
@@ -72,7 +72,7 @@ public final class TodoWidgetCompleteReceiver extends BroadcastReceiver {
                                 int wId = validWidgetId.intValue();
                                 // The segment must print back identically, so forms such as "012"
                                 // are refused even if they parse.
-                                if (CampusUiKt.areEqual(String.valueOf(wId), segments.get(1))) {
+                                if (ObjectsUtil.areEqual(String.valueOf(wId), segments.get(1))) {
                                     String catalogPart = segments.get(2);
                                     catalogPart.getClass();
                                     String catalogId = TodoWidgetSupport.CATALOG_ID_PATTERN.matches(catalogPart)
@@ -87,7 +87,7 @@ public final class TodoWidgetCompleteReceiver extends BroadcastReceiver {
                                             Integer validActiveIndex = activeIndexInt.intValue() > 0 ? activeIndexInt : null;
                                             if (validActiveIndex != null) {
                                                 int activeIndexVal = validActiveIndex.intValue();
-                                                if (CampusUiKt.areEqual(String.valueOf(activeIndexVal), segments.get(3))) {
+                                                if (ObjectsUtil.areEqual(String.valueOf(activeIndexVal), segments.get(3))) {
                                                     completion = new TodoCompletion(catalogId, wId, activeIndexVal);
                                                     break checkCompletion;
                                                 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 
-import unnamed.CampusUiKt;
+import unnamed.ObjectsUtil;
 import unnamed.ValuePair;
 import unnamed.WidgetAlarms;
 import unnamed.WidgetGroup;
@@ -24,10 +24,10 @@ public final class WidgetTimeReceiver extends BroadcastReceiver {
         intent.getClass();
         action = intent.getAction();
         // Only clock changes, boot and replacement of this package rebuild the widget alarms.
-        if ((!CampusUiKt.areEqual(action, "android.intent.action.TIME_SET") &&
-                !CampusUiKt.areEqual(action, "android.intent.action.TIMEZONE_CHANGED") &&
-                !CampusUiKt.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) &&
-                !CampusUiKt.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+        if ((!ObjectsUtil.areEqual(action, "android.intent.action.TIME_SET") &&
+                !ObjectsUtil.areEqual(action, "android.intent.action.TIMEZONE_CHANGED") &&
+                !ObjectsUtil.areEqual(action, "android.intent.action.MY_PACKAGE_REPLACED")) &&
+                !ObjectsUtil.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             return;
         }
         // Reset and reschedule happen under one lock, so no other path can schedule in between. A
