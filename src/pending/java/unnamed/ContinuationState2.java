@@ -15,7 +15,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resumed call
         this.flags |= Integer.MIN_VALUE;

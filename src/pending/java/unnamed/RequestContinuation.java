@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends tr0 {
+public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public f34 state;

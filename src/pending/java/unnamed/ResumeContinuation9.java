@@ -22,7 +22,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object param1) {
+    public final Object invokeSuspend(Object param1) {
         // Stored before re-entry so the resumed call can read the value.
         this.result = param1;
         // Marks the call as resumed

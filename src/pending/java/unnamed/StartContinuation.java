@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StartContinuation extends tr0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StartContinuation extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public final SyncService owner;
