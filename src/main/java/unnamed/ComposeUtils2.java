@@ -28,4 +28,8 @@ public final class ComposeUtils2 {
     public static Object runWithDispatch(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineDefaults.withContext(context, block, continuation);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectsUtil.areEqual(a, b);
+    }
 }

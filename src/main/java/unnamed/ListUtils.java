@@ -186,4 +186,17 @@ public final class ListUtils {
         }
         return size - index;
     }
+
+    /** Adds every element to the destination and returns it (Kotlin's toCollection). */
+    public static <T, C extends Collection<? super T>> C addAllTo(Iterable<? extends T> items, C destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    public static <T, C extends Collection<? super T>> C addAllInto(Iterable<? extends T> items, C destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    public static <T> void sortWith(List<T> items, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(items, comparator);
+    }
 }

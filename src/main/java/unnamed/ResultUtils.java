@@ -42,6 +42,10 @@ public final class ResultUtils implements Serializable {
         throwOnFailure(value);
     }
 
+    public static final void throwIfFailed(Object value) {
+        throwOnFailure(value);
+    }
+
     public static final void checkResult(Object value) {
         throwOnFailure(value);
     }
