@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments under its shrunk name; the app's classes implement {@link #a}, and
  * Kotlin and library code call it through Function0.invoke.
+ * Raw, like the Lambda and FunctionReference bases its implementers extend.
  */
-public interface ay1 extends Function0<Object> {
+public interface ay1 extends Function0 {
     Object a();
 
     @Override
