@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.curriculum.NonAdditiveCreditStat$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.curriculum.NonAdditiveCreditStat$Companion;
 
@@ -49,16 +50,16 @@ public final class NonAdditiveCreditStat {
             return false;
         }
         NonAdditiveCreditStat other = (NonAdditiveCreditStat) obj;
-        if (!CampusUiKt.equalsNullSafe(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.credits, other.credits)) {
+        if (!Intrinsics.areEqual(this.credits, other.credits)) {
             return false;
         }
         if (this.includedInTotal != other.includedInTotal) {
             return false;
         }
-        return CampusUiKt.equalsNullSafe(this.note, other.note);
+        return Intrinsics.areEqual(this.note, other.note);
     }
 
     @Override

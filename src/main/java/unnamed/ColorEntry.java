@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.timetable.ColorEntry$$serializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.timetable.ColorEntry$Companion;
 
@@ -45,9 +46,9 @@ public final class ColorEntry {
          return false;
       } else {
          ColorEntry entry = (ColorEntry)other;
-         if(!CampusUiKt.equalsNullSafe(this.term, entry.term)) {
+         if(!Intrinsics.areEqual(this.term, entry.term)) {
             return false;
-         } else if(!CampusUiKt.equalsNullSafe(this.digest, entry.digest)) {
+         } else if(!Intrinsics.areEqual(this.digest, entry.digest)) {
             return false;
          } else {
             return this.slot == entry.slot;

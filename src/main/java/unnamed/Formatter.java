@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * Helpers the shrinker outlined into one class: data-class hashCode steps (the running hash plus
+ * the field's hash, times the multiplier), the endings of data-class toString builders, and string
+ * joins. Other parts add their members here.
+ */
+public final class Formatter {
+
+    private Formatter() {
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last field and the closing text, and gives the whole text. */
+    public static String finishString(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendFlag(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String o(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String p(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String concatPrefix(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
+    }
+
+    /** A key made of the prefix and the id, e.g. ("grp_hdr_", "g1") gives "grp_hdr_g1". */
+    public static String keyWithPrefix(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
+    }
+
+    public static String format(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String format(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String concatStringIntString(Object first, int number, Object third) {
+        return String.valueOf(first) + number + third;
+    }
+
+    /** The value after the prefix, e.g. ("A1", "区域 ") gives "区域 A1". */
+    public static String formatWithPrefix(Object value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+
+    /** Whether the whole input matches the regex. */
+    public static boolean matches(String regex, CharSequence input) {
+        return Pattern.compile(regex).matcher(input).matches();
+    }
+}
