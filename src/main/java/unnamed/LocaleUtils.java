@@ -45,6 +45,16 @@ public final class LocaleUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(number).append(label);
     }
 
+    /** A toString's start, like buildHeader. */
+    public static StringBuilder joinFields(int number, String prefix, Object first, String separator, String label) {
+        return buildHeader(number, prefix, first, separator, label);
+    }
+
+    /** Appends the last field and the closing text, and gives the whole text. */
+    public static String wrapClose(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     public static String appendField(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }

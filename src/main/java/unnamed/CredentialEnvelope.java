@@ -3,6 +3,8 @@ package unnamed;
 import com.zenrilor.app.account.CredentialEnvelope$$serializer;
 
 import com.zenrilor.app.account.CredentialEnvelope$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class CredentialEnvelope {
     public static final CredentialEnvelope$Companion Companion = new CredentialEnvelope$Companion();
@@ -45,13 +47,13 @@ public final class CredentialEnvelope {
             return false;
         }
         CredentialEnvelope envelope = (CredentialEnvelope) other;
-        if (!CampusUiKt.equalsNullSafe(type, envelope.type)) {
+        if (!Intrinsics.areEqual(type, envelope.type)) {
             return false;
         }
         if (version != envelope.version) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(ciphertext, envelope.ciphertext)) {
+        if (!Intrinsics.areEqual(ciphertext, envelope.ciphertext)) {
             return false;
         }
         return true;
@@ -86,5 +88,9 @@ public final class CredentialEnvelope {
         this.type = "zenrilor.school-account.credential";
         this.version = 1;
         this.ciphertext = ciphertext;
+    }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 }

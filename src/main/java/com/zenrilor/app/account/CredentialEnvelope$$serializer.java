@@ -93,7 +93,7 @@ public final class CredentialEnvelope$$serializer implements GeneratedSerializer
         encoder.getClass();
         value.getClass();
         int version = value.version;
-        String format = value.format;
+        String format = value.type;
         SerialDescriptor descriptor = CredentialEnvelope$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements equal to their default are skipped unless defaults are to be encoded
