@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrilor.app.curriculum.CurriculumDirection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumDirection$Companion;
@@ -40,13 +41,13 @@ public final class CurriculumDirection {
             return false;
         }
         CurriculumDirection direction = (CurriculumDirection)object;
-        if (!AppUiHelpers.objectsEqual(this.code, direction.code)) {
+        if (!Intrinsics.areEqual(this.code, direction.code)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.name, direction.name)) {
+        if (!Intrinsics.areEqual(this.name, direction.name)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.note, direction.note)) {
+        if (!Intrinsics.areEqual(this.note, direction.note)) {
             return false;
         }
         return true;
@@ -57,13 +58,13 @@ public final class CurriculumDirection {
         // Combines code, then name, then note, with 0 standing in for a null note. code is hashed
         // directly, so it must be non-null.
         int result = this.code.hashCode() * 31;
-        int withName = StringHashHelpers.hashStep(this.name, result, 31);
+        int withName = HashUtil.hashStep(this.name, result, 31);
         String note = this.note;
         return withName + (note == null ? 0 : note.hashCode());
     }
 
     @Override
     public final String toString() {
-        return CollectionStringHelpers.concat(StringHashHelpers.concat("CurriculumDirection(code=", this.code, ", name=", this.name, ", note="), this.note, ")");
+        return Formatting.appendStrings(HashUtil.concatFields("CurriculumDirection(code=", this.code, ", name=", this.name, ", note="), this.note, ")");
     }
 }
