@@ -10,6 +10,7 @@ import com.zenrilor.app.curriculum.CurriculumTextSection$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -21,7 +22,7 @@ public final class CurriculumTextSection {
    public final int pdfPage;
    public final List paragraphs;
    public final List bullets;
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
 
    @Override
    public final boolean equals(Object other) {
@@ -54,7 +55,7 @@ public final class CurriculumTextSection {
       int result = this.id.hashCode() * 31;
       result = HashUtil.hashStringStep(this.sectionType, result, 31);
       result = HashUtil.hashStringStep(this.title, result, 31);
-      result = IntHashing.hashIntStep(this.pdfPage, result, 31);
+      result = Formatting.hashInt(this.pdfPage, result, 31);
       result = HashUtil.hashListStep(this.paragraphs, result, 31);
       return this.bullets.hashCode() + result;
    }
@@ -95,6 +96,6 @@ public final class CurriculumTextSection {
    static {
       // Only the two list properties need element serializers. PUBLICATION lets threads race to
       // build them; one result is kept.
-      $childSerializers = new Lazy[]{null, null, null, null, BitUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), BitUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16))};
+      childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16))};
    }
 }

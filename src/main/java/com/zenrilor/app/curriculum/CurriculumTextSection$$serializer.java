@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import com.zenrilor.app.curriculum.CurriculumTextSection;
+import unnamed.CurriculumTextSection;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
