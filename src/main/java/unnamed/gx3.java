@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A shrinker outline class; these are its text members: the ending of a data-class toString and
+ * string joins. Other parts add their members here.
+ */
+public final class gx3 {
+
+    private gx3() {
+    }
+
+    /** Appends the last field and the closing text, and gives the whole text. */
+    public static String p(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String l(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String m(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+}
