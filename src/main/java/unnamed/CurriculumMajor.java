@@ -7,13 +7,18 @@ import com.zenrilor.app.curriculum.CurriculumMajor$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * seenMask has bit n set when the n-th constructor field was present in the input. Absent optional
  * fields take the defaults below.
  */
 @Serializable
 public final class CurriculumMajor {
-    public static final LazyRef[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public static final CurriculumMajor$Companion Companion = new CurriculumMajor$Companion();
     public final List additiveModules;
     public final String degreeType;
@@ -39,18 +44,18 @@ public final class CurriculumMajor {
     public final String detailStatus;
     public final int courseCount;
 
-    public final ClassroomInfo secondClassroom;
+    public final SecondClassroomRule secondClassroom;
 
     static {
         ChildSerializerFactory modulesFactory = new ChildSerializerFactory((byte) 25);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow constructor field order. Only additiveModules (10), nonAdditiveStats (11),
         // trackRules (13) and notes (22) need a child serializer, each created lazily on first
         // use.
-        CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, null, null, null, null, null, BitUtils.lazyOf(mode, modulesFactory), BitUtils.lazyOf(mode, new ChildSerializerFactory((byte) 26)), null, BitUtils.lazyOf(mode, new ChildSerializerFactory((byte) 27)), null, null, null, null, null, null, null, null, BitUtils.lazyOf(mode, new ChildSerializerFactory((byte) 28))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, modulesFactory), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 26)), null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 27)), null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 28))};
     }
 
-    public CurriculumMajor(int seenMask, String majorId, String majorCode, String majorName, String programType, String degreeType, String studyYears, String graduationMinCredits, String recommendedTotalCredits, String verificationStatus, String verificationNote, List additiveModules, List nonAdditiveStats, ClassroomInfo secondClassroom, List trackRules, String sourceId, int pdfPage, int startPdfPage, int endPdfPage, Integer printedPage, String detailRef, String detailStatus, int courseCount, List notes) {
+    public CurriculumMajor(int seenMask, String majorId, String majorCode, String majorName, String programType, String degreeType, String studyYears, String graduationMinCredits, String recommendedTotalCredits, String verificationStatus, String verificationNote, List additiveModules, List nonAdditiveStats, SecondClassroomRule secondClassroom, List trackRules, String sourceId, int pdfPage, int startPdfPage, int endPdfPage, Integer printedPage, String detailRef, String detailStatus, int courseCount, List notes) {
         super();
         // 49421 is 1 + 4 + 8 + 256 + 16384 + 32768, requiring majorId, majorName, programType,
         // verificationStatus, sourceId and pdfPage. If any is absent, the missing fields are
@@ -96,12 +101,12 @@ public final class CurriculumMajor {
             if ((seenMask & 1024) == 0) {
                 // Absent lists become the shared empty list rather than null, which lets hashCode
                 // call them directly.
-                this.additiveModules = EmptyItemList.INSTANCE;
+                this.additiveModules = EmptyList.INSTANCE;
             } else {
                 this.additiveModules = additiveModules;
             }
             if ((seenMask & 2048) == 0) {
-                this.nonAdditiveStats = EmptyItemList.INSTANCE;
+                this.nonAdditiveStats = EmptyList.INSTANCE;
             } else {
                 this.nonAdditiveStats = nonAdditiveStats;
             }
@@ -111,7 +116,7 @@ public final class CurriculumMajor {
                 this.secondClassroom = secondClassroom;
             }
             if ((seenMask & 8192) == 0) {
-                this.trackRules = EmptyItemList.INSTANCE;
+                this.trackRules = EmptyList.INSTANCE;
             } else {
                 this.trackRules = trackRules;
             }
@@ -154,7 +159,7 @@ public final class CurriculumMajor {
             if ((4194304 & seenMask) != 0) {
                 this.notes = notes;
             } else {
-                this.notes = EmptyItemList.INSTANCE;
+                this.notes = EmptyList.INSTANCE;
             }
             return;
         }
@@ -170,49 +175,49 @@ public final class CurriculumMajor {
             return false;
         }
         CurriculumMajor other = (CurriculumMajor) o;
-        if (!AppUiHelpers.objectsEqual(this.majorId, other.majorId)) {
+        if (!Intrinsics.areEqual(this.majorId, other.majorId)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.majorCode, other.majorCode)) {
+        if (!Intrinsics.areEqual(this.majorCode, other.majorCode)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.majorName, other.majorName)) {
+        if (!Intrinsics.areEqual(this.majorName, other.majorName)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.programType, other.programType)) {
+        if (!Intrinsics.areEqual(this.programType, other.programType)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.degreeType, other.degreeType)) {
+        if (!Intrinsics.areEqual(this.degreeType, other.degreeType)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.studyYears, other.studyYears)) {
+        if (!Intrinsics.areEqual(this.studyYears, other.studyYears)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.graduationMinCredits, other.graduationMinCredits)) {
+        if (!Intrinsics.areEqual(this.graduationMinCredits, other.graduationMinCredits)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.recommendedTotalCredits, other.recommendedTotalCredits)) {
+        if (!Intrinsics.areEqual(this.recommendedTotalCredits, other.recommendedTotalCredits)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.verificationStatus, other.verificationStatus)) {
+        if (!Intrinsics.areEqual(this.verificationStatus, other.verificationStatus)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.verificationNote, other.verificationNote)) {
+        if (!Intrinsics.areEqual(this.verificationNote, other.verificationNote)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.additiveModules, other.additiveModules)) {
+        if (!Intrinsics.areEqual(this.additiveModules, other.additiveModules)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.nonAdditiveStats, other.nonAdditiveStats)) {
+        if (!Intrinsics.areEqual(this.nonAdditiveStats, other.nonAdditiveStats)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.secondClassroom, other.secondClassroom)) {
+        if (!Intrinsics.areEqual(this.secondClassroom, other.secondClassroom)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.trackRules, other.trackRules)) {
+        if (!Intrinsics.areEqual(this.trackRules, other.trackRules)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.sourceId, other.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
         if (this.pdfPage != other.pdfPage) {
@@ -224,19 +229,19 @@ public final class CurriculumMajor {
         if (this.endPdfPage != other.endPdfPage) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.printedPage, other.printedPage)) {
+        if (!Intrinsics.areEqual(this.printedPage, other.printedPage)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.detailRef, other.detailRef)) {
+        if (!Intrinsics.areEqual(this.detailRef, other.detailRef)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.detailStatus, other.detailStatus)) {
+        if (!Intrinsics.areEqual(this.detailStatus, other.detailStatus)) {
             return false;
         }
         if (this.courseCount != other.courseCount) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import com.zenrilor.app.curriculum.CurriculumMajor;
+import unnamed.CurriculumMajor;
 import unnamed.SecondClassroomRule;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
