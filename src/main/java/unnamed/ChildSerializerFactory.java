@@ -23,6 +23,10 @@ public final class ChildSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                // CourseOffering.semesters
+            case 8:
+                // CourseOffering.directionCodes
             case 15:
                 // CurriculumTextSection.paragraphs
             case 16:

@@ -11,7 +11,7 @@ import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import com.zenrilor.app.curriculum.CourseOffering;
+import unnamed.CourseOffering;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
@@ -251,30 +251,30 @@ public final class CourseOffering$$serializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final CourseOffering courseOffering) {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final boolean nrFlag = courseOffering.nrFlag;
-        final int pgNumber = courseOffering.pgNumber;
-        final String nText = courseOffering.nText;
-        final List dList = courseOffering.dList;
-        final String stText = courseOffering.stText;
-        final boolean coFlag = courseOffering.coFlag;
-        final boolean pFlag = courseOffering.pFlag;
-        final boolean rFlag = courseOffering.rFlag;
-        final List sList = courseOffering.sList;
-        final String srText = courseOffering.srText;
-        final String wText = courseOffering.wText;
-        final String ehText = courseOffering.ehText;
-        final String phText = courseOffering.phText;
-        final String chText = courseOffering.chText;
-        final String bhText = courseOffering.bhText;
-        final String lhText = courseOffering.lhText;
-        final String thText = courseOffering.thText;
-        final String crText = courseOffering.crText;
-        final String eoText = courseOffering.eoText;
-        final String noText = courseOffering.noText;
-        final String cText = courseOffering.cText;
+        final boolean nrFlag = courseOffering.needsReview;
+        final int pgNumber = courseOffering.pdfPage;
+        final String nText = courseOffering.note;
+        final List dList = courseOffering.directionCodes;
+        final String stText = courseOffering.stage;
+        final boolean coFlag = courseOffering.isCore;
+        final boolean pFlag = courseOffering.isPractice;
+        final boolean rFlag = courseOffering.required;
+        final List sList = courseOffering.semesters;
+        final String srText = courseOffering.semesterRaw;
+        final String wText = courseOffering.weeksText;
+        final String ehText = courseOffering.extraHours;
+        final String phText = courseOffering.practiceHours;
+        final String chText = courseOffering.computerHours;
+        final String bhText = courseOffering.labHours;
+        final String lhText = courseOffering.lectureHours;
+        final String thText = courseOffering.totalHours;
+        final String crText = courseOffering.credits;
+        final String eoText = courseOffering.englishNameOverride;
+        final String noText = courseOffering.nameOverride;
+        final String cText = courseOffering.courseCode;
         // "i" is always written. Every later element is compared with its skip value first and
         // left out when it matches, unless y(descriptor) is true.
-        composite.encodeStringElement(descriptor, 0, courseOffering.iText);
+        composite.encodeStringElement(descriptor, 0, courseOffering.offeringId);
         if (composite.shouldEncodeElementDefault(descriptor, 1) || cText != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cText);
         }

@@ -7,6 +7,11 @@ import com.zenrilor.app.curriculum.CourseOffering$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable offering record in which only offeringId is required. Every other field falls back
  * to a default when it is absent.
@@ -17,7 +22,7 @@ public final class CourseOffering {
      * Indexed by field position. Only semesters (13) and directionCodes (18) need list
      * serializers, built lazily. All other slots are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final CourseOffering$Companion Companion = new CourseOffering$Companion();
     public final String computerHours;
     public final String courseCode;
@@ -43,11 +48,11 @@ public final class CourseOffering {
     public final String weeksText;
 
     static {
-        final ChildSerializerInitializer semestersInitializer = new ChildSerializerInitializer((byte) 7);
+        final ChildSerializerFactory semestersInitializer = new ChildSerializerFactory((byte) 7);
         // With PUBLICATION, several threads may run an initializer at once, but all of them see
         // the first value stored.
-        final ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        final LazyValue[] serializers = new LazyValue[22];
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        final Lazy[] serializers = new Lazy[22];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
@@ -61,12 +66,12 @@ public final class CourseOffering {
         serializers[10] = null;
         serializers[11] = null;
         serializers[12] = null;
-        serializers[13] = LazyHelpers.lazy(mode, semestersInitializer);
+        serializers[13] = LazyKt.lazy(mode, semestersInitializer);
         serializers[14] = null;
         serializers[15] = null;
         serializers[16] = null;
         serializers[17] = null;
-        serializers[18] = LazyHelpers.lazy(mode, new ChildSerializerInitializer((byte) 8));
+        serializers[18] = LazyKt.lazy(mode, new ChildSerializerFactory((byte) 8));
         serializers[19] = null;
         serializers[20] = null;
         serializers[21] = null;
@@ -213,33 +218,33 @@ public final class CourseOffering {
             return false;
         } else {
             final CourseOffering other2 = (CourseOffering) other;
-            if (!AppUiHelpers.objectsEqual(offeringId, other2.offeringId)) {
+            if (!Intrinsics.areEqual(offeringId, other2.offeringId)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(courseCode, other2.courseCode)) {
+            } else if (!Intrinsics.areEqual(courseCode, other2.courseCode)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(nameOverride, other2.nameOverride)) {
+            } else if (!Intrinsics.areEqual(nameOverride, other2.nameOverride)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(englishNameOverride, other2.englishNameOverride)) {
+            } else if (!Intrinsics.areEqual(englishNameOverride, other2.englishNameOverride)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(credits, other2.credits)) {
+            } else if (!Intrinsics.areEqual(credits, other2.credits)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(totalHours, other2.totalHours)) {
+            } else if (!Intrinsics.areEqual(totalHours, other2.totalHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(lectureHours, other2.lectureHours)) {
+            } else if (!Intrinsics.areEqual(lectureHours, other2.lectureHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(labHours, other2.labHours)) {
+            } else if (!Intrinsics.areEqual(labHours, other2.labHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(computerHours, other2.computerHours)) {
+            } else if (!Intrinsics.areEqual(computerHours, other2.computerHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(practiceHours, other2.practiceHours)) {
+            } else if (!Intrinsics.areEqual(practiceHours, other2.practiceHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(extraHours, other2.extraHours)) {
+            } else if (!Intrinsics.areEqual(extraHours, other2.extraHours)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(weeksText, other2.weeksText)) {
+            } else if (!Intrinsics.areEqual(weeksText, other2.weeksText)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(semesterRaw, other2.semesterRaw)) {
+            } else if (!Intrinsics.areEqual(semesterRaw, other2.semesterRaw)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(semesters, other2.semesters)) {
+            } else if (!Intrinsics.areEqual(semesters, other2.semesters)) {
                 return false;
             } else if (required != other2.required) {
                 return false;
@@ -247,11 +252,11 @@ public final class CourseOffering {
                 return false;
             } else if (isCore != other2.isCore) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(stage, other2.stage)) {
+            } else if (!Intrinsics.areEqual(stage, other2.stage)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(directionCodes, other2.directionCodes)) {
+            } else if (!Intrinsics.areEqual(directionCodes, other2.directionCodes)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(note, other2.note)) {
+            } else if (!Intrinsics.areEqual(note, other2.note)) {
                 return false;
             } else if (pdfPage != other2.pdfPage) {
                 return false;
