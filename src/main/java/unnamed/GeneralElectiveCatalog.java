@@ -9,6 +9,13 @@ import com.zenrilor.app.curriculum.GeneralElectiveCatalog$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.curriculum.GeneralElectiveModule$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * Serializable catalog. equals and hashCode cover every field, modules included.
  */
@@ -27,7 +34,7 @@ public final class GeneralElectiveCatalog {
      * Only modules, at index 7, has a child serializer. It is lazy in PUBLICATION mode, so
      * concurrent first access may build it more than once, but only one instance is kept.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, BitUtils.lazy(ThreadSafetyMode.PUBLICATION, new FallbackValueSupplier((byte) 23))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GeneralElectiveModule$$serializer.INSTANCE))};
 
     /**
      * Bit i of seen marks parameter i after seen as present in the input: bit 0 is schemaVersion,
@@ -67,20 +74,20 @@ public final class GeneralElectiveCatalog {
             GeneralElectiveCatalog that = (GeneralElectiveCatalog) other;
             if (this.schemaVersion != that.schemaVersion) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.cohort, that.cohort)) {
+            } else if (!Intrinsics.areEqual(this.cohort, that.cohort)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.sourceId, that.sourceId)) {
+            } else if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.sourceTitle, that.sourceTitle)) {
+            } else if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.officialUrl, that.officialUrl)) {
+            } else if (!Intrinsics.areEqual(this.officialUrl, that.officialUrl)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.checkedOn, that.checkedOn)) {
+            } else if (!Intrinsics.areEqual(this.checkedOn, that.checkedOn)) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.snapshotNotice, that.snapshotNotice)) {
+            } else if (!Intrinsics.areEqual(this.snapshotNotice, that.snapshotNotice)) {
                 return false;
             } else {
-                return AppUiHelpers.objectsEqual(this.modules, that.modules);
+                return Intrinsics.areEqual(this.modules, that.modules);
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
-import com.zenrilor.app.curriculum.GeneralElectiveCatalog;
+import unnamed.GeneralElectiveCatalog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
