@@ -6,9 +6,17 @@ import com.zenrilor.app.curriculum.CurriculumCourseGroup$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.curriculum.CourseOffering$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class CurriculumCourseGroup {
    public static final CurriculumCourseGroup$Companion Companion = new CurriculumCourseGroup$Companion();
-   public static final Serializer[] childSerializers;
+   public static final Lazy[] typeSerializers;
    public final String groupId;
    public final String title;
    public final String scope;
@@ -20,10 +28,10 @@ public final class CurriculumCourseGroup {
    public final List courses;
 
    static {
-      UiHelpers4 coursesSerializer = new UiHelpers4((byte)15);
+      Function0 coursesSerializer = () -> new ArrayListSerializer(CourseOffering$$serializer.INSTANCE);
       // Only the ninth slot, for courses, has a serializer, created lazily in publication mode.
       // The other fields have null entries.
-      childSerializers = new Serializer[]{null, null, null, null, null, null, null, null, LazyUtils.lazy(LazySafetyMode.PUBLICATION, coursesSerializer)};
+      typeSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, coursesSerializer)};
    }
 
    /**
@@ -70,7 +78,7 @@ public final class CurriculumCourseGroup {
       }
 
       if ((seen & 256) == 0) {
-         this.courses = EmptyCollections.EMPTY_LIST;
+         this.courses = EmptyList.INSTANCE;
       } else {
          this.courses = courses;
       }
@@ -96,7 +104,7 @@ public final class CurriculumCourseGroup {
       result = (result + (this.minCredits == null ? 0 : this.minCredits.hashCode())) * 31;
       result = (result + (this.selectionRule != null ? this.selectionRule.hashCode() : 0)) * 31;
       result = DataClassUtils.hashString(this.catalogMode, result, 31);
-      result = IntHashUtils.hashInt(this.pdfPage, result, 31);
+      result = Formatting.hashInt(this.pdfPage, result, 31);
       return this.courses.hashCode() + result;
    }
 
@@ -108,24 +116,24 @@ public final class CurriculumCourseGroup {
          return false;
       } else {
          CurriculumCourseGroup group = (CurriculumCourseGroup)other;
-         if (!CampusUiKt.equalsNullSafe(this.groupId, group.groupId)) {
+         if (!Intrinsics.areEqual(this.groupId, group.groupId)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.title, group.title)) {
+         } else if (!Intrinsics.areEqual(this.title, group.title)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.scope, group.scope)) {
+         } else if (!Intrinsics.areEqual(this.scope, group.scope)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.category, group.category)) {
+         } else if (!Intrinsics.areEqual(this.category, group.category)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.minCredits, group.minCredits)) {
+         } else if (!Intrinsics.areEqual(this.minCredits, group.minCredits)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.selectionRule, group.selectionRule)) {
+         } else if (!Intrinsics.areEqual(this.selectionRule, group.selectionRule)) {
             return false;
-         } else if (!CampusUiKt.equalsNullSafe(this.catalogMode, group.catalogMode)) {
+         } else if (!Intrinsics.areEqual(this.catalogMode, group.catalogMode)) {
             return false;
          } else if (this.pdfPage != group.pdfPage) {
             return false;
          } else {
-            return CampusUiKt.equalsNullSafe(this.courses, group.courses);
+            return Intrinsics.areEqual(this.courses, group.courses);
          }
       }
    }
