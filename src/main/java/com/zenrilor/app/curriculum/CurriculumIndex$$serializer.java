@@ -17,7 +17,7 @@ import unnamed.SerializationErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.t61;
-import kotlin.collections.EmptyMap;
+import unnamed.EmptyMap;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
