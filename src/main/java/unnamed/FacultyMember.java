@@ -3,6 +3,7 @@ package unnamed;
 import com.zenrilor.app.directory.FacultyMember$$serializer;
 
 import com.zenrilor.app.directory.FacultyMember$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data record in which c, d and g may be null. The other four fields are required.
@@ -55,13 +56,13 @@ public final class FacultyMember {
       if (this == obj) return true;
       if (!(obj instanceof FacultyMember)) return false;
       FacultyMember that = (FacultyMember)obj;
-      if (!CampusUiKt.equalsNullSafe(this.a, that.a)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.b, that.b)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.c, that.c)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.d, that.d)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.e, that.e)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.f, that.f)) return false;
-      if (!CampusUiKt.equalsNullSafe(this.g, that.g)) return false;
+      if (!Intrinsics.areEqual(this.a, that.a)) return false;
+      if (!Intrinsics.areEqual(this.b, that.b)) return false;
+      if (!Intrinsics.areEqual(this.c, that.c)) return false;
+      if (!Intrinsics.areEqual(this.d, that.d)) return false;
+      if (!Intrinsics.areEqual(this.e, that.e)) return false;
+      if (!Intrinsics.areEqual(this.f, that.f)) return false;
+      if (!Intrinsics.areEqual(this.g, that.g)) return false;
       return true;
    }
 
@@ -86,6 +87,6 @@ public final class FacultyMember {
       StringBuilder builder = DataClassSupport.startToString("FacultyMember(facultyId=", this.a, ", name=", this.b, ", department=");
       DataClassSupport.appendFields(builder, this.c, ", title=", this.d, ", pinyin=");
       DataClassSupport.appendFields(builder, this.e, ", initials=", this.f, ", officialProfileUrl=");
-      return StringBuilderSupport.appendAndBuild(builder, this.g, ")");
+      return Formatting.appendStrings(builder, this.g, ")");
    }
 }
