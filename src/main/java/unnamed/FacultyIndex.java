@@ -6,6 +6,12 @@ import com.zenrilor.app.directory.FacultyIndex$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.directory.FacultyCollegeEntry$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class FacultyIndex {
     public static final FacultyIndex$Companion Companion = new FacultyIndex$Companion();
 
@@ -13,7 +19,7 @@ public final class FacultyIndex {
      * There is one slot per property in declaration order. Only colleges, index 5, has a
      * serializer here; the others are null.
      */
-    public static final h13[] childSerializers = {null, null, null, null, null, vh1.I(x43.PUBLICATION, new CampusSerializerFactory((byte) 27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FacultyCollegeEntry$$serializer.INSTANCE))};
     public final int schemaVersion;
     public final String dataVersion;
     public final String checkedOn;
