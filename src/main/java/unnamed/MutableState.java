@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * A mutable value the app reads, writes and compare-and-sets: the update code holds a state flow
- * under this name, the Compose files a snapshot state (MutableStateHolderImpl implements it).
+ * under this name, the Compose files a snapshot state (MutableStateHolderImpl implements it). It
+ * extends the Compose state names (through MutableState2), as the Compose files pass it on as those.
  */
-public interface MutableState<T> {
+public interface MutableState<T> extends MutableState2 {
+    @Override
     T getValue();
-
-    void setValue(T value);
 
     /** Sets update if the value is still expect; false (and no change) otherwise. */
     boolean compareAndSet(T expect, T update);
