@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot state under the name some files give it; see {@link State} and {@link MutableStateHolder}. */
-public interface MutableState3 extends State {
+/** A read-only state under the name some files give it (read through getValue); see {@link ReadableState}. */
+public interface MutableState3 extends ReadableState {
 }
