@@ -11,4 +11,9 @@ public final class States {
     public static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
         return MutableStateHolder.rememberUpdatedState(value, composer);
     }
+
+    /** collectAsState(flow): a remembered state following the flow. */
+    public static MutableStateHolderImpl collectAsState(Object flow, Composer composer, int changed, int defaults) {
+        return StateCollection.collectAsState(flow, composer);
+    }
 }

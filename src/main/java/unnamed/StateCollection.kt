@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** collectAsState for the app's Java composables: a remembered state that follows a flow. */
+object StateCollection {
+    /**
+     * The state starts at the flow's current value (null for a plain flow) and takes every value
+     * the flow emits while this point stays in the composition.
+     */
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Composer): MutableStateHolderImpl {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = MutableStateHolder.mutableStateOf((flow as? StateFlow<*>)?.value)
+            composer.updateRememberedValue(state)
+        }
+        val holder = state as MutableStateHolderImpl
+        @Suppress("UNCHECKED_CAST")
+        val source = flow as Flow<Any?>
+        val collect: suspend CoroutineScope.() -> kotlin.Unit = { source.collect { holder.value = it } }
+        ComposeEffects.launched(flow, collect, composer)
+        return holder
+    }
+}
