@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -784,10 +783,8 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    /** A composition context for a subcomposition under this point (remembered). */
-    public final androidx.compose.runtime.CompositionContext currentCompositionContext() {
-        androidx.compose.runtime.CompositionContext context = ComposablesKt.rememberCompositionContext(this.real, 0);
-        sync();
-        return context;
+    /** The locals in scope (the files that call it so pass it on as the node's locals). */
+    public final LocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
     }
 }
