@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the composer's Empty marker under the name some files use; see {@link ComposerEmpty}. */
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+}
