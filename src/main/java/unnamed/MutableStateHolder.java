@@ -6,7 +6,7 @@ package unnamed;
  * Saved, MutableBooleanState, MutableState3 and ValueState (so it goes where those are taken).
  * MutableStateHolderImpl, the real state, is all of them at once.
  */
-public interface MutableStateHolder extends Saved, MutableBooleanState, MutableState3, ValueState {
+public interface MutableStateHolder extends Saved, MutableBooleanState, MutableState3, ValueState, ys4 {
     /** A new state holding value, compared structurally (mutableStateOf). */
     static MutableStateHolderImpl mutableStateOf(Object value) {
         return new MutableStateHolderImpl(value, StructuralPolicy.instance);
