@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.text.Spanned;
@@ -207,7 +209,7 @@ public final class AppComposeHelpers
             ay1 onClick,
             Modifier modifier,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             mm0 content,
@@ -792,7 +794,7 @@ public final class AppComposeHelpers
             if (defaultSelected != 0) {
                 selected = false;
             }
-            e74 shape = f74.a;
+            RoundedCornerShape shape = f74.a;
             long color;
             if (selected) {
                 composer.c0(1288269830);
@@ -1897,7 +1899,7 @@ public final class AppComposeHelpers
             ay1 onClick,
             Modifier modifier,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             mm0 content,
@@ -1929,7 +1931,7 @@ public final class AppComposeHelpers
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(selected) ? 256 : 128;
         }
-        wk4 shapeValue;
+        Shape shapeValue;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -2077,7 +2079,7 @@ public final class AppComposeHelpers
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
             float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
             float gap = cellSize / 6.0F;
-            e74 cellShape = f74.a(cellSize / 5.0F);
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             ug1 colorsLocal = tk0.a;
             long emptyColor = uj0.b(0.5F, ((rk0) composer.j(colorsLocal)).h);
             rk0 colors = (rk0) composer.j(colorsLocal);
@@ -2299,7 +2301,7 @@ public final class AppComposeHelpers
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
             float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
-            e74 cellShape = f74.a(cellSize / 5.0F);
+            RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2368,7 +2370,7 @@ public final class AppComposeHelpers
                     composer.c0(-1400214542);
                     composer.q(false);
                 }
-                xq.a(g61.H(cell.c(base), cellShape, composer, 0), composer, 0);
+                xq.a(g61.H(cell.then(base), cellShape, composer, 0), composer, 0);
             }
             composer.q(false);
             ug1 colorsLocal = tk0.a;
@@ -2438,7 +2440,7 @@ public final class AppComposeHelpers
             boolean selected,
             zd2 colors,
             md3 interactionSource,
-            wk4 shape,
+            Shape shape,
             py1 content,
             xo0 composer,
             int changed,
@@ -2497,7 +2499,7 @@ public final class AppComposeHelpers
         } else {
             interactionValue = interactionSource;
         }
-        wk4 shapeValue;
+        Shape shapeValue;
         if ((0x30000 & changed) == 0) {
             int bits;
             if ((defaults & 0x20) == 0) {
@@ -2571,7 +2573,7 @@ public final class AppComposeHelpers
             Modifier modifier,
             ay1 onClick,
             boolean selected,
-            wk4 shape,
+            Shape shape,
             zd2 colors,
             md3 interactionSource,
             py1 content,
@@ -2613,7 +2615,7 @@ public final class AppComposeHelpers
                 composer.q(false);
             }
             bb2 alignment = fi2.a;
-            Modifier minimumSize = modifier.c(za3.a);
+            Modifier minimumSize = modifier.then(za3.a);
             float padding = j3.I;
             long size = ik4.c(j3.J + (padding + padding), 40.0F);
             Modifier clickable = x7.d(j3.p(z31.q(bj2.j(so4.o(minimumSize, zd1.b(size), zd1.a(size)), shape), selected ? colors.a : colors.c, shape),
@@ -3149,7 +3151,7 @@ public final class AppComposeHelpers
             } else {
                 clickable = base;
             }
-            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.c(base).c(clickable), d5.j, 2), 2.0F), t64.V);
+            Modifier boxModifier = so4.j(t64.a1(so4.v(modifier.then(base).then(clickable), d5.j, 2), 2.0F), t64.V);
             boolean drawChanged = composer.f(animatedColor) | composer.f(elevation);
             Object remembered = composer.O();
             if (drawChanged || remembered == oo0.a) {

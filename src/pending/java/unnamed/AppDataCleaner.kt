@@ -46,9 +46,9 @@ object AppDataCleaner {
             globalScope = appScope,
         )
     }
-    private val diagnosticsLog = lazy { BtGattManager(appContext) }
+    private val diagnosticsLog = lazy { DiagnosticLogger(appContext) }
     private val appSettingsStore = lazy {
-        SyncManager(
+        AppSettingsStore(
             context = appContext,
         )
     }
@@ -68,7 +68,25 @@ object AppDataCleaner {
     private val authRepository = lazy { AuthRepository(sessionStore.value, appScope) }
     private val clearPersonalDataUseCase = lazy { ClearPersonalDataUseCase(sessionStore.value) }
 
-    fun getAppSettingsStore(): SyncManager = appSettingsStore.value
+    /**
+     * The plugin manager over the registry of the app's plugins (AppModuleFactory kind 15 builds it
+     * on kind 13's registry). ZenriLorApp filters its state at start; the restore job reads it as
+     * pluginManager.
+     */
+    @JvmField
+    val pluginManagerLazy: Lazy<PluginManager> = lazy { AppModuleFactory(15.toByte()).create() as PluginManager }
+
+    @JvmField
+    val pluginManager: Lazy<PluginManager> = pluginManagerLazy
+
+    /** The app-update store that MainActivity drives from onStart/onResume (AppModuleFactory kind 9). */
+    @JvmField
+    val storeLazy: Lazy<Any?> = lazy { AppModuleFactory(9.toByte()).create() }
+
+    fun getAppSettingsStore(): AppSettingsStore = appSettingsStore.value
+
+    /** The settings store under the name the startup flag job reads it by. */
+    fun getSettingsStore(): AppSettingsStore = appSettingsStore.value
 
     /**
      * The snapshot is read under store.lock so it is never taken while another holder of the lock
@@ -84,13 +102,13 @@ object AppDataCleaner {
 
     fun getAccount(): BaseKVStore? = getSessionState().peek(AppStoreKeys.KV_STORE_FACTORY)
 
-    fun getDiagnosticsLog(): BtGattManager = diagnosticsLog.value
+    fun getDiagnosticsLog(): DiagnosticLogger = diagnosticsLog.value
 
     fun getCourseStore(): KeyChainProvider? = getSessionState().peek(CourseStoreKeys.AXER_COORDINATOR)
 
     fun getGradeStore(): NetworkErrorResolver? = getSessionState().peek(TimetableStoreKeys.TIMETABLE_STORE)
 
-    fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(PreONNXKeys.IMAGE_DECODER)
+    fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(TodoStoreKeys.todoStore)
 
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 
@@ -124,7 +142,7 @@ object AppDataCleaner {
             val log = getDiagnosticsLog()
             val epochCounter = log.epochCounter
             epochCounter.incrementAndGet()
-            log.eventQueue.offer(EpochMarker(epochCounter.get(), null))
+            log.eventQueue.offer(EpochRecord(epochCounter.get(), null))
         }
 
         val credentialStore = getSessionState().peek(AppStoreKeys.CREDENTIAL_STORE)

@@ -10,7 +10,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class CampusParserKt {
    public static final CampusParserKt INSTANCE = new CampusParserKt();
@@ -39,7 +45,7 @@ public final class CampusParserKt {
             throw new ProtocolException2(ProtocolError.PROTOCOL_ERROR);
          }
          if(!TextExtensions.isBlank(html)) {
-            String stripped = HtmlUtils.ignoredPattern.replace(html, "");
+            String stripped = HtmlUtils.COMMENT_REGEX.replace(html, "");
             Locale locale = Locale.ROOT;
             stripped = Formatting.toLowerLocale(locale, stripped, locale);
             boolean hasLoginRedirect = TextExtensions.contains(stripped, "", false) || TextExtensions.contains(stripped, "", false) && (TextExtensions.contains(stripped, "location", false) || TextExtensions.contains(stripped, "href", false));
@@ -71,7 +77,7 @@ public final class CampusParserKt {
             throw null;
          }
 
-         String text = stripWhitespace(((HtmlTableCell)cell).text);
+         String text = stripWhitespace(((HtmlCell)cell).text);
          if(text.length() > 0) {
             indices.putIfAbsent(text, header);
          }
@@ -96,13 +102,13 @@ public final class CampusParserKt {
          if(index != null) {
             int position = index;
             if(position >= 0 && position < cells.size()) {
-               return ((HtmlTableCell)cells.get(position)).rawHtml;
+               return ((HtmlCell)cells.get(position)).rawHtml;
             }
          }
       }
 
       if(fallbackIndex >= 0 && fallbackIndex < cells.size()) {
-         return ((HtmlTableCell)cells.get(fallbackIndex)).rawHtml;
+         return ((HtmlCell)cells.get(fallbackIndex)).rawHtml;
       }
 
       return "";
@@ -114,13 +120,13 @@ public final class CampusParserKt {
          if(index != null) {
             int position = index;
             if(position >= 0 && position < cells.size()) {
-               return collapseSpaces(((HtmlTableCell)cells.get(position)).text);
+               return collapseSpaces(((HtmlCell)cells.get(position)).text);
             }
          }
       }
 
       if(fallbackIndex >= 0 && fallbackIndex < cells.size()) {
-         return collapseSpaces(((HtmlTableCell)cells.get(fallbackIndex)).text);
+         return collapseSpaces(((HtmlCell)cells.get(fallbackIndex)).text);
       }
 
       return "";
@@ -273,7 +279,7 @@ public final class CampusParserKt {
             int index = 0;
 
             while(index < cells.size()) {
-               String text = collapseSpaces(((HtmlTableCell)cells.get(index)).text);
+               String text = collapseSpaces(((HtmlCell)cells.get(index)).text);
                cell: {
                   if(text.length() != 0 && !TextJvmExtensions.startsWith(text, "data:image", false)) {
                      // "label<separator>value" within a single cell
@@ -304,8 +310,8 @@ public final class CampusParserKt {
 
                      // Label cell followed by a value cell
                      int next = index + 1;
-                     if(next < cells.size() && ((HtmlTableCell)cells.get(index)).colSpan < 6) {
-                        String value = collapseSpaces(((HtmlTableCell)cells.get(next)).text);
+                     if(next < cells.size() && ((HtmlCell)cells.get(index)).colSpan < 6) {
+                        String value = collapseSpaces(((HtmlCell)cells.get(next)).text);
                         String label = TextExtensions.trim(TextExtensions.trimEnd(text, '\uff1a', ':')).toString();
                         if(label.length() > 0 && !TextExtensions.contains(label, "", false) && label.length() <= 24) {
                            StringBuilder compact = new StringBuilder();
@@ -352,7 +358,7 @@ public final class CampusParserKt {
    }
 
    public static List parseRecordTable(HtmlTable table) {
-      boolean noData = HtmlUtils.hasNoData(table);
+      boolean noData = HtmlUtils.hasUsableRows(table);
       ArrayList rows = table.rows;
       if(!noData) {
          JwxtHtmlRow headerRow = (JwxtHtmlRow)IterableExtensions.firstOrNull(rows);
@@ -364,10 +370,10 @@ public final class CampusParserKt {
             for(JwxtHtmlRow row : (Iterable<JwxtHtmlRow>)bodyRows) {
                ArrayList cells = row.cells;
                TableRecord record = null;
-               if(!cells.isEmpty() && !row.isHeader()) {
+               if(!cells.isEmpty() && !row.allCellsFlagged()) {
                   boolean placeholder = false;
                   for(int i = 0; i < cells.size(); i++) {
-                     if(HtmlUtils.isPlaceholderText(((HtmlTableCell)cells.get(i)).text)) {
+                     if(HtmlUtils.isNoDataMessage(((HtmlCell)cells.get(i)).text)) {
                         placeholder = true;
                         break;
                      }
@@ -400,21 +406,21 @@ public final class CampusParserKt {
       try {
          Object parsed;
          try {
-            parsed = JsonFormat.DEFAULT.parseToElement(data);
+            parsed = Json.Default.parseToJsonElement(data);
          } catch (Throwable parseError) {
             parsed = new ResultFailure(parseError);
          }
 
-         kotlinx.serialization.json.b element = (kotlinx.serialization.json.b)(parsed instanceof ResultFailure ? null : parsed);
+         JsonElement element = (JsonElement)(parsed instanceof ResultFailure ? null : parsed);
          ProtocolError error = ProtocolError.PROTOCOL_ERROR;
          if(element != null) {
-            kotlinx.serialization.json.c root = element instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c)element : null;
+            JsonObject root = element instanceof JsonObject ? (JsonObject)element : null;
             if(root != null) {
                Object successValue = root.get("success");
-               kotlinx.serialization.json.d success = successValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)successValue : null;
+               JsonPrimitive success = successValue instanceof JsonPrimitive ? (JsonPrimitive)successValue : null;
                Boolean successFlag;
                boolean succeeded;
-               if(success != null && (successFlag = JsonPrimitiveExtensions.booleanOrNull(success)) != null) {
+               if(success != null && (successFlag = JsonElementKt.getBooleanOrNull(success)) != null) {
                   succeeded = successFlag;
                } else {
                   succeeded = true;
@@ -425,9 +431,9 @@ public final class CampusParserKt {
                }
 
                Object sizeValue = root.get("");
-               kotlinx.serialization.json.d size = sizeValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)sizeValue : null;
+               JsonPrimitive size = sizeValue instanceof JsonPrimitive ? (JsonPrimitive)sizeValue : null;
                if(size != null) {
-                  Integer pageSize = JsonPrimitiveExtensions.intOrNull(size);
+                  Integer pageSize = JsonElementKt.getIntOrNull(size);
                   if(pageSize != null) {
                      return RangeExtensions.coerceIn(pageSize, 1, 20);
                   }
@@ -451,30 +457,30 @@ public final class CampusParserKt {
    public static ArrayList parseJsonItems(String data) {
       Object parsed;
       try {
-         parsed = JsonFormat.DEFAULT.parseToElement(data);
+         parsed = Json.Default.parseToJsonElement(data);
       } catch (Throwable parseError) {
          parsed = new ResultFailure(parseError);
       }
 
-      kotlinx.serialization.json.b element = (kotlinx.serialization.json.b)(parsed instanceof ResultFailure ? null : parsed);
+      JsonElement element = (JsonElement)(parsed instanceof ResultFailure ? null : parsed);
       ProtocolError error = ProtocolError.PROTOCOL_ERROR;
       if(element != null) {
-         kotlinx.serialization.json.a array = element instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a)element : null;
+         JsonArray array = element instanceof JsonArray ? (JsonArray)element : null;
          if(array != null) {
             ArrayList items = new ArrayList<>();
 
-            for(kotlinx.serialization.json.b entry : (List<kotlinx.serialization.json.b>)array.e) {
-               kotlinx.serialization.json.c item = entry instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c)entry : null;
+            for(JsonElement entry : (List<JsonElement>)array) {
+               JsonObject item = entry instanceof JsonObject ? (JsonObject)entry : null;
                if(item == null) {
                   ErrorSignals.raise(error);
                   return null;
                }
 
                Object codeValue = item.get("");
-               kotlinx.serialization.json.d codePrimitive = codeValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)codeValue : null;
+               JsonPrimitive codePrimitive = codeValue instanceof JsonPrimitive ? (JsonPrimitive)codeValue : null;
                String code;
                if(codePrimitive != null) {
-                  String content = codePrimitive instanceof JsonNull ? null : codePrimitive.b();
+                  String content = codePrimitive instanceof JsonNull ? null : codePrimitive.getContent();
                   code = content != null ? TextExtensions.trim(content).toString() : null;
                } else {
                   code = null;
@@ -485,10 +491,10 @@ public final class CampusParserKt {
                }
 
                Object textValue = item.get("");
-               kotlinx.serialization.json.d textPrimitive = textValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d)textValue : null;
+               JsonPrimitive textPrimitive = textValue instanceof JsonPrimitive ? (JsonPrimitive)textValue : null;
                String text;
                if(textPrimitive != null) {
-                  String content = textPrimitive instanceof JsonNull ? null : textPrimitive.b();
+                  String content = textPrimitive instanceof JsonNull ? null : textPrimitive.getContent();
                   text = content != null ? TextExtensions.trim(content).toString() : null;
                } else {
                   text = null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CampusParserKt as CourseParser
+import unnamed.HtmlUtils as HtmlFieldParser
+
 internal suspend fun ClassroomRepository.courseListCoroutine(
     scope: CoroutineScope4,
     termId: String?,

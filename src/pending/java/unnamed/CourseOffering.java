@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CourseOffering$$serializer;
 import com.zenrilor.app.curriculum.CourseOffering$Companion;
 
@@ -84,7 +86,7 @@ public final class CourseOffering {
         // Bit 0 is offeringId, the only required field. Without it, construction stops here with a
         // missing-fields error.
         if (1 != (seen & 1)) {
-            SerializationHelpers.throwMissingFields(seen, 1, CourseOffering$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, CourseOffering$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offeringId = offeringId;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumDirection$$serializer;
 import com.zenrilor.app.curriculum.CurriculumDirection$Companion;
 
-@qg4
+@Serializable
 public final class CurriculumDirection {
     public static final CurriculumDirection$Companion Companion = new CurriculumDirection$Companion();
     public final String code;
@@ -17,7 +19,7 @@ public final class CurriculumDirection {
      */
     public CurriculumDirection(String code, int seenMask, String name, String note) {
         if (3 != (seenMask & 3)) {
-            f61.b0(seenMask, 3, CurriculumDirection$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, CurriculumDirection$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

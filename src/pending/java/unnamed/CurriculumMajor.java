@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.curriculum.CurriculumMajor$$serializer;
 import com.zenrilor.app.curriculum.CurriculumMajor$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * seenMask has bit n set when the n-th constructor field was present in the input. Absent optional
  * fields take the defaults below.
  */
-@UsesSerializer
+@Serializable
 public final class CurriculumMajor {
     public static final LazyRef[] CHILD_SERIALIZERS;
     public static final CurriculumMajor$Companion Companion = new CurriculumMajor$Companion();
@@ -54,7 +56,7 @@ public final class CurriculumMajor {
         // verificationStatus, sourceId and pdfPage. If any is absent, the missing fields are
         // reported, and throw null only marks this path as ending.
         if (49421 != (seenMask & 49421)) {
-            SerializationChecks.throwMissingFields(seenMask, 49421, CurriculumMajor$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 49421, CurriculumMajor$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.majorId = majorId;

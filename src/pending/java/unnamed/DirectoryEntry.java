@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import com.zenrilor.app.directory.DirectoryUnit$$serializer;
 import com.zenrilor.app.directory.DirectoryUnit$Companion;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Serializable entry. Only slot 4 (aliases) has a lazily built child serializer; the other fields
  * need none.
  */
-@Serializable2
+@Serializable
 public final class DirectoryEntry {
     public static final LazyValue[] $childSerializers;
     public static final DirectoryUnit$Companion Companion = new DirectoryUnit$Companion();
@@ -28,7 +30,7 @@ public final class DirectoryEntry {
         // seen1 is a bitmask of the fields present in the input. Bits 1, 2 and 4 (id, name,
         // college) are required. For example, seen1 = 5 lacks name and fails.
         if (7 != (seen1 & 7)) {
-            ListItemRow.throwMissing(seen1, 7, DirectoryUnit$$serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 7, DirectoryUnit$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

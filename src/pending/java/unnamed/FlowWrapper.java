@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class FlowWrapper implements DataFlow {
     public final byte kind;
     public final DataFlow upstream;

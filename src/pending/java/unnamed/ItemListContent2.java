@@ -27,7 +27,7 @@ public final class ItemListContent2 implements Function4Like {
 
         EmptyKey empty = ComposerEmpty.EMPTY;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         List items = this.items;
         Callback3 c = onItemAction;
