@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+/**
+ * A base the shrinker merged with helpers: subclasses are unrelated app values (it has no members
+ * of its own), the statics tag modifiers for tests and give the inputs of the default CAM16
+ * viewing conditions (D65 white point, the XYZ to CAM16 RGB matrix, a mid-grey background).
+ */
+public abstract class AnimationUtils {
+    /** The D65 white point in XYZ. */
+    public static final float[] whitePoint = {95.047F, 100.0F, 108.883F};
+
+    /** XYZ to the CAM16 cone space. */
+    public static final float[][] matrix = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F},
+    };
+
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTagKt.testTag(modifier, tag);
+    }
+
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static Modifier withTestTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static Modifier tagged(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** The relative luminance Y (0 to 100) of the background, a grey of L* 50. */
+    public static float backgroundY() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
+    }
+}
