@@ -67,3 +67,6 @@ fun packedTextStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing
         letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else toTextUnit(letterSpacing),
         lineHeight = toTextUnit(lineHeight),
     )
+
+/** The packed Color of an ARGB value (0xAARRGGBB, in the low 32 bits). */
+fun argbColor(argb: Long): Long = Color(argb.toInt()).value.toLong()
