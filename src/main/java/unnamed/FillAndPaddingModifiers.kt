@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.compose.foundation.layout.absolutePadding
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The fill, minimum size, padding and wrap-content modifiers (foundation-layout SizeKt and
+ * PaddingKt) under the names their callers use, over the real ones. Dp arrive as float; "NoRtl"
+ * paddings are absolute (left and right), the others follow the layout direction; a flags bit
+ * leaves an argument out (0 dp for a padding, unspecified for a minimum size).
+ */
+object FillAndPaddingModifiers {
+    @JvmField val horizontalFill: Modifier = Modifier.fillMaxWidth()
+    @JvmField val verticalFill: Modifier = Modifier.fillMaxHeight()
+    @JvmField val bothFill: Modifier = Modifier.fillMaxSize()
+    @JvmField val horizontalStart: Modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally)
+    @JvmField val horizontalEnd: Modifier = Modifier.wrapContentWidth(Alignment.Start)
+    @JvmField val verticalTop: Modifier = Modifier.wrapContentHeight(Alignment.CenterVertically)
+    @JvmField val verticalBottom: Modifier = Modifier.wrapContentHeight(Alignment.Top)
+    @JvmField val centerAlignment: Modifier = Modifier.wrapContentSize(Alignment.Center)
+    @JvmField val endAlignment: Modifier = Modifier.wrapContentSize(Alignment.TopStart)
+
+    private fun dp(value: Float, flags: Int, bit: Int): Dp = Dp(if (flags and bit != 0) 0.0f else value)
+
+    /** Modifier.defaultMinSize(width, height). */
+    @JvmStatic
+    fun limitSize(modifier: Modifier, width: Float, height: Float): Modifier = modifier.defaultMinSize(Dp(width), Dp(height))
+
+    @JvmStatic
+    fun limitSizeOrDefaults(modifier: Modifier, width: Float, height: Float, flags: Int): Modifier =
+        limitSize(modifier, if (flags and 1 != 0) Float.NaN else width, if (flags and 2 != 0) Float.NaN else height)
+
+    @JvmStatic
+    fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.then(bothFill)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.padding(vertical = Dp(vertical))
+
+    @JvmStatic
+    fun paddingTopBottom(modifier: Modifier, top: Float, bottom: Float): Modifier =
+        modifier.padding(top = Dp(top), bottom = Dp(bottom))
+
+    @JvmStatic
+    fun paddingTopBottomOrDefaults(modifier: Modifier, top: Float, bottom: Float, flags: Int): Modifier =
+        modifier.padding(top = dp(top, flags, 1), bottom = dp(bottom, flags, 2))
+
+    @JvmStatic
+    fun paddingVerticalNoRtl(modifier: Modifier, vertical: Float): Modifier =
+        modifier.absolutePadding(top = Dp(vertical), bottom = Dp(vertical))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.absolutePadding(Dp(all), Dp(all), Dp(all), Dp(all))
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.absolutePadding(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, flags: Int): Modifier =
+        modifier.absolutePadding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), dp(bottom, flags, 8))
+
+    @JvmStatic
+    fun paddingHorizontalNoRtl(horizontal: Float): Modifier = Modifier.absolutePadding(left = Dp(horizontal), right = Dp(horizontal))
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    @JvmStatic
+    fun paddingSymmetricRtl(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(Dp(horizontal), Dp(vertical))
+
+    @JvmStatic
+    fun paddingFourSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic
+    fun paddingFourSidesOrDefaults(modifier: Modifier, start: Float, top: Float, end: Float, flags: Int): Modifier =
+        modifier.padding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp(0.0f))
+
+    @JvmStatic
+    fun paddingHorizontal(modifier: Modifier, horizontal: Float): Modifier = modifier.padding(horizontal = Dp(horizontal))
+
+    @JvmStatic
+    fun paddingStartEnd(modifier: Modifier, start: Float, end: Float): Modifier =
+        modifier.padding(start = Dp(start), end = Dp(end))
+
+    @JvmStatic
+    fun paddingStartEndOrDefaults(modifier: Modifier, start: Float, end: Float, flags: Int): Modifier =
+        modifier.padding(start = dp(start, flags, 1), end = dp(end, flags, 2))
+
+    /** Modifier.wrapContentHeight(CenterVertically). */
+    @JvmStatic
+    fun alignVertical(modifier: Modifier): Modifier = modifier.then(verticalTop)
+
+    /** Modifier.wrapContentSize(alignment); flags bit 1 takes Center. */
+    @JvmStatic
+    fun align(modifier: Modifier, alignment: Alignment, flags: Int): Modifier =
+        modifier.wrapContentSize(if (flags and 1 != 0) Alignment.Center else alignment)
+
+    /** Modifier.wrapContentWidth(CenterHorizontally). */
+    @JvmStatic
+    fun alignHorizontal(modifier: Modifier): Modifier = modifier.then(horizontalStart)
+
+    @JvmField val FILL: Modifier = bothFill
+    @JvmField val FILL_MAX_SIZE: Modifier = bothFill
+    @JvmField val DEFAULT_FILL: Modifier = bothFill
+    @JvmField val fillAll: Modifier = bothFill
+    @JvmField val c: Modifier = bothFill
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = so4.e(modifier, fraction)
+
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): Modifier = so4.e(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = so4.c(modifier, fraction)
+
+    @JvmStatic
+    fun fillSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = so4.f(modifier, height)
+
+    @JvmStatic
+    fun fixedHeight(modifier: Modifier, height: Float): Modifier = so4.f(modifier, height)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = so4.r(modifier, width)
+
+    @JvmStatic
+    fun fixedWidth(modifier: Modifier, width: Float): Modifier = so4.r(modifier, width)
+
+    @JvmStatic
+    fun r(modifier: Modifier, width: Float): Modifier = so4.r(modifier, width)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = so4.n(modifier, size)
+
+    @JvmStatic
+    fun n(modifier: Modifier, size: Float): Modifier = so4.n(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = so4.o(modifier, width, height)
+
+    /** Modifier.heightIn(min, max); mask bit 1 leaves min out, bit 2 max. */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = so4.h(modifier, min, max, mask)
+
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = so4.h(modifier, min, max, mask)
+}
