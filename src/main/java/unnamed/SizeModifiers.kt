@@ -1,0 +1,164 @@
+package unnamed
+
+import androidx.compose.foundation.layout.absolutePadding
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The fill, minimum size, padding and wrap-content modifiers (foundation-layout SizeKt and
+ * PaddingKt) under the second shrink set's names, over the real ones. Dp arrive as float;
+ * "Fixed" and "Only" paddings are absolute (left and right), "Rtl" ones follow the layout
+ * direction; a defaults bit leaves an argument out (0 dp for a padding, unspecified for a
+ * minimum size).
+ */
+object SizeModifiers {
+    @JvmField val fillHorizontal: Modifier = Modifier.fillMaxWidth()
+    @JvmField val fillVertical: Modifier = Modifier.fillMaxHeight()
+    @JvmField val fillBoth: Modifier = Modifier.fillMaxSize()
+    @JvmField val horizontalStartWrap: Modifier = Modifier.wrapContentWidth(Alignment.CenterHorizontally)
+    @JvmField val horizontalEndWrap: Modifier = Modifier.wrapContentWidth(Alignment.Start)
+    @JvmField val verticalTopWrap: Modifier = Modifier.wrapContentHeight(Alignment.CenterVertically)
+    @JvmField val verticalBottomWrap: Modifier = Modifier.wrapContentHeight(Alignment.Top)
+    @JvmField val bothCenterWrap: Modifier = Modifier.wrapContentSize(Alignment.Center)
+    @JvmField val bothEndWrap: Modifier = Modifier.wrapContentSize(Alignment.TopStart)
+
+    private fun dp(value: Float, flags: Int, bit: Int): Dp = Dp(if (flags and bit != 0) 0.0f else value)
+
+    /** Modifier.defaultMinSize(width, height). */
+    @JvmStatic
+    fun sizeModifier(modifier: Modifier, width: Float, height: Float): Modifier = modifier.defaultMinSize(Dp(width), Dp(height))
+
+    @JvmStatic
+    fun sizeModifierDefaults(modifier: Modifier, width: Float, height: Float, flags: Int): Modifier =
+        sizeModifier(modifier, if (flags and 1 != 0) Float.NaN else width, if (flags and 2 != 0) Float.NaN else height)
+
+    @JvmStatic
+    fun fillHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    @JvmStatic
+    fun fillSize(modifier: Modifier): Modifier = modifier.then(fillBoth)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWidthFull(modifier: Modifier): Modifier = modifier.then(fillHorizontal)
+
+    @JvmStatic
+    fun paddingTopBottom(modifier: Modifier, value: Float): Modifier = modifier.padding(vertical = Dp(value))
+
+    @JvmStatic
+    fun paddingTopBottomPair(modifier: Modifier, top: Float, bottom: Float): Modifier =
+        modifier.padding(top = Dp(top), bottom = Dp(bottom))
+
+    @JvmStatic
+    fun paddingTopBottomPairDefaults(modifier: Modifier, top: Float, bottom: Float, flags: Int): Modifier =
+        modifier.padding(top = dp(top, flags, 1), bottom = dp(bottom, flags, 2))
+
+    @JvmStatic
+    fun paddingVerticalFixed(modifier: Modifier, value: Float): Modifier =
+        modifier.absolutePadding(top = Dp(value), bottom = Dp(value))
+
+    @JvmStatic
+    fun paddingAllFixed(modifier: Modifier, value: Float): Modifier =
+        modifier.absolutePadding(Dp(value), Dp(value), Dp(value), Dp(value))
+
+    @JvmStatic
+    fun paddingSymmetricFixed(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.absolutePadding(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+
+    @JvmStatic
+    fun paddingHorizontalOnly(value: Float): Modifier = Modifier.absolutePadding(left = Dp(value), right = Dp(value))
+
+    @JvmStatic
+    fun paddingEachFixedDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, flags: Int): Modifier =
+        modifier.absolutePadding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), dp(bottom, flags, 8))
+
+    @JvmStatic
+    fun paddingAllRtl(modifier: Modifier, value: Float): Modifier = modifier.padding(Dp(value))
+
+    @JvmStatic
+    fun paddingSymmetricRtl(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(Dp(horizontal), Dp(vertical))
+
+    @JvmStatic
+    fun paddingEachRtl(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic
+    fun paddingEachRtlDefaults(modifier: Modifier, start: Float, top: Float, end: Float, flags: Int): Modifier =
+        modifier.padding(Dp(start), dp(top, flags, 2), dp(end, flags, 4), Dp(0.0f))
+
+    @JvmStatic
+    fun paddingHorizontalRtl(modifier: Modifier, value: Float): Modifier = modifier.padding(horizontal = Dp(value))
+
+    @JvmStatic
+    fun paddingHorizontalPairRtl(modifier: Modifier, start: Float, end: Float): Modifier =
+        modifier.padding(start = Dp(start), end = Dp(end))
+
+    @JvmStatic
+    fun paddingHorizontalPairRtlDefaults(modifier: Modifier, start: Float, end: Float, flags: Int): Modifier =
+        modifier.padding(start = dp(start, flags, 1), end = dp(end, flags, 2))
+
+    /** Modifier.wrapContentHeight(CenterVertically). */
+    @JvmStatic
+    fun wrapContentHeight(modifier: Modifier): Modifier = modifier.then(verticalTopWrap)
+
+    /** Modifier.wrapContentSize(alignment); flags bit 1 takes Center. */
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier, alignment: Alignment, flags: Int): Modifier =
+        modifier.wrapContentSize(if (flags and 1 != 0) Alignment.Center else alignment)
+
+    /** Modifier.wrapContentWidth(CenterHorizontally). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier): Modifier = modifier.then(horizontalStartWrap)
+
+    @JvmField val FILL_MAX_SIZE: Modifier = fillBoth
+    @JvmField val FILL_SIZE: Modifier = fillBoth
+    @JvmField val fillMaxSize: Modifier = fillBoth
+    @JvmField val fillWhole: Modifier = fillBoth
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = so4.e(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = so4.c(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.then(fillBoth)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = so4.f(modifier, height)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = so4.r(modifier, width)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = so4.n(modifier, size)
+
+    @JvmStatic
+    fun squareSize(modifier: Modifier, size: Float): Modifier = so4.n(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = so4.o(modifier, width, height)
+
+    @JvmStatic
+    fun rectSize(modifier: Modifier, width: Float, height: Float): Modifier = so4.o(modifier, width, height)
+
+    /** Modifier.heightIn(min, max); mask bit 1 leaves min out, bit 2 max. */
+    @JvmStatic
+    fun defaultHeight(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = so4.h(modifier, min, max, mask)
+
+    /** Modifier.widthIn(min, max); mask bit 1 leaves min out, bit 2 max. */
+    @JvmStatic
+    fun limitWidth(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = so4.t(modifier, min, max, mask)
+}
