@@ -1,11 +1,15 @@
 package unnamed;
 
-/**
- * Continuation base under its shrunk name: subclasses implement {@link #v} as invokeSuspend.
- */
-public abstract class tr0 extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public tr0(kotlin.coroutines.Continuation completion) {
+/**
+ * Continuation base under its shrunk name (Kotlin's ContinuationImpl): subclasses implement
+ * {@link #v} as invokeSuspend.
+ */
+public abstract class tr0 extends ContinuationImpl {
+
+    public tr0(Continuation completion) {
         super(completion);
     }
 

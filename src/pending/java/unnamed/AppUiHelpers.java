@@ -40,6 +40,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUiHelpers {
 
@@ -599,47 +600,6 @@ public abstract class AppUiHelpers {
         // The spans travel inside the CharSequence content; "plain text" is only the clip label.
         ClipData data = ClipData.newPlainText("plain text", content);
         return new si0(data);
-    }
-
-    /**
-     * The order of the checks matters. SSLHandshakeException and SSLPeerUnverifiedException extend
-     * SSLException, and ConnectException and NoRouteToHostException extend SocketException, so
-     * moving a broader check earlier would swallow the narrower kind. SocketTimeoutException
-     * extends InterruptedIOException and so lands in TIMEOUT. A null ioe fails every instanceof
-     * test and ends in IO_OTHER.
-     */
-    public static final NetworkErrorKind classifyNetworkError(IOException ioe) {
-        if (ioe instanceof UnknownHostException) {
-            return NetworkErrorKind.DNS;
-        }
-        if (ioe instanceof NoRouteToHostException) {
-            return NetworkErrorKind.NO_ROUTE;
-        }
-        if (ioe instanceof ConnectException) {
-            return NetworkErrorKind.CONNECT;
-        }
-        if (ioe instanceof InterruptedIOException) {
-            return NetworkErrorKind.TIMEOUT;
-        }
-        if (ioe instanceof SSLHandshakeException) {
-            return NetworkErrorKind.TLS_HANDSHAKE;
-        }
-        if (ioe instanceof SSLPeerUnverifiedException) {
-            return NetworkErrorKind.TLS_PEER_UNVERIFIED;
-        }
-        if (ioe instanceof SSLException) {
-            return NetworkErrorKind.TLS_IO;
-        }
-        if (ioe instanceof EOFException) {
-            return NetworkErrorKind.EOF;
-        }
-        if (ioe instanceof ProtocolException) {
-            return NetworkErrorKind.PROTOCOL;
-        }
-        if (ioe instanceof SocketException) {
-            return NetworkErrorKind.SOCKET;
-        }
-        return NetworkErrorKind.IO_OTHER;
     }
 
     /**
@@ -1967,7 +1927,7 @@ public abstract class AppUiHelpers {
                 rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mt0 extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
+            Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
             SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendOwnerRunContinuation extends ContextualBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerRunContinuation extends ContinuationImpl {
    public final SuspendOwner owner;
    public Object result;
    public int label;
