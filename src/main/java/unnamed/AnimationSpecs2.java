@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Animation specs and remembered composable lambdas under the member names their callers use.
+ * Other parts add their AnimationSpecs2 members here.
+ */
+public final class AnimationSpecs2 {
+    private AnimationSpecs2() {
+        throw new AssertionError();
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T rememberCachedState(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T Y(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T content(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** The composable lambda remembered at this point of the composition (see p83.f0). */
+    public static <T> T lambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** tween with the defaults mask (see AnimationSpecs.tween). */
+    public static androidx.compose.animation.core.TweenSpec f0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween with the defaults mask (see AnimationSpecs.tween). */
+    public static androidx.compose.animation.core.TweenSpec newTransitionSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring with the defaults mask (see AnimationSpecs.spring). */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring with the defaults mask (see AnimationSpecs.spring). */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}
