@@ -14,4 +14,12 @@ public final class ComposeSupport {
     public static Modifier padding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
+
+    public static void setCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
+        UiNodeUpdates.write(value, composer, sameValue, setter);
+    }
+
+    public static void setHashAndInitialize(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
 }

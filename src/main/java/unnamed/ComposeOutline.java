@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The layout node updates (set a property, run a block on every apply) under the member names this
+ * facade's callers use; UiNodeUpdates does the work. Other parts add their members of this holder
+ * here.
+ */
+public final class ComposeOutline {
+    public static void setCompositeKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The layout node's lambdas (ComposeUiNode's constructor, property setters and apply check) under
+ * the member names this holder's callers use. Other parts add their members of this holder here.
+ */
+public final class ComposerHelpers {
+    public static final UiNodeOp applyInit = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp constructor = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp setLocalMap = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+
+    public static void updateHashAndMarker(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+}

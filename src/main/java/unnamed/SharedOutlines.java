@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The layout node updates (set a property, run a block on every apply) under the member names this
+ * facade's callers use; UiNodeUpdates does the work. Other parts add their members of this holder
+ * here.
+ */
+public final class SharedOutlines {
+    public static void updateCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
+        UiNodeUpdates.write(value, composer, sameValue, setter);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The layout node updates (set a property, run a block on every apply) under the member names this
+ * facade's callers use; UiNodeUpdates does the work. Other parts add their members of this holder
+ * here.
+ */
+public final class Updaters {
+    public static void init(Composer composer, Object block) {
+        UiNodeUpdates.reconcile(composer, block);
+    }
+
+    public static void reconcile(Composer composer, Object block) {
+        UiNodeUpdates.reconcile(composer, block);
+    }
+
+    public static void set(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+
+    public static void setCompositeHash(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+
+    public static void setHash(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+}
