@@ -40,3 +40,6 @@ val TimetableWidgetLayout2.maxChars: Int get() = maxCourseChars
 val TimetableWidgetLayout2.shortPeriods: Boolean get() = compactPeriod
 
 val TimetableWidgetLayout2.compactLines: Boolean get() = dense
+
+/** The today widget's snapshot (its toString names it TimetableWidgetSnapshot). */
+typealias TodaySnapshot = TimetableData

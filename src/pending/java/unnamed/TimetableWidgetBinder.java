@@ -27,7 +27,7 @@ public abstract class TimetableWidgetBinder {
      * Checks in order: hidden footer gives null, then refreshing text, then failure text when
      * there is no timestamp, then the updated-time text. With none of these it returns null.
      */
-    public static final String statusText(Context context, TimetableWidgetSnapshot timetableWidgetSnapshot, TimetableWidgetLayout timetableWidgetLayout, boolean z, boolean z2) {
+    public static final String statusText(Context context, TimetableData timetableWidgetSnapshot, TimetableWidgetLayout timetableWidgetLayout, boolean z, boolean z2) {
         Long l = timetableWidgetSnapshot.fetchedAtEpochMillis;
         if (!timetableWidgetLayout.showFooter) {
             return null;

@@ -60,7 +60,7 @@ public abstract class TimetableWidgetUpdater {
          if (AppDataCleaner.getTimetableStore() != null) {
             boolean hasWidgets = hasTimetableWidgets(context);
             ZonedDateTime nextBoundary = null;
-            TimetableWidgetSnapshot snapshot;
+            TimetableData snapshot;
             if (hasWidgets) {
                AuthProvider store = AppDataCleaner.getTimetableStore();
                if (store != null) {
@@ -86,7 +86,7 @@ public abstract class TimetableWidgetUpdater {
                int currentMinute = _zonedDateTime.getHour() * 60 + _zonedDateTime.getMinute();
                boolean inRange = false;
 
-               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.lessons) {
+               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.courses) {
                   // Lessons without a valid range are skipped. A range counts as current for start
                   // <= minute < end.
                   MinuteRange range = ComposeUtils.toValidTimeRange(entry);

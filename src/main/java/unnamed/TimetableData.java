@@ -48,7 +48,7 @@ public final class TimetableData {
         int result = this.status.hashCode() * 0x1F;
         LocalDate date = this.date;
         int result1 = (result + (date == null ? 0 : date.hashCode())) * 0x1F;
-        int combined = HashHelper.addHash(this.courses, result1, 0x1F);
+        int combined = HashUtil.addHash(this.courses, result1, 0x1F);
         Long fetched = this.fetchedAtEpochMillis;
         return combined + (fetched != null ? fetched.hashCode() : 0);
     }
