@@ -66,7 +66,7 @@ public abstract class TimetableWidgetBinder {
         remoteViews.setTextViewText(R.id.widget_timetable_course, str);
         remoteViews.setTextColor(R.id.widget_timetable_course, i3);
         // When G0 reports true for str2, the time view is left untouched.
-        if (!iu4.G0(str2)) {
+        if (!StringUtils.isBlank(str2)) {
             remoteViews.setTextViewText(R.id.widget_timetable_time, str2);
             remoteViews.setTextColor(R.id.widget_timetable_time, i);
             remoteViews.setViewVisibility(R.id.widget_timetable_time, 0);
@@ -78,5 +78,18 @@ public abstract class TimetableWidgetBinder {
         remoteViews.setTextViewText(R.id.widget_timetable_footer, str3);
         remoteViews.setTextColor(R.id.widget_timetable_footer, i2);
         remoteViews.setViewVisibility(R.id.widget_timetable_footer, 0);
+    }
+
+    /** The zone the widget's dates and times are taken in, as the widget updater names it. */
+    public static final ZoneId zone = SHANGHAI_ZONE;
+
+    /** The widget updater's name for bindMetaRow: the date and status header. */
+    public static final void bindHeader(Context context, RemoteViews remoteViews, TimetableWidgetLayout layout, String dateLabel, int statusRes, int statusColor) {
+        bindMetaRow(context, remoteViews, layout, dateLabel, statusRes, statusColor);
+    }
+
+    /** The widget updater's name for bindCourseRow: a title, a detail line and an optional footer. */
+    public static final void bindMessage(RemoteViews remoteViews, String title, String detail, int detailColor, String footer, int footerColor, int titleColor, TimetableWidgetLayout layout) {
+        bindCourseRow(remoteViews, title, detail, detailColor, footer, footerColor, titleColor, layout);
     }
 }
