@@ -81,7 +81,7 @@ public abstract class TimetableWidgetUpdater {
             TimetableRedrawPlan plan;
             // Lesson boundaries are used only for an OK snapshot whose date passes AppUiHelpers.t
             // against today. Otherwise the redraw is at the next midnight.
-            if (hasWidgets && snapshot != null && snapshot.status == SyncState.OK && AppUiHelpers.t(snapshot.date, date)) {
+            if (hasWidgets && snapshot != null && snapshot.status == SyncState.OK && ObjectsUtil.areEqual(snapshot.date, date)) {
                // Minute of the day, for example 14:35 gives 875.
                int currentMinute = _zonedDateTime.getHour() * 60 + _zonedDateTime.getMinute();
                boolean inRange = false;
@@ -185,7 +185,7 @@ public abstract class TimetableWidgetUpdater {
    public static void invalidateCache(Context context, UUID workId, boolean skipReschedule) {
       synchronized(lock) {
          MultiStore _cache = cache;
-         if (AppUiHelpers.t((UUID)_cache.primary, workId) && AppUiHelpers.t((UUID)_cache.tertiary, workId)) {
+         if (ObjectsUtil.areEqual((UUID)_cache.primary, workId) && ObjectsUtil.areEqual((UUID)_cache.tertiary, workId)) {
             _cache.primary = null;
             _cache.secondary = null;
             _cache.tertiary = null;
@@ -206,19 +206,19 @@ public abstract class TimetableWidgetUpdater {
     */
    public static boolean hasTimetableWidgets(Context context) {
       AppWidgetManager instance = AppWidgetManager.getInstance(context.getApplicationContext());
-      ArrayList providers = WidgetProviderLookup.forKind(WidgetKind.TIMETABLE);
+      ArrayList providers = new ArrayList(WidgetKind.kindsFor(WidgetGroup.TIMETABLE));
       ArrayList timetableProviders = new ArrayList();
 
       for (Object item : providers) {
-         WidgetProvider provider = (WidgetProvider)item;
-         if (provider == WidgetProvider.TIMETABLE || provider == WidgetProvider.TIMETABLE_SECONDARY) {
+         WidgetKind provider = (WidgetKind)item;
+         if (provider == WidgetKind.TIMETABLE || provider == WidgetKind.TIMETABLE_CUSTOM) {
             timetableProviders.add(item);
          }
       }
 
       if (!timetableProviders.isEmpty()) {
          for (Object item : timetableProviders) {
-            WidgetProvider provider = (WidgetProvider)item;
+            WidgetKind provider = (WidgetKind)item;
             int[] allWidgetIds = instance.getAppWidgetIds(new ComponentName(context.getApplicationContext(), provider.providerClass));
             if (allWidgetIds.length != 0) {
                return true;
