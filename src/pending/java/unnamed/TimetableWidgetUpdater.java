@@ -134,7 +134,7 @@ public abstract class TimetableWidgetUpdater {
                plan = new TimetableRedrawPlan(Objects.requireNonNull(nextMidnight));
             }
 
-            ChronoZonedDateTime redrawAt = plan.redrawAt;
+            ChronoZonedDateTime redrawAt = plan.at;
             long redrawMillis = redrawAt.toInstant().toEpochMilli();
             MultiStore _cache = cache;
             // Nothing is enqueued while tertiary is set. The same redraw time as the one already
@@ -150,7 +150,7 @@ public abstract class TimetableWidgetUpdater {
                   ip3[] inputs = new ip3[2];
                   Boolean localBoundary = Boolean.TRUE;
                   inputs[0] = new ip3("timetable_local_boundary", localBoundary);
-                  Long deferUntil = plan.deferRefreshUntil;
+                  Long deferUntil = plan.deferTodayRefreshUntilEpochMillis;
                   inputs[1] = new ip3("timetable_defer_today_refresh_until", deferUntil);
                   Data.Builder dataBuilder = new Data.Builder();
 

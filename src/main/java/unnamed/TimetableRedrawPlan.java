@@ -26,7 +26,7 @@ public final class TimetableRedrawPlan {
         if (!(obj instanceof TimetableRedrawPlan timetableRedrawPlan)) {
             return false;
         }
-        return AppUiHelpers.areEqual(this.at, timetableRedrawPlan.at) && this.deferTodayRefreshUntilEpochMillis == timetableRedrawPlan.deferTodayRefreshUntilEpochMillis;
+        return ObjectsUtil.areEqual(this.at, timetableRedrawPlan.at) && this.deferTodayRefreshUntilEpochMillis == timetableRedrawPlan.deferTodayRefreshUntilEpochMillis;
     }
 
     @Override // java.lang.Object
