@@ -33,6 +33,8 @@ public abstract class TimetableWidgetUpdater {
     * millis. All three fields are cleared together.
     */
    public static final MultiStore cache = new MultiStore((byte)22);
+   /** The tick worker's claim on the local redraw boundary, kept in cache. */
+   public static final TimetableWorkerClaim workerClaim = new TimetableWorkerClaim(cache);
 
    // Clears the cached schedule and cancels the pending redraw work.
    public static void resetCacheAndRedraw(Context context) {
