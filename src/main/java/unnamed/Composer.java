@@ -54,6 +54,13 @@ public class Composer {
     public long compositionHash;
     public long compositionKeyHash;
 
+    /**
+     * The node-expected flag the inlined startNode writes after start(125, 1, ...); the real
+     * startNode already set it, so writing it changes nothing.
+     */
+    public boolean nodeExpected;
+    public boolean r;
+
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
@@ -321,6 +328,10 @@ public class Composer {
         startMovableGroup(key, dataKey);
     }
 
+    public final void startProviders(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public final void a0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
@@ -442,6 +453,27 @@ public class Composer {
 
     // ---- nodes
 
+    /**
+     * The composer's inner start(key, kind, objectKey, data) as some files inline it: kind 1 opens
+     * a node group (startNode, key 125), kind 2 a reusable node group, any other kind a group that
+     * is movable when it has an object key.
+     */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        if (kind == 1) {
+            startNode();
+        } else if (kind == 2) {
+            startReusableNode();
+        } else if (objectKey != null) {
+            startMovableGroup(key, objectKey);
+        } else {
+            startReplaceableGroup(key);
+        }
+    }
+
+    public final void a0(int key, int kind, Object objectKey, Object data) {
+        start(key, kind, objectKey, data);
+    }
+
     public final void startNode() {
         this.real.startNode();
         sync();
@@ -465,6 +497,10 @@ public class Composer {
     public final void createNode(Object factory) {
         this.real.createNode((Function0<Object>) factory);
         sync();
+    }
+
+    public final void startProviders(Object factory) {
+        createNode(factory);
     }
 
     public final void insertNode(Object factory) {
@@ -511,6 +547,10 @@ public class Composer {
     }
 
     public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final Object rememberedKey() {
         return rememberedValue();
     }
 
@@ -733,6 +773,14 @@ public class Composer {
     }
 
     public final LocalMap getDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap consumeLocalDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentDensity() {
         return currentCompositionLocalMap();
     }
 
