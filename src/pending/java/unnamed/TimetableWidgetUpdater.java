@@ -28,6 +28,14 @@ public abstract class TimetableWidgetUpdater {
     */
    public static final ZoneId shanghaiZone = ZoneId.of("Asia/Shanghai");
    public static final Object lock = new Object();
+   /** The widget updater's single instance (the widget provider takes it before redrawing). */
+   public static final TimetableWidgetUpdater INSTANCE = new TimetableWidgetUpdater() {
+   };
+
+   /** Redraws the placed widgets of one group from the stored state (TimetableWidgetUpdater2). */
+   public static void updateWidgets(Context context, WidgetGroup group) {
+      TimetableWidgetUpdater2.INSTANCE.updateWidgets(context, group);
+   }
    /**
     * primary holds the id of the last enqueued request and secondary its redraw time in epoch
     * millis. All three fields are cleared together.
