@@ -23,6 +23,26 @@ public final class QueryStatement extends CursorLike {
         return cursor.moveToNext();
     }
 
+    /**
+     * The index of the named result column (the query runs here if no row was read yet, with the
+     * arguments bound so far); -1 when the result has no such column.
+     */
+    public int columnIndex(String name) {
+        if (cursor == null) {
+            cursor = connection.db.query(new SimpleSQLiteQuery(sql, bindArgs));
+        }
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** The names of the result columns. */
+    public String[] columnNames() {
+        if (cursor == null) {
+            cursor = connection.db.query(new SimpleSQLiteQuery(sql, bindArgs));
+        }
+        return cursor.getColumnNames();
+    }
+
     private Cursor row() {
         if (cursor == null) {
             SqliteErrors.throwError(21, "no row");
