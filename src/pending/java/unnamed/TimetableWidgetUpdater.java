@@ -28,11 +28,21 @@ public abstract class TimetableWidgetUpdater {
     */
    public static final ZoneId shanghaiZone = ZoneId.of("Asia/Shanghai");
    public static final Object lock = new Object();
+   /** The widget updater's single instance (the widget provider takes it before redrawing). */
+   public static final TimetableWidgetUpdater INSTANCE = new TimetableWidgetUpdater() {
+   };
+
+   /** Redraws the placed widgets of one group from the stored state (TimetableWidgetUpdater2). */
+   public static void updateWidgets(Context context, WidgetGroup group) {
+      TimetableWidgetUpdater2.INSTANCE.updateWidgets(context, group);
+   }
    /**
     * primary holds the id of the last enqueued request and secondary its redraw time in epoch
     * millis. All three fields are cleared together.
     */
    public static final MultiStore cache = new MultiStore((byte)22);
+   /** The tick worker's claim on the local redraw boundary, kept in cache. */
+   public static final TimetableWorkerClaim workerClaim = new TimetableWorkerClaim(cache);
 
    // Clears the cached schedule and cancels the pending redraw work.
    public static void resetCacheAndRedraw(Context context) {
@@ -60,7 +70,7 @@ public abstract class TimetableWidgetUpdater {
          if (AppDataCleaner.getTimetableStore() != null) {
             boolean hasWidgets = hasTimetableWidgets(context);
             ZonedDateTime nextBoundary = null;
-            TimetableWidgetSnapshot snapshot;
+            TimetableData snapshot;
             if (hasWidgets) {
                AuthProvider store = AppDataCleaner.getTimetableStore();
                if (store != null) {
@@ -81,12 +91,12 @@ public abstract class TimetableWidgetUpdater {
             TimetableRedrawPlan plan;
             // Lesson boundaries are used only for an OK snapshot whose date passes AppUiHelpers.t
             // against today. Otherwise the redraw is at the next midnight.
-            if (hasWidgets && snapshot != null && snapshot.status == SyncState.OK && AppUiHelpers.t(snapshot.date, date)) {
+            if (hasWidgets && snapshot != null && snapshot.status == SyncState.OK && ObjectsUtil.areEqual(snapshot.date, date)) {
                // Minute of the day, for example 14:35 gives 875.
                int currentMinute = _zonedDateTime.getHour() * 60 + _zonedDateTime.getMinute();
                boolean inRange = false;
 
-               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.lessons) {
+               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.courses) {
                   // Lessons without a valid range are skipped. A range counts as current for start
                   // <= minute < end.
                   MinuteRange range = ComposeUtils.toValidTimeRange(entry);
@@ -134,7 +144,7 @@ public abstract class TimetableWidgetUpdater {
                plan = new TimetableRedrawPlan(Objects.requireNonNull(nextMidnight));
             }
 
-            ChronoZonedDateTime redrawAt = plan.redrawAt;
+            ChronoZonedDateTime redrawAt = plan.at;
             long redrawMillis = redrawAt.toInstant().toEpochMilli();
             MultiStore _cache = cache;
             // Nothing is enqueued while tertiary is set. The same redraw time as the one already
@@ -150,7 +160,7 @@ public abstract class TimetableWidgetUpdater {
                   ip3[] inputs = new ip3[2];
                   Boolean localBoundary = Boolean.TRUE;
                   inputs[0] = new ip3("timetable_local_boundary", localBoundary);
-                  Long deferUntil = plan.deferRefreshUntil;
+                  Long deferUntil = plan.deferTodayRefreshUntilEpochMillis;
                   inputs[1] = new ip3("timetable_defer_today_refresh_until", deferUntil);
                   Data.Builder dataBuilder = new Data.Builder();
 
@@ -185,7 +195,7 @@ public abstract class TimetableWidgetUpdater {
    public static void invalidateCache(Context context, UUID workId, boolean skipReschedule) {
       synchronized(lock) {
          MultiStore _cache = cache;
-         if (AppUiHelpers.t((UUID)_cache.primary, workId) && AppUiHelpers.t((UUID)_cache.tertiary, workId)) {
+         if (ObjectsUtil.areEqual((UUID)_cache.primary, workId) && ObjectsUtil.areEqual((UUID)_cache.tertiary, workId)) {
             _cache.primary = null;
             _cache.secondary = null;
             _cache.tertiary = null;
@@ -206,19 +216,19 @@ public abstract class TimetableWidgetUpdater {
     */
    public static boolean hasTimetableWidgets(Context context) {
       AppWidgetManager instance = AppWidgetManager.getInstance(context.getApplicationContext());
-      ArrayList providers = WidgetProviderLookup.forKind(WidgetKind.TIMETABLE);
+      ArrayList providers = new ArrayList(WidgetKind.kindsFor(WidgetGroup.TIMETABLE));
       ArrayList timetableProviders = new ArrayList();
 
       for (Object item : providers) {
-         WidgetProvider provider = (WidgetProvider)item;
-         if (provider == WidgetProvider.TIMETABLE || provider == WidgetProvider.TIMETABLE_SECONDARY) {
+         WidgetKind provider = (WidgetKind)item;
+         if (provider == WidgetKind.TIMETABLE || provider == WidgetKind.TIMETABLE_CUSTOM) {
             timetableProviders.add(item);
          }
       }
 
       if (!timetableProviders.isEmpty()) {
          for (Object item : timetableProviders) {
-            WidgetProvider provider = (WidgetProvider)item;
+            WidgetKind provider = (WidgetKind)item;
             int[] allWidgetIds = instance.getAppWidgetIds(new ComponentName(context.getApplicationContext(), provider.providerClass));
             if (allWidgetIds.length != 0) {
                return true;
