@@ -110,32 +110,32 @@ public final class PortalHttpClient {
             ProtocolError protocolError = ProtocolError.ACCESS_DENIED;
             // 401, 403 and 429 all map to ACCESS_DENIED.
             if (code == 401 || code == 403) {
-                Assertions.fail(protocolError);
+                ErrorSignals.raise(protocolError);
                 return null;
             }
             if (code == 429) {
-                Assertions.fail(protocolError);
+                ErrorSignals.raise(protocolError);
                 return null;
             }
             if (500 <= code && code < 600) {
-                Assertions.fail(ProtocolError.UPSTREAM_ERROR);
+                ErrorSignals.raise(ProtocolError.UPSTREAM_ERROR);
                 return null;
             }
             // Any status other than 200 is rejected, including other 2xx codes such as 204.
             if (code != 200) {
-                Assertions.fail(ProtocolError.UPSTREAM_ERROR);
+                ErrorSignals.raise(ProtocolError.UPSTREAM_ERROR);
                 return null;
             }
             ResponseBody responseStream = response.body();
             if (responseStream == null) {
-                Assertions.fail(ProtocolError.PROTOCOL_ERROR);
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR);
                 return null;
             }
             // The declared length is checked first. An unknown length is negative and passes, so
             // the loop below counts the bytes actually read against the same 4 MiB cap (4 × 1024 ×
             // 1024 = 4194304).
             if (responseStream.contentLength() > 4194304) {
-                Assertions.fail(ProtocolError.PROTOCOL_ERROR);
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR);
                 return null;
             }
             MediaType contentType = responseStream.contentType();

@@ -49,7 +49,7 @@ internal class RecordListParser(
                 } ?: run {
                     // A page with no recognisable table is a protocol failure and yields null,
                     // while an empty table yields an empty result.
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -60,7 +60,7 @@ internal class RecordListParser(
             // Row 0 is taken as the header. A table with no rows at all logs a protocol error and
             // returns null.
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
             // Fields are found by header text, so the header row must be read before any data row.
@@ -114,7 +114,7 @@ internal class RecordListParser(
                             row.cells.any { cell -> isNoDataMessage(cell.text) }
                         }
                 } ?: run {
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -123,7 +123,7 @@ internal class RecordListParser(
                 return CourseResult(emptyList(), isEmpty = true)
             }
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
             val headerIndex = PortalParser.indexHeaders(headerRow)
@@ -170,7 +170,7 @@ internal class RecordListParser(
                             row.cells.any { cell -> isNoDataMessage(cell.text) || cell.text.contains("异动") }
                         }
                 } ?: run {
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -179,7 +179,7 @@ internal class RecordListParser(
                 return CourseResult(emptyList(), isEmpty = true)
             }
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
             val headerIndex = PortalParser.indexHeaders(headerRow)

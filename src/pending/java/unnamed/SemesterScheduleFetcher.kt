@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ErrorSignals as Unreachable
+
 class SemesterScheduleFetcher(private val repository: ClassroomRepository) {
 
     suspend fun fetchCompletion(scope: CoroutineScope4): CompletionReport? {
