@@ -220,11 +220,11 @@ public final class ResourceValue implements ResponseCallback {
       // SSL failures map to TLS and all other I/O failures to NETWORK. The continuation is
       // completed only while its state is a PendingState; otherwise the failure is dropped.
       x30 continuation = (x30)this.data;
-      ErrorKind errorKind;
+      CheckErrorKind errorKind;
       if (exception instanceof SSLException) {
-         errorKind = ErrorKind.TLS;
+         errorKind = CheckErrorKind.TLS;
       } else {
-         errorKind = ErrorKind.NETWORK;
+         errorKind = CheckErrorKind.NETWORK;
       }
 
       if (continuation.u() instanceof PendingState) {
@@ -240,7 +240,7 @@ public final class ResourceValue implements ResponseCallback {
     */
    @Override
    public final void readResponse(HttpCall call, HttpResponse response) {
-      ErrorKind ioKind = ErrorKind.IO;
+      CheckErrorKind ioKind = CheckErrorKind.IO;
       x30 continuation = (x30)this.data;
       try {
          long limit = this.size;
@@ -255,13 +255,13 @@ public final class ResourceValue implements ResponseCallback {
                }
 
                if (location == null) {
-                  throw new CheckException(ErrorKind.INVALID_REDIRECT, null);
+                  throw new CheckException(CheckErrorKind.INVALID_REDIRECT, null);
                }
 
                result = new RedirectResult(location);
             } else {
                if (code != 200) {
-                  throw new CheckException(ErrorKind.HTTP_STATUS, code);
+                  throw new CheckException(CheckErrorKind.HTTP_STATUS, code);
                }
 
                String lengthHeader = HttpResponse.header(response, "Content-Length");
@@ -277,7 +277,7 @@ public final class ResourceValue implements ResponseCallback {
                   declaredLength = null;
                }
 
-               ErrorKind tooLarge = ErrorKind.TOO_LARGE;
+               CheckErrorKind tooLarge = CheckErrorKind.TOO_LARGE;
                // Fails before reading any body when the declared length is already over the limit.
                if (declaredLength != null && declaredLength > limit) {
                   throw new CheckException(tooLarge, null);
@@ -317,7 +317,7 @@ public final class ResourceValue implements ResponseCallback {
                in.close();
                // A body shorter or longer than the declared length is rejected.
                if (declaredLength != null && total != declaredLength.longValue()) {
-                  throw new CheckException(ErrorKind.CONTENT_LENGTH, null);
+                  throw new CheckException(CheckErrorKind.CONTENT_LENGTH, null);
                }
 
                result = new BytesResult(Objects.requireNonNull(out.toByteArray()));
@@ -335,8 +335,8 @@ public final class ResourceValue implements ResponseCallback {
          // Anything not already a CheckException is mapped: SSL to TLS, socket timeout to NETWORK,
          // and the rest to IO.
          CheckException error = e instanceof CheckException ? (CheckException)e
-                 : e instanceof SSLException ? new CheckException(ErrorKind.TLS, null)
-                 : e instanceof SocketTimeoutException ? new CheckException(ErrorKind.NETWORK, null)
+                 : e instanceof SSLException ? new CheckException(CheckErrorKind.TLS, null)
+                 : e instanceof SocketTimeoutException ? new CheckException(CheckErrorKind.NETWORK, null)
                  : new CheckException(ioKind, null);
          if (continuation.u() instanceof PendingState) {
             continuation.j(new zg4(error));
