@@ -104,7 +104,7 @@ public final class MultiStore implements m84 {
         }
         OkHttpClient timedClient = timeoutBuilder.build();
         OkHttpClient.Builder finalBuilder = timedClient.newBuilder();
-        finalBuilder.eventListenerFactory(new cn(timedClient, timedClient.eventListenerFactory(), (byte) 1));
+        finalBuilder.eventListenerFactory(new ExceptionSafeWrapper(timedClient, timedClient.eventListenerFactory(), (byte) 1));
         this.tertiary = finalBuilder.build();
     }
 
@@ -697,17 +697,17 @@ public final class MultiStore implements m84 {
     }
 
     public final PreparedCall buildRequest(Request request) {
-        RequestTag call;
+        CallTrace call;
         // Requests accepted by the filter are tagged and sent through tertiary, the client with
         // the timeouts. All others go through secondary without a tag.
         if ((Boolean) ((ly1) primary).k(request)) {
-            call = new RequestTag();
+            call = new CallTrace();
         } else {
             call = null;
         }
         if (call != null) {
             Request.Builder builder = request.newBuilder();
-            builder.tag(RequestTag.class, call);
+            builder.tag(CallTrace.class, call);
             request = builder.build();
         }
         return new PreparedCall((OkHttpClient) (call == null ? secondary : tertiary), request, call);
