@@ -43,7 +43,7 @@ public final class HtmlCell {
     @Override
     public final int hashCode() {
         // Uses the same six fields as equals, so equal cells hash equal; attributes is added last.
-        return this.attributes.hashCode() + Helpers.hashCombine(this.rowSpan, Helpers.hashCombine(this.colSpan, HashUtil.hashCombine(this.rawHtml, HashUtil.hashCombine(this.text, Boolean.hashCode(this.isHeader) * 31, 31), 31), 31), 31);
+        return this.attributes.hashCode() + HashUtil.hashCombine(this.rowSpan, HashUtil.hashCombine(this.colSpan, HashUtil.hashCombine(this.rawHtml, HashUtil.hashCombine(this.text, Boolean.hashCode(this.isHeader) * 31, 31), 31), 31), 31);
     }
 
     @Override

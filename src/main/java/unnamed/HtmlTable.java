@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,8 +52,8 @@ public final class HtmlTable {
                 }
                 // Spans are clamped to 1..32, so a zero or negative span counts as 1 and huge
                 // spans cannot grow the grid without bound.
-                int rowSpan = MathUtils.coerceIn(htmlCell.rowSpan, 1, 32);
-                int colSpan = MathUtils.coerceIn(htmlCell.colSpan, 1, 32);
+                int rowSpan = RangesKt.coerceIn(htmlCell.rowSpan, 1, 32);
+                int colSpan = RangesKt.coerceIn(htmlCell.colSpan, 1, 32);
                 for (int i5 = 0; i5 < rowSpan; i5++) {
                     int targetRow = rowIndex + i5;
                     while (grid.size() <= targetRow) {
@@ -90,7 +92,7 @@ public final class HtmlTable {
         }
         if (obj instanceof HtmlTable) {
             HtmlTable htmlTable = (HtmlTable) obj;
-            return AppUiHelpers.objectsEqual(this.id, htmlTable.id) && AppUiHelpers.objectsEqual(this.className, htmlTable.className) && this.rows.equals(htmlTable.rows);
+            return ObjectsUtil.areEqual(this.id, htmlTable.id) && ObjectsUtil.areEqual(this.className, htmlTable.className) && this.rows.equals(htmlTable.rows);
         }
         return false;
     }
