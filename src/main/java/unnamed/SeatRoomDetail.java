@@ -46,7 +46,7 @@ public final class SeatRoomDetail {
         }
         SeatRoomDetail chaoxingSeatRoomDetail = (SeatRoomDetail) obj;
         // The duration limits are compared null-safely. Every other field uses == or equals.
-        return this.roomId == chaoxingSeatRoomDetail.roomId && this.name.equals(chaoxingSeatRoomDetail.name) && this.capacity == chaoxingSeatRoomDetail.capacity && this.timeUnit == chaoxingSeatRoomDetail.timeUnit && this.startMinute == chaoxingSeatRoomDetail.startMinute && this.endMinute == chaoxingSeatRoomDetail.endMinute && this.places.equals(chaoxingSeatRoomDetail.places) && this.disabledSeatNums.equals(chaoxingSeatRoomDetail.disabledSeatNums) && this.seatRulesKnown == chaoxingSeatRoomDetail.seatRulesKnown && AppUiHelpers.objectsEqual(this.minDurationMinutes, chaoxingSeatRoomDetail.minDurationMinutes) && AppUiHelpers.objectsEqual(this.maxDurationMinutes, chaoxingSeatRoomDetail.maxDurationMinutes) && this.closed == chaoxingSeatRoomDetail.closed;
+        return this.roomId == chaoxingSeatRoomDetail.roomId && this.name.equals(chaoxingSeatRoomDetail.name) && this.capacity == chaoxingSeatRoomDetail.capacity && this.timeUnit == chaoxingSeatRoomDetail.timeUnit && this.startMinute == chaoxingSeatRoomDetail.startMinute && this.endMinute == chaoxingSeatRoomDetail.endMinute && this.places.equals(chaoxingSeatRoomDetail.places) && this.disabledSeatNums.equals(chaoxingSeatRoomDetail.disabledSeatNums) && this.seatRulesKnown == chaoxingSeatRoomDetail.seatRulesKnown && ObjectsUtil.areEqual(this.minDurationMinutes, chaoxingSeatRoomDetail.minDurationMinutes) && ObjectsUtil.areEqual(this.maxDurationMinutes, chaoxingSeatRoomDetail.maxDurationMinutes) && this.closed == chaoxingSeatRoomDetail.closed;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SeatRoomDetail {
         int maxHash;
         // Combines the fields with factor 31 in declaration order. A null duration contributes 0.
         // It must use the same fields as equals.
-        int partial = Helpers.hashCombine(this.endMinute, Helpers.hashCombine(this.startMinute, Helpers.hashCombine(this.timeUnit, Helpers.hashCombine(this.capacity, HashUtils.combineString(this.name, Integer.hashCode(this.roomId) * 31, 31), 31), 31), 31), 31);
+        int partial = HashUtil.hashCombine(this.endMinute, HashUtil.hashCombine(this.startMinute, HashUtil.hashCombine(this.timeUnit, HashUtil.hashCombine(this.capacity, HashUtils.combineString(this.name, Integer.hashCode(this.roomId) * 31, 31), 31), 31), 31), 31);
         int base = HashUtils.combineBoolean((this.disabledSeatNums.hashCode() + HashUtils.combineObject(this.places, partial, 31)) * 31, 31, this.seatRulesKnown);
         Integer num = this.minDurationMinutes;
         int minHash = (base + (num == null ? 0 : num.hashCode())) * 31;

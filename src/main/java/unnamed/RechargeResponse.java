@@ -31,13 +31,13 @@ public final class RechargeResponse {
         if (this.status != other.status) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.body, other.body)) {
+        if (!ObjectsUtil.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.location, other.location)) {
+        if (!ObjectsUtil.areEqual(this.location, other.location)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.transportSnapshot, other.transportSnapshot);
+        return ObjectsUtil.areEqual(this.transportSnapshot, other.transportSnapshot);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ShiguangPage {
             }
             other = (ShiguangPage) obj;
             if (this.page != other.page) return false;
-            if (!AppUiHelpers.objectsEqual(this.totalPages, other.totalPages)) return false;
+            if (!ObjectsUtil.areEqual(this.totalPages, other.totalPages)) return false;
             // items must be non-null for equals and hashCode.
             if (!this.items.equals(other.items)) return false;
         }

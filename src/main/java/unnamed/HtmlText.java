@@ -13,7 +13,7 @@ public final class HtmlText {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof HtmlText) && AppUiHelpers.objectsEqual(this.text, ((HtmlText) obj).text) && this.truncated == ((HtmlText) obj).truncated);
+        return this == obj || ((obj instanceof HtmlText) && ObjectsUtil.areEqual(this.text, ((HtmlText) obj).text) && this.truncated == ((HtmlText) obj).truncated);
     }
 
     @Override
