@@ -64,7 +64,7 @@ object AppDataCleaner {
         )
     }
     private val axerHealthStats = lazy { AxerHealthStats(sessionStore.value) }
-    private val sessionStore = lazy { SessionStateStore(appContext) }
+    private val sessionStore = lazy { pluginManagerLazy.value }
     private val authRepository = lazy { AuthRepository(sessionStore.value, appScope) }
     private val clearPersonalDataUseCase = lazy { ClearPersonalDataUseCase(sessionStore.value) }
 
@@ -83,15 +83,46 @@ object AppDataCleaner {
     @JvmField
     val storeLazy: Lazy<Any?> = lazy { AppModuleFactory(9.toByte()).create() }
 
+    @JvmStatic
     fun getAppSettingsStore(): AppSettingsStore = appSettingsStore.value
 
+    /** The settings store under the names the module and service factories read it by. */
+    @JvmStatic
+    fun appSettings(): AppSettingsStore = appSettingsStore.value
+
+    @JvmStatic
+    fun settingsStore(): AppSettingsStore = appSettingsStore.value
+
+    /** The capability providers of the plugins now enabled, as the module factories look them up. */
+    @JvmStatic
+    fun services(): DiagnosticsTaskCollector = getSessionState()
+
+    /**
+     * Objects the module factory builds once and shares: the cache settings (kind 16), the
+     * schedule refresher (kind 21), the background image repository (kind 27) and its controller
+     * (kind 28).
+     */
+    @JvmField
+    val cacheConfig: Lazy<Any?> = lazy { AppModuleFactory(16.toByte()).create() }
+
+    @JvmField
+    val scheduleRefresher: Lazy<Any?> = lazy { AppModuleFactory(21.toByte()).create() }
+
+    @JvmField
+    val backgroundRepositoryLazy: Lazy<Any?> = lazy { AppModuleFactory(27.toByte()).create() }
+
+    @JvmField
+    val backgroundControllerLazy: Lazy<Any?> = lazy { AppModuleFactory(28.toByte()).create() }
+
     /** The settings store under the name the startup flag job reads it by. */
+    @JvmStatic
     fun getSettingsStore(): AppSettingsStore = appSettingsStore.value
 
     /**
      * The snapshot is read under store.lock so it is never taken while another holder of the lock
      * is part-way through changing it.
      */
+    @JvmStatic
     fun getSessionState(): DiagnosticsTaskCollector {
         val store = sessionStore.value
         val snapshot = synchronized(store.lock) {
@@ -100,16 +131,22 @@ object AppDataCleaner {
         return snapshot.services
     }
 
+    @JvmStatic
     fun getAccount(): BaseKVStore? = getSessionState().peek(AppStoreKeys.KV_STORE_FACTORY)
 
+    @JvmStatic
     fun getDiagnosticsLog(): DiagnosticLogger = diagnosticsLog.value
 
+    @JvmStatic
     fun getCourseStore(): KeyChainProvider? = getSessionState().peek(CourseStoreKeys.AXER_COORDINATOR)
 
+    @JvmStatic
     fun getGradeStore(): NetworkErrorResolver? = getSessionState().peek(TimetableStoreKeys.TIMETABLE_STORE)
 
+    @JvmStatic
     fun getTimetableStore(): DrawPathCacheManager? = getSessionState().peek(TodoStoreKeys.todoStore)
 
+    @JvmStatic
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 
     /** 将认证错误类型映射为对外暴露的失败原因。 */

@@ -33,8 +33,8 @@ public final class AppModuleFactory implements Producer {
 
         switch (type) {
             case 0: {
-                AppGraph app = AppGraph.INSTANCE;
-                BackgroundController settings = (BackgroundController) AppGraph.backgroundControllerLazy.getValue();
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
+                BackgroundController settings = (BackgroundController) AppDataCleaner.backgroundControllerLazy.getValue();
                 StateCell state = settings.state;
 
                 // Does nothing while a load is in progress; if the state is already loaded it only
@@ -98,7 +98,7 @@ public final class AppModuleFactory implements Producer {
                 return DateTimeUtil.defaultAlignment;
             }
             case 9: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 // appContext must be set before any branch that reads it; throwUninitialized is
                 // expected to throw, and the throw null after it makes sure this branch never
                 // falls through.
@@ -107,7 +107,7 @@ public final class AppModuleFactory implements Producer {
                     throw null;
                 }
 
-                CoroutineScopeImpl scope = AppGraph.scope;
+                CoroutineScopeImpl scope = AppDataCleaner.scope;
 
                 scope.getClass();
 
@@ -190,10 +190,10 @@ public final class AppModuleFactory implements Producer {
                 return manager;
             }
             case 10: {
-                AppGraph app = AppGraph.INSTANCE;
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // Kinds 10, 11 and 12 all wrap the same AppGraph.client() instance.
-                ServiceClient auth = AppGraph.client();
+                ServiceClient auth = AppDataCleaner.client();
 
                 ServiceClient directory = auth;
                 SeatStore cache = new SeatStore(directory);
@@ -202,9 +202,9 @@ public final class AppModuleFactory implements Producer {
                 return service;
             }
             case 11: {
-                AppGraph app = AppGraph.INSTANCE;
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
 
-                ServiceClient session = AppGraph.client();
+                ServiceClient session = AppDataCleaner.client();
                 session.getClass();
                 RequestOptions profile = new RequestOptions(null, 7);
 
@@ -216,8 +216,8 @@ public final class AppModuleFactory implements Producer {
                 return credentials;
             }
             case 12: {
-                AppGraph app = AppGraph.INSTANCE;
-                ServiceClient availability = AppGraph.client();
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
+                ServiceClient availability = AppDataCleaner.client();
 
                 AvailabilityApi context = new AvailabilityApi(availability);
                 return context;
@@ -248,7 +248,7 @@ public final class AppModuleFactory implements Producer {
                 return plugins;
             }
             case 14: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -272,8 +272,8 @@ public final class AppModuleFactory implements Producer {
                 return client;
             }
             case 16: {
-                AppGraph app = AppGraph.INSTANCE;
-                AppSettingsStore settings = AppGraph.settingsStore();
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
+                AppSettingsStore settings = AppDataCleaner.settingsStore();
 
                 AppSettingsStore store = settings;
                 CacheConfig config = new CacheConfig(store);
@@ -281,8 +281,8 @@ public final class AppModuleFactory implements Producer {
                 return config;
             }
             case 17: {
-                AppGraph app = AppGraph.INSTANCE;
-                ServiceHandle location = (ServiceHandle) AppGraph.services().find(ServiceKeys.HANDLE);
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
+                ServiceHandle location = (ServiceHandle) AppDataCleaner.services().find(ServiceKeys.HANDLE);
 
                 // Kinds 17 and 18 are identical; both give null when no ServiceHandle is
                 // registered under HANDLE.
@@ -290,9 +290,9 @@ public final class AppModuleFactory implements Producer {
                 return outcome;
             }
             case 18: {
-                AppGraph app = AppGraph.INSTANCE;
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
 
-                ServiceHandle states = (ServiceHandle) AppGraph.services().find(ServiceKeys.HANDLE);
+                ServiceHandle states = (ServiceHandle) AppDataCleaner.services().find(ServiceKeys.HANDLE);
 
                 HandleWrapper model = states != null ? new HandleWrapper(states) : response;
                 return model;
@@ -300,7 +300,7 @@ public final class AppModuleFactory implements Producer {
             case 19: {
                 WidgetRefresher app = WidgetRefresher.INSTANCE;
 
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -325,7 +325,7 @@ public final class AppModuleFactory implements Producer {
             }
             case 20: {
                 WidgetRefresher app = WidgetRefresher.INSTANCE;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
 
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
@@ -336,16 +336,16 @@ public final class AppModuleFactory implements Producer {
                 return initializer;
             }
             case 21: {
-                AppGraph app = AppGraph.INSTANCE;
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
 
-                AppSettingsStore settings = AppGraph.settingsStore();
+                AppSettingsStore settings = AppDataCleaner.settingsStore();
                 AppSettingsStore store = settings;
                 ScheduleRefresher refresher = new ScheduleRefresher(store);
 
                 return refresher;
             }
             case 22: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -358,7 +358,7 @@ public final class AppModuleFactory implements Producer {
 
                 // appContext is read and checked a second time for the PendingIntent, apart from
                 // the Intent.
-                Context pendingContext = AppGraph.appContext;
+                Context pendingContext = AppDataCleaner.appContext;
                 if (pendingContext == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -372,7 +372,7 @@ public final class AppModuleFactory implements Producer {
             case 23: {
                 WidgetRefresher app = WidgetRefresher.INSTANCE;
 
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -382,7 +382,7 @@ public final class AppModuleFactory implements Producer {
                 return initializer;
             }
             case 24: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -394,7 +394,7 @@ public final class AppModuleFactory implements Producer {
                 return store;
             }
             case 25: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -407,7 +407,7 @@ public final class AppModuleFactory implements Producer {
                 return store;
             }
             case 26: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -418,7 +418,7 @@ public final class AppModuleFactory implements Producer {
                 return store;
             }
             case 27: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;
@@ -429,20 +429,20 @@ public final class AppModuleFactory implements Producer {
                 return store;
             }
             case 28: {
-                AppGraph app = AppGraph.INSTANCE;
+                AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // The controller uses the shared lazy repository, not a new one from kind 27.
-                BackgroundRepository store = (BackgroundRepository) AppGraph.backgroundRepositoryLazy.getValue();
+                BackgroundRepository store = (BackgroundRepository) AppDataCleaner.backgroundRepositoryLazy.getValue();
 
                 BackgroundRepository repo = store;
-                AppSettingsStore settings = AppGraph.settingsStore();
+                AppSettingsStore settings = AppDataCleaner.settingsStore();
 
                 BackgroundController vm = new BackgroundController(repo, settings);
 
                 return vm;
             }
             default: {
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     CampusUiKt.throwUninitialized("appContext");
                     throw null;

@@ -203,10 +203,10 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                             manager.enqueueUniqueWork(group.tag, 1, request);
                             result = Boolean.TRUE;
                         } catch (Throwable th) {
-                            result = new Failure(th);
+                            result = new ResultFailure(th);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        scheduled = (Boolean) (result instanceof Failure ? fallback : result);
+                        scheduled = (Boolean) (result instanceof ResultFailure ? fallback : result);
                     }
 
                     // When nothing was scheduled, the refresh mark is removed and an error text is

@@ -7,7 +7,7 @@ import com.zenrilor.app.MainActivity
 
 /** Collects the shared window events for [activity]; never returns. */
 suspend fun observeWindowEvents(activity: MainActivity): Nothing =
-    AppGraph.store.ui.events.collect { event -> activity.onWindowEvent(event) }
+    AppDataCleaner.store.ui.events.collect { event -> activity.onWindowEvent(event) }
 
 /**
  * The inner block never completes on its own; it ends only through cancellation.

@@ -35,6 +35,9 @@ class PluginManager(private val host: AppModuleFactory) {
         return state
     }
 
+    /** The current state under the name the app graph reads it by (callers hold lock). */
+    fun currentSnapshot(): PluginState = loadState()
+
     fun logDegradations() {
         synchronized(lock) { loadState() }
         val pendingDiagnostics = pendingErrors.value

@@ -53,16 +53,16 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
     public final AppService createService() {
         switch (id) {
             default: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 // The same ScopeHolder is passed as both the second and third argument.
-                ScopeHolder scopeHolder = new ScopeHolder(AppGraph.scopeProvider(), (byte) 1);
+                ScopeHolder scopeHolder = new ScopeHolder(AppDataCleaner.scopeProvider(), (byte) 1);
                 Object companion = ScopedLifecycle.Companion;
-                return new ScopedLifecycle(AppGraph.scopeProvider(), scopeHolder, scopeHolder);
+                return new ScopedLifecycle(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
             }
             case 13: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = ScheduleSync.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 // Services that need AppGraph.appContext can only be built after it is set. While
                 // it is null, throwUninitialized is called with "appContext".
                 if (context == null) {
@@ -71,11 +71,11 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // returned, this line would raise a NullPointerException instead.
                     throw null;
                 }
-                return new ScheduleSync(context, AppGraph.scopeProvider(), (ScheduleState) AppGraph.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
+                return new ScheduleSync(context, AppDataCleaner.scopeProvider(), (ScheduleState) AppDataCleaner.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
             }
             case 12: {
                 Object companion = WidgetUpdater.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     return new WidgetUpdater(context, new AppModuleFactory((byte) 20), new SortKeyFunction((byte) 10));
                 }
@@ -84,7 +84,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 11: {
                 Object companion = AppInfoService.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     return new AppInfoService(context, new AppModuleFactory((byte) 22));
                 }
@@ -92,11 +92,11 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 throw null;
             }
             case 10: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = CampusRepository.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppSettingsStore settings = AppGraph.appSettings();
+                    AppSettingsStore settings = AppDataCleaner.appSettings();
                     // getClass() serves as a null check. A null settings store throws
                     // NullPointerException here, before CampusClient captures it.
                     settings.getClass();
@@ -105,13 +105,13 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
                     campusClient.delegate = LocalHelper.wrapIfNeeded(new FlowWrapper(settings.themeFlow, (byte) 3));
-                    AppScope scope = AppGraph.scopeProvider();
-                    AppScope secondScope = AppGraph.scopeProvider();
-                    CourseCache courseCache = (CourseCache) AppGraph.courseCacheState.getValue();
-                    SeatCache seatCache = (SeatCache) AppGraph.seatCacheState.getValue();
+                    AppScope scope = AppDataCleaner.scopeProvider();
+                    AppScope secondScope = AppDataCleaner.scopeProvider();
+                    CourseCache courseCache = (CourseCache) AppDataCleaner.courseCacheState.getValue();
+                    SeatCache seatCache = (SeatCache) AppDataCleaner.seatCacheState.getValue();
                     // A second appSettings() call feeds the SettingsAccessor. The shown code does
                     // not rely on it returning the same instance as the first call.
-                    AppSettingsStore accessorSettings = AppGraph.appSettings();
+                    AppSettingsStore accessorSettings = AppDataCleaner.appSettings();
                     accessorSettings.getClass();
                     return new CampusRepository(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
                 }
@@ -119,12 +119,12 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 throw null;
             }
             case 9: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = DataRepository.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     AppDataStore dataStore = new AppDataStore(context);
-                    AppSettingsStore settings = AppGraph.appSettings();
+                    AppSettingsStore settings = AppDataCleaner.appSettings();
                     settings.getClass();
                     return new DataRepository(dataStore, new CanvasTranslator(settings, (byte) 24));
                 }
@@ -132,18 +132,18 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 throw null;
             }
             case 8: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = SessionService.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    CacheConfig cacheConfig = (CacheConfig) AppGraph.cacheConfig.getValue();
+                    CacheConfig cacheConfig = (CacheConfig) AppDataCleaner.cacheConfig.getValue();
                     AppModuleFactory moduleFactory = new AppModuleFactory((byte) 19);
-                    AppSettingsStore settings = AppGraph.appSettings();
+                    AppSettingsStore settings = AppDataCleaner.appSettings();
                     // Both settings lookups are null-checked separately before use, because each
                     // call's result is captured by a different object.
                     settings.getClass();
                     SettingsAccessor settingsAccessor = new SettingsAccessor(settings, (byte) 1);
-                    AppSettingsStore sessionSettings = AppGraph.appSettings();
+                    AppSettingsStore sessionSettings = AppDataCleaner.appSettings();
                     sessionSettings.getClass();
                     ChaoxingSession chaoxingSession = new ChaoxingSession();
                     chaoxingSession.state = sessionSettings;
@@ -155,7 +155,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 7: {
                 Object companion = ImageCache.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     return new ImageCache(context);
                 }
@@ -164,27 +164,27 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 6: {
                 Object companion = NotificationStore.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppGraph appGraph = AppGraph.INSTANCE;
-                    return new NotificationStore(context, AppGraph.scopeProvider());
+                    AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
+                    return new NotificationStore(context, AppDataCleaner.scopeProvider());
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 5: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = SettingsStore.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    return new SettingsStore(context, new SettingsLoader(AppGraph.appSettings().settingsFlow, new RetryPolicy(2, null, (byte) 0), new TimeSource((byte) 0)));
+                    return new SettingsStore(context, new SettingsLoader(AppDataCleaner.appSettings().settingsFlow, new RetryPolicy(2, null, (byte) 0), new TimeSource((byte) 0)));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 4: {
                 Object companion = PluginHost.Companion;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     return new PluginHost(context);
                 }
@@ -193,7 +193,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 3: {
                 Object pluginInfo = DirectoryPlugin.PLUGIN_INFO;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     return new DirectoryPlugin(context, new RequestBuilder(1, null, (byte) 1), new AppModuleFactory((byte) 18));
                 }
@@ -205,27 +205,27 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 return new NetworkClient(new RequestBuilder(1, null, (byte) 0));
             }
             case 1: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = ProfileStore.Companion;
-                return new ProfileStore(AppGraph.scopeProvider(), new ProfileSource(AppGraph.scopeProvider()));
+                return new ProfileStore(AppDataCleaner.scopeProvider(), new ProfileSource(AppDataCleaner.scopeProvider()));
             }
             case 0: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object enabled = CardRechargeStore.ENABLED;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     LocalHelper.throwUninitialized("appContext");
                     throw null;
                 }
-                return new CardRechargeStore(context, AppGraph.scopeProvider(), (ScheduleRefresher) AppGraph.scheduleRefresher.getValue(), new AppModuleFactory((byte) 23), new EmptyKey((byte) 3));
+                return new CardRechargeStore(context, AppDataCleaner.scopeProvider(), (ScheduleRefresher) AppDataCleaner.scheduleRefresher.getValue(), new AppModuleFactory((byte) 23), new EmptyKey((byte) 3));
             }
             case 14: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object descriptor = GradesFeature.DESCRIPTOR;
-                Context context = AppGraph.appContext;
+                Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppScope scope = AppGraph.scopeProvider();
-                    AppScope indexScope = AppGraph.scopeProvider();
+                    AppScope scope = AppDataCleaner.scopeProvider();
+                    AppScope indexScope = AppDataCleaner.scopeProvider();
                     // indexScope is null-checked before CampusClient stores it as its source. A
                     // null scope fails here rather than later.
                     indexScope.getClass();
@@ -239,9 +239,9 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 throw null;
             }
             case 15: {
-                AppGraph appGraph = AppGraph.INSTANCE;
+                AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object defaultInfo = JwxtPlugin.defaultInfo;
-                return new JwxtPlugin(AppGraph.scopeProvider(), new ScopeWrapper(AppGraph.scopeProvider()), AppGraph.scopeProvider(), new SortKeyFunction((byte) 8));
+                return new JwxtPlugin(AppDataCleaner.scopeProvider(), new ScopeWrapper(AppDataCleaner.scopeProvider()), AppDataCleaner.scopeProvider(), new SortKeyFunction((byte) 8));
             }
         }
     }
