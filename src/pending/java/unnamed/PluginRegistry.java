@@ -470,21 +470,21 @@ public final class PluginRegistry {
                             allIssues.add(new PluginError(code, id, message));
                             disabled.add(id);
                         } else {
-                            PluginInstance instance;
+                            Feature instance;
                             // Any Throwable from the factory, Errors included, disables only this
                             // plugin, and the loop moves to the next ID.
                             try {
-                                instance = entry.factory.newInstance();
+                                instance = entry.factory.createService();
                             } catch (Throwable error) {
                                 allIssues.add(new PluginError(creationFailed, id, "插件创建失败"));
                                 disabled.add(id);
                                 continue;
                             }
-                            String instanceId = instance.info().id;
+                            String instanceId = instance.getDescriptor().id;
                             PluginLogger logger = PluginLogs.logger;
                             // The instance must report the same ID it was registered under.
                             if (!CampusUiKt.equalsNullSafe(instanceId, registeredId)) {
-                                String message = TextJoin.concat("实例 ID ", instance.info().id, " 与注册 ID ", registeredId,
+                                String message = TextJoin.concat("实例 ID ", instance.getDescriptor().id, " 与注册 ID ", registeredId,
                                         " 不一致");
                                 PluginLoadError code = PluginLoadError.INVALID_PLUGIN;
                                 allIssues.add(new PluginError(code, id, message));
@@ -492,7 +492,7 @@ public final class PluginRegistry {
                             } else {
                                 Iterable provided;
                                 try {
-                                    provided = instance.capabilities();
+                                    provided = instance.getEntries();
                                 } catch (Throwable error) {
                                     allIssues.add(new PluginError(creationFailed, id, "插件能力枚举失败"));
                                     disabled.add(id);

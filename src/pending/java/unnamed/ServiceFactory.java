@@ -50,7 +50,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
      * Any id outside 0..15 falls to the default branch and builds a ScopedLifecycle, so a wrong id
      * gives a working but unintended service instead of an error.
      */
-    public final AppService createService() {
+    public final Feature createService() {
         switch (id) {
             default: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
