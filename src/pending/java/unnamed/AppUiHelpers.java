@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
@@ -38,6 +40,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUiHelpers {
 
@@ -310,7 +313,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier applyLayerBlock(Modifier receiver, ly1 block) {
-        return receiver.c(new xk3(block));
+        return receiver.then(new xk3(block));
     }
 
     /**
@@ -600,47 +603,6 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The order of the checks matters. SSLHandshakeException and SSLPeerUnverifiedException extend
-     * SSLException, and ConnectException and NoRouteToHostException extend SocketException, so
-     * moving a broader check earlier would swallow the narrower kind. SocketTimeoutException
-     * extends InterruptedIOException and so lands in TIMEOUT. A null ioe fails every instanceof
-     * test and ends in IO_OTHER.
-     */
-    public static final NetworkErrorKind classifyNetworkError(IOException ioe) {
-        if (ioe instanceof UnknownHostException) {
-            return NetworkErrorKind.DNS;
-        }
-        if (ioe instanceof NoRouteToHostException) {
-            return NetworkErrorKind.NO_ROUTE;
-        }
-        if (ioe instanceof ConnectException) {
-            return NetworkErrorKind.CONNECT;
-        }
-        if (ioe instanceof InterruptedIOException) {
-            return NetworkErrorKind.TIMEOUT;
-        }
-        if (ioe instanceof SSLHandshakeException) {
-            return NetworkErrorKind.TLS_HANDSHAKE;
-        }
-        if (ioe instanceof SSLPeerUnverifiedException) {
-            return NetworkErrorKind.TLS_PEER_UNVERIFIED;
-        }
-        if (ioe instanceof SSLException) {
-            return NetworkErrorKind.TLS_IO;
-        }
-        if (ioe instanceof EOFException) {
-            return NetworkErrorKind.EOF;
-        }
-        if (ioe instanceof ProtocolException) {
-            return NetworkErrorKind.PROTOCOL;
-        }
-        if (ioe instanceof SocketException) {
-            return NetworkErrorKind.SOCKET;
-        }
-        return NetworkErrorKind.IO_OTHER;
-    }
-
-    /**
      * The r0(0L) result is passed on unchanged. The two ints packed into n0() (high and low 32
      * bits) are converted to float and repacked as raw float bits. The low half is masked with
      * 0xffffffffL so that a negative bit pattern cannot sign-extend over the high half. For
@@ -684,7 +646,7 @@ public abstract class AppUiHelpers {
      * value (same).
      */
     public static final void ProgressIndicatorContent(ay1 modifier, mm0 trackColor, Modifier drawStopIndicator,
-            py1 gapSize, py1 colors, mm0 strokeCap, wk4 strokeWidth, long progress, long easing, long duration,
+            py1 gapSize, py1 colors, mm0 strokeCap, Shape strokeWidth, long progress, long easing, long duration,
             long endColor, f91 properties, xo0 startDegree, int sweepAngle, int defaults) {
         startDegree.e0(94478519);
         int dirty;
@@ -713,7 +675,7 @@ public abstract class AppUiHelpers {
         if ((sweepAngle & 0x180000) == 0) {
             dirty |= startDegree.h(strokeCap) ? 1048576 : 524288;
         }
-        wk4 shape;
+        Shape shape;
         if ((sweepAngle & 0xc00000) == 0) {
             int shapeBits;
             if ((defaults & 0x80) == 0) {
@@ -1116,7 +1078,7 @@ public abstract class AppUiHelpers {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             sb3 modifierBase = sb3.a;
             Modifier clipped = bj2.j(so4.e(modifierBase, 1.0F), f74.a(18.0F));
-            e74 shape = f74.a(18.0F);
+            RoundedCornerShape shape = f74.a(18.0F);
             ug1 colorScheme = tk0.a;
             Modifier padded = t64.a1(z02.e(clipped, shape, ((rk0) composer.j(colorScheme)).I, composer), 12.0F);
             cl0 column = al0.a(new ul(8.0F, true, new sf((byte) 1)), d5.r, composer, 6);
@@ -1678,7 +1640,7 @@ public abstract class AppUiHelpers {
                 composer.m0(selectSlot);
             }
             Modifier interactive = j3.s(tagged, clickable, role, hideAction, (ay1) selectSlot);
-            e74 shape = f74.a(12.0F);
+            RoundedCornerShape shape = f74.a(12.0F);
             long containerColor;
             // Container color follows hidden, then selected, then selectable. Each branch opens
             // its own group with a distinct key.
@@ -1965,7 +1927,7 @@ public abstract class AppUiHelpers {
                 rf.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mt0 extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
+            Continuation extras = owner instanceof v72 ? ((v72) owner).d() : lt0.b;
             SeatPageViewModel viewModel = (SeatPageViewModel) gc5.h(l34.a(SeatPageViewModel.class), owner, factory, extras,
                     composer);
             SeatPageState state = (SeatPageState) m91.w(viewModel.state, composer, 0, 7).getValue();
@@ -2609,7 +2571,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier attachElement(Modifier modifier, mr element) {
-        return modifier.c(new kr(element));
+        return modifier.then(new kr(element));
     }
 
     /**
@@ -2688,7 +2650,7 @@ public abstract class AppUiHelpers {
             layerSlot = new c10(state, (byte) 0);
             composer.m0(layerSlot);
         }
-        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).c(semantics);
+        Modifier layered = applyLayerBlock(withInput, (ly1) layerSlot).then(semantics);
         boolean layoutChanged = composer.h(state) | (flaggedBits > 256 && composer.g(flagged) || (changed & 0x180) == 256);
         Object layoutSlot = composer.O();
         if (layoutChanged || layoutSlot == empty) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends ContextualBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
 
     public Object result;
     public int label;
