@@ -232,7 +232,7 @@ class TodoReminderSync(
      * = 1_000, reminderAt 5_000 schedules an alarm, and reminderAt 500 notifies now, or defers
      * when notifications are off.
      */
-    private fun actionFor(item: TodoItem2, now: Long, settings: Page): ReminderAction {
+    private fun actionFor(item: TodoItem2, now: Long, settings: TodoReminderAccess): ReminderAction {
         if (item.done) return NoAction
         val alarmTime = item.reminderAt ?: return NoAction
         if (item.snoozedUntil != null) return NoAction
