@@ -15,7 +15,7 @@ public final class PackageName {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof PackageName) && (AppUiHelpers.objectsEqual(this.name, ((PackageName) other).name))) {
+        if ((other instanceof PackageName) && (ObjectsUtil.objectsEqual(this.name, ((PackageName) other).name))) {
             return true;
         }
         return false;
