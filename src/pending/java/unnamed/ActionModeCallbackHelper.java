@@ -4,7 +4,6 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the action mode shown for view, together with three callbacks that differ only in their

@@ -9,7 +9,6 @@ import java.net.URI;
 import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 public final class CardInfoRequest extends SuspendLambda implements SuspendFunction2 {

@@ -13,7 +13,6 @@ import java.io.Serializable;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 public final class PositiveFloatLambda extends SuspendLambda implements SuspendFunction2 {

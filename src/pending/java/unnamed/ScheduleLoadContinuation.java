@@ -3,7 +3,6 @@ package unnamed;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class ScheduleLoadContinuation extends SuspendLambda implements Function2 {
