@@ -7,20 +7,26 @@ import com.zenrilor.app.directory.FacultyCollegeShard$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.directory.FacultyMember$$serializer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 @Serializable
 public final class FacultyCollegeShard {
     public static final FacultyCollegeShard$Companion Companion = new FacultyCollegeShard$Companion();
-    public static final wt2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String collegeId;
     public final String checkedOn;
     public final String rosterSourceUrl;
     public final List faculty;
 
     static {
-        SerializerProvider c = new SerializerProvider((byte) 23);
+        Function0 c = () -> new ArrayListSerializer(FacultyMember$$serializer.INSTANCE);
         // Slots follow field order. Only the fourth slot, faculty, gets a serializer; the three
         // string slots stay null.
-        childSerializers = new wt2[]{null, null, null, xa1.I(lx2.PUBLICATION, c)};
+        childSerializers = new Lazy[]{null, null, null, xa1.I(lx2.PUBLICATION, c)};
     }
 
     /**
@@ -51,16 +57,16 @@ public final class FacultyCollegeShard {
             return false;
         }
         FacultyCollegeShard facultyCollegeShard = (FacultyCollegeShard) obj;
-        if (!AppUiHelpers.objectsEqual(this.collegeId, facultyCollegeShard.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, facultyCollegeShard.collegeId)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.checkedOn, facultyCollegeShard.checkedOn)) {
+        if (!Intrinsics.areEqual(this.checkedOn, facultyCollegeShard.checkedOn)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.rosterSourceUrl, facultyCollegeShard.rosterSourceUrl)) {
+        if (!Intrinsics.areEqual(this.rosterSourceUrl, facultyCollegeShard.rosterSourceUrl)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.faculty, facultyCollegeShard.faculty)) {
+        if (!Intrinsics.areEqual(this.faculty, facultyCollegeShard.faculty)) {
             return false;
         }
         return true;
