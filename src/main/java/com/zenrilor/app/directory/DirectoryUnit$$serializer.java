@@ -18,7 +18,7 @@ import unnamed.t61;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.yp;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 @t61
@@ -51,7 +51,7 @@ public final class DirectoryUnit$$serializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Position 2 uses yp.a rather than hu4.a because college is a boolean, read with
         // composite.s and written with composite.p.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, yp.a, StringSerializer.INSTANCE, (KSerializer)DirectoryEntry.childSerializers[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)DirectoryEntry.childSerializers[4].getValue()};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DirectoryUnit$$serializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    college = composite.s(serialDescriptor, 2);
+                    college = composite.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:

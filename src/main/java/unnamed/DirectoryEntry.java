@@ -7,13 +7,21 @@ import com.zenrilor.app.directory.DirectoryUnit$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable entry. Only slot 4 (aliases) has a lazily built child serializer; the other fields
  * need none.
  */
 @Serializable
 public final class DirectoryEntry {
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public static final DirectoryUnit$Companion Companion = new DirectoryUnit$Companion();
     public final List aliases;
     public final boolean college;
@@ -22,8 +30,8 @@ public final class DirectoryEntry {
     public final String name;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 15);
-        $childSerializers = new LazyValue[]{null, null, null, null, RuntimeHelpers.lazy(LazyThreadSafety.PUBLICATION, provider)};
+        Function0 provider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public DirectoryEntry(int seen1, String id, String name, boolean college, String introduction, List aliases) {
