@@ -9,20 +9,28 @@ import com.zenrilor.app.directory.DirectoryCatalog$Companion;
 
 import java.util.List;
 
+import com.zenrilor.app.directory.DirectoryOffice$$serializer;
+import com.zenrilor.app.directory.DirectoryUnit$$serializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 @Serializable
 public final class DirectoryCatalog {
     public static final DirectoryCatalog$Companion Companion = new DirectoryCatalog$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List units;
     public final List offices;
 
     static {
         // Index 0 is the units serializer and index 1 the offices serializer, in field order.
-        SerializerProvider unitsSerializer = new SerializerProvider((byte)0);
-        LazyThreadSafety publicationMode = LazyThreadSafety.PUBLICATION;
-        childSerializers = new KSerializer[] {
-                Int.lazy(publicationMode, unitsSerializer),
-                Int.lazy(publicationMode, new SerializerProvider((byte)1))
+        Function0 unitsSerializer = () -> new ArrayListSerializer(DirectoryUnit$$serializer.INSTANCE);
+        LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[] {
+                LazyKt.lazy(publicationMode, unitsSerializer),
+                LazyKt.lazy(publicationMode, () -> new ArrayListSerializer(DirectoryOffice$$serializer.INSTANCE))
         };
     }
 

@@ -2,7 +2,7 @@ package com.zenrilor.app.directory;
 
 import java.util.List;
 
-import com.zenrilor.app.directory.DirectoryCatalog;
+import unnamed.DirectoryCatalog;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
