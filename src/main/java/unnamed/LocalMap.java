@@ -9,7 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * so it can go straight to a layout node.
  */
 public final class LocalMap extends CompositionLocals implements CompositionLocalMap, ur3, e24, ComposerState, LocalValueMap, LocalsMap,
-        LocalValues, LocalValuesMap, CompositionLocalValues, DensityMap, LocalsSnapshot, LocalScope {
+        LocalValues, LocalValuesMap, CompositionLocalValues, DensityMap, LocalsSnapshot, LocalScope, Locals,
+        unnamed.CompositionLocalMap, PersistentCompositionLocalMap, CompositionLocalsMap {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

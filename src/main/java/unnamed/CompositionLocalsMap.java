@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current composition locals under the name some files give them; {@link LocalMap} is the one class. */
+public interface CompositionLocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}
