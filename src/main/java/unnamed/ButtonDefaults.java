@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Row, Column and Box measure policies under the member names this holder's callers use. Other
+ * parts add their members of this holder here.
+ */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+        throw new AssertionError();
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle c(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle createMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle layout(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy (see UiPolicies.box). */
+    public static PolicyHandle measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiPolicies.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface ComposableMethod : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface PainterState : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface ColumnPolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface ColumnMeasurePolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface RowPolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface nm0 : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface jj4 : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface BoxPolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface LayoutMeasurePolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface BoxMeasure : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface BoxMeasurePolicy : MeasurePolicy
+
+/** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
+interface ik3 : MeasurePolicy
+
+/** A real Row, Column or Box measure policy, under every type name the callers give one. */
+class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3
