@@ -222,11 +222,11 @@ class SessionManager2(
                 .header("synAccessSource", "h5")
                 .header("synjones-auth", "bearer $token")
                 .build()
-            val call = transport.prepare(request)
+            val call = transport.buildRequest(request)
             started = call
             // Response bodies are capped at 2 * 1024 * 1024 = 2097152 bytes. Going over surfaces
             // as PROTOCOL.
-            val response = executeWithLimit(ClientCall(call.client, call.request), call.recorder, 2 * 1024 * 1024)
+            val response = executeWithLimit(ClientCall(call.client, call.request), call.trace, 2 * 1024 * 1024)
             // If the coroutine was cancelled while the call ran, the response is dropped before it
             // can detach the session.
             currentCoroutineContext().ensureActive()
@@ -259,7 +259,7 @@ class SessionManager2(
         } finally {
             // The recorder snapshot is taken on success and failure alike. A failing snapshot is
             // ignored so it cannot replace the real error.
-            started?.recorder?.let { recorder -> runCatching { trace.snapshot = recorder.snapshot() } }
+            started?.trace?.let { recorder -> runCatching { trace.snapshot = recorder.snapshot() } }
         }
     }
 
