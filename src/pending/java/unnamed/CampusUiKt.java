@@ -3187,4 +3187,11 @@ public abstract class CampusUiKt {
         }
         return first.equals(second);
     }
+
+    /**
+     * Kotlin's == on two references (Intrinsics.areEqual), as UpdateInstallReceiver and others call it.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullSafe(first, second);
+    }
 }
