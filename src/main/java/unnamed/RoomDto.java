@@ -7,19 +7,25 @@ import com.zenrilor.app.floorplan.FloorPlanAssets$RoomDto$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 @Serializable
 public final class RoomDto {
     public static final FloorPlanAssets$RoomDto$Companion Companion = new FloorPlanAssets$RoomDto$Companion();
     /**
      * Entries follow field order: null for label, and a wrapped supplier for points.
      */
-    public static final wt2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String label;
     public final List points;
 
     static {
-        FallbackValueSupplier supplier = new FallbackValueSupplier((byte) 0);
-        childSerializers = new wt2[]{
+        Function0 supplier = () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE));
+        childSerializers = new Lazy[]{
                 null,
                 xa1.I(lx2.PUBLICATION, supplier)
         };
@@ -47,8 +53,8 @@ public final class RoomDto {
             return false;
         } else {
             RoomDto that = (RoomDto) other;
-            if (!cj2.t(this.label, that.label)) return false;
-            if (!cj2.t(this.points, that.points)) return false;
+            if (!Intrinsics.areEqual(this.label, that.label)) return false;
+            if (!Intrinsics.areEqual(this.points, that.points)) return false;
             return true;
         }
     }
