@@ -21,7 +21,7 @@ import unnamed.PomodoroPhase;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.t61;
 import kotlinx.serialization.internal.StringSerializer;
-import com.zenrilor.app.domain.TimerSnapshot;
+import unnamed.TimerSnapshot;
 
 /**
  * Shared serializer for TimerSnapshot. Element indices 0 to 10 must match the order of the

@@ -3,11 +3,15 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import com.zenrilor.app.domain.TimerSnapshot$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class TimerSnapshot {
     public static final TimerSnapshot$Companion Companion = new TimerSnapshot$Companion();
-    public final ServiceMode phase;
+    public final PomodoroPhase phase;
     public final boolean running;
     public final long startedAt;
     public final int plannedSeconds;
@@ -23,11 +27,11 @@ public final class TimerSnapshot {
     /**
      * Only phase gets a serializer, created lazily; the other ten slots are null.
      */
-    public static final wt2[] $childSerializers = new wt2[]{xa1.I(LazyThreadSafety.PUBLICATION, new SerializerFactory((byte) 20)), null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) PomodoroPhase.serializerLazy.getValue()), null, null, null, null, null, null, null, null, null, null};
 
     // Each bit of seen tells whether the matching field was present; absent fields get their defaults.
-    public TimerSnapshot(int seen, ServiceMode phase, boolean running, long startedAt, int plannedSeconds, long pausedTotalMs, long pausedAt, Long tagId, String tagName, long sessionId, int focusRound, String contextRef) {
-        this.phase = (seen & 1) == 0 ? ServiceMode.FOCUS : phase;
+    public TimerSnapshot(int seen, PomodoroPhase phase, boolean running, long startedAt, int plannedSeconds, long pausedTotalMs, long pausedAt, Long tagId, String tagName, long sessionId, int focusRound, String contextRef) {
+        this.phase = (seen & 1) == 0 ? PomodoroPhase.FOCUS : phase;
         this.running = (seen & 2) == 0 ? false : running;
         this.startedAt = (seen & 4) == 0 ? 0L : startedAt;
         this.plannedSeconds = (seen & 8) == 0 ? 1500 : plannedSeconds;
@@ -43,7 +47,7 @@ public final class TimerSnapshot {
     /**
      * phase, tagName and contextRef must be non-null; tagId may be null.
      */
-    public TimerSnapshot(ServiceMode phase, boolean running, long startedAt, int plannedSeconds, long pausedTotalMs, long pausedAt, Long tagId, String tagName, long sessionId, int focusRound, String contextRef) {
+    public TimerSnapshot(PomodoroPhase phase, boolean running, long startedAt, int plannedSeconds, long pausedTotalMs, long pausedAt, Long tagId, String tagName, long sessionId, int focusRound, String contextRef) {
         super();
         phase.getClass();
         tagName.getClass();
@@ -65,8 +69,8 @@ public final class TimerSnapshot {
      * Here a set bit selects the default, the opposite of seen. Bits 16 and 32 are ignored and
      * both pause fields are always 0. Mask 8 gives 1500 seconds.
      */
-    public TimerSnapshot(ServiceMode phase, boolean running, long startedAt, int plannedSeconds, Long tagId, String tagName, long sessionId, int focusRound, String contextRef, int mask) {
-        this((mask & 1) != 0 ? ServiceMode.FOCUS : phase,
+    public TimerSnapshot(PomodoroPhase phase, boolean running, long startedAt, int plannedSeconds, Long tagId, String tagName, long sessionId, int focusRound, String contextRef, int mask) {
+        this((mask & 1) != 0 ? PomodoroPhase.FOCUS : phase,
                 (mask & 2) != 0 ? false : running,
                 (mask & 4) != 0 ? 0L : startedAt,
                 (mask & 8) != 0 ? 1500 : plannedSeconds,
@@ -88,7 +92,7 @@ public final class TimerSnapshot {
 
     // Bits of mask mark the arguments to take from the given snapshot instead.
     public static TimerSnapshot copy(TimerSnapshot snapshot, boolean running, int plannedSeconds, long pausedTotalMs, long pausedAt, int mask) {
-        ServiceMode phase = snapshot.phase;
+        PomodoroPhase phase = snapshot.phase;
         boolean newRunning = (mask & 2) != 0 ? snapshot.running : running;
         long startedAt = snapshot.startedAt;
         int newPlanned = (mask & 8) != 0 ? snapshot.plannedSeconds : plannedSeconds;
@@ -127,13 +131,13 @@ public final class TimerSnapshot {
 
     public final int hashCode() {
         int result = HashUtil.hashBoolean(this.phase.hashCode() * 31, 31, this.running);
-        result = CommonUtils.hashLong(this.startedAt, result, 31);
+        result = Formatter.hashLong(this.startedAt, result, 31);
         result = Formatting.hashCombine(this.plannedSeconds, result, 31);
-        result = CommonUtils.hashLong(this.pausedTotalMs, result, 31);
-        result = CommonUtils.hashLong(this.pausedAt, result, 31);
+        result = Formatter.hashLong(this.pausedTotalMs, result, 31);
+        result = Formatter.hashLong(this.pausedAt, result, 31);
         result = (result + (this.tagId == null ? 0 : this.tagId.hashCode())) * 31;
         result = HashUtil.hashString(this.tagName, result, 31);
-        result = CommonUtils.hashLong(this.sessionId, result, 31);
+        result = Formatter.hashLong(this.sessionId, result, 31);
         result = Formatting.hashCombine(this.focusRound, result, 31);
         // Relies on contextRef being non-null, as the constructors require.
         return this.contextRef.hashCode() + result;
