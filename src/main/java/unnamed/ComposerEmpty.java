@@ -4,9 +4,8 @@ package unnamed;
  * The composer's Empty marker: what rememberedValue() returns for a slot not yet written. One
  * object, under every field name and type the files use for it.
  */
-public final class ComposerEmpty implements EmptyMarker, EmptyKey, EmptyValue, EmptySlot, SlotMarker, EmptySentinel, EmptyToken, SharedToken,
-        i9,
-        r9 {
+public final class ComposerEmpty implements EmptyMarker, EmptyKey, EmptyValue, EmptySlot, SlotMarker, EmptySentinel,
+        EmptyToken, SharedToken, i9, r9 {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;
