@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -266,7 +267,7 @@ public final class AgendaScreenLambda implements SuspendFunction2 {
                     ComposerUpdater.runCheck(composer, ComposeNodeFactory.nodeCheck);
                     ComposerUpdater.set(composer, ComposeNodeFactory.setModifier, columnModifier);
                     HorizontalBias rowAlignment = Scheme.rowCenter;
-                    RowArrangement arrangement = ArrangementHelper.start;
+                    Arrangement.Horizontal arrangement = ArrangementHelper.start;
                     RowMeasurePolicy headerPolicy = RememberedStyle.rowPolicy(arrangement, rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState headerLocalMap = composer.currentLocalMap();

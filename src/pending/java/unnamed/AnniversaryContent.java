@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     // The outer column has 16 of padding and 16 of spacing between its children.
                     Modifier paddedModifier = ModifierKt.padded(identity, 16.0F);
                     Padding columnSpacing = new Padding(16.0F, true, new Border((byte) 1));
-                    HorizontalAlign start = AlignmentValues.columnStart;
+                    Alignment.Horizontal start = AlignmentValues.columnStart;
                     CompositionKey columnPolicy = KeyFactory2.columnPolicy(columnSpacing, start, composer, 6);
                     int hash = Long.hashCode(composer.groupKeyHash);
                     ComposerState locals = composer.currentLocals();
@@ -261,7 +262,7 @@ public final class AnniversaryContent implements SuspendFunction2 {
                     // The whole row is toggleable. Taps go through ToggleSetter on visibleState,
                     // and the row is disabled while the checked flag is set.
                     Modifier visibleModifier = Closer.withTag(NodeUtils.toggleable(visibleRowBase, booleanValue, visibleEnabled, role, (Function1) rememberedVisible), "anniversary_visible");
-                    VerticalAlign rowCenter = AlignmentValues.rowCenter;
+                    Alignment.Vertical rowCenter = AlignmentValues.rowCenter;
                     Spacer visibleRowPolicy = ShapeDefaults2.rowPolicy(ArrangementHelper.start, rowCenter, composer, 48);
                     int visibleHash = Long.hashCode(composer.groupKeyHash);
                     ComposerState visibleLocals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
@@ -201,7 +202,7 @@ public final class BalanceCardBody implements Function2 {
             ComposerSetter.setValue(composer, localMapSetter, columnLocalMap);
             Helpers.applyTwo(columnKeyHash, composer, keyHashSetter, composer, marker);
             ComposerSetter.setValue(composer, modifierSetter, columnMaterialized);
-            VerticalBias centerVertically = ValueKind.verticalBiasCenter;
+            Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();

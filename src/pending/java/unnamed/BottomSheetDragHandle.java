@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
@@ -17,7 +18,7 @@ public abstract class BottomSheetDragHandle {
         // jumped to its end, so the slot layout stays aligned.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             String stringResource = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            HorizontalBias horizontalBias = ValueKind.horizontalBiasCenter;
+            Alignment.Horizontal horizontalBias = ValueKind.horizontalBiasCenter;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalBias);
             MeasurePolicy boxWithAlignment = BoxLayouts.boxWithAlignment(ValueKind.topStart, false);
             int keyHash = Long.hashCode(composer.compositionKeyHash);

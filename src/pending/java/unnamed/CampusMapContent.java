@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -87,8 +89,8 @@ public final class CampusMapContent implements TriFunction {
             // 276.
             float panelHeight = constraints.maxWidth() * (narrow ? 0.42f : 0.46f);
             BorderElement2 fillWidth = FillAndPaddingModifiers.fillWidth;
-            SizeValue startAlignment = AlignmentValues.horizontalBiasStart;
-            Arrangement top = ArrangementHelper.top;
+            Alignment.Horizontal startAlignment = AlignmentValues.horizontalBiasStart;
+            Arrangement.Vertical top = ArrangementHelper.top;
             CompositionKey columnPolicy = PainterFactory.columnPolicy(top, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocals = composer.currentLocals();

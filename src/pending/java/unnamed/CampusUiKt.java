@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
@@ -1238,7 +1239,7 @@ public abstract class CampusUiKt {
 
     public static final void CampusDateFilter(SeatRoomState state, Callback3 onCampusSelected,
             Callback3 onDateSelected, Composer composer, int changed) {
-        VerticalAlign rowAlignment = Alignments.top;
+        Alignment.Vertical rowAlignment = Alignments.top;
         boolean busy = state.busy;
         composer.startRestartGroup(250360139);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -2383,7 +2384,7 @@ public abstract class CampusUiKt {
             } else {
                 composer.startReplaceGroup(1235619121);
                 Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
-                VerticalAlign centerAlignment = Alignments.centerVertically;
+                Alignment.Vertical centerAlignment = Alignments.centerVertically;
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -2828,7 +2829,7 @@ public abstract class CampusUiKt {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlign centerAlignment = Alignments.centerVertically;
+            Alignment.Vertical centerAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(new Spacing(4.0F, true, new IconLambda((byte) 1)), centerAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

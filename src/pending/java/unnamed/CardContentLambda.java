@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -273,7 +274,7 @@ public final class CardContentLambda implements Function2 {
                         ComposerUpdater.o(composer, setLocals, overlayLocals);
                         Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
                         ComposerUpdater.o(composer, setModifier, overlayMaterialized);
-                        HorizontalBias centerH = AlignmentValues.s;
+                        Alignment.Horizontal centerH = AlignmentValues.s;
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
@@ -502,7 +503,7 @@ public final class CardContentLambda implements Function2 {
                         ComposerUpdater.o(composer, setLocals, overlayLocals);
                         Formatting.u(hashCode3, composer, setHash, composer, hashMarker);
                         ComposerUpdater.o(composer, setModifier, overlayMaterialized);
-                        HorizontalBias centerH = AlignmentValues.s;
+                        Alignment.Horizontal centerH = AlignmentValues.s;
                         CompositionKey progressPolicy = KeyFactory2.a(new Padding(12.0F, true, new Border((byte) 1)), centerH, composer, 54);
                         int hashCode4 = Long.hashCode(composer.T);
                         ComposerState progressLocals = composer.l();
@@ -551,13 +552,13 @@ public final class CardContentLambda implements Function2 {
                 ServiceCaller caller = (ServiceCaller) inFlight;
                 Composer composer = (Composer) host;
                 int intValue = (Integer) composerArg;
-                VerticalBias centerV = AlignmentValues.p;
+                Alignment.Vertical centerV = AlignmentValues.p;
                 // This uses the same skip test as the other kinds. The bits are read the same way
                 // here.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = ComposeUtils.a1(identity, 16.0F);
                     Padding columnSpacing = new Padding(10.0F, true, new Border((byte) 1));
-                    HorizontalBias startH = AlignmentValues.r;
+                    Alignment.Horizontal startH = AlignmentValues.r;
                     CompositionKey rootPolicy = KeyFactory2.a(columnSpacing, startH, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState rootLocals = composer.l();
@@ -581,7 +582,7 @@ public final class CardContentLambda implements Function2 {
                     ComposerUpdater.m(composer, hashMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.d;
                     ComposerUpdater.o(composer, setModifier, rootMaterialized);
-                    VerticalBias topV = AlignmentValues.o;
+                    Alignment.Vertical topV = AlignmentValues.o;
                     RowMeasurePolicy headerPolicy = RowPolicyFactory.a(iconSet, topV, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposerState headerLocals = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -31,7 +32,7 @@ public abstract class ColorPicker {
 
     public static final void ColorPickerPanel(int initialColor, boolean solid, List backgroundColors, Callback1 onColorChanged, Modifier modifier, ComposerHandle composer, int changed) {
         ShapeModel rectangle = ClickModifiers.RECTANGLE;
-        VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // getClass() works as a null check here: a null list or callback throws
         // NullPointerException before any group is started.
         backgroundColors.getClass();
@@ -585,7 +586,7 @@ public abstract class ColorPicker {
             // Dark check mark on bright swatches, light one on dark swatches
             long iconTint = ComposeUtils.luminance(fill) > 0.55F ? ColorValue.BLACK : ColorValue.WHITE;
             String hex = colorToHex(color);
-            BoxAlignment center = AlignmentValues.CENTER;
+            Alignment center = AlignmentValues.CENTER;
             Modifier sized = SizeModifiers.size(usedModifier, 34.0F);
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier filled = DebugString.background(Comparators.clip(sized, circle), fill, ClickModifiers.RECTANGLE);

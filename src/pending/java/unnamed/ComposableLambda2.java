@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public final class ComposableLambda2 implements Function2 {
                 // captured PaddingValues; its content receives RowScope.INSTANCE.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                     Modifier then2 = ModifierKt.applyModifier(FillAndPaddingModifiers.limitSize(IdentityModifier.INSTANCE, ShapeDefaults2.minHeight, ShapeDefaults2.iconSize), (PaddingValues) first);
-                    VerticalBias verticalBias = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     Function3 function3 = (Function3) second;
                     RowMeasurePolicy rememberStyle = RememberedStyle.rememberStyle(Icons.DEFAULT, verticalBias, composer2, 54);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
@@ -130,7 +131,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Case 2 builds a row holding a weighted text column, then a divider inside
                     // the same row.
                     Modifier then3 = ModifierKt.applySizedPadding(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 13.0f);
-                    VerticalBias verticalBias2 = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBias2 = ValueKind.verticalBiasCenter;
                     float rowGap = 10;
                     Border border = new Border(rowGap, true, new ScreenContentLambda6((byte) 1));
                     Section section = (Section) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class ComposableSlot2 implements SuspendFunction2 {
                     ComposerUpdater.update(composer, setMarker);
                     ComposerSlot setModifier = ComposeNodeFactory.modifierSetter;
                     ComposerUpdater.set(composer, setModifier, modifier1);
-                    VerticalBias verticalBias = AlignmentValues.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = AlignmentValues.verticalBiasCenter;
                     // The q(true) right after the title pairs with this second g0(), so the row
                     // holds only the icon and the title. The list text, footer and link come after
                     // it and pair with the q(true) at the end of the branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.net.Uri;
@@ -419,7 +420,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
                     NodeUpdater.set(composer, modifierSetter, materializedColumn);
                     Modifier rowModifier = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -741,7 +742,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = LayoutUtils.padding(SizeUtils.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -997,7 +998,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier fullWidth = SizeUtils.fillMaxWidth(emptyModifier, 1.0F);
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

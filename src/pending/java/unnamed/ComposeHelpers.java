@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.content.ComponentName;
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers {
             // start and 8 dp at the end, outside the custom renderer and the backdrop.
             Modifier rowModifier = ComposeUtils.paddingDefault(PaddingModifier2.heightIn(PaddingModifier2.fillMaxWidth(CollectionsUtil.withRenderer(modifier, new ContentRenderer(horizontalCornerRadius, isDark, containerColor, contentColor, progress)), 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
-            VerticalAlignment alignment = AlignmentValues.centerVertically;
+            Alignment.Vertical alignment = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberedStyle.rowMeasurePolicy(Icons.start, alignment, composer, 48);
             // The compound key hash and the local map are read before the node is created, because
             // the setters below apply them to that node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class ComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Spacing center = Alignments.Center;
+        Alignment center = Alignments.Center;
         DefaultTokens tokens = DefaultTokens.INSTANCE;
 
         // The empty slot marker is compared by identity to tell a never-written slot from a stored
@@ -117,7 +118,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(settingsRef);
                     }
                     Modifier clicked = ClickableUtils.applyClickable(clickableModifier, false, (Callback3) settingsRef);
-                    BoxAlignment alignment = AlignmentValues.Center;
+                    Alignment alignment = AlignmentValues.Center;
                     LayoutPolicy measurePolicyState = PathHolder.boxPolicy(alignment, false);
                     // `Long.hashCode` folds the 64-bit key hash into an int as high word XOR low
                     // word. For example 0x1_00000002 becomes 3.

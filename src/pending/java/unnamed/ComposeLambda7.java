@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -198,7 +200,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
         // constructor stored. Tags 27 and any other unlisted value fall through to the default
         // body.
         byte tag = this.tag;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         EmptySentinel empty = ComposerSentinels.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -213,7 +215,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     OneArgFunction onGroupClick = (OneArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     // The second argument is false only when the two low bits of changed equal 2.
                     // When the body does not run, skipToGroupEnd keeps the composer's groups
                     // balanced.
@@ -336,7 +338,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                     OneArgFunction onBandClick = (OneArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);

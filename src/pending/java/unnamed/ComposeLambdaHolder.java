@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -61,7 +62,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
       // groups matched without emitting anything.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 16.0F, 14.0F);
-         RowAlignment center = AlignmentValues.horizontalBiasCenter;
+         Alignment.Horizontal center = AlignmentValues.horizontalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(12.0F, true, new Border((byte) 1)), center, composer, 54);
          // The key hash is read before the node starts and is written into it through setKeyHash
          // below.
@@ -494,7 +495,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
          // The row is at least 58 tall and fills the width, with padding of 14 horizontally and 9
          // vertically.
          Modifier modifier = ComposeUtils.applyPaddingSymmetric(ModifierBuilder.heightIn(ModifierBuilder.fillWidth(IdentityModifier.INSTANCE, 1.0F), 58.0F, 0.0F, 2), 14.0F, 9.0F);
-         RowAlignment center = AlignmentValues.horizontalBiasCenter;
+         Alignment.Horizontal center = AlignmentValues.horizontalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Padding(10.0F, true, new Border((byte) 1)), center, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKey);
          ComposerState scope = composer.currentRecomposeScope();
@@ -1022,7 +1023,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             Iterable courses = (List) second;
             UiComposer composer = (UiComposer) arg1;
             int changed = (Integer) arg2;
-            SizeValue start = AlignmentValues.horizontalBiasStart;
+            Alignment.Horizontal start = AlignmentValues.horizontalBiasStart;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier padded = ComposeUtils.applyPaddingAll(modifier, 14.0F);
                PainterState column = PainterFactory.create(new Padding(8.0F, true, new Border((byte) 1)), start, composer, 6);

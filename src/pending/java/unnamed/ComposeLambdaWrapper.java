@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -35,8 +37,8 @@ public final class ComposeLambdaWrapper implements py1 {
         byte kind = this.kind;
         // These are read once before the switch and shared by several branches. Changing one of
         // them changes every branch that uses it.
-        VerticalSpacing painter = ArrangementHelper.top;
-        EmptyMarker style = ArrangementHelper.spaceBetween;
+        Arrangement.Vertical painter = ArrangementHelper.top;
+        Arrangement.HorizontalOrVertical style = ArrangementHelper.spaceBetween;
         IdentityModifier base = IdentityModifier.INSTANCE;
         Unit unit = jn5.a;
         Object payload = this.target;
@@ -251,7 +253,7 @@ public final class ComposeLambdaWrapper implements py1 {
                 int changedFlags = (Integer) changed;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier modifier = ModifierKt.padAll(FillAndPaddingModifiers.fillWidth(base, 1.0F), 18.0F);
-                    SizeValue size = AlignmentValues.horizontalCenter;
+                    Alignment.Horizontal size = AlignmentValues.horizontalCenter;
                     PainterState painterState = PainterFactory.obtain(new Padding(8.0F, true, new sf((byte) 1)), size, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState state = composer.l();
@@ -548,7 +550,7 @@ public final class ComposeLambdaWrapper implements py1 {
                         // the outer column after the chips.
                         Modifier modifier = ModifierKt.padAll(base, 14.0F);
                         Padding padding = new Padding(8.0F, true, new sf((byte) 1));
-                        SizeValue bias = AlignmentValues.horizontalStart;
+                        Alignment.Horizontal bias = AlignmentValues.horizontalStart;
                         PainterState painterState = PainterFactory.obtain(padding, bias, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
@@ -811,7 +813,7 @@ public final class ComposeLambdaWrapper implements py1 {
         if (composer.T(changed2 & 1, (changed2 & 3) != 2)) {
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier padded = ModifierKt.padSymmetric(FillAndPaddingModifiers.fillWidth(base, 1.0F), 10.0F, 10.0F);
-            VerticalBias bias = AlignmentValues.verticalTop;
+            Alignment.Vertical bias = AlignmentValues.verticalTop;
             Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.start, bias, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposerState state = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -210,7 +211,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                     // The modifiers apply in order to the identity modifier: full width, then top
                     // padding 64 and bottom 0, then 14 horizontal and 10 vertical.
                     Modifier modifierPaddingTopBottom = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.paddingTopBottomOrDefaults(FillAndPaddingModifiers.fillWidth(identityModifier, 1.0f), 64.0f, 0.0f, 2), 14.0f, 10.0f);
-                    VerticalBias verticalBiasCenter = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBiasCenter = ValueKind.verticalBiasCenter;
                     ComposableMethod composableMethodRememberStyle = RememberedStyle.rememberStyle(Arrangements.start, verticalBiasCenter, composer20, 48);
                     // The key hash, density and materialized modifier are all read before
                     // startNode. Every node block in this method keeps that order.
@@ -387,7 +388,7 @@ public final class ComposeSectionRenderer implements TwoArgCallback {
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierPaddingHorizontalVertical = ModifierKt.paddingHorizontalVertical(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), 16.0f, 14.0f);
-                    VerticalBias verticalBiasCenter = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBiasCenter = ValueKind.verticalBiasCenter;
                     ComposableMethod composableMethodRow4 = RememberedStyle.rememberStyle(new Border(12.0f, true, new ScreenContentLambda6((byte) 1)), verticalBiasCenter, composer27, 54);
                     int iHashCode5 = Long.hashCode(composer27.key);
                     DensityMap density5 = composer27.getDensity();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.os.Handler;
@@ -63,7 +64,7 @@ public final class CompositionLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
             StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
-            SizeValue alignment = AlignmentValues.horizontalBiasCenter;
+            Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
             ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(new Padding(10.0f, true, new Border((byte) 1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -861,7 +862,7 @@ public final class CompositionLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     StyledElement modifier = ComposeUtils.heightIn(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), (float) 24.0d);
-                    SizeValue alignment = AlignmentValues.horizontalBiasCenter;
+                    Alignment.Horizontal alignment = AlignmentValues.horizontalBiasCenter;
                     ColumnPolicy policy = ColumnPolicies.rememberColumnPolicy(Spacings.DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ContainerContent implements Function2 {
             StateValueReference valueRef = new StateValueReference(source, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
             // Throws before any node is emitted if handler is null.
             BitUtils.requireNonNull(handler);
-            SizeValue size = AlignmentValues.horizontalBiasStart;
+            Alignment.Horizontal size = AlignmentValues.horizontalBiasStart;
             Modifier clipped = CollectionUtils3.applyClip(tagged, new CompositeLambda(valueRef, this.scope, size, (byte) 21));
             MeasurePolicy measurePolicy = ButtonDefaults.createMeasurePolicy(AlignmentValues.defaultAlignment, true);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

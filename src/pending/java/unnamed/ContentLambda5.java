@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda5 implements py1 {
@@ -20,7 +21,7 @@ public final class ContentLambda5 implements py1 {
             Action onClick = this.content;
             // The whole item is selectable with role k64(4) and fills the full width.
             Modifier selectable = FillAndPaddingModifiers.fillWidth(bj2.D(modifier, enabled, this.shape, colors, clip, role, onClick), 1.0f);
-            HorizontalBias bias = ValueKind.horizontalBiasCenter;
+            Alignment.Horizontal bias = ValueKind.horizontalBiasCenter;
             CompositionKey measurePolicy = KeyFactory2.a(wl.d, bias, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ur3 localMap = composer.l();

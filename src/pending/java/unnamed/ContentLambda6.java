@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -318,7 +319,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerSetter.mark(composer2, composerMarker);
                     ComposerSlot composerSlot4 = FloorPlanColors.LABEL_STYLE;
                     ComposerSetter.set(composer2, composerSlot4, materialized2);
-                    VerticalBias verticalCenter = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalCenter = ValueKind.verticalBiasCenter;
                     RowArrangement rowArrangement = wl.a;
                     RowMeasurePolicy rowMeasurePolicyRememberStyle = RememberedStyle.rememberStyle(rowArrangement, verticalCenter, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.T);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         MutableState2 pendingDelete = (MutableState2) this.fifth;
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
-        AlignmentBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
         // The body runs when bit 0 of changed is set or the low two bits are not 2; otherwise the
         // whole group is skipped. The same gate opens every self-rendering block in this class.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -265,7 +266,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             ComposerUpdater.init(composer, init);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerUpdater.update(composer, setModifier, materialized);
-            AlignmentBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Avatar noticeRowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState noticeLocals = composer.currentLocals();
@@ -475,7 +476,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier outer = ComposeUtils.paddingSymmetric(LayoutBlocks.decorate(PaddingModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
-            AlignmentBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentLocals();
@@ -890,7 +891,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
                         ComposerUpdater.init(composer, init);
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         ComposerUpdater.update(composer, setModifier, materialized);
-                        AlignmentBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(new Padding(10.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -50,7 +51,7 @@ public final class CourseNotSyncedBanner implements ValueCallback3 {
                 composer2.startReplaceableGroup(-1321315075);
                 TextStyleSpec textStyle = ((AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                 long textColor = ((AppColorScheme) composer2.consume(colorSchemeKey)).secondaryTextColor;
-                BoxAlignment alignment = Alignments.TOP_CENTER;
+                Alignment alignment = Alignments.TOP_CENTER;
                 BoxChildModifier alignModifier = new BoxChildModifier(alignment, false);
                 ModifierChain.ROOT.then(alignModifier);
                 TextComponents.text("课程未同步", PaddingModifiers.padding(alignModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 131064);

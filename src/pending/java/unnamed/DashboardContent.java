@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -301,7 +302,7 @@ public final class DashboardContent implements qy1 {
                 pj5 exitData = new pj5(null, slideOut, null, null, null, 125);
                 exitTransition = fadeOut.a(new mk1(exitData));
             }
-            AlignmentSpec bottomAlignment = AlignmentValues.m;
+            Alignment bottomAlignment = AlignmentValues.m;
             Modifier alignedModifier = AlignScope.a.a(EmptyModifier.a, bottomAlignment);
             boolean visible = this.bottomBarVisible;
             // The dock is aligned to the bottom before the visibility-dependent dock modifier is

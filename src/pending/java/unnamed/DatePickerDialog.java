@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public final class DatePickerDialog implements PairCallback {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IdentityModifier SIZE = IdentityModifier.INSTANCE;
             Modifier fillWidth = FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F);
-            HorizontalBias CenterHorizontally = ValueKind.centerHorizontally;
+            Alignment.Horizontal CenterHorizontally = ValueKind.centerHorizontally;
             CompositionKey contentComposable = KeyFactory2.columnPolicy(ArrangementHelper.columnTop, CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -124,8 +126,8 @@ public final class DatePickerDialog implements PairCallback {
             composer.end(true);
 
             Modifier headerPadding = ModifierUtils.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(SIZE, 1.0F), 24.0F, 8.0F);
-            VerticalBias start = ValueKind.centerVertically;
-            RowArrangement rowStart = ArrangementHelper.rowStart;
+            Alignment.Vertical start = ValueKind.centerVertically;
+            Arrangement.Horizontal rowStart = ArrangementHelper.rowStart;
             RowPolicy headerPolicy = RememberedStyle.rowPolicy(rowStart, start, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
@@ -226,7 +228,7 @@ public final class DatePickerDialog implements PairCallback {
             Helpers.updateKeyHash(wheelKeyHash, composer, setKeyHash, composer, onAttach);
             ComposerUpdater.set(composer, setModifier, wheelModifier);
             long weightText = ColorUtils.withAlpha(0.45F, ComposeHelpers2.colorScheme(composer).outline);
-            BoxAlign topCenter = ValueKind.topCenter;
+            Alignment topCenter = ValueKind.topCenter;
             BoxAligner boxScope = BoxAligner.INSTANCE;
             // The two dividers sit 52 in from the top and bottom of the 156 high area. That leaves
             // a 52 high band between them, marking the centred row.
@@ -392,7 +394,7 @@ public final class DatePickerDialog implements PairCallback {
             // The cancel and confirm areas both take weight 1 and so split the row width evenly.
             // Only the cancel area calls onSelect.
             Modifier cancelArea = JsonUtils.clickable(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxHeight(rowScope.weight(SIZE, 1.0F), 1.0F), RoundedShapes.rounded(14.0F)), false, null, new AccessibilityRole(0), this.onSelect, 11).then(SIZE);
-            BoxAlign buttonCenter = ValueKind.center;
+            Alignment buttonCenter = ValueKind.center;
             ComposeCallback10 cancelPolicy = BoxLayouts.boxPolicy(buttonCenter, false);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cancelLocalMap = composer.currentLocalMap();

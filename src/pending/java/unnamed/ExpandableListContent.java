@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class ExpandableListContent implements Function3 {
                         composer3.updateRememberedValue(onToggle);
                     }
                     Modifier modifier = ModifierKt.padding(ClickableModifiers.clickable(glass, buttonColors, indication, false, null, (Clock2) onToggle, 28), 0.0f, 14.0f, 0.0f, 6.0f, 5);
-                    VerticalBias verticalBias = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     RowMeasurePolicy policy = RememberedStyle.rememberStyle(Icons.start, verticalBias, composer3, 48);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValuesMap locals = composer3.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
@@ -149,7 +150,7 @@ public abstract class FacultyScreens {
      */
     public static final void FacultyIndexContent(final Loader reader, final String searchQuery, final Function1 onQueryChange, final ScreenModel vm, Modifier modifier, final boolean showGroup, Composer composer, final int optionFlags) {
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-        AlignmentValue center = Alignments.center;
+        Alignment center = Alignments.center;
         IndexLoading loading = IndexLoading.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1395241625);
@@ -252,7 +253,7 @@ public abstract class FacultyScreens {
                 ComposerUpdater.check(composer, checkNode);
                 ComposerSetter setModifier = FloorPlanColors.setModifier;
                 ComposerUpdater.set(composer, setModifier, materializerOf);
-                HorizontalAlignment horizontalCenter = Alignments.centerHorizontally;
+                Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
                 CompositionKey columnPolicy = ColumnLayouts.measurePolicy(new Padding(12.0f, true, new Border((byte) 1)), horizontalCenter, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState columnState = composer.currentState();

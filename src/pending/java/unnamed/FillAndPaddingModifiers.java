@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class FillAndPaddingModifiers {
@@ -23,13 +24,13 @@ public abstract class FillAndPaddingModifiers {
         verticalFill = new BorderElement2(cKey2, 1.0f);
         ComposeKey cKey3 = ComposeKey.Both;
         bothFill = new BorderElement2(cKey3, 1.0f);
-        HorizontalBias hBias1 = ValueKind.horizontalBiasCenter;
+        Alignment.Horizontal hBias1 = ValueKind.horizontalBiasCenter;
         horizontalStart = new a06(cKey1, new DispatchLambda5(hBias1, (byte) 9), hBias1);
-        HorizontalBias hBias2 = ValueKind.horizontalBiasStart;
+        Alignment.Horizontal hBias2 = ValueKind.horizontalBiasStart;
         horizontalEnd = new a06(cKey1, new DispatchLambda5(hBias2, (byte) 9), hBias2);
-        VerticalBias vBias1 = ValueKind.verticalBiasCenter;
+        Alignment.Vertical vBias1 = ValueKind.verticalBiasCenter;
         verticalTop = new a06(cKey2, new DispatchLambda5(vBias1, (byte) 10), vBias1);
-        VerticalBias vBias2 = ValueKind.verticalBiasStart;
+        Alignment.Vertical vBias2 = ValueKind.verticalBiasStart;
         verticalBottom = new a06(cKey2, new DispatchLambda5(vBias2, (byte) 10), vBias2);
         Alignment align1 = ValueKind.center;
         centerAlignment = new a06(cKey3, new DispatchLambda5(align1, (byte) 11), align1);
@@ -124,7 +125,7 @@ public abstract class FillAndPaddingModifiers {
     }
     public static Modifier alignVertical(Modifier modElem) {
         a06 mNodeElement;
-        VerticalBias vBias = ValueKind.verticalBiasCenter;
+        Alignment.Vertical vBias = ValueKind.verticalBiasCenter;
         if (AppUiHelpers.objectsEqual(vBias, vBias)) {
             mNodeElement = verticalTop;
         } else if (AppUiHelpers.objectsEqual(vBias, ValueKind.verticalBiasStart)) {
@@ -156,7 +157,7 @@ public abstract class FillAndPaddingModifiers {
     }
     public static Modifier alignHorizontal(Modifier modElem) {
         a06 mNodeElement;
-        HorizontalBias hBias = ValueKind.horizontalBiasCenter;
+        Alignment.Horizontal hBias = ValueKind.horizontalBiasCenter;
         if (AppUiHelpers.objectsEqual(hBias, hBias)) {
             mNodeElement = horizontalStart;
         } else if (AppUiHelpers.objectsEqual(hBias, ValueKind.horizontalBiasStart)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
         ((Boolean) obj2).getClass();
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
-        HorizontalAlignment horizontalAlignment = ValueKind.horizontalBiasStart;
+        Alignment.Horizontal horizontalAlignment = ValueKind.horizontalBiasStart;
         // Every child gets 0 as its changed flags, so each child works out its own.
         Integer noChanges = 0;
         section.getClass();

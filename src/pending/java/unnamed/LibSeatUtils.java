@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -1119,7 +1120,7 @@ public abstract class LibSeatUtils {
             // Keyed on the layout id and the focus index, so focusing restarts when either one
             // changes.
             Effects.launchedEffect2(layoutId, focusKey, (Callback2) focusEffect, composer);
-            AlignmentSpec center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxPolicy.create(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.LocalTime;
@@ -40,7 +41,7 @@ public final class LibraryStatusPanel implements Function3 {
                 // clear. When the body is skipped, skipToGroupEnd keeps the group structure
                 // intact.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    VerticalBias verticalBias = AlignmentValues.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = AlignmentValues.verticalBiasCenter;
                     Avatar avatar = RememberedStyle.rememberStyle(ArrangementHelper.horizontalArrangement, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposerState composerState = composer.currentState();

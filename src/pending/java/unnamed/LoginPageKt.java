@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.webkit.WebView;
 
@@ -18,7 +19,7 @@ public abstract class LoginPageKt {
     );
 
     public static final void LoginScreen(final AccountSessionManager accountSessionManager, final Clock2 clocked, final Clock2 clocked2, UiComposer composer, final int i) {
-        HorizontalBias horizontalBias = ValueKind.horizontalBiasStart;
+        Alignment.Horizontal horizontalBias = ValueKind.horizontalBiasStart;
         composer.startRestartGroup(1807007969);
         // Each parameter gets three change bits: 4 means the instance changed and 2 means it is
         // the same, shifted by 3 per parameter (4/2, 32/16, 256/128).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class LoginScreenContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Fills the available space with 24 padding on every side.
             Modifier fill2 = ModifierKt.padding(FillAndPaddingModifiers.bothFill, 24.0f);
-            HorizontalBias horizontalBias = ValueKind.horizontalBiasCenter;
+            Alignment.Horizontal horizontalBias = ValueKind.horizontalBiasCenter;
             CompositionKey alignment = KeyFactory2.measurePolicy(ArrangementHelper.DEFAULT, horizontalBias, composer, 54);
             int hashCodeInt = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();

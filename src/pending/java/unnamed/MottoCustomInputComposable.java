@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +68,7 @@ public final class MottoCustomInputComposable implements Invoker3 {
 
       // Row with the input field and the save button
       Modifier inputRowModifier = SizeModifiers.fillWidth(empty, 1.0F);
-      VerticalAlign centerVertical = Alignments.centerVertical;
+      Alignment.Vertical centerVertical = Alignments.centerVertical;
       RowPolicy inputRowPolicy = RememberedStyle.rememberStyle(new Padding(10.0F, true, new SpacedAlignment((byte) 1)), centerVertical, ui, 54);
       int inputRowHash = Long.hashCode(ui.keyHash);
       Border inputRowLocals = ui.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -398,7 +399,7 @@ public final class MottoSettingsContent implements Lambda3 {
                 // Full width with 8 dp bottom padding.
                 Modifier modifier4 = UiHelpers3.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 HorizontalAlignment start = DateTimeUtil.start;
-                VerticalArrangement top = Arrangements.TOP;
+                Arrangement.Vertical top = Arrangements.TOP;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int n = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap fo2 = composer.getCurrentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -228,7 +229,7 @@ public final class PageContent2 implements Function3 {
                     // in cases 11, 22, 26 and the default. Its height comes from the surface and
                     // the text.
                     Modifier modifierFillWidth = ModifierBuilder.fillWidth(emptyModifier, 1.0f);
-                    VerticalBias verticalBias = AlignmentValues.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = AlignmentValues.verticalBiasCenter;
                     Avatar avatarRememberStyle = RememberedStyle.rememberStyle(ArrangementHelper.vertical, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposerState currentState = composer.currentState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -106,8 +108,8 @@ public final class PanelContentLambda implements ContentFunction3 {
                     DelayHolder contentTint = Tints.rememberTint(composer2);
                     DelayHolder footerTint = Tints.rememberTint(composer2);
                     FillModifier bothFill = ModifierBuilder.bothFill;
-                    HorizontalAlignment start = AlignmentValues.start;
-                    VerticalArrangement top = ArrangementHelper.top;
+                    Alignment.Horizontal start = AlignmentValues.start;
+                    Arrangement.Vertical top = ArrangementHelper.top;
                     ColumnPolicy columnPolicy = PainterFactory.columnPolicy(top, start, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap = composer2.currentState();

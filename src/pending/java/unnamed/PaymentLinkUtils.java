@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.Context;
@@ -956,7 +957,7 @@ public final class PaymentLinkUtils {
          ModifierExt.launchedEffect(selectedKey, flagValue, (Action2) syncEffect, composer);
          Modifier columnModifier = ModifierExt.paddingSymmetric(ScrollUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollUtils.rememberScrollState(composer), true, true), 16.0F, 10.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambdas((byte) 1));
-         HorizontalAlign start = Alignments.start;
+         Alignment.Horizontal start = Alignments.start;
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();

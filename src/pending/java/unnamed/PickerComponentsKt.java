@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -505,7 +506,7 @@ public abstract class PickerComponentsKt {
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
             long unselectedColor = ColorValue.withAlpha(0.55f, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant);
             ContentPadding padding = ComposeUtils.paddingValues(0.0f, 52.0f, 1);
-            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
             Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean contentChanged = composer.changed(virtualCount) | composer.changed(size) | composer.changed(centerIndex) | composer.changedInstance(coroutineScope) | composer.changed(listState)
                     | composer.changedInstance(items) | composer.changed(selectedColor) | composer.changed(unselectedColor);

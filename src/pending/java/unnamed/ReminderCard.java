@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ReminderCard implements Function2 {
         } else {
             Modifier modifier = IdentityModifier.INSTANCE;
             Modifier padded = ModifierKt.paddingSymmetric(modifier, 16.0f, 13.0f);
-            VerticalBias vertical = ValueKind.verticalBiasCenter;
+            Alignment.Vertical vertical = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.start, vertical, composer, 48);
             // The hash and locals are read before g0 opens the node, and then written into it by
             // the setters below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -45,7 +46,7 @@ public final class ReminderSection implements SuspendFunction2 {
       if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
          IdentityModifier modifier = IdentityModifier.INSTANCE;
          Modifier rowModifier = ComposeUtils.withOffset(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 10.0F, 4.0F);
-         VerticalBias verticalAlignment = AlignmentValues.verticalBiasCenter;
+         Alignment.Vertical verticalAlignment = AlignmentValues.verticalBiasCenter;
          RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(ArrangementHelper.defaultArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState rowState = composer.currentState();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class ReportLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                HorizontalAlignment start = Alignments.START;
+                Alignment.Horizontal start = Alignments.START;
                 // Skips the whole body when nothing it reads has changed. skipToGroupEnd keeps the
                 // group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -56,7 +57,7 @@ public abstract class RoomQueryComponentsKt {
             ComposerSetter.set(composer, updateValue, modifierMaterialize);
 
             Modifier combinableFillWidth2 = FillAndPaddingModifiers.fillWidth(modifier, 1.0F);
-            VerticalBias alignment = ValueKind.verticalBiasCenter;
+            Alignment.Vertical alignment = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(Icons.arrangementStart, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density1 = composer.currentCompositionLocalMap();
@@ -217,7 +218,7 @@ public abstract class RoomQueryComponentsKt {
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
             BowTie spaceEvenly = Icons.spacing(12.0F);
-            HorizontalBias horizontalBiasStart = ValueKind.horizontalBiasStart;
+            Alignment.Horizontal horizontalBiasStart = ValueKind.horizontalBiasStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceEvenly, horizontalBiasStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentCompositionLocalMap();
@@ -326,7 +327,7 @@ public abstract class RoomQueryComponentsKt {
                     1573296, 57);
 
             BowTie wrap = Icons.spacing(8.0F);
-            VerticalBias alignmentTop = ValueKind.alignmentTop;
+            Alignment.Vertical alignmentTop = ValueKind.alignmentTop;
             RowMeasurePolicy actionRowPolicy = RememberedStyle.rememberStyle(wrap, alignmentTop, composer, 6);
             int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density density5 = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -84,7 +86,7 @@ public final class ScheduleEditorContent implements TripleCallback {
             Modifier columnModifier = UiHelpers.paddingWithDefaults(ScrollModifiers.scrollVertically(SizeModifiers.fillWidth(baseModifier, 1.0F), ScrollModifiers.rememberScroll(composer2), true, true), 20.0F, 0.0F, 20.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.currentLocalMap();
@@ -166,8 +168,8 @@ public final class ScheduleEditorContent implements TripleCallback {
             TextFields.outlinedField(str4, (UnaryCallback) rememberedTitleSetter, titleModifier, z, null, UiHelpers.titleLabel, null, null, null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, null, titleColors, composer2, 1572864, 12779520, 3964848);
 
             Modifier startRowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal rowStart = Arrangements.start;
             RowPolicy startRowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer2, 48);
             int startKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap startLocalMap = composer2.currentLocalMap();

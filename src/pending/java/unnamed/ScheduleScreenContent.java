@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class ScheduleScreenContent implements py1 {
                 Action submitAction = (Action) extra;
                 xo0 composer = (xo0) arg;
                 int changed = (Integer) changedArg;
-                HorizontalBias start = AlignmentValues.horizontalBiasStart;
+                Alignment.Horizontal start = AlignmentValues.horizontalBiasStart;
                 // The body runs unless the low two bits of changed are exactly 2. For example,
                 // changed 2 or 6 takes the W() path, while 0, 1 or 3 renders.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -367,7 +368,7 @@ public final class ScheduleScreenContent implements py1 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ComposeUtils.paddingAll(modifier, 16.0f);
                     Padding spacing = new Padding(12.0f, true, new Border((byte) 1));
-                    HorizontalBias start = AlignmentValues.horizontalBiasStart;
+                    Alignment.Horizontal start = AlignmentValues.horizontalBiasStart;
                     CompositionKey columnPolicy = KeyFactory2.columnPolicy(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ComposerState locals = composer.l();

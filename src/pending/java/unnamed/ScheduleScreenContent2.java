@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -74,7 +75,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier modifierN1 = Tints.P(ColorScheme.a, Tints.O(composer6), true, true);
                     Padding uiPadding = new Padding(8.0f, true, new AlignFunction((byte) 1));
-                    AlignmentValues alignment = AlignmentValues.r;
+                    Alignment.Horizontal alignment = AlignmentValues.r;
                     PainterState boxMeasurePolicy = PainterFactory.a(uiPadding, alignment, composer6, 6);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)), so
                     // distinct values can collide. For example, 0x1_0000_0002 and 3 both give 3.
@@ -184,7 +185,7 @@ public final class ScheduleScreenContent2 implements SuspendFunction2 {
                 if (composer11.T(changed11 & 1, (changed11 & 3) != 2)) {
                     Modifier modifierA1 = ComposeUtils.a1(ColorScheme.a, 20.0f);
                     Padding uiPadding2 = new Padding(10.0f, true, new AlignFunction((byte) 1));
-                    AlignmentValues alignment2 = AlignmentValues.s;
+                    Alignment.Horizontal alignment2 = AlignmentValues.s;
                     PainterState boxMeasurePolicy2 = PainterFactory.a(uiPadding2, alignment2, composer11, 54);
                     int currentCompositeKeyHash2 = Long.hashCode(composer11.T);
                     ComposerState composerState2 = composer11.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
@@ -191,7 +192,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerUpdater.initialize(composer, accentStyle);
                     NodeSetter labelStyle = ComposeNodeFactory.LABEL_STYLE;
                     ComposerUpdater.set(composer, labelStyle, modifier2);
-                    VerticalBias verticalBias = AlignmentValues.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = AlignmentValues.verticalBiasCenter;
                     StyleState styleState = RememberedStyle.rememberStyle(RowArrangement.START, verticalBias, composer, 48);
                     int n3 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState2 = composer.currentCompositionLocals();
@@ -485,7 +486,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     Modifier modifier = ComposeUtils.paddingAll(Widget.INSTANCE, 14.0f);
                     Padding padding = new Padding(10.0f, true, new Border((byte)1));
-                    SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
+                    Alignment.Horizontal sizeValue = AlignmentValues.horizontalBiasStart;
                     PainterState painterState = PainterFactory.rememberPainter(padding, sizeValue, composer, 6);
                     int n3 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState = composer.currentCompositionLocals();
@@ -646,7 +647,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                     Modifier modifier = ComposeUtils.paddingAll(Widget.INSTANCE, 16.0f);
                     Padding padding = new Padding(10.0f, true, new Border((byte)1));
-                    SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
+                    Alignment.Horizontal sizeValue = AlignmentValues.horizontalBiasStart;
                     PainterState painterState = PainterFactory.rememberPainter(padding, sizeValue, composer, 6);
                     int n4 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState = composer.currentCompositionLocals();
@@ -811,7 +812,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(n10 & 1, (n10 & 3) != 2)) {
                     Modifier modifier = ComposeUtils.paddingAll(Widget.INSTANCE, 16.0f);
                     Padding padding = new Padding(4.0f, true, new Border((byte)1));
-                    SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
+                    Alignment.Horizontal sizeValue = AlignmentValues.horizontalBiasStart;
                     PainterState painterState = PainterFactory.rememberPainter(padding, sizeValue, composer, 6);
                     int n11 = Long.hashCode(composer.compositionKey);
                     ComposerState composerState = composer.currentCompositionLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -69,7 +71,7 @@ public final class SeatPickerContent implements Lambda2 {
         // Each case casts source and state to the types its own constructor accepted. A field set
         // by a different constructor would fail with ClassCastException.
         byte kind = this.kind;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyToken empty = ComposerDefaults.empty;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
@@ -121,7 +123,7 @@ public final class SeatPickerContent implements Lambda2 {
                         TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
                         TextComponents.text(seatName, nameModifier, 0L, 0L, FontWeightValue.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                                 131004);
-                        VerticalAlignment centerVertically = ValueKind.verticalBiasCenter;
+                        Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState rowLocals = composer.currentLocals();
@@ -203,7 +205,7 @@ public final class SeatPickerContent implements Lambda2 {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The list column's height is capped at 420 with no minimum.
                         Modifier listArea = FillAndPaddingModifiers.heightIn(modifier, 0.0F, 420.0F, 1);
-                        HorizontalAlignment alignStart = ValueKind.horizontalBiasStart;
+                        Alignment.Horizontal alignStart = ValueKind.horizontalBiasStart;
                         CompositionKey columnPolicy = KeyFactory2.columnPolicy(top, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();
@@ -321,7 +323,7 @@ public final class SeatPickerContent implements Lambda2 {
                         // The full-width row is clickable only while active, and a click calls
                         // onSelect.
                         Modifier rowArea = ModifierHelpers.padding(ClickModifiers.clickable(fullWidth, active, null, null, this.onSelect, 14), 14.0F, 10.0F);
-                        VerticalAlignment centerVertically = ValueKind.verticalBiasCenter;
+                        Alignment.Vertical centerVertically = ValueKind.verticalBiasCenter;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new Border(12.0F, true, new ScreenContentLambda6((byte) 1)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public final class SeatScreenContent implements Function3 {
                     // 20, 8, 20, 32.
                     Modifier modifier2 = ComposeUtils.padding(Tints.backgroundModifier(ComposeUtils.composeModifier(ModifierBuilder.bothFill, dayDef2), Tints.currentTint(composer2), true, true), 20.0f, 8.0f, 20.0f, 32.0f);
                     Padding padding = new Padding(8.0f, true, new Border((byte) 1));
-                    SizeValue sizeValue = AlignmentValues.horizontalBiasStart;
+                    Alignment.Horizontal sizeValue = AlignmentValues.horizontalBiasStart;
                     PainterState create = PainterFactory.create(padding, sizeValue, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap2 = composer2.currentComposerState();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class SlotContentLambda implements Function2 {
                     // The first box takes weight 1.0 and holds firstSlot.
                     LeafNode boxScopeInstance = new LeafNode(1.0f, false);
                     baseModifier.then(boxScopeInstance);
-                    BoxAlignment topStart = AlignmentValues.TOP_START;
+                    Alignment topStart = AlignmentValues.TOP_START;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     id = Long.hashCode(composer.T);
                     currentCompositionLocalMap = composer.l();
@@ -87,7 +88,7 @@ public final class SlotContentLambda implements Function2 {
                     Integer zero = 6;
                     additionalSlot.f(ColumnScopeImpl.INSTANCE, composer, zero);
                     composer.q(true);
-                    SizeValue horizontal = AlignmentValues.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal horizontal = AlignmentValues.CENTER_HORIZONTALLY;
                     // The second box is centered horizontally and padded by ContentPadding.
                     ValueNodeElement2 alignElement = new ValueNodeElement2(horizontal);
                     baseModifier.then(alignElement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class SpendingSummaryContent implements SuspendFunction2 {
             case 0: {
                 Composer c = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                MeasurementPolicy startAlign = AlignmentValues.horizontalBiasStart;
+                Alignment.Horizontal startAlign = AlignmentValues.horizontalBiasStart;
                 // Skips all emission when the composer reports nothing changed. Every group and
                 // node opened below relies on this path not running.
                 if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {

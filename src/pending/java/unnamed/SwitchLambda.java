@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +178,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // Fields and shared constants are read into locals once. Some of them, such as center or
         // baseModifier, are only used by some branches.
         byte caseId = this.caseId;
-        EmptyMarker center = ArrangementHelper.center;
+        Arrangement.HorizontalOrVertical center = ArrangementHelper.center;
         sb3 baseModifier = sb3.a;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = jn5.a;

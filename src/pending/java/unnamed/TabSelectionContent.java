@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class TabSelectionContent implements ActionInvoker5 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierKt.withVerticalPadding(PaymentLinkUtils.applyLabelModifier(padded, selected, null, indication, (Action) onClick, 10), 4.0F, 0.0F, 2);
-            VerticalBias center = ValueKind.verticalBiasCenter;
+            Alignment.Vertical center = ValueKind.verticalBiasCenter;
             RowMeasurePolicy rowPolicy = RememberedStyle.rememberStyle(new Border(2.0F, true, new ScreenContentLambda6((byte) 1)), center, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             ComposerState rowLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public final class TabsContent implements SuspendFunction2 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The row is 58 wide with padding 5 and 6.
             Modifier rowModifier = PointerMatcher.wrap(PaddingModifiers.padding(SizeModifiers.width(emptyModifier, 58.0F), 5.0F, 6.0F));
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             TabBrush rowPolicy = TabBrushes.rememberBrush(new BackgroundSpec(8.0F, true, new ShadowSpec((byte) 1)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class TagChipContent implements TriFunction {
         UiComposer composer = (UiComposer) o1;
         int changed = (Integer) o2;
         LocalKey headerSlot = RecordScreens.HEADER_SLOT;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         Integer zero = 0;
         padding.getClass();
         // The composer is consulted only when the caller left padding's bits at 0. It then sets 4

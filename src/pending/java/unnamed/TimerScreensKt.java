@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -477,7 +478,7 @@ public abstract class TimerScreensKt {
         int i2 = i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier vb = Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F);
-            VerticalAlign centerVertically = AlignmentValues.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalScope locals = composer.currentCompositionLocalScope();
@@ -612,7 +613,7 @@ public abstract class TimerScreensKt {
             NodeUpdater.init(composer, setInit);
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
             NodeUpdater.set(composer, setModifier, composeModifier);
-            VerticalAlign centerVertically = AlignmentValues.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();
@@ -739,7 +740,7 @@ public abstract class TimerScreensKt {
                 composer.updateValue(drawLambda);
             }
             ComposeUtils.drawCanvas(vb2, (Callback1) drawLambda, composer, 6);
-            HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             LocalScope locals2 = composer.currentCompositionLocalScope();
@@ -926,7 +927,7 @@ public abstract class TimerScreensKt {
      * button, or a placeholder when there are none.
      */
     public static final void showTodayRecords(List list, Callback1 callback1, UiComposer composer, int i) {
-        HorizontalAlign start = AlignmentValues.start;
+        Alignment.Horizontal start = AlignmentValues.start;
         composer.startRestartGroup(-1710898332);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(callback1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -997,7 +998,7 @@ public abstract class TimerScreensKt {
             composer.startReplaceableGroup(1989158275);
             for (FocusRecord rec : (List<FocusRecord>) ListUtils.sortedWith(list2, new SortComparators((byte) 24))) {
                 Modifier vb = ComposeUtils.padding(Sizes.fillWidth(root, 1.0F), 0.0F, 6.0F, 1);
-                VerticalAlign centerVertically = AlignmentValues.centerVertically;
+                Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compositeKey);
                 LocalScope locals2 = composer.currentCompositionLocalScope();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -304,7 +305,7 @@ public final class TimetableContent implements Lambda3 {
             }
             List items2 = (List) cached;
             HorizontalAlignment startAlignment = DateTimeUtil.startAlign;
-            VerticalArrangement columnArrangement = Arrangements.columnTop;
+            Arrangement.Vertical columnArrangement = Arrangements.columnTop;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -328,8 +330,8 @@ public final class TimetableWeekGrid implements Callback3 {
             // The period column is exactly startOffset wide, so it matches the leftOffset used for
             // meeting x positions.
             Modifier timeColumn = FillAndPaddingModifiers.width(companion, startOffset);
-            HorizontalBias horizontalBias = ValueKind.horizontalBiasStart;
-            VerticalArrangement vertical = Arrangements.verticalTop;
+            Alignment.Horizontal horizontalBias = ValueKind.horizontalBiasStart;
+            Arrangement.Vertical vertical = Arrangements.verticalTop;
             CompositionKey columnPolicy = KeyFactory2.create(vertical, horizontalBias, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -103,7 +105,7 @@ public final class TodoEditorContent implements Function3 {
          Modifier bindTarget = ComposeUtils.padded(Tints.background(ModifierBuilder.fillWidth(modifier, 1.0F),
             Tints.surfaceColor(composer), true, true), 20.0F, 0.0F, 20.0F, 28.0F, 2);
          BoxGravity columnSpacing = new BoxGravity(12.0F, true, new Border((byte) 1));
-         SizeValue horizontalAlignment = AlignmentValues.horizontalBiasStart;
+         Alignment.Horizontal horizontalAlignment = AlignmentValues.horizontalBiasStart;
          PainterState renderer = PainterFactory.create(columnSpacing, horizontalAlignment, composer, 6);
          // The 64-bit composite key is folded to an int with Long.hashCode before it is stored on
          // the node.
@@ -284,7 +286,7 @@ public final class TodoEditorContent implements Function3 {
          NodeUpdates.setKeyHash(containerKey, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, rowTarget);
          Modifier rowFill = ModifierBuilder.fillWidth(modifier, 1.0F);
-         VerticalBias selected = AlignmentValues.verticalBiasCenter;
+         Alignment.Vertical selected = AlignmentValues.verticalBiasCenter;
          RowPolicy rowRenderer = RememberedStyle.rememberStyle(ArrangementHelper.start, selected, composer, 54);
          int rowKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState rowComposerState = composer.getCompositionLocalMap();
@@ -459,7 +461,7 @@ public final class TodoEditorContent implements Function3 {
          NodeUpdates.setKeyHash(statusKey, composer, propertyValue, composer, keyHandler2);
          ComposerUpdater.set(composer, clickHandler, statusModifier);
          Modifier dueRowFill = ModifierBuilder.fillWidth(modifier, 1.0F);
-         SpaceAroundRowMeasurePolicy spaceRow = ArrangementHelper.spaceBetween;
+         Arrangement.HorizontalOrVertical spaceRow = ArrangementHelper.spaceBetween;
          RowPolicy dueRowRenderer = RememberedStyle.rememberStyle(spaceRow, selected, composer, 48);
          int dueRowKey = Long.hashCode(composer.compositeKeyHash);
          ComposerState dueRowState = composer.getCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -87,8 +89,8 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        BiasAlignment biasAlignment = AlignmentValues.horizontalBiasStart;
-        BiasAlignment2 biasAlignment2 = AlignmentValues.verticalBiasCenter;
+        Alignment.Horizontal biasAlignment = AlignmentValues.horizontalBiasStart;
+        Alignment.Vertical biasAlignment2 = AlignmentValues.verticalBiasCenter;
         // The low two bits of the flags equal 2 only when no input changed; the composer may then
         // skip the whole body, and the else branch jumps to the end of the group.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -124,7 +126,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
 
             // Header row: title, show-all and add buttons
             Modifier headerModifier = FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F);
-            ResizeHandle resizeHandle = ArrangementHelper.start;
+            Arrangement.Horizontal resizeHandle = ArrangementHelper.start;
             Avatar headerPolicy = RememberedStyle.rememberStyle(resizeHandle, biasAlignment2, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState headerLocalMap = composer.currentLocalMap();
@@ -218,7 +220,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             }
             GlassComponentsKt.GlassCheckbox((Action) previousWeekAction, Closer.testTag(companion, "todo_schedule_previous_week"), false, null, null, Strings.previousWeekContent, composer, 1572912, 60);
             Modifier titleModifier = ModifiersAlignment.paddingSymmetric(rowScope.weight(companion, 1.0F), 4.0F, 0.0F, 2);
-            BiasAlignment biasAlignment3 = AlignmentValues.horizontalBiasCenter;
+            Alignment.Horizontal biasAlignment3 = AlignmentValues.horizontalBiasCenter;
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new Border(1.0F, true, new SpacingAlignment((byte) 1)), biasAlignment3, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState titleLocalMap = composer.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
@@ -49,7 +51,7 @@ public abstract class TodoUiKt {
             ViewSnapshotFactory rememberedImage = PaymentLinkUtils.rememberCompositionView(0L, 0.0f, null, (UiComposer) composer, 0, 7);
             ColorScheme colorScheme = ColorScheme.INSTANCE;
             Modifier rowModifier = ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(colorScheme, 1.0f), 48.0f, 0.0f, 2);
-            Comparisons verticalBias = AlignmentValues.centerVertically;
+            Alignment.Vertical verticalBias = AlignmentValues.centerVertically;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(ArrangementHelper.start, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
@@ -136,8 +138,8 @@ public abstract class TodoUiKt {
             boolean checked = boolValue != null ? boolValue.booleanValue() : itemRecord.completed;
             boolean hasOverride = boolValue != null;
             Modifier rowModifier = Closer.testTag(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), "todo_row_" + id);
-            Comparisons verticalBias = AlignmentValues.centerVertically;
-            HorizontalArrangement arrangement = ArrangementHelper.start;
+            Alignment.Vertical verticalBias = AlignmentValues.centerVertically;
+            Arrangement.Horizontal arrangement = ArrangementHelper.start;
             Avatar rowPolicy = RememberedStyle.rowMeasurePolicy(arrangement, verticalBias, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();

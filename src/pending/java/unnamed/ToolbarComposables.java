@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
@@ -186,7 +187,7 @@ public abstract class ToolbarComposables {
             ComposerSlot setModifier = ComposeUi.setModifier;
             SlotWriter.set(composer, setModifier, materialized);
             IdentityModifier base = IdentityModifier.INSTANCE;
-            Alignment thumbAlignment = ValueKind.CENTER_VERTICALLY;
+            Alignment.Vertical thumbAlignment = ValueKind.CENTER_VERTICALLY;
             // The ripple radius is half of Dimens.indicatorSize. ThumbElement receives checked and
             // a fast spatial animation spec.
             Modifier thumb = ObjectUtils.background(

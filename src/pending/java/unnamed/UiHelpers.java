@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -498,7 +499,7 @@ public abstract class UiHelpers {
             Modifier modifier = LayoutUtils.symmetricPadding(
                     Builders.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), false, null, null, onClick, 15),
                     0.0F, 4.0F, 1);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -618,7 +619,7 @@ public abstract class UiHelpers {
             }
             Modifier contentModifier = LayoutUtils.padding(fill, 8.0F, 5.0F);
             SpacedArrangement spacing = new SpacedArrangement(3.0F, true, new AlignmentLambdas((byte) 1));
-            HorizontalAlignment start = Alignments.columnStart;
+            Alignment.Horizontal start = Alignments.columnStart;
             ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -636,7 +637,7 @@ public abstract class UiHelpers {
             TextComposables.text("\u4eca\u65e5\u8bfe\u8868", null,
                     ResourceHelpers.colorResource(com.zenrilor.next.R.color.widget_primary, composer), Units.sp(8),
                     null, 0L, null, null, Units.sp(9), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();

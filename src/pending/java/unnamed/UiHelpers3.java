@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -1743,7 +1744,7 @@ public abstract class UiHelpers3 {
             ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue2, composer);
             Modifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
@@ -1932,7 +1933,7 @@ public abstract class UiHelpers3 {
             ComposeKit.launchedEffect(current, active, (SuspendBlock) rememberedValue3, composer);
             Modifier outer = paddingSymmetricModifier(ModifierExtensions.verticalScroll(SizeModifiers.FILL_SIZE, ModifierExtensions.rememberScrollState(composer), true, true), 16.0F, 10.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy layoutPolicy = Layouts.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();
@@ -2332,7 +2333,7 @@ public abstract class UiHelpers3 {
                 return;
             }
             Modifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.uniqueId);
             Locals currentCompositionLocals = composer.currentCompositionLocals();

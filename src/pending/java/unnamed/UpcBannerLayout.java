@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
@@ -212,7 +214,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             // Gap between rows: 12 dp in compact mode, 9 dp otherwise.
             float itemGap = !compact ? 9.0f : 12.0f;
             SpacedArrangement columnArrangement = new SpacedArrangement(itemGap, true, new AlignStrategy((byte)1));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -229,7 +231,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             ComposerSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier rowMod = FillAndPaddingModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -267,7 +269,7 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             // Closes the row node.
             composer.endReplaceableGroup(true);
 
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositionKey);
             LocalMap titleLocals = composer.currentLocalMap();

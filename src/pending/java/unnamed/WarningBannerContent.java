@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -53,7 +54,7 @@ public final class WarningBannerContent implements BiCallback {
                 // the group is skipped, and the output from the last composition stays as it was.
                 if (composer2.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = ModifierKt.paddingSymmetric(ModifierRoot.INSTANCE, 12.0f, 8.0f);
-                    VerticalBias verticalBias = ValueKind.verticalBiasCenter;
+                    Alignment.Vertical verticalBias = ValueKind.verticalBiasCenter;
                     LayoutPolicy lStyle = RememberedStyle.rememberStyle(new Border(8.0f, true, new ScreenContentLambda6((byte) 1)), verticalBias, composer2, 54);
                     // Key hash, locals and materialized modifier are read before startNode; they
                     // are applied to the node by the setters below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.webkit.CookieManager;
@@ -149,7 +150,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                             FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F),
                             52.0F
                     );
-                    VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     // SPACE_BETWEEN pushes the title to the start and the button row to the end.
                     RowPolicy headerPolicy = RememberedStyle.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -398,7 +399,7 @@ public final class WebLoginContent implements SuspendFunction2 {
                     if ((Boolean) this.secondFactorState.getValue() && (String) this.passwordState.getValue() == null) {
                         composer.startReplaceableGroup(1635138393);
                         Modifier progressModifier = FillAndPaddingModifiers.fillMaxWidth(empty, 1.0F);
-                        BoxAlignment center = AlignmentValues.CENTER;
+                        Alignment center = AlignmentValues.CENTER;
                         ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(progressModifier, center), 0L, 0L, 0, 0.0F, composer, 0);
                         composer.endGroup(false);
                     } else {

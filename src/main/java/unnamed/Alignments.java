@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Alignment values under the member names this holder's callers use. Other parts add their members of
+ * this holder here.
+ */
+public final class Alignments {
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    private Alignments() {
+        throw new AssertionError();
+    }
+}
