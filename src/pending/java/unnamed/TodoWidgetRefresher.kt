@@ -19,17 +19,17 @@ class TodoWidgetRefresher(
 ) {
     suspend fun refresh() {
         // Stays null when no store exists, and null is still stored and rendered.
-        var state: TodoState? = null
+        var state: TodoWidgetState? = null
         val sync = AppDataCleaner.getTimetableStore()
         if (sync != null) {
             state = try {
                 withTimeout(5000L) { sync.getState(reportErrors) }
             } catch (e: TimeoutCancellationException) {
-                TodoStateFailed
+                TodoWidgetReadFailed
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                TodoStateFailed
+                TodoWidgetReadFailed
             }
         }
         val appContext = context.applicationContext
@@ -40,7 +40,7 @@ class TodoWidgetRefresher(
             TimetableWidgetUpdater2.updateTodoWidgets(appContext, state)
         }
         if (forceRefresh) {
-            if (state == TodoStateUnavailable) {
+            if (state == TodoWidgetNotRestored) {
                 if (AppWidgetLookup.hasAppWidgets(appContext, WidgetKind.TODO)) {
                     try {
                         // KEEP leaves an already queued recovery job in place instead of adding

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Array helpers of the Kotlin collections library (ArraysKt) as the shrunk Java files call them.
+ * Other parts may add their members here.
+ */
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    /** True when the array holds the element (ArraysKt.contains). */
+    public static boolean contains(int element, int[] array) {
+        for (int value : array) {
+            if (value == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
