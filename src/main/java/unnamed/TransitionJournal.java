@@ -5,6 +5,11 @@ import kotlinx.serialization.Serializable;
 import com.zenrilor.app.account.TransitionJournal$$serializer;
 import com.zenrilor.app.account.TransitionJournal$Companion;
 
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Journal entry for one account transition. equals and hashCode cover all ten fields, so two
  * entries match only when every field matches.
@@ -86,14 +91,14 @@ public final class TransitionJournal {
      * unknown or null name returns null rather than throwing.
      */
     public final Operation findOperation() {
-        EnumEntryList entries = Operation.ENTRIES;
-        IndexedIterator iterator = Formatting.entriesIterator(entries, entries);
+        EnumEntries entries = Operation.ENTRIES;
+        Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return null;
             }
             Object next = iterator.next();
-            if (AppUiHelpers.objectsEqual(((Operation) next).name(), this.operation)) {
+            if (Intrinsics.areEqual(((Operation) next).name(), this.operation)) {
                 return (Operation) next;
             }
         }
@@ -107,16 +112,16 @@ public final class TransitionJournal {
             return false;
         }
         TransitionJournal transitionJournal = (TransitionJournal) obj;
-        if (!AppUiHelpers.objectsEqual(this.format, transitionJournal.format)) {
+        if (!Intrinsics.areEqual(this.format, transitionJournal.format)) {
             return false;
         }
         if (this.version != transitionJournal.version) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.operation, transitionJournal.operation)) {
+        if (!Intrinsics.areEqual(this.operation, transitionJournal.operation)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.reason, transitionJournal.reason)) {
+        if (!Intrinsics.areEqual(this.reason, transitionJournal.reason)) {
             return false;
         }
         if (this.sourceGeneration != transitionJournal.sourceGeneration) {
@@ -125,13 +130,13 @@ public final class TransitionJournal {
         if (this.targetGeneration != transitionJournal.targetGeneration) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.scope, transitionJournal.scope)) {
+        if (!Intrinsics.areEqual(this.scope, transitionJournal.scope)) {
             return false;
         }
         if (this.pendingCredential != transitionJournal.pendingCredential) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.errorCode, transitionJournal.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, transitionJournal.errorCode)) {
             return false;
         }
         if (this.invalidationCompleted != transitionJournal.invalidationCompleted) {
@@ -145,7 +150,7 @@ public final class TransitionJournal {
         // 0. Keep this in step with equals when fields change.
         int versionHash = Formatting.hashCombine(this.version, this.format.hashCode() * 31, 31);
         int reasonHash = HashUtil.hashString(this.reason, HashUtil.hashString(this.operation, versionHash, 31), 31);
-        int generationHash = CommonUtils.hashLong(this.targetGeneration, CommonUtils.hashLong(this.sourceGeneration, reasonHash, 31), 31);
+        int generationHash = Formatter.hashLong(this.targetGeneration, Formatter.hashLong(this.sourceGeneration, reasonHash, 31), 31);
         String scope = this.scope;
         int pendingHash = HashUtil.hashBoolean((generationHash + (scope == null ? 0 : scope.hashCode())) * 31, 31, this.pendingCredential);
         String errorCode = this.errorCode;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.t61;
 import kotlinx.serialization.internal.StringSerializer;
-import com.zenrilor.app.account.TransitionJournal;
+import unnamed.TransitionJournal;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
