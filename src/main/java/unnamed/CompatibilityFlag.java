@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import com.zenrilor.app.timetable.TimetableCompatibility$Companion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
 public enum CompatibilityFlag {
@@ -16,12 +21,12 @@ public enum CompatibilityFlag {
     INDEX_CURRENT_IGNORED;
 
     public static final TimetableCompatibility$Companion Companion = new TimetableCompatibility$Companion();
-    public static final LazyHolder lazyDelegate;
+    public static final Lazy lazyDelegate;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 22);
+        Function0 factory = () -> new EnumSerializer("com.zenrilor.app.timetable.TimetableCompatibility", values());
         // The serializer is built lazily on first use. PUBLICATION lets concurrent first calls
         // each build one, but only a single value is kept.
-        lazyDelegate = Int.lazy(LazyThreadSafety.PUBLICATION, factory);
+        lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }
