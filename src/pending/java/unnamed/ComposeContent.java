@@ -47,6 +47,11 @@ public final class ComposeContent implements Lambda3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
+
+    @Override
     public final Object f(Object scopeArgument, Object composerArgument, Object changedArgument) {
         byte mode = this.mode;
         r06 result = r06.a;

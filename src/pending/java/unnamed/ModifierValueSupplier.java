@@ -12,6 +12,11 @@ public final class ModifierValueSupplier implements Clock2 {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         Object result;
         // Type 0 reads owner.valueHolder. Every other type calls owner.build().
