@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class DelegatingFunction implements py1 {
     public final byte delegate;
     public final Modifier card;
-    public final xy1 target;
+    public final kotlin.Function target;
     public final boolean synthetic;
     public final byte key;
 

@@ -90,7 +90,7 @@ public final class ScreenHost implements py1 {
    /**
     * The kind passed must match the types of action and state, which the casts in h expect.
     */
-   public ScreenHost(boolean firstFlag, xy1 action, Modifier modifier, boolean secondFlag, Object state, md3 style,
+   public ScreenHost(boolean firstFlag, kotlin.Function action, Modifier modifier, boolean secondFlag, Object state, md3 style,
          int changedFlags, byte kind) {
       this.kind = kind;
       this.firstFlag = firstFlag;
