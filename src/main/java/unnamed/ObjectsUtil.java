@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's equality and comparison intrinsics under the app's holder name: null-safe equals,
- * primitive compares, and the lateinit access failure.
+ * primitive compares, and the lateinit access failure. Abstract and extendable: the shrinker merged
+ * classes (AbstractHolder, SizeConstraintBase) under it.
  */
-public final class ObjectsUtil {
+public abstract class ObjectsUtil {
 
-    private ObjectsUtil() {
+    protected ObjectsUtil() {
     }
 
     public static boolean objectsEqual(Object a, Object b) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ResultUtils implements Serializable {
+public class ResultUtils implements Serializable {
     public final Object value;
 
     public ResultUtils(Object value) {
