@@ -370,4 +370,9 @@ public final class HashUtil {
     public static String format(int value, String suffix) {
         return value + suffix;
     }
+
+    /** prefix + value + the closing character (an outlined message builder). */
+    public static String concat(char suffix, String prefix, Object value) {
+        return prefix + value + suffix;
+    }
 }
