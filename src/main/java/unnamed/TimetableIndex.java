@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable snapshot of the timetable terms plus an optional "current position" (year, term,
  * week, weekday). Only terms is required.
@@ -20,7 +24,7 @@ public final class TimetableIndex {
      * Indexed by field position. Only the three list fields (0 terms, 4 currentWeekdays, 6
      * compatibility) get lazily built serializers; the null slots are the scalar fields.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] serializers;
     public final List terms;
     public final String currentYear;
     public final String currentTerm;
@@ -30,11 +34,11 @@ public final class TimetableIndex {
     public final List compatibility;
 
     static {
-        LazyInitializer termsInitializer = new LazyInitializer((byte) 23);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{RecomposeScopeImpl2.lazy(mode, termsInitializer), null, null, null,
-                RecomposeScopeImpl2.lazy(mode, new LazyInitializer((byte) 24)), null,
-                RecomposeScopeImpl2.lazy(mode, new LazyInitializer((byte) 25))};
+        SerializerInitLambda termsInitializer = new SerializerInitLambda((byte) 23);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, termsInitializer), null, null, null,
+                LazyKt.lazy(mode, new SerializerInitLambda((byte) 24)), null,
+                LazyKt.lazy(mode, new SerializerInitLambda((byte) 25))};
     }
 
     // Deserialization constructor: bits of seenFields mark which values were present
@@ -77,7 +81,7 @@ public final class TimetableIndex {
         // compatibility defaults to the empty list, not null, so hashCode can call
         // compatibility.hashCode() unguarded.
         if ((seenFields & 0x40) == 0) {
-            this.compatibility = EmptyListSingleton.INSTANCE;
+            this.compatibility = EmptyList.INSTANCE;
             return;
         }
         this.compatibility = compatibility;

@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import com.zenrilor.app.timetable.TimetableIndex;
+import unnamed.TimetableIndex;
 import unnamed.t61;
 
 @t61
