@@ -42,6 +42,8 @@ public final class ChildSerializerFactory implements Function0 {
                 // CurriculumMajor.trackRules
             case 28:
                 // CurriculumMajor.notes
+            case 29:
+                // CurriculumMajorDetail.detailNotes
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No child serializer of kind " + this.kind);

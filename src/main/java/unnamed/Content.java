@@ -7,6 +7,9 @@ import com.zenrilor.app.curriculum.CurriculumMajorDetail$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable curriculum major detail. The constructor taking the seen mask is the decoding path,
  * and equals, hashCode and toString cover all ten fields.
@@ -18,7 +21,7 @@ public final class Content {
      * Indexed in field order: the five scalar fields need no child serializer (null), and
      * positions 5 to 9 hold the five list serializers.
      */
-    public static final wt2[] $childSerializers;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final String majorId;
     public final String sourceId;
     public final int startPdfPage;
@@ -45,7 +48,7 @@ public final class Content {
         this.endPdfPage = endPdfPage;
         this.detailStatus = detailStatus;
         // A single shared default instance is used for every absent list.
-        final si1 emptyList = si1.e;
+        final List emptyList = EmptyList.INSTANCE;
         // Bit 0x20 is field index 5 (detailNotes). Each later list takes the next bit, up to 0x200
         // for conflicts.
         if ((seen & 0x20) == 0) {
@@ -85,26 +88,26 @@ public final class Content {
             final Content that = (Content) other;
             // Fields are compared in declaration order. The two page numbers are plain ints
             // compared with !=.
-            if (!cj2.t(this.majorId, that.majorId)) {
+            if (!Intrinsics.areEqual(this.majorId, that.majorId)) {
                 return false;
-            } else if (!cj2.t(this.sourceId, that.sourceId)) {
+            } else if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
                 return false;
             } else if (this.startPdfPage != that.startPdfPage) {
                 return false;
             } else if (this.endPdfPage != that.endPdfPage) {
                 return false;
-            } else if (!cj2.t(this.detailStatus, that.detailStatus)) {
+            } else if (!Intrinsics.areEqual(this.detailStatus, that.detailStatus)) {
                 return false;
-            } else if (!cj2.t(this.detailNotes, that.detailNotes)) {
+            } else if (!Intrinsics.areEqual(this.detailNotes, that.detailNotes)) {
                 return false;
-            } else if (!cj2.t(this.sections, that.sections)) {
+            } else if (!Intrinsics.areEqual(this.sections, that.sections)) {
                 return false;
-            } else if (!cj2.t(this.directions, that.directions)) {
+            } else if (!Intrinsics.areEqual(this.directions, that.directions)) {
                 return false;
-            } else if (!cj2.t(this.courseGroups, that.courseGroups)) {
+            } else if (!Intrinsics.areEqual(this.courseGroups, that.courseGroups)) {
                 return false;
             } else {
-                return cj2.t(this.conflicts, that.conflicts);
+                return Intrinsics.areEqual(this.conflicts, that.conflicts);
             }
         }
     }
@@ -114,14 +117,14 @@ public final class Content {
         // majorId is dereferenced directly, so it must be non-null here. Each field is folded in
         // with factor 31, and conflicts is added last without a further multiply.
         var result = this.majorId.hashCode() * 31;
-        result = Helpers.hashCombine(this.sourceId, result, 31);
+        result = Formatting.hashCombine(this.sourceId, result, 31);
         result = SharedHelpers.hashCombineInt(this.startPdfPage, result, 31);
         result = SharedHelpers.hashCombineInt(this.endPdfPage, result, 31);
-        result = Helpers.hashCombine(this.detailStatus, result, 31);
-        result = Helpers.hashCombineList(this.detailNotes, result, 31);
-        result = Helpers.hashCombineList(this.sections, result, 31);
-        result = Helpers.hashCombineList(this.directions, result, 31);
-        result = Helpers.hashCombineList(this.courseGroups, result, 31);
+        result = Formatting.hashCombine(this.detailStatus, result, 31);
+        result = Formatting.hashCombine(this.detailNotes, result, 31);
+        result = Formatting.hashCombine(this.sections, result, 31);
+        result = Formatting.hashCombine(this.directions, result, 31);
+        result = Formatting.hashCombine(this.courseGroups, result, 31);
         return this.conflicts.hashCode() + result;
     }
 
@@ -156,9 +159,9 @@ public final class Content {
         // detailNotes uses a different serializer factory from the other four lists. Those use
         // MajorDetailSerializerLambdas codes 0 to 3 in field order. All five are wrapped by xa1.I
         // with the same mode.
-        final SerializerLambdas detailNotesSerializer = new SerializerLambdas((byte) 29);
+        final ChildSerializerFactory detailNotesSerializer = new ChildSerializerFactory((byte) 29);
         final lx2 mode = lx2.PUBLICATION;
-        $childSerializers = new wt2[]{null, null, null, null, null, xa1.I(mode, detailNotesSerializer),
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, xa1.I(mode, detailNotesSerializer),
                 xa1.I(mode, new MajorDetailSerializerLambdas((byte) 0)),
                 xa1.I(mode, new MajorDetailSerializerLambdas((byte) 1)),
                 xa1.I(mode, new MajorDetailSerializerLambdas((byte) 2)),

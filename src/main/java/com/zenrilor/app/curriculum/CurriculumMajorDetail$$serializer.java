@@ -149,15 +149,15 @@ public final class CurriculumMajorDetail$$serializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = Content.CHILD_SERIALIZERS;
-        output.encodeStringElement(serialDescriptor, 0, value.id);
+        output.encodeStringElement(serialDescriptor, 0, value.majorId);
         output.encodeStringElement(serialDescriptor, 1, value.sourceId);
         // startPage and endPage are written unconditionally, so 0 is emitted like any other page.
-        output.encodeIntElement(serialDescriptor, 2, value.startPage);
-        output.encodeIntElement(serialDescriptor, 3, value.endPage);
-        output.encodeStringElement(serialDescriptor, 4, value.detailRef);
+        output.encodeIntElement(serialDescriptor, 2, value.startPdfPage);
+        output.encodeIntElement(serialDescriptor, 3, value.endPdfPage);
+        output.encodeStringElement(serialDescriptor, 4, value.detailStatus);
         // optional lists are skipped while empty, unless the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.details, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.details);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.detailNotes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.detailNotes);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.sections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.sections);
@@ -165,8 +165,8 @@ public final class CurriculumMajorDetail$$serializer implements GeneratedSeriali
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.directions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.directions);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.categories);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.courseGroups, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.courseGroups);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.conflicts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.conflicts);
