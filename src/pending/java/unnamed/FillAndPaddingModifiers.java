@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public abstract class FillAndPaddingModifiers {
@@ -23,13 +24,13 @@ public abstract class FillAndPaddingModifiers {
         verticalFill = new BorderElement2(cKey2, 1.0f);
         ComposeKey cKey3 = ComposeKey.Both;
         bothFill = new BorderElement2(cKey3, 1.0f);
-        HorizontalBias hBias1 = ValueKind.horizontalBiasCenter;
+        Alignment.Horizontal hBias1 = ValueKind.horizontalBiasCenter;
         horizontalStart = new a06(cKey1, new DispatchLambda5(hBias1, (byte) 9), hBias1);
-        HorizontalBias hBias2 = ValueKind.horizontalBiasStart;
+        Alignment.Horizontal hBias2 = ValueKind.horizontalBiasStart;
         horizontalEnd = new a06(cKey1, new DispatchLambda5(hBias2, (byte) 9), hBias2);
-        VerticalBias vBias1 = ValueKind.verticalBiasCenter;
+        Alignment.Vertical vBias1 = ValueKind.verticalBiasCenter;
         verticalTop = new a06(cKey2, new DispatchLambda5(vBias1, (byte) 10), vBias1);
-        VerticalBias vBias2 = ValueKind.verticalBiasStart;
+        Alignment.Vertical vBias2 = ValueKind.verticalBiasStart;
         verticalBottom = new a06(cKey2, new DispatchLambda5(vBias2, (byte) 10), vBias2);
         Alignment align1 = ValueKind.center;
         centerAlignment = new a06(cKey3, new DispatchLambda5(align1, (byte) 11), align1);
@@ -38,7 +39,7 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static final Modifier limitSize(Modifier modElem, float width, float height) {
-        return modElem.combineWith(new xn5(width, height));
+        return modElem.then(new xn5(width, height));
     }
 
     // Set bits in flags make the matching argument fall back to Float.NaN.
@@ -49,24 +50,24 @@ public abstract class FillAndPaddingModifiers {
     public static final Modifier fillHeight(Modifier modElem, float fraction) {
         // A fraction of exactly 1.0f reuses the shared verticalFill; any other value allocates a
         // new element.
-        return modElem.combineWith(fraction == 1.0f ? verticalFill : new BorderElement2(ComposeKey.Vertical, fraction));
+        return modElem.then(fraction == 1.0f ? verticalFill : new BorderElement2(ComposeKey.Vertical, fraction));
     }
 
     public static Modifier fillMaxSize(Modifier modElem) {
-        return modElem.combineWith(bothFill);
+        return modElem.then(bothFill);
     }
     public static final Modifier fillWidth(Modifier modElem, float fraction) {
         // As in fillHeight, 1.0f reuses the shared horizontalFill.
-        return modElem.combineWith(fraction == 1.0f ? horizontalFill : new BorderElement2(ComposeKey.Horizontal, fraction));
+        return modElem.then(fraction == 1.0f ? horizontalFill : new BorderElement2(ComposeKey.Horizontal, fraction));
     }
     public static final Modifier paddingVertical(Modifier modElem, float vertical) {
         // The trailing 5 sets bits 0 and 2, the start and end positions passed as 0.0f. The 10
         // used below does the same for top and bottom.
-        return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, true, 5));
+        return modElem.then(new ro4(0.0f, vertical, 0.0f, vertical, true, 5));
     }
 
     public static final Modifier paddingTopBottom(Modifier modElem, float top, float bottom) {
-        return modElem.combineWith(new ro4(0.0f, top, 0.0f, bottom, true, 5));
+        return modElem.then(new ro4(0.0f, top, 0.0f, bottom, true, 5));
     }
 
     public static Modifier paddingTopBottomOrDefaults(Modifier modElem, float top, float bottom, int flags) {
@@ -74,14 +75,14 @@ public abstract class FillAndPaddingModifiers {
         return paddingTopBottom(modElem, (flags & 1) != 0 ? Float.NaN : top, (flags & 2) != 0 ? Float.NaN : bottom);
     }
     public static final Modifier paddingVerticalNoRtl(Modifier modElem, float vertical) {
-        return modElem.combineWith(new ro4(0.0f, vertical, 0.0f, vertical, false, 5));
+        return modElem.then(new ro4(0.0f, vertical, 0.0f, vertical, false, 5));
     }
     public static final Modifier padding(Modifier modElem, float all) {
-        return modElem.combineWith(new ro4(all, all, all, all, false));
+        return modElem.then(new ro4(all, all, all, all, false));
     }
 
     public static final Modifier paddingSymmetric(Modifier modElem, float horizontal, float vertical) {
-        return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, false));
+        return modElem.then(new ro4(horizontal, vertical, horizontal, vertical, false));
     }
     /**
      * Bits 2, 4 and 8 replace top, end and bottom with Float.NaN. Start is always used as given,
@@ -91,21 +92,21 @@ public abstract class FillAndPaddingModifiers {
         float resolvedTop = (flags & 2) != 0 ? Float.NaN : top;
         float resolvedEnd = (flags & 4) != 0 ? Float.NaN : end;
         float resolvedBottom = (flags & 8) != 0 ? Float.NaN : bottom;
-        return modElem.combineWith(new ro4(start, resolvedTop, resolvedEnd, resolvedBottom, false));
+        return modElem.then(new ro4(start, resolvedTop, resolvedEnd, resolvedBottom, false));
     }
 
     public static final Modifier paddingHorizontalNoRtl(float horizontal) {
         return new ro4(horizontal, 0.0f, horizontal, 0.0f, false, 10);
     }
     public static final Modifier paddingAll(Modifier modElem, float all) {
-        return modElem.combineWith(new ro4(all, all, all, all, true));
+        return modElem.then(new ro4(all, all, all, all, true));
     }
 
     public static final Modifier paddingSymmetricRtl(Modifier modElem, float horizontal, float vertical) {
-        return modElem.combineWith(new ro4(horizontal, vertical, horizontal, vertical, true));
+        return modElem.then(new ro4(horizontal, vertical, horizontal, vertical, true));
     }
     public static final Modifier paddingFourSides(Modifier modElem, float start, float top, float end, float bottom) {
-        return modElem.combineWith(new ro4(start, top, end, bottom, true));
+        return modElem.then(new ro4(start, top, end, bottom, true));
     }
     public static Modifier paddingFourSidesOrDefaults(Modifier modElem, float start, float top, float end, int flags) {
         // Bottom is always Float.NaN, and bits 2 and 4 replace top and end.
@@ -113,10 +114,10 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static final Modifier paddingHorizontal(Modifier modElem, float horizontal) {
-        return modElem.combineWith(new ro4(horizontal, 0.0f, horizontal, 0.0f, true, 10));
+        return modElem.then(new ro4(horizontal, 0.0f, horizontal, 0.0f, true, 10));
     }
     public static final Modifier paddingStartEnd(Modifier modElem, float start, float end) {
-        return modElem.combineWith(new ro4(start, 0.0f, end, 0.0f, true, 10));
+        return modElem.then(new ro4(start, 0.0f, end, 0.0f, true, 10));
     }
     public static Modifier paddingStartEndOrDefaults(Modifier modElem, float start, float end, int flags) {
         // Bit 1 replaces start and bit 2 replaces end with Float.NaN.
@@ -124,7 +125,7 @@ public abstract class FillAndPaddingModifiers {
     }
     public static Modifier alignVertical(Modifier modElem) {
         a06 mNodeElement;
-        VerticalBias vBias = ValueKind.verticalBiasCenter;
+        Alignment.Vertical vBias = ValueKind.verticalBiasCenter;
         if (AppUiHelpers.objectsEqual(vBias, vBias)) {
             mNodeElement = verticalTop;
         } else if (AppUiHelpers.objectsEqual(vBias, ValueKind.verticalBiasStart)) {
@@ -132,7 +133,7 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Vertical, new DispatchLambda5(vBias, (byte) 10), vBias);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
     /**
      * Bit 1 of flags discards the given alignment in favour of center. Center and topStart reuse
@@ -152,11 +153,11 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Both, new DispatchLambda5(alignment, (byte) 11), alignment);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
     public static Modifier alignHorizontal(Modifier modElem) {
         a06 mNodeElement;
-        HorizontalBias hBias = ValueKind.horizontalBiasCenter;
+        Alignment.Horizontal hBias = ValueKind.horizontalBiasCenter;
         if (AppUiHelpers.objectsEqual(hBias, hBias)) {
             mNodeElement = horizontalStart;
         } else if (AppUiHelpers.objectsEqual(hBias, ValueKind.horizontalBiasStart)) {
@@ -164,6 +165,6 @@ public abstract class FillAndPaddingModifiers {
         } else {
             mNodeElement = new a06(ComposeKey.Horizontal, new DispatchLambda5(hBias, (byte) 9), hBias);
         }
-        return modElem.combineWith(mNodeElement);
+        return modElem.then(mNodeElement);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public final class PanelContentLambda implements ContentFunction3 {
     @Override
     public final Object renderPanel(Object obj, Object obj2, Object obj3) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (type) {
             case 0: {
                 Modifier modifier = (Modifier) obj;
@@ -74,7 +76,7 @@ public final class PanelContentLambda implements ContentFunction3 {
                 // The mask 19 is binary 10011. The body is skipped only when those bits equal 18
                 // (binary 10010) and the composer permits it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ComposeUtils.boxWithConstraints(PaddingModifiers.padding(modifier.combineWith(ModifierBuilder.bothFill)), null,
+                    ComposeUtils.boxWithConstraints(PaddingModifiers.padding(modifier.then(ModifierBuilder.bothFill)), null,
                             AnimationSpecs2.rememberCachedState(710010555,
                                     new PanelContentLambda(this.state, this.orientation, this.colors, this.items, this.sizes,
                                             this.shape, this.spacing, this.labelState, this.titleText, this.subtitle,
@@ -106,8 +108,8 @@ public final class PanelContentLambda implements ContentFunction3 {
                     DelayHolder contentTint = Tints.rememberTint(composer2);
                     DelayHolder footerTint = Tints.rememberTint(composer2);
                     FillModifier bothFill = ModifierBuilder.bothFill;
-                    HorizontalAlignment start = AlignmentValues.start;
-                    VerticalArrangement top = ArrangementHelper.top;
+                    Alignment.Horizontal start = AlignmentValues.start;
+                    Arrangement.Vertical top = ArrangementHelper.top;
                     ColumnPolicy columnPolicy = PainterFactory.columnPolicy(top, start, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     ComposerState localMap = composer2.currentState();

@@ -470,21 +470,21 @@ public final class PluginRegistry {
                             allIssues.add(new PluginError(code, id, message));
                             disabled.add(id);
                         } else {
-                            PluginInstance instance;
+                            Feature instance;
                             // Any Throwable from the factory, Errors included, disables only this
                             // plugin, and the loop moves to the next ID.
                             try {
-                                instance = entry.factory.newInstance();
+                                instance = entry.factory.createService();
                             } catch (Throwable error) {
                                 allIssues.add(new PluginError(creationFailed, id, "插件创建失败"));
                                 disabled.add(id);
                                 continue;
                             }
-                            String instanceId = instance.info().id;
+                            String instanceId = instance.getDescriptor().id;
                             PluginLogger logger = PluginLogs.logger;
                             // The instance must report the same ID it was registered under.
                             if (!CampusUiKt.equalsNullSafe(instanceId, registeredId)) {
-                                String message = TextJoin.concat("实例 ID ", instance.info().id, " 与注册 ID ", registeredId,
+                                String message = TextJoin.concat("实例 ID ", instance.getDescriptor().id, " 与注册 ID ", registeredId,
                                         " 不一致");
                                 PluginLoadError code = PluginLoadError.INVALID_PLUGIN;
                                 allIssues.add(new PluginError(code, id, message));
@@ -492,7 +492,7 @@ public final class PluginRegistry {
                             } else {
                                 Iterable provided;
                                 try {
-                                    provided = instance.capabilities();
+                                    provided = instance.getEntries();
                                 } catch (Throwable error) {
                                     allIssues.add(new PluginError(creationFailed, id, "插件能力枚举失败"));
                                     disabled.add(id);
@@ -502,7 +502,7 @@ public final class PluginRegistry {
                                 // same bindings on each pass.
                                 int providedHint = IterableSizes.collectionSizeHint(provided, 10);
                                 ArrayList capabilityIds = new ArrayList(providedHint);
-                                for (CapabilityBinding binding : (Iterable<CapabilityBinding>) provided) {
+                                for (FeatureRef binding : (Iterable<FeatureRef>) provided) {
                                     capabilityIds.add(binding.capability.id);
                                 }
                                 int providedCount = capabilityIds.size();
@@ -529,8 +529,8 @@ public final class PluginRegistry {
                                                 break;
                                             }
                                             taken = bindingIterator.next();
-                                        } while (!providers.containsKey(((CapabilityBinding) taken).capability.id));
-                                        CapabilityBinding conflict = (CapabilityBinding) taken;
+                                        } while (!providers.containsKey(((FeatureRef) taken).capability.id));
+                                        FeatureRef conflict = (FeatureRef) taken;
                                         if (conflict != null) {
                                             String message = LocaleUtils.formatMessage("能力 ", conflict.capability.id,
                                                     " 已由其他插件提供");
@@ -540,7 +540,7 @@ public final class PluginRegistry {
                                         }
                                         // Bindings are stored only after the conflict check, so a
                                         // rejected plugin leaves no partial entries in providers.
-                                        for (CapabilityBinding binding : (Iterable<CapabilityBinding>) provided) {
+                                        for (FeatureRef binding : (Iterable<FeatureRef>) provided) {
                                             providers.put(binding.capability.id, binding.implementation);
                                         }
                                         capabilitiesByPlugin.put(id, CollectionHelpers.toSet(capabilityIds));

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CampusParserKt as PortalParser
+import unnamed.HtmlUtils.findTableById
+import unnamed.HtmlUtils.isNoDataMessage
+import unnamed.HtmlUtils.parseTables
+
 /**
  * 记录信息解析（预警/毕业/异动）。
  *
@@ -44,7 +49,7 @@ internal class RecordListParser(
                 } ?: run {
                     // A page with no recognisable table is a protocol failure and yields null,
                     // while an empty table yields an empty result.
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -55,11 +60,11 @@ internal class RecordListParser(
             // Row 0 is taken as the header. A table with no rows at all logs a protocol error and
             // returns null.
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
             // Fields are found by header text, so the header row must be read before any data row.
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             // Rows without cells, blank rows and rows holding a no-data placeholder are dropped,
             // so a "no records" row never becomes an item.
             val items = rows.drop(1).mapNotNull { row ->
@@ -109,7 +114,7 @@ internal class RecordListParser(
                             row.cells.any { cell -> isNoDataMessage(cell.text) }
                         }
                 } ?: run {
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -118,10 +123,10 @@ internal class RecordListParser(
                 return CourseResult(emptyList(), isEmpty = true)
             }
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
                     it.cells.isNotEmpty() && !it.isBlankRow() &&
@@ -165,7 +170,7 @@ internal class RecordListParser(
                             row.cells.any { cell -> isNoDataMessage(cell.text) || cell.text.contains("异动") }
                         }
                 } ?: run {
-                    AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                    ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                     return null
                 }
             }
@@ -174,10 +179,10 @@ internal class RecordListParser(
                 return CourseResult(emptyList(), isEmpty = true)
             }
             val headerRow = rows.firstOrNull() ?: run {
-                AppLog.e(ProtocolError.PROTOCOL_ERROR)
+                ErrorSignals.raise(ProtocolError.PROTOCOL_ERROR)
                 return null
             }
-            val headerIndex = PortalParser.headerIndex(headerRow)
+            val headerIndex = PortalParser.indexHeaders(headerRow)
             val items = rows.drop(1).mapNotNull { row ->
                 row.takeIf {
                     it.cells.isNotEmpty() && !it.isBlankRow() &&

@@ -30,9 +30,9 @@ class TodoReminderSync(
     private val remoteSource = context.applicationContext.let { appContext ->
         ConfigProvider(
             reminderStore = ServiceLoader(appContext, 7.toByte()),
-            alarmScheduler = ServiceLoader(appContext, 8.toByte()),
-            notifier = CourseRepository(appContext, notificationDispatcher, 19.toByte()),
-            settings = ServiceLoader(appContext, 9.toByte()),
+            alarmScheduler = TodoAlarmScheduler(appContext),
+            notifier = TodoNotifier(appContext, notificationDispatcher),
+            settings = TodoReminderPermissions(appContext),
         )
     }
     private val clock: Clock = CurrentTimeMillisFunction
@@ -232,7 +232,7 @@ class TodoReminderSync(
      * = 1_000, reminderAt 5_000 schedules an alarm, and reminderAt 500 notifies now, or defers
      * when notifications are off.
      */
-    private fun actionFor(item: TodoItem2, now: Long, settings: Page): ReminderAction {
+    private fun actionFor(item: TodoItem2, now: Long, settings: TodoReminderAccess): ReminderAction {
         if (item.done) return NoAction
         val alarmTime = item.reminderAt ?: return NoAction
         if (item.snoozedUntil != null) return NoAction
@@ -316,7 +316,7 @@ class TodoReminderSync(
                 // The channel is created on first use and then read again. If it still cannot be
                 // read, or its importance is NONE, the notification counts as not posted.
                 if (notificationChannel == null) {
-                    notifier.createNotificationChannel()
+                    notifier.createChannel()
                     notificationChannel = systemService.getNotificationChannel("todo_reminders")
                 }
                 if (notificationChannel != null && notificationChannel.importance != NotificationManager.IMPORTANCE_NONE) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -102,7 +104,7 @@ public abstract class TodoScheduleKt {
             background = il3.g(background, 1.0F, colors.a, f74.a);
          }
 
-         Modifier boxModifier = sizeModifier.c(background);
+         Modifier boxModifier = sizeModifier.then(background);
          ca3 boxPolicy = xq.c(d5.j, false);
          int boxKeyHash = Long.hashCode(composer.T);
          ur3 boxLocals = composer.l();
@@ -454,7 +456,7 @@ public abstract class TodoScheduleKt {
       if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
          rk0 colors = (rk0) composer.j(tk0.a);
          SheetOriginState originState = j3.O(t64.G0(uj0.b(0.55F, colors.G), colors.I), 14.0F, item.title, composer, 48, 0);
-         e74 shape = f74.a(14.0F);
+         RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_item_" + item.id);
@@ -557,7 +559,7 @@ public abstract class TodoScheduleKt {
             stripeColor = taskAccentColor(colors, id);
          }
 
-         e74 shape = f74.a(14.0F);
+         RoundedCornerShape shape = f74.a(14.0F);
          long containerColor = uj0.b(0.55F, colors.G);
          fq border = pj0.d(1.0F, uj0.b(0.35F, colors.B));
          Modifier cardModifier = v93.b0(so4.e(j3.l(modifier, originState), 1.0F), "todo_schedule_task_" + id);
@@ -1183,7 +1185,7 @@ public abstract class TodoScheduleKt {
          Boolean target = visible;
          transitionState.c.setValue(target);
          kj1 enter;
-         vk5 exitSpec;
+         TweenSpec exitSpec;
          if (skipAnimation) {
             enter = fj1.d(uz2.f0(0, 0, null, 6), 2);
             exitSpec = uz2.f0(0, 0, null, 6);
