@@ -118,8 +118,8 @@ public final class Content {
         // with factor 31, and conflicts is added last without a further multiply.
         var result = this.majorId.hashCode() * 31;
         result = Formatting.hashCombine(this.sourceId, result, 31);
-        result = SharedHelpers.hashCombineInt(this.startPdfPage, result, 31);
-        result = SharedHelpers.hashCombineInt(this.endPdfPage, result, 31);
+        result = Formatting.hashInt(this.startPdfPage, result, 31);
+        result = Formatting.hashInt(this.endPdfPage, result, 31);
         result = Formatting.hashCombine(this.detailStatus, result, 31);
         result = Formatting.hashCombine(this.detailNotes, result, 31);
         result = Formatting.hashCombine(this.sections, result, 31);
