@@ -12,4 +12,19 @@ public final class vm3 {
     public static void u(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** One data-class hash step for an int field: (hash + value) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A toString's start: prefix, first field, the separator, the number, then the next label. */
+    public static StringBuilder r(int number, String prefix, Object first, String separator, String label) {
+        return new StringBuilder(prefix).append(first).append(separator).append(number).append(label);
+    }
+
+    /** Appends an int field, the next label, the next int field and the label after it. */
+    public static StringBuilder A(StringBuilder builder, int first, String label, int second, String next) {
+        return builder.append(first).append(label).append(second).append(next);
+    }
 }

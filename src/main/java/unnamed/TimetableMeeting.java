@@ -10,6 +10,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Both constructors end with the same validation, so every instance passes the same rules whether
@@ -24,7 +31,7 @@ public final class TimetableMeeting {
      * and 6 are periods, sourcePeriods and weeks. Reordering or adding a property must keep this
      * array, the seenFields bits and the constructor argument order aligned.
      */
-    public static final wt2[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String courseName;
     public final int weekday;
     public final int startPeriod;
@@ -52,7 +59,7 @@ public final class TimetableMeeting {
         ug4 periodsFactory = new ug4((byte) 26);
         lx2 mode = lx2.PUBLICATION;
         // Only the list properties need lazily created element serializers
-        $childSerializers = new wt2[]{null, null, null, null, xa1.I(mode, periodsFactory), xa1.I(mode, new ug4((byte) 27)),
+        childSerializers = new Lazy[]{null, null, null, null, xa1.I(mode, periodsFactory), xa1.I(mode, new ug4((byte) 27)),
                 xa1.I(mode, new ug4((byte) 28)), null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null};
     }
@@ -106,7 +113,7 @@ public final class TimetableMeeting {
         this.courseHour = courseHour;
         this.examType = examType;
         this.date = date;
-        if (iu4.G0(this.courseName)) {
+        if (StringsKt.isBlank(this.courseName)) {
             rf.e("课程名不能为空");
             throw null;
         }
@@ -118,7 +125,7 @@ public final class TimetableMeeting {
         }
         // periods must be non-empty and equal the list built from startPeriod, endPeriod and step
         // 1. This is List equality, so order and duplicates count.
-        if (this.periods.isEmpty() || !this.periods.equals(oj0.N0(new uh2(this.startPeriod, this.endPeriod, 1)))) {
+        if (this.periods.isEmpty() || !this.periods.equals(CollectionsKt.toList(new IntRange(this.startPeriod, this.endPeriod)))) {
             rf.e("展示节次必须连续");
             throw null;
         }
@@ -165,14 +172,14 @@ public final class TimetableMeeting {
             // Null optional parts become empty strings, so null and "" give the same fingerprint.
             // The span joins start and end with "-": for example, 3 and 4 give "3-4".
             // LocalDate.toString() is the ISO form, so this part does not depend on locale.
-            List parts = pj0.H(new String[]{this.courseId != null ? this.courseId : "", this.courseName, this.date.toString(), this.startPeriod + "-" + this.endPeriod, this.order != null ? String.valueOf(this.order) : "", this.teacher != null ? this.teacher : "", this.location != null ? this.location : ""});
-            String payload = oj0.p0(parts, "|", null, null, null, 62);
+            List parts = ArraysKt.asList(new String[]{this.courseId != null ? this.courseId : "", this.courseName, this.date.toString(), this.startPeriod + "-" + this.endPeriod, this.order != null ? String.valueOf(this.order) : "", this.teacher != null ? this.teacher : "", this.location != null ? this.location : ""});
+            String payload = String.join("|", parts);
             // getInstance declares a checked exception. The catch rethrows any Throwable unchanged
             // through sneakyThrow instead of wrapping it.
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = payload.getBytes(vg0.a);
+            byte[] bytes = payload.getBytes(StandardCharsets.UTF_8);
             byte[] digest = sha256.digest(bytes);
-            return iu4.W0(16, km.S(digest, "", new v05((byte) 26), 30));
+            return StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", b -> String.format("%02x", b)), 16);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -413,7 +420,7 @@ public final class TimetableMeeting {
         this.date = date;
         // These checks have the same rules, order and messages as the primary constructor, and the
         // two must stay in step.
-        if (iu4.G0(this.courseName)) {
+        if (StringsKt.isBlank(this.courseName)) {
             rf.e("课程名不能为空");
             throw null;
         }
@@ -421,7 +428,7 @@ public final class TimetableMeeting {
             rf.e("ISO weekday 必须在 1–7");
             throw null;
         }
-        if (this.periods.isEmpty() || !this.periods.equals(oj0.N0(new uh2(this.startPeriod, this.endPeriod, 1)))) {
+        if (this.periods.isEmpty() || !this.periods.equals(CollectionsKt.toList(new IntRange(this.startPeriod, this.endPeriod)))) {
             rf.e("展示节次必须连续");
             throw null;
         }

@@ -19,7 +19,7 @@ import unnamed.LocalDateIsoSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import com.zenrilor.app.timetable.TimetableMeeting;
+import unnamed.TimetableMeeting;
 import unnamed.t61;
 
 @t61
