@@ -9,9 +9,12 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
- * A validated teaching week. Construction is rejected unless the week lies in 1..term.weekCount,
+ * A validated teaching week. Construction is rejected unless the week lies in 1..term.totalWeeks,
  * dates holds exactly 7 entries each spanning one day, and every meeting's weeks include this
  * week.
  */
@@ -19,7 +22,7 @@ import kotlin.Pair;
 public final class TimetableWeek {
 	public static final TimetableWeek$Companion Companion;
 
-	public static final wt2[] childSerializers;
+	public static final Lazy[] $childSerializers;
 	public final TermEntry term;
 	public final int week;
 	public final List dates;
@@ -32,10 +35,10 @@ public final class TimetableWeek {
 		Companion = new TimetableWeek$Companion();
 
 		final PlaceholderSupplier placeholderSupplier = new PlaceholderSupplier((byte) 10);
-		final LazyThreadSafety lazyThreadSafety = LazyThreadSafety.PUBLICATION;
+		final LazyThreadSafetyMode lazyThreadSafety = LazyThreadSafetyMode.PUBLICATION;
 		// Slots follow field order. Only the three List fields (dates, meetings and compatibility,
 		// at indices 2, 3 and 6) get a lazily built serializer; the rest stay null.
-		childSerializers = new wt2[]{null, null, xa1.lazy(lazyThreadSafety, placeholderSupplier), xa1.lazy(lazyThreadSafety, new PlaceholderSupplier((byte) 11)), null, null, xa1.lazy(lazyThreadSafety, new PlaceholderSupplier((byte) 12))};
+		$childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafety, placeholderSupplier), LazyKt.lazy(lazyThreadSafety, new PlaceholderSupplier((byte) 11)), null, null, LazyKt.lazy(lazyThreadSafety, new PlaceholderSupplier((byte) 12))};
 	}
 
 	/**
@@ -66,13 +69,13 @@ public final class TimetableWeek {
 			this.compatibility = compatibility;
 		}
 		// Week is 1-based: with weekCount 18, weeks 1 to 18 pass and 0 or 19 fail.
-		final int weekCount = term.weekCount;
+		final int weekCount = term.totalWeeks;
 		if (1 > week || week > weekCount) {
-			Logger2.fail("教学周超出学期范围");
+			Logger2.failRequirement("教学周超出学期范围");
 			throw null;
 		}
 		if (dateRanges.size() != 7) {
-			Logger2.fail("教学周必须恰好 7 天");
+			Logger2.failRequirement("教学周必须恰好 7 天");
 			throw null;
 		}
 		// each neighbouring pair of dates must be one day apart
@@ -84,7 +87,7 @@ public final class TimetableWeek {
 				final LocalDate start = (LocalDate) pair.getFirst();
 				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
-					Logger2.fail("教学周日期不连续");
+					Logger2.failRequirement("教学周日期不连续");
 					throw null;
 				}
 			}
@@ -96,7 +99,7 @@ public final class TimetableWeek {
 			final Iterator iterator = meetings2.iterator();
 			while (iterator.hasNext()) {
 				if (!((TimetableMeeting) iterator.next()).weeks.contains(this.week)) {
-					Logger2.fail("课程周次不包含当前教学周");
+					Logger2.failRequirement("课程周次不包含当前教学周");
 					throw null;
 				}
 			}
@@ -117,13 +120,13 @@ public final class TimetableWeek {
 		this.fetchedAtEpochMillis = n;
 		this.complete = b;
 		this.compatibility = compatibility;
-		final int weekCount = term.weekCount;
+		final int weekCount = term.totalWeeks;
 		if (1 > week || week > weekCount) {
-			Logger2.fail("教学周超出学期范围");
+			Logger2.failRequirement("教学周超出学期范围");
 			throw null;
 		}
 		if (dateRanges.size() != 7) {
-			Logger2.fail("教学周必须恰好 7 天");
+			Logger2.failRequirement("教学周必须恰好 7 天");
 			throw null;
 		}
 		// each neighbouring pair of dates must be one day apart
@@ -133,7 +136,7 @@ public final class TimetableWeek {
 				final LocalDate start = (LocalDate) pair.getFirst();
 				final LocalDate end = (LocalDate) pair.getSecond();
 				if (!ObjectsUtil.objectsEqual(start.plusDays(1), end)) {
-					Logger2.fail("教学周日期不连续");
+					Logger2.failRequirement("教学周日期不连续");
 					throw null;
 				}
 			}
@@ -143,7 +146,7 @@ public final class TimetableWeek {
 			final Iterator iterator = meetings2.iterator();
 			while (iterator.hasNext()) {
 				if (!((TimetableMeeting) iterator.next()).weeks.contains(this.week)) {
-					Logger2.fail("课程周次不包含当前教学周");
+					Logger2.failRequirement("课程周次不包含当前教学周");
 					throw null;
 				}
 			}
@@ -191,10 +194,10 @@ public final class TimetableWeek {
 		// Folds the fields in declaration order with multiplier 31, the same fields equals
 		// compares.
 		final int termHash = this.term.hashCode() * 31;
-		final int weekHash = AppInfo.hashInt(this.week, termHash, 31);
+		final int weekHash = Formatting.hashInt(this.week, termHash, 31);
 		final int datesHash = HashUtil.hashList(this.dates, weekHash, 31);
 		final int meetingsHash = HashUtil.hashList(this.meetings, datesHash, 31);
-		final int completeHash = HashUtil.hashBoolean(CommonUtils.hashLong(this.fetchedAtEpochMillis, meetingsHash, 31), 31, this.complete);
+		final int completeHash = HashUtil.hashBoolean(Formatter.hashLong(this.fetchedAtEpochMillis, meetingsHash, 31), 31, this.complete);
 		return this.compatibility.hashCode() + completeHash;
 	}
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.TermEntry;
-import com.zenrilor.app.timetable.TimetableWeek;
+import unnamed.TimetableWeek;
 import kotlin.collections.EmptyList;
 import unnamed.t61;
 
