@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zenrilor.app.timetable.TimetableTerm$$serializer;
+import com.zenrilor.app.timetable.TimetableWeek$$serializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -21,6 +22,9 @@ public final class SerializerInitLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21:
+                // TimetableCacheFile.weeks
+                return new ArrayListSerializer(TimetableWeek$$serializer.INSTANCE);
             case 23:
                 // TimetableIndex.terms
                 return new ArrayListSerializer(TimetableTerm$$serializer.INSTANCE);

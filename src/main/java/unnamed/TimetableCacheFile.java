@@ -8,6 +8,8 @@ import com.zenrilor.app.timetable.TimetableCacheFile$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * 时间表缓存文件
  */
@@ -16,7 +18,7 @@ public final class TimetableCacheFile {
 
     public static final TimetableCacheFile$Companion Companion = new TimetableCacheFile$Companion();
 
-    public static final wt2[] childSerializers;
+    public static final Lazy[] serializers;
 
     /** 格式标记 */
     public final String format;
@@ -39,7 +41,7 @@ public final class TimetableCacheFile {
     static {
         SerializerInitLambda weeksSerializer = new SerializerInitLambda((byte) 21);
         // Only weeks has a serializer entry here; the first five slots stay null.
-        childSerializers = new wt2[]{null, null, null, null, null, xa1.I(lx2.PUBLICATION, weeksSerializer)};
+        serializers = new Lazy[]{null, null, null, null, null, xa1.I(lx2.PUBLICATION, weeksSerializer)};
     }
 
     /**
@@ -63,7 +65,7 @@ public final class TimetableCacheFile {
             this.index = index;
         }
         if ((mask & 0x20) == 0) {
-            this.weeks = si1.e;
+            this.weeks = EmptyList.INSTANCE;
         } else {
             this.weeks = weeks;
         }
@@ -103,8 +105,8 @@ public final class TimetableCacheFile {
     public final int hashCode() {
         // Format must not be null; a null index hashes as 0.
         int result = this.format.hashCode() * 31;
-        int withVersion = Helpers.hashIntStep(this.version, result, 31);
-        int withAccount = TextHelpers.hashStringStep(this.accountId, withVersion, 31);
+        int withVersion = Formatting.hashInt(this.version, result, 31);
+        int withAccount = HashUtil.hashStringStep(this.accountId, withVersion, 31);
         int withCachedAt = HashHelpers.hashLongStep(this.cachedAtEpochMillis, withAccount, 31);
         TimetableIndex index = this.index;
         int withIndex = (withCachedAt + (index == null ? 0 : index.hashCode())) * 31;
@@ -113,7 +115,7 @@ public final class TimetableCacheFile {
 
     @Override
     public final String toString() {
-        return Helpers.startWithInt(this.version, "TimetableCacheFile(format=", this.format, ", version=", ", accountId=").append(this.accountId)
+        return Formatting.buildWithInt(this.version, "TimetableCacheFile(format=", this.format, ", version=", ", accountId=").append(this.accountId)
                 .append(", cachedAtEpochMillis=").append(this.cachedAtEpochMillis).append(", index=").append(this.index).append(", weeks=").append(this.weeks)
                 .append(")").toString();
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.t61;
 import kotlinx.serialization.internal.StringSerializer;
-import com.zenrilor.app.timetable.TimetableCacheFile;
+import unnamed.TimetableCacheFile;
 import unnamed.TimetableIndex;
 import kotlinx.serialization.encoding.Decoder;
 
