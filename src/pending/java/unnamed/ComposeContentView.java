@@ -11,7 +11,7 @@ public final class ComposeContentView extends h0 {
      */
     public ComposeContentView(MainActivity context) {
         super(context);
-        this.contentState = ComposeHelpers2.createMutableState(null);
+        this.contentState = SnapshotStates.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
@@ -39,7 +39,7 @@ public final class ComposeContentView extends h0 {
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda3(this, flags, (byte) 3);
+            scope.d = new ContentViewRestart(this, flags);
         }
     }
 

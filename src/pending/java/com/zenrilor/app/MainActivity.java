@@ -20,7 +20,7 @@ import unnamed.BitmapMath;
 import unnamed.CampusTask;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentView;
-import unnamed.ComposeHelpers2;
+import unnamed.SnapshotStates;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeViewDefaults;
 import unnamed.MainScreenOverlay;
@@ -63,8 +63,8 @@ public final class MainActivity extends BaseActivity {
 
     public static final int DEFAULT_MODE = 0;
 
-    public final Saved launchRequest = ComposeHelpers2.createMutableState(null);
-    public final Saved navigationPending = ComposeHelpers2.createMutableState(Boolean.FALSE);
+    public final Saved launchRequest = SnapshotStates.mutableStateOf(null);
+    public final Saved navigationPending = SnapshotStates.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A state flow under the app's state name: a real MutableStateFlow read, written and
+ * compare-and-set through {@link MutableState}; collectors take the flow itself (field flow).
+ */
+public final class FlowState<T> implements MutableState<T> {
+    public final MutableStateFlow<T> flow;
+
+    public FlowState(T initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public T getValue() {
+        return this.flow.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        this.flow.setValue((T) value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
+        return this.flow.compareAndSet(expect, update);
+    }
+}
