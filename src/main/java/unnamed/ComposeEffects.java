@@ -44,6 +44,21 @@ public final class ComposeEffects {
         composer.refresh();
     }
 
+    /**
+     * DisposableEffect(key): effect runs (given the real DisposableEffectScope) when the key
+     * changes or the call enters the composition; the DisposableEffectResult it returns is
+     * disposed before the next run and when the call leaves.
+     */
+    public static void disposable(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static void disposable(Object key1, Object key2, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.real, 0);
+        composer.refresh();
+    }
+
     /** SideEffect: runs effect after every successful composition. */
     public static void side(Object effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
