@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.zenrilor.next.R;
 
 import java.io.ByteArrayOutputStream;
@@ -1329,12 +1331,12 @@ public final class CampusTask extends fw4 implements py1 {
                     {
                         s01.U(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        LifecycleBinding binding = (LifecycleBinding) argument;
-                        p33 lifecycle = binding.lifecycle;
+                        LifecycleScope binding = (LifecycleScope) argument;
+                        Lifecycle lifecycle = binding.lifecycle;
                         // The binding is attached only once the lifecycle state is at least
                         // INITIALIZED; otherwise ik4.u is applied to the scope's context.
-                        if (lifecycle.d.compareTo(h33.INITIALIZED) >= 0) {
-                            lifecycle.a(binding);
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(binding);
                         } else {
                             ik4.u(scope.h(), null);
                         }

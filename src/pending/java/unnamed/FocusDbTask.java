@@ -59,10 +59,10 @@ public final class FocusDbTask implements ValueCallback {
                     return jn5.a;
                 }
                 case 3: {
-                    SqlConnection connection = (SqlConnection) object;
+                    SqliteConnectionWrapper connection = (SqliteConnectionWrapper) object;
                     // Each statement is closed in finally, so it is released even when bind or
                     // step throws.
-                    SqlStatement statement = connection.prepare("DELETE FROM focus_sessions WHERE id = ?");
+                    CursorLike statement = connection.prepare("DELETE FROM focus_sessions WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -72,27 +72,27 @@ public final class FocusDbTask implements ValueCallback {
                     return jn5.a;
                 }
                 case 4: {
-                    SqlConnection connection = (SqlConnection) object;
+                    SqliteConnectionWrapper connection = (SqliteConnectionWrapper) object;
                     // The id is an inclusive lower bound on startedAt, and rows come newest first.
                     // No match gives an empty list, not null.
-                    SqlStatement statement = connection.prepare("SELECT * FROM focus_sessions WHERE startedAt >= ? ORDER BY startedAt DESC");
-                    ArrayList<FocusSession> sessions;
+                    CursorLike statement = connection.prepare("SELECT * FROM focus_sessions WHERE startedAt >= ? ORDER BY startedAt DESC");
+                    ArrayList<FocusSessionEntity> sessions;
                     try {
                         statement.bindLong(1, id);
                         // Column indexes are looked up once, before stepping, and reused for every
                         // row.
-                        int idColumn = StatementUtil.columnIndex(statement, "id");
-                        int tagIdColumn = StatementUtil.columnIndex(statement, "tagId");
-                        int tagNameColumn = StatementUtil.columnIndex(statement, "tagName");
-                        int phaseColumn = StatementUtil.columnIndex(statement, "phase");
-                        int startedAtColumn = StatementUtil.columnIndex(statement, "startedAt");
-                        int endedAtColumn = StatementUtil.columnIndex(statement, "endedAt");
-                        int plannedSecondsColumn = StatementUtil.columnIndex(statement, "plannedSeconds");
-                        int actualSecondsColumn = StatementUtil.columnIndex(statement, "actualSeconds");
-                        int completedColumn = StatementUtil.columnIndex(statement, "completed");
-                        int sequenceInDayColumn = StatementUtil.columnIndex(statement, "sequenceInDay");
-                        int noteColumn = StatementUtil.columnIndex(statement, "note");
-                        int contextRefColumn = StatementUtil.columnIndex(statement, "contextRef");
+                        int idColumn = CursorUtils.columnIndex(statement, "id");
+                        int tagIdColumn = CursorUtils.columnIndex(statement, "tagId");
+                        int tagNameColumn = CursorUtils.columnIndex(statement, "tagName");
+                        int phaseColumn = CursorUtils.columnIndex(statement, "phase");
+                        int startedAtColumn = CursorUtils.columnIndex(statement, "startedAt");
+                        int endedAtColumn = CursorUtils.columnIndex(statement, "endedAt");
+                        int plannedSecondsColumn = CursorUtils.columnIndex(statement, "plannedSeconds");
+                        int actualSecondsColumn = CursorUtils.columnIndex(statement, "actualSeconds");
+                        int completedColumn = CursorUtils.columnIndex(statement, "completed");
+                        int sequenceInDayColumn = CursorUtils.columnIndex(statement, "sequenceInDay");
+                        int noteColumn = CursorUtils.columnIndex(statement, "note");
+                        int contextRefColumn = CursorUtils.columnIndex(statement, "contextRef");
                         sessions = new ArrayList<>();
                         while (statement.step()) {
                             long sessionId = statement.getLong(idColumn);
@@ -112,7 +112,7 @@ public final class FocusDbTask implements ValueCallback {
                             int sequenceInDay = (int) statement.getLong(sequenceInDayColumn);
                             String note = statement.getText(noteColumn);
                             String contextRef = statement.getText(contextRefColumn);
-                            sessions.add(new FocusSession(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
+                            sessions.add(new FocusSessionEntity(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
                                     actualSeconds, completed, sequenceInDay, note, contextRef));
                         }
                     } finally {
@@ -121,24 +121,24 @@ public final class FocusDbTask implements ValueCallback {
                     return sessions;
                 }
                 case 5: {
-                    SqlConnection connection = (SqlConnection) object;
-                    SqlStatement statement = connection.prepare("SELECT * FROM focus_sessions WHERE id = ?");
+                    SqliteConnectionWrapper connection = (SqliteConnectionWrapper) object;
+                    CursorLike statement = connection.prepare("SELECT * FROM focus_sessions WHERE id = ?");
                     // This stays null when no row has this id.
                     Object session = null;
                     try {
                         statement.bindLong(1, id);
-                        int idColumn = StatementUtil.columnIndex(statement, "id");
-                        int tagIdColumn = StatementUtil.columnIndex(statement, "tagId");
-                        int tagNameColumn = StatementUtil.columnIndex(statement, "tagName");
-                        int phaseColumn = StatementUtil.columnIndex(statement, "phase");
-                        int startedAtColumn = StatementUtil.columnIndex(statement, "startedAt");
-                        int endedAtColumn = StatementUtil.columnIndex(statement, "endedAt");
-                        int plannedSecondsColumn = StatementUtil.columnIndex(statement, "plannedSeconds");
-                        int actualSecondsColumn = StatementUtil.columnIndex(statement, "actualSeconds");
-                        int completedColumn = StatementUtil.columnIndex(statement, "completed");
-                        int sequenceInDayColumn = StatementUtil.columnIndex(statement, "sequenceInDay");
-                        int noteColumn = StatementUtil.columnIndex(statement, "note");
-                        int contextRefColumn = StatementUtil.columnIndex(statement, "contextRef");
+                        int idColumn = CursorUtils.columnIndex(statement, "id");
+                        int tagIdColumn = CursorUtils.columnIndex(statement, "tagId");
+                        int tagNameColumn = CursorUtils.columnIndex(statement, "tagName");
+                        int phaseColumn = CursorUtils.columnIndex(statement, "phase");
+                        int startedAtColumn = CursorUtils.columnIndex(statement, "startedAt");
+                        int endedAtColumn = CursorUtils.columnIndex(statement, "endedAt");
+                        int plannedSecondsColumn = CursorUtils.columnIndex(statement, "plannedSeconds");
+                        int actualSecondsColumn = CursorUtils.columnIndex(statement, "actualSeconds");
+                        int completedColumn = CursorUtils.columnIndex(statement, "completed");
+                        int sequenceInDayColumn = CursorUtils.columnIndex(statement, "sequenceInDay");
+                        int noteColumn = CursorUtils.columnIndex(statement, "note");
+                        int contextRefColumn = CursorUtils.columnIndex(statement, "contextRef");
                         // Only the first row is read.
                         if (statement.step()) {
                             long sessionId = statement.getLong(idColumn);
@@ -153,7 +153,7 @@ public final class FocusDbTask implements ValueCallback {
                             int sequenceInDay = (int) statement.getLong(sequenceInDayColumn);
                             String note = statement.getText(noteColumn);
                             String contextRef = statement.getText(contextRefColumn);
-                            session = new FocusSession(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
+                            session = new FocusSessionEntity(sessionId, tagId, tagName, phase, startedAt, endedAt, plannedSeconds,
                                     actualSeconds, completed, sequenceInDay, note, contextRef);
                         }
                     } finally {
@@ -162,18 +162,18 @@ public final class FocusDbTask implements ValueCallback {
                     return session;
                 }
                 case 6: {
-                    SqlConnection connection = (SqlConnection) object;
-                    SqlStatement statement = connection.prepare("SELECT * FROM focus_tags WHERE id = ?");
+                    SqliteConnectionWrapper connection = (SqliteConnectionWrapper) object;
+                    CursorLike statement = connection.prepare("SELECT * FROM focus_tags WHERE id = ?");
                     // This stays null when no tag has this id.
                     Object tag = null;
                     try {
                         statement.bindLong(1, id);
-                        int idColumn = StatementUtil.columnIndex(statement, "id");
-                        int nameColumn = StatementUtil.columnIndex(statement, "name");
-                        int colorArgbColumn = StatementUtil.columnIndex(statement, "colorArgb");
-                        int archivedColumn = StatementUtil.columnIndex(statement, "archived");
-                        int sortOrderColumn = StatementUtil.columnIndex(statement, "sortOrder");
-                        int createdAtColumn = StatementUtil.columnIndex(statement, "createdAt");
+                        int idColumn = CursorUtils.columnIndex(statement, "id");
+                        int nameColumn = CursorUtils.columnIndex(statement, "name");
+                        int colorArgbColumn = CursorUtils.columnIndex(statement, "colorArgb");
+                        int archivedColumn = CursorUtils.columnIndex(statement, "archived");
+                        int sortOrderColumn = CursorUtils.columnIndex(statement, "sortOrder");
+                        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
                         if (statement.step()) {
                             long tagId = statement.getLong(idColumn);
                             String name = statement.getText(nameColumn);
@@ -181,7 +181,7 @@ public final class FocusDbTask implements ValueCallback {
                             boolean archived = (int) statement.getLong(archivedColumn) != 0;
                             int sortOrder = (int) statement.getLong(sortOrderColumn);
                             long createdAt = statement.getLong(createdAtColumn);
-                            tag = new FocusTag(tagId, name, colorArgb, archived, sortOrder, createdAt);
+                            tag = new FocusTagEntity(tagId, name, colorArgb, archived, sortOrder, createdAt);
                         }
                     } finally {
                         statement.close();
@@ -189,9 +189,9 @@ public final class FocusDbTask implements ValueCallback {
                     return tag;
                 }
                 case 7: {
-                    SqlConnection connection = (SqlConnection) object;
+                    SqliteConnectionWrapper connection = (SqliteConnectionWrapper) object;
                     // Tags are archived by setting the flag, not deleted, so the row remains.
-                    SqlStatement statement = connection.prepare("UPDATE focus_tags SET archived = 1 WHERE id = ?");
+                    CursorLike statement = connection.prepare("UPDATE focus_tags SET archived = 1 WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.math.BigDecimal;
@@ -760,7 +763,7 @@ public abstract class HomeOverviewKt {
         composer.c0(-252631338);
         Boolean compat = (Boolean) composer.j(LocalCompat.compat);
         boolean compatMode = compat;
-        p33 lifecycle = ((PaintProvider) composer.j(w53.a)).g();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
         boolean keysChanged = composer.f(sessionManager) | composer.f(cacheRepository) | composer.f(todoReminderSync)
                 | composer.f(month);
         int todoEnabledBits = 0x70000 & changed ^ 0x30000;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as p33
+import androidx.lifecycle.Lifecycle.State as h33
+
 // Runs a block on the given state each time the lifecycle reaches RESUMED.
 class LifecycleFlowCollector(
     val enabled: Boolean,

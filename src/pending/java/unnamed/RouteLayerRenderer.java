@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -94,7 +97,7 @@ public abstract class RouteLayerRenderer {
             Object[] effectKeys = new Object[4];
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             effectKeys[0] = view;
-            p33 lifecycle = ((n33) composer.j(w53.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             effectKeys[1] = lifecycle;
             effectKeys[2] = extent;
             Boolean inspectionMode = (Boolean) composer.j(jv3.b);

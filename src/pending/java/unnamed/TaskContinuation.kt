@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as n33
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker

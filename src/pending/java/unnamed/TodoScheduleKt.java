@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
@@ -151,7 +153,7 @@ public abstract class TodoScheduleKt {
       int dirty = changed | (composer.f(syncer) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(zoneId) ? 256 : 128)
          | (composer.h(onItemClick) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-         PaintProvider provider = (PaintProvider) composer.j(w53.a);
+         LifecycleOwner provider = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] noInputs = new Object[0];
          Object counterFactory = composer.O();
          i9 empty = oo0.a;
@@ -617,7 +619,7 @@ public abstract class TodoScheduleKt {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         PaintProvider provider = (PaintProvider) composer.j(w53.a);
+         LifecycleOwner provider = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] reloadInputs = new Object[0];
          Object reloadFactory = composer.O();
          if (reloadFactory == empty) {

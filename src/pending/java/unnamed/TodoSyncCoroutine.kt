@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as n33
 import android.content.Context
 import java.util.Collections
 import java.util.LinkedHashMap

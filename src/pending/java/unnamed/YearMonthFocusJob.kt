@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle as p33
 import java.time.YearMonth
 
 class YearMonthFocusJob(
