@@ -41,7 +41,7 @@ class TodoWidgetRefresher(
         }
         if (forceRefresh) {
             if (state == TodoWidgetNotRestored) {
-                if (AppWidgetLookup.hasAppWidgets(appContext, WidgetKind.TODO)) {
+                if (AppWidgetUtilsKt.hasAppWidgets(appContext, WidgetKind.TODO)) {
                     try {
                         // KEEP leaves an already queued recovery job in place instead of adding
                         // another.
