@@ -5,6 +5,9 @@ package unnamed
 import android.content.Context
 import android.content.pm.ResolveInfo
 import android.graphics.Path
+import androidx.lifecycle.Lifecycle as LifecycleHandle
+import androidx.lifecycle.Lifecycle.State as LifecyclePhase
+import androidx.lifecycle.LifecycleOwner as LifecycleOwnerHandle
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import java.time.Instant
@@ -542,7 +545,7 @@ object ComposeHelpers2 {
 
     @JvmStatic
     suspend fun repeatOnStarted(owner: LifecycleOwnerHandle, block: SuspendBlock) {
-        repeatOnLifecycle(owner.lifecycle(), LifecyclePhase.STARTED, block)
+        repeatOnLifecycle(owner.lifecycle, LifecyclePhase.STARTED, block)
     }
 
     /** Runs [block] whenever [lifecycle] is at least in [state]; returns at once when it is destroyed. */
@@ -1558,7 +1561,7 @@ object ComposeHelpers2 {
         collectStateLifecycleAwareImpl(
             flow,
             initial,
-            (composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle(),
+            (composer.consume(LifecycleLocals.owner) as LifecycleOwnerHandle).lifecycle,
             LifecyclePhase.STARTED,
             composer,
             changed and 0x70,
@@ -1599,7 +1602,7 @@ object ComposeHelpers2 {
         val minState = if ((defaults and 2) != 0) LifecyclePhase.STARTED else LifecyclePhase.RESUMED
         // The stream's current value is the initial state, and changed is shifted by 3 into the
         // bits read for minState.
-        return collectStateLifecycleAwareImpl(stream, stream.value, owner.lifecycle(), minState, composer, (changed shl 3) and 0x1c00)
+        return collectStateLifecycleAwareImpl(stream, stream.value, owner.lifecycle, minState, composer, (changed shl 3) and 0x1c00)
     }
 
     @JvmStatic

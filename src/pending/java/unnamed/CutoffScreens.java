@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.ui.Modifier;
@@ -519,7 +520,7 @@ public abstract class CutoffScreens {
                 c.updateRememberedValue($new);
             }
             EffectScope scope = (EffectScope) $new;
-            CoroutineScopeHolder lifecycle = ((LifecycleOwnerRef) c.consume(LifecycleLocals.OWNER)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) c.consume(LifecycleLocals.OWNER)).getLifecycle();
             Boolean v = (Boolean) c.consume(RoundedShapes.localEnabled);
             boolean isSchoolReady = v;
             // Effects read the latest flag through this holder without being restarted when it

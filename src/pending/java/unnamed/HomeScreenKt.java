@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -87,7 +89,7 @@ public abstract class HomeScreenKt {
             boolean enabled = enabledKey;
             Boolean activeKey = (Boolean) composer.j(activeLocal);
             boolean active = activeKey;
-            LifecycleRef lifecycle = ((LifecycleHolder) composer.j(LifecycleLocals.owner)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LifecycleLocals.owner)).getLifecycle();
             // The time state is created once, at first composition, with the Shanghai time. It is
             // handed to the ticker effect below, which is rebuilt whenever active or lifecycle
             // changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -804,7 +805,7 @@ public abstract class LibSeatUtils {
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
             LocalValues locals = composer.currentCompositionLocalMap();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.LOCAL);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
             SavedStateHolder savedStateOwner = (SavedStateHolder) composer.consume(SavedStateLocals.LOCAL);
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compoundKeyHash);

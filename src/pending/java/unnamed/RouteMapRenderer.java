@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import android.graphics.DashPathEffect;
 import android.view.View;
@@ -95,7 +97,7 @@ public abstract class RouteMapRenderer {
             Object[] lifecycleKeys = new Object[4];
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             lifecycleKeys[0] = view;
-            LifecycleRef lifecycle = ((LifecycleSource) composer.consume(LifecycleLocals.owner)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.owner)).getLifecycle();
             lifecycleKeys[1] = lifecycle;
             lifecycleKeys[2] = mapViewport;
             Boolean inspection = (Boolean) composer.consume(PreviewLocals.inspectionMode);
