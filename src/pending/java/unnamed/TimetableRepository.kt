@@ -1,24 +1,82 @@
 package unnamed
 
+import android.content.Context
+import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.Volatile
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ParseOutcome as Reason
 
+/**
+ * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
+ * and .2 to .11 (each slice held other members under its own guess of the constructor). Each
+ * member stands once; where two slices named one collaborator differently (accountManager /
+ * accountStore, authTokenFetcher / cookieStore, timetableClient / calendarRepository,
+ * eventLogger / dispatcher), the other name reads the constructor's value.
+ * Fitted to the Java callers: client is the TimetableCache (saveCache/readCache), clock2 the
+ * Clock2 of saveCache's timestamp, cacheWriter the DownloadContext, currentIndex the index.
+ */
 class TimetableRepository(
     val accountStore: AccountStore,
-    val cookieStore: CookieStore,
-    val calendarRepository: SchoolCalendarRepository,
-    val client: TimetableClient,
+    val cookieStore: AuthTokenFetcher,
+    val calendarRepository: TimetableClient,
+    val client: TimetableCache,
     val store: TimetableStore,
-    val cacheWriter: TimetableStore,
-) : CookieObserver {
+    val dispatcher: EventLogger,
+    val clock: () -> Long,
+    val clock2: Clock2,
+    val dateProvider: () -> LocalDate,
+    val cacheStore: CacheStore,
+    val ioDispatcher: CoroutineDispatcher,
+    val cacheWriter: DownloadContext,
+    val widgetRefresher: WidgetRefresher,
+    val syncer: TimetableSyncer,
+    val widgetUpdater: WidgetUpdater,
+    val scope: AppScope,
+    val cacheMonitor: CacheMonitor,
+    context: Context,
+    val localStore: LocalBackupStore,
+    val wallClock: () -> Long,
+    val checkpoint: suspend (String) -> Unit,
+    val checkpoints: CheckpointRecorder,
+    val handler: Function2<Any?, Any?, Any?>,
+    val configProvider: ConfigProvider,
+    val prepareCache: suspend (String) -> Unit,
+    currentTime: () -> Long = clock,
+    private val today: Clock2<LocalDate> = Clock2 { LocalDate.now(ZoneId.systemDefault()) },
+    private val saveMeetings: suspend (String, List<MeetingDisplay>) -> Unit = { acc, meetings ->
+        MeetingCache.save(acc, meetings)
+    },
+) : CookieObserver, AuthProvider, TimetableSource, TimetableLocalRepository, TimetableDataSource {
+    private val accountManager get() = accountStore
+    private val authTokenFetcher get() = cookieStore
+    private val timetableClient get() = calendarRepository
+    private val eventLogger get() = dispatcher
+
+    // ---- from TimetableRepository.kt ----
     /**
      * Volatile makes a write from one coroutine thread visible to readers on other threads.
      */
@@ -606,6 +664,2253 @@ class TimetableRepository(
             // weekCount of 0 or less puts lastDay before startDate, so no date matches.
             val lastDay = term.startDate.plusWeeks(term.weekCount.toLong()).minusDays(1)
             return date <= lastDay && date >= term.startDate
+        }
+    }
+    // ---- from TimetableRepository.2.kt ----
+    val _todayUiState = MutableStateFlow(TimetableTodayState())
+    val sessionState = MutableStateFlow(ApiResult<ModelParser2>())
+    val _sessionState = MutableStateFlow(0L)
+    var accountEpoch: Long = 0L
+    var lastAccount: SchoolAccountReference? = null
+    var lastSnapshot: TimetableSnapshot? = null
+
+    @Volatile
+    var _homeWeekSnapshot: HomeWeekReadVersion? = null
+
+    @Volatile
+    var _cachedSemesters: WeekWidgetVersion? = null
+
+    @Volatile
+    var _cachedClasses: TodayTomorrowWidgetVersion? = null
+    val todayRefreshCount = AtomicLong()
+    val failureCount = AtomicLong()
+    val successCount = AtomicLong()
+
+    fun incrementRevision() {
+        pageLoadCount.incrementAndGet()
+        // Each call bumps the revision by one so collectors of _sessionState see a new value.
+        _sessionState.update { it + 1L }
+    }
+
+    suspend fun openAndRefresh() {
+        val account = currentValidAccount()
+        // Without an account, the account state is published and refreshMutex is never taken.
+        if (account == null) {
+            applyCurrentAccount()
+            return
+        }
+        refreshMutex.withLock {
+            // The generation is read before the cache read and compared after it, so a cache
+            // result from an older generation is dropped.
+            val generation = generation.get()
+            if (!matchesCurrentAccount(account)) {
+                applyCurrentAccount()
+                return
+            }
+            val cached = withContext(ioDispatcher) { cacheWriter.readTimetableSemester(account.accountId) }
+            cacheStore.write("open-cache")
+            // Here loadMutex is taken inside refreshMutex; taking them in the opposite order
+            // elsewhere could leave both waiting.
+            loadMutex.withLock {
+                // The account or generation may have changed while the cache was being read.
+                if (!matchesCurrentAccount(account) || this.generation.get() != generation) return
+                currentIndex = cached.index
+                busy = false
+                applyQueryResult(cached)
+            }
+        }
+    }
+
+    suspend fun applyCurrentAccount() = loadMutex.withLock {
+        applyAccountState(accountStore.stateView.state.value)
+    }
+
+    /**
+     * Publishes a freshly fetched week to the timetable and today's schedule.
+     */
+    fun applyScheduleUpdate(week: TimetableWeek) {
+        val today = dateProvider.today()
+        val courses = fetchCourses(week)
+        updateDayState(week, today, courses)
+        val lessons = week.lessons
+        _uiState.update { current ->
+            val term = week.term
+            current.copy(
+                cacheStatus = CacheStatus.CONNECTED,
+                importedSemesters = (currentIndex?.semesters.orEmpty().ifEmpty { current.importedSemesters }),
+                schoolName = term.year,
+                username = term.termType,
+                displayNodeIndex = week.weekIndex,
+                startDate = week.dates, scheduleItems = lessons.sortedWith(createDefaultRules()),
+                today = courses,
+                status = if (!week.isComplete || lessons.isNotEmpty()) QueryState.READY else QueryState.EMPTY,
+                lastCheckedAt = week.fetchedAt,
+                error = null,
+                _lastError = null,
+                isLoading = false,
+                isStale = false,
+                isRefreshing = false
+            )
+        }
+    }
+
+    /**
+     * Cached counterpart of applyScheduleUpdate: marks the result stale and CACHED, and leaves
+     * cacheStatus and importedSemesters unchanged.
+     */
+    fun publishSchedule(week: TimetableWeek) {
+        val courses = week.lessons
+        val today = dateProvider.today()
+        val matched = fetchCourses(week)
+        updateDayState(week, today, matched)
+        _uiState.update { current ->
+            val term = week.term
+            current.copy(
+                schoolName = term.year,
+                username = term.termType, displayNodeIndex = week.weekIndex,
+                startDate = week.dates, scheduleItems = courses.sortedWith(createDefaultRules()), today = matched,
+                status = if (!week.isComplete || courses.isNotEmpty()) QueryState.CACHED else QueryState.EMPTY,
+                lastCheckedAt = week.fetchedAt,
+                error = null,
+                _lastError = null,
+                isLoading = false,
+                isStale = true,
+                isRefreshing = false
+            )
+        }
+    }
+
+    fun publishError(failure: AuthException2, message: String, auditContext: AuditContext) {
+        val snapshot = _uiState.value
+        // A non-null lastCheckedAt means a week was shown before; the error then keeps that data
+        // as CACHED or EMPTY instead of switching to ERROR.
+        val hadContent = snapshot.lastCheckedAt != null
+        // Classifies the failure for the query log.
+        logQueryFailure(
+            this,
+            failure.authEvent, failure.event ?: FlowEvent.PUBLISH_FAIL, message, when {
+                // The first matching branch wins, so auth statuses are classed before TLS, timeout
+                // and response events.
+                failure.status == CacheStatus.AUTH_FAILED || failure.status == CacheStatus.SESSION_EXPIRED ||
+                        failure.status == CacheStatus.INTERACTION_REQUIRED -> AuthFlow.AUTH
+
+                failure.errorKind == ErrorKind.TLS -> AuthFlow.TLS
+                failure.errorKind == ErrorKind.TIMEOUT || failure.status == CacheStatus.NETWORK_UNAVAILABLE -> AuthFlow.NETWORK
+                failure.event == FlowEvent.RESPONSE_LOGIN_PAGE -> AuthFlow.AUTH
+                failure.event == FlowEvent.RESPONSE_MIME_MISMATCH -> AuthFlow.MIME
+                failure.event == FlowEvent.RESPONSE_BUSINESS -> AuthFlow.HTTP
+                failure.event in setOf(
+                    FlowEvent.RESPONSE_NON_JSON, FlowEvent.RESPONSE_HTML,
+                    FlowEvent.RESPONSE_MALFORMED_JSON, FlowEvent.RESPONSE_EMPTY,
+                    FlowEvent.INDEX_PARSE_TERM_INFO, FlowEvent.INDEX_PARSE_TERM_DATE,
+                    FlowEvent.INDEX_PARSE_TERM_WEEKS, FlowEvent.INDEX_PARSE_CURRENT, FlowEvent.WEEK_PARSE_CLASSES,
+                    FlowEvent.WEEK_PARSE_DATES, FlowEvent.WEEK_PARSE_DATE_ALIGN, FlowEvent.WEEK_PARSE_CELL_KEY,
+                    FlowEvent.WEEK_PARSE_LESS_ARR, FlowEvent.WEEK_PARSE_NAME, FlowEvent.WEEK_PARSE_WEEK_LABEL,
+                    FlowEvent.WEEK_PARSE_WEEKDAY, FlowEvent.WEEK_PARSE_ORDER,
+                    FlowEvent.WEEK_PARSE_TOTAL_LENGTH, FlowEvent.WEEK_PARSE_PERIOD_RANGE,
+                    FlowEvent.WEEK_PARSE_ENTRY_TYPE, FlowEvent.WEEK_PARSE_DAY_TYPE
+                ) -> AuthFlow.SCHEMA
+
+                // An HTTP status is only used after the event checks, so a parse event that also
+                // carries a status is still classed as SCHEMA.
+                failure.httpStatus != null -> AuthFlow.HTTP
+                failure.status == CacheStatus.PROTOCOL_ERROR -> AuthFlow.SCHEMA
+                else -> AuthFlow.UNKNOWN
+            },
+            failure.httpStatus, failure.businessCode, failure.errorKind,
+            failure.bodyKind, failure.responseKind, auditContext, 512
+        )
+        _uiState.update { current ->
+            current.copy(
+                cacheStatus = failure.status,
+                status = if (hadContent) {
+                    if (snapshot.scheduleItems.isEmpty()) QueryState.EMPTY else QueryState.CACHED
+                } else QueryState.ERROR,
+                error = failure.message, _lastError = failure.detail,
+                isLoading = false,
+                isStale = true
+            )
+        }
+    }
+
+    suspend fun loadAccountIfMissing() {
+        loadMutex.withLock {
+            if (currentValidAccount() == null) {
+                // loadMutex is already held and Mutex is not reentrant, so publishAccountState is
+                // called directly instead of applyCurrentAccount.
+                publishAccountState(accountStore.stateView.state.value)
+            }
+        }
+    }
+
+    fun publishAccountState(accountState: SessionState2) {
+        todayRefreshCount.incrementAndGet()
+        val phase = accountState.phase
+        // LOADING is checked before isBusy, so a restoring account reports ACCOUNT_RESTORING even
+        // while busy.
+        val reason = when {
+            phase == AccountPhase2.LOADING -> SyncStatus.ACCOUNT_RESTORING
+            accountState.isBusy -> SyncStatus.ACCOUNT_BLOCKED
+            else -> SyncStatus.ACCOUNT_REQUIRED
+        }
+        val message = when {
+            phase == AccountPhase2.LOADING -> "正在恢复学校账号。"
+            // Cleanup errors take precedence over the generic busy message.
+            accountState.hasAccountError && accountState.errorCode in listOf(
+                AccountErrorCode.CLEANUP_FAILED, AccountErrorCode.CLEANUP_REQUIRED
+            ) -> "账号清理未完成，今日课程已隐藏。"
+
+            accountState.isBusy -> "学校账号正在清理或切换，今日课程暂不可用。"
+            phase == AccountPhase2.NEEDS_RECONFIGURATION ->
+                "学校账号密文不可用，请重新保存。"
+
+            else -> "请先保存学校账号。"
+        }
+        _todayUiState.value = TimetableTodayState(
+            accountEpoch = accountEpoch,
+            accountSavedUnverified = accountState.isSavedUnverified(),
+            accountBlocked = accountState.isBusy || phase == AccountPhase2.LOADING,
+            today = dateProvider.today(),
+            todayState = reason,
+            todayMessage = message
+        )
+    }
+
+    fun updateDayState(
+        week: TimetableWeek,
+        today: LocalDate,
+        courses: Map<Pair<String, String>, List<TimetableWeek>>
+    ) {
+        // Weeks that do not include today leave the today state untouched.
+        if (week.dates.contains(today)) {
+            todayRefreshCount.incrementAndGet()
+            val todayLessons = week.lessons.filter { it.date == today }.sortedWith(createDefaultRules())
+            _todayUiState.update {
+                // The whole today state is replaced, not merged with the previous value.
+                TimetableTodayState(
+                    accountEpoch = accountEpoch,
+                    accountSavedUnverified = true,
+                    accountBlocked = false,
+                    today = today,
+                    todayItems = todayLessons,
+                    todayCourses = courses,
+                    todayState = if (todayLessons.isEmpty()) SyncStatus.EMPTY else SyncStatus.READY,
+                    todayMessage = null,
+                    hasResult = true,
+                    lastCheckedAt = week.fetchedAt
+                )
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Picks the single week covering [date]: the term is chosen from the terms that contain the date,
+         * falling back to the index's selected term, and the week must be unique by number and fetch time.
+         */
+        fun resolveSchedule(loaded: Loader, date: LocalDate): ScheduleResult {
+            val candidates = loaded.weeks.filter { date in it.dates }
+            // No stored week lists the date at all.
+            if (candidates.isEmpty()) return TermNotFound
+            val bySemester = candidates.groupBy { it.term.year to it.term.termType }
+            val containingTerms = bySemester.filterValues { weeks ->
+                weeks.any { week -> isWithinWeek(week.term, date) }
+            }.keys
+            // The selected term counts only when both year and term type are set and its own
+            // bounds contain the date.
+            val preferredTerm = loaded.index?.let { index ->
+                index.selectedYear?.let { year ->
+                    index.selectedTermType?.let { type ->
+                        index.findTerm(year, type)?.takeIf {
+                            isWithinWeek(it, date)
+                        }?.let { it.year to it.termType }
+                    }
+                }
+            }
+            val targetTerm = when {
+                containingTerms.size == 1 -> containingTerms.first()
+                // When several terms contain the date, only the index's selected term can break
+                // the tie; without it the result is a conflict.
+                containingTerms.size > 1 ->
+                    preferredTerm?.takeIf { it in containingTerms }
+                        ?: return ScheduleConflict
+
+                // If no grouped term bounds the date, the selected term is used only when it has a
+                // week listing this date.
+                preferredTerm != null && preferredTerm in bySemester -> preferredTerm
+                bySemester.size == 1 -> bySemester.keys.first()
+                else -> return ScheduleConflict
+            }
+            val weeksInTerm = bySemester.getValue(targetTerm)
+            // Every week kept for the chosen term must share one week number; two different week
+            // numbers covering the same date count as a conflict.
+            if (weeksInTerm.map { it.weekIndex }.distinct().size <= 1) {
+                val latest = weeksInTerm.maxOf { it.fetchedAt }
+                // distinct() drops equal copies, so a week stored twice is not a conflict, while
+                // two differing weeks with the same fetch time still are.
+                val newestWeeks = weeksInTerm.filter { it.fetchedAt == latest }.distinct()
+                if (newestWeeks.size <= 1) {
+                    // newestWeeks is never empty here because latest is taken from the same list,
+                    // so single() cannot throw.
+                    return FoundWeekResult(newestWeeks.single())
+                }
+            }
+            return ScheduleConflict
+        }
+    }
+    // ---- from TimetableRepository.3.kt ----
+// Builds the home week and widget snapshots and the timetable UI state for the
+// current account. Version counters detect results that went stale while the
+// cache was being read.
+
+
+    var homeWeekEpoch = 0L
+
+    val homeWeekFlow = MutableStateFlow<TimetableHomeWeekSnapshot?>(null)
+    val homeWeek: StateFlow<TimetableHomeWeekSnapshot?> = homeWeekFlow.asStateFlow()
+
+
+    suspend fun refreshWidgetSnapshots(h: Boolean, i: Boolean): SnapshotPair {
+        // Callers must ask for at least one snapshot; asking for neither throws
+        // IllegalArgumentException.
+        require(h || i) { "至少请求一种课表组件快照" }
+        // Give a loading account up to three seconds to settle.
+        if (accountStore.accounts.state.value.status == CacheStatus.LOADING) {
+            withTimeoutOrNull(3_000) { accountStore.accounts.state.first { it.status != CacheStatus.LOADING } }
+        }
+        val snapshot = snapshotOf(h, this, i)
+        // The cache is read only when a requested snapshot is still in its READING state;
+        // otherwise the first snapshot is returned as is.
+        val o = h && snapshot.week?.state == TimetableLoadState.READING
+        val p = i && snapshot.day?.state == AccountPhase.READING
+        if (!o && !p) return snapshot
+        val account = currentValidAccount() ?: return snapshotOf(h, this, i)
+        // Versions are captured under loadMutex. Incrementing the request counters marks this read
+        // as the latest, so an earlier read still in flight sees a counter mismatch and falls
+        // back.
+        val l = loadMutex.withLock {
+            if (!matchesCurrentAccount(account)) null else CacheSnapshot(
+                account,
+                generation.get(),
+                if (o) invalidateCounter.incrementAndGet() else null,
+                if (p) cacheWriteCount.incrementAndGet() else null,
+                snapshot.week?.date ?: requireNotNull(snapshot.day).date,
+                snapshot.week?.weekStart ?: requireNotNull(snapshot.day).date.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)),
+                pageLoadCount.get(),
+            )
+        } ?: return snapshotOf(h, this, i)
+        // The read runs on the IO dispatcher outside the lock, so other callers are not blocked
+        // while it runs.
+        val m = withContext(ioDispatcher) { readWidgetCache(l) }
+        // Both requested reports the combined calendar label; otherwise the label names the single
+        // requested widget.
+        cacheMonitor.onRead(if (o) if (p) "calendar-widget-cache" else "week-widget-cache" else "today-tomorrow-widget-cache")
+        return loadMutex.withLock {
+            val date = dateProvider()
+            // The read is only usable if nothing changed while it ran.
+            val i1 = matchesCurrentAccount(l.account) && generation.get() == l.generation && date == l.date && pageLoadCount.get() == l.pageLoadCount
+            val ub = when {
+                !h -> null
+                !o -> buildHomeState()
+                !i1 -> buildHomeState()
+                // A newer week request was issued during the read, so this result is dropped in
+                // favour of fresh home state.
+                invalidateCounter.get() != l.weekRequest -> buildHomeState()
+                // The date moved into a different week during the read, so the cached week no
+                // longer applies.
+                date.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)) != l.weekStart -> buildHomeState()
+                else -> buildWeekSchedule(m, l.date, l.weekStart).also {
+                    // Each accepted result gets a new version, and the recorded query lets later
+                    // checks tell whether it is still current.
+                    val l1 = completedCount.incrementAndGet()
+                    it.version = l1
+                    cachedWeekQuery = WeekWidgetVersion(l.account, l.generation, l.date, l.weekStart, l1, l.pageLoadCount)
+                }
+            }
+            val ab = when {
+                !i -> null
+                !p -> currentWindow()
+                !i1 -> currentWindow()
+                cacheWriteCount.get() != l.dayRequest -> currentWindow()
+                else -> buildDaySchedule(m, l.date).also {
+                    val l1 = cancelCount.incrementAndGet()
+                    it.version = l1
+                    cachedDayQuery = TodayTomorrowWidgetVersion(l.account, l.generation, l.date, l1, l.pageLoadCount)
+                }
+            }
+            SnapshotPair(ub, ab)
+        }
+    }
+
+    suspend fun loadHomeWeek(h: LocalDate): TimetableHomeWeekSnapshot? {
+        // Give a loading account up to three seconds to settle.
+        if (accountStore.accounts.state.value.status == CacheStatus.LOADING) {
+            withTimeoutOrNull(3_000) { accountStore.accounts.state.first { it.status != CacheStatus.LOADING } }
+        }
+        val i = WeekDates.listFor(h)
+        val j = currentValidAccount() ?: run {
+            // With no valid account, the published week is cleared so no earlier account's week
+            // stays visible.
+            homeWeekFlow.value = null
+            return buildHomeWeekSnapshot(h, accountStatus())
+        }
+        val k = loadMutex.withLock {
+            if (!matchesCurrentAccount(j)) return@withLock null
+            val curseCode = generation.get()
+            val l1 = homeWeekEpoch
+            val incrementAndGet = homeCounter.incrementAndGet()
+            HomeWeekReadVersion(j, curseCode, l1, incrementAndGet, h, pageLoadCount.get())
+        } ?: run {
+            homeWeekFlow.value = null
+            return buildHomeWeekSnapshot(h, accountStatus())
+        }
+        val l = withContext(ioDispatcher) { readHomeWeek(k, i) }
+        cacheMonitor.onRead("home-week-cache")
+        return loadMutex.withLock {
+            if (matchesCurrentAccount(k.account) && generation.get() == k.generation && homeWeekEpoch == k.epoch && homeCounter.get() == k.requestId && pageLoadCount.get() == k.pageLoadCount && dateProvider() == k.date) {
+                homeWeekSnapshot = k
+                val h1 = TimetableHomeWeekSnapshot(k.date, k.epoch, l, k.requestId, k.pageLoadCount)
+                homeWeekFlow.value = h1
+                h1
+            } else {
+                // The published week is cleared only when the account, generation, epoch or date
+                // changed. A newer request or page load alone leaves the current value, since a
+                // newer read will replace it.
+                if (!matchesCurrentAccount(k.account) || generation.get() != k.generation || homeWeekEpoch != k.epoch || dateProvider() != k.date) homeWeekFlow.value = null
+                buildHomeWeekSnapshot(dateProvider(), HomeLoadState.ACCOUNT_RESTORING)
+            }
+        }
+    }
+
+    fun getHomeUiState(): TimetableData {
+        val value = accountStore.accounts.state.value
+        if (isCleaningUp(value)) return TimetableData(SyncState.CLEANUP, null, emptyList(), null)
+        if (value.status == CacheStatus.LOADING) return TimetableData(SyncState.ACCOUNT_LOADING, null, emptyList(), null)
+        val na = value.hasAccount()
+        if (!na) return TimetableData(SyncState.NO_ACCOUNT, null, emptyList(), null)
+        val account = currentValidAccount() ?: return TimetableData(SyncState.NO_ACCOUNT, null, emptyList(), null)
+        val a = account.id
+        val date = dateProvider()
+        val k = calendarRepository.loadCalendar(a)
+        val k1 = resolveSchedule(k, date)
+        return when (k1) {
+            is FoundWeekResult -> {
+                val a1 = k1.week
+                // A failing grades lookup yields an empty map, so courses simply show no grade.
+                // The key joins term id and name with "|".
+                val o = runCatching { cookieStore.latestGrades(a, a1.term.id + "|" + a1.term.name, a1.courses.map(ContrastColors::labelOf).toSet().toList()) }.getOrDefault(emptyMap())
+                val d = a1.courses.filter { it.date == date }.sortedWith(createDefaultRules())
+                TimetableData(
+                    SyncState.OK,
+                    date,
+                    d.map { c ->
+                        val u = ClockRangeLookup.find(c)
+                        TimetableCourse(
+                            c.title,
+                            c.teacher,
+                            u?.label(),
+                            u?.start,
+                            u?.end,
+                            if (c.startPeriod == c.endPeriod) "第${c.startPeriod}节" else "第${c.startPeriod}–${c.endPeriod}节",
+                            o[ContrastColors.labelOf(c)],
+                        )
+                    },
+                    a1.syncedAt,
+                )
+            }
+            ResultMarker -> TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
+            TermNotFound -> {
+                val a1 = k.calendar ?: return TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
+                // If some term contains the date, data is missing and a sync is needed; otherwise
+                // the date is outside every term.
+                val within = a1.terms.any { isWithinWeek(it, date) }
+                TimetableData(if (!within) SyncState.OUTSIDE_TERM else SyncState.NEEDS_SYNC, date, emptyList(), null)
+            }
+        }
+    }
+
+    override suspend fun refreshHomeWidget() {
+        val h = currentValidAccount() ?: run {
+            applyCurrentAccount()
+            return
+        }
+        val i = AlignmentValues.createSessionState()
+        refreshMutex.withLock {
+            // The account may have changed while waiting for refreshMutex, so it is checked again
+            // before loading.
+            if (!matchesCurrentAccount(h)) {
+                applyCurrentAccount()
+            } else {
+                val x = cacheGeneration.get()
+                loadTimetable(h, x, i)
+            }
+        }
+    }
+    // ---- from TimetableRepository.4.kt ----
+/**
+ * Loads today's timetable and switches terms. Mutexes and generation counters let a result be
+ * dropped when a newer load, another account or a new day has taken over.
+ */
+    private val currentTimeMillis: () -> Long = currentTime
+    private val uiStateFlow = MutableStateFlow(TimetableUiState())
+    private val todayFlow = MutableStateFlow(TimetableTodayState())
+
+    private suspend fun loadToday() {
+        // 账号状态仍在加载时，最多等待 3 秒再判断
+        if (accountManager.stateView.delegate.value.phase == AccountPhase2.LOADING) {
+            loadAccountIfMissing()
+            // Waits at most 3 seconds for the account to leave LOADING. If it is still loading
+            // afterwards, the load is requested again and this call gives up.
+            withTimeoutOrNull(3_000) {
+                accountManager.stateView.delegate.first { it.phase != AccountPhase2.LOADING }
+            }
+            if (accountManager.stateView.delegate.value.phase == AccountPhase2.LOADING) {
+                loadAccountIfMissing()
+                return
+            }
+        }
+        val account = currentValidAccount() ?: run {
+            loadAccountIfMissing()
+            return
+        }
+
+        // Locks by hand so the early returns inside the try still unlock in finally.
+        loadMutex.lock()
+        val version = try {
+            if (!matchesCurrentAccount(account)) return
+            applyAccountState(accountManager.stateView.delegate.value)
+            // applyAccountState may change the current account, so the match is checked again
+            // before anything is published.
+            if (!matchesCurrentAccount(account)) return
+            val date = today.now()
+            // Snapshot of the session generation, a fresh attempt number and the date. Any later
+            // loadToday bumps attemptCounter, which makes this snapshot stale.
+            val version = TodayReadVersion(
+                generation.get(),
+                attemptCounter.incrementAndGet(),
+                date
+            )
+            // 同一天、同一账号版本且已加载过时保留现有状态，否则进入读取缓存状态
+            todayFlow.update {
+                // Only a loaded state for the same date and account epoch is kept. Anything else
+                // resets to READING_CACHE.
+                if (
+                    it.todayLoaded &&
+                    it.today == date &&
+                    it.accountEpoch == accountEpoch
+                ) it else TimetableTodayState(
+                    accountEpoch = accountEpoch,
+                    accountBound = true,
+                    accountSavedUnverified = false,
+                    today = date,
+                    todayState = SyncStatus.READING_CACHE,
+                    todayMessage = null
+                )
+            }
+            version
+        } finally {
+            loadMutex.unlock()
+        }
+
+        // 在 IO 调度器上读取本机今日课表
+        val cacheRead = withContext(ioDispatcher) {
+            fetchHomeSchedule(account)
+        }
+        checkpoints.record("today-cache")
+
+        // 把读取结果转换成今日状态
+        val date = version.date
+        val result = when (cacheRead) {
+            CacheMissing -> SyncResult(SyncStatus.NOT_SYNCED)
+
+            CacheReadFailed,
+            CacheCorrupted -> SyncResult(SyncStatus.READ_ERROR, message = "本机课表读取失败，请前往课表页重试。")
+
+            CacheAccountMismatch -> SyncResult(SyncStatus.READ_ERROR, message = "本机课表缓存与当前账号不匹配。")
+
+            is ParsedSuccess -> {
+                val parsed = cacheRead.cache
+                val index = parsed.index
+                when (val lookup = resolveSchedule(parsed, date)) {
+                    ScheduleConflict -> SyncResult(
+                        SyncStatus.READ_ERROR,
+                        message = "本机课表在今天存在冲突，请前往课表页刷新。"
+                    )
+                    ScheduleNotFound -> {
+                        // OUTSIDE_TERM needs a known index with no term covering the date. A null
+                        // index gives NOT_SYNCED.
+                        val active = index?.terms.orEmpty().any { term -> isWithinWeek(term, date) }
+                        SyncResult(
+                            if (!active && index != null) SyncStatus.OUTSIDE_TERM else SyncStatus.NOT_SYNCED
+                        )
+                    }
+
+                    is FoundWeekResult -> {
+                        val list = lookup.schedule.meetings.filter { it.date == date }
+                        val mergeCrossPeriodMeetings = list.sortedWith(createDefaultRules())
+                        SyncResult(
+                            if (mergeCrossPeriodMeetings.isEmpty()) SyncStatus.EMPTY else SyncStatus.READY,
+                            lookup.schedule,
+                            mergeCrossPeriodMeetings
+                        )
+                    }
+                }
+            }
+        }
+
+        // 课程配色
+        val colorSlots = result.schedule?.let {
+            // Colour slots load under cacheMutex and are skipped, as an empty map, when this
+            // attempt is already stale.
+            cacheMutex.withLock {
+                if (
+                    !matchesCurrentAccount(account) ||
+                    generation.get() != version.accountSessionGeneration ||
+                    attemptCounter.get() != version.readGeneration
+                ) {
+                    return@withLock emptyMap<String, Int>()
+                }
+                withContext(ioDispatcher) {
+                    loadCourseColorSlots(
+                        account,
+                        it
+                    )
+                }
+            }
+        } ?: emptyMap()
+
+        // The date is checked again, so a read that runs past midnight is discarded instead of
+        // shown as today.
+        loadMutex.withLock {
+            // 快照校验
+            if (
+                !matchesCurrentAccount(account) ||
+                generation.get() != version.accountSessionGeneration ||
+                attemptCounter.get() != version.readGeneration ||
+                today.now() != version.date
+            ) return
+            todayFlow.update {  // 原子更新今日状态
+                it.copy(
+                    today = date,
+                    todayMeetings = result.meetings,
+                    todayCourseColorSlots = colorSlots,
+                    todayState = result.status,
+                    todayMessage = result.message,
+                    todayLoaded = result.status == SyncStatus.READY || result.status == SyncStatus.EMPTY,
+                    todayFetchedAtEpochMillis = result.schedule?.fetchedAtEpochMillis
+                )
+            }
+        }
+    }
+
+    // 切换到指定学期
+    private suspend fun syncTerm(term: TermEntry) {
+        val account = currentValidAccount() ?: run {
+            onWeekAccountMissing()
+            return
+        }
+
+        // Each call bumps lastId before waiting for refreshMutex.
+        lastId.incrementAndGet()
+        refreshMutex.withLock {
+            if (!matchesCurrentAccount(account)) {
+                onWeekAccountMissing()
+                return
+            }
+            val week = resolveWeek(term)
+            val weekCache = withContext(ioDispatcher) {
+                fetchWeekSchedule(account.id)
+            }
+            // 读取完成后记下代次，只有期间没有新的切换才写入状态
+            val readGeneration = lastId.get()
+            loadMutex.withLock {
+                if (matchesCurrentAccount(account) && lastId.get() == readGeneration) {
+                    busy = true
+                    // Keeps the previous index when the cache file has none.
+                    currentIndex = weekCache.index ?: currentIndex
+                    val kb = weekCache.scheduleFor(term, week)
+                    uiStateFlow.update {
+                        it.copy(
+                            accountSavedUnverified = false,
+                            connection = when {
+                                // A cached week shows as DEGRADED_CACHE. Otherwise a leftover
+                                // LOADING drops to IDLE and any other connection status is kept.
+                                kb != null -> CacheStatus.DEGRADED_CACHE
+
+                                it.connection == CacheStatus.LOADING -> CacheStatus.IDLE
+
+                                else -> it.connection
+                            },
+                            selectedYear = term.year,
+                            selectedTerm = term.semester,
+                            selectedWeek = week,
+                            weekDates = emptyList(),
+                            meetings = emptyList(),
+                            weekState = QueryState.NOT_QUERIED,
+                            weekFetchedAtEpochMillis = null,
+                            message = null,
+                            isBusy = true,
+                            accountBlocked = false
+                        )
+                    }
+
+                    // 有本机周缓存时直接显示
+                    if (kb != null) {
+                        // The cached week is published only after the state above has cleared the
+                        // old meetings and week dates.
+                        publishSchedule(kb)
+                    }
+                }
+            }
+        }
+    }
+
+    // ---- from TimetableRepository.5.kt ----
+// Timetable repository: refreshes the selected week for the current account
+// and publishes the matching schedule.
+
+    private val appContext: Context = context.applicationContext
+    private val stateFlow = MutableStateFlow(initialState())
+    private val cacheStateFlow = cacheStore.stateFlow
+
+    override val state: Flow<TimetableUiState> = combine(
+        stateFlow,
+        cacheStateFlow,
+        cookieStateFlow,
+        accountFlow
+    ) { local, cached, cookieState, accountState ->
+        TimetableSources(
+            local = local,
+            cachedSubject = cached.mainSubjectId?.let { subjectId ->
+                CacheStateAdapter(
+                    account = cached.account,
+                    year = cached.year,
+                    term = cached.term,
+                    mainSubjectId = subjectId,
+                    username = cached.username,
+                    subjectLogin = cached.subjectLogin,
+                    loginStatus = cached.loginStatus
+                )
+            },
+            cachedWeek = cached.weekId?.let { weekId ->
+                WeekWidgetVersion(
+                    account = cached.account,
+                    weekId = weekId,
+                    subjectsXml = cached.subjectsXml,
+                    eventsXml = cached.eventsXml,
+                    cachedAtEpochMillis = cached.weekCachedAtEpochMillis
+                )
+            },
+            homeWeekSnapshot = homeWeekSnapshot,
+            cachedAccount = cookieState.account,
+            currentValidAccount = currentValidAccount(),
+            loginStatus = cached.loginStatus,
+            subjectLogin = cached.subjectLogin,
+            subjectSelectionVisited = cached.subjectSelectionVisited,
+            accountState = accountState,
+            currentWindow = currentWindow()
+        ).toTimetableUiState()
+    }
+        .flowOn(Dispatchers.IO)
+        .stateIn(kotlinx.coroutines.CoroutineScope(ioDispatcher), SharingStarted.Eagerly, stateFlow.value)
+
+
+    override suspend fun refreshAccount(week: Int) {
+        // With no valid account, the current account state is applied instead and nothing is
+        // refreshed.
+        val account = currentValidAccount() ?: run {
+            applyCurrentAccount()
+            return
+        }
+        val term = findCandidate() ?: return
+        // Weeks are 1-based and inclusive; for a 10-week term only 1..10 is accepted, and anything
+        // else returns without touching state.
+        if (week < 1 || week > term.weeks) return
+        // Bumped before waiting on refreshMutex, so a newer call makes any earlier call still
+        // queued or in progress drop its result at the generation check below.
+        cacheGeneration.incrementAndGet()
+        refreshMutex.withLock {
+            // Rechecked under the lock because the account may have changed while this call
+            // waited.
+            if (!matchesCurrentAccount(account)) {
+                applyCurrentAccount()
+                return
+            }
+            val accountCache = withContext(ioDispatcher) { cacheStore.forAccount(account.accountId) }
+            val schedule = accountCache.cachedWeek(term, week)
+            // Snapshot taken after the cache read; only a refresh that bumps the counter between
+            // here and the check under loadMutex cancels this one.
+            val refreshGeneration = cacheGeneration.get()
+            loadMutex.withLock {
+                // Skip if the account changed or a newer refresh started meanwhile.
+                if (!matchesCurrentAccount(account) || cacheGeneration.get() != refreshGeneration) {
+                    return
+                }
+                busy = true
+                stateFlow.update {
+                    it.copy(
+                        selectedWeek = week,
+                        rows = emptyList(),
+                        events = emptyList(),
+                        weekCache = CacheSource.NOT_QUERIED,
+                        fetchedAtEpochMillis = null,
+                        errorMessage = null,
+                        connection = if (schedule != null) {
+                            // A cached week is shown as degraded cache; without one, LOADING falls
+                            // back to IDLE and any other status is kept.
+                            CacheStatus.DEGRADED_CACHE
+                        } else if (it.connection == CacheStatus.LOADING) {
+                            CacheStatus.IDLE
+                        } else {
+                            it.connection
+                        },
+                        isRefreshing = false,
+                        isBootstrapped = true
+                    )
+                }
+                // Rows and events stay empty when no cached week exists for this term and week.
+                schedule?.let(::publishSchedule)
+            }
+        }
+    }
+
+    // Returns null unless both year and term are selected; the index is tried first, then the
+    // loaded term list.
+    fun findCandidate(): TermEntry? {
+        val state = stateFlow.value
+        val year = state.selectedAcademicYear ?: return null
+        val term = state.selectedTerm ?: return null
+        return currentIndex?.findTerm(year, term)
+            ?: state.terms.firstOrNull { it.year == year && it.term == term }
+    }
+
+    fun currentWindow(): TodayTomorrowState {
+        val account = accountStore.stateFlow.value
+        // Throws IllegalArgumentException if the provider returns null.
+        val date = dateProvider().let { today -> requireNotNull(today) }
+        // Order matters: a busy account reports CLEANUP even while loading, and READING needs both
+        // hasAccount and a valid account.
+        val phase = when {
+            AccountStateChecks.isBusyState(account) -> AccountPhase.CLEANUP
+            account.phase == AccountLoadPhase.LOADING -> AccountPhase.ACCOUNT_LOADING
+            account.hasAccount && currentValidAccount() != null -> AccountPhase.READING
+            else -> AccountPhase.NO_ACCOUNT
+        }
+        return TodayTomorrowState(
+            phase = phase,
+            today = date,
+            tomorrow = date.plusDays(1),
+            courses = emptyList()
+        )
+    }
+    // ---- from TimetableRepository.6.kt ----
+
+    val uiState: StateFlow<TimetableUiState> = stateFlow.asStateFlow()
+    val cookieState: StateFlow<String?> = cookieStateFlow.asStateFlow()
+    // 0 when idle, 1 while a cookie header is being adopted.
+    val sessionLoadActive = AtomicLong(0L)
+
+    /**
+     * Adopts a cookie header only as a retry of the failure recorded in lastError. Returns true
+     * once the session is saved, even if no term can be loaded afterwards.
+     */
+    suspend fun loadSession(cookieHeader: String, client: String?, context: LogContext?): Boolean {
+        // Without a pending failure context there is nothing to adopt, so a second call after a
+        // successful adoption returns false here.
+        val pending = lastError ?: return false
+        val startedAt = clock()
+        val logContext = context ?: pending.logContext
+        val effectiveClient = client ?: logContext.clientId
+        logQueryStart(Stage.COOKIE, null, effectiveClient, logContext)
+        // A different account or a bumped generation means the pending context belongs to an
+        // earlier login, so it is dropped and login restarts.
+        if (!matchesCurrentAccount(pending.account) || generation.get() != pending.generation) {
+            lastError = null
+            logQueryFailure(
+                Stage.COOKIE,
+                Reason.COOKIE_CONTEXT_STALE,
+                effectiveClient,
+                QueryIntent.AUTH,
+                context = logContext
+            )
+            resetLogin()
+            return false
+        }
+        // Example: "a=1; b=2; a=3; =x; c" keeps a=1 and b=2. The later duplicate, the empty name
+        // and the part without '=' are dropped, and at most 64 entries are kept.
+        val cookies = cookieHeader.split(";")
+            .mapNotNull { part ->
+                val trimmed = part.trim()
+                val idx = trimmed.indexOf('=')
+                if (idx <= 0) return@mapNotNull null
+                val name = trimmed.substring(0, idx).trim()
+                val value = trimmed.substring(idx + 1).trim()
+                // A part that CookieEntry rejects is skipped instead of failing the whole header.
+                runCatching { CookieEntry(name, value, "/", true, true, null) }.getOrNull()
+            }
+            .distinctBy { it.name }
+            .take(64)
+        if (cookies.isEmpty()) {
+            logQueryFailure(
+                Stage.COOKIE,
+                Reason.COOKIE_EMPTY,
+                effectiveClient,
+                QueryIntent.AUTH,
+                context = logContext
+            )
+            return false
+        }
+        logQueryResult(Stage.COOKIE, Reason.COOKIE_PARSED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = cookies.size, elapsedMs = elapsedSince(startedAt), context = logContext)
+        // Only one adoption runs at a time. A concurrent call returns false at once rather than
+        // waiting, after it has already logged its parse.
+        if (!sessionLoadActive.compareAndSet(0L, 1L)) {
+            return false
+        }
+        try {
+            // Fetching and adopting both happen under refreshMutex, so they never interleave with
+            // other holders of that lock.
+            refreshMutex.withLock {
+                logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, effectiveClient, logContext)
+                val indexStartedAt = clock()
+                val index = try {
+                    calendarRepository.fetchIndex(cookies, effectiveClient, logContext)
+                } catch (e: SessionException) {
+                    // The account is checked again under loadMutex, so a late session error is
+                    // never shown for an account that replaced the pending one.
+                    loadMutex.withLock {
+                        if (matchesCurrentAccount(pending.account) && generation.get() == pending.generation) {
+                            showLoginError(toLoginError(e, isNetworkAvailable(), Stage.INDEX), effectiveClient, logContext)
+                        }
+                    }
+                    return false
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    EventLog.logFailure(
+                        LogModule.TIMETABLE,
+                        LogEvent.QUERY_FAIL,
+                        ResultStatus.FAIL,
+                        QueryIntent.UNKNOWN,
+                        e,
+                        elapsedSince(indexStartedAt),
+                        effectiveClient,
+                        Stage.INDEX,
+                        Reason.INDEX_PARSE_TERM_INFO,
+                        logContext.takeIf { it.clientId == effectiveClient }
+                    )
+                    return false
+                }
+                logDiagnostics(index.diagnostics, effectiveClient, logContext)
+                logQueryResult(Stage.INDEX, Reason.INDEX_OK, ResultStatus.OK, client = effectiveClient, batchCountCurrent = index.terms.size, elapsedMs = elapsedSince(indexStartedAt), context = logContext)
+                // fetchIndex suspends, so the account or generation may have changed meanwhile.
+                // The match is checked again before anything is stored.
+                val adopted = loadMutex.withLock {
+                    if (matchesCurrentAccount(pending.account) && generation.get() == pending.generation) {
+                        val account = pending.account
+                        val record = SessionRecord(account.schoolId, account.userId, pending.generation, clock(), cookies)
+                        checkpoint.reach("adopt-session")
+                        // The session is saved before the index is applied. If saving fails,
+                        // lastError stays set and the same pending context can be retried.
+                        val sessionSaved = withContext(ioDispatcher) { cookieStore.save(record) }
+                        if (sessionSaved) {
+                            logQueryResult(Stage.SESSION, Reason.COOKIE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = cookies.size, context = logContext)
+                            lastError = null
+                            currentIndex = index
+                            applyIndex(index, busy)
+                            checkpoint.reach("adopt-cache")
+                            // A failed cache save is only logged. The adoption still counts as
+                            // successful.
+                            val cacheSaved = withContext(ioDispatcher) { cacheStore.save(pending, index) }
+                            if (cacheSaved) {
+                                markCacheFresh()
+                                logQueryResult(Stage.CACHE, Reason.CACHE_SAVED, ResultStatus.OK, client = effectiveClient, batchCountCurrent = index.terms.size, context = logContext)
+                            } else {
+                                logQueryFailure(
+                                    Stage.CACHE,
+                                    Reason.CACHE_SAVE_FAILED,
+                                    effectiveClient,
+                                    QueryIntent.STORAGE,
+                                    context = logContext
+                                )
+                            }
+                            stateFlow.update {
+                                it.copy(
+                                    connectionState = ConnectionState.CONNECTED,
+                                    errorMessage = null,
+                                    statusMessage = null,
+                                    isRefreshing = false
+                                )
+                            }
+                            true
+                        } else {
+                            logQueryFailure(
+                                Stage.SESSION,
+                                Reason.COOKIE_SAVE_FAILED,
+                                effectiveClient,
+                                QueryIntent.STORAGE,
+                                context = logContext
+                            )
+                            stateFlow.update {
+                                it.copy(
+                                    connectionState = ConnectionState.PROTOCOL_ERROR,
+                                    errorMessage = "\u767b\u5f55\u6210\u529f\uff0c\u4f46\u672c\u673a\u4fdd\u5b58\u5931\u8d25\uff1b\u8bf7\u91cd\u8bd5\u3002",
+                                    awaitingLogin = false
+                                )
+                            }
+                            false
+                        }
+                    } else {
+                        // Stale context: the pending failure is discarded and the UI is rebuilt
+                        // from the current account state.
+                        lastError = null
+                        applyAccountState(accountStore.state.value)
+                        logQueryFailure(
+                            Stage.COOKIE,
+                            Reason.COOKIE_CONTEXT_STALE,
+                            effectiveClient,
+                            QueryIntent.AUTH,
+                            context = logContext
+                        )
+                        false
+                    }
+                }
+                if (!adopted) {
+                    return false
+                }
+                // Read after loadMutex is released. This relies on applyIndex having put the term
+                // into stateFlow.
+                val term = stateFlow.value.currentTerm()
+                val termIndex = stateFlow.value.termIndex
+                if (term != null && termIndex != null) {
+                    loadTermTimetable(pending.account, term, termIndex, cacheGeneration.get(), generation.get(), effectiveClient, logContext)
+                } else {
+                    loadMutex.withLock {
+                        showLoginError(
+                            LoginError(
+                                ConnectionState.PROTOCOL_ERROR,
+                                "\u5b66\u6821\u672a\u8fd4\u56de\u53ef\u7528\u5b66\u671f\u3002",
+                                reason = Reason.INDEX_PARSE_CURRENT
+                            ),
+                            effectiveClient,
+                            logContext
+                        )
+                    }
+                }
+                return true
+            }
+        } finally {
+            // Runs on every return and exception, so a failed attempt never blocks later
+            // adoptions.
+            sessionLoadActive.set(0L)
+        }
+    }
+    // ---- from TimetableRepository.7.kt ----
+    private val todayState = MutableStateFlow(TodayState())
+    private val todayStateFlow: StateFlow<TodayState> = todayState.asStateFlow()
+    private val widgetState = MutableStateFlow(TimetableWidgetState())
+    private val initializationState = MutableStateFlow(InitializationStatus())
+
+    private val queryMutex = Mutex()
+    private val writeMutex = Mutex()
+    private val queryEpoch = AtomicLong()
+    private val refreshEpoch = AtomicLong()
+    private val todayEpoch = AtomicLong()
+    private val widgetEpoch = AtomicLong()
+    private val writeEpoch = AtomicLong()
+
+    @Volatile
+    private var widgetVersion: WeekWidgetVersion? = null
+    private var timetableIndex: TimetableIndex? = null
+    private var lastQuery: QueryRecord? = null
+    private var queryStarted = false
+    private var activeAccount: AccountReference2? = null
+
+    fun weekWidgetSnapshot(): TimetableWeekWidgetSnapshot {
+        val session = accountManager.sessionState.value
+        val today = clock()
+        // The week runs from Sunday up to today; on a Wednesday weekStart is the Sunday three days
+        // earlier, and on a Sunday it is today.
+        val weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+        // Cleanup is checked before LOADING, so a session in both states reports CLEANUP. READING
+        // also needs a currently valid account, not just a session that has one.
+        val loadState = if (session.isCleanupBlocked()) {
+            TimetableLoadState.CLEANUP
+        } else if (session.phase == AccountPhase2.LOADING) {
+            TimetableLoadState.ACCOUNT_LOADING
+        } else if (session.hasAccount() && currentValidAccount() != null) {
+            TimetableLoadState.READING
+        } else {
+            TimetableLoadState.NO_ACCOUNT
+        }
+        return TimetableWeekWidgetSnapshot(
+            loadState = loadState,
+            weekStart = weekStart,
+            weekEnd = today,
+            items = emptyList(),
+            accountLabel = null,
+        )
+    }
+
+    fun onSessionChanged(session: SessionState2) {
+        val currentAccount = accountManager.accountReference.value
+
+        // Only a saved account of the session's current generation is usable.
+        val account = if (currentAccount != null &&
+            session.phase == AccountPhase2.SAVED_UNVERIFIED &&
+            !session.isCleanupBlocked() &&
+            session.generation == currentAccount.generation
+        ) {
+            currentAccount
+        } else {
+            null
+        }
+
+        val phase = session.phase
+        val label = when {
+            phase == AccountPhase2.LOADING -> "正在恢复学校账号"
+            // This check comes before NOT_CONFIGURED and NEEDS_RECONFIGURATION, so cleanup or
+            // switching wins over those labels.
+            session.g || session.isCleanupBlocked() -> "学校账号正在清理或切换"
+            phase == AccountPhase2.NOT_CONFIGURED -> "未设置学校账号"
+            phase == AccountPhase2.NEEDS_RECONFIGURATION -> "需要重新保存学校账号"
+            else -> session.accountName?.let { "$it · 已保存" } ?: "已保存"
+        }
+        val previous = activeAccount
+        // Epochs and generation advance only on the first transition to no account, so repeated
+        // account-less sessions do not keep invalidating.
+        if (account == null) {
+            resetState()
+            if (previous != null) {
+                queryEpoch.incrementAndGet()
+                refreshEpoch.incrementAndGet()
+                todayEpoch.incrementAndGet()
+                generation += 1L
+            }
+            activeAccount = null
+            timetableIndex = null
+            queryStarted = false
+            lastQuery = null
+            uiState.update {
+                it.copy(
+                    accountLabel = label,
+                    generation = generation,
+                    accountName = session.accountName,
+                    hasAccount = session.hasAccount(),
+                    cacheStatus = when {
+                        phase == AccountPhase2.LOADING -> CacheStatus.LOADING
+                        session.isCleanupBlocked() -> CacheStatus.BLOCKED_BY_CLEANUP
+                        else -> CacheStatus.NOT_CONFIGURED
+                    },
+                    availableTerms = emptyList(),
+                    termYear = null,
+                    termSemester = null,
+                    week = null,
+                    courses = emptyList(),
+                    filteredCourses = emptyList(),
+                    queryState = QueryState.NOT_QUERIED,
+                    queriedAt = null,
+                    emptyMessage = when {
+                        phase == AccountPhase2.LOADING -> "正在恢复本机账号；完成前不会查询个人课表。"
+                        session.isCleanupBlocked() ->
+                            "学校账号正在清理或切换；完成前不会登录或显示旧课表。"
+                        phase == AccountPhase2.NEEDS_RECONFIGURATION ->
+                            "学校账号密文不可用，请重新保存后再使用课表。"
+                        else ->
+                            "请先在“首页 → 设置 → 学校账号”保存学校账号。"
+                    },
+                    notice = null,
+                    isLoading = false,
+                    indexReady = false,
+                    blocked = session.isCleanupBlocked() || phase == AccountPhase2.LOADING,
+                )
+            }
+
+            publishAccountState(session)
+            return
+        }
+
+        // A different account or generation invalidates everything loaded for the previous one.
+        if (previous == null ||
+            previous.accountId != account.accountId ||
+            previous.generation != account.generation
+        ) {
+            // Advancing the epochs here means any value captured from them before the switch no
+            // longer matches the current counter.
+            queryEpoch.incrementAndGet()
+            refreshEpoch.incrementAndGet()
+            todayEpoch.incrementAndGet()
+            resetState()
+            generation += 1L
+            queryStarted = false
+            timetableIndex = null
+            lastQuery = null
+            uiState.update {
+                it.copy(
+                    generation = generation,
+                    availableTerms = emptyList(),
+                    termYear = null,
+                    termSemester = null,
+                    week = null,
+                    courses = emptyList(),
+                    filteredCourses = emptyList(),
+                    pendingKeys = emptySet(),
+                    queryState = QueryState.NOT_QUERIED,
+                    queriedAt = null,
+                    emptyMessage = null,
+                    notice = null,
+                    isLoading = false,
+                )
+            }
+            // The new account starts with an unsynced today view stamped with the new generation
+            // and today's date.
+            todayState.value = TodayState(
+                generation,
+                true,
+                false,
+                clock(),
+                TodaySyncStatus.NOT_SYNCED,
+                null,
+            )
+        }
+
+        activeAccount = account
+        uiState.update {
+            it.copy(
+                accountLabel = label,
+                accountName = session.accountName,
+                hasAccount = session.hasAccount(),
+                cacheStatus = if (it.queryState == QueryState.NOT_QUERIED) CacheStatus.IDLE else it.cacheStatus,
+                blocked = false,
+            )
+        }
+        todayState.update {
+            it.copy(
+                generation = generation,
+                hasAccount = session.hasAccount(),
+                lastError = null,
+            )
+        }
+    }
+
+    /**
+     * Makes at most two passes. The first pass may refresh the token and then always signs in
+     * again; on the second pass a missing session or another AUTH_REQUIRED ends in
+     * SESSION_EXPIRED. Exceptions other than SessionException pass straight through.
+     */
+    suspend fun <T> fetchWithReauth(
+        account: AccountReference2,
+        interactive: Boolean,
+        authEvent: AuthEvent,
+        audit: AuditContext,
+        onTerms: suspend (List<TermEntry>) -> T,
+    ): T {
+        var sessionRetried = false
+        var loginRetried = false
+        while (true) {
+            val session = withContext(dispatcher) { timetableClient.restoreSession(account) }
+            if (session != null) {
+                // The account can change while restoreSession suspends, so it is checked again
+                // before the terms are handed to onTerms.
+                if (!isCurrentAccount(account)) throw AuthException2(
+                    CacheStatus.NOT_CONFIGURED,
+                    "学校账号已变化，请重新打开课表。",
+                )
+                try {
+                    return onTerms(session.terms)
+                } catch (exception: SessionException) {
+                    // Only AUTH_REQUIRED earns a retry; every other session error is turned into a
+                    // failure state at once.
+                    if (exception.code != ErrorCode.AUTH_REQUIRED) {
+                        throw createFailureState(exception, interactive, authEvent)
+                    }
+                    if (sessionRetried) throw AuthException2(
+                        CacheStatus.SESSION_EXPIRED,
+                        "登录已失效，请重新登录。",
+                        reason = FailureReason.AUTH_REQUIRED,
+                        authEvent = authEvent,
+                    )
+                    // After a token refresh the loop still falls through to signIn, so both happen
+                    // before the second pass.
+                    withContext(dispatcher) { authTokenFetcher.refresh() }
+                }
+            } else if (sessionRetried) throw AuthException2(
+                CacheStatus.SESSION_EXPIRED,
+                "登录已失效，请重新登录。",
+                reason = FailureReason.AUTH_REQUIRED,
+                authEvent = authEvent,
+            )
+            if (loginRetried) {
+                throw AuthException2(
+                    CacheStatus.SESSION_EXPIRED,
+                    "登录已失效，请重新登录。",
+                    reason = FailureReason.AUTH_REQUIRED,
+                    authEvent = authEvent,
+                )
+            }
+            signIn(account, authEvent, audit)
+            sessionRetried = true
+            loginRetried = true
+        }
+    }
+
+    fun onCacheLoaded(cache: Loader) {
+        val resolution = resolveSchedule(cache, clock())
+        val index = cache.index
+        val weeks = cache.weeks
+        // A week already resolved for today takes priority over the index's selection.
+        val found = (resolution as? ResultMarker.FoundWeekResult)?.week
+        if (found != null) {
+            val term = found.term
+            var terms = index?.terms ?: emptyList()
+            // Without index terms, the term list is rebuilt from cached weeks. distinctBy keeps
+            // the first week seen for each year and semester.
+            if (terms.isEmpty()) {
+                terms = weeks.map { it.term }.distinctBy { it.year to it.semester }
+            }
+            // The list is never empty here; at minimum it holds the found week's term.
+            val list = if (terms.isEmpty()) listOf(term) else terms
+            uiState.update {
+                it.copy(
+                    cacheStatus = CacheStatus.DEGRADED_CACHE,
+                    availableTerms = list,
+                    termYear = term.year,
+                    termSemester = term.semester,
+                    week = found.week,
+                    isLoading = false,
+                )
+            }
+            publishSchedule(found)
+            return
+        }
+        val availableTerms = index?.terms ?: emptyList()
+        if (index != null) {
+            val year = index.selectedYear
+            val semester = index.selectedSemester
+            // Selected term first, then the first known term, then the most recently cached one.
+            val term = (if (year != null && semester != null) index.findTerm(year, semester) else null)
+                ?: availableTerms.firstOrNull()
+                ?: weeks.maxByOrNull { it.savedAt }?.term
+            if (term != null) {
+                // Only the term's current week is looked up; other cached weeks do not decide what
+                // is shown.
+                val requestedWeek = currentWeekOf(term)
+                val cached = cache.weekFor(term, requestedWeek)
+                uiState.update {
+                    it.copy(
+                        cacheStatus = if (weeks.isEmpty() && cached == null) CacheStatus.IDLE else CacheStatus.DEGRADED_CACHE,
+                        availableTerms = if (availableTerms.isEmpty()) listOf(term) else availableTerms,
+                        termYear = term.year,
+                        termSemester = term.semester,
+                        week = requestedWeek,
+                        courses = emptyList(),
+                        filteredCourses = emptyList(),
+                        queryState = QueryState.NOT_QUERIED,
+                        queriedAt = null,
+                        emptyMessage = null,
+                        isLoading = false,
+                        indexReady = true,
+                    )
+                }
+                if (cached != null) {
+                    publishSchedule(cached)
+                }
+                return
+            }
+        }
+        // Reached when there is no index, or the index yields no usable term; the most recently
+        // saved week is shown.
+        val latest = weeks.maxByOrNull { it.savedAt }
+        if (latest != null) {
+            val list = weeks
+                .map { it.term }
+                .distinctBy { it.year to it.semester }
+            uiState.update {
+                it.copy(
+                    cacheStatus = CacheStatus.DEGRADED_CACHE,
+                    availableTerms = list,
+                    termYear = latest.term.year,
+                    termSemester = latest.term.semester,
+                    week = latest.week,
+                    isLoading = false,
+                )
+            }
+            publishSchedule(latest)
+            return
+        }
+        // With nothing cached the index still counts as ready, so an empty state is shown instead
+        // of a loading one.
+        uiState.update {
+            it.copy(
+                cacheStatus = CacheStatus.IDLE,
+                availableTerms = emptyList(),
+                termYear = null,
+                termSemester = null,
+                week = null,
+                courses = emptyList(),
+                filteredCourses = emptyList(),
+                queryState = QueryState.NOT_QUERIED,
+                queriedAt = null,
+                emptyMessage = null,
+                isLoading = false,
+                indexReady = true,
+            )
+        }
+    }
+
+    fun onIndexLoaded(index: TimetableIndex, keepSelection: Boolean) {
+        val currentState = uiState.value
+        // preferred is consulted only when the caller asks to keep the current selection.
+        val preferred = if (keepSelection) findCandidate() else null
+        // Keep the preferred term only while the index still lists it.
+        val candidate = if (preferred != null && index.terms.any {
+                it.year == preferred.year && it.semester == preferred.semester
+            }
+        ) {
+            preferred
+        } else {
+            val year = index.selectedYear
+            val semester = index.selectedSemester
+            (if (year != null && semester != null) index.findTerm(year, semester) else null)
+                ?: index.terms.firstOrNull()
+        }
+        // A kept selection keeps the week on screen. The index's saved week is used only when the
+        // candidate is the index's own selected term; otherwise the term's current week is used.
+        val requestedWeek = when {
+            keepSelection && preferred != null -> currentState.week
+            candidate != null && index.selectedYear == candidate.year &&
+                index.selectedSemester == candidate.semester -> index.selectedWeek
+            else -> null
+        }
+        // The week is clamped into 1..weekCount. For example, a requested week 20 in an 18-week
+        // term becomes 18. weekCount below 1 makes coerceIn throw.
+        val week = candidate?.let { (requestedWeek ?: currentWeekOf(it)).coerceIn(1, it.weekCount) }
+        // A different week alone counts as a change, so courses from another week are never left
+        // on screen.
+        val termChanged = !(currentState.termYear == candidate?.year &&
+            currentState.termSemester == candidate?.semester &&
+            currentState.week == week)
+        uiState.update {
+            it.copy(
+                availableTerms = index.terms,
+                termYear = candidate?.year,
+                termSemester = candidate?.semester,
+                week = week,
+                courses = if (termChanged) emptyList() else it.courses,
+                filteredCourses = if (termChanged) emptyList() else it.filteredCourses,
+                queryState = if (termChanged) QueryState.NOT_QUERIED else it.queryState,
+                queriedAt = if (termChanged) null else it.queriedAt,
+            )
+        }
+    }
+
+    // ---- from TimetableRepository.8.kt ----
+/**
+ * Concurrent authenticate calls run one at a time under authMutex. Cache writes take cacheMutex
+ * inside it, so the lock order is always authMutex, then cacheMutex.
+ */
+
+    suspend fun authenticate(
+        account: SchoolAccountReference,
+        stage: AuthEvent,
+        auditContext: AuditContext
+    ) {
+        authMutex.withLock {
+            if (!matchesCurrentAccount(account)) {
+                throw AuthException2(
+                    CacheStatus.NOT_CONFIGURED,
+                    "学校账号已变化，请重新打开课表。",
+                    returnedAction = stage
+                )
+            }
+            // A stored session makes a new login unnecessary.
+            val cachedSession: AuthSession? = kotlinx.coroutines.withContext(ioDispatcher) {
+                loadCachedSession(account)
+            }
+            // A cached session returns before AUTH_START is logged, so a cache hit records no auth
+            // events.
+            if (cachedSession != null) return
+            // Captured before the network fetch so the check under cacheMutex can detect a
+            // generation change during the login. The saved session is tagged with this value.
+            val generationStart = generation.get()
+            val start = clock.now()
+            EventLogger.submitRecord(
+                service = ServiceKind.TIMETABLE,
+                event = AnalyticsEvent.AUTH_START,
+                status = ResultStatus.PENDING,
+                action = AuthEvent.AUTH,
+                audit = auditContext
+            )
+            
+            val result: AuthResult2
+            try {
+                result = cookieStore.fetchCredential(
+                    account.credentialGeneration,
+                    account.accountId
+                )
+            } catch (ex: CancellationException) {
+                EventLogger.submitRecord(
+                    service = ServiceKind.TIMETABLE,
+                    event = AnalyticsEvent.AUTH_COMPLETE,
+                    status = ResultStatus.CANCELLED,
+                    latencyMs = (clock.now() - start).coerceAtLeast(0),
+                    action = AuthEvent.AUTH,
+                    audit = auditContext
+                )
+                throw ex
+            } catch (ex: Exception) {
+                EventLogger.reportError(
+                    service = ServiceKind.TIMETABLE,
+                    event = AnalyticsEvent.AUTH_COMPLETE,
+                    status = ResultStatus.FAIL,
+                    flow = AuthFlow.UNKNOWN,
+                    error = ex,
+                    latencyMs = (clock.now() - start).coerceAtLeast(0),
+                    audit = auditContext
+                )
+                throw ex
+            }
+            
+            val latency = (clock.now() - start).coerceAtLeast(0)
+            val success = when (result) {
+                is Failure -> {
+                    // Exhaustive over AuthError with no else, as is the error mapping below. A new
+                    // reason fails to compile until both are updated.
+                    val authFlow = when (result.reason) {
+                        AuthError.INTERACTION_REQUIRED -> AuthFlow.INTERACTION
+                        // A cancelled fetch is logged under the TLS flow but surfaced to the user
+                        // as NETWORK_UNAVAILABLE.
+                        AuthError.CANCELLED -> AuthFlow.TLS
+                        AuthError.FAILED -> AuthFlow.AUTH
+                        AuthError.CREDENTIAL_MISSING -> AuthFlow.ACCOUNT
+                        AuthError.CREDENTIAL_CHANGED -> AuthFlow.ACCOUNT
+                        AuthError.NETWORK_ERROR -> AuthFlow.NETWORK
+                        AuthError.PROTOCOL_ERROR -> AuthFlow.SCHEMA
+                        AuthError.EMPTY -> AuthFlow.AUTH
+                        AuthError.LOCAL_STATE_FAILED -> AuthFlow.UNKNOWN
+                    }
+                    EventLogger.submitRecord(
+                        service = ServiceKind.TIMETABLE,
+                        event = AnalyticsEvent.AUTH_COMPLETE,
+                        status = ResultStatus.FAIL,
+                        flow = authFlow,
+                        latencyMs = latency,
+                        action = AuthEvent.AUTH,
+                        audit = auditContext
+                    )
+                    // An interaction-required failure emits two events: AUTH_COMPLETE with FAIL
+                    // and AUTH_INTERACTION with BLOCKED.
+                    if (result.reason == AuthError.INTERACTION_REQUIRED) {
+                        EventLogger.submitRecord(
+                            service = ServiceKind.TIMETABLE,
+                            event = AnalyticsEvent.AUTH_INTERACTION,
+                            status = ResultStatus.BLOCKED,
+                            flow = AuthFlow.INTERACTION,
+                            latencyMs = latency,
+                            action = AuthEvent.AUTH,
+                            audit = auditContext
+                        )
+                    }
+                    val error = when (result.reason) {
+                        AuthError.FAILED -> AuthException2(
+                            CacheStatus.AUTH_FAILED,
+                            "账号或密码不正确，请重新保存。",
+                            errorKind = FlowEvent.AUTH_INVALID,
+                            returnedAction = stage
+                        )
+                        AuthError.INTERACTION_REQUIRED -> AuthException2(
+                            CacheStatus.INTERACTION_REQUIRED,
+                            "请在学校页面继续登录。",
+                            interactionUrl = result.interactionUrl?.takeIf(UrlProvider2::isAllowedUrl)
+                                ?: "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1",
+                            errorKind = FlowEvent.AUTH_INTERACTION,
+                            returnedAction = stage
+                        )
+                        AuthError.NETWORK_ERROR, AuthError.CANCELLED -> AuthException2(
+                            CacheStatus.NETWORK_UNAVAILABLE,
+                            "网络不可用，请稍后重试。",
+                            returnedAction = stage
+                        )
+                        AuthError.LOCAL_STATE_FAILED, AuthError.PROTOCOL_ERROR, AuthError.EMPTY -> AuthException2(
+                            CacheStatus.PROTOCOL_ERROR,
+                            "登录没有完成，请稍后重试。",
+                            errorKind = FlowEvent.AUTH_REQUIRED,
+                            returnedAction = stage
+                        )
+                        AuthError.CREDENTIAL_MISSING -> AuthException2(
+                            CacheStatus.NOT_CONFIGURED,
+                            "账号不可用，请重新保存。",
+                            returnedAction = stage
+                        )
+                        AuthError.CREDENTIAL_CHANGED -> AuthException2(
+                            CacheStatus.NOT_CONFIGURED,
+                            "账号已更换，请重新登录。",
+                            returnedAction = stage
+                        )
+                    }
+                    // Every failure branch throws, so success holds only an AuthSuccess.
+                    throw error
+                }
+                is AuthSuccess -> {
+                    EventLogger.submitRecord(
+                        service = ServiceKind.TIMETABLE,
+                        event = AnalyticsEvent.AUTH_COMPLETE,
+                        status = ResultStatus.OK,
+                        latencyMs = latency,
+                        action = AuthEvent.AUTH,
+                        audit = auditContext
+                    )
+                    result
+                }
+            }
+            
+            cacheMutex.withLock {
+                // The login is discarded if the account or generation changed meanwhile.
+                if (!matchesCurrentAccount(account) || generation.get() != generationStart) {
+                    throw AuthException2(
+                        CacheStatus.NOT_CONFIGURED,
+                        "账号已更换，请重新登录。",
+                        errorKind = FlowEvent.AUTH_INVALID,
+                        returnedAction = stage
+                    )
+                }
+                val entries = success.cookies.map {
+                    TimetableCookieEntry(it.name, it.value, it.domain, it.path, it.secure, it.httpOnly)
+                }
+                val session = AuthSession(
+                    accountId = account.accountId,
+                    credentialGeneration = account.credentialGeneration,
+                    timetableGeneration = generationStart,
+                    updatedAt = clock.now(),
+                    entries = entries
+                )
+                // Invalidated before saving, so a failed save leaves no stale cached session
+                // behind.
+                cacheStore.invalidate("auth-session")
+                val saved = kotlinx.coroutines.withContext(ioDispatcher) {
+                    saveSession(session)
+                }
+                // A save failure reports AuthEvent.SESSION instead of the caller's stage, even
+                // though the login itself succeeded.
+                if (!saved) {
+                    throw AuthException2(
+                        CacheStatus.PROTOCOL_ERROR,
+                        "登录成功，但本机保存失败；请重试。",
+                        errorKind = FlowEvent.COOKIE_SAVE_FAILED,
+                        returnedAction = AuthEvent.SESSION
+                    )
+                }
+            }
+        }
+    }
+    // ---- from TimetableRepository.9.kt ----
+
+    // — public API ——————————————————————————————————————————————————
+
+    suspend fun resolveLoginUrl(): String? {
+        val account = currentValidAccount()
+        if (account == null) {
+            applyCurrentAccount()
+            return null
+        }
+        return loadMutex.withLock {
+            // The account is checked again under loadMutex because a switch can land between the
+            // first check and acquiring the lock.
+            if (!matchesCurrentAccount(account)) {
+                val s = accountStore.stateView.delegate.value as AccountStoreState
+                applyAccountState(s)
+                return null
+            }
+            val current = stateFlow.value as TimetableUiState
+            val current2 = current.interactionUrl
+            // Records the account and credential generation at the time login was requested.
+            lastError = InteractiveContext(
+                account = account,
+                credentialGeneration = generation.get(),
+                session = createSessionState(),
+            )
+            // An existing interaction URL is reused only if isAllowedUrl accepts it. Otherwise the
+            // fixed login URL is used.
+            val raw = (current2?.takeIf(::isAllowedUrl)
+                ?: "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1")
+            stateFlow.update {
+                it.copy(
+                    connection = ConnectionStatus.INTERACTION_REQUIRED,
+                    message = "请在学校网页完成登录。",
+                    interactionUrl = raw,
+                    isBusy = false,
+                    canRetry = true,
+                )
+            }
+            return raw
+        }
+    }
+
+    fun currentValidAccount(): Account? {
+        val value = accountStore.sessionView.delegate.value as Account?
+        if (value != null && matchesCurrentAccount(value)) {
+            return value
+        }
+        return null
+    }
+
+    suspend fun clearSession() {
+        loadMutex.withLock {
+            lastError = null
+            stateFlow.update { it.copy(interactionUrl = null) }
+        }
+    }
+
+    // Empty when there is no account, no course keys, or the lookup fails.
+    fun loadCourseColorSlots(schedule: WeekSchedule): Map<*, *> {
+        val account = currentAccount ?: return emptyMap<Any?, Any?>()
+        // Keys are deduplicated so each course is looked up once.
+        val keys = schedule.meetings.map { courseKey(it) }.distinct()
+        if (keys.isEmpty()) {
+            return emptyMap<Any?, Any?>()
+        }
+        // A failed lookup yields an empty map instead of throwing.
+        return runCatching {
+            cacheWriter.lookup(account.accountId, "${schedule.term.year}|${schedule.term.term}", keys)
+        }.getOrDefault(emptyMap<Any?, Any?>())
+    }
+
+    fun hasWeekContent(): Boolean {
+        val value = stateFlow.value as TimetableUiState
+        // A fetch timestamp alone counts as content. Without one, a cached, ready or empty week
+        // still counts, because it has been queried.
+        if (value.weekFetchedAtEpochMillis == null) {
+            val weekState = value.weekState
+            if (weekState != CacheSource.CACHED && weekState != CacheSource.READY && weekState != CacheSource.EMPTY) {
+                return false
+            }
+        }
+        return true
+    }
+
+    // Week remembered for this term if it is still in range, else the first week.
+    fun restoredWeek(term: TermInfo): Int {
+        val index = currentIndex
+        if (index != null && index.year == term.year && index.term == term.term) {
+            val week = index.week
+            // A remembered week outside 1..weekCount is ignored. With 18 weeks, a stored week 20
+            // falls back to 1.
+            if (week != null && week in 1..term.weekCount) {
+                return week
+            }
+        }
+        return 1
+    }
+
+    fun elapsedSince(start: Long): Long {
+        // A clock that moved backwards yields 0 instead of a negative duration.
+        val elapsed = (clock2.now() as Number).toLong() - start
+        if (elapsed < 0L) {
+            return 0L
+        }
+        return elapsed
+    }
+
+    suspend fun refreshSchedule() {
+        val account = currentValidAccount()
+        if (account == null) {
+            applyCurrentAccount()
+            return
+        }
+        val candidate = findCandidate()
+        if (candidate == null) {
+            refreshHomeWidget()
+            return
+        }
+        val week = (stateFlow.value as TimetableUiState).selectedWeek
+        // With no selected week, or one outside the term, only the home widget is refreshed.
+        if (week == null || week !in 1..candidate.weekCount) {
+            refreshHomeWidget()
+            return
+        }
+        val session = createSessionState()
+        // The cache epoch is taken before waiting on refreshMutex, so each call gets a distinct
+        // epoch in call order.
+        val cacheEpoch = cacheGeneration.incrementAndGet()
+        refreshMutex.withLock {
+            // The account may have changed while waiting for the lock, so it is checked again
+            // before loading.
+            if (!matchesCurrentAccount(account)) {
+                applyCurrentAccount()
+                return
+            }
+            loadWeekSchedule(account, candidate, week, cacheEpoch, generation.get(), session.id, session)
+        }
+    }
+
+    fun buildWeekSchedule(date: LocalDate, status: HomeDayStatus): TimetableHomeWeekSnapshot {
+        val weekStart = DateFormatter.weekDays(date)
+        val accountEpoch = (cacheFlow.value as TimetableTodayState).accountEpoch
+        return TimetableHomeWeekSnapshot(
+            sundayDate = date,
+            accountEpoch = accountEpoch,
+            days = weekStart.map { day -> TimetableHomeDay(date = day, status = status) },
+        )
+    }
+
+    fun resetState() {
+        homeCounter.incrementAndGet()
+        homeWeekSnapshot = null
+        accountFlow.value = null
+        invalidateCounter.incrementAndGet()
+        cacheWriteCount.incrementAndGet()
+        cachedWeekQuery = null
+        cachedDayQuery = null
+    }
+
+    suspend fun handleAccountSwitch(category: AccountDataCategory): Boolean {
+        val isPersonalData = category == AccountDataCategory.PERSONAL_DATA
+        val dispatcher = ioDispatcher
+        return loadMutex.withLock {
+            // Bumping these counters makes any day or week query recorded earlier fail the epoch
+            // comparisons in isDayCacheCurrent and isWeekCacheCurrent.
+            generation.incrementAndGet()
+            cacheGeneration.incrementAndGet()
+            attemptCounter.incrementAndGet()
+            resetState()
+            cacheRevision += 1
+            busy = false
+            lastError = null
+            currentIndex = null
+            currentAccount = null
+            stateFlow.update {
+                it.copy(
+                    accountEpoch = cacheRevision,
+                    connection = ConnectionStatus.IDLE,
+                    terms = emptyList(),
+                    selectedYear = null,
+                    selectedTerm = null,
+                    selectedWeek = null,
+                    weekDates = emptyList(),
+                    meetings = emptyList(),
+                    courseColorSlots = emptyMap(),
+                    weekState = CacheSource.NOT_QUERIED,
+                    weekFetchedAtEpochMillis = null,
+                    message = null,
+                    interactionUrl = null,
+                    isBusy = false,
+                    canRetry = false,
+                )
+            }
+            // Today's view stays blocked until a new account is applied, so courses from the
+            // previous account are not shown.
+            cacheFlow.value = TimetableTodayState(
+                accountEpoch = cacheRevision,
+                accountSavedUnverified = false,
+                accountBlocked = true,
+                today = dateProvider.now() as LocalDate,
+                todayState = SyncStatus.ACCOUNT_BLOCKED,
+                todayMessage = "学校账号正在切换，今日课程已隐藏。",
+            )
+            val cacheCleared = withContext(dispatcher) {
+                accountSwitchStep(this@TimetableRepository, 2)
+            }
+            // Infix `and` evaluates both sides, so steps 0 and 1 both run even if step 0 fails.
+            // Categories other than personal data skip both and count as cleared.
+            val settingsCleared = !isPersonalData || withContext(dispatcher) {
+                    accountSwitchStep(this@TimetableRepository, 0)
+                } and cacheMutex.withLock {
+                    withContext(dispatcher) {
+                        accountSwitchStep(this@TimetableRepository, 1)
+                    }
+                }
+            // Returns true only if every clearing step that ran reported success.
+            cacheCleared && settingsCleared
+        }
+    }
+
+    fun matchesCurrentAccount(account: Account): Boolean {
+        val storeS = accountStore.stateView.delegate.value as AccountStoreState
+        val sessionA
+                = accountStore.sessionView.delegate.value as Account?
+        return storeS.status == CacheStatus.SAVED_UNVERIFIED &&
+            !storeS.isBusyState &&
+            storeS.credentialGeneration.isEqual(account.credentialGeneration) &&
+            sessionA?.accountId == account.accountId &&
+            sessionA.credentialGeneration.isEqual(account.credentialGeneration)
+    }
+
+    fun isDayCacheCurrent(state: TodayTomorrowState): Boolean {
+        // A non-positive version means nothing was recorded, so it is treated as stale.
+        if (state.version <= 0) return false
+        val i = cachedDayQuery ?: return false
+        if (i.revision != state.version) return false
+        val today = dateProvider.now() as LocalDate
+        // The cached day goes stale at midnight, because both today and tomorrow must match the
+        // current date.
+        return today == state.today && state.tomorrow == today.plusDays(1) &&
+            i.today == state.today &&
+            generation.get() == i.businessEpoch && pageLoadCount.get() == i.cacheEpoch &&
+            matchesCurrentAccount(i.binding)
+    }
+
+    fun isWeekCacheCurrent(state: WeekState): Boolean {
+        if (state.cachedHash <= 0) return false
+        val k = cachedWeekQuery ?: return false
+        if (k.revision != state.cachedHash) return false
+        val today = dateProvider.now() as LocalDate
+        // Weeks start on Sunday. A Wednesday maps to the Sunday three days earlier, and a Sunday
+        // maps to itself.
+        return today == state.today &&
+            today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)) == state.weekStart &&
+            k.today == state.today && k.weekStart == state.weekStart &&
+            generation.get() == k.businessEpoch && pageLoadCount.get() == k.cacheEpoch &&
+            matchesCurrentAccount(k.binding)
+    }
+
+    fun accountStatus(): HomeDayStatus {
+        val storeS = accountStore.stateView.delegate.value as AccountStoreState
+        // LOADING is checked before the busy flag. A store that has an account and is neither
+        // loading nor busy still reports restoring.
+        return when {
+            storeS.status == CacheStatus.LOADING -> HomeDayStatus.ACCOUNT_RESTORING
+            storeS.isBusyState -> HomeDayStatus.ACCOUNT_BLOCKED
+            !storeS.hasAccount -> HomeDayStatus.ACCOUNT_REQUIRED
+            else -> HomeDayStatus.ACCOUNT_RESTORING
+        }
+    }
+    // ---- from TimetableRepository.10.kt ----
+// This excerpt holds the part of TimetableRepository that loads the timetable for an account.
+// Members used here and declared in other parts of the class:
+//   fun logCompatWarnings(list: List<*>, s: String, audit: AuditContext)
+//   fun logQueryResult(stage: Stage, reason: Reason, status: ResultStatus, s: String, audit: AuditContext, count: Int?, millis: Long?, ...)
+//   fun logQueryFailure(stage: Stage, reason: Reason, s: String, kind: FailureKind, ..., audit: AuditContext)
+//   fun logQueryStart(stage: Stage, reason: Reason, s: String, audit: AuditContext)
+//   fun incrementRevision()
+//   fun publishError(error: AuthException2, s: String, audit: AuditContext)
+//   fun applySelection(index: TimetableIndex, overrideTerm: Boolean)
+//   fun isReady(): Boolean
+//   fun resolveWeek(term: TermEntry): Int
+//   fun matchesCurrentAccount(account: SchoolAccountReference): Boolean
+//   fun elapsedSince(start: Long): Long
+//   fun findCandidate(): TermEntry?
+//   suspend fun <T> fetchWithReauth(account: SchoolAccountReference, refresh: Boolean, stage: Stage, audit: AuditContext, fetch: suspend (...) -> T): T
+//   suspend fun loadWeekSchedule(account: SchoolAccountReference, term: TermEntry, week: Int, attempt: Long, generation: Long, s: String, audit: AuditContext)
+
+    private var overrideTerm = false
+
+    suspend fun loadTimetable(account: SchoolAccountReference, requestGeneration: Long, audit: AuditContext) {
+        val requestId = audit.requestId
+        // The generation is read before taking the lock, so a bump between the call and the lock
+        // turns this load into a no-op.
+        val startGeneration = generation.get()
+        val start = clock()
+        val loadStarted = loadMutex.withLock {
+            // The load proceeds only if the account, the generation and the attempt counter all
+            // still match this request; otherwise the UI state is left untouched.
+            if (!matchesCurrentAccount(account) || generation.get() != startGeneration || attemptCounter.get() != requestGeneration) {
+                return@withLock false
+            }
+            stateFlow.update {
+                it.copy(
+                    connection = ConnectionStatus.CONNECTING,
+                    weekState = QueryState.LOADING,
+                    errorMessage = null,
+                    errorDetail = null,
+                    isBusy = true
+                )
+            }
+            true
+        }
+        if (!loadStarted) {
+            return
+        }
+        logQueryStart(Stage.INDEX, Reason.INDEX_REQUEST, requestId, audit)
+        try {
+            val refresh = isReady()
+            val index = fetchWithReauth(account, refresh, Stage.INDEX, audit) { requestAudit ->
+                TimetableCourseParser.parse(
+                    fetchPageWithEncodingFallback(
+                        "$SCHOOL_BASE/default/pages/student/courseTable.html",
+                        "$SCHOOL_BASE/default/index.html",
+                        requestAudit
+                    )
+                )
+            }
+            logCompatWarnings(index.compatWarnings, requestId, audit)
+            logQueryResult(
+                Stage.INDEX,
+                Reason.INDEX_OK,
+                ResultStatus.OK,
+                requestId,
+                audit,
+                count = index.terms.size,
+                millis = elapsedSince(start)
+            )
+
+            // The index is applied only if no newer load has started in the meantime.
+            val selection = loadMutex.withLock {
+                if (!matchesCurrentAccount(account) || generation.get() != startGeneration || attemptCounter.get() != requestGeneration) {
+                    logQueryResult(Stage.INDEX, Reason.STALE_DISCARDED, ResultStatus.PARTIAL, requestId, audit)
+                    return@withLock null
+                }
+                currentIndex = index
+                applySelection(index, overrideTerm)
+                prepareCache("index-cache")
+                // The cache is written while the lock is still held, so no other load can apply
+                // its index between the apply and the save.
+                val saved = withContext(ioDispatcher) { saveIndexCache(account, index) }
+                if (saved) {
+                    incrementRevision()
+                    logQueryResult(
+                        Stage.CACHE,
+                        Reason.CACHE_SAVED,
+                        ResultStatus.OK,
+                        requestId,
+                        audit,
+                        count = index.terms.size
+                    )
+                } else {
+                    // A failed save is logged but does not abort; the index stays applied and the
+                    // revision is not bumped.
+                    logQueryFailure(Stage.CACHE, Reason.CACHE_SAVE_FAILED, requestId, FailureKind.STORAGE, audit = audit)
+                }
+
+                // This throws inside withLock, which releases the mutex first, so the
+                // AuthException2 handler can lock it again. The index and cache are already
+                // applied by then.
+                val term = findCandidate() ?: throw AuthException2(
+                    ConnectionStatus.PROTOCOL_ERROR,
+                    "学校未返回可用学期。",
+                    reason = Reason.INDEX_PARSE_CURRENT
+                )
+                // A week the user already selected takes precedence over the one resolved from the
+                // term.
+                val week = stateFlow.value.selectedWeek ?: resolveWeek(term)
+                term to week
+            }
+            if (selection != null) {
+                // The week load runs after the lock is released and receives the counters as read
+                // at this point.
+                loadWeekSchedule(
+                    account,
+                    selection.first,
+                    selection.second,
+                    attemptCounter.get(),
+                    generation.get(),
+                    requestId,
+                    audit
+                )
+            }
+        } catch (error: AuthException2) {
+            loadMutex.withLock {
+                // A failure is published only while this request is still current, so a stale load
+                // cannot overwrite newer state.
+                if (matchesCurrentAccount(account) && generation.get() == startGeneration && attemptCounter.get() == requestGeneration) {
+                    publishError(error, requestId, audit)
+                }
+            }
+        } catch (error: CancellationException) {
+            // Cancellation is rethrown before the generic handler so it is never reported as a
+            // format error.
+            throw error
+        } catch (error: Exception) {
+            loadMutex.withLock {
+                if (matchesCurrentAccount(account) && generation.get() == startGeneration && attemptCounter.get() == requestGeneration) {
+                    // The message depends on whether earlier cached data is still available.
+                    val message = if (isReady()) {
+                        "课表响应格式异常；已保留上次缓存。"
+                    } else {
+                        "课表响应格式异常；暂无可用的旧缓存。"
+                    }
+                    publishError(
+                        AuthException2(
+                            ConnectionStatus.PROTOCOL_ERROR,
+                            message,
+                            reason = Reason.RESPONSE_NON_JSON,
+                            diagnostic = diagnosticOf(error)
+                        ),
+                        requestId,
+                        audit
+                    )
+                }
+            }
+        }
+    }
+
+    // ---- from TimetableRepository.11.kt ----
+// This file is an excerpt of TimetableRepository. It shows the part that loads one week's
+// schedule: it checks the request is still current, logs the start and outcome, fetches the
+// week, saves it to the cache, publishes the result, and reports errors.
+// Members of the class used here that are declared elsewhere:
+//   val _ui: MutableStateFlow<TimetableUiState>
+//   val loadMutex: Mutex
+//   fun logQueryStart(stage: Stage, reason: Reason, requestId: String?, authContext: AuthContext)
+//   fun logQueryFinish(stage: Stage, reason: Reason, resultStatus: ResultStatus, requestId: String?, authTransition: Boolean, recordCount: Int?, durationMs: Long?, authContext: AuthContext)
+//   fun logQueryFailure(stage: Stage, reason: Reason, requestId: String?, flow: AuthFlow, ..., authContext: AuthContext)
+//   fun logCompatWarnings(list: List<Any>, requestId: String?, authContext: AuthContext)
+//   fun incrementRevision()
+//   fun publishError(error: AuthException, requestId: String?, authContext: AuthContext)
+//   fun applyScheduleUpdate(week: TimetableWeek)
+//   suspend fun <T> fetchWithReauth(account: Account, flag: Boolean, stage: Stage, authContext: AuthContext, task: suspend (Any) -> T): T
+//   fun isReady(): Boolean
+//   fun elapsedSince(startedAt: Long): Long
+//   fun matchesCurrentAccount(account: Account): Boolean
+
+
+
+    suspend fun loadWeekSchedule(
+        account: Account,
+        term: TermEntry,
+        week: Int,
+        requestGeneration: Long,
+        cacheWriteToken: Long,
+        requestId: String?,
+        authContext: AuthContext
+    ) {
+        val stage = Stage.WEEK
+        // With the default clock this is epoch milliseconds, so elapsedSince yields the duration
+        // in milliseconds.
+        val startNs = clock()
+        // The staleness check and the switch to LOADING share one lock hold, so no other load can
+        // change the selection or generations between them. A stale request returns without
+        // logging anything.
+        val startedUi = loadMutex.withLock {
+            val state = _ui.value
+            if (!matchesCurrentAccount(account) ||
+                generation.get() != requestGeneration ||
+                cacheGeneration.get() != cacheWriteToken ||
+                state.selectedWeek != week ||
+                state.selectedYear != term.year ||
+                state.selectedTerm != term.term
+            ) {
+                false
+            } else {
+                _ui.update {
+                    it.copy(
+                        connection = ConnectionStatus.CONNECTING,
+                        weekState = QueryState.LOADING,
+                        errorMessage = null,
+                        errorReason = null,
+                        isBusy = true,
+                    )
+                }
+                true
+            }
+        }
+        if (!startedUi) {
+            return
+        }
+        logQueryStart(stage, Reason.WEEK_REQUEST, requestId, authContext)
+        try {
+            val schedule = fetchWithReauth(
+                account = account,
+                flag = isReady(),
+                stage = stage,
+                authContext = authContext,
+            ) { token ->
+                client.fetchWeek(term, week, token, requestId, authContext)
+            }
+            // An empty week is still an OK result; only the logged reason differs.
+            val weekReason = if (schedule.meetings.isEmpty()) Reason.WEEK_EMPTY else Reason.WEEK_OK
+            logCompatWarnings(schedule.compatWarnings, requestId, authContext)
+            logQueryFinish(
+                stage = stage,
+                reason = weekReason,
+                resultStatus = ResultStatus.OK,
+                durationMs = elapsedSince(startNs),
+                requestId = requestId,
+                authContext = authContext,
+                recordCount = schedule.meetings.size,
+            )
+            // Re-check under the lock after the fetch: if the account, either generation or the
+            // selected week, year or term changed meanwhile, the result is dropped without caching
+            // or publishing and logged as PARTIAL.
+            loadMutex.withLock {
+                // The selection may have changed while the week was being fetched.
+                if (!matchesCurrentAccount(account) ||
+                    cacheGeneration.get() != cacheWriteToken ||
+                    generation.get() != requestGeneration ||
+                    _ui.value.selectedWeek != week ||
+                    _ui.value.selectedYear != term.year ||
+                    _ui.value.selectedTerm != term.term
+                ) {
+                    logQueryFinish(
+                        stage = stage,
+                        reason = Reason.STALE_DISCARDED,
+                        resultStatus = ResultStatus.PARTIAL,
+                        requestId = requestId,
+                        authContext = authContext,
+                        authTransition = false,
+                    )
+                    return@withLock
+                }
+                // fetchedAt is stamped after the fetch returns, so it reflects when the data
+                // arrived rather than when the request started.
+                val updated = schedule.copy(fetchedAt = clock())
+                // Checkpoints run while the lock is held, between the stale check and the save.
+                checkpoint("week-cache")
+                // The lock stays held across the disk write, so no other load can publish between
+                // this save and the publish below.
+                val saved = withContext(ioDispatcher) {
+                    cacheStore.save(CachedTimetable(account.account, updated), expectedAccount = account.account)
+                }
+                // The revision only advances on a successful save. A failed save is logged, but
+                // the fetched week is still published.
+                if (saved) {
+                    incrementRevision()
+                    logQueryFinish(
+                        stage = Stage.CACHE,
+                        reason = Reason.CACHE_SAVED,
+                        resultStatus = ResultStatus.OK,
+                        requestId = requestId,
+                        authContext = authContext,
+                        recordCount = updated.meetings.size,
+                    )
+                } else {
+                    logQueryFailure(
+                        stage = Stage.CACHE,
+                        reason = Reason.CACHE_SAVE_FAILED,
+                        requestId = requestId,
+                        flow = AuthFlow.STORAGE,
+                        authContext = authContext,
+                    )
+                }
+                checkpoint("week-publish")
+                applyScheduleUpdate(updated)
+            }
+        } catch (error: AuthException) {
+            loadMutex.withLock {
+                // Errors are only surfaced while the account and both generations still match.
+                // Unlike the success path, the selected week, year and term are not checked here.
+                if (matchesCurrentAccount(account) &&
+                    generation.get() == requestGeneration &&
+                    cacheGeneration.get() == cacheWriteToken
+                ) {
+                    publishError(error, requestId = requestId, authContext = authContext)
+                }
+            }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (e: Exception) {
+            loadMutex.withLock {
+                if (matchesCurrentAccount(account) &&
+                    generation.get() == requestGeneration &&
+                    cacheGeneration.get() == cacheWriteToken
+                ) {
+                    // Any other exception is reported as a protocol error with RESPONSE_NON_JSON.
+                    // The message text is chosen by isReady().
+                    publishError(
+                        AuthException(
+                            ConnectionStatus.PROTOCOL_ERROR,
+                            if (isReady()) {
+                                "课表响应格式异常；已保留上次缓存。"
+                            } else {
+                                "课表响应格式异常；暂无可用的旧缓存。"
+                            },
+                            reason = Reason.RESPONSE_NON_JSON,
+                            errorKind = e.errorKind,
+                            stage = stage,
+                        ),
+                        requestId = requestId,
+                        authContext = authContext,
+                    )
+                }
+            }
         }
     }
 }
