@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend lambda with two request kinds. Kind 0 sends a GET to cancel pathId and yields Unit. Kind
@@ -59,7 +60,7 @@ public final class ApiRequestCoroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        JsonCodec provider;
+        Json provider;
         switch (this.kind) {
             case 0: {
                 String token = (String)this.token;

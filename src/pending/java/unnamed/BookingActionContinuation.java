@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * One suspend lambda serving five unrelated actions, selected by caseIndex. The generic fields
@@ -307,7 +308,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     pairArr[5] = new Pair("username", authenticatedUser.username);
                     pairArr[6] = new Pair("authid", "");
                     String sendRequest = client2.sendRequest("POST", "/rest/v2/freeBook", singletonMap, MapBuilder.mapOf(pairArr), token);
-                    JsonCodec json = CampusResponses.JSON;
+                    Json json = CampusResponses.JSON;
                     // SENT is returned only after the parsed response passes ensureSuccess.
                     CampusResponses.ensureSuccess(CampusResponses.parseResponse(sendRequest));
                     return SendStatus.SENT;

@@ -22,12 +22,14 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class CampusResponses {
     /**
      * Shared codec that parseObject uses for every response body.
      */
-    public static final JsonCodec json = AppUtilsKt.createPrettyPrinter(new JsonSetupAction((byte) 21));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonSetupAction((byte) 21));
 
     // A field counts as true when its content is "1" or "true" (any case).
     public static boolean isTruthy(JsonObject object, String key) {
@@ -262,7 +264,7 @@ public final class CampusResponses {
     public static JsonObject parseObject(String body) {
         Object parsed;
         try {
-            parsed = json.parseToElement(body);
+            parsed = json.parseToJsonElement(body);
         } catch (Throwable e) {
             parsed = new ResultFailure(e);
         }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Callback with two paths chosen by mode. The meaning and type of context, target and request
@@ -307,7 +308,7 @@ public final class CasLoginTask implements Callback3 {
                                 // A body that is not a JSON object, or not JSON at all, yields no
                                 // code. The message then falls back to classifying the body as
                                 // HTML with script, HTML, or text.
-                                JsonItem parsedJson = JsonCodec.DEFAULT.parse(str10);
+                                JsonItem parsedJson = Json.Default.parseToJsonElement(str10);
                                 if (parsedJson instanceof JsonMap) {
                                     jsonResult = (JsonMap) parsedJson;
                                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Parses responses of the CAS ticket login service and maps failures to error kinds.
@@ -14,7 +16,7 @@ public abstract class CasTicketClient {
         8
     );
 
-    public static final JsonCodec jsonParser = JsonCodecs.create(new ClientSession((byte) 28));
+    public static final Json jsonParser = JsonKt.Json(Json.Default, new ClientSession((byte) 28));
 
     /**
      * Parses the given text as JSON and checks in a fixed order: code 12, then status, then other
@@ -26,8 +28,8 @@ public abstract class CasTicketClient {
         CasErrorKind protocolError = CasErrorKind.PROTOCOL_ERROR;
 
         try {
-            JsonCodec jsonCodec = jsonParser;
-            Object bytes = jsonCodec.parse(ticket);
+            Json jsonCodec = jsonParser;
+            Object bytes = jsonCodec.parseToJsonElement(ticket);
 
             if (bytes instanceof JsonObjectNode) {
                 objectOrNull = bytes;

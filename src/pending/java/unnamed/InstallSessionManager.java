@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * The constructors reuse the same five Object fields for different roles: paragraph list, request
@@ -590,12 +591,12 @@ public final class InstallSessionManager implements SessionHolder {
             if (f != null) {
                 try {
                     final Charset charset = Charsets.UTF_8;
-                    final EncodedSession encodedSession = (EncodedSession) ((JsonCodec) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
+                    final EncodedSession encodedSession = (EncodedSession) ((Json) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
                     if (CampusUiKt.equalsNullSafe(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
                         final Cipher2 cipher = (Cipher2) this.store;
                         final byte[] encrypted = Base64.getDecoder().decode(encodedSession.data);
                         final byte[] decrypt = cipher.decrypt(encrypted);
-                        final SessionPayload sessionPayload = (SessionPayload) ((JsonCodec) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
+                        final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
                         // The payload must match the requested account, have issuedAt >= 0,
                         // expiresAt > 0 and between 1 and 64 entries.
                         if (sessionPayload.version == 1 && CampusUiKt.equalsNullSafe(sessionPayload.accountUid, s) && sessionPayload.accountId == n
@@ -806,7 +807,7 @@ public final class InstallSessionManager implements SessionHolder {
         boolean saved;
         synchronized (this.cache) {
             final SessionPayload payload = new SessionPayload(cachedSession.accountUid, cachedSession.accountId, cachedSession.issuedAt, cachedSession.expiresAt, cachedSession.entries);
-            final String json = ((JsonCodec) this.sessionId).encodeToString((SerializationStrategy) SessionPayload.Companion.serializer(), payload);
+            final String json = ((Json) this.sessionId).encodeToString((SerializationStrategy) SessionPayload.Companion.serializer(), payload);
             final Charset charset = Charsets.UTF_8;
             final byte[] bytes = json.getBytes(charset);
             saved = false;
@@ -815,7 +816,7 @@ public final class InstallSessionManager implements SessionHolder {
                 // The 131072-byte cap here is on the ciphertext before Base64 encoding.
                 if (f.length <= 131072) {
                     final EncodedSession encoded = new EncodedSession(Objects.requireNonNull(Base64.getEncoder().encodeToString(f)));
-                    final byte[] encodedBytes = ((JsonCodec) this.sessionId).encodeToString((SerializationStrategy) EncodedSession.Companion.serializer(), encoded).getBytes(charset);
+                    final byte[] encodedBytes = ((Json) this.sessionId).encodeToString((SerializationStrategy) EncodedSession.Companion.serializer(), encoded).getBytes(charset);
                     saved = FileUtilsKt.writeBytesAtomically((File) this.state, encodedBytes);
                 }
             } catch (Exception ex) {

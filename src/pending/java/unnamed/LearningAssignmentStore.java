@@ -11,13 +11,14 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stores the assignment list as a JSON file. Unusable content reads as null, so callers can tell
  * it apart from an empty store.
  */
 public final class LearningAssignmentStore {
-    public static final JsonCodec json;
+    public static final Json json;
 
     static {
         JsonConfig configuration = new JsonConfig((byte) 17);

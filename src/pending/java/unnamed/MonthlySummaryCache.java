@@ -16,13 +16,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds one account card's monthly summaries in a single JSON file, at most 24 months and 32768
  * bytes, written through AtomicFile.
  */
 public final class MonthlySummaryCache {
-    public static final JsonCodec json;
+    public static final Json json;
     public final AtomicFile file;
 
     public MonthlySummaryCache(File file) {
@@ -320,7 +322,7 @@ public final class MonthlySummaryCache {
     static {
         // One codec instance serves every cache.
         DispatchFunction dispatchFunction = new DispatchFunction((byte)13);
-        JsonCodec jsonCodec = AppUtilsKt.createJson(dispatchFunction);
+        Json jsonCodec = JsonKt.Json(Json.Default, dispatchFunction);
         json = jsonCodec;
     }
 }

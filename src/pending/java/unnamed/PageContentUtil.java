@@ -15,13 +15,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stateless holder of JSON, paging and HTML-to-text helpers; every method is static.
  */
 public final class PageContentUtil {
     public static final PageContentUtil INSTANCE;
-    public static final JsonCodec lazyDefault;
+    public static final Json lazyDefault;
     /**
      * Elements whose entire content, not just the tag, is dropped by htmlToText.
      */
@@ -41,7 +43,7 @@ public final class PageContentUtil {
 
     static {
         INSTANCE = new PageContentUtil();
-        lazyDefault = AppUtilsKt.createPrettyPrinter(new CodecDispatch((byte) 19));
+        lazyDefault = JsonKt.Json(Json.Default, new CodecDispatch((byte) 19));
         skipTags = ArrayUtils.ofArray(new String[]{"script", "style", "noscript", "iframe", "svg"});
         blockTags = ArrayUtils.ofArray(new String[]{"p", "div", "br", "li", "tr", "h1", "h2", "h3", "h4", "h5", "h6", "table"});
         entityPattern = new RegexPattern("&(#x[0-9a-fA-F]+|#[0-9]+|amp|lt|gt|quot|apos|nbsp);");
@@ -329,7 +331,7 @@ public final class PageContentUtil {
         try {
             Object decoded;
             try {
-                decoded = asJsonObject(lazyDefault.decode(json));
+                decoded = asJsonObject(lazyDefault.parseToJsonElement(json));
             } catch (Throwable th) {
                 decoded = new FailedResult(th);
             }

@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
 
 public final class PaymentLinkUtils {
    public static IconVector appsIcon;
@@ -262,7 +263,7 @@ public final class PaymentLinkUtils {
    public static JsonObject parseJsonObject(String raw) {
       Object result;
       try {
-         result = JsonElements.asJsonObject(JsonCodec.DEFAULT.parseToElement(raw));
+         result = JsonElements.asJsonObject(Json.Default.parseToJsonElement(raw));
       } catch (Throwable e) {
          result = new ResultFailure(e);
       }

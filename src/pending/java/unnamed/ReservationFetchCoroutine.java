@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonNull;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend block taking a token. Variant 0 loads the free filters (dates and buildings), and any
@@ -73,7 +74,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
         // Must come first: it rethrows a failure carried by the resumed value before any request
         // is made.
         ResultUtils.throwIfFailed(obj);
-        JsonCodec jsonCodec = CampusResponses.json;
+        Json jsonCodec = CampusResponses.json;
         // The filters request passes the token both in this map and as a separate request
         // argument. The reservations request passes null there.
         Map singletonMap = Collections.singletonMap("token", str);
@@ -165,7 +166,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
             building = new LibraryBuilding(buildingId, str2);
           } else {
             boolean isObject = buildingElement instanceof kotlinx.serialization.json.c;
-            JsonCodec jsonCodec2 = CampusResponses.json;
+            Json jsonCodec2 = CampusResponses.json;
             if (!isObject) {
               ig1.t("馆区字段格式异常");
               return null;
@@ -183,7 +184,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
       default:
         String str3 = (String) this.token;
         ResultUtils.throwIfFailed(obj);
-        JsonCodec jsonCodec3 = CampusResponses.json;
+        Json jsonCodec3 = CampusResponses.json;
         Map singletonMap2 = Collections.singletonMap("token", str3);
         kotlinx.serialization.json.c reservationsResponse =
             CampusResponses.parseJson(
@@ -200,7 +201,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
               // Every entry must be an object. id, date, begin, end and location are required, and
               // a value for which iu4.G0 holds counts as missing.
               kotlinx.serialization.json.c reservation = reservationElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) reservationElement : null;
-              JsonCodec jsonCodec4 = CampusResponses.json;
+              Json jsonCodec4 = CampusResponses.json;
               if (reservation == null) {
                 ig1.t("预约记录不是对象");
                 return null;

@@ -736,10 +736,10 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         LinkedHashMap map = store.collectEntries(sink);
                         ((Callback3) this.secondArg).invoke(map);
                         StorageKey key = SeatStore.ENTRIES_KEY;
-                        JsonCodec codec = (JsonCodecImpl) store.codec;
+                        Json codec = (JsonCodecImpl) store.codec;
                         List list = CollectionsKt.toList((Iterable) map.values());
                         KSerializer serializer = SchoolInfoSerializer.Companion.serializer();
-                        sink.set(key, codec.encode(new EncodeTarget(serializer), list));
+                        sink.set(key, codec.encodeToString(new EncodeTarget(serializer), list));
                         return EmptyResult.INSTANCE;
                     }
                 case 7:
@@ -807,9 +807,9 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         PreferenceSink sink = (PreferenceSink) this.state;
                         ResultKt.throwOnFailure(result);
                         StorageKey keyN = SettingsStore.SCHOOL_INFO_KEY;
-                        JsonCodec codec = ((SettingsStore) this.firstArg).codec;
+                        Json codec = ((SettingsStore) this.firstArg).codec;
                         SchoolInfo info = (SchoolInfo) this.secondArg;
-                        sink.set(keyN, codec.encode((KSerializer) SchoolInfo.Companion.serializer(), info));
+                        sink.set(keyN, codec.encodeToString((KSerializer) SchoolInfo.Companion.serializer(), info));
                         return EmptyResult.INSTANCE;
                     }
                 case 11:

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static helpers that read loosely typed values out of kotlinx JSON objects. Unusable values come
@@ -15,14 +17,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class ScheduleJsonParser {
     public static final String[] dayKeys;
-    public static final JsonCodec json;
+    public static final Json json;
 
     static {
         ZoneId.of("Asia/Shanghai");
         // Indexed by ISO day-of-week minus one, so Monday is index 0 and Sunday is 6. findDaySlot
         // builds keys such as "monStartTime" from these.
         dayKeys = new String[]{"mon", "tues", "wed", "thur", "fri", "sat", "sun"};
-        json = JsonFactoriesKt.createPrettyPrinter(new JsonConfigLambdas((byte) 20));
+        json = JsonKt.Json(Json.Default, new JsonConfigLambdas((byte) 20));
     }
 
     /**
@@ -64,7 +66,7 @@ public abstract class ScheduleJsonParser {
         JsonPrimitive success = null;
         JsonObject response;
         try {
-            JsonElement element = json.parseToElement(responseJson);
+            JsonElement element = json.parseToJsonElement(responseJson);
             if (element instanceof JsonObject) {
                 response = (JsonObject) element;
             } else {

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ScheduleResponseParser {
 
@@ -17,7 +19,7 @@ public abstract class ScheduleResponseParser {
         ZoneId.of("Asia/Shanghai").getClass();
     }
 
-    public static final JsonCodec jsonParser = LazyPair.lazy(new PairFormatter((byte) 29));
+    public static final Json jsonParser = JsonKt.Json(Json.Default, new PairFormatter((byte) 29));
 
     /**
      * Indexed by DayOfWeek.getValue() - 1, so the ISO order Monday = 1 .. Sunday = 7 must be kept:
@@ -32,7 +34,7 @@ public abstract class ScheduleResponseParser {
     public static final JsonObject checkedResponse(String body) throws ScheduleException {
         Object companion;
         try {
-            companion = jsonParser.parse(body);
+            companion = jsonParser.parseToJsonElement(body);
         } catch (Exception e) {
             companion = null;
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * One suspend body serves three requests, chosen by mode: 0 for the seat layout, 1 for room stats,
@@ -82,7 +83,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 String layoutToken = (String) this.token;
                 // A failure delivered on resume is rethrown before any request is sent.
                 ResultUtils.throwOnFailure(obj);
-                JsonCodec jsonCodec = CampusResponses.json;
+                Json jsonCodec = CampusResponses.json;
                 LibraryClient client = this.client;
                 client.getClass();
                 String encodedVenueId = LibraryClient.urlEncode(venueId);
@@ -172,7 +173,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                                 }
                             }
 
-                            JsonCodec seatJson = CampusResponses.json;
+                            Json seatJson = CampusResponses.json;
                             String seatId = CampusResponses.getFirstString(objContent, "id");
                             String seatName = CampusResponses.getFirstString(objContent, "name");
                             String seatType = CampusResponses.getFirstString(objContent, "type");
@@ -217,7 +218,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
             case 1:
                 String statsToken = (String) this.token;
                 ResultUtils.throwOnFailure(obj);
-                JsonCodec roomsJson = CampusResponses.json;
+                Json roomsJson = CampusResponses.json;
                 LibraryClient statsClient = this.client;
                 statsClient.getClass();
                 String statsPath = Helpers.concat4("/rest/v2/room/stats2/", LibraryClient.urlEncode(venueId), "/", LibraryClient.urlEncode(roomId));
@@ -283,7 +284,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 String token4 = (String) this.token;
                 ResultUtils.throwOnFailure(obj);
 
-                JsonCodec startTimesJson = CampusResponses.json;
+                Json startTimesJson = CampusResponses.json;
                 LibraryClient timesClient = this.client;
                 timesClient.getClass();
                 String encodedVenue4 = LibraryClient.urlEncode(venueId);

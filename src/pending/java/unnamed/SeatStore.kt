@@ -23,6 +23,8 @@ import java.util.concurrent.CancellationException
 
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.serialization.builtins.ListSerializer as ListCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
 /**
  * Shared holder for several small features; [kind] tells which meaning
@@ -449,7 +451,7 @@ class SeatStore : ScopeInvalidator, CancellableObserver {
         // A missing key gives an empty map, while undecodable data throws IllegalStateException.
         val s = prefs.get(HIDDEN_SEATS_KEY) as String? ?: return LinkedHashMap()
         val seats: List<HiddenSeatRecord> = try {
-            (state as JsonCodec).decode(ListCodec(HiddenSeatRecord.serializer()), s) as List<HiddenSeatRecord>
+            (state as JsonCodec).decodeFromString(ListCodec(HiddenSeatRecord.serializer()), s) as List<HiddenSeatRecord>
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e

@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class carries nine unrelated coroutine bodies, chosen by state (0 to 7, anything else runs
@@ -280,7 +281,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                     {
                         String token = (String) this.payload;
                         ResultUtils.throwOnFailure(result);
-                        JsonCodec codec = CampusResponses.json;
+                        Json codec = CampusResponses.json;
                         LibraryClient client = (LibraryClient) this.firstArg;
                         String firstSegment = (String) this.secondArg;
                         client.getClass();

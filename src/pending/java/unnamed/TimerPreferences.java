@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the preference keys for timer settings, the last chosen tag, the preset and a saved timer
@@ -17,12 +18,12 @@ public final class TimerPreferences {
     public static final StringWrapper lastTagNameKey = new StringWrapper("last_tag_name");
     public static final StringWrapper presetKey = new StringWrapper("preset");
     public static final StringWrapper timerSnapshotKey = new StringWrapper("timer_snapshot");
-    public final JsonCodec scope;
+    public final Json scope;
     public final StreamSource dataStore;
     public final SuspendCollector primaryFlow;
     public final SuspendCollector secondaryFlow;
 
-    public TimerPreferences(Context context, JsonCodec scope) {
+    public TimerPreferences(Context context, Json scope) {
         this.scope = scope;
         // The application context is used so the store does not hold on to a short-lived Activity
         // or Service.
