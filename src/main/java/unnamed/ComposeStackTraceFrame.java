@@ -44,11 +44,11 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         // sourceInfo is always null
-        if (!AppUiHelpers.objectsEqual(null, null)) {
+        if (!ObjectsUtil.objectsEqual(null, null)) {
             return false;
         }
         num = composeStackTraceFrame.groupOffset;
-        if (AppUiHelpers.objectsEqual(this.groupOffset, num)) {
+        if (ObjectsUtil.objectsEqual(this.groupOffset, num)) {
             return true;
         }
         return false;

@@ -22,7 +22,7 @@ public final class ItemSetKey {
       // Keys are compared as sets, so order does not matter; source may be null on either side.
       if (other instanceof ItemSetKey) {
          ItemSetKey key = (ItemSetKey) other;
-         if (key.keys.equals(this.keys) && AppUiHelpers.objectsEqual(key.source, this.source)) {
+         if (key.keys.equals(this.keys) && ObjectsUtil.objectsEqual(key.source, this.source)) {
             return true;
          }
       }

@@ -19,9 +19,9 @@ public abstract class AlignmentDefaults {
         Layout.Alignment right = left;
         for (int i = 0; i < length; i++) {
             Layout.Alignment candidate = alignments[i];
-            if (AppUiHelpers.objectsEqual(candidate.name(), "ALIGN_LEFT")) {
+            if (ObjectsUtil.objectsEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (AppUiHelpers.objectsEqual(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (ObjectsUtil.objectsEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

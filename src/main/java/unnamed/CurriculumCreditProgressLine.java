@@ -30,10 +30,10 @@ public final class CurriculumCreditProgressLine {
         CurriculumCreditProgressLine that = (CurriculumCreditProgressLine) other;
         // BigDecimal equality is scale-sensitive, so 2.0 and 2.00 earned credits make two lines
         // unequal.
-        return AppUiHelpers.objectsEqual(this.name, that.name)
+        return ObjectsUtil.objectsEqual(this.name, that.name)
             && this.earned.equals(that.earned)
-            && AppUiHelpers.objectsEqual(this.required, that.required)
-            && AppUiHelpers.objectsEqual(this.remaining, that.remaining);
+            && ObjectsUtil.objectsEqual(this.required, that.required)
+            && ObjectsUtil.objectsEqual(this.remaining, that.remaining);
     }
 
     @Override

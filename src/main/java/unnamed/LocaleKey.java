@@ -23,7 +23,7 @@ public final class LocaleKey {
             return true;
         // Two locales that are different objects but share a language tag are equal here. hashCode
         // uses the same tag to stay consistent.
-        return AppUiHelpers.objectsEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return ObjectsUtil.objectsEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class CardMonthlySummary {
     @Override
     public int hashCode() {
         int result = Long.hashCode(expenseFen) * 31;
-        result = CommonUtils.hashLong(fetchedAt, result, 31);
-        result = CommonUtils.hashLong(incomeFen, result, 31);
+        result = HashUtils.hashLong(fetchedAt, result, 31);
+        result = HashUtils.hashLong(incomeFen, result, 31);
         // A null transaction count adds 0 to the hash.
         return result + (transactionCount == null ? 0 : transactionCount.hashCode());
     }

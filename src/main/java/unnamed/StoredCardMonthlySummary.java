@@ -31,14 +31,14 @@ public final class StoredCardMonthlySummary {
         StoredCardMonthlySummary storedCardMonthlySummary = (StoredCardMonthlySummary) o;
         // fetchedAt is part of equality, so identical totals fetched at different times compare
         // unequal. Two null transactionCount values compare equal.
-        return AppUiHelpers.objectsEqual(this.yearMonth, storedCardMonthlySummary.yearMonth) && this.expenseFen == storedCardMonthlySummary.expenseFen && this.incomeFen == storedCardMonthlySummary.incomeFen && AppUiHelpers.objectsEqual(this.transactionCount, storedCardMonthlySummary.transactionCount) && this.fetchedAt == storedCardMonthlySummary.fetchedAt;
+        return ObjectsUtil.objectsEqual(this.yearMonth, storedCardMonthlySummary.yearMonth) && this.expenseFen == storedCardMonthlySummary.expenseFen && this.incomeFen == storedCardMonthlySummary.incomeFen && ObjectsUtil.objectsEqual(this.transactionCount, storedCardMonthlySummary.transactionCount) && this.fetchedAt == storedCardMonthlySummary.fetchedAt;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.yearMonth.hashCode() * 31;
-        int i = CommonUtils.hashLong(this.expenseFen, hashCode, 31);
-        int i2 = CommonUtils.hashLong(this.incomeFen, i, 31);
+        int i = HashUtils.hashLong(this.expenseFen, hashCode, 31);
+        int i2 = HashUtils.hashLong(this.incomeFen, i, 31);
         Integer num = this.transactionCount;
         // A null transactionCount hashes as 0, so it matches equals, which treats two nulls as
         // equal.

@@ -27,7 +27,7 @@ public final class GradesIndex {
             return false;
         }
         GradesIndex gradesIndex = (GradesIndex) obj;
-        return this.terms.equals(gradesIndex.terms) && AppUiHelpers.objectsEqual(this.currentTerm, gradesIndex.currentTerm);
+        return this.terms.equals(gradesIndex.terms) && ObjectsUtil.objectsEqual(this.currentTerm, gradesIndex.currentTerm);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ProgressCandidate {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof ProgressCandidate && this.code.equals(((ProgressCandidate) obj).code) && this.name.equals(((ProgressCandidate) obj).name) && this.identity.equals(((ProgressCandidate) obj).identity) && AppUiHelpers.objectsEqual(this.category, ((ProgressCandidate) obj).category) && this.inScope == ((ProgressCandidate) obj).inScope && this.reliable == ((ProgressCandidate) obj).reliable;
+            return obj instanceof ProgressCandidate && this.code.equals(((ProgressCandidate) obj).code) && this.name.equals(((ProgressCandidate) obj).name) && this.identity.equals(((ProgressCandidate) obj).identity) && ObjectsUtil.objectsEqual(this.category, ((ProgressCandidate) obj).category) && this.inScope == ((ProgressCandidate) obj).inScope && this.reliable == ((ProgressCandidate) obj).reliable;
         }
         return true;
     }

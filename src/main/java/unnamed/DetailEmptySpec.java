@@ -23,8 +23,8 @@ public final class DetailEmptySpec {
             if (obj instanceof DetailEmptySpec) {
                 DetailEmptySpec other = (DetailEmptySpec) obj;
                 if (this.title.equals(other.title) && this.subtitle.equals(other.subtitle)
-                        && AppUiHelpers.objectsEqual(this.actionLabel, other.actionLabel)
-                        && AppUiHelpers.objectsEqual(this.action, other.action)) {
+                        && ObjectsUtil.objectsEqual(this.actionLabel, other.actionLabel)
+                        && ObjectsUtil.objectsEqual(this.action, other.action)) {
                     return true;
                 }
             }

@@ -28,7 +28,7 @@ public final class ChartBarItem {
 
     public final int hashCode() {
         // Hashes the same four fields equals compares, so equal items hash equally.
-        return Boolean.hashCode(this.highlighted) + HashUtil.e(this.valueLabel, CommonUtils.hashFloat(this.value, this.label.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.highlighted) + HashUtil.e(this.valueLabel, HashUtils.hashFloat(this.value, this.label.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -28,17 +28,17 @@ public final class SeatMapViewportState {
         }
         SeatMapViewportState seatMapViewportState = (SeatMapViewportState) obj;
         // Fields are compared in the same order hashCode combines them: zoom, then X, then Y.
-        if (!AppUiHelpers.areEqual(this.zoomMultiplier, seatMapViewportState.zoomMultiplier)) {
+        if (!ObjectsUtil.areEqual(this.zoomMultiplier, seatMapViewportState.zoomMultiplier)) {
             return false;
         }
         MutableStateHolder mutableStateHolder = this.centerXFraction;
         MutableStateHolder mutableStateHolder2 = seatMapViewportState.centerXFraction;
-        if (!AppUiHelpers.areEqual(mutableStateHolder, mutableStateHolder2)) {
+        if (!ObjectsUtil.areEqual(mutableStateHolder, mutableStateHolder2)) {
             return false;
         }
         MutableStateHolder mutableStateHolder3 = this.centerYFraction;
         MutableStateHolder mutableStateHolder4 = seatMapViewportState.centerYFraction;
-        return AppUiHelpers.areEqual(mutableStateHolder3, mutableStateHolder4);
+        return ObjectsUtil.areEqual(mutableStateHolder3, mutableStateHolder4);
     }
 
     @Override

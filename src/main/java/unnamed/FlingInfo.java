@@ -19,7 +19,7 @@ public final class FlingInfo {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.duration) + CommonUtils.hashFloat(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + HashUtils.hashFloat(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class MonthlyGradientBarItem {
         }
         if (obj instanceof MonthlyGradientBarItem) {
             MonthlyGradientBarItem that = (MonthlyGradientBarItem) obj;
-            if (AppUiHelpers.objectsEqual(this.label, that.label) && AppUiHelpers.objectsEqual(this.value, that.value) && this.contentDescription.equals(that.contentDescription)) {
+            if (ObjectsUtil.objectsEqual(this.label, that.label) && ObjectsUtil.objectsEqual(this.value, that.value) && this.contentDescription.equals(that.contentDescription)) {
                 return true;
             }
         }

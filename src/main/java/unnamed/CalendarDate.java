@@ -20,7 +20,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public int compareTo(Object o) {
         CalendarDate other = (CalendarDate) o;
-        return AppUiHelpers.compareLongs(this.utcTimeMillis, other.utcTimeMillis);
+        return ObjectsUtil.compareLongs(this.utcTimeMillis, other.utcTimeMillis);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class CalendarDate implements Comparable {
     public int hashCode() {
         // The hash folds in year, month, dayOfMonth and utcTimeMillis, the same fields that equals
         // checks.
-        int hashCombine = Helpers.hashCombine(this.month, Integer.hashCode(this.year) * 31, 31);
-        return Long.hashCode(this.utcTimeMillis) + Helpers.hashCombine(this.dayOfMonth, hashCombine, 31);
+        int hashCombine = HashUtil.hashCombine(this.month, Integer.hashCode(this.year) * 31, 31);
+        return Long.hashCode(this.utcTimeMillis) + HashUtil.hashCombine(this.dayOfMonth, hashCombine, 31);
     }
 
     @Override

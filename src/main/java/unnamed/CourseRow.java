@@ -28,13 +28,13 @@ public final class CourseRow {
         if (this == other) return true;
         if (!(other instanceof CourseRow)) return false;
         CourseRow courseRow = (CourseRow) other;
-        if (!AppUiHelpers.objectsEqual(this.offering, courseRow.offering)) return false;
-        if (!AppUiHelpers.objectsEqual(this.groupId, courseRow.groupId)) return false;
-        if (!AppUiHelpers.objectsEqual(this.groupTitle, courseRow.groupTitle)) return false;
-        if (!AppUiHelpers.objectsEqual(this.scope, courseRow.scope)) return false;
-        if (!AppUiHelpers.objectsEqual(this.category, courseRow.category)) return false;
-        if (!AppUiHelpers.objectsEqual(this.zhName, courseRow.zhName)) return false;
-        return AppUiHelpers.objectsEqual(this.enName, courseRow.enName);
+        if (!ObjectsUtil.objectsEqual(this.offering, courseRow.offering)) return false;
+        if (!ObjectsUtil.objectsEqual(this.groupId, courseRow.groupId)) return false;
+        if (!ObjectsUtil.objectsEqual(this.groupTitle, courseRow.groupTitle)) return false;
+        if (!ObjectsUtil.objectsEqual(this.scope, courseRow.scope)) return false;
+        if (!ObjectsUtil.objectsEqual(this.category, courseRow.category)) return false;
+        if (!ObjectsUtil.objectsEqual(this.zhName, courseRow.zhName)) return false;
+        return ObjectsUtil.objectsEqual(this.enName, courseRow.enName);
     }
 
     @Override
