@@ -77,11 +77,11 @@ public final class AppActionTask implements Producer {
                     }
                     copyResult = Boolean.valueOf(copied);
                 } catch (Throwable t) {
-                    copyResult = new Failure4(t);
+                    copyResult = new ResultFailure(t);
                 }
                 // Any exception during the copy counts as a plain failure, so the cast below
                 // always sees a Boolean.
-                if (copyResult instanceof Failure4) {
+                if (copyResult instanceof ResultFailure) {
                     copyResult = Boolean.FALSE;
                 }
                 if (((Boolean) copyResult).booleanValue()) {
@@ -146,7 +146,7 @@ public final class AppActionTask implements Producer {
                     ctx.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + ctx.getPackageName())));
                     alarmResult = out;
                 } catch (Throwable t) {
-                    alarmResult = new Failure4(t);
+                    alarmResult = new ResultFailure(t);
                 }
                 // Fall back to the app details screen when the exact alarm screen can't be opened
                 if (ResultHelper.failureCause(alarmResult) != null) {

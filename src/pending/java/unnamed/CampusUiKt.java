@@ -272,9 +272,9 @@ public abstract class CampusUiKt {
             try {
                 parsed = new BigDecimal(number);
             } catch (Throwable error) {
-                parsed = new FailureResult(error);
+                parsed = new ResultFailure(error);
             }
-            if (!(parsed instanceof FailureResult)) {
+            if (!(parsed instanceof ResultFailure)) {
                 decimal = (BigDecimal) parsed;
             }
         }
@@ -399,9 +399,9 @@ public abstract class CampusUiKt {
             try {
                 parsed = Uri.parse(url);
             } catch (Throwable error) {
-                parsed = new FailureResult(error);
+                parsed = new ResultFailure(error);
             }
-            Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
             if (uri != null) {
                 String host = uri.getHost();
                 if (host != null) {
@@ -441,9 +441,9 @@ public abstract class CampusUiKt {
         try {
             parsed = new URI(url);
         } catch (Throwable error) {
-            parsed = new FailureResult(error);
+            parsed = new ResultFailure(error);
         }
-        URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
         if (uri != null) {
             String host = uri.getHost();
             if (host != null) {

@@ -149,9 +149,9 @@ public final class ConverterTask implements Callback3 {
                     } catch (Throwable th) {
                         // If building the record fails, the result is null and the error does not
                         // propagate.
-                        record = new Failure4(th);
+                        record = new ResultFailure(th);
                     }
-                    return (CookieRecord) (!(record instanceof Failure4) ? record : null);
+                    return (CookieRecord) (!(record instanceof ResultFailure) ? record : null);
                 }
                 throw new NullPointerException();
             case 19:
@@ -226,9 +226,9 @@ public final class ConverterTask implements Callback3 {
                         char[] cArr = Character.toChars(codePoint);
                         decoded = new String(cArr);
                     } catch (Throwable th) {
-                        decoded = new Failure4(th);
+                        decoded = new ResultFailure(th);
                     }
-                    if (decoded instanceof Failure4) {
+                    if (decoded instanceof ResultFailure) {
                         decoded = "";
                     }
                     return (CharSequence) decoded;

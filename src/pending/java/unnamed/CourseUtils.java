@@ -534,9 +534,9 @@ public abstract class CourseUtils {
                     try {
                         parsed = new BigDecimal(trimmed);
                     } catch (Throwable failure) {
-                        parsed = new FailureResult(failure);
+                        parsed = new ResultFailure(failure);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof ResultFailure) {
                         parsed = null;
                     }
                     bigDecimal = (BigDecimal) parsed;

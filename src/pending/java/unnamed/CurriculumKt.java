@@ -377,9 +377,9 @@ public abstract class CurriculumKt {
                                         try {
                                             quotient = value.divide(new BigDecimal(Checks.areEqual(kind, "\u8bb2\u6388") ? 16 : 24));
                                         } catch (Throwable error) {
-                                            quotient = new Failure(error);
+                                            quotient = new ResultFailure(error);
                                         }
-                                        if (quotient instanceof Failure) {
+                                        if (quotient instanceof ResultFailure) {
                                             quotient = null;
                                         }
                                         perKind.put(key, (BigDecimal) quotient);

@@ -35,9 +35,9 @@ public abstract class DateTimeParsing {
           result = LocalDate.of(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(),
               ((Number) numbers.get(2)).intValue());
         } catch (Throwable e) {
-          result = new FailureResult(e);
+          result = new ResultFailure(e);
         }
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof ResultFailure)) {
           value = result;
         }
         date = (LocalDate) value;
@@ -69,8 +69,8 @@ public abstract class DateTimeParsing {
     try {
       result = LocalTime.of(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
     } catch (Throwable e) {
-      result = new FailureResult(e);
+      result = new ResultFailure(e);
     }
-    return (LocalTime) (!(result instanceof FailureResult) ? result : fallback);
+    return (LocalTime) (!(result instanceof ResultFailure) ? result : fallback);
   }
 }

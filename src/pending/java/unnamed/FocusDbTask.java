@@ -43,7 +43,7 @@ public final class FocusDbTask implements ValueCallback {
                             } catch (Throwable error) {
                                 // A throwing callback is turned into a FailureResult, so the
                                 // continuation still receives exactly one value.
-                                value = new FailureResult(error);
+                                value = new ResultFailure(error);
                             }
                             continuation.deliver(value);
                         }

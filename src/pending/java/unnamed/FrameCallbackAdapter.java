@@ -22,7 +22,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             finalResult = frameAction.apply(frameTimeNanos);
         } catch (Throwable wrappedException) {
-            finalResult = new Failure4(wrappedException);
+            finalResult = new ResultFailure(wrappedException);
         }
         this.callback.resumeWith(finalResult);
     }

@@ -50,9 +50,9 @@ public final class GuardedTask implements Action {
                                 recharger.requireAccountUnchanged();
                                 result = Unit.INSTANCE;
                             } catch (Throwable throwable) {
-                                result = new Failure(throwable);
+                                result = new ResultFailure(throwable);
                             }
-                            return !(result instanceof Failure);
+                            return !(result instanceof ResultFailure);
                         }
                     }
                 }

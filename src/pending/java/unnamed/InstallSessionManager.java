@@ -240,9 +240,9 @@ public final class InstallSessionManager implements SessionHolder {
                     // as missing.
                     parsed = InstallStatus.valueOf(status != null ? status : fallback);
                 } catch (Throwable e) {
-                    parsed = new Failure4(e);
+                    parsed = new ResultFailure(e);
                 }
-                final InstallStatus installStatus = (InstallStatus) (parsed instanceof Failure4 ? null : parsed);
+                final InstallStatus installStatus = (InstallStatus) (parsed instanceof ResultFailure ? null : parsed);
                 final int session = sharedPreferences.getInt("session", -1);
                 final String token = sharedPreferences.getString("token", null);
                 // A handle exists only when both a non-negative session id and a token are stored.
@@ -520,9 +520,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final Long n2 = (Long) (versionResult instanceof Failure4 ? null : versionResult);
+        final Long n2 = (Long) (versionResult instanceof ResultFailure ? null : versionResult);
         if (n2 == null) {
             return;
         }
@@ -537,9 +537,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             sessionResult = packageInstaller.getSessionInfo(n);
         } catch (Throwable e) {
-            sessionResult = new Failure4(e);
+            sessionResult = new ResultFailure(e);
         }
-        if (sessionResult instanceof Failure4) {
+        if (sessionResult instanceof ResultFailure) {
             return;
         }
         final PackageInstaller.SessionInfo sessionInfo = (PackageInstaller.SessionInfo) sessionResult;
@@ -554,9 +554,9 @@ public final class InstallSessionManager implements SessionHolder {
                 packageInstaller.abandonSession(n);
                 abandonResult = Unit.INSTANCE;
             } catch (Throwable e) {
-                abandonResult = new Failure4(e);
+                abandonResult = new ResultFailure(e);
             }
-            if (abandonResult instanceof Failure4) {
+            if (abandonResult instanceof ResultFailure) {
                 return;
             }
         }
@@ -736,9 +736,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final boolean b = versionResult instanceof Failure4;
+        final boolean b = versionResult instanceof ResultFailure;
         final Long n2 = (Long) (b ? null : versionResult);
         final int int1 = ((SharedPreferences) this.store).getInt("session", -1);
         final PackageInstaller packageInstaller = appContext.getPackageManager().getPackageInstaller();
@@ -750,14 +750,14 @@ public final class InstallSessionManager implements SessionHolder {
             try {
                 runCatching2 = packageInstaller.getSessionInfo(int1);
             } catch (Throwable e) {
-                runCatching2 = new Failure4(e);
+                runCatching2 = new ResultFailure(e);
             }
         }
-        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof Failure4 ? null : runCatching2);
+        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof ResultFailure ? null : runCatching2);
         // b2 is null when the session query failed. It is false when no session id is stored or
         // the installer has no such session, and true when the session exists.
         Boolean b2;
-        if (!(runCatching2 instanceof Failure4)) {
+        if (!(runCatching2 instanceof ResultFailure)) {
             b2 = sessionInfo2 != null;
         } else {
             b2 = null;
@@ -779,9 +779,9 @@ public final class InstallSessionManager implements SessionHolder {
                             packageInstaller.abandonSession(int1);
                             runCatching3 = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            runCatching3 = new Failure4(e);
+                            runCatching3 = new ResultFailure(e);
                         }
-                        if (!(runCatching3 instanceof Failure4)) {
+                        if (!(runCatching3 instanceof ResultFailure)) {
                             this.updateStatusIfValid(int1, string, InstallStatus.FAILED);
                         }
                     }

@@ -156,9 +156,9 @@ public final class ReservationViewModel extends BaseViewModel {
             try {
                 parsed = LocalDate.parse(currentDate);
             } catch (Throwable e) {
-                parsed = new Failure(e);
+                parsed = new ResultFailure(e);
             }
-            LocalDate localDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+            LocalDate localDate = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
             if (localDate == null) {
                 errorMessage = "日期不可用";
             } else {

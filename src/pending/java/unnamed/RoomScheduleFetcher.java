@@ -686,11 +686,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     }
                                     outcome = EmptyResult.INSTANCE;
                                 } catch (Throwable e) {
-                                    outcome = new Failure(e);
+                                    outcome = new ResultFailure(e);
                                 }
                                 // true means either no personal data was involved or every pending
                                 // file was removed.
-                                shouldReport = !(outcome instanceof Failure);
+                                shouldReport = !(outcome instanceof ResultFailure);
                             } else {
                                 shouldReport = true;
                             }
@@ -760,7 +760,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             // future all become the same IO ExportFailure below.
                             outcome = (ExportResult) future.get(20L, TimeUnit.SECONDS);
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new ResultFailure(e);
                         }
                         if (Result.exceptionOrNull(outcome) != null) {
                             ExportErrorKind kind = ExportErrorKind.IO;
@@ -977,7 +977,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                                 // Failure and the next check throws.
                                                 url = new URI(current).resolve(location).toString();
                                             } catch (Throwable e) {
-                                                url = new Failure(e);
+                                                url = new ResultFailure(e);
                                             }
                                             if (Result.exceptionOrNull(url) != null) {
                                                 throw new LoginException("学校登录返回了无效的跳转地址");
@@ -1210,11 +1210,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     }
                                     computed = remarkStore.loadRemarks(accountId, sessionKey, CollectionsKt.toList(CollectionsKt.flatten(allCourses)));
                                 } catch (Throwable e3) {
-                                    computed = new Failure(e3);
+                                    computed = new ResultFailure(e3);
                                 }
                                 // A failed remark load for one group falls back to an empty map
                                 // instead of failing the whole list.
-                                if (computed instanceof Failure) {
+                                if (computed instanceof ResultFailure) {
                                     computed = emptyMap;
                                 }
                                 resultMap.put(key, (Map) computed);

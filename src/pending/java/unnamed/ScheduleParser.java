@@ -250,9 +250,9 @@ public abstract class ScheduleParser {
                 TermRecord rawRecord = new TermRecord(year, term, startDate, maxWeek, asString((JsonElement) obj.get("id")), year + " " + (seasonNames.get(term) != null ? (String) seasonNames.get(term) : "第" + term + "学期"));
                 value2 = rawRecord;
             } catch (Throwable throwable) {
-                value2 = new Failure4(throwable);
+                value2 = new ResultFailure(throwable);
             }
-            TermRecord record = value2 instanceof Failure4 ? null : (TermRecord) value2;
+            TermRecord record = value2 instanceof ResultFailure ? null : (TermRecord) value2;
             if (record == null) {
                 warnings.add(WarningCode.INDEX_TERM_SKIPPED);
             } else {
@@ -308,13 +308,13 @@ public abstract class ScheduleParser {
             try {
                 value3 = requireInt(weekJson, indexOutcome);
             } catch (Throwable throwable) {
-                value3 = new Failure4(throwable);
+                value3 = new ResultFailure(throwable);
             }
-            Integer currentWeek = (Integer) (value3 instanceof Failure4 ? null : value3);
+            Integer currentWeek = (Integer) (value3 instanceof ResultFailure ? null : value3);
             if (currentWeek != null) {
                 boolean currentWeekValid = 1 <= currentWeek && currentWeek < 31;
                 if (currentWeekValid) {
-                    week = (Integer) (value3 instanceof Failure4 ? null : value3);
+                    week = (Integer) (value3 instanceof ResultFailure ? null : value3);
                 } else {
                     warnings.add(WarningCode.INDEX_CURRENT_IGNORED);
                     week = null;
@@ -334,9 +334,9 @@ public abstract class ScheduleParser {
             try {
                 value4 = parseWeekdays(weekdaysJson, "get-index.d.weekdays", indexOutcome);
             } catch (Throwable throwable) {
-                value4 = new Failure4(throwable);
+                value4 = new ResultFailure(throwable);
             }
-            weekdays = (List) (value4 instanceof Failure4 ? null : value4);
+            weekdays = (List) (value4 instanceof ResultFailure ? null : value4);
             if (weekdays == null) {
                 warnings.add(WarningCode.INDEX_CURRENT_IGNORED);
             }

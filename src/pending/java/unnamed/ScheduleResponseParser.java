@@ -119,7 +119,7 @@ public abstract class ScheduleResponseParser {
         try {
             companion = LocalDate.parse(text);
         } catch (Throwable th) {
-            companion = new Failure4(th);
+            companion = new ResultFailure(th);
         }
         Throwable it = ResultHelper.exceptionOrNull(companion);
         if (it != null) {

@@ -241,10 +241,10 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
                                  try {
                                     sessionResult = packageInstaller.getSessionInfo(sessionId);
                                  } catch (Throwable error) {
-                                    sessionResult = new Failure4(error);
+                                    sessionResult = new ResultFailure(error);
                                  }
 
-                                 PackageInstaller.SessionInfo info = (PackageInstaller.SessionInfo)(sessionResult instanceof Failure4 ? null : sessionResult);
+                                 PackageInstaller.SessionInfo info = (PackageInstaller.SessionInfo)(sessionResult instanceof ResultFailure ? null : sessionResult);
                                  // Abandons only a session whose installer and target package both
                                  // equal this app's package, and whose id and token still pass
                                  // isSessionValid.
@@ -256,12 +256,12 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
                                        packageInstaller.abandonSession(sessionId);
                                        abandonResult = r06.a;
                                     } catch (Throwable error) {
-                                       abandonResult = new Failure4(error);
+                                       abandonResult = new ResultFailure(error);
                                     }
 
                                     // When the abandon call fails, the state is re-read and the
                                     // result stays false.
-                                    if (abandonResult instanceof Failure4) {
+                                    if (abandonResult instanceof ResultFailure) {
                                        manager.checkInstallation();
                                     } else {
                                        manager.sessionId = null;
@@ -269,10 +269,10 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
                                        try {
                                           versionResult = ((Context)manager.context).getPackageManager().getPackageInfo(((Context)manager.context).getPackageName(), 0).getLongVersionCode();
                                        } catch (Throwable error) {
-                                          versionResult = new Failure4(error);
+                                          versionResult = new ResultFailure(error);
                                        }
 
-                                       Long currentVersion = (Long)(versionResult instanceof Failure4 ? null : versionResult);
+                                       Long currentVersion = (Long)(versionResult instanceof ResultFailure ? null : versionResult);
                                        // Cancellation is recorded only while the running version
                                        // is still below the record's timestamp. Otherwise,
                                        // including an unreadable (null) version, updateStatus

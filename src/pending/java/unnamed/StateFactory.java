@@ -62,9 +62,9 @@ public final class StateFactory implements Clock2 {
                                 try {
                                     loaded = engine.source.load(key);
                                 } catch (Throwable throwable) {
-                                    loaded = new Failure(throwable);
+                                    loaded = new ResultFailure(throwable);
                                 }
-                                balance = (BalanceSnapshot) (loaded instanceof Failure ? null : loaded);
+                                balance = (BalanceSnapshot) (loaded instanceof ResultFailure ? null : loaded);
                             }
                             // Signalled whether or not the load succeeded.
                             engine.loadedSignal.signal();

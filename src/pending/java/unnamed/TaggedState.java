@@ -96,7 +96,7 @@ public final class TaggedState implements HttpCallback {
                 } catch (Throwable ignored) {
                 }
             }
-            result = new FailureResult(error);
+            result = new ResultFailure(error);
         }
         ((ResultCallback) this.data).deliver(result);
     }
@@ -292,7 +292,7 @@ public final class TaggedState implements HttpCallback {
 
     @Override
     public final void onFailure(c24 call, IOException iOException) {
-        ((ResultCallback)this.data).deliver(new FailureResult(iOException));
+        ((ResultCallback)this.data).deliver(new ResultFailure(iOException));
     }
 
     public TaggedState(byte kind) {

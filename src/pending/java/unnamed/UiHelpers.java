@@ -211,9 +211,9 @@ public abstract class UiHelpers {
         try {
             parsed = new URI(url);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = new ResultFailure(e);
         }
-        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
         boolean result = false;
         if (uri == null) {
             return false;
@@ -294,9 +294,9 @@ public abstract class UiHelpers {
         try {
             host = new URI(url).getHost();
         } catch (Throwable e) {
-            host = new Failure(e);
+            host = new ResultFailure(e);
         }
-        String resolved = (String) (host instanceof Failure ? null : host);
+        String resolved = (String) (host instanceof ResultFailure ? null : host);
         return resolved == null ? "\u5b66\u6821\u767b\u5f55\u9875" : resolved;
     }
 
@@ -844,10 +844,10 @@ public abstract class UiHelpers {
         try {
             requestPinAppWidget = appWidgetManager.requestPinAppWidget(componentName, null, null);
         } catch (Throwable e) {
-            requestPinAppWidget = new Failure(e);
+            requestPinAppWidget = new ResultFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        boolean didRequest = ((Boolean) (requestPinAppWidget instanceof Failure ? fallback : requestPinAppWidget))
+        boolean didRequest = ((Boolean) (requestPinAppWidget instanceof ResultFailure ? fallback : requestPinAppWidget))
                 .booleanValue();
         String message = didRequest ? "请在系统面板确认" : "请长按桌面添加。";
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();

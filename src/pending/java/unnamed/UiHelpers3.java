@@ -548,9 +548,9 @@ public abstract class UiHelpers3 {
         try {
             parsed = new URI(str);
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new ResultFailure(th);
         }
-        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
         boolean z = false;
         if (uri == null) {
             return false;
@@ -1178,10 +1178,10 @@ public abstract class UiHelpers3 {
                 try {
                     parsed = YearMonth.parse(monthText);
                 } catch (Throwable th) {
-                    parsed = new Failure(th);
+                    parsed = new ResultFailure(th);
                 }
                 // Saved text that YearMonth cannot parse is treated the same as no saved month.
-                savedMonth = (YearMonth) (parsed instanceof Failure ? null : parsed);
+                savedMonth = (YearMonth) (parsed instanceof ResultFailure ? null : parsed);
             } else {
                 savedMonth = null;
             }
@@ -2377,9 +2377,9 @@ public abstract class UiHelpers3 {
         try {
             parsed = new URI(str);
         } catch (Throwable th) {
-            parsed = new Failure(th);
+            parsed = new ResultFailure(th);
         }
-        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
+        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
         boolean z = false;
         if (uri != null) {
             String host = uri.getHost();
