@@ -11,6 +11,8 @@ import android.os.Trace;
 import android.util.AtomicFile;
 import android.view.View;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.zenrilor.next.R;
@@ -293,11 +295,11 @@ public final class MultiStore implements m84 {
             Set partitionIds = (Set) dependents.get(((Feature) item).getDescriptor().id);
             if (partitionIds == null) {
                 // A feature with no entry in dependents contributes no partitions.
-                partitionIds = wi1.e;
+                partitionIds = kotlin.collections.SetsKt.emptySet();
             }
-            tj0.V((Iterable) partitionIds, partitions);
+            kotlin.collections.CollectionsKt.addAll(partitions, (Iterable) partitionIds);
         }
-        Set hiddenPartitionIds = oj0.R0(partitions);
+        Set hiddenPartitionIds = kotlin.collections.CollectionsKt.toSet(partitions);
         Map studentPartitions = (Map) this.secondary;
         AbstractMap keptPartitions = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) studentPartitions.entrySet()) {
@@ -410,7 +412,7 @@ public final class MultiStore implements m84 {
                 HashSet initializing = new HashSet<>();
                 for (String key : metadata.keySet()) {
                     if (startupValue.equals(metadata.getString(key, null))) {
-                        Class<wf2> initializerType = wf2.class;
+                        Class<Initializer> initializerType = Initializer.class;
                         Class providerClass = Class.forName(key);
                         if (initializerType.isAssignableFrom(providerClass)) {
                             discovered.add(providerClass);
@@ -421,7 +423,7 @@ public final class MultiStore implements m84 {
                     initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new wl0(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -433,11 +435,11 @@ public final class MultiStore implements m84 {
      */
     public final Object initializeComponent(Class component, HashSet initializing) {
         HashMap initialized = (HashMap) this.primary;
-        boolean traceStarted = yi5.a();
+        boolean traceStarted = androidx.tracing.Trace.isEnabled();
         Object result;
         try {
             if (traceStarted) {
-                Trace.beginSection(sa5.d(component.getSimpleName()));
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 String message = "Cannot initialize " + component.getName() + ". Cycle detected.";
@@ -446,8 +448,8 @@ public final class MultiStore implements m84 {
             if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    wf2 initializer = (wf2) component.getDeclaredConstructor(null).newInstance(null);
-                    List dependencies = initializer.a();
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
                             if (!initialized.containsKey(dependency)) {
@@ -455,13 +457,13 @@ public final class MultiStore implements m84 {
                             }
                         }
                     }
-                    result = initializer.b((Context) tertiary);
+                    result = initializer.create((Context) tertiary);
                     // The class is removed only on success; after a failure it stays in
                     // initializing, so that set must not be reused.
                     initializing.remove(component);
                     initialized.put(component, result);
                 } catch (Throwable e) {
-                    throw new wl0(e);
+                    throw new StartupException(e);
                 }
             } else {
                 result = initialized.get(component);
