@@ -24,4 +24,7 @@ public final class kq {
                 ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
     }
+
+    /** The empty snapshot thread map (MultiStore kind 20 starts from it). */
+    public static final h35 R = h35.EMPTY;
 }

@@ -11,6 +11,12 @@ import android.os.Trace;
 import android.util.AtomicFile;
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -229,14 +235,14 @@ public final class MultiStore implements m84 {
     }
 
     public final void I() {
-        ee3 registry = (ee3) this.primary;
+        MutableScatterMap registry = (MutableScatterMap) this.primary;
         String key = (String) this.secondary;
-        List list = (List) registry.k(key);
+        List list = (List) registry.remove(key);
         if (list != null) {
             // An emptied list is not written back with m.
             list.remove((ay1) tertiary);
             if (!list.isEmpty()) {
-                registry.m(key, list);
+                registry.set(key, list);
             }
         }
     }
@@ -659,12 +665,12 @@ public final class MultiStore implements m84 {
      * The previous task runs synchronously before the new one is posted at the front of the queue,
      * so at most one task from here is outstanding.
      */
-    public final void post(g33 event) {
+    public final void post(Lifecycle.Event event) {
         yg4 previous = (yg4) this.tertiary;
         if (previous != null) {
             previous.run();
         }
-        yg4 task = new yg4((p33) primary, event);
+        yg4 task = new yg4((LifecycleRegistry) primary, event);
         this.tertiary = task;
         ((Handler) secondary).postAtFrontOfQueue(task);
     }
@@ -1006,9 +1012,9 @@ public final class MultiStore implements m84 {
      * new Handler() binds to the calling thread's Looper, so this must be built on a thread that
      * has one.
      */
-    public MultiStore(t33 provider) {
+    public MultiStore(LifecycleOwner provider) {
         kind = 18;
-        primary = new p33(provider, true);
+        primary = new LifecycleRegistry(provider);
         secondary = new Handler();
     }
 
@@ -1069,8 +1075,8 @@ public final class MultiStore implements m84 {
                 return;
             case 16:
                 {
-                    long[] emptyArray = s94.a;
-                    primary = new ee3();
+                    long[] emptyArray = ScatterMapKt.EmptyGroup;
+                    primary = new MutableScatterMap();
                     return;
                 }
             case 20:
@@ -1105,7 +1111,7 @@ public final class MultiStore implements m84 {
         this.primary = view;
         pa initializer = new pa(this, (byte) 7);
         secondary = xa1.I(lx2.NONE, initializer);
-        tertiary = new yx2(view);
+        tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
     public MultiStore(g30 state) {
