@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * WorkManager's shared Room statements folded into the app, picked by kind. Kind 2 deletes one
+ * work's progress (bind the work id), kind 3 deletes all progress rows.
+ */
+public final class yw4 extends SharedSQLiteStatement {
+    private final byte kind;
+
+    public yw4(RoomDatabase database, byte kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        switch (kind) {
+            case 2:
+                return "DELETE from WorkProgress where work_spec_id=?";
+            case 3:
+                return "DELETE FROM WorkProgress";
+            default:
+                throw new IllegalStateException("yw4 kind " + kind);
+        }
+    }
+}
