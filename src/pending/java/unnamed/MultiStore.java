@@ -12,6 +12,7 @@ import android.util.AtomicFile;
 import android.view.View;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.text.intl.Locale;
 import androidx.collection.ScatterMapKt;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.lifecycle.Lifecycle;
@@ -526,18 +527,18 @@ public final class MultiStore implements m84 {
      * The cached list is rebuilt when LocaleList.getDefault() returns a different instance,
      * compared by reference, not by content. The lock on tertiary covers both cached fields.
      */
-    public final c63 getLocales() {
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
         LocaleList localeList = LocaleList.getDefault();
-        c63 cached;
-        synchronized ((nu3) tertiary) {
-            cached = (c63) this.secondary;
+        androidx.compose.ui.text.intl.LocaleList cached;
+        synchronized (tertiary) {
+            cached = (androidx.compose.ui.text.intl.LocaleList) this.secondary;
             if (cached == null || localeList != (LocaleList) primary) {
                 int size = localeList.size();
                 ArrayList list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    list.add(new b63(localeList.get(i)));
+                    list.add(new Locale(localeList.get(i)));
                 }
-                cached = new c63(list);
+                cached = new androidx.compose.ui.text.intl.LocaleList(list);
                 primary = localeList;
                 this.secondary = cached;
             }
@@ -1091,7 +1092,7 @@ public final class MultiStore implements m84 {
                 tertiary = new WeakHashMap<>();
                 return;
             default:
-                tertiary = new nu3((byte) 19);
+                tertiary = new Object();
                 return;
         }
     }
@@ -1157,7 +1158,7 @@ public final class MultiStore implements m84 {
      */
     public MultiStore(int capacity) {
         kind = 21;
-        primary = capacity != 1 ? new r73(capacity) : null;
+        primary = capacity != 1 ? new androidx.collection.LruCache(capacity) : null;
     }
 
     public MultiStore(Object first, Object second, Object third, byte kind) {
