@@ -179,6 +179,11 @@ public final class ListUtils {
     }
 
     /** Position in the backing list of position {@code index} of its reversed view. */
+    /** The source index of a reversed view's element index (MatchGroupList's name for reverseElementIndex). */
+    public static int toSourceIndex(int index, List<?> items) {
+        return reverseElementIndex(index, items);
+    }
+
     public static int reversePositionIndex(int index, List<?> items) {
         int size = items.size();
         if (index < 0 || index > size) {

@@ -4,14 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
 /**
  * A compiled regular expression (Kotlin's kotlin.text.Regex) under the name the app's files give
- * it, with the instance calls they make and the static find/findAll forms.
+ * it, with the instance calls they make and the static find/findAll forms. Matches come as the
+ * app's {@link RegexMatchResult} (its copy of Kotlin's match result), as the callers cast them.
  */
 public final class RegexPattern {
     public final Regex regex;
@@ -25,6 +24,14 @@ public final class RegexPattern {
     }
 
     /** Whether the whole input matches. */
+    /**
+     * Regex(pattern, option) with the one option given by its ordinal in RegexOption (the callers
+     * pass 0, IGNORE_CASE).
+     */
+    public RegexPattern(int option, String pattern) {
+        this.regex = new Regex(pattern, RegexOption.values()[option]);
+    }
+
     public boolean matches(CharSequence input) {
         return this.regex.matches(input);
     }
@@ -37,8 +44,26 @@ public final class RegexPattern {
         return this.regex.replace(input, replacement);
     }
 
-    public String replace(CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) {
-        return this.regex.replace(input, transform);
+    /** Replaces each match with what transform makes of it (Kotlin's Regex.replace(input, transform)). */
+    public String replace(CharSequence input, Function1<? super RegexMatchResult, ? extends CharSequence> transform) {
+        RegexMatchResult match = find(input);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        do {
+            int start = match.matcher.start();
+            sb.append(input, lastStart, start);
+            sb.append(transform.invoke(match));
+            lastStart = match.matcher.end();
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            sb.append(input, lastStart, length);
+        }
+        return sb.toString();
     }
 
     public String replaceAll(CharSequence input, String replacement) {
@@ -49,16 +74,18 @@ public final class RegexPattern {
         return this.regex.split(input, 0);
     }
 
-    public MatchResult find(CharSequence input) {
-        return this.regex.find(input, 0);
+    /** The first match in input, or null. */
+    public RegexMatchResult find(CharSequence input) {
+        return vh1.t(this.regex.toPattern().matcher(input), 0, input);
     }
 
-    public static MatchResult find(RegexPattern pattern, CharSequence input) {
-        return pattern.regex.find(input, 0);
+    public static RegexMatchResult find(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
     }
 
-    public static Sequence<MatchResult> findAll(RegexPattern pattern, CharSequence input) {
-        return pattern.regex.findAll(input, 0);
+    /** Every match in input, found lazily one after another. */
+    public static MatchSequence findAll(RegexPattern pattern, CharSequence input) {
+        return new MatchSequence(pattern, input, 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 public final class RegexMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
-    public PathSegments groups;
+    public MatchGroupList groups;
     public final oj3 destructured;
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
@@ -40,10 +40,10 @@ public final class RegexMatchResult {
      * The groups of this match, created on first use.
      */
     public final List getGroups() {
-        PathSegments groups = this.groups;
+        MatchGroupList groups = this.groups;
         // The groups object is built on the first call and reused afterwards.
         if (groups == null) {
-            groups = new PathSegments(this);
+            groups = new MatchGroupList(this);
             this.groups = groups;
         }
         groups.getClass();
