@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +22,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
    public final Object payload;
    public Object input;
 
-   public AuthFlowContinuation(String username, long generation, AuditContext context, Object payload, Sink completion,
+   public AuthFlowContinuation(String username, long generation, AuditContext context, Object payload, Continuation completion,
                                byte kind) {
       super(2, completion);
       this.kind = kind;
@@ -33,14 +35,14 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
    @Override
    public final Object invoke(Object p1, Object p2) {
       CredentialSnapshot snapshot = (CredentialSnapshot) p1;
-      Sink completion = (Sink) p2;
+      Continuation completion = (Continuation) p2;
       // This runs a fresh copy bound to this completion and snapshot, so this instance's input is
       // left untouched.
       return ((AuthFlowContinuation) create(completion, snapshot)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Sink create(Sink completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
       Object payload = this.payload;
       switch (kind) {

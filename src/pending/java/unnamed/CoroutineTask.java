@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs one text-selection action, chosen by kind, against the selection state.
  */
@@ -8,7 +10,7 @@ public final class CoroutineTask extends IndexedContinuation implements ValueCal
     public final byte kind;
     public final TextSelectionState viewModel;
 
-    public CoroutineTask(TextSelectionState textSelectionState, Sink sink, byte kind) {
+    public CoroutineTask(TextSelectionState textSelectionState, Continuation sink, byte kind) {
         super(1, sink);
         this.kind = kind;
         this.viewModel = textSelectionState;
@@ -18,7 +20,7 @@ public final class CoroutineTask extends IndexedContinuation implements ValueCal
     public final Object onResult(Object value) {
         byte kind = this.kind;
         TextSelectionState textSelectionState = this.viewModel;
-        Sink sink = (Sink) value;
+        Continuation sink = (Continuation) value;
         switch (kind) {
             case 0:
                 return new CoroutineTask(textSelectionState, sink, (byte) 0).invokeSuspend(jn5.a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -11,7 +13,7 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     public final int $value;
     public Object L$0;
 
-    public ScopedActionContinuation(ChannelConfig owner, int i, Sink completion, byte b) {
+    public ScopedActionContinuation(ChannelConfig owner, int i, Continuation completion, byte b) {
         super(2, completion);
         this.$tag = b;
         this.L$0 = owner;
@@ -25,24 +27,24 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
         switch (b) {
             case 0: {
                 ValueTransform transform = (ValueTransform) p1;
-                ((ScopedActionContinuation) t((Sink) p2, transform)).v(unit);
+                ((ScopedActionContinuation) t((Continuation) p2, transform)).v(unit);
                 return unit;
             }
             case 1: {
                 ValueTransform transform = (ValueTransform) p1;
-                ((ScopedActionContinuation) t((Sink) p2, transform)).v(unit);
+                ((ScopedActionContinuation) t((Continuation) p2, transform)).v(unit);
                 return unit;
             }
             default: {
                 PreferenceMap existing = (PreferenceMap) p1;
-                ((ScopedActionContinuation) t((Sink) p2, existing)).v(unit);
+                ((ScopedActionContinuation) t((Continuation) p2, existing)).v(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Sink t(Sink completion, Object obj) {
+    public final Continuation t(Continuation completion, Object obj) {
         switch (this.$tag) {
             case 0:
                 return new ScopedActionContinuation((ViewSession) this.L$0, this.$value, completion, (byte) 0);
@@ -116,7 +118,7 @@ public final class ScopedActionContinuation extends IndexedContinuation implemen
     /**
      * Tag 2 constructor. L$0 stays null until t assigns the map.
      */
-    public ScopedActionContinuation(int i, Sink completion) {
+    public ScopedActionContinuation(int i, Continuation completion) {
         super(2, completion);
         this.$tag = 2;
         this.$value = i;

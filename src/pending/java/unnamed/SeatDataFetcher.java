@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,7 +27,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
     public final byte mode;
     public final LibraryClient client;
 
-    public SeatDataFetcher(LibraryClient client, String venueId, String roomId, Sink sink, byte mode) {
+    public SeatDataFetcher(LibraryClient client, String venueId, String roomId, Continuation sink, byte mode) {
         // Arity 2: invoked with the token string and the continuation.
         super(2, sink);
         this.mode = mode;
@@ -39,7 +41,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String str = (String) obj;
-        Sink sink = (Sink) obj2;
+        Continuation sink = (Continuation) obj2;
         // Every mode runs on a fresh copy from create, so the token is stored per invocation
         // rather than shared.
         return switch (mode) {
@@ -50,7 +52,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
     }
 
     @Override
-    public final Sink create(Sink sink, Object obj) {
+    public final Continuation create(Continuation sink, Object obj) {
         // The copy keeps mode 0 or 1. Any other value becomes 2, which still takes the default
         // branch.
         return switch (mode) {

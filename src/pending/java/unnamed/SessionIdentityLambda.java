@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Both variants bundle the session, the student identity and the value into one triple.
 public final class SessionIdentityLambda extends IndexedContinuation implements ActionInvoker5 {
    /**
@@ -11,7 +13,7 @@ public final class SessionIdentityLambda extends IndexedContinuation implements 
    public long value;
    public final byte variant;
 
-   public SessionIdentityLambda(int arity, Resumable completion, byte variant) {
+   public SessionIdentityLambda(int arity, Continuation completion, byte variant) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -23,7 +25,7 @@ public final class SessionIdentityLambda extends IndexedContinuation implements 
       SessionState2 state = (SessionState2) session;
       SchoolStudentIdentity student = (SchoolStudentIdentity) identity;
       long longValue = ((Number) value).longValue();
-      Resumable continuation = (Resumable) completion;
+      Continuation continuation = (Continuation) completion;
       switch (variant) {
          case 0: {
             SessionIdentityLambda lambda = new SessionIdentityLambda(4, continuation, (byte) 0);

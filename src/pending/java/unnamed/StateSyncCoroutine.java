@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -18,11 +20,11 @@ public final class StateSyncCoroutine extends IndexedContinuation implements Fun
 
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ((StateSyncCoroutine) create((Sink) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((StateSyncCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public final Sink create(Sink completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new StateSyncCoroutine(this.controller, this.syncEnabled, this.queryState, this.filtersState, this.draftFilter, this.appliedFilter, this.pendingState, completion);
     }
 
@@ -40,7 +42,7 @@ public final class StateSyncCoroutine extends IndexedContinuation implements Fun
         return Unit.INSTANCE;
     }
 
-    public StateSyncCoroutine(QueryController controller, MutableStateHolder syncEnabled, MutableStateHolder queryState, MutableStateHolder filtersState, MutableStateHolder draftFilter, MutableStateHolder appliedFilter, MutableStateHolder pendingState, Sink completion) {
+    public StateSyncCoroutine(QueryController controller, MutableStateHolder syncEnabled, MutableStateHolder queryState, MutableStateHolder filtersState, MutableStateHolder draftFilter, MutableStateHolder appliedFilter, MutableStateHolder pendingState, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.syncEnabled = syncEnabled;

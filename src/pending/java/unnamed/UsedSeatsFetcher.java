@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +23,7 @@ public final class UsedSeatsFetcher extends IndexedContinuation implements Funct
     public final SeatType seatSystem;
     public final String baseUrl;
 
-    public UsedSeatsFetcher(int roomId, ModeSwitch client, int startTime, int endTime, String day, SeatType seatSystem, String baseUrl, Sink continuation) {
+    public UsedSeatsFetcher(int roomId, ModeSwitch client, int startTime, int endTime, String day, SeatType seatSystem, String baseUrl, Continuation continuation) {
         super(2, continuation);
         this.roomId = roomId;
         this.client = client;
@@ -36,11 +38,11 @@ public final class UsedSeatsFetcher extends IndexedContinuation implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it from the start; the
         // argument order is scope, then continuation.
-        return ((UsedSeatsFetcher) create((Sink) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UsedSeatsFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sink create(Sink sink, Object obj) {
+    public final Continuation create(Continuation sink, Object obj) {
         return new UsedSeatsFetcher(this.roomId, this.client, this.startTime, this.endTime, this.day, this.seatSystem, this.baseUrl, sink);
     }
 
