@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import unnamed.ktx.ComposeUtils2
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ktx.ComposeUtils2
+
 class CredentialCheckJob(
     private val expectedKey: String,
     private val expectedGeneration: Long,

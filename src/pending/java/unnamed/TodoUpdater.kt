@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.ktx.EmptyList
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
+import unnamed.ktx.CoroutineBuilders
 import kotlinx.serialization.json.JsonNull
 
 import java.net.URI
