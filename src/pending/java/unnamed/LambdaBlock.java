@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Three-argument callback whose behaviour depends on kind. The three fields are read differently
  * in each branch.
  */
-public final class LambdaBlock implements Callback3 {
+public final class LambdaBlock implements Function3 {
     public final byte kind;
     public final Object thirdParam;
     public final Object firstParam;

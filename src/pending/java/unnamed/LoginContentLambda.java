@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -15,7 +17,7 @@ import java.util.Set;
  * depend on kind, so each branch of invoke must cast in the same order its constructor stored
  * them.
  */
-public final class LoginContentLambda implements Callback3 {
+public final class LoginContentLambda implements Function3 {
     // Selects which composable body invoke renders.
     public final byte kind;
     public final boolean flag;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that wraps the target in a glass backdrop. The backdrop holds a
  * SeatMapOverlay built from every captured field plus the target.
  */
-public final class SurfaceRenderer implements Callback3 {
+public final class SurfaceRenderer implements Function3 {
     public final Clock2 contentSpec;
     public final ComposableBlock modifier;
     public final LoginScreenState layoutDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * Content of a BoxWithConstraints that lays out one timetable week: a period column on the left,
  * one header per date, and meeting blocks placed in dp from the geometry in these fields.
  */
-public final class TimetableWeekGrid implements Callback3 {
+public final class TimetableWeekGrid implements Function3 {
     public final float $bottomInset;
     public final DensityScope $density;
     public final MutableStateHolder $dateRangeState;
