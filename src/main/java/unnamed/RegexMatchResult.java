@@ -51,6 +51,14 @@ public final class RegexMatchResult {
     }
 
     /**
+     * The group values (Kotlin's groupValues) under the name some callers use: the same list as
+     * getGroups().
+     */
+    public final List groupValues() {
+        return getGroups();
+    }
+
+    /**
      * Returns the next match, starting at the index at which the previous match ended. If the previous match was empty, the new one will start at the next position. If there is no match, null is returned.
      */
     public final RegexMatchResult next() {

@@ -136,8 +136,8 @@ public final class CampusParserKt {
    public static boolean hasNextPage(int page, String html) {
       RegexMatchResult match = RegexPattern.find(pageCountPattern, html);
       if(match != null) {
-         CharSequence first = (CharSequence)((GroupValues)match.groupValues()).get(1);
-         Integer total = TextJvmExtensions.toIntOrNull((String)(first.length() == 0 ? (String)((GroupValues)match.groupValues()).get(2) : first));
+         CharSequence first = (CharSequence)((MatchGroupList) match.groupValues()).get(1);
+         Integer total = TextJvmExtensions.toIntOrNull((String)(first.length() == 0 ? (String)((MatchGroupList) match.groupValues()).get(2) : first));
          if(total != null && page < total.intValue()) {
             return true;
          }
@@ -556,7 +556,7 @@ public final class CampusParserKt {
       try {
          RegexMatchResult match = RegexPattern.find(blankFlagPattern, html);
          if(match != null) {
-            String decoded = HtmlUtils.unescapeHtml((String)((GroupValues)match.groupValues()).get(1));
+            String decoded = HtmlUtils.unescapeHtml((String)((MatchGroupList) match.groupValues()).get(1));
             LinkedHashMap params = new LinkedHashMap<>();
 
             for(String pair : (List<String>)TextExtensions.split(decoded, new char[]{}, 6)) {

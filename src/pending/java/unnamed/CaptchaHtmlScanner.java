@@ -55,8 +55,8 @@ public abstract class CaptchaHtmlScanner {
             MatchIterator tagIterator = new MatchIterator(tags);
             while (tagIterator.hasNext()) {
                 RegexMatch tag = (RegexMatch) tagIterator.next();
-                boolean isClosing = ((CharSequence) ((GroupValueList) tag.getGroups()).get(1)).length() > 0;
-                String rawName = (String) ((GroupValueList) tag.getGroups()).get(2);
+                boolean isClosing = ((CharSequence) ((MatchGroupList) tag.getGroups()).get(1)).length() > 0;
+                String rawName = (String) ((MatchGroupList) tag.getGroups()).get(2);
                 rawName.getClass();
 
                 String name = rawName.toLowerCase(Locale.ROOT);
@@ -81,7 +81,7 @@ public abstract class CaptchaHtmlScanner {
                         }
                     }
                 } else {
-                    CharSequence rawAttributes = (CharSequence) ((GroupValueList) tag.getGroups()).get(3);
+                    CharSequence rawAttributes = (CharSequence) ((MatchGroupList) tag.getGroups()).get(3);
                     MatchSequence attrMatches = RegexPattern.findAll(attributePattern, rawAttributes);
                     LinkedHashMap attrs = new LinkedHashMap();
 
@@ -90,20 +90,20 @@ public abstract class CaptchaHtmlScanner {
                         RegexMatch attr = (RegexMatch) attrIterator.next();
                         // Group 2 holds a double-quoted value, group 3 a single-quoted one and
                         // group 4 an unquoted one.
-                        CharSequence group2 = (CharSequence) ((GroupValueList) attr.getGroups()).get(2);
+                        CharSequence group2 = (CharSequence) ((MatchGroupList) attr.getGroups()).get(2);
                         String value;
                         if (group2.length() != 0) {
                             value = (String) group2;
                         } else {
-                            CharSequence group3 = (CharSequence) ((GroupValueList) attr.getGroups()).get(3);
+                            CharSequence group3 = (CharSequence) ((MatchGroupList) attr.getGroups()).get(3);
                             if (group3.length() != 0) {
                                 value = (String) group3;
                             } else {
-                                value = (String) ((GroupValueList) attr.getGroups()).get(4);
+                                value = (String) ((MatchGroupList) attr.getGroups()).get(4);
                             }
                         }
 
-                        String attrKey = (String) ((GroupValueList) attr.getGroups()).get(1);
+                        String attrKey = (String) ((MatchGroupList) attr.getGroups()).get(1);
                         attrKey.getClass();
 
                         String attrName = attrKey.toLowerCase(Locale.ROOT);
@@ -177,7 +177,7 @@ public abstract class CaptchaHtmlScanner {
                         break;
                     }
 
-                    String rawAttrs = (String) ((GroupValueList) tag.getGroups()).get(3);
+                    String rawAttrs = (String) ((MatchGroupList) tag.getGroups()).get(3);
                     String trimmedAttrs = StringUtils.trimEnd(rawAttrs).toString();
                     // A tag such as <div/> ends with a slash after trimming and is not pushed,
                     // just like a void element.

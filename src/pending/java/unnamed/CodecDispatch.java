@@ -310,14 +310,14 @@ public final class CodecDispatch implements UnaryFunction {
                 regexMatchResult.getClass();
                 // Group 1 is kept as the key and everything after "=" is replaced by the
                 // placeholder.
-                String str = ((GroupValueList) regexMatchResult.groupValues()).get(1) + "=[信息已隐藏]";
+                String str = ((MatchGroupList) regexMatchResult.groupValues()).get(1) + "=[信息已隐藏]";
                 return str;
             }
             case 22: {
                 RegexMatchResult regexMatchResult2 = (RegexMatchResult) obj;
                 regexMatchResult2.getClass();
-                Object name = ((GroupValueList) regexMatchResult2.groupValues()).get(1);
-                Object tail = ((GroupValueList) regexMatchResult2.groupValues()).get(2);
+                Object name = ((MatchGroupList) regexMatchResult2.groupValues()).get(1);
+                Object tail = ((MatchGroupList) regexMatchResult2.groupValues()).get(2);
                 // Like tag 21, but group 2 is re-attached after the placeholder, so the text
                 // following the value survives.
                 String str2 = name + "=[信息已隐藏]" + tail;
@@ -330,7 +330,7 @@ public final class CodecDispatch implements UnaryFunction {
                 // decodes a named or numeric HTML entity body
                 RegexMatchResult it = (RegexMatchResult) obj;
                 it.getClass();
-                String body = (String) ((GroupValueList) it.groupValues()).get(1);
+                String body = (String) ((MatchGroupList) it.groupValues()).get(1);
                 String str3 = "";
                 switch (body) {
                     case "gt":

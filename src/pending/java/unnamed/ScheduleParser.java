@@ -91,11 +91,11 @@ public abstract class ScheduleParser {
         RegexMatchResult match = DatePatterns.datePattern.find(toAsciiDigits(value));
         DateParts date = null;
         if (match != null) {
-            PathSegments groups = (PathSegments) match.getGroups();
+            MatchGroupList groups = (MatchGroupList) match.getGroups();
             String year = (String) groups.get(1);
-            groups = (PathSegments) match.getGroups();
+            groups = (MatchGroupList) match.getGroups();
             String month = (String) groups.get(2);
-            groups = (PathSegments) match.getGroups();
+            groups = (MatchGroupList) match.getGroups();
             String day = (String) groups.get(3);
             date = new DateParts(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         }
@@ -431,7 +431,7 @@ public abstract class ScheduleParser {
                 RegexMatchResult match = cellKeyPattern.find(key);
                 int start2 = 0;
                 if (match != null) {
-                    PathSegments groups = (PathSegments) match.getGroups();
+                    MatchGroupList groups = (MatchGroupList) match.getGroups();
                     Object value2 = groups.get(1);
                     start2 = Integer.parseInt((String) value2);
                 }
@@ -583,8 +583,8 @@ public abstract class ScheduleParser {
                                     }
                                     // Group 1 is the first week and group 2 the optional last
                                     // week; an empty group 2 means a single week.
-                                    int firstWeek = Integer.parseInt((String) ((PathSegments) weekMatch.getGroups()).get(1));
-                                    String lastGroup = (String) ((PathSegments) weekMatch.getGroups()).get(2);
+                                    int firstWeek = Integer.parseInt((String) ((MatchGroupList) weekMatch.getGroups()).get(1));
+                                    String lastGroup = (String) ((MatchGroupList) weekMatch.getGroups()).get(2);
                                     int lastWeek = lastGroup.length() > 0 ? Integer.parseInt(lastGroup) : firstWeek;
                                     // A reversed range invalidates the whole label, not just this
                                     // token.

@@ -113,7 +113,7 @@ public final class SummaryFormatter implements ly1 {
             case 18:
                 // Decode an HTML entity; malformed entities become an empty string.
                 arg.getClass();
-                String str4 = (String) ((RegexMatchGroupsPlaceholder) ((RegexMatchResult) arg).getGroups()).get(1);
+                String str4 = (String) ((MatchGroupList) ((RegexMatchResult) arg).getGroups()).get(1);
                 switch (str4) {
                     case "lt":
                         a2 = "<";

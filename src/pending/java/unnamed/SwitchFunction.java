@@ -134,7 +134,7 @@ public final class SwitchFunction implements Callback3 {
             case 22:
                 RegexMatchResult matchResult = (RegexMatchResult) obj;
                 // Group 1 of the match is passed on to extractDomain.
-                return DomainRules.extractDomain((String) ((PathSegments) matchResult.getGroups()).get(1));
+                return DomainRules.extractDomain((String) ((MatchGroupList) matchResult.getGroups()).get(1));
             
             case 13:
                 ToolbarUtils.setTitle((Toolbar) obj, "\u8272\u76f8\u6761");
