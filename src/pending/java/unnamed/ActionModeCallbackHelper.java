@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.Lifecycle;
 
