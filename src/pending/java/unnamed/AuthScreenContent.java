@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ public final class AuthScreenContent implements Function3 {
     public final MutableStateHolder focusState;
     public final Object content;
     public final Object modifier;
-    public final ComposeFunction dialogState;
+    public final Function dialogState;
     public final boolean dismissable;
     public final boolean animated;
 
@@ -69,7 +71,7 @@ public final class AuthScreenContent implements Function3 {
         ModeSwitch empty = Composables.EMPTY;
         boolean animated = this.animated;
         boolean dismissable = this.dismissable;
-        ComposeFunction dialogState = this.dialogState;
+        Function dialogState = this.dialogState;
         Object modifier = this.modifier;
         Object content = this.content;
         MutableStateHolder focusState = this.focusState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -285,7 +287,7 @@ public abstract class ColorPicker {
                 apply = new HexApplyAction(onColorChanged, hexState, errorState, hsvState);
                 composer.updateRememberedValue(apply);
             }
-            ButtonDefaults2.textButton((Action) (ComposeFunction) apply, Closer.testTag(base, "color_picker_hex_apply"), false, null, null, ButtonDefaults2.applyButtonContent,
+            ButtonDefaults2.textButton((Action) (Function) apply, Closer.testTag(base, "color_picker_hex_apply"), false, null, null, ButtonDefaults2.applyButtonContent,
                     composer, 196656, 28);
             composer.end(true);
             // The error line is emitted only while a message is set. The empty group in the else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaBody implements Function2 {
     public final byte kind;
-    public final ComposeFunction content;
+    public final Function content;
     public final boolean enabled;
     public final boolean animated;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import com.zenrilor.app.curriculum.CurriculumCohortEntry$Companion;
 import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 
@@ -171,7 +173,7 @@ public final class CurriculumScreenLambda implements py1 {
      * The caller picks the branch through b, and i is ignored. The arguments fill the slots in the
      * order the default and cases 2 and 3 cast them, from scope through contentState.
      */
-    public CurriculumScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, ComposeFunction obj5, ComposeFunction obj6, ComposeFunction obj7, ComposeFunction composeFunction, ComposeFunction composeFunction2, int i, byte b) {
+    public CurriculumScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Function obj5, Function obj6, Function obj7, Function composeFunction, Function composeFunction2, int i, byte b) {
         this.switchIndex = b;
         this.scope = obj;
         this.callback = obj2;

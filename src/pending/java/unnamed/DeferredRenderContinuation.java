@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,11 +16,11 @@ public final class DeferredRenderContinuation extends BaseAction implements Susp
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ComposeFunction content;
+    public final Function content;
     public final int changed;
     public final byte defaults;
 
-    public DeferredRenderContinuation(Object first, Object second, Object third, ComposeFunction composeFunction, int changed, int defaults, byte variant) {
+    public DeferredRenderContinuation(Object first, Object second, Object third, Function composeFunction, int changed, int defaults, byte variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -35,7 +37,7 @@ public final class DeferredRenderContinuation extends BaseAction implements Susp
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        ComposeFunction composeFunction = this.content;
+        Function composeFunction = this.content;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class DisclaimerSection implements ValueCallback {
     public final Object argument;
     public final Object auxiliary;
     public final String label;
-    public final ComposeFunction action;
+    public final Function action;
     public final Object holder;
     public final boolean enabled;
 

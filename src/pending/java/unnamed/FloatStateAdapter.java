@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes the source's current value as a float.
  */
@@ -16,7 +18,7 @@ public final class FloatStateAdapter implements FloatSupplier, StateProvider {
     }
 
     @Override // unnamed.StateProvider
-    public final ComposeFunction provide() {
+    public final Function provide() {
         return this.source;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Wraps the recomposer's scheduleFrameEndCallback as a function reference.
  */
@@ -11,7 +13,7 @@ public final class FrameCallbackReference implements ReferenceMarker, StateProvi
     }
 
     @Override
-    public final ComposeFunction provide() {
+    public final Function provide() {
         // A new reference is built on every call, so equality depends on the reference's equals,
         // not identity.
         return (new FunctionReference(1, this.recomposer, BaseSessionService.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0));

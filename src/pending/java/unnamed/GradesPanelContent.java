@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Two bodies share this class. Kind 0 is the empty state of the grades detail, and kind 1 returns
  * a modifier that handles key events.
  */
-public final class GradesPanelContent implements ComposeFunction {
+public final class GradesPanelContent implements Function {
    public final byte kind;
    public final Object first;
    public final Object second;

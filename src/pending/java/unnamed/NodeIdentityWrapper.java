@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class NodeIdentityWrapper implements NodeIdentity, StateProvider {
     public final PropertyGetter function;
 
@@ -8,7 +10,7 @@ public final class NodeIdentityWrapper implements NodeIdentity, StateProvider {
     }
 
     @Override
-    public final ComposeFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -17,7 +19,7 @@ public final class NodeIdentityWrapper implements NodeIdentity, StateProvider {
         // Equal to any object that is both NodeIdentity and StateProvider with an equal delegate,
         // not only to this class. hashCode uses the same delegate, so the two stay consistent.
         if (obj instanceof NodeIdentity && obj instanceof StateProvider) {
-            ComposeFunction composeFunctionB = ((StateProvider) obj).getFunctionDelegate();
+            Function composeFunctionB = ((StateProvider) obj).getFunctionDelegate();
             return this.function.equals(composeFunctionB);
         }
         return false;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ResumableContinuation3 extends tr0 {
-    public ComposeFunction pendingResult;
+    public Function pendingResult;
     public Clock2 pendingAction;
     public float progress;
     public Object input;

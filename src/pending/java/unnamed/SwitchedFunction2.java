@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class SwitchedFunction2 implements Function2 {
     public final byte kind;
-    public final ComposeFunction firstArg;
+    public final Function firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Modifier modifier;
@@ -79,7 +81,7 @@ public final class SwitchedFunction2 implements Function2 {
      * tripleActionRow. The argument types must match that branch's casts, or invoke throws
      * ClassCastException.
      */
-    public SwitchedFunction2(Object secondArg, Modifier modifier, Object thirdArg, ComposeFunction firstArg, int flags, int extra, byte kind) {
+    public SwitchedFunction2(Object secondArg, Modifier modifier, Object thirdArg, Function firstArg, int flags, int extra, byte kind) {
         this.kind = kind;
         this.secondArg = secondArg;
         this.modifier = modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type over ComposeFunction that adds no members.
  */
-public interface PopupScope extends ComposeFunction {
+public interface PopupScope extends Function {
 }

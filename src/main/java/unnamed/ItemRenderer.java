@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares no members beyond those inherited from ComposeFunction.
  */
-public interface ItemRenderer extends ComposeFunction {
+public interface ItemRenderer extends Function {
 }

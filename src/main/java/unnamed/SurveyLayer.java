@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members of its own to ComposeFunction.
  */
-public interface SurveyLayer extends ComposeFunction {
+public interface SurveyLayer extends Function {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Returns the ComposeFunction to use.
  */
 public interface StateProvider {
-    ComposeFunction provide();
+    Function provide();
 }

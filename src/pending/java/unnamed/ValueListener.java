@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to ComposeFunction.
- */
-public interface ValueListener extends ComposeFunction {
-}
