@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public abstract class AbstractStateIterator implements Iterator, Marker {
+public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = value ready, 2 = done, 3 = computing or failed
     public byte state;
     public Object nextValue;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Lazy iterator over a sequence's items. Mode 0 filters the whole source; mode 1 stops at the
  * first element that fails its predicate.
  */
-public final class FilteringIterator implements Iterator, Marker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final SequenceBase source;
     public final Iterator iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Read-only key view over map. Size and membership come from map, and iteration follows links from
  * headKey.
  */
-public final class KeySetView extends ReadOnlySetBase implements ImmutableSet, Collection, Marker {
+public final class KeySetView extends ReadOnlySetBase implements ImmutableSet, Collection, KMappedMarker {
 
    public static final KeySetView EMPTY;
    public final Object headKey;

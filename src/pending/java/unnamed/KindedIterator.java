@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * kind picks what next returns: 0 gives entries, 1 gives keys, anything else gives values.
  */
-public final class KindedIterator extends BaseMapIterator implements Iterator, Marker {
+public final class KindedIterator extends BaseMapIterator implements Iterator, KMappedMarker {
     public final byte kind;
 
     public KindedIterator(HeaderMap headerMap, byte b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.io.BufferedReader;
 import java.util.Iterator;
 
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * Reads one line ahead into nextLine. endReached stops any further readLine calls once null has
  * been seen.
  */
-public final class LineIterator2 implements Iterator, Marker {
+public final class LineIterator2 implements Iterator, KMappedMarker {
     public String nextLine;
     public final ListWrapper reader;
     public boolean endReached;

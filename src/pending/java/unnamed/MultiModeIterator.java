@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Variant 0 skips the first count items, 1 pairs each item with its index, and 2 yields at most
  * count items.
  */
-public final class MultiModeIterator implements Iterator, Marker {
+public final class MultiModeIterator implements Iterator, KMappedMarker {
     public final byte variant;
     public final Iterator iterator;
     public int count;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 @SuppressWarnings("unchecked")
-public abstract class PersistentMapIterator implements Iterator, Marker {
+public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
     public int currentLevel;
     public final TreeLevel[] levels;
     public boolean hasMore;

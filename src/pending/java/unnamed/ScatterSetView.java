@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Set view over one OpenHashTable: set and mutableSet are the same object, so writes through the
  * view change that table.
  */
-public final class ScatterSetView implements MutableSetMarker, Set, Marker {
+public final class ScatterSetView implements MutableSetMarker, Set, KMappedMarker {
     public final OpenHashTable set;
     public final OpenHashTable mutableSet;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class VectorRange implements ItemSequence, Iterable, Marker {
+public final class VectorRange implements ItemSequence, Iterable, KMappedMarker {
     public final ItemSource vector;
     public final int shift;
     public final RangeBound from;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class LongRangeIterator implements Iterator, Marker {
+public final class LongRangeIterator implements Iterator, KMappedMarker {
     public final long step;
     public final long end;
     public boolean hasNextFlag;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Yields the lines of text without their breaks. The breaks are \n, \r or \r\n. Empty text yields
  * one empty line, and a trailing break yields a final empty line.
  */
-public final class LineIterator implements Iterator, Marker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     // 0: next line not yet looked up, 1: next line ready, 2: no more lines
     public byte state;
