@@ -30,7 +30,7 @@ public final class AcademicSummaryRow {
             return false;
         }
         AcademicSummaryRow academicSummaryRow = (AcademicSummaryRow) other;
-        if (AppUiHelpers.objectsEqual(this.category, academicSummaryRow.category) && AppUiHelpers.objectsEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && AppUiHelpers.objectsEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && AppUiHelpers.objectsEqual(this.extra, academicSummaryRow.extra)) {
+        if (ObjectsUtil.areEqual(this.category, academicSummaryRow.category) && ObjectsUtil.areEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && ObjectsUtil.areEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && ObjectsUtil.areEqual(this.extra, academicSummaryRow.extra)) {
             z = true;
         } else {
             z = false;

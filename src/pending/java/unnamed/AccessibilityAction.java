@@ -18,8 +18,8 @@ public final class AccessibilityAction {
         if (this == other) return true;
         if (!(other instanceof AccessibilityAction)) return false;
         AccessibilityAction that = (AccessibilityAction) other;
-        if (!CampusUiKt.equalsNullSafe(this.label, that.label)) return false;
-        if (!CampusUiKt.equalsNullSafe(this.action, that.action)) return false;
+        if (!ObjectsUtil.areEqual(this.label, that.label)) return false;
+        if (!ObjectsUtil.areEqual(this.action, that.action)) return false;
         return true;
     }
 

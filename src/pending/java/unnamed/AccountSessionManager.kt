@@ -78,7 +78,7 @@ class AccountSessionManager(
         } == true
     }
 
-    fun isKeyValid(key: SessionKey?): Boolean = key != null && AppUiHelpers.objectsEqual(validKey(), key)
+    fun isKeyValid(key: SessionKey?): Boolean = key != null && ObjectsUtil.areEqual(validKey(), key)
 
     suspend fun signIn(): Any {
         refreshGate.lock()
@@ -282,7 +282,7 @@ class AccountSessionManager(
             // different cookie means this session is already gone, and that still counts as
             // success.
             if (key != null && !isKeyValid(key)) return ProgressState
-            if (expectedAccountId != null && !AppUiHelpers.objectsEqual(selectionState.value?.sessionCookie, expectedAccountId)) return ProgressState
+            if (expectedAccountId != null && !ObjectsUtil.areEqual(selectionState.value?.sessionCookie, expectedAccountId)) return ProgressState
             // State is dropped before cleanup runs, so every key issued so far is rejected at
             // once, even if cleanup later fails.
             epoch++

@@ -359,7 +359,7 @@ class AccountSessionManager2(
         // cannot be cleared by mistake.
         val matches = mutex.withLock {
             val now = currentSession.sessionFlow.value
-            if (!AppUiHelpers.objectsEqual(now?.token, token)) {
+            if (!ObjectsUtil.areEqual(now?.token, token)) {
                 false
             } else {
                 generationCounter.incrementAndGet()

@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Callback3 {
             // Accepts only format version 1. A different owner yields an empty snapshot instead of
             // a failure.
             if(json.getInt("v") == 1) {
-               if(!CampusUiKt.equalsNullSafe(json.getString("owner"), owner)) {
+               if(!ObjectsUtil.areEqual(json.getString("owner"), owner)) {
                   result = new CourseProgressSnapshot();
                } else {
                   JSONArray courses = json.getJSONArray("courses");

@@ -205,7 +205,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 SeatMapState seatMapState = (SeatMapState) this.receiver;
                 // viewState drops to false only on a real change, so setting the same mode again
                 // leaves it.
-                if (!AppUiHelpers.objectsEqual((SizeValue) seatMapState.displayMode.getValue(), sizeValue)) {
+                if (!ObjectsUtil.areEqual((SizeValue) seatMapState.displayMode.getValue(), sizeValue)) {
                     seatMapState.viewState.setValue(Boolean.FALSE);
                 }
                 seatMapState.displayMode.setValue(sizeValue);
@@ -352,7 +352,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 SizeValue mode2 = (SizeValue) arg;
                 mode2.getClass();
                 SeatMapState seatMapState2 = (SeatMapState) this.receiver;
-                if (!AppUiHelpers.objectsEqual((SizeValue) seatMapState2.displayMode.getValue(), mode2)) {
+                if (!ObjectsUtil.areEqual((SizeValue) seatMapState2.displayMode.getValue(), mode2)) {
                     seatMapState2.viewState.setValue(Boolean.FALSE);
                 }
                 seatMapState2.displayMode.setValue(mode2);
@@ -385,7 +385,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 MutableStateFlow mutableStateFlow = tagViewModel.state;
                 // Selecting the current tag again sets the state to an empty string. Any other tag
                 // replaces it.
-                mutableStateFlow.compareAndSet(null, AppUiHelpers.objectsEqual(mutableStateFlow.getValue(), tag) ? "" : tag);
+                mutableStateFlow.compareAndSet(null, ObjectsUtil.areEqual(mutableStateFlow.getValue(), tag) ? "" : tag);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ActiveCardRefresh {
             return false;
         }
         ActiveCardRefresh other = (ActiveCardRefresh) o;
-        if (!AppUiHelpers.objectsEqual(binding, other.binding)) {
+        if (!ObjectsUtil.areEqual(binding, other.binding)) {
             return false;
         }
         return businessEpoch == other.businessEpoch;

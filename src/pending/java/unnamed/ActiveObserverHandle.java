@@ -12,7 +12,7 @@ public final class ActiveObserverHandle {
     public final void notifyIfActive(TextFieldValue oldValue, TextFieldValue newValue) {
         // The move is forwarded only while this handle is the one stored in owner.pending. A
         // replaced handle does nothing.
-        boolean equals = AppUiHelpers.objectsEqual((ActiveObserverHandle) this.owner.pending.get(), this);
+        boolean equals = ObjectsUtil.areEqual((ActiveObserverHandle) this.owner.pending.get(), this);
 
         if (equals) {
             this.observer.move(oldValue, newValue);

@@ -187,7 +187,7 @@ public final class AnchoredPopupPositioner implements PositionProvider {
             }
 
             // The first call always reports, even a null value; later calls report only on change.
-            if (!this.boundsChanged || !CampusUiKt.equalsNullSafe(bounds, this.lastBounds)) {
+            if (!this.boundsChanged || !ObjectsUtil.areEqual(bounds, this.lastBounds)) {
                 this.boundsChanged = true;
                 this.lastBounds = bounds;
                 this.boundsListener.invoke(bounds);

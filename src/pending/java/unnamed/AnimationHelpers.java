@@ -39,7 +39,7 @@ public abstract class AnimationHelpers {
             FabMotionParams fabMotionParams = (FabMotionParams) scheduler;
             // A new params object is built only when the thresholds differ. An equal threshold
             // keeps the caller's scheduler instance, which then goes into the remembered flag.
-            if (!CampusUiKt.equalsNullSafe(fabMotionParams.visibilityThreshold, f)) {
+            if (!ObjectsUtil.areEqual(fabMotionParams.visibilityThreshold, f)) {
                 float f2 = fabMotionParams.dampingRatio;
                 float f3 = fabMotionParams.stiffness;
                 resolvedScheduler = new FabMotionParams(f2, f3, f);

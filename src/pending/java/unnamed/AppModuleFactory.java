@@ -127,7 +127,7 @@ public final class AppModuleFactory implements Producer {
                 RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
 
                 ManifestSource first = (ManifestSource) ListHelpers.firstOrNull(mirror);
-                CampusUiKt.equalsNullSafe(first != null ? first.channel : null, "test");
+                ObjectsUtil.areEqual(first != null ? first.channel : null, "test");
 
                 // The metadata check and the download session each get their own
                 // RedirectingDownloader instance, so neither shares a downloader with the other.

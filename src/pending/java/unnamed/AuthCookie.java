@@ -65,7 +65,7 @@ public final class AuthCookie {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AuthCookie)) return false;
-        return CampusUiKt.equalsNullSafe(this.name, ((AuthCookie) obj).name) && CampusUiKt.equalsNullSafe(this.value, ((AuthCookie) obj).value) && this.path.equals(((AuthCookie) obj).path) && this.secure == ((AuthCookie) obj).secure && this.httpOnly == ((AuthCookie) obj).httpOnly && CampusUiKt.equalsNullSafe(this.expiresAt, ((AuthCookie) obj).expiresAt);
+        return ObjectsUtil.areEqual(this.name, ((AuthCookie) obj).name) && ObjectsUtil.areEqual(this.value, ((AuthCookie) obj).value) && this.path.equals(((AuthCookie) obj).path) && this.secure == ((AuthCookie) obj).secure && this.httpOnly == ((AuthCookie) obj).httpOnly && ObjectsUtil.areEqual(this.expiresAt, ((AuthCookie) obj).expiresAt);
     }
 
     @Override

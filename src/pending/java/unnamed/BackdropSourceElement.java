@@ -25,7 +25,7 @@ final class BackdropSourceElement extends AbstractStateCodec {
         BackdropSourceElement backdropSourceElement = (BackdropSourceElement) object;
         Backdrop backdrop = backdropSourceElement.backdrop;
         Object obj = this.backdrop;
-        if (!CampusUiKt.equalsNullSafe(obj, backdrop)) {
+        if (!ObjectsUtil.areEqual(obj, backdrop)) {
             return false;
         }
         return true;

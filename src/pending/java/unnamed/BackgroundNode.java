@@ -39,7 +39,7 @@ final class BackgroundNode extends AbstractStateCodec {
       BlurTarget previous = background.shape;
       // vh1.G runs only when the shape actually differs, but the draw is invalidated on every
       // update.
-      if (!CampusUiKt.equalsNullSafe(previous, shape)) {
+      if (!ObjectsUtil.areEqual(previous, shape)) {
          background.shape = shape;
          vh1.G(background);
       }
@@ -60,7 +60,7 @@ final class BackgroundNode extends AbstractStateCodec {
          // Colours are compared through ColorEquality rather than ==. Brush and shape are compared
          // null-safely here, but hashCode calls shape.hashCode() directly, so shape must be
          // non-null.
-         return ColorEquality.equal(color, otherColor) && CampusUiKt.equalsNullSafe(brush, node.brush) && CampusUiKt.equalsNullSafe(shape, node.shape);
+         return ColorEquality.equal(color, otherColor) && ObjectsUtil.areEqual(brush, node.brush) && ObjectsUtil.areEqual(shape, node.shape);
       } else {
          return false;
       }

@@ -39,7 +39,7 @@ public final class BackgroundTask2 implements Runnable {
                 TextClassificationMenu actionModeCallback = (TextClassificationMenu) this.second;
                 tb actionModeSession = (tb) this.third;
                 ActionMode actionModeStartActionMode = actionModeCallbackHelper.view.startActionMode(new TextActionModeCallback(actionModeCallback), 1);
-                AppUiHelpers.objectsEqual(actionModeCallbackHelper.actionMode, actionModeStartActionMode);
+                ObjectsUtil.areEqual(actionModeCallbackHelper.actionMode, actionModeStartActionMode);
                 // If the view refuses to start an action mode, the session is closed rather than
                 // left open.
                 if (actionModeStartActionMode == null) {

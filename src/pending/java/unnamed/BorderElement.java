@@ -34,7 +34,7 @@ public final class BorderElement extends NodeElement5 {
         BorderElement borderElement = (BorderElement) obj;
         // Width is compared with Dp.isEqual, while brush and shape use object equality. hashCode
         // combines the same three fields.
-        return Dp.isEqual(this.width, borderElement.width) && AppUiHelpers.objectsEqual(this.brush, borderElement.brush) && AppUiHelpers.objectsEqual(this.shape, borderElement.shape);
+        return Dp.isEqual(this.width, borderElement.width) && ObjectsUtil.areEqual(this.brush, borderElement.brush) && ObjectsUtil.areEqual(this.shape, borderElement.shape);
     }
 
     @Override // unnamed.NodeElement5
@@ -59,14 +59,14 @@ public final class BorderElement extends NodeElement5 {
         }
         Brush brush = paintedNode.paint;
         Brush brush2 = this.brush;
-        if (!AppUiHelpers.objectsEqual(brush, brush2)) {
+        if (!ObjectsUtil.areEqual(brush, brush2)) {
             paintedNode.paint = brush2;
             layout.remeasure();
         }
         SeatKey seatKey = paintedNode.outline;
         SeatKey seatKey2 = this.shape;
         // Only a shape change also invalidates drawing, in addition to remeasuring.
-        if (!AppUiHelpers.objectsEqual(seatKey, seatKey2)) {
+        if (!ObjectsUtil.areEqual(seatKey, seatKey2)) {
             paintedNode.outline = seatKey2;
             layout.remeasure();
             MathUtils.invalidateDraw(paintedNode);

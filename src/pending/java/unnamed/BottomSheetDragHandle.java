@@ -40,7 +40,7 @@ public abstract class BottomSheetDragHandle {
             ComposerSlot composerSlot = FloorPlanColors.CAPTION_STYLE;
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !AppUiHelpers.objectsEqual(composer.rememberedKey(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedKey(), Integer.valueOf(keyHash))) {
                 Formatting.applyIntPair(keyHash, composer, keyHash, composerSlot);
             }
             ComposerSetter.set(composer, FloorPlanColors.LABEL_STYLE, buildModifier);

@@ -39,7 +39,7 @@ public abstract class BottomSheetDragHandleKt {
             HashSetter setHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the remembered hash
             // differs.
-            if (composer.inserting || !CampusUiKt.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
                 LocaleUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             NodeUpdater.set(composer, NodeUpdaters.SET_MODIFIER, modifier);

@@ -29,7 +29,7 @@ public final class BoundCardHistoryLogin {
                 if (attempt != other.attempt) {
                     return false;
                 }
-                if (CampusUiKt.equalsNullSafe(binding, other.binding) && businessEpoch == other.businessEpoch && months.equals(other.months)) {
+                if (ObjectsUtil.areEqual(binding, other.binding) && businessEpoch == other.businessEpoch && months.equals(other.months)) {
                     return true;
                 }
             }

@@ -19,10 +19,10 @@ public final class BoundVerifiedSession {
             return false;
         }
         final BoundVerifiedSession value = (BoundVerifiedSession) other;
-        return AppUiHelpers.objectsEqual(owner, value.owner)
+        return ObjectsUtil.areEqual(owner, value.owner)
                 && businessEpoch == value.businessEpoch
-                && AppUiHelpers.objectsEqual(session, value.session)
-                && AppUiHelpers.objectsEqual(profile, value.profile);
+                && ObjectsUtil.areEqual(session, value.session)
+                && ObjectsUtil.areEqual(profile, value.profile);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BoxConstraintsScopeImpl implements ConstraintsBoxScope {
         BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) obj;
         // Two scopes are equal only if both the density and the packed constraints match. hashCode
         // combines the same two values.
-        return AppUiHelpers.objectsEqual(this.density, boxConstraintsScopeImpl.density) && LengthUtil.isEqual(this.constraints, boxConstraintsScopeImpl.constraints);
+        return ObjectsUtil.areEqual(this.density, boxConstraintsScopeImpl.density) && LengthUtil.isEqual(this.constraints, boxConstraintsScopeImpl.constraints);
     }
 
     public final int hashCode() {

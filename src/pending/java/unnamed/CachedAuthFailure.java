@@ -26,7 +26,7 @@ public final class CachedAuthFailure {
             return false;
         }
         CachedAuthFailure cachedAuthFailure = (CachedAuthFailure) obj;
-        if (!AppUiHelpers.objectsEqual(this.owner, cachedAuthFailure.owner) || this.businessEpoch != cachedAuthFailure.businessEpoch || this.failure != cachedAuthFailure.failure) {
+        if (!ObjectsUtil.areEqual(this.owner, cachedAuthFailure.owner) || this.businessEpoch != cachedAuthFailure.businessEpoch || this.failure != cachedAuthFailure.failure) {
             return false;
         }
         return true;

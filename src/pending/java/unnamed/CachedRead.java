@@ -25,7 +25,7 @@ public final class CachedRead {
             if (other instanceof CachedRead) {
                 CachedRead cachedcardsnapshot = (CachedRead) other;
                 // Equal only when snapshot, valid and snapshotRevision all match.
-                if (AppUiHelpers.objectsEqual(this.snapshot, cachedcardsnapshot.snapshot) && this.valid == cachedcardsnapshot.valid && this.snapshotRevision == cachedcardsnapshot.snapshotRevision) {
+                if (ObjectsUtil.areEqual(this.snapshot, cachedcardsnapshot.snapshot) && this.valid == cachedcardsnapshot.valid && this.snapshotRevision == cachedcardsnapshot.snapshotRevision) {
                     return true;
                 }
             }

@@ -35,9 +35,9 @@ public final class CalendarWeekRow {
     }
     CalendarWeekRow other = (CalendarWeekRow) obj;
     // dayDates is compared element by element through ArrayList.equals, so element order matters.
-    return AppUiHelpers.objectsEqual(this.weekNumber, other.weekNumber)
+    return ObjectsUtil.areEqual(this.weekNumber, other.weekNumber)
         && this.dayDates.equals(other.dayDates)
-        && AppUiHelpers.objectsEqual(this.remark, other.remark)
+        && ObjectsUtil.areEqual(this.remark, other.remark)
         && this.isCurrentWeek == other.isCurrentWeek;
   }
 

@@ -45,7 +45,7 @@ public abstract class CallableReference implements RankLimit, Serializable {
         return isTopLevel == other.isTopLevel &&
                 arity == other.arity &&
                 flags == other.flags &&
-                AppUiHelpers.objectsEqual(receiver, other.receiver) &&
+                ObjectsUtil.areEqual(receiver, other.receiver) &&
                 owner.equals(other.owner) &&
                 name.equals(other.name) &&
                 signature.equals(other.signature);

@@ -115,20 +115,20 @@ public final class CampusMapState {
         }
 
         final CampusMapState that = (CampusMapState) other;
-        if (!AppUiHelpers.objectsEqual(this.campus, that.campus)) return false;
+        if (!ObjectsUtil.areEqual(this.campus, that.campus)) return false;
         if (this.campusId != that.campusId)             return false;
         if (this.loadFailed != that.loadFailed)         return false;
-        if (!AppUiHelpers.objectsEqual(this.destination, that.destination)) return false;
-        if (!AppUiHelpers.objectsEqual(this.manualStart, that.manualStart)) return false;
-        if (!AppUiHelpers.objectsEqual(this.fix, that.fix)) return false;
+        if (!ObjectsUtil.areEqual(this.destination, that.destination)) return false;
+        if (!ObjectsUtil.areEqual(this.manualStart, that.manualStart)) return false;
+        if (!ObjectsUtil.areEqual(this.fix, that.fix)) return false;
         if (this.mode != that.mode)                     return false;
-        if (!AppUiHelpers.objectsEqual(this.routes, that.routes)) return false;
-        if (!AppUiHelpers.objectsEqual(this.selectedRouteId, that.selectedRouteId)) return false;
+        if (!ObjectsUtil.areEqual(this.routes, that.routes)) return false;
+        if (!ObjectsUtil.areEqual(this.selectedRouteId, that.selectedRouteId)) return false;
         if (this.status != that.status)                 return false;
-        if (!AppUiHelpers.objectsEqual(this.notice, that.notice)) return false;
-        if (!AppUiHelpers.objectsEqual(this.guidance, that.guidance)) return false;
-        if (!AppUiHelpers.objectsEqual(this.routeProgressMeters, that.routeProgressMeters)) return false;
-        if (!AppUiHelpers.objectsEqual(this.unresolvedRequest, that.unresolvedRequest)) return false;
+        if (!ObjectsUtil.areEqual(this.notice, that.notice)) return false;
+        if (!ObjectsUtil.areEqual(this.guidance, that.guidance)) return false;
+        if (!ObjectsUtil.areEqual(this.routeProgressMeters, that.routeProgressMeters)) return false;
+        if (!ObjectsUtil.areEqual(this.unresolvedRequest, that.unresolvedRequest)) return false;
 
         return true;
     }

@@ -46,7 +46,7 @@ public final class CampusPlace {
                 // All nine fields take part. The point, parentId, region and accessPoint may be
                 // null and are compared null-aware. The other fields are dereferenced directly,
                 // and the aliases lists must match in order.
-                if (this.id.equals(campusPlace.id) && this.name.equals(campusPlace.name) && this.kind.equals(campusPlace.kind) && this.aliases.equals(campusPlace.aliases) && AppUiHelpers.objectsEqual(this.point, campusPlace.point) && this.confidence.equals(campusPlace.confidence) && AppUiHelpers.objectsEqual(this.parentId, campusPlace.parentId) && AppUiHelpers.objectsEqual(this.region, campusPlace.region) && AppUiHelpers.objectsEqual(this.accessPoint, campusPlace.accessPoint)) {
+                if (this.id.equals(campusPlace.id) && this.name.equals(campusPlace.name) && this.kind.equals(campusPlace.kind) && this.aliases.equals(campusPlace.aliases) && ObjectsUtil.areEqual(this.point, campusPlace.point) && this.confidence.equals(campusPlace.confidence) && ObjectsUtil.areEqual(this.parentId, campusPlace.parentId) && ObjectsUtil.areEqual(this.region, campusPlace.region) && ObjectsUtil.areEqual(this.accessPoint, campusPlace.accessPoint)) {
                     return true;
                 }
             }

@@ -143,7 +143,7 @@ public final class CampusRoute {
         if (this.seconds != that.seconds) return false;
         if (!this.target.equals(that.target)) return false;
         if (this.startFromEntrance != that.startFromEntrance) return false;
-        if (!CampusUiKt.equalsNullSafe(this.walkFromIndex, that.walkFromIndex)) return false;
+        if (!ObjectsUtil.areEqual(this.walkFromIndex, that.walkFromIndex)) return false;
         return true;
     }
 

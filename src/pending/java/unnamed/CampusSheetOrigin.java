@@ -79,7 +79,7 @@ public final class CampusSheetOrigin {
             return false;
         }
         int i = Color3.stableFlags;
-        if (!ColorUtils.areEqual(this.color, campusSheetOrigin.color) || !wd1.b(this.radius, campusSheetOrigin.radius) || this.viewportWidth != campusSheetOrigin.viewportWidth || this.viewportHeight != campusSheetOrigin.viewportHeight || !AppUiHelpers.objectsEqual(this.title, campusSheetOrigin.title) || this.source != campusSheetOrigin.source || !AppUiHelpers.objectsEqual(this.returnFallback, campusSheetOrigin.returnFallback)) {
+        if (!ColorUtils.areEqual(this.color, campusSheetOrigin.color) || !wd1.b(this.radius, campusSheetOrigin.radius) || this.viewportWidth != campusSheetOrigin.viewportWidth || this.viewportHeight != campusSheetOrigin.viewportHeight || !ObjectsUtil.areEqual(this.title, campusSheetOrigin.title) || this.source != campusSheetOrigin.source || !ObjectsUtil.areEqual(this.returnFallback, campusSheetOrigin.returnFallback)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class CaptchaResult {
         if (obj instanceof CaptchaResult) {
             CaptchaResult captchaResult = (CaptchaResult) obj;
             // Null-safe, so two null ids count as equal.
-            if (this.active == captchaResult.active && CampusUiKt.equalsNullSafe(this.captchaId, captchaResult.captchaId)) {
+            if (this.active == captchaResult.active && ObjectsUtil.areEqual(this.captchaId, captchaResult.captchaId)) {
                 return true;
             }
         }

@@ -30,16 +30,16 @@ public final class CardCasForm {
             return false;
         } else {
             CardCasForm other2 = (CardCasForm)other;
-            if (!CampusUiKt.equalsNullSafe(this.baseUrl, other2.baseUrl)) {
+            if (!ObjectsUtil.areEqual(this.baseUrl, other2.baseUrl)) {
                 return false;
             } else {
-                if (!CampusUiKt.equalsNullSafe(this.params, other2.params)) {
+                if (!ObjectsUtil.areEqual(this.params, other2.params)) {
                     return false;
-                } else if (!CampusUiKt.equalsNullSafe(this.cookie, other2.cookie)) {
+                } else if (!ObjectsUtil.areEqual(this.cookie, other2.cookie)) {
                     return false;
                 } else if (this.secure != other2.secure) {
                     return false;
-                } else if (!CampusUiKt.equalsNullSafe(this.host, other2.host)) {
+                } else if (!ObjectsUtil.areEqual(this.host, other2.host)) {
                     return false;
                 } else {
                     return this.enabled == other2.enabled;

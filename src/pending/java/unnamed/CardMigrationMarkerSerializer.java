@@ -95,7 +95,7 @@ public final class CardMigrationMarkerSerializer implements GeneratedSerializer 
         SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.json.internal.b composite = encoder.a(serialDesc);
         // format 与 version 等于默认值时省略
-        if (composite.w(serialDesc) || !CampusUiKt.equalsNullSafe(format, "zenrilor.card-balance.migration")) {
+        if (composite.w(serialDesc) || !ObjectsUtil.areEqual(format, "zenrilor.card-balance.migration")) {
             composite.u(serialDesc, 0, format);
         }
         if (composite.w(serialDesc) || version != 2) {

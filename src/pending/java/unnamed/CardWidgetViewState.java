@@ -20,10 +20,10 @@ public final class CardWidgetViewState {
             return false;
         }
         CardWidgetViewState cardWidgetViewState = (CardWidgetViewState) obj;
-        if (!AppUiHelpers.objectsEqual(this.status, cardWidgetViewState.status)) {
+        if (!ObjectsUtil.areEqual(this.status, cardWidgetViewState.status)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.snapshot, cardWidgetViewState.snapshot);
+        return ObjectsUtil.areEqual(this.snapshot, cardWidgetViewState.snapshot);
     }
 
     @Override

@@ -331,7 +331,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
         boolean redirectMatched;
         // Only GET is rerouted. WebResourceRequest carries no body, so a POST could not be
         // replayed through loadUrlWithPolicy.
-        if (request.isForMainFrame() && AppUiHelpers.objectsEqual(request.getMethod(), "GET")) {
+        if (request.isForMainFrame() && ObjectsUtil.areEqual(request.getMethod(), "GET")) {
             redirectMatched = (Boolean) this.redirectPolicy.invoke(url);
             if (redirectMatched) {
                 this.loadUrlWithPolicy(view, url);

@@ -83,7 +83,7 @@ public abstract class CasTicketClient {
         }
 
         boolean statusFalse = statusPrimitive != null
-            ? CampusUiKt.equalsNullSafe(JsonElementHelpers.booleanOrNull(statusPrimitive), Boolean.FALSE)
+            ? ObjectsUtil.areEqual(JsonElementHelpers.booleanOrNull(statusPrimitive), Boolean.FALSE)
             : false;
 
         CasErrorKind upstreamError = CasErrorKind.UPSTREAM_ERROR;

@@ -26,11 +26,11 @@ public abstract class CasUrlUtils {
             parseOrNull = httpUrlBuilder.build();
         } catch (IllegalArgumentException unused) {
         }
-        if (parseOrNull == null || !AppUiHelpers.objectsEqual(parseOrNull.scheme, "https")) {
+        if (parseOrNull == null || !ObjectsUtil.areEqual(parseOrNull.scheme, "https")) {
             return null;
         }
         int i = parseOrNull.port;
-        if (!AppUiHelpers.objectsEqual(parseOrNull.host, "") || i != 443 || parseOrNull.username.length() > 0 || parseOrNull.password.length() > 0 || !parseOrNull.encodedPath().equals("/cas/login") || parseOrNull.fragment != null) {
+        if (!ObjectsUtil.areEqual(parseOrNull.host, "") || i != 443 || parseOrNull.username.length() > 0 || parseOrNull.password.length() > 0 || !parseOrNull.encodedPath().equals("/cas/login") || parseOrNull.fragment != null) {
             return null;
         }
         Set<String> queryParameterNames = parseOrNull.queryParameterNames();
@@ -85,14 +85,14 @@ public abstract class CasUrlUtils {
         if (host != null) {
             host = host.toLowerCase(locale);
         }
-        if (!AppUiHelpers.objectsEqual(host, "")) {
+        if (!ObjectsUtil.areEqual(host, "")) {
             return null;
         }
         int i2 = scheme2.equals("http") ? 80 : i;
         if (uri.getPort() != -1 && uri.getPort() != i2) {
             return null;
         }
-        if (!AppUiHelpers.objectsEqual(uri.getRawPath(), "")) {
+        if (!ObjectsUtil.areEqual(uri.getRawPath(), "")) {
             return null;
         }
         String from = parseOrNull.queryParameter("from");
@@ -126,7 +126,7 @@ public abstract class CasUrlUtils {
             Iterator it = segments.iterator();
             while (it.hasNext()) {
                 String segment = (String) it.next();
-                if (AppUiHelpers.objectsEqual(segment, ".") || AppUiHelpers.objectsEqual(segment, "..")) {
+                if (ObjectsUtil.areEqual(segment, ".") || ObjectsUtil.areEqual(segment, "..")) {
                     return true;
                 }
             }
@@ -197,7 +197,7 @@ public abstract class CasUrlUtils {
         if (isUnsafeUrl(ticket)) {
             return null;
         }
-        if (!AppUiHelpers.objectsEqual(serviceUrl.host, "")) {
+        if (!ObjectsUtil.areEqual(serviceUrl.host, "")) {
             return null;
         }
         if (serviceUrl.username.length() > 0 || serviceUrl.password.length() > 0) {
@@ -208,11 +208,11 @@ public abstract class CasUrlUtils {
             return null;
         }
         String str = serviceUrl.scheme;
-        if (AppUiHelpers.objectsEqual(str, "https")) {
+        if (ObjectsUtil.areEqual(str, "https")) {
             if (i != 443) {
                 return null;
             }
-        } else if (!AppUiHelpers.objectsEqual(str, "http") || !allowHttp || i != 80) {
+        } else if (!ObjectsUtil.areEqual(str, "http") || !allowHttp || i != 80) {
             return null;
         }
         if (!serviceUrl.queryParameterNames().equals(SetHelpers.setOf("ticket")) || serviceUrl.queryParameterValues("ticket").size() != 1) {

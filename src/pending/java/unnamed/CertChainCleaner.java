@@ -53,7 +53,7 @@ public final class CertChainCleaner extends ComposeUtils2 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         X509Certificate x509Certificate2 = (X509Certificate) next;
-                        if (AppUiHelpers.objectsEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                        if (ObjectsUtil.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
                             try {
                                 x509Certificate.verify(x509Certificate2.getPublicKey());
                             } catch (GeneralSecurityException unused) {
@@ -80,7 +80,7 @@ public final class CertChainCleaner extends ComposeUtils2 {
                 if (arrayList.size() > 1 || !x509Certificate.equals(findByIssuerAndSignature)) {
                     arrayList.add(findByIssuerAndSignature);
                 }
-                if (AppUiHelpers.objectsEqual(findByIssuerAndSignature.getIssuerDN(), findByIssuerAndSignature.getSubjectDN())) {
+                if (ObjectsUtil.areEqual(findByIssuerAndSignature.getIssuerDN(), findByIssuerAndSignature.getSubjectDN())) {
                     try {
                         findByIssuerAndSignature.verify(findByIssuerAndSignature.getPublicKey());
                         return arrayList;
@@ -102,7 +102,7 @@ public final class CertChainCleaner extends ComposeUtils2 {
     }
 
     public boolean equals(Object other) {
-        return other == this || ((other instanceof CertChainCleaner) && AppUiHelpers.objectsEqual(((CertChainCleaner) other).trustRootIndex, this.trustRootIndex));
+        return other == this || ((other instanceof CertChainCleaner) && ObjectsUtil.areEqual(((CertChainCleaner) other).trustRootIndex, this.trustRootIndex));
     }
 
     public int hashCode() {

@@ -25,7 +25,7 @@ public final class ChangeSizeParams {
             return false;
         }
         ChangeSizeParams changeSizeParams = (ChangeSizeParams) obj;
-        return this.alignment.equals(changeSizeParams.alignment) && this.size.equals(changeSizeParams.size) && AppUiHelpers.objectsEqual(this.animationSpec, changeSizeParams.animationSpec);
+        return this.alignment.equals(changeSizeParams.alignment) && this.size.equals(changeSizeParams.size) && ObjectsUtil.areEqual(this.animationSpec, changeSizeParams.animationSpec);
     }
 
     @Override

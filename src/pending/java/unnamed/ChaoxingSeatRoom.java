@@ -33,7 +33,7 @@ public final class ChaoxingSeatRoom {
                 return false;
             }
             ChaoxingSeatRoom chaoxingSeatRoom = (ChaoxingSeatRoom) object;
-            if (seatId != chaoxingSeatRoom.seatId || !name.equals(chaoxingSeatRoom.name) || !floor.equals(chaoxingSeatRoom.floor) || capacity != chaoxingSeatRoom.capacity || !AppUiHelpers.objectsEqual(usedCount, chaoxingSeatRoom.usedCount) || startMinute != chaoxingSeatRoom.startMinute || endMinute != chaoxingSeatRoom.endMinute) {
+            if (seatId != chaoxingSeatRoom.seatId || !name.equals(chaoxingSeatRoom.name) || !floor.equals(chaoxingSeatRoom.floor) || capacity != chaoxingSeatRoom.capacity || !ObjectsUtil.areEqual(usedCount, chaoxingSeatRoom.usedCount) || startMinute != chaoxingSeatRoom.startMinute || endMinute != chaoxingSeatRoom.endMinute) {
                 return false;
             }
         }

@@ -50,37 +50,37 @@ public final class ClassExamItem {
             return false;
         }
         ClassExamItem classExamItem = (ClassExamItem) obj;
-        if (!AppUiHelpers.objectsEqual(this.term, classExamItem.term)) {
+        if (!ObjectsUtil.areEqual(this.term, classExamItem.term)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.courseCode, classExamItem.courseCode)) {
+        if (!ObjectsUtil.areEqual(this.courseCode, classExamItem.courseCode)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.courseName, classExamItem.courseName)) {
+        if (!ObjectsUtil.areEqual(this.courseName, classExamItem.courseName)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.examWeek, classExamItem.examWeek)) {
+        if (!ObjectsUtil.areEqual(this.examWeek, classExamItem.examWeek)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.weekday, classExamItem.weekday)) {
+        if (!ObjectsUtil.areEqual(this.weekday, classExamItem.weekday)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.section, classExamItem.section)) {
+        if (!ObjectsUtil.areEqual(this.section, classExamItem.section)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.invigilator, classExamItem.invigilator)) {
+        if (!ObjectsUtil.areEqual(this.invigilator, classExamItem.invigilator)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.room, classExamItem.room)) {
+        if (!ObjectsUtil.areEqual(this.room, classExamItem.room)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.examTime, classExamItem.examTime)) {
+        if (!ObjectsUtil.areEqual(this.examTime, classExamItem.examTime)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.examType, classExamItem.examType)) {
+        if (!ObjectsUtil.areEqual(this.examType, classExamItem.examType)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.remark, classExamItem.remark);
+        return ObjectsUtil.areEqual(this.remark, classExamItem.remark);
     }
 
     public final int hashCode() {

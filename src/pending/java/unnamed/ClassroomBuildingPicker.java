@@ -71,7 +71,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                         ? HashUtil.concat(shard.index, " \u4f4d")
                         : "\u5b98\u7f51\u5916\u94fe";
                     String title = shard.name;
-                    boolean selected = AppUiHelpers.objectsEqual(str, shard.id);
+                    boolean selected = ObjectsUtil.areEqual(str, shard.id);
                     boolean changed = composer.changed(callback) | composer.changed(shard);
                     Object rep = composer.rememberedValue();
                     // The binding is rebuilt only when callback or shard changed, or nothing is
@@ -142,7 +142,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                     ComposerSetter.updateKeyHash(composer2, keyHash, FloorPlanColors.CAPTION_STYLE);
                     ComposerSetter.apply(composer2, FloorPlanColors.ACCENT_STYLE);
                     ComposerSetter.update(composer2, FloorPlanColors.LABEL_STYLE, composedModifier);
-                    boolean selected2 = AppUiHelpers.objectsEqual(str, name);
+                    boolean selected2 = ObjectsUtil.areEqual(str, name);
                     boolean changed3 = composer2.changed(callback) | composer2.changed(name);
                     Object rep3 = composer2.rememberedValue();
                     if (changed3 || rep3 == loader) {
@@ -152,7 +152,7 @@ public final class ClassroomBuildingPicker implements ActionInvoker5 {
                     GlassComponentsKt.GlassIconButton(selected2, (Clock2) rep3, null, false, null, null, composer2, 0, 60);
                     // One particular name is replaced by a longer label, and every other name is
                     // shown as is.
-                    Labels.text(AppUiHelpers.objectsEqual(name, "\u5168\u90e8") ? "\u5168\u90e8\u6559\u5b66\u697c" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Labels.text(ObjectsUtil.areEqual(name, "\u5168\u90e8") ? "\u5168\u90e8\u6559\u5b66\u697c" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // end(true) closes the node and end(false) closes the replace group; they must
                     // stay in this order.
                     composer2.end(true);

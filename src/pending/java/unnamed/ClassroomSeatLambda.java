@@ -306,7 +306,7 @@ public final class ClassroomSeatLambda implements Function2 {
                     // "全部" or "卓越教学楼". The comparison is null-safe, so a null keyword simply fails
                     // the check.
                     if (repository.getCampus() == Campus.GUZHENKOU
-                            && (CampusUiKt.equalsNullSafe(repository.getKeyword(), "全部") || CampusUiKt.equalsNullSafe(repository.getKeyword(), "卓越教学楼"))) {
+                            && (ObjectsUtil.areEqual(repository.getKeyword(), "全部") || ObjectsUtil.areEqual(repository.getKeyword(), "卓越教学楼"))) {
                         composer.startReplaceableGroup(634481440);
                         NavHelpers.sectionBlock(null, PaddingDefaults.spaced(8.0F), PaddingDefaults.spaced(4.0F), null, 0, 0,
                                 UiHelpers3.composableLambda(1085700611, new SearchBlockAction(params, onSelect, isEnabled, (byte) 0), composer), composer, 1573296, 57);

@@ -15,7 +15,7 @@ public final class ClosedCause extends ChannelOutcome {
         if (!(other instanceof ClosedCause)) {
             return false;
         }
-        return CampusUiKt.equalsNullSafe(this.cause, ((ClosedCause) other).cause);
+        return ObjectsUtil.areEqual(this.cause, ((ClosedCause) other).cause);
     }
 
     public final int hashCode() {

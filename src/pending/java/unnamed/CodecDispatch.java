@@ -39,12 +39,12 @@ public final class CodecDispatch implements UnaryFunction {
                 Object colorRaw = list.get(0);
                 int colorClassTag = ColorValue.classTag;
                 Boolean noValue = Boolean.FALSE;
-                AppUiHelpers.objectsEqual(colorRaw, noValue);
+                ObjectsUtil.areEqual(colorRaw, noValue);
                 ColorValue color;
                 if (colorRaw != null) {
                     // For the two colour entries, Boolean.FALSE means an unspecified colour. Any
                     // other value must be an ARGB Integer.
-                    if (AppUiHelpers.objectsEqual(colorRaw, Boolean.FALSE)) {
+                    if (ObjectsUtil.areEqual(colorRaw, Boolean.FALSE)) {
                         color = new ColorValue(ColorValue.UNSPECIFIED);
                     } else {
                         color = new ColorValue(ColorConversions.fromArgb((Integer) colorRaw));
@@ -57,7 +57,7 @@ public final class CodecDispatch implements UnaryFunction {
                 Object fontSizeRaw = list.get(1);
                 TextUnitKind[] textUnitKinds = TextUnitValue.TYPES;
                 UnaryFunction textUnitRestore = MCIsLeapYear.textUnitSaver.restore;
-                AppUiHelpers.objectsEqual(fontSizeRaw, noValue);
+                ObjectsUtil.areEqual(fontSizeRaw, noValue);
                 TextUnitValue fontSize;
                 if (fontSizeRaw != null) {
                     // Unlike the optional fields, a Boolean.FALSE here is not filtered out. It is
@@ -71,20 +71,20 @@ public final class CodecDispatch implements UnaryFunction {
                 Object fontWeightRaw = list.get(2);
                 FontWeightValue defaultFontWeight = FontWeightValue.DEFAULT;
                 StateSaver fontWeightSaver = MCIsLeapYear.fontWeightSaver;
-                FontWeightValue fontWeight = !AppUiHelpers.objectsEqual(fontWeightRaw, noValue) && fontWeightRaw != null
+                FontWeightValue fontWeight = !ObjectsUtil.areEqual(fontWeightRaw, noValue) && fontWeightRaw != null
                         ? (FontWeightValue) fontWeightSaver.restore.invoke(fontWeightRaw) : null;
                 Object fontStyleRaw = list.get(3);
                 StateSaver fontStyleSaver = MCIsLeapYear.fontStyleSaver;
-                FontStyleValue fontStyle = !AppUiHelpers.objectsEqual(fontStyleRaw, noValue) && fontStyleRaw != null
+                FontStyleValue fontStyle = !ObjectsUtil.areEqual(fontStyleRaw, noValue) && fontStyleRaw != null
                         ? (FontStyleValue) fontStyleSaver.restore.invoke(fontStyleRaw) : null;
                 Object fontSynthesisRaw = list.get(4);
                 StateSaver fontSynthesisSaver = MCIsLeapYear.fontSynthesisSaver;
-                FontSynthesisValue fontSynthesis = !AppUiHelpers.objectsEqual(fontSynthesisRaw, noValue) && fontSynthesisRaw != null
+                FontSynthesisValue fontSynthesis = !ObjectsUtil.areEqual(fontSynthesisRaw, noValue) && fontSynthesisRaw != null
                         ? (FontSynthesisValue) fontSynthesisSaver.restore.invoke(fontSynthesisRaw) : null;
                 Object featureSettingsRaw = list.get(6);
                 String fontFeatureSettings = featureSettingsRaw != null ? (String) featureSettingsRaw : null;
                 Object letterSpacingRaw = list.get(7);
-                AppUiHelpers.objectsEqual(letterSpacingRaw, noValue);
+                ObjectsUtil.areEqual(letterSpacingRaw, noValue);
                 TextUnitValue letterSpacing;
                 if (letterSpacingRaw != null) {
                     letterSpacing = (TextUnitValue) textUnitRestore.invoke(letterSpacingRaw);
@@ -95,22 +95,22 @@ public final class CodecDispatch implements UnaryFunction {
                 long letterSpacingValue = letterSpacing.packed;
                 Object baselineShiftRaw = list.get(8);
                 StateSaver baselineShiftSaver = MCIsLeapYear.baselineShiftSaver;
-                BaselineShiftValue baselineShift = !AppUiHelpers.objectsEqual(baselineShiftRaw, noValue) && baselineShiftRaw != null
+                BaselineShiftValue baselineShift = !ObjectsUtil.areEqual(baselineShiftRaw, noValue) && baselineShiftRaw != null
                         ? (BaselineShiftValue) baselineShiftSaver.restore.invoke(baselineShiftRaw) : null;
                 Object transformRaw = list.get(9);
                 StateSaver transformSaver = MCIsLeapYear.geometricTransformSaver;
-                GeometricTransform transform = !AppUiHelpers.objectsEqual(transformRaw, noValue) && transformRaw != null
+                GeometricTransform transform = !ObjectsUtil.areEqual(transformRaw, noValue) && transformRaw != null
                         ? (GeometricTransform) transformSaver.restore.invoke(transformRaw) : null;
                 Object localeListRaw = list.get(10);
                 LocaleListValue defaultLocaleList = LocaleListValue.DEFAULT;
                 StateSaver localeListSaver = MCIsLeapYear.localeListSaver;
-                LocaleListValue localeList = !AppUiHelpers.objectsEqual(localeListRaw, noValue) && localeListRaw != null
+                LocaleListValue localeList = !ObjectsUtil.areEqual(localeListRaw, noValue) && localeListRaw != null
                         ? (LocaleListValue) localeListSaver.restore.invoke(localeListRaw) : null;
                 Object backgroundRaw = list.get(11);
-                AppUiHelpers.objectsEqual(backgroundRaw, noValue);
+                ObjectsUtil.areEqual(backgroundRaw, noValue);
                 ColorValue background;
                 if (backgroundRaw != null) {
-                    if (AppUiHelpers.objectsEqual(backgroundRaw, Boolean.FALSE)) {
+                    if (ObjectsUtil.areEqual(backgroundRaw, Boolean.FALSE)) {
                         background = new ColorValue(ColorValue.UNSPECIFIED);
                     } else {
                         background = new ColorValue(ColorConversions.fromArgb((Integer) backgroundRaw));
@@ -122,13 +122,13 @@ public final class CodecDispatch implements UnaryFunction {
                 long j4 = background.value;
                 Object decorationRaw = list.get(12);
                 StateSaver decorationSaver = MCIsLeapYear.textDecorationSaver;
-                TextDecorationValue decoration = !AppUiHelpers.objectsEqual(decorationRaw, noValue) && decorationRaw != null
+                TextDecorationValue decoration = !ObjectsUtil.areEqual(decorationRaw, noValue) && decorationRaw != null
                         ? (TextDecorationValue) decorationSaver.restore.invoke(decorationRaw) : null;
                 Object shadowRaw = list.get(13);
                 ShadowValue defaultShadow = ShadowValue.DEFAULT;
                 StateSaver shadowSaver = MCIsLeapYear.shadowSaver;
                 ShadowValue shadow = null;
-                if (!AppUiHelpers.objectsEqual(shadowRaw, noValue) && shadowRaw != null) {
+                if (!ObjectsUtil.areEqual(shadowRaw, noValue) && shadowRaw != null) {
                     shadow = (ShadowValue) shadowSaver.restore.invoke(shadowRaw);
                 }
                 // index 5 (font family) is not restored and is passed as null
@@ -151,7 +151,7 @@ public final class CodecDispatch implements UnaryFunction {
                 Object second = list2.get(1);
                 StateSaver indentSaver = ComposeUtils2.indentSaver;
                 Indent indent = null;
-                if (!AppUiHelpers.objectsEqual(second, Boolean.FALSE) && second != null) {
+                if (!ObjectsUtil.areEqual(second, Boolean.FALSE) && second != null) {
                     indent = (Indent) indentSaver.restore.invoke(second);
                 }
                 indent.getClass();
@@ -175,7 +175,7 @@ public final class CodecDispatch implements UnaryFunction {
                 Object obj6 = list3.get(0);
                 StateSaver rangeSaver = ComposeUtils2.rangeIntSaver;
                 RangeInt rangeInt;
-                if (!AppUiHelpers.objectsEqual(obj6, Boolean.FALSE) && obj6 != null) {
+                if (!ObjectsUtil.areEqual(obj6, Boolean.FALSE) && obj6 != null) {
                     rangeInt = (RangeInt) rangeSaver.restore.invoke(obj6);
                 } else {
                     rangeInt = null;

@@ -64,9 +64,9 @@ public final class CollegeSearchScreen implements Callback3 {
             // result rows below are emitted.
             if (searchActive) {
                 // Pending and loading share one indicator row.
-                if (CampusUiKt.equalsNullSafe(searchState, SearchPending.INSTANCE) || CampusUiKt.equalsNullSafe(searchState, SearchLoading.INSTANCE)) {
+                if (ObjectsUtil.areEqual(searchState, SearchPending.INSTANCE) || ObjectsUtil.areEqual(searchState, SearchLoading.INSTANCE)) {
                     scope.item("search_loading", "status", UiHelpers3.showPageIndicator);
-                } else if (CampusUiKt.equalsNullSafe(searchState, SearchFailed.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(searchState, SearchFailed.INSTANCE)) {
                     ErrorRowLambda errorRow = new ErrorRowLambda(retry, (byte) 4);
                     scope.item("search_error", "status", new RememberedValue(-865305525, true, errorRow));
                 } else if (searchState instanceof SearchLoaded) {
@@ -82,9 +82,9 @@ public final class CollegeSearchScreen implements Callback3 {
                 if (selectedCollege.displayMode() == CollegeDisplayMode.LINK_ONLY) {
                     LinkLambda link = new LinkLambda(selectedCollege, itemCallback, handler, (byte) 19);
                     scope.item("college_link", "college_link", new RememberedValue(1270581192, true, link));
-                } else if (CampusUiKt.equalsNullSafe(loadState, CollegePending.INSTANCE) || CampusUiKt.equalsNullSafe(loadState, CollegeLoading.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(loadState, CollegePending.INSTANCE) || ObjectsUtil.areEqual(loadState, CollegeLoading.INSTANCE)) {
                     scope.item("college_loading", "status", UiHelpers3.showSwitchRow);
-                } else if (CampusUiKt.equalsNullSafe(loadState, CollegeFailed.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(loadState, CollegeFailed.INSTANCE)) {
                     SectionLambda collegeError = new SectionLambda(selectedCollege, collegeRetry, (byte) 21);
                     scope.item("college_error", "status", new RememberedValue(-1429961378, true, collegeError));
                 } else if (loadState instanceof CollegeLoaded) {

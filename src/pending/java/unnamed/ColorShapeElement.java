@@ -42,7 +42,7 @@ final class ColorShapeElement extends NodeElement5 {
         if (colorShapeElement2 != null) {
             int stable = Color3.STABLE;
             // The corner is always 1.0f, so only the three stored fields decide equality.
-            if (ColorUtils.equalsColor(this.fallbackBrush, colorShapeElement2.fallbackBrush) && AppUiHelpers.objectsEqual(this.brush, colorShapeElement2.brush) && AppUiHelpers.objectsEqual(this.doorGap, colorShapeElement2.doorGap)) {
+            if (ColorUtils.equalsColor(this.fallbackBrush, colorShapeElement2.fallbackBrush) && ObjectsUtil.areEqual(this.brush, colorShapeElement2.brush) && ObjectsUtil.areEqual(this.doorGap, colorShapeElement2.doorGap)) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ final class ColorShapeElement extends NodeElement5 {
         SeatKey seatKey2 = this.doorGap;
         // Only a changed tint triggers MathUtils.invalidate; layout invalidation runs on every
         // update.
-        if (!AppUiHelpers.objectsEqual(seatKey, seatKey2)) {
+        if (!ObjectsUtil.areEqual(seatKey, seatKey2)) {
             colorShapeNode.tint = seatKey2;
             MathUtils.invalidate(colorShapeNode);
         }

@@ -21,7 +21,7 @@ public final class CompletionReport {
         if (this != obj) {
             if (obj instanceof CompletionReport) {
                 CompletionReport that = (CompletionReport) obj;
-                if (AppUiHelpers.objectsEqual(this.majorLabel, that.majorLabel)
+                if (ObjectsUtil.areEqual(this.majorLabel, that.majorLabel)
                         && this.sections.equals(that.sections)
                         && this.explicitEmpty == that.explicitEmpty) {
                     return true;

@@ -76,7 +76,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot3 = FloorPlanColors.CAPTION_STYLE;
                     // The hash is rewritten only when inserting or when the stored value differs,
                     // so an unchanged hash is left alone.
-                    if (composer.inserting || !AppUiHelpers.objectsEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         Formatting.applyIntPair(hash, composer, hash, composerSlot3);
                     }
                     ComposerSlot composerSlot4 = FloorPlanColors.LABEL_STYLE;
@@ -111,7 +111,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot5 = FloorPlanColors.HINT_STYLE;
                     ComposerSetter.set(composer2, composerSlot5, currentState2);
                     ComposerSlot composerSlot6 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer2.inserting || !AppUiHelpers.objectsEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         Formatting.applyIntPair(hash2, composer2, hash2, composerSlot6);
                     }
                     ComposerSlot composerSlot7 = FloorPlanColors.LABEL_STYLE;
@@ -342,7 +342,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot15 = FloorPlanColors.HINT_STYLE;
                     ComposerSetter.set(composer9, composerSlot15, currentState6);
                     ComposerSlot composerSlot16 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer9.inserting || !AppUiHelpers.objectsEqual(composer9.rememberedValue(), Integer.valueOf(hash6))) {
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), Integer.valueOf(hash6))) {
                         Formatting.applyIntPair(hash6, composer9, hash6, composerSlot16);
                     }
                     ComposerSetter.set(composer9, FloorPlanColors.LABEL_STYLE, resolveModifier6);
@@ -401,7 +401,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot18 = FloorPlanColors.HINT_STYLE;
                     ComposerSetter.set(composer12, composerSlot18, currentState7);
                     ComposerSlot composerSlot19 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer12.inserting || !AppUiHelpers.objectsEqual(composer12.rememberedValue(), Integer.valueOf(hash7))) {
+                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), Integer.valueOf(hash7))) {
                         Formatting.applyIntPair(hash7, composer12, hash7, composerSlot19);
                     }
                     ComposerSetter.set(composer12, FloorPlanColors.LABEL_STYLE, resolveModifier7);
@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements Function2 {
                     ComposerSlot composerSlot21 = FloorPlanColors.HINT_STYLE;
                     ComposerSetter.set(composer13, composerSlot21, currentState8);
                     ComposerSlot composerSlot22 = FloorPlanColors.CAPTION_STYLE;
-                    if (composer13.inserting || !AppUiHelpers.objectsEqual(composer13.rememberedValue(), Integer.valueOf(hash8))) {
+                    if (composer13.inserting || !ObjectsUtil.areEqual(composer13.rememberedValue(), Integer.valueOf(hash8))) {
                         Formatting.applyIntPair(hash8, composer13, hash8, composerSlot22);
                     }
                     ComposerSetter.set(composer13, FloorPlanColors.LABEL_STYLE, resolveModifier8);

@@ -25,7 +25,7 @@ public final class ComposeCache {
         if (cached != null) {
             boolean indexMatch = cached.index == index;
             Object contentType = cached.contentType;
-            boolean typeMatch = AppUiHelpers.objectsEqual(contentType, type);
+            boolean typeMatch = ObjectsUtil.areEqual(contentType, type);
 
             hit = indexMatch && typeMatch;
         }

@@ -220,7 +220,7 @@ public final class ComposeLambda8 implements Function2 {
                     // The retry button appears only when the cache is missing or failed and a
                     // session entry exists with a non-null SessionInfo.value. Every other path
                     // opens and closes an empty group under the same key.
-                    if (AppUiHelpers.objectsEqual(cacheState, CacheStateMissing.INSTANCE) || AppUiHelpers.objectsEqual(cacheState, CacheStateFailed.INSTANCE)) {
+                    if (ObjectsUtil.areEqual(cacheState, CacheStateMissing.INSTANCE) || ObjectsUtil.areEqual(cacheState, CacheStateFailed.INSTANCE)) {
                         curriculumProgressLinks.getClass();
                         AppDataCleaner appDataCleaner = AppDataCleaner.INSTANCE;
                         String sessionValue;

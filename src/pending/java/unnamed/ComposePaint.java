@@ -48,7 +48,7 @@ public final class ComposePaint extends TextPaint {
 
     public final void applyShadow(tk4 shadow) {
         // A null shadow keeps whatever shadow is already set.
-        if (shadow == null || AppUiHelpers.objectsEqual(this.shadow, shadow)) {
+        if (shadow == null || ObjectsUtil.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -61,7 +61,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void applyDrawStyle(dg1 drawStyle) {
-        if (drawStyle == null || AppUiHelpers.objectsEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || ObjectsUtil.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -84,7 +84,7 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void applyTextDecoration(d05 textDecoration) {
-        if (textDecoration == null || AppUiHelpers.objectsEqual(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || ObjectsUtil.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;
@@ -129,7 +129,7 @@ public final class ComposePaint extends TextPaint {
         }
         PackedVector2 packedVector2 = this.shaderSize;
         // The shader is rebuilt only when the brush or the size changed and the size is specified
-        if (!AppUiHelpers.objectsEqual(this.shaderBrush, brush) || !(packedVector2 == null ? false : PackedVector2.areEqual(packedVector2.packed, j))) {
+        if (!ObjectsUtil.areEqual(this.shaderBrush, brush) || !(packedVector2 == null ? false : PackedVector2.areEqual(packedVector2.packed, j))) {
             // When the size equals this constant, the earlier shader value stays in use.
             if (j != 9205357640488583168L) {
                 this.shaderBrush = brush;

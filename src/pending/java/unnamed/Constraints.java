@@ -35,7 +35,7 @@ public final class Constraints {
         }
         if (o != null && Constraints.class.equals(o.getClass())) {
             Constraints other = (Constraints) o;
-            if (this.requiresCharging == other.requiresCharging && this.requiresDeviceIdle == other.requiresDeviceIdle && this.requiresBatteryNotLow == other.requiresBatteryNotLow && this.requiresStorageNotLow == other.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && AppUiHelpers.objectsEqual(this.networkRequestHolder.networkRequest, other.networkRequestHolder.networkRequest) && this.requiredNetworkType == other.requiredNetworkType) {
+            if (this.requiresCharging == other.requiresCharging && this.requiresDeviceIdle == other.requiresDeviceIdle && this.requiresBatteryNotLow == other.requiresBatteryNotLow && this.requiresStorageNotLow == other.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && ObjectsUtil.areEqual(this.networkRequestHolder.networkRequest, other.networkRequestHolder.networkRequest) && this.requiredNetworkType == other.requiredNetworkType) {
                 return this.contentUriTriggers.equals(other.contentUriTriggers);
             }
         }

@@ -155,7 +155,7 @@ public final class ContentLambda12 implements ActionInvoker5 {
                     String str2 = (String) pair2.getFirst();
                     ValueProvider lifecycleOwner2 = (ValueProvider) pair2.getSecond();
                     // The content is told only whether the first element equals "start".
-                    boolean zObjectsEqual = AppUiHelpers.objectsEqual(str2, "start");
+                    boolean zObjectsEqual = ObjectsUtil.areEqual(str2, "start");
                     long j = ((AppState) composer3.consume(ColorSchemeResolver.localAppState)).revision;
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == Composables.EMPTY) {

@@ -40,7 +40,7 @@ public final class ContentLambda5 implements py1 {
             ComposerSetter.o(composer, FloorPlanColors.HINT_STYLE, localMap);
             wc keyHashSetter = FloorPlanColors.KEY_HASH_SETTER;
             // The key hash is written only on insert or when the stored value differs from it.
-            if (composer.S || !AppUiHelpers.objectsEqual(composer.O(), hashCode)) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.O(), hashCode)) {
                 Helpers.applyIntPair(hashCode, composer, hashCode, keyHashSetter);
             }
             ComposerSetter.o(composer, FloorPlanColors.LABEL_STYLE, materialized);

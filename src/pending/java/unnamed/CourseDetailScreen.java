@@ -156,9 +156,9 @@ public final class CourseDetailScreen implements Callback3 {
 
                 // Only LoadingState, ContentState and ErrorState are handled. ContentState emits
                 // the "detail_failed" row wired to emptyStateAction.
-                if (CampusUiKt.equalsNullSafe(screenState, LoadingState.INSTANCE)) {
+                if (ObjectsUtil.areEqual(screenState, LoadingState.INSTANCE)) {
                     adapter.item("detail_loading", "state", Placeholders.DETAIL_LOADING);
-                } else if (CampusUiKt.equalsNullSafe(screenState, ContentState.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(screenState, ContentState.INSTANCE)) {
                     adapter.item("detail_failed", "state", new RememberedValue(1777211871, true, new StateLambda(emptyStateAction, (byte) 11)));
                 } else {
                     // Any other state aborts, and this pass emits nothing after the tab bar.
@@ -204,7 +204,7 @@ public final class CourseDetailScreen implements Callback3 {
                                 // The banner appears for every general_elective group. The notice
                                 // and modules also need the open flag, a GeNoticeState and a
                                 // non-null notice.
-                                if (CampusUiKt.equalsNullSafe(group.type, "general_elective")) {
+                                if (ObjectsUtil.areEqual(group.type, "general_elective")) {
                                     String banner_key = Formatter.keyWithPrefix("ge_toggle_", groupId);
                                     adapter.item(banner_key, "ge_banner", new RememberedValue(-1396177896, true, new GeBannerLambda(username, hasErrorReadCache, geElectiveState, subscription, retryLambda, (byte) 1)));
 
@@ -219,7 +219,7 @@ public final class CourseDetailScreen implements Callback3 {
                                                 GeModuleItem module = (GeModuleItem) moduleObj;
                                                 // A null filter shows every module. Otherwise only
                                                 // modules whose code equals the filter are shown.
-                                                if (currentSelectedSemester == null || CampusUiKt.equalsNullSafe(module.code, currentSelectedSemester)) {
+                                                if (currentSelectedSemester == null || ObjectsUtil.areEqual(module.code, currentSelectedSemester)) {
                                                     // The key joins the group id and the module code, so
                                                     // the same module under two groups gets two keys,
                                                     // e.g. "ge_mod_" + "g1" + "_" + "M1".
@@ -264,7 +264,7 @@ public final class CourseDetailScreen implements Callback3 {
                     ArrayList majorCourses = new ArrayList();
                     // Enrollments in the "minor" category are dropped. A null category is kept.
                     for (Object obj : this.enrollments) {
-                        if (!CampusUiKt.equalsNullSafe(((SemesterCourse) obj).category, "minor")) majorCourses.add(obj);
+                        if (!ObjectsUtil.areEqual(((SemesterCourse) obj).category, "minor")) majorCourses.add(obj);
                     }
                     ArrayList unscheduledCourses = new ArrayList();
                     // Major courses with an empty semester list count as unscheduled. They only
@@ -275,7 +275,7 @@ public final class CourseDetailScreen implements Callback3 {
                     spanProvider.emitWrapped("sem_selector", "sem_selector", new RememberedValue(612097672, true, new SemesterSelectorLambda(selectedSemesterValue, semesterSelector, this.semesterOptions, unscheduledCourses, (byte) 1)));
 
                     // "__NONE__" selects only courses without a semester; null shows every semester
-                    final List allSemesterCourses = (selectedSemesterValue != null && !selectedSemesterValue.equals("__NONE__")) ? StringSearchKt.split(selectedSemesterValue) : CampusUiKt.equalsNullSafe(selectedSemesterValue, "__NONE__") ? EmptyItemList.INSTANCE : this.semesterOptions;
+                    final List allSemesterCourses = (selectedSemesterValue != null && !selectedSemesterValue.equals("__NONE__")) ? StringSearchKt.split(selectedSemesterValue) : ObjectsUtil.areEqual(selectedSemesterValue, "__NONE__") ? EmptyItemList.INSTANCE : this.semesterOptions;
 
                     // For example: null walks every entry of semesterOptions, "__NONE__" walks
                     // none, and any other value walks the parts returned by split.
@@ -366,9 +366,9 @@ public final class CourseDetailScreen implements Callback3 {
 
                 // The directions and rules cards are emitted before the state is checked, so they
                 // appear while loading or after a failure too.
-                if (CampusUiKt.equalsNullSafe(screenState, LoadingState.INSTANCE)) {
+                if (ObjectsUtil.areEqual(screenState, LoadingState.INSTANCE)) {
                     spanProvider.emitWrapped("prose_loading", "state", Placeholders.PROSE_LOADING);
-                } else if (CampusUiKt.equalsNullSafe(screenState, ContentState.INSTANCE)) {
+                } else if (ObjectsUtil.areEqual(screenState, ContentState.INSTANCE)) {
                     spanProvider.emitWrapped("prose_failed", "state", new RememberedValue(-49163430, true, new StateLambda(emptyStateAction, (byte) 10)));
                 } else if (screenState instanceof ErrorState) {
                     // Null semesterData or null sections gives zero section rows. The source card

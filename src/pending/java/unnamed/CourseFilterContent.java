@@ -99,8 +99,8 @@ public final class CourseFilterContent implements Function3 {
                         ExecutionPlanItem executionPlanItem = (ExecutionPlanItem) obj4;
                         // An item is kept only when it passes both filters. For example, term ""
                         // with nature "X" keeps every term but only nature "X".
-                        if (((String) mutableState.getValue()).length() == 0 || AppUiHelpers.objectsEqual(executionPlanItem.term, (String) mutableState.getValue())) {
-                            if (((String) mutableState2.getValue()).length() == 0 || AppUiHelpers.objectsEqual(executionPlanItem.courseNature, (String) mutableState2.getValue())) {
+                        if (((String) mutableState.getValue()).length() == 0 || ObjectsUtil.areEqual(executionPlanItem.term, (String) mutableState.getValue())) {
+                            if (((String) mutableState2.getValue()).length() == 0 || ObjectsUtil.areEqual(executionPlanItem.courseNature, (String) mutableState2.getValue())) {
                                 arrayList.add(obj4);
                             }
                         }

@@ -37,10 +37,10 @@ public final class CourseProgressSnapshot {
             return false;
         }
         CourseProgressSnapshot snapshot = (CourseProgressSnapshot) other;
-        if (!CampusUiKt.equalsNullSafe(this.courses, snapshot.courses)) {
+        if (!ObjectsUtil.areEqual(this.courses, snapshot.courses)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.hidden, snapshot.hidden)) {
+        if (!ObjectsUtil.areEqual(this.hidden, snapshot.hidden)) {
             return false;
         }
         return true;

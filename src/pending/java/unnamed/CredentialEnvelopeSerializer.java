@@ -74,7 +74,7 @@ public final class CredentialEnvelopeSerializer implements ClassSerializer {
         // type is written only when w returns true or it differs from
         // "zenrilor.school-account.credential". version follows the same rule against 1.
         // ciphertext is always written.
-        if (output.w(descriptor2) || !CampusUiKt.equalsNullSafe(type, "zenrilor.school-account.credential")) {
+        if (output.w(descriptor2) || !ObjectsUtil.areEqual(type, "zenrilor.school-account.credential")) {
             output.u(descriptor2, 0, type);
         }
         if (output.w(descriptor2) || version != 1) {

@@ -47,7 +47,7 @@ public final class CurriculumCollegeSummary {
         }
         CurriculumCollegeSummary curriculumCollegeSummary = (CurriculumCollegeSummary) obj;
         // All six properties take part, so two summaries that differ only in counts are unequal.
-        return CampusUiKt.equalsNullSafe(this.collegeId, curriculumCollegeSummary.collegeId) && CampusUiKt.equalsNullSafe(this.collegeName, curriculumCollegeSummary.collegeName) && CampusUiKt.equalsNullSafe(this.shardFile, curriculumCollegeSummary.shardFile) && this.majorCount == curriculumCollegeSummary.majorCount && this.verifiedCount == curriculumCollegeSummary.verifiedCount && this.needsReviewCount == curriculumCollegeSummary.needsReviewCount;
+        return ObjectsUtil.areEqual(this.collegeId, curriculumCollegeSummary.collegeId) && ObjectsUtil.areEqual(this.collegeName, curriculumCollegeSummary.collegeName) && ObjectsUtil.areEqual(this.shardFile, curriculumCollegeSummary.shardFile) && this.majorCount == curriculumCollegeSummary.majorCount && this.verifiedCount == curriculumCollegeSummary.verifiedCount && this.needsReviewCount == curriculumCollegeSummary.needsReviewCount;
     }
 
     public final int hashCode() {

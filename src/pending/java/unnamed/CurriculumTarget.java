@@ -28,18 +28,18 @@ public final class CurriculumTarget {
             return false;
         }
         CurriculumTarget curriculumTarget = (CurriculumTarget) obj;
-        if (!AppUiHelpers.objectsEqual(this.cohort, curriculumTarget.cohort)) {
+        if (!ObjectsUtil.areEqual(this.cohort, curriculumTarget.cohort)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.collegeId, curriculumTarget.collegeId)) {
+        if (!ObjectsUtil.areEqual(this.collegeId, curriculumTarget.collegeId)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.majorId, curriculumTarget.majorId)) {
+        if (!ObjectsUtil.areEqual(this.majorId, curriculumTarget.majorId)) {
             return false;
         }
         // directionCode is compared null-safely, so two targets that both lack a direction are
         // equal.
-        if (!AppUiHelpers.objectsEqual(this.directionCode, curriculumTarget.directionCode)) {
+        if (!ObjectsUtil.areEqual(this.directionCode, curriculumTarget.directionCode)) {
             return false;
         }
         return true;

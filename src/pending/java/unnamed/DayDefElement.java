@@ -18,7 +18,7 @@ final class DayDefElement extends NodeElement5 {
         if (dayDefElement == null) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.value, dayDefElement.value);
+        return ObjectsUtil.areEqual(this.value, dayDefElement.value);
     }
 
     @Override

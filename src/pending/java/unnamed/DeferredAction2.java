@@ -64,7 +64,7 @@ public final class DeferredAction2 implements Producer {
                     MutableFlag secondField = this.second;
                     if (!StringUtils.isBlankText((String) secondField.getValue())) {
                         MutableFlag thirdField = this.third;
-                        if (!CampusUiKt.equalsNullSafe((String) thirdField.getValue(), current)) {
+                        if (!ObjectsUtil.areEqual((String) thirdField.getValue(), current)) {
                             MutableFlag busy = this.flag;
                             if (!((Boolean) busy.getValue()).booleanValue()) {
                                 String firstValue = (String) firstField.getValue();

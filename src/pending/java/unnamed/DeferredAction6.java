@@ -119,7 +119,7 @@ public final class DeferredAction6 implements Clock2 {
                     // Only selection and composition are compared. A value that differs in text
                     // alone is not written.
                     if (!TextRange.b(value.selection, ((TextFieldValue) state.getValue()).selection)
-                            || !AppUiHelpers.objectsEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
+                            || !ObjectsUtil.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DeferredAction6 implements Clock2 {
                 }
             case 21:
                 {
-                    ((ItemState3) this.receiver).k(!AppUiHelpers.objectsEqual((String) this.argument, "__NONE__") ? "__NONE__" : slot);
+                    ((ItemState3) this.receiver).k(!ObjectsUtil.areEqual((String) this.argument, "__NONE__") ? "__NONE__" : slot);
                     return Unit.INSTANCE;
                 }
             case 22:

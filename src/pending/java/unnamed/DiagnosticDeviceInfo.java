@@ -36,7 +36,7 @@ public final class DiagnosticDeviceInfo {
         DiagnosticDeviceInfo that = (DiagnosticDeviceInfo) other;
         String androidRelease = Build.VERSION.RELEASE;
         // fontScale is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return CampusUiKt.equalsNullSafe(androidRelease, androidRelease)
+        return ObjectsUtil.areEqual(androidRelease, androidRelease)
             && this.sdkInt == that.sdkInt
             && this.brand.equals(that.brand)
             && this.model.equals(that.model)

@@ -47,7 +47,7 @@ public final class DirectCardSnapshot {
      */
     public final boolean matchesOwner(AccountKey key) {
         key.getClass();
-        return AppUiHelpers.objectsEqual(this.accountId, key.accountId) && AppUiHelpers.objectsEqual(this.studentId, key.studentId);
+        return ObjectsUtil.areEqual(this.accountId, key.accountId) && ObjectsUtil.areEqual(this.studentId, key.studentId);
     }
 
     public final boolean equals(Object obj) {
@@ -58,7 +58,7 @@ public final class DirectCardSnapshot {
             return false;
         }
         DirectCardSnapshot directCardSnapshot = (DirectCardSnapshot) obj;
-        return AppUiHelpers.objectsEqual(this.accountId, directCardSnapshot.accountId) && AppUiHelpers.objectsEqual(this.studentId, directCardSnapshot.studentId) && this.credentialGeneration == directCardSnapshot.credentialGeneration && this.balanceCents == directCardSnapshot.balanceCents && this.transitionCents == directCardSnapshot.transitionCents && this.fetchedAt == directCardSnapshot.fetchedAt;
+        return ObjectsUtil.areEqual(this.accountId, directCardSnapshot.accountId) && ObjectsUtil.areEqual(this.studentId, directCardSnapshot.studentId) && this.credentialGeneration == directCardSnapshot.credentialGeneration && this.balanceCents == directCardSnapshot.balanceCents && this.transitionCents == directCardSnapshot.transitionCents && this.fetchedAt == directCardSnapshot.fetchedAt;
     }
 
     public final int hashCode() {

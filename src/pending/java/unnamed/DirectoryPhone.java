@@ -32,7 +32,7 @@ public final class DirectoryPhone {
             return false;
         }
         DirectoryPhone directoryPhone = (DirectoryPhone) obj;
-        return CampusUiKt.equalsNullSafe(this.number, directoryPhone.number) && CampusUiKt.equalsNullSafe(this.label, directoryPhone.label);
+        return ObjectsUtil.areEqual(this.number, directoryPhone.number) && ObjectsUtil.areEqual(this.label, directoryPhone.label);
     }
 
     public final int hashCode() {

@@ -32,7 +32,7 @@ public final class DismissController {
         DismissController dismissController = (DismissController) obj;
         // The owner is compared with equals, but the controller by reference. hashCode uses the
         // same two fields.
-        return AppUiHelpers.objectsEqual(this.owner, dismissController.owner) && this.controller == dismissController.controller;
+        return ObjectsUtil.areEqual(this.owner, dismissController.owner) && this.controller == dismissController.controller;
     }
 
     @Override // java.lang.Object

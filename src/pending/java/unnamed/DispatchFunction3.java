@@ -213,7 +213,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     AuthSessionManager2 authSessionManager2 = (AuthSessionManager2) this.target;
                     return new CleanupTask(authSessionManager2, (byte) 20);
                 case 20:
-                    return AppUiHelpers.objectsEqual(((ValueBox) obj).value, (DismissController) this.target);
+                    return ObjectsUtil.areEqual(((ValueBox) obj).value, (DismissController) this.target);
                 case 21:
                     OpenHashTable openHashTable = (OpenHashTable) this.target;
                     if (obj instanceof FlagsHolder) {

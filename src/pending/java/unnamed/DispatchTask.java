@@ -195,7 +195,7 @@ public final class DispatchTask implements Clock2 {
                 }
                 // If the key differs, keyChanged stays 1. If the key is equal, keyChanged takes
                 // changed. Example: same store and same key give 0, new store and same key give 1.
-                if (!AppUiHelpers.objectsEqual(context.key, key)) {
+                if (!ObjectsUtil.areEqual(context.key, key)) {
                     context.key = key;
                 } else {
                     keyChanged = changed;
@@ -299,7 +299,7 @@ public final class DispatchTask implements Clock2 {
                 PendingCompletionUndo current = (PendingCompletionUndo) flag.getValue();
                 // Cleared only if it still holds this undo, so a different pending undo stored
                 // there is kept.
-                if (AppUiHelpers.objectsEqual(current, undo)) {
+                if (ObjectsUtil.areEqual(current, undo)) {
                     flag.setValue(null);
                 }
                 flag1.setValue(null);

@@ -146,7 +146,7 @@ public final class DispatchTask2 implements Clock2 {
                 DismissGroup dismissGroup = (DismissGroup) second;
                 // Members are updated and the listener notified only when this controller is not
                 // the group's owner.
-                if (!AppUiHelpers.objectsEqual(dismissController, dismissGroup.owner)) {
+                if (!ObjectsUtil.areEqual(dismissController, dismissGroup.owner)) {
                     tj0.X(dismissGroup.members, new DispatchFunction3(dismissController, (byte) 20));
                     ScopeUpdater updater = dismissGroup.updater;
                     if (!(updater == null)) {

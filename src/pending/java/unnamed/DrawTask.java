@@ -119,7 +119,7 @@ public final class DrawTask implements Callback3 {
                             // and at least one line in each measurement; later branches
                             // dereference those values only when it holds.
                             boolean sameText = metrics != null && metricsBefore != null && target != null
-                                    && CampusUiKt.equalsNullSafe(metrics.input.text, metricsBefore.input.text)
+                                    && ObjectsUtil.areEqual(metrics.input.text, metricsBefore.input.text)
                                     && metrics.paragraph.lineCount > 0 && metricsBefore.paragraph.lineCount > 0;
                             ParagraphBlock paragraph;
                             float startHeight;
@@ -294,7 +294,7 @@ public final class DrawTask implements Callback3 {
                 layers.height = Float.intBitsToFloat((int) (canvasScope.a() & 0xffffffffL));
                 // A new layer is started when none exists or the key changed; the same key keeps
                 // drawing into the current layer.
-                if (layers.current == null || !CampusUiKt.equalsNullSafe(layers.key, layerKey)) {
+                if (layers.current == null || !ObjectsUtil.areEqual(layers.key, layerKey)) {
                     if (flag) {
                         // Each fading layer restarts its fade from its present alpha, so a key
                         // change mid-fade does not jump.

@@ -31,7 +31,7 @@ public final class EntryMatcher implements ValueCallback {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 StoredEntry storedEntry = (StoredEntry) entry.getValue();
-                return AppUiHelpers.objectsEqual(storedEntry.name, str3) && AppUiHelpers.objectsEqual(storedEntry.type, str2) && AppUiHelpers.objectsEqual(storedEntry.value, str);
+                return ObjectsUtil.areEqual(storedEntry.name, str3) && ObjectsUtil.areEqual(storedEntry.type, str2) && ObjectsUtil.areEqual(storedEntry.value, str);
             default:
                 Map map = (Map) obj;
                 map.getClass();

@@ -74,7 +74,7 @@ public final class ExpandedPanel {
             ComposerSetter.set(composer, FloorPlanColors.TRAILING_STYLE, localMap);
             wc hashSetter = FloorPlanColors.CAPTION_STYLE;
             // The hash is written on insertion or when it differs from the stored one.
-            if (composer.S || !AppUiHelpers.objectsEqual(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !ObjectsUtil.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 Helpers.applyIntPair(hashCode, composer, hashCode, hashSetter);
             }
             ComposerSetter.set(composer, FloorPlanColors.BODY_STYLE, materialized);

@@ -140,7 +140,7 @@ class FadeOutJob : SuspendBlock, Invokable2 {
         if (mode.toInt() == 0) {
             // A newer job that took over the key has a different token, so its key is left in
             // place.
-            if (registry.activeToken == token && AppUiHelpers.objectsEqual(activeKeys.value, key)) {
+            if (registry.activeToken == token && ObjectsUtil.areEqual(activeKeys.value, key)) {
                 activeKeys.value = null
             }
         } else {

@@ -29,7 +29,7 @@ public final class FailedResult implements QueryState {
             // therefore make the results unequal.
             if (this.failure != other.failure) {
                 return false;
-            } else if (!AppUiHelpers.objectsEqual(this.retained, other.retained)) {
+            } else if (!ObjectsUtil.areEqual(this.retained, other.retained)) {
                 return false;
             } else {
                 return true;

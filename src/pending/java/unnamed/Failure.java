@@ -26,7 +26,7 @@ public final class Failure implements ResultType {
         if (this.reason != failure.reason) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.interactionUrl, failure.interactionUrl);
+        return ObjectsUtil.areEqual(this.interactionUrl, failure.interactionUrl);
     }
 
     @Override

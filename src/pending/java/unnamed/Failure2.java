@@ -18,7 +18,7 @@ public final class Failure2 implements LoginOutcome {
             if (other instanceof Failure2 that) {
                 // Reasons are compared by reference; a null URL equals only another null URL.
                 return this.reason == that.reason
-                    && CampusUiKt.equalsNullSafe(this.interactionUrl, that.interactionUrl);
+                    && ObjectsUtil.areEqual(this.interactionUrl, that.interactionUrl);
             }
             return false;
         }

@@ -24,7 +24,7 @@ public final class FailureResult implements Failure {
         if (this.reason != eventResult.reason) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.interactionUrl, eventResult.interactionUrl)) {
+        if (!ObjectsUtil.areEqual(this.interactionUrl, eventResult.interactionUrl)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ public final class FieldMapper implements Function1 {
                     return JwxtUiState.copy$default(jwxtUiState7, null, null, null, false, null, null, null, null, null, null, null, JwxtSelectionData.copy$default(jwxtUiState7.permissions, null, null, null, null, null, EmptyState.INSTANCE, null, null, null, 479), null, null, null, 491519);
                 case 7:
                     ((CacheRequestWithFlag) obj).getClass();
-                    return Boolean.valueOf(AppUiHelpers.objectsEqual("jwxt.upc.edu.cn", "jwxt.upc.edu.cn"));
+                    return Boolean.valueOf(ObjectsUtil.areEqual("jwxt.upc.edu.cn", "jwxt.upc.edu.cn"));
                 case 8:
                     CacheRequestWithFlag cacheRequestWithFlag = (CacheRequestWithFlag) obj;
                     cacheRequestWithFlag.getClass();
@@ -69,7 +69,7 @@ public final class FieldMapper implements Function1 {
                 case 9:
                     Event event = (Event) obj;
                     event.getClass();
-                    return Boolean.valueOf(AppUiHelpers.objectsEqual(event.domain, "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name));
+                    return Boolean.valueOf(ObjectsUtil.areEqual(event.domain, "jwxt.upc.edu.cn") && CacheRequestWithFlag.KNOWN_NAMES.contains(event.name));
                 case 10:
                     Invalidatable invalidatable = (Invalidatable) obj;
                     invalidatable.getClass();

@@ -126,9 +126,9 @@ public abstract class FillAndPaddingModifiers {
     public static Modifier alignVertical(Modifier modElem) {
         a06 mNodeElement;
         Alignment.Vertical vBias = ValueKind.verticalBiasCenter;
-        if (AppUiHelpers.objectsEqual(vBias, vBias)) {
+        if (ObjectsUtil.areEqual(vBias, vBias)) {
             mNodeElement = verticalTop;
-        } else if (AppUiHelpers.objectsEqual(vBias, ValueKind.verticalBiasStart)) {
+        } else if (ObjectsUtil.areEqual(vBias, ValueKind.verticalBiasStart)) {
             mNodeElement = verticalBottom;
         } else {
             mNodeElement = new a06(ComposeKey.Vertical, new DispatchLambda5(vBias, (byte) 10), vBias);
@@ -158,9 +158,9 @@ public abstract class FillAndPaddingModifiers {
     public static Modifier alignHorizontal(Modifier modElem) {
         a06 mNodeElement;
         Alignment.Horizontal hBias = ValueKind.horizontalBiasCenter;
-        if (AppUiHelpers.objectsEqual(hBias, hBias)) {
+        if (ObjectsUtil.areEqual(hBias, hBias)) {
             mNodeElement = horizontalStart;
-        } else if (AppUiHelpers.objectsEqual(hBias, ValueKind.horizontalBiasStart)) {
+        } else if (ObjectsUtil.areEqual(hBias, ValueKind.horizontalBiasStart)) {
             mNodeElement = horizontalEnd;
         } else {
             mNodeElement = new a06(ComposeKey.Horizontal, new DispatchLambda5(hBias, (byte) 9), hBias);

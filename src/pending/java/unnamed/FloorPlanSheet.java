@@ -48,7 +48,7 @@ public final class FloorPlanSheet {
                 return false;
             }
             FloorPlanSheet floorPlanSheet = (FloorPlanSheet) obj;
-            if (!this.id.equals(floorPlanSheet.id) || this.building != floorPlanSheet.building || !this.level.equals(floorPlanSheet.level) || this.sourcePage != floorPlanSheet.sourcePage || this.width != floorPlanSheet.width || this.height != floorPlanSheet.height || !this.areas.equals(floorPlanSheet.areas) || !this.rooms.equals(floorPlanSheet.rooms) || !AppUiHelpers.objectsEqual(this.buildingLevel, floorPlanSheet.buildingLevel) || !AppUiHelpers.objectsEqual(this.contours, floorPlanSheet.contours)) {
+            if (!this.id.equals(floorPlanSheet.id) || this.building != floorPlanSheet.building || !this.level.equals(floorPlanSheet.level) || this.sourcePage != floorPlanSheet.sourcePage || this.width != floorPlanSheet.width || this.height != floorPlanSheet.height || !this.areas.equals(floorPlanSheet.areas) || !this.rooms.equals(floorPlanSheet.rooms) || !ObjectsUtil.areEqual(this.buildingLevel, floorPlanSheet.buildingLevel) || !ObjectsUtil.areEqual(this.contours, floorPlanSheet.contours)) {
                 return false;
             }
         }

@@ -14,7 +14,7 @@ public final class FoundWeekResult implements ResultMarker {
         if(!(other instanceof FoundWeekResult))
             return false;
         FoundWeekResult tmp = (FoundWeekResult)other;
-        if(!AppUiHelpers.objectsEqual(week, tmp.week))
+        if(!ObjectsUtil.areEqual(week, tmp.week))
             return false;
         return true;
     }

@@ -75,40 +75,40 @@ public final class GradeItem {
       return false;
     } else {
       GradeItem item = (GradeItem) other;
-      if (!AppUiHelpers.objectsEqual(this.index, item.index)) {
+      if (!ObjectsUtil.areEqual(this.index, item.index)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.term, item.term)) {
+      } else if (!ObjectsUtil.areEqual(this.term, item.term)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.courseCode, item.courseCode)) {
+      } else if (!ObjectsUtil.areEqual(this.courseCode, item.courseCode)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.courseName, item.courseName)) {
+      } else if (!ObjectsUtil.areEqual(this.courseName, item.courseName)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.score, item.score)) {
+      } else if (!ObjectsUtil.areEqual(this.score, item.score)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.scoreMark, item.scoreMark)) {
+      } else if (!ObjectsUtil.areEqual(this.scoreMark, item.scoreMark)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.credits, item.credits)) {
+      } else if (!ObjectsUtil.areEqual(this.credits, item.credits)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.totalHours, item.totalHours)) {
+      } else if (!ObjectsUtil.areEqual(this.totalHours, item.totalHours)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.gpa, item.gpa)) {
+      } else if (!ObjectsUtil.areEqual(this.gpa, item.gpa)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.retakeTerm, item.retakeTerm)) {
+      } else if (!ObjectsUtil.areEqual(this.retakeTerm, item.retakeTerm)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.assessmentMethod, item.assessmentMethod)) {
+      } else if (!ObjectsUtil.areEqual(this.assessmentMethod, item.assessmentMethod)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.examNature, item.examNature)) {
+      } else if (!ObjectsUtil.areEqual(this.examNature, item.examNature)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.courseAttribute, item.courseAttribute)) {
+      } else if (!ObjectsUtil.areEqual(this.courseAttribute, item.courseAttribute)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.courseNature, item.courseNature)) {
+      } else if (!ObjectsUtil.areEqual(this.courseNature, item.courseNature)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.generalCategory, item.generalCategory)) {
+      } else if (!ObjectsUtil.areEqual(this.generalCategory, item.generalCategory)) {
         return false;
-      } else if (!AppUiHelpers.objectsEqual(this.inPlan, item.inPlan)) {
+      } else if (!ObjectsUtil.areEqual(this.inPlan, item.inPlan)) {
         return false;
       } else {
-        if (!AppUiHelpers.objectsEqual(
+        if (!ObjectsUtil.areEqual(
           this.detailParams,
           item.detailParams
         )) {

@@ -34,25 +34,25 @@ public final class GraduationCourse {
         GraduationCourse graduationCourse = (GraduationCourse) obj;
         // All seven fields take part in equality. hashCode below must cover exactly the same
         // fields to stay consistent with this.
-        if (!AppUiHelpers.objectsEqual(this.term, graduationCourse.term)) {
+        if (!ObjectsUtil.areEqual(this.term, graduationCourse.term)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.curriculumSystem, graduationCourse.curriculumSystem)) {
+        if (!ObjectsUtil.areEqual(this.curriculumSystem, graduationCourse.curriculumSystem)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.courseName, graduationCourse.courseName)) {
+        if (!ObjectsUtil.areEqual(this.courseName, graduationCourse.courseName)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.totalScore, graduationCourse.totalScore)) {
+        if (!ObjectsUtil.areEqual(this.totalScore, graduationCourse.totalScore)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.courseAttribute, graduationCourse.courseAttribute)) {
+        if (!ObjectsUtil.areEqual(this.courseAttribute, graduationCourse.courseAttribute)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.courseNature, graduationCourse.courseNature)) {
+        if (!ObjectsUtil.areEqual(this.courseNature, graduationCourse.courseNature)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.credits, graduationCourse.credits);
+        return ObjectsUtil.areEqual(this.credits, graduationCourse.credits);
     }
 
     @Override

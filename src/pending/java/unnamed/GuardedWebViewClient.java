@@ -62,7 +62,7 @@ public final class GuardedWebViewClient extends WebViewClient {
         ErrorKind errorKind;
         // A blocked plain-http destination is reported as its own error kind, apart from every
         // other blocked destination.
-        if (CampusUiKt.equalsNullSafe(scheme, "http")) {
+        if (ObjectsUtil.areEqual(scheme, "http")) {
             errorKind = ErrorKind.INSECURE_RETURN;
         } else {
             errorKind = ErrorKind.UNEXPECTED_DESTINATION;
@@ -159,7 +159,7 @@ public final class GuardedWebViewClient extends WebViewClient {
         // The handler is always cancelled, so a certificate error is never bypassed. An error is
         // reported only when it belongs to the URL the view currently shows.
         sslErrorHandler.cancel();
-        if (isActiveView(webView) && CampusUiKt.equalsNullSafe(sslError.getUrl(), webView.getUrl())) {
+        if (isActiveView(webView) && ObjectsUtil.areEqual(sslError.getUrl(), webView.getUrl())) {
             reportError(ErrorKind.PAGE_LOAD);
         }
     }
@@ -193,7 +193,7 @@ public final class GuardedWebViewClient extends WebViewClient {
             }
         } else {
             // Sub-resources are only loaded over HTTPS
-            allowed = CampusUiKt.equalsNullSafe(uri.getScheme(), "https");
+            allowed = ObjectsUtil.areEqual(uri.getScheme(), "https");
         }
         if (allowed) {
             // null lets WebView load normally. A blocked request gets an empty 403 body instead of
@@ -221,19 +221,19 @@ public final class GuardedWebViewClient extends WebViewClient {
             // error is recorded and the state flow holds one of the four listed states.
             if (aiCourseSyncController.needsLogin && !aiCourseSyncController.catalogReady && aiCourseSyncController.lastResult == null) {
                 Object value = aiCourseSyncController.stateFlow.getValue();
-                if (CampusUiKt.equalsNullSafe(value, IdleState.INSTANCE) || CampusUiKt.equalsNullSafe(value, LoadingState.INSTANCE) || CampusUiKt.equalsNullSafe(value, ReadyState.INSTANCE) || CampusUiKt.equalsNullSafe(value, ErrorState.INSTANCE)) {
+                if (ObjectsUtil.areEqual(value, IdleState.INSTANCE) || ObjectsUtil.areEqual(value, LoadingState.INSTANCE) || ObjectsUtil.areEqual(value, ReadyState.INSTANCE) || ObjectsUtil.areEqual(value, ErrorState.INSTANCE)) {
                     RegexPattern regexPattern = UrlPatterns.pattern;
                     String method = webResourceRequest.getMethod();
                     method.getClass();
                     Uri uri2 = null;
                     // Plain-HTTP GET navigations during login are upgraded to HTTPS
-                    if (method.equals("GET") && CampusUiKt.equalsNullSafe(uri.getScheme(), "http") && uri.getEncodedFragment() == null) {
+                    if (method.equals("GET") && ObjectsUtil.areEqual(uri.getScheme(), "http") && uri.getEncodedFragment() == null) {
                         boolean upgrade = UrlRules.canUpgradeToHttps(uri);
                         // If the general rule refuses, this one login host and path can still be
                         // upgraded, but only when its service parameter targets the expected
                         // authorize endpoint.
-                        if (!upgrade && CampusUiKt.equalsNullSafe(uri.getEncodedAuthority(), "cas.upc.edu.cn")
-                                && CampusUiKt.equalsNullSafe(uri.getEncodedPath(), "/cas/login")) {
+                        if (!upgrade && ObjectsUtil.areEqual(uri.getEncodedAuthority(), "cas.upc.edu.cn")
+                                && ObjectsUtil.areEqual(uri.getEncodedPath(), "/cas/login")) {
                             String encodedQuery = uri.getEncodedQuery();
                             if (encodedQuery != null && !r65.N0(encodedQuery, ';')) {
                                 // The "service" parameter has to appear exactly once
@@ -242,7 +242,7 @@ public final class GuardedWebViewClient extends WebViewClient {
                                 Iterator iterator = r65.i1(encodedQuery, new char[]{'&'}, 6).iterator();
                                 while (iterator.hasNext()) {
                                     String param = (String) iterator.next();
-                                    if (!CampusUiKt.equalsNullSafe(Uri.decode(r65.l1('=', param, param)), "service")) {
+                                    if (!ObjectsUtil.areEqual(Uri.decode(r65.l1('=', param, param)), "service")) {
                                         continue;
                                     }
                                     // A second service parameter clears the match and stops the
@@ -259,9 +259,9 @@ public final class GuardedWebViewClient extends WebViewClient {
                                     // The service value is decoded before parsing. It must be http
                                     // or https with the exact authority and path and no fragment.
                                     // A query is ignored.
-                                    upgrade = (CampusUiKt.equalsNullSafe(serviceUri.getScheme(), "http") || CampusUiKt.equalsNullSafe(serviceUri.getScheme(), "https"))
-                                            && CampusUiKt.equalsNullSafe(serviceUri.getEncodedAuthority(), "upcsso.zhihuishu.com")
-                                            && CampusUiKt.equalsNullSafe(serviceUri.getEncodedPath(), "/authorize")
+                                    upgrade = (ObjectsUtil.areEqual(serviceUri.getScheme(), "http") || ObjectsUtil.areEqual(serviceUri.getScheme(), "https"))
+                                            && ObjectsUtil.areEqual(serviceUri.getEncodedAuthority(), "upcsso.zhihuishu.com")
+                                            && ObjectsUtil.areEqual(serviceUri.getEncodedPath(), "/authorize")
                                             && serviceUri.getEncodedFragment() == null;
                                 }
                             }

@@ -35,22 +35,22 @@ public final class GuzhenkouPowerInput {
         GuzhenkouPowerInput that = (GuzhenkouPowerInput) other;
         // Fields are compared one by one with a null-tolerant equality, stopping at the first
         // difference.
-        if (!CampusUiKt.equalsNullSafe(this.buildingId, that.buildingId)) {
+        if (!ObjectsUtil.areEqual(this.buildingId, that.buildingId)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.buildingName, that.buildingName)) {
+        if (!ObjectsUtil.areEqual(this.buildingName, that.buildingName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.floor, that.floor)) {
+        if (!ObjectsUtil.areEqual(this.floor, that.floor)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.floorName, that.floorName)) {
+        if (!ObjectsUtil.areEqual(this.floorName, that.floorName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.roomId, that.roomId)) {
+        if (!ObjectsUtil.areEqual(this.roomId, that.roomId)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.roomName, that.roomName)) {
+        if (!ObjectsUtil.areEqual(this.roomName, that.roomName)) {
             return false;
         }
         return true;

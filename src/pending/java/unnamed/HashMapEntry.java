@@ -30,7 +30,7 @@ public final class HashMapEntry implements Map.Entry, MutableEntry {
             Map.Entry entry = (Map.Entry) obj;
             // Any Map.Entry with equal key and value is equal to this one. hashCode XORs the key
             // and value hashes, with null counting as 0, as the Map.Entry contract requires.
-            return AppUiHelpers.objectsEqual(entry.getKey(), this.getKey()) && AppUiHelpers.objectsEqual(entry.getValue(), this.getValue());
+            return ObjectsUtil.areEqual(entry.getKey(), this.getKey()) && ObjectsUtil.areEqual(entry.getValue(), this.getValue());
         }
         return false;
     }

@@ -35,7 +35,7 @@ public final class Highlight {
         }
         Highlight highlight = (Highlight) obj;
         // Alpha uses Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return wd1.b(this.width, highlight.width) && wd1.b(this.blurRadius, highlight.blurRadius) && Float.compare(this.alpha, highlight.alpha) == 0 && AppUiHelpers.objectsEqual(this.style, highlight.style);
+        return wd1.b(this.width, highlight.width) && wd1.b(this.blurRadius, highlight.blurRadius) && Float.compare(this.alpha, highlight.alpha) == 0 && ObjectsUtil.areEqual(this.style, highlight.style);
     }
 
     @Override

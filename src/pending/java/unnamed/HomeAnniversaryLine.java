@@ -23,7 +23,7 @@ public final class HomeAnniversaryLine {
             return false;
         }
         HomeAnniversaryLine other = (HomeAnniversaryLine)object;
-        return AppUiHelpers.objectsEqual(this.title, other.title) && this.countText.equals(other.countText);
+        return ObjectsUtil.areEqual(this.title, other.title) && this.countText.equals(other.countText);
     }
 
     @Override

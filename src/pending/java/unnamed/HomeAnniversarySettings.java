@@ -27,10 +27,10 @@ public final class HomeAnniversarySettings {
         if(!(object instanceof HomeAnniversarySettings)) {
             return false;
         }
-        if(!CampusUiKt.equalsNullSafe(this.title, ((HomeAnniversarySettings)object).title)) {
+        if(!ObjectsUtil.areEqual(this.title, ((HomeAnniversarySettings)object).title)) {
             return false;
         }
-        if(!CampusUiKt.equalsNullSafe(this.date, ((HomeAnniversarySettings)object).date)) {
+        if(!ObjectsUtil.areEqual(this.date, ((HomeAnniversarySettings)object).date)) {
             return false;
         }
         // mode is compared by identity.

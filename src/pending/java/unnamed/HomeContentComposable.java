@@ -101,7 +101,7 @@ public final class HomeContentComposable implements py1 {
                     String route = this.route;
                     // Only the "home" route gets the 56-high gesture strip. A padding of 248 is
                     // added to it only while progress is 1 and enabled is true.
-                    if (AppUiHelpers.objectsEqual(route, "home")) {
+                    if (ObjectsUtil.areEqual(route, "home")) {
                         // Each branch calls c0 with its own constant and ends with q(false), even
                         // when it emits nothing; any new branch must keep that pairing.
                         composer.c0(439286750);

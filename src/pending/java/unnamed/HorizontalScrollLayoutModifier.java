@@ -47,7 +47,7 @@ public final class HorizontalScrollLayoutModifier implements Scheduler {
                 if (this.scrollerPosition == modifier.scrollerPosition
                         && this.cursorOffset == modifier.cursorOffset
                         && this.transformedText.equals(modifier.transformedText)
-                        && AppUiHelpers.objectsEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+                        && ObjectsUtil.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
                     return true;
                 }
             }

@@ -14,7 +14,7 @@ public final class IdAndState {
         }
         IdAndState other = (IdAndState) obj;
         // Equal when id and state match; state is compared as a plain int.
-        return AppUiHelpers.objectsEqual(this.id, other.id) && this.state == other.state;
+        return ObjectsUtil.areEqual(this.id, other.id) && this.state == other.state;
     }
 
     @Override

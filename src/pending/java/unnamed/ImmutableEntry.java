@@ -25,7 +25,7 @@ public class ImmutableEntry implements Map.Entry, Marker {
                 Map.Entry entry = other instanceof Map.Entry ? (Map.Entry) other : null;
                 // getValue is used rather than the field, so a subclass override of getValue takes
                 // part in equality.
-                return (entry == null || !AppUiHelpers.objectsEqual(entry.getKey(), this.key) || !AppUiHelpers.objectsEqual(entry.getValue(), getValue())) ? false : true;
+                return (entry == null || !ObjectsUtil.areEqual(entry.getKey(), this.key) || !ObjectsUtil.areEqual(entry.getValue(), getValue())) ? false : true;
             default:
                 return super.equals(other);
         }

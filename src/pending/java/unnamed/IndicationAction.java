@@ -31,7 +31,7 @@ public final class IndicationAction implements Clock2 {
                 // already sees it.
                 clickableNode.indicationFactory = modifierFactory;
                 // Replace the indication node only when a different factory arrives
-                if (modifierFactory2 != null && !AppUiHelpers.objectsEqual(modifierFactory, modifierFactory2)) {
+                if (modifierFactory2 != null && !ObjectsUtil.areEqual(modifierFactory, modifierFactory2)) {
                     IndicationNode indicationNode = clickableNode.indicationNode;
                     // Without an existing node, lazy indication leaves creation for later.
                     // Otherwise the node is built now.

@@ -546,8 +546,8 @@ public final class InstallSessionManager implements SessionHolder {
         final PackageInstaller.SessionInfo sessionInfo = (PackageInstaller.SessionInfo) sessionResult;
         if (sessionInfo != null) {
             // A session is abandoned only when both installer and target package are this app.
-            if (!CampusUiKt.equalsNullSafe(sessionInfo.getInstallerPackageName(), context.getPackageName())
-                    || !CampusUiKt.equalsNullSafe(sessionInfo.getAppPackageName(), context.getPackageName())) {
+            if (!ObjectsUtil.areEqual(sessionInfo.getInstallerPackageName(), context.getPackageName())
+                    || !ObjectsUtil.areEqual(sessionInfo.getAppPackageName(), context.getPackageName())) {
                 return;
             }
             Object abandonResult;
@@ -592,21 +592,21 @@ public final class InstallSessionManager implements SessionHolder {
                 try {
                     final Charset charset = Charsets.UTF_8;
                     final EncodedSession encodedSession = (EncodedSession) ((Json) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
-                    if (CampusUiKt.equalsNullSafe(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
+                    if (ObjectsUtil.areEqual(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
                         final Cipher2 cipher = (Cipher2) this.store;
                         final byte[] encrypted = Base64.getDecoder().decode(encodedSession.data);
                         final byte[] decrypt = cipher.decrypt(encrypted);
                         final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
                         // The payload must match the requested account, have issuedAt >= 0,
                         // expiresAt > 0 and between 1 and 64 entries.
-                        if (sessionPayload.version == 1 && CampusUiKt.equalsNullSafe(sessionPayload.accountUid, s) && sessionPayload.accountId == n
+                        if (sessionPayload.version == 1 && ObjectsUtil.areEqual(sessionPayload.accountUid, s) && sessionPayload.accountId == n
                                 && sessionPayload.issuedAt >= 0L && sessionPayload.expiresAt > 0L && !sessionPayload.entries.isEmpty()
                                 && sessionPayload.entries.size() <= 64) {
                             // every stored entry must belong to the expected host
                             boolean allOnHost = true;
                             final Iterator iterator = sessionPayload.entries.iterator();
                             while (iterator.hasNext()) {
-                                if (!CampusUiKt.equalsNullSafe(((SessionEntry) iterator.next()).domain, "app.upc.edu.cn")) {
+                                if (!ObjectsUtil.areEqual(((SessionEntry) iterator.next()).domain, "app.upc.edu.cn")) {
                                     allOnHost = false;
                                     break;
                                 }
@@ -713,7 +713,7 @@ public final class InstallSessionManager implements SessionHolder {
         } else if (sessionRecord.status == InstallStatus.VERIFYING) {
             installStatus = InstallStatus.RESULT_UNKNOWN;
         } else {
-            if (!CampusUiKt.equalsNullSafe(b, Boolean.FALSE) || !ArraysKt.asList(new InstallStatus[] { InstallStatus.SUBMITTED, InstallStatus.AWAITING_CONFIRMATION }).contains(sessionRecord.status)) {
+            if (!ObjectsUtil.areEqual(b, Boolean.FALSE) || !ArraysKt.asList(new InstallStatus[] { InstallStatus.SUBMITTED, InstallStatus.AWAITING_CONFIRMATION }).contains(sessionRecord.status)) {
                 return;
             }
             installStatus = InstallStatus.RESULT_UNKNOWN;
@@ -769,8 +769,8 @@ public final class InstallSessionManager implements SessionHolder {
                 final boolean committed = sessionInfo2.isCommitted();
                 final Integer current = (Integer) this.sessionId;
                 final boolean ownSession = current != null && current.intValue() == int1;
-                final boolean ownedByApp = CampusUiKt.equalsNullSafe(sessionInfo2.getInstallerPackageName(), appContext.getPackageName())
-                        && CampusUiKt.equalsNullSafe(sessionInfo2.getAppPackageName(), appContext.getPackageName());
+                final boolean ownedByApp = ObjectsUtil.areEqual(sessionInfo2.getInstallerPackageName(), appContext.getPackageName())
+                        && ObjectsUtil.areEqual(sessionInfo2.getAppPackageName(), appContext.getPackageName());
                 // an uncommitted session left behind by an earlier run is abandoned
                 if (!committed && !ownSession && ownedByApp) {
                     final String string = ((SharedPreferences) this.store).getString("token", null);
@@ -790,7 +790,7 @@ public final class InstallSessionManager implements SessionHolder {
             }
         }
         // The installer session is known to be gone, so a pending cleanup flag can be cleared.
-        if (CampusUiKt.equalsNullSafe(b2, Boolean.FALSE)) {
+        if (ObjectsUtil.areEqual(b2, Boolean.FALSE)) {
             final SessionRecord value2 = (SessionRecord) ((MutableStateFlow) this.state).getValue();
             if (value2 != null && value2.cleanup && ((SharedPreferences) this.store).edit().putBoolean("cleanup", false).commit()) {
                 final MutableStateFlow mutableStateFlow = (MutableStateFlow) this.state;

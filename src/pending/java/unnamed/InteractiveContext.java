@@ -19,7 +19,7 @@ public final class InteractiveContext {
             if (o instanceof InteractiveContext) {
                 InteractiveContext context = (InteractiveContext) o;
                 // diagnosticOperation is compared through its own equals, so it must be non-null.
-                return AppUiHelpers.objectsEqual(account, context.account) && businessEpoch == context.businessEpoch && diagnosticOperation.equals(context.diagnosticOperation);
+                return ObjectsUtil.areEqual(account, context.account) && businessEpoch == context.businessEpoch && diagnosticOperation.equals(context.diagnosticOperation);
             }
             return false;
         }

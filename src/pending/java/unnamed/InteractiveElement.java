@@ -27,12 +27,12 @@ final class InteractiveElement extends NodeElement5 {
                 InteractiveElement element = (InteractiveElement)other;
                 // indication is compared by reference while the other fields use objectsEqual. A
                 // null shape, border, label or role is allowed.
-                if (AppUiHelpers.objectsEqual(this.shape, element.shape)
-                        && AppUiHelpers.objectsEqual(this.border, element.border)
+                if (ObjectsUtil.areEqual(this.shape, element.shape)
+                        && ObjectsUtil.areEqual(this.border, element.border)
                         && this.enabled == element.enabled
                         && this.selected == element.selected
-                        && AppUiHelpers.objectsEqual(this.label, element.label)
-                        && AppUiHelpers.objectsEqual(this.role, element.role)
+                        && ObjectsUtil.areEqual(this.label, element.label)
+                        && ObjectsUtil.areEqual(this.role, element.role)
                         && this.indication == element.indication) {
                     return true;
                 }

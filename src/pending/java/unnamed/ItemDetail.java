@@ -18,7 +18,7 @@ public final class ItemDetail implements QueryRequest2 {
         if (!(obj instanceof ItemDetail)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.item, ((ItemDetail) obj).item)) {
+        if (!ObjectsUtil.areEqual(this.item, ((ItemDetail) obj).item)) {
             return false;
         }
         return true;

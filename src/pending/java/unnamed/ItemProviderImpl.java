@@ -73,7 +73,7 @@ public final class ItemProviderImpl implements ItemProvider2 {
         }
         // Equality and hash depend only on itemsSource. Providers sharing a source compare equal
         // whatever their state.
-        return AppUiHelpers.objectsEqual(this.itemsSource, ((ItemProviderImpl) obj).itemsSource);
+        return ObjectsUtil.areEqual(this.itemsSource, ((ItemProviderImpl) obj).itemsSource);
     }
 
     @Override

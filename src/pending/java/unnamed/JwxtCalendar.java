@@ -25,7 +25,7 @@ public final class JwxtCalendar {
         if (this != obj) {
             // Lists compare by content, so calendars built separately with equal terms, headers
             // and rows are equal.
-            return (obj instanceof JwxtCalendar) && this.terms.equals(((JwxtCalendar) obj).terms) && CampusUiKt.equalsNullSafe(this.selectedTerm, ((JwxtCalendar) obj).selectedTerm) && this.weekdayHeaders.equals(((JwxtCalendar) obj).weekdayHeaders) && this.rows.equals(((JwxtCalendar) obj).rows) && this.isExplicitEmpty == ((JwxtCalendar) obj).isExplicitEmpty;
+            return (obj instanceof JwxtCalendar) && this.terms.equals(((JwxtCalendar) obj).terms) && ObjectsUtil.areEqual(this.selectedTerm, ((JwxtCalendar) obj).selectedTerm) && this.weekdayHeaders.equals(((JwxtCalendar) obj).weekdayHeaders) && this.rows.equals(((JwxtCalendar) obj).rows) && this.isExplicitEmpty == ((JwxtCalendar) obj).isExplicitEmpty;
         }
         return true;
     }

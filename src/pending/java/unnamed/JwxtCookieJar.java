@@ -73,7 +73,7 @@ public final class JwxtCookieJar implements CookieStorage {
         httpUrl.getClass();
         // Requests to any other scheme or host get an empty list, and the stored cookies are left
         // untouched.
-        if (!CampusUiKt.equalsNullSafe(httpUrl.scheme, "https") || !CampusUiKt.equalsNullSafe(httpUrl.host, "jwxt.upc.edu.cn")) {
+        if (!ObjectsUtil.areEqual(httpUrl.scheme, "https") || !ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
             return EmptyItemList.INSTANCE;
         }
         ListSorter.sortWith(this.cookies, new LongLambda(System.currentTimeMillis(), (byte) 11));
@@ -94,7 +94,7 @@ public final class JwxtCookieJar implements CookieStorage {
     @Override
     public final synchronized void saveFromResponse(RequestUrl httpUrl, List list) {
         httpUrl.getClass();
-        if (CampusUiKt.equalsNullSafe(httpUrl.scheme, "https") && CampusUiKt.equalsNullSafe(httpUrl.host, "jwxt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "jwxt.upc.edu.cn")) {
             SequenceIterator it = new SequenceIterator(new TransformSequence(new ListSequence(list, (byte) 1), true, new SequenceOp((byte) 7)));
             while (it.hasNext()) {
                 CookieEntry cookie = (CookieEntry) it.next();

@@ -25,7 +25,7 @@ public final class JwxtGradeDetailResult {
         if (this != other) {
             if (other instanceof JwxtGradeDetailResult) {
                 JwxtGradeDetailResult result = (JwxtGradeDetailResult) other;
-                if (CampusUiKt.equalsNullSafe(this.courseName, result.courseName) &&
+                if (ObjectsUtil.areEqual(this.courseName, result.courseName) &&
                     this.items.equals(result.items) &&
                     this.isExplicitEmpty == result.isExplicitEmpty) {
                     return true;

@@ -57,55 +57,55 @@ public final class JwxtGradeItem {
             return false;
         }
         JwxtGradeItem jwxtGradeItem = (JwxtGradeItem) obj;
-        if (!CampusUiKt.equalsNullSafe(this.index, jwxtGradeItem.index)) {
+        if (!ObjectsUtil.areEqual(this.index, jwxtGradeItem.index)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.term, jwxtGradeItem.term)) {
+        if (!ObjectsUtil.areEqual(this.term, jwxtGradeItem.term)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.courseCode, jwxtGradeItem.courseCode)) {
+        if (!ObjectsUtil.areEqual(this.courseCode, jwxtGradeItem.courseCode)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.courseName, jwxtGradeItem.courseName)) {
+        if (!ObjectsUtil.areEqual(this.courseName, jwxtGradeItem.courseName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.score, jwxtGradeItem.score)) {
+        if (!ObjectsUtil.areEqual(this.score, jwxtGradeItem.score)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.scoreMark, jwxtGradeItem.scoreMark)) {
+        if (!ObjectsUtil.areEqual(this.scoreMark, jwxtGradeItem.scoreMark)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.credits, jwxtGradeItem.credits)) {
+        if (!ObjectsUtil.areEqual(this.credits, jwxtGradeItem.credits)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.totalHours, jwxtGradeItem.totalHours)) {
+        if (!ObjectsUtil.areEqual(this.totalHours, jwxtGradeItem.totalHours)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gpa, jwxtGradeItem.gpa)) {
+        if (!ObjectsUtil.areEqual(this.gpa, jwxtGradeItem.gpa)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.retakeTerm, jwxtGradeItem.retakeTerm)) {
+        if (!ObjectsUtil.areEqual(this.retakeTerm, jwxtGradeItem.retakeTerm)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.assessmentMethod, jwxtGradeItem.assessmentMethod)) {
+        if (!ObjectsUtil.areEqual(this.assessmentMethod, jwxtGradeItem.assessmentMethod)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.examNature, jwxtGradeItem.examNature)) {
+        if (!ObjectsUtil.areEqual(this.examNature, jwxtGradeItem.examNature)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.courseAttribute, jwxtGradeItem.courseAttribute)) {
+        if (!ObjectsUtil.areEqual(this.courseAttribute, jwxtGradeItem.courseAttribute)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.courseNature, jwxtGradeItem.courseNature)) {
+        if (!ObjectsUtil.areEqual(this.courseNature, jwxtGradeItem.courseNature)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.generalCategory, jwxtGradeItem.generalCategory)) {
+        if (!ObjectsUtil.areEqual(this.generalCategory, jwxtGradeItem.generalCategory)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.inPlan, jwxtGradeItem.inPlan)) {
+        if (!ObjectsUtil.areEqual(this.inPlan, jwxtGradeItem.inPlan)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.detailParams, jwxtGradeItem.detailParams)) {
+        if (!ObjectsUtil.areEqual(this.detailParams, jwxtGradeItem.detailParams)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ final class KeyedNodeAdapter extends AbstractStateCodec {
       if (obj instanceof KeyedNodeAdapter) {
          other = (KeyedNodeAdapter) obj;
       }
-      if (other != null && CampusUiKt.equalsNullSafe(key, other.key)) {
+      if (other != null && ObjectsUtil.areEqual(key, other.key)) {
          same = true;
       } else {
          same = false;

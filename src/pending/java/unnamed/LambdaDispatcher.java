@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 String seatId = librarySeat.id;
                 // Tapping the seat that is already selected clears the route fields; any other
                 // seat keeps the current route.
-                boolean objectsEqual = AppUiHelpers.objectsEqual(librarySeat2 != null ? librarySeat2.id : null, seatId);
+                boolean objectsEqual = ObjectsUtil.areEqual(librarySeat2 != null ? librarySeat2.id : null, seatId);
                 LibrarySeat librarySeat3 = bookingState.pendingSeat;
                 // The pending seat survives only if it differs from the tapped seat.
                 LibrarySeat librarySeat4 = librarySeat3 != null && !librarySeat3.id.equals(seatId) ? librarySeat3 : null;

@@ -61,8 +61,8 @@ public final class LayerPool {
         Iterator<ContentLambda3> iterator = new ReversedView(activeCopy).iterator();
         while (((ListIterator) ((ReverseIterator) iterator).delegate).hasPrevious()) {
             ContentLambda3 nextLayer = (ContentLambda3) ((ListIterator) ((ReverseIterator) iterator).delegate).previous();
-            if (!CampusUiKt.equalsNullSafe(nextLayer, layer1Copy)
-                    && !CampusUiKt.equalsNullSafe(nextLayer, layer2Copy)) {
+            if (!ObjectsUtil.areEqual(nextLayer, layer1Copy)
+                    && !ObjectsUtil.areEqual(nextLayer, layer2Copy)) {
                 LayerDrawScope current = scope;
                 LayoutDir layoutDir = current.getLayoutDirection();
                 long layerSize = nextLayer.size;

@@ -36,7 +36,7 @@ public final class LegacyCardSnapshot {
             return false;
         } else {
             LegacyCardSnapshot other2 = (LegacyCardSnapshot)other;
-            if (!CampusUiKt.equalsNullSafe(this.studentId, other2.studentId)) {
+            if (!ObjectsUtil.areEqual(this.studentId, other2.studentId)) {
                 return false;
             } else if (this.balanceCents != other2.balanceCents) {
                 return false;

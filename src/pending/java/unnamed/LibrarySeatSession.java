@@ -21,7 +21,7 @@ public final class LibrarySeatSession {
             return false;
         }
         LibrarySeatSession seatSession = (LibrarySeatSession) obj;
-        if (!AppUiHelpers.objectsEqual(token, seatSession.token)) {
+        if (!ObjectsUtil.areEqual(token, seatSession.token)) {
             return false;
         }
         return user.equals(seatSession.user);

@@ -80,8 +80,8 @@ public final class LibraryTimeSearchResult {
             if (obj instanceof LibraryTimeSearchResult) {
                 LibraryTimeSearchResult other = (LibraryTimeSearchResult) obj;
 
-                if (AppUiHelpers.objectsEqual(this.key, other.key) &&
-                        AppUiHelpers.objectsEqual(this.seats, other.seats) &&
+                if (ObjectsUtil.areEqual(this.key, other.key) &&
+                        ObjectsUtil.areEqual(this.seats, other.seats) &&
                         this.loadedPages == other.loadedPages &&
                         this.nextPage == other.nextPage &&
                         this.hasMore == other.hasMore &&
@@ -89,7 +89,7 @@ public final class LibraryTimeSearchResult {
                         this.partialFailure == other.partialFailure &&
                         this.pageLimitReached == other.pageLimitReached &&
                         this.failed == other.failed &&
-                        AppUiHelpers.objectsEqual(this.failureMessage, other.failureMessage)) {
+                        ObjectsUtil.areEqual(this.failureMessage, other.failureMessage)) {
 
                     equals = this.querying == other.querying;
                 } else {

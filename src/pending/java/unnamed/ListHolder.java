@@ -92,7 +92,7 @@ public final class ListHolder implements Parcelable, ValueHolder, List, RandomAc
                 items = linkedSnapshot.payload;
             }
             addAll = items.plusAll(collection);
-            if (AppUiHelpers.objectsEqual(addAll, items)) {
+            if (ObjectsUtil.areEqual(addAll, items)) {
                 return false;
             }
             first = this.head;
@@ -191,7 +191,7 @@ public final class ListHolder implements Parcelable, ValueHolder, List, RandomAc
             ItemListBuilder builder = items.builder();
             builder.subList(start, end).clear();
             ItemList updated = builder.build();
-            if (AppUiHelpers.objectsEqual(updated, items)) {
+            if (ObjectsUtil.areEqual(updated, items)) {
                 return;
             }
             first = this.head;
@@ -294,7 +294,7 @@ public final class ListHolder implements Parcelable, ValueHolder, List, RandomAc
                 items = linkedSnapshot.payload;
             }
             removeAll = items.removeMatching(new CollectionPredicate(collection, (byte) 0));
-            if (AppUiHelpers.objectsEqual(removeAll, items)) {
+            if (ObjectsUtil.areEqual(removeAll, items)) {
                 return false;
             }
             first = this.head;

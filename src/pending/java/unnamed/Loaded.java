@@ -38,7 +38,7 @@ public final class Loaded implements QueryState {
             return false;
         }
         loaded2 = ((Loaded) obj).data;
-        if (!AppUiHelpers.objectsEqual(this.data, loaded2)) {
+        if (!ObjectsUtil.areEqual(this.data, loaded2)) {
             return false;
         }
         loaded = ((Loaded) obj).loadedAtEpochMillis;

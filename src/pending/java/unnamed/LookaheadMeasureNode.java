@@ -28,7 +28,7 @@ public final class LookaheadMeasureNode extends ModifierNode implements Timeline
             SheetPositions newVal = (SheetPositions)measured.getFirst();
             Object obj = measured.getSecond();
             // State is written only when the anchors actually changed.
-            if (!AppUiHelpers.objectsEqual(state.getState(), newVal)) {
+            if (!ObjectsUtil.areEqual(state.getState(), newVal)) {
                 MutableStateHolder anchorsState = state.stateHolder;
                 anchorsState.setValue(newVal);
                 Mutex mutex = state.mutexHolder.mutex;

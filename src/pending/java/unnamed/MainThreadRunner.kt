@@ -19,7 +19,7 @@ class MainThreadRunner(
      * any throwable. From other threads it posts to the main handler instead.
      */
     fun stopOnMainThread() {
-        if (AppUiHelpers.objectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             try {
                 val queue = this.taskQueue
                 queue.stopped = true

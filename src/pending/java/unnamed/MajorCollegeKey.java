@@ -19,7 +19,7 @@ public final class MajorCollegeKey implements PlanState {
         }
         MajorCollegeKey majorCollegeKey = (MajorCollegeKey) obj;
         // The major must be non-null; the college name may be null on either side.
-        return this.major.equals(majorCollegeKey.major) && AppUiHelpers.objectsEqual(this.collegeName, majorCollegeKey.collegeName);
+        return this.major.equals(majorCollegeKey.major) && ObjectsUtil.areEqual(this.collegeName, majorCollegeKey.collegeName);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MapEntry {
         if (this.campus != other.campus) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.requestedPlace, other.requestedPlace)) {
+        if (!ObjectsUtil.areEqual(this.requestedPlace, other.requestedPlace)) {
             return false;
         }
         return true;

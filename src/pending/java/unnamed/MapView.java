@@ -63,7 +63,7 @@ public final class MapView implements Set, MutableSetMarker {
             }
             ImmutableStateMap newState = builder.build();
             // Nothing was removed, so return without writing and without a write notification.
-            if (CampusUiKt.equalsNullSafe(newState, snapshot)) {
+            if (ObjectsUtil.areEqual(newState, snapshot)) {
                 return changed;
             }
             StateMapRecord currentState = map.firstStateRecord;
@@ -135,7 +135,7 @@ public final class MapView implements Set, MutableSetMarker {
                         match = false;
                     } else {
                         Map.Entry entry = (Map.Entry) base;
-                        match = CampusUiKt.equalsNullSafe(map.get(entry.getKey()), entry.getValue());
+                        match = ObjectsUtil.areEqual(map.get(entry.getKey()), entry.getValue());
                     }
                 } else {
                     match = false;
@@ -252,7 +252,7 @@ public final class MapView implements Set, MutableSetMarker {
                 while (true) {
                     if (!((StateMapIterator) iterator).hasNext()) break;
                     Object next = ((StateMapIterator) iterator).next();
-                    if (CampusUiKt.equalsNullSafe(((Map.Entry) next).getValue(), base)) {
+                    if (ObjectsUtil.areEqual(((Map.Entry) next).getValue(), base)) {
                         found = next;
                         break;
                     }
@@ -312,7 +312,7 @@ public final class MapView implements Set, MutableSetMarker {
                         }
                     }
                     ImmutableStateMap newState = builder.build();
-                    if (CampusUiKt.equalsNullSafe(newState, snapshot)) {
+                    if (ObjectsUtil.areEqual(newState, snapshot)) {
                         return removed;
                     }
                     StateMapRecord currentState = map.firstStateRecord;
@@ -367,13 +367,13 @@ public final class MapView implements Set, MutableSetMarker {
                         // The containsKey check keeps an absent key apart from a key mapped to
                         // null; the key and the value must both match.
                         if (!linkedHashMap.containsKey(entry2.getKey())
-                            || !CampusUiKt.equalsNullSafe(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
+                            || !ObjectsUtil.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                             builder.remove(entry2.getKey());
                             removed = true;
                         }
                     }
                     ImmutableStateMap newState = builder.build();
-                    if (CampusUiKt.equalsNullSafe(newState, snapshot)) {
+                    if (ObjectsUtil.areEqual(newState, snapshot)) {
                         return removed;
                     }
                     StateMapRecord currentState = map.firstStateRecord;
@@ -416,7 +416,7 @@ public final class MapView implements Set, MutableSetMarker {
                         }
                     }
                     ImmutableStateMap newState = builder.build();
-                    if (CampusUiKt.equalsNullSafe(newState, snapshot)) {
+                    if (ObjectsUtil.areEqual(newState, snapshot)) {
                         return removed;
                     }
                     StateMapRecord currentState = map.firstStateRecord;

@@ -49,7 +49,7 @@ public final class MaxOfMeasurers implements Measurer {
             return false;
         }
         MaxOfMeasurers other = (MaxOfMeasurers) object;
-        return CampusUiKt.equalsNullSafe(other.first, this.first) && CampusUiKt.equalsNullSafe(other.second, this.second);
+        return ObjectsUtil.areEqual(other.first, this.first) && ObjectsUtil.areEqual(other.second, this.second);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class MessageContent implements Function3 {
          if(composer.T(changed & 1, (changed & 17) != 16)) {
             // Only a label equal to "全部" is replaced by the longer fixed text; any other label is
             // shown as it is.
-            Snackbar.showMessage(AppUiHelpers.objectsEqual(label, "全部") ? "全部教学楼" : label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+            Snackbar.showMessage(ObjectsUtil.areEqual(label, "全部") ? "全部教学楼" : label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
          } else {
             composer.W();
          }

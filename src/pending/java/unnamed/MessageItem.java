@@ -22,7 +22,7 @@ public final class MessageItem {
         MessageItem messageItem = (MessageItem) obj;
         // Compares field by field through objectsEqual. hashCode reads the same three fields, so
         // equal items hash equally.
-        if (!AppUiHelpers.objectsEqual(this.businessName, messageItem.businessName) || !AppUiHelpers.objectsEqual(this.content, messageItem.content) || !AppUiHelpers.objectsEqual(this.pushTime, messageItem.pushTime)) {
+        if (!ObjectsUtil.areEqual(this.businessName, messageItem.businessName) || !ObjectsUtil.areEqual(this.content, messageItem.content) || !ObjectsUtil.areEqual(this.pushTime, messageItem.pushTime)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class MonthlySummaryCache {
      * count, and has a positive updatedAt.
      */
     public static boolean isValid(YearMonth month, StoredCardMonthlySummary summary) {
-        if (AppUiHelpers.objectsEqual(month, summary.month) && summary.expense >= 0L && summary.income >= 0L) {
+        if (ObjectsUtil.areEqual(month, summary.month) && summary.expense >= 0L && summary.income >= 0L) {
             Number count = summary.transactionCount;
             if ((count == null || count.intValue() >= 0) && summary.updatedAt > 0L) {
                 return true;
@@ -159,7 +159,7 @@ public final class MonthlySummaryCache {
                 String accountId = storedFile.accountId;
                 // Rejects files of another format or version, files for another account or card,
                 // and files holding more than 24 months.
-                if (AppUiHelpers.objectsEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
+                if (ObjectsUtil.areEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
                         && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.timestamp >= 0L
                         && storedFile.updatedAt > 0L && months.size() <= 24 && accountId.equals(accountKey.accountId)
                         && cardId.equals(accountKey.cardId)) {

@@ -104,7 +104,7 @@ public final class MultiLambda implements ValueCallback {
                                 // and at least one line on each side exist, and the texts are
                                 // equal.
                                 if (sourceLayout != null && targetLayout != null && targetLine != null
-                                        && (AppUiHelpers.objectsEqual(sourceLayout.input.text, targetLayout.input.text)
+                                        && (ObjectsUtil.areEqual(sourceLayout.input.text, targetLayout.input.text)
                                                 && sourceLayout.metrics.lineCount > 0 && targetLayout.metrics.lineCount > 0)) {
                                     sameText = true;
                                 } else {
@@ -299,7 +299,7 @@ public final class MultiLambda implements ValueCallback {
                     record.height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                     // A new layer is started when there is none or the tag differs from the stored
                     // key. An equal tag keeps drawing into the current layer.
-                    if (record.current == null || !AppUiHelpers.objectsEqual(record.key, tag)) {
+                    if (record.current == null || !ObjectsUtil.areEqual(record.key, tag)) {
                         if (flag) {
                             int size = previous.size();
                             int index = 0;

@@ -36,7 +36,7 @@ public final class MultiOpFunction implements Callback3 {
                 Builder2 transform;
                 // Animates only when the initial key is non-null and equals the target key, and
                 // the target value is non-null. Otherwise both enter and exit are empty.
-                if (((ValueHolder) states.getInitial()).key == null || !CampusUiKt.equalsNullSafe(((ValueHolder) states.getInitial()).key, ((ValueHolder) states.getTarget()).key) || ((ValueHolder) states.getTarget()).value == null) {
+                if (((ValueHolder) states.getInitial()).key == null || !ObjectsUtil.areEqual(((ValueHolder) states.getInitial()).key, ((ValueHolder) states.getTarget()).key) || ((ValueHolder) states.getTarget()).value == null) {
                     transform = LocationTasks.together(Spec.EMPTY, Spec2.EMPTY);
                 } else {
                     EasingCurve easing = EasingCurves.STANDARD;

@@ -125,7 +125,7 @@ public final class MutableGraphicsLayer implements LayerPropertyScope {
 
     @Override // unnamed.LayerPropertyScope
     public final void setColorFilter(LayerColorFilter colorFilter) {
-        if (AppUiHelpers.objectsEqual(this.colorFilter, colorFilter)) {
+        if (ObjectsUtil.areEqual(this.colorFilter, colorFilter)) {
             return;
         }
         this.dirtyFlags |= 262144;
@@ -210,7 +210,7 @@ public final class MutableGraphicsLayer implements LayerPropertyScope {
 
     @Override // unnamed.LayerPropertyScope
     public final void setShape(SeatKey seatKey) {
-        if (AppUiHelpers.objectsEqual(this.shape, seatKey)) {
+        if (ObjectsUtil.areEqual(this.shape, seatKey)) {
             return;
         }
         this.dirtyFlags |= 8192;

@@ -62,7 +62,7 @@ public abstract class Navigator {
          // Walk the back stack from the top until the requested entry is found
          while(this.isPopEnabled()) {
             candidate = (PageStatus)iterator.previous();
-            if (AppUiHelpers.objectsEqual(candidate, entry)) {
+            if (ObjectsUtil.areEqual(candidate, entry)) {
                break;
             }
          }

@@ -17,7 +17,7 @@ public final class NetworkRequestCompat {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NetworkRequestCompat) && CampusUiKt.equalsNullSafe(this.request, ((NetworkRequestCompat) obj).request);
+            return (obj instanceof NetworkRequestCompat) && ObjectsUtil.areEqual(this.request, ((NetworkRequestCompat) obj).request);
         }
         return true;
     }

@@ -20,11 +20,11 @@ final class NodeElement2 extends AbstractStateCodec {
         }
 
         NodeElement2 element = (NodeElement2) other;
-        if (!CampusUiKt.equalsNullSafe(element.source, this.source)) {
+        if (!ObjectsUtil.areEqual(element.source, this.source)) {
             return false;
         }
 
-        if (!CampusUiKt.equalsNullSafe(element.parentLink, this.parentLink)) {
+        if (!ObjectsUtil.areEqual(element.parentLink, this.parentLink)) {
             return false;
         }
 

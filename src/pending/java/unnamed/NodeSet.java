@@ -25,7 +25,7 @@ public final class NodeSet extends GeneratedDescriptor {
       if (this != other) {
          if (other != null && other instanceof ElementDescriptor) {
             ElementDescriptor descriptor = (ElementDescriptor)other;
-            if (descriptor.getKind() != ScopeMarker.SECOND || !serialName.equals(descriptor.getName()) || !CampusUiKt.equalsNullSafe(DescriptorNames.cachedNames(this), DescriptorNames.cachedNames(descriptor))) {
+            if (descriptor.getKind() != ScopeMarker.SECOND || !serialName.equals(descriptor.getName()) || !ObjectsUtil.areEqual(DescriptorNames.cachedNames(this), DescriptorNames.cachedNames(descriptor))) {
                return false;
             }
          } else {

@@ -31,7 +31,7 @@ public final class NullableSerializer implements dr2 {
         NullableSerializer nullableSerializer = (NullableSerializer) obj;
         // Equality and hash depend only on the wrapped serializer, because the descriptor is
         // derived from it.
-        return AppUiHelpers.objectsEqual(this.valueSerializer, nullableSerializer.valueSerializer);
+        return ObjectsUtil.areEqual(this.valueSerializer, nullableSerializer.valueSerializer);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class OpenGuzhenkouPowerAction extends MethodReference implements A
         // Linear scan; when several entries share the id, only the first is opened.
         for (int i = 0; i < size; i++) {
             ServiceEntry candidate = (ServiceEntry) entries.get(i);
-            if (AppUiHelpers.objectsEqual(candidate.id, "official.power_guzhenkou")) {
+            if (ObjectsUtil.areEqual(candidate.id, "official.power_guzhenkou")) {
                 powerEntry = candidate;
                 break;
             }

@@ -34,7 +34,7 @@ public final class OrderComparator implements Comparator {
             if (NodeUtils.isFocusNode(firstNode) && NodeUtils.isFocusNode(secondNode)) {
                FocusModifier firstModifier = ComposeRuntimeBase.findFocusModifier(firstNode);
                FocusModifier secondModifier = ComposeRuntimeBase.findFocusModifier(secondNode);
-               if (!CampusUiKt.equalsNullSafe(firstModifier, secondModifier)) {
+               if (!ObjectsUtil.areEqual(firstModifier, secondModifier)) {
                   // Ancestor chain of each modifier, root first
                   Object[] firstPath = new FocusModifier[16];
                   int firstSize = 0;
@@ -87,7 +87,7 @@ public final class OrderComparator implements Comparator {
                      int index = 0;
 
                      while(true) {
-                        if (!CampusUiKt.equalsNullSafe(firstPath[index], secondPath[index])) {
+                        if (!ObjectsUtil.areEqual(firstPath[index], secondPath[index])) {
                            return CampusUiKt.compareInts(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
                         }
 

@@ -143,7 +143,7 @@ public final class PageContentUtil {
             }
             Boolean booleanValue = IntFromJson.asBooleanOrNull(primitive);
             if (booleanValue != null) {
-                return AppUiHelpers.objectsEqual(booleanValue, Boolean.TRUE);
+                return ObjectsUtil.areEqual(booleanValue, Boolean.TRUE);
             }
             // Decimals, exponents and values outside the int range such as 1.5, 1e3 or 3000000000
             // give null here, so they count as empty.

@@ -450,7 +450,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
         // The half layer, the cells and the output layer are re-recorded only when one of these
         // inputs changes. They are also re-recorded after attach, detach or a size change clears
         // cacheValid. Otherwise the recorded layers are redrawn as they are.
-        if (!this.cacheValid || currentLayer != this.lastLayer || layerId != this.lastLayerTag || sourceNode != this.lastOwner || ownerId != this.lastOwnerTag || !CampusUiKt.equalsNullSafe(lastOffset, this.cachedOffset) || !CampusUiKt.equalsNullSafe(effectiveRelativeOffset, this.cachedRelativeOffset) || !ColorEquality.areEqual(tintReadSize, this.lastTint) || !PackedComparator.sameValue(this.shaderSize, this.lastRange)) {
+        if (!this.cacheValid || currentLayer != this.lastLayer || layerId != this.lastLayerTag || sourceNode != this.lastOwner || ownerId != this.lastOwnerTag || !ObjectsUtil.areEqual(lastOffset, this.cachedOffset) || !ObjectsUtil.areEqual(effectiveRelativeOffset, this.cachedRelativeOffset) || !ColorEquality.areEqual(tintReadSize, this.lastTint) || !PackedComparator.sameValue(this.shaderSize, this.lastRange)) {
             float originalPadding = this.shadowPadding;
             Backdrop drawLayerSource = this.layer;
             long packedShaderSize = this.shaderSize;
@@ -540,7 +540,7 @@ public final class PageShadowNode extends BaseNode implements CoordinatesObserve
     public final void onCoordinatesChanged(LayerState coordinates) {
         this.parentCoordinates = coordinates;
         // A redraw is requested only when the offset differs from the one the last draw used.
-        if (!CampusUiKt.equalsNullSafe(this.computeOffset(), this.lastOffset)) {
+        if (!ObjectsUtil.areEqual(this.computeOffset(), this.lastOffset)) {
             FileUtilsKt.invalidate(this);
         }
     }

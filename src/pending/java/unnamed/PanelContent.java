@@ -82,7 +82,7 @@ public final class PanelContent implements Function2 {
             UpdaterAction setCompositeKeyHash = ProductionApplier.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !AppUiHelpers.objectsEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Formatting.applyIntPair(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ProductionApplier.setModifier, composed);

@@ -77,7 +77,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
         boolean shouldShowIcon = selected && selection.equals(selectedItem)
                 && (readOnly || (entry == null && (subject == null || !TextUtils2.isNotBlank((String) ((Getter) labelState).getValue()))));
 
-        boolean isDefaultLabel = AppUiHelpers.objectsEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848");
+        boolean isDefaultLabel = ObjectsUtil.areEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848");
         Modifier baseModifier = BaseModifier.INSTANCE;
 
         // A fallback label with inactive state takes this plain-text path. Any other label, or an
@@ -228,7 +228,7 @@ public final class PlanLabelRenderer implements AnalyticsLogger {
                 composer.startReplaceGroup(1604883023);
                 baseModifier = CampusUiKt.rememberOnceEffect(baseModifier, selected, composer, 6, 0);
                 composer.endReplaceGroup(false);
-            } else if (!AppUiHelpers.objectsEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848")) {
+            } else if (!ObjectsUtil.areEqual(displayLabel, "\u516c\u5f00\u57f9\u517b\u65b9\u6848")) {
                 composer.startReplaceGroup(1604887294);
                 composer.endReplaceGroup(false);
                 Modifier paddedModifier = ComposeUtils.applyDimensions(baseModifier, contentPadding);

@@ -87,7 +87,7 @@ public final class PlanarGraph {
             // The shared layers must list exactly the default layer ids, and each id must exist.
             // The page must be 5, and each layer must come from that page with the shared width
             // and height.
-            if (!AppUiHelpers.objectsEqual(sharedPageLayers.layerIds, FloorPlanDefaults.SHARED_PAGE_LAYER_IDS)) {
+            if (!ObjectsUtil.areEqual(sharedPageLayers.layerIds, FloorPlanDefaults.SHARED_PAGE_LAYER_IDS)) {
                 Logger2.throwInvalid("第 5 页共用图层无效");
                 throw null;
             }

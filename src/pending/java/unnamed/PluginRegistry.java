@@ -72,7 +72,7 @@ public final class PluginRegistry {
                 top = (String) stack.removeLast();
                 onStack.remove(top);
                 component.add(top);
-            } while (!CampusUiKt.equalsNullSafe(top, node));
+            } while (!ObjectsUtil.areEqual(top, node));
             // Only components with two or more members are reported. A single node is never
             // reported, even one that lists itself as a dependency.
             if (component.size() > 1) {
@@ -483,7 +483,7 @@ public final class PluginRegistry {
                             String instanceId = instance.getDescriptor().id;
                             PluginLogger logger = PluginLogs.logger;
                             // The instance must report the same ID it was registered under.
-                            if (!CampusUiKt.equalsNullSafe(instanceId, registeredId)) {
+                            if (!ObjectsUtil.areEqual(instanceId, registeredId)) {
                                 String message = TextJoin.concat("实例 ID ", instance.getDescriptor().id, " 与注册 ID ", registeredId,
                                         " 不一致");
                                 PluginLoadError code = PluginLoadError.INVALID_PLUGIN;

@@ -73,7 +73,7 @@ public final class PointerInputLambda implements Lambda2 {
             NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding redundant node updates.
-            if ((composer.inserting) || (!AppUiHelpers.objectsEqual(composer.rememberedValue(), keyHash))) {
+            if ((composer.inserting) || (!ObjectsUtil.areEqual(composer.rememberedValue(), keyHash))) {
                 NodeHelpers.updateCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);

@@ -72,7 +72,7 @@ public final class PortalHttpClient {
             // make the parse yield a different host, and the check below rejects it.
             String urlString = "https://jwxt.upc.edu.cn".concat(endpoint.path);
             HttpUrl url = HttpUrl.get(urlString);
-            if (!AppUiHelpers.objectsEqual(url.scheme(), "https") || !AppUiHelpers.objectsEqual(url.host(), "jwxt.upc.edu.cn")) {
+            if (!ObjectsUtil.areEqual(url.scheme(), "https") || !ObjectsUtil.areEqual(url.host(), "jwxt.upc.edu.cn")) {
                 throw new ProtocolException2(ProtocolError.PROTOCOL_ERROR);
             }
             // With no parameters, the parsed base URL is returned unchanged.

@@ -76,7 +76,7 @@ public final class PrimitiveDescriptor implements kg4 {
         }
         PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
         // Identity is serialName plus kind, and annotations play no part in equality.
-        if (this.serialName.equals(primitiveDescriptor.serialName) && AppUiHelpers.objectsEqual(this.kind, primitiveDescriptor.kind)) {
+        if (this.serialName.equals(primitiveDescriptor.serialName) && ObjectsUtil.areEqual(this.kind, primitiveDescriptor.kind)) {
             return true;
         }
         return false;

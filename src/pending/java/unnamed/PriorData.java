@@ -71,7 +71,7 @@ public final class PriorData {
         if (this != obj) {
             if (obj instanceof PriorData) {
                 PriorData priorData = (PriorData) obj;
-                if (CampusUiKt.equalsNullSafe(this.terms, priorData.terms) && this.results.equals(priorData.results) && CampusUiKt.equalsNullSafe(this.lastSyncedAtEpochMillis, priorData.lastSyncedAtEpochMillis)) {
+                if (ObjectsUtil.areEqual(this.terms, priorData.terms) && this.results.equals(priorData.results) && ObjectsUtil.areEqual(this.lastSyncedAtEpochMillis, priorData.lastSyncedAtEpochMillis)) {
                     return true;
                 }
                 return false;

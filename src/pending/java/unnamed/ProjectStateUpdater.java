@@ -46,7 +46,7 @@ public final class ProjectStateUpdater implements ValueCallback {
                 // An existing substitution is reused and only touched when the text actually
                 // differs.
                 if (substitution != null) {
-                    if (!AppUiHelpers.objectsEqual(newText, substitution.b)) {
+                    if (!ObjectsUtil.areEqual(newText, substitution.b)) {
                         substitution.b = newText;
                         fd3 layoutCache = substitution.d;
                         if (layoutCache != null) {

@@ -137,7 +137,7 @@ public final class QueryDispatcher implements ValueCallback {
                 // value is then dropped. Four values are accepted only when the query has the
                 // "sheet-v2:" prefix. Any other shape gives null. For example, query "q" with
                 // ["q", 1f, 2f, 3f, 4] becomes the viewport (1, 2, 3, 4).
-                if (values.size() == 5 && AppUiHelpers.objectsEqual(values.get(0), this.query)) {
+                if (values.size() == 5 && ObjectsUtil.areEqual(values.get(0), this.query)) {
                     values = ListUtils.drop(values, 1);
                 } else if (values.size() != 4 || !Strings.startsWith(this.query, "sheet-v2:", false)) {
                     values = null;
@@ -219,7 +219,7 @@ public final class QueryDispatcher implements ValueCallback {
                 HiddenSeatRequest request = (HiddenSeatRequest) arg;
                 // A null request, or one whose id equals the query, becomes null. Any other
                 // request passes through unchanged.
-                if (request == null || AppUiHelpers.objectsEqual(request.id, this.query)) {
+                if (request == null || ObjectsUtil.areEqual(request.id, this.query)) {
                     return null;
                 }
                 return request;

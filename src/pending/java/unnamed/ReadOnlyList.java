@@ -45,7 +45,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
                     while (own.hasNext()) {
                         Object identity = own.next();
 
-                        if (!CampusUiKt.equalsNullSafe(identity, start.next())) {
+                        if (!ObjectsUtil.areEqual(identity, start.next())) {
                             probe = false;
                             return probe;
                         }
@@ -104,7 +104,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
                 break;
             }
 
-            if (CampusUiKt.equalsNullSafe(values.next(), head)) {
+            if (ObjectsUtil.areEqual(values.next(), head)) {
                 i = index;
                 break;
             }
@@ -137,7 +137,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
             value = base.previous();
 
-        } while (!CampusUiKt.equalsNullSafe(value,
+        } while (!ObjectsUtil.areEqual(value,
                 result));
         int entry = base.nextIndex();
 

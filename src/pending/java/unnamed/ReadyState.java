@@ -20,7 +20,7 @@ public final class ReadyState implements LoadState {
                 return false;
             }
             ReadyState readyState = (ReadyState) other;
-            if (!this.snapshot.equals(readyState.snapshot) || !CampusUiKt.equalsNullSafe(this.readFailureOwner, readyState.readFailureOwner)) {
+            if (!this.snapshot.equals(readyState.snapshot) || !ObjectsUtil.areEqual(this.readFailureOwner, readyState.readFailureOwner)) {
                 return false;
             }
         }

@@ -26,7 +26,7 @@ public final class ReadyState3 implements CurriculumLoadState {
             return false;
         }
         ReadyState3 other = (ReadyState3) object;
-        if(!AppUiHelpers.objectsEqual(this.index, other.index)) {
+        if(!ObjectsUtil.areEqual(this.index, other.index)) {
             return false;
         }
         return true;

@@ -31,11 +31,11 @@ public final class ReadyState5 implements PlanState {
         if (this == o) return true;
         if (!(o instanceof ReadyState5)) return false;
         ReadyState5 it = (ReadyState5) o;
-        if (!AppUiHelpers.objectsEqual(major, it.major)) return false;
-        if (!AppUiHelpers.objectsEqual(detail, it.detail)) return false;
-        if (!AppUiHelpers.objectsEqual(collegeName, it.collegeName)) return false;
-        if (!AppUiHelpers.objectsEqual(catalog, it.catalog)) return false;
-        if (!AppUiHelpers.objectsEqual(electives, it.electives)) return false;
+        if (!ObjectsUtil.areEqual(major, it.major)) return false;
+        if (!ObjectsUtil.areEqual(detail, it.detail)) return false;
+        if (!ObjectsUtil.areEqual(collegeName, it.collegeName)) return false;
+        if (!ObjectsUtil.areEqual(catalog, it.catalog)) return false;
+        if (!ObjectsUtil.areEqual(electives, it.electives)) return false;
         return true;
     }
 

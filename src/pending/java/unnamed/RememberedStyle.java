@@ -10,7 +10,7 @@ public abstract class RememberedStyle {
     public static final RowMeasurePolicy rememberStyle(tl arrangement, VerticalBias verticalBias, xo0 composer, int i) {
         // Any non-default arrangement or bias gets its own remembered policy. The default pair
         // always gets DefaultStyle.
-        if (!arrangement.equals(wl.a) || !AppUiHelpers.objectsEqual(verticalBias, ValueKind.verticalBiasStart)) {
+        if (!arrangement.equals(wl.a) || !ObjectsUtil.areEqual(verticalBias, ValueKind.verticalBiasStart)) {
             composer.c0(-1073779616);
             // The low bit groups of i carry the caller's change state for each argument
             boolean changed = (((i & 0xe) ^ 6) > 4 && composer.f(arrangement) || (i & 6) == 4)

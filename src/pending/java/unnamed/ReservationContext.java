@@ -45,16 +45,16 @@ public final class ReservationContext {
         if (this == other) return true;
         if (!(other instanceof ReservationContext)) return false;
         ReservationContext that = (ReservationContext) other;
-        return CampusUiKt.equalsNullSafe(token, that.token)
-            && CampusUiKt.equalsNullSafe(date, that.date)
+        return ObjectsUtil.areEqual(token, that.token)
+            && ObjectsUtil.areEqual(date, that.date)
             && this.seatId.equals(that.seatId)
             && this.seatName.equals(that.seatName)
             && this.startId.equals(that.startId)
             && this.endId.equals(that.endId)
             && this.startValue.equals(that.startValue)
             && this.endValue.equals(that.endValue)
-            && CampusUiKt.equalsNullSafe(buildingId, that.buildingId)
-            && CampusUiKt.equalsNullSafe(roomId, that.roomId);
+            && ObjectsUtil.areEqual(buildingId, that.buildingId)
+            && ObjectsUtil.areEqual(roomId, that.roomId);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResizeRequest implements ValueProvider2 {
     return obj instanceof ResizeRequest
         && ((ResizeRequest) obj).width == this.width
         && ((ResizeRequest) obj).height == this.height
-        && AppUiHelpers.objectsEqual(((ResizeRequest) obj).transform, this.transform);
+        && ObjectsUtil.areEqual(((ResizeRequest) obj).transform, this.transform);
   }
 
   @Override

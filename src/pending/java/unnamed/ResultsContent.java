@@ -58,9 +58,9 @@ public final class ResultsContent implements ValueCallback {
         if (z) {
             // Initial and Loading share one loading item, so the list looks the same until a
             // result or failure arrives.
-            if (AppUiHelpers.objectsEqual(this.searchState, SearchInitial.INSTANCE) || AppUiHelpers.objectsEqual(this.searchState, SearchLoading.INSTANCE)) {
+            if (ObjectsUtil.areEqual(this.searchState, SearchInitial.INSTANCE) || ObjectsUtil.areEqual(this.searchState, SearchLoading.INSTANCE)) {
                 lazyScopeUtils.b("search_loading", "state", Dimens.SEARCH_LOADING_CONTENT);
-            } else if (AppUiHelpers.objectsEqual(this.searchState, SearchFailed.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(this.searchState, SearchFailed.INSTANCE)) {
                 lazyScopeUtils.b("search_failed", "state", new mm0(-279137873, true, new SearchFailedContent(this.onRetry, (byte) 2)));
             } else {
                 // Any search state other than the four handled ones fails the assertion and
@@ -99,9 +99,9 @@ public final class ResultsContent implements ValueCallback {
                     List list2 = coverage.buildings;
                     lazyScopeUtils.a(list2.size(), new RowBinder(new CoverageLabelFunction(coverage, (byte) 0), list2, (byte) 29), new IndexedItemMapper(new ItemLabelFunction((byte) 15), list2, (byte) 0), new mm0(802480018, true, new ItemRenderer2(list2, this.onCollegeClick, (byte) 1)));
                 }
-            } else if (AppUiHelpers.objectsEqual(this.collegeState, CollegeInitial.INSTANCE) || AppUiHelpers.objectsEqual(this.collegeState, CollegeLoading.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(this.collegeState, CollegeInitial.INSTANCE) || ObjectsUtil.areEqual(this.collegeState, CollegeLoading.INSTANCE)) {
                 lazyScopeUtils.b("college_loading", "state", Dimens.COLLEGE_LOADING_CONTENT);
-            } else if (AppUiHelpers.objectsEqual(this.collegeState, CollegeFailed.INSTANCE)) {
+            } else if (ObjectsUtil.areEqual(this.collegeState, CollegeFailed.INSTANCE)) {
                 lazyScopeUtils.b("college_failed", "state", new mm0(719291096, true, new CompositionLambda(college, this.onBack, (byte) 14)));
             } else {
                 // A college state that is not Initial, Loading, Failed or ReadyState4 fails the

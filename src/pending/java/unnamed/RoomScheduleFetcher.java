@@ -150,7 +150,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     // Each weekdays entry i must read as weekStart plus i days in
                                     // ISO form. This rejects a reply for a week other than the one
                                     // asked for.
-                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
+                                    if (!ObjectsUtil.areEqual(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
                                         PeriodParser.throwUnavailable();
                                         throw null;
                                     }
@@ -1016,7 +1016,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         Boolean active = Boolean.TRUE;
                         // The dial is synced only when initialized was already TRUE. On the first
                         // run it is null or false, so only the flag gets set.
-                        if (CampusUiKt.equalsNullSafe(wasActive, active)) {
+                        if (ObjectsUtil.areEqual(wasActive, active)) {
                             dial.select(indexed.start.getIntValue());
                             int position = indexed.current.getIntValue();
                             // 0.10471976 is 2π/60 and 1.5707964 is π/2, so each position step adds
@@ -1238,7 +1238,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     for (Object courseObject : courses) {
                                         Object course1;
                                         Object course2 = course1 = courseObject;
-                                        if (CampusUiKt.equalsNullSafe(((CourseEntry) course1).date, date)) {
+                                        if (ObjectsUtil.areEqual(((CourseEntry) course1).date, date)) {
                                             matching.add(course2);
                                         }
                                     }
@@ -1253,11 +1253,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     Map resultsForKey = (Map) resultMap.get(new Pair(keyName, keyCode));
                                     Map finalResults = resultsForKey == null ? emptyMap : resultsForKey;
                                     dayState = new DayState(date, loadState, sortedCourses, updatedAt, finalResults);
-                                } else if (CampusUiKt.equalsNullSafe(entry, EmptyDay.INSTANCE)) {
+                                } else if (ObjectsUtil.areEqual(entry, EmptyDay.INSTANCE)) {
                                     // An EmptyDay entry is shown as a read error.
                                     dayState = new DayState(date, readError);
                                 } else {
-                                    if (!CampusUiKt.equalsNullSafe(entry, MissingDay.INSTANCE)) {
+                                    if (!ObjectsUtil.areEqual(entry, MissingDay.INSTANCE)) {
                                         Failure4.noWhenBranchMatched();
                                         return null;
                                     }

@@ -448,7 +448,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                     }
                     Boolean boolVal = NumberUtils.getBooleanOrNull(num);
                     if (boolVal != null) {
-                        hasMore = CampusUiKt.equalsNullSafe(NumberUtils.getBooleanOrNull(num), true);
+                        hasMore = ObjectsUtil.areEqual(NumberUtils.getBooleanOrNull(num), true);
                     } else {
                         String content;
                         if (num instanceof JsonNull) {
@@ -474,7 +474,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                 } else {
                                     content3 = num.getContent();
                                 }
-                                if (CampusUiKt.equalsNullSafe(content3, "1")) {
+                                if (ObjectsUtil.areEqual(content3, "1")) {
                                     hasMore = true;
                                 } else {
                                     String content4;
@@ -483,7 +483,7 @@ public final class RoomSeatFetchCoroutine extends SuspendLambda implements Funct
                                     } else {
                                         content4 = num.getContent();
                                     }
-                                    if (CampusUiKt.equalsNullSafe(content4, "0")) {
+                                    if (ObjectsUtil.areEqual(content4, "0")) {
                                         hasMore = false;
                                     } else {
                                         Abort.fail("时段查询分页标记无效");

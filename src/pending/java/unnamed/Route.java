@@ -25,7 +25,7 @@ public final class Route {
             Route route = (Route) o;
             return route.address.equals(this.address)
                     && route.proxy.equals(this.proxy)
-                    && AppUiHelpers.objectsEqual(route.socketAddress, this.socketAddress);
+                    && ObjectsUtil.areEqual(route.socketAddress, this.socketAddress);
         }
         return false;
     }

@@ -27,7 +27,7 @@ public final class RouteCue {
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching Double.hashCode
         // below.
         if (Double.compare(at, other.at) != 0) return false;
-        if (!CampusUiKt.equalsNullSafe(instruction, other.instruction)) return false;
+        if (!ObjectsUtil.areEqual(instruction, other.instruction)) return false;
         if (gentle != other.gentle) return false;
         return handoff == other.handoff;
     }

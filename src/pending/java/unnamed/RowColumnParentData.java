@@ -16,7 +16,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
-        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && AppUiHelpers.objectsEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && ObjectsUtil.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     public final int hashCode() {

@@ -73,7 +73,7 @@ public final class ScaledContent implements Function2 {
                     ComposerSlot slot = FloorPlanColors.CAPTION_STYLE;
                     // The hash is written only on first insertion or when the stored value
                     // differs, which avoids redundant slot writes.
-                    if (composer2.S || !AppUiHelpers.objectsEqual(composer2.O(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !ObjectsUtil.areEqual(composer2.O(), Integer.valueOf(hashCode))) {
                         Helpers.applyIntPair(hashCode, composer2, hashCode, slot);
                     }
                     ComposerSetter.set(composer2, FloorPlanColors.LABEL_STYLE, materialized);

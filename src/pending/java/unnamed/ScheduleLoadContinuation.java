@@ -65,7 +65,7 @@ public final class ScheduleLoadContinuation extends SuspendLambda implements Fun
         ScheduleOption option = (ScheduleOption) scheduleOption.getValue();
         // The option is compared with the one held in the snapshot, so a new option triggers both
         // the reset and the week flag change.
-        boolean notReady = !CampusUiKt.equalsNullSafe(option, ((LoadSnapshot) loadState.getValue()).option);
+        boolean notReady = !ObjectsUtil.areEqual(option, ((LoadSnapshot) loadState.getValue()).option);
         // 选项变化或尚未就绪时,取消任务并重置所有相关状态
         if (((LoadSnapshot) loadState.getValue()).status != LoadStatus.READY || notReady) {
             // Tasks are cancelled before their handles are cleared, so no running job is left

@@ -285,7 +285,7 @@ public abstract class ScheduleParser {
             if (!entries.isEmpty()) {
                 for (final Object entry : entries) {
                     TermRecord termRecord = (TermRecord) entry;
-                    if (CampusUiKt.equalsNullSafe(termRecord.year, year2) && CampusUiKt.equalsNullSafe(termRecord.term, term2)) {
+                    if (ObjectsUtil.areEqual(termRecord.year, year2) && ObjectsUtil.areEqual(termRecord.term, term2)) {
                         hasCurrentEntry = true;
                         break;
                     }

@@ -46,7 +46,7 @@ public abstract class ScheduleResponseParser {
         JsonElement jsonValue2 = (JsonElement) root.get("success");
         JsonPrimitive jsonNumber = jsonValue2 instanceof JsonPrimitive ? (JsonPrimitive) jsonValue2 : null;
         // A missing, non-numeric or false success all count as a business failure.
-        if (!CampusUiKt.equalsNullSafe(jsonNumber != null ? NumberUtils.toBoolean(jsonNumber) : null, true)) {
+        if (!ObjectsUtil.areEqual(jsonNumber != null ? NumberUtils.toBoolean(jsonNumber) : null, true)) {
             throw new ScheduleException("学校返回业务失败");
         }
         // Only the presence of data is checked here; extractData additionally requires it to be an

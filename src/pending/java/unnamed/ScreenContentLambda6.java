@@ -77,7 +77,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // This is true only when the UI state belongs to the current account and is
                     // CONNECTING. For any other owner it stays false, even while a connection is
                     // in progress.
-                    boolean connecting = AppUiHelpers.objectsEqual(((GradesUiState) uiState.getValue()).owner, account) && ((GradesUiState) uiState.getValue()).connection == SyncStatus.CONNECTING;
+                    boolean connecting = ObjectsUtil.areEqual(((GradesUiState) uiState.getValue()).owner, account) && ((GradesUiState) uiState.getValue()).connection == SyncStatus.CONNECTING;
                     SessionState2 sessionState2 = (SessionState2) sessionStateState.getValue();
                     SchoolAccountReference schoolAccountReference = (SchoolAccountReference) accountState.getValue();
                     SyncEvent syncEvent = (SyncEvent) syncEventState.getValue();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                     // A failure for a different account counts as loading. For the
                                     // current account the result is failed when the flag is set,
                                     // loading while connecting, and missing otherwise.
-                                    if (!AppUiHelpers.objectsEqual(((FailedEvent) syncEvent2).account, activeAccount)) {
+                                    if (!ObjectsUtil.areEqual(((FailedEvent) syncEvent2).account, activeAccount)) {
                                         cacheState = cacheStateLoading;
                                     } else if (!booleanValue2) {
                                         if (!connecting) {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                     GradesCachedCreditSnapshot gradesCachedCreditSnapshot = syncedEvent.snapshot;
                                     // A snapshot owned by another account is never shown, and the
                                     // state stays loading.
-                                    if (AppUiHelpers.objectsEqual(gradesCachedCreditSnapshot.owner, activeAccount)) {
+                                    if (ObjectsUtil.areEqual(gradesCachedCreditSnapshot.owner, activeAccount)) {
                                         ArrayList arrayList = gradesCachedCreditSnapshot.courses;
                                         int capacity = pj0.p(arrayList, 10);
                                         ArrayList arrayList2 = new ArrayList(capacity);
@@ -163,14 +163,14 @@ public final class ScreenContentLambda6 implements Function2 {
                                         // The data is marked stale only when the flag is false and
                                         // the event came from a different account than the active
                                         // one. With the flag set, it always counts as up to date.
-                                        if (!booleanValue2 && !AppUiHelpers.objectsEqual(syncedEvent.account, activeAccount)) {
+                                        if (!booleanValue2 && !ObjectsUtil.areEqual(syncedEvent.account, activeAccount)) {
                                             upToDate = false;
                                         }
                                         cacheState = new ReadyState6(arrayList2, incomplete, upToDate);
                                     } else {
                                         cacheState = cacheStateLoading;
                                     }
-                                } else if (!AppUiHelpers.objectsEqual(((SignedOutEvent) syncEvent2).account, activeAccount)) {
+                                } else if (!ObjectsUtil.areEqual(((SignedOutEvent) syncEvent2).account, activeAccount)) {
                                     cacheState = cacheStateLoading;
                                 } else {
                                     cacheState = cacheStateFailed;

@@ -188,14 +188,14 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer2.q(false);
                     // Stage is tested against "M" and "D" separately. A null stage shows neither
                     // label.
-                    if (AppUiHelpers.objectsEqual(stage, "M")) {
+                    if (ObjectsUtil.areEqual(stage, "M")) {
                         composer2.c0(-1839525832);
                         CurriculumKt.StatusText("本研M阶段", true, composer2, 54);
                     } else {
                         composer2.c0(-1190685580);
                     }
                     composer2.q(false);
-                    if (AppUiHelpers.objectsEqual(stage, "D")) {
+                    if (ObjectsUtil.areEqual(stage, "D")) {
                         composer2.c0(-1839523304);
                         CurriculumKt.StatusText("本研D阶段", true, composer2, 54);
                     } else {

@@ -73,7 +73,7 @@ class SearchJob(
                 stepValue = step.get()
 
                 // Skip when this exact key already produced the Loading list being shown.
-                if (AppUiHelpers.objectsEqual(inputState.value as ValuePair?, key) && (previousState.value as ResultState?) is ResultState.Loading) {
+                if (ObjectsUtil.areEqual(inputState.value as ValuePair?, key) && (previousState.value as ResultState?) is ResultState.Loading) {
                     return done
                 }
 

@@ -77,9 +77,9 @@ public final class SearchListLambdas implements ValueCallback  {
                 // follows the college search, and no status row is added if collegeInfo is null.
                 if (isLatestVersion) {
                     // Idle and loading both show the same loading row.
-                    if (AppUiHelpers.objectsEqual(searchState, SearchIdle.INSTANCE) || AppUiHelpers.objectsEqual(searchState, SearchLoading.INSTANCE)) {
+                    if (ObjectsUtil.areEqual(searchState, SearchIdle.INSTANCE) || ObjectsUtil.areEqual(searchState, SearchLoading.INSTANCE)) {
                         LazyColumn.item("search_loading", "status", ModifierKt.searchLoadingContent);
-                    } else if (AppUiHelpers.objectsEqual(searchState, SearchError.INSTANCE)) {
+                    } else if (ObjectsUtil.areEqual(searchState, SearchError.INSTANCE)) {
                         ActionContent retryContent = new ActionContent(onRetryBanner,(byte)4);
                         LazyColumn.item("search_error", "status", new ComposableLambda(-865305525, true,retryContent));
                     } else if (searchState instanceof SearchSuccess) {
@@ -96,9 +96,9 @@ public final class SearchListLambdas implements ValueCallback  {
                     if (collegeInfo.indexType() == IndexType.LINK_ONLY) {
                         CourseScreenRenderer linkContent = new CourseScreenRenderer(collegeInfo,onNavigateToCollege,schoolInfo,false,(byte)17);
                         LazyColumn.item("college_link", "college_link", new ComposableLambda(1270581192, true,linkContent));
-                    } else if (AppUiHelpers.objectsEqual(collegeSearchState, CollegeSearchIdle.INSTANCE) || AppUiHelpers.objectsEqual(collegeSearchState, CollegeSearchLoading.INSTANCE)) {
+                    } else if (ObjectsUtil.areEqual(collegeSearchState, CollegeSearchIdle.INSTANCE) || ObjectsUtil.areEqual(collegeSearchState, CollegeSearchLoading.INSTANCE)) {
                         LazyColumn.item("college_loading", "status", ModifierKt.collegeLoadingContent);
-                    } else if (AppUiHelpers.objectsEqual(collegeSearchState, CollegeSearchError.INSTANCE)) {
+                    } else if (ObjectsUtil.areEqual(collegeSearchState, CollegeSearchError.INSTANCE)) {
                         CompositionLambda errorContent = new CompositionLambda(collegeInfo,onRetryCollege,(byte)20);
                         LazyColumn.item("college_error", "status", new ComposableLambda(-1429961378, true,errorContent));
                     } else if (collegeSearchState instanceof CollegeSearchSuccess) {

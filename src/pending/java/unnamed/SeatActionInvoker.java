@@ -70,7 +70,7 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                     // A null reservation, or one for another slot, makes this case do nothing.
                     ActiveReservation reservation = viewModel.getUiState().activeReservation;
                     // 仅当预约仍对应当前时段时处理
-                    if (reservation != null && AppUiHelpers.objectsEqual(reservation.slotKey, SeatStateUtils.currentSlotKey(viewModel.getUiState()))) {
+                    if (reservation != null && ObjectsUtil.areEqual(reservation.slotKey, SeatStateUtils.currentSlotKey(viewModel.getUiState()))) {
                         // A confirmable reservation is confirmed. Otherwise the same key removes
                         // the timed reservation.
                         if (reservation.confirmable) {

@@ -459,7 +459,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
                     for (ParsedField field : (Iterable<ParsedField>) fieldOptions) {
                         // A field is marked selected only when its id equals selectedId. That
                         // field alone gets the selected icon.
-                        boolean selected = AppUiHelpers.objectsEqual(field.id, selectedId);
+                        boolean selected = ObjectsUtil.areEqual(field.id, selectedId);
                         // The displayed label is chosen from the field name and fallbackLabel.
                         String label = SchoolComposablesKt.pickFilterLabel(field.name, fallbackLabel);
                         ComposableLambda leadingIcon = selected ? Composables.selectedIcon : null;

@@ -105,7 +105,7 @@ public final class SectionLambda implements Function2 {
                     Geometry.update(composer2, setLocals, columnLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer2.inserting || !CampusUiKt.equalsNullSafe(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), i)) {
                         LocaleUtils.applyKeyHash(i, composer2, i, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -127,7 +127,7 @@ public final class SectionLambda implements Function2 {
                     }
                     Geometry.update(composer2, setMeasureRule, rowRule);
                     Geometry.update(composer2, setLocals, rowLocals);
-                    if (composer2.inserting || !CampusUiKt.equalsNullSafe(composer2.rememberedValue(), iR2)) {
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), iR2)) {
                         LocaleUtils.applyKeyHash(iR2, composer2, iR2, setKeyHash);
                     }
                     Geometry.update(composer2, setModifier, materializedRow);

@@ -248,8 +248,8 @@ public final class SessionCleanupCoroutine extends p85 implements SuspendFunctio
                                  // Abandons only a session whose installer and target package both
                                  // equal this app's package, and whose id and token still pass
                                  // isSessionValid.
-                                 if (info != null && CampusUiKt.equalsNullSafe(info.getInstallerPackageName(), ((Context)manager.context).getPackageName())
-                                       && CampusUiKt.equalsNullSafe(info.getAppPackageName(), ((Context)manager.context).getPackageName())
+                                 if (info != null && ObjectsUtil.areEqual(info.getInstallerPackageName(), ((Context)manager.context).getPackageName())
+                                       && ObjectsUtil.areEqual(info.getAppPackageName(), ((Context)manager.context).getPackageName())
                                        && manager.isSessionValid(sessionId, token)) {
                                     Object abandonResult;
                                     try {

@@ -52,7 +52,7 @@ public final class SessionCookieJar implements CookieJar {
     public final synchronized List loadForRequest(HttpUrl httpUrl) {
         // Non-https requests and other hosts get an empty list; expired cookies are filtered out
         // here but stay stored.
-        if (AppUiHelpers.objectsEqual(httpUrl.scheme, "https") && AppUiHelpers.objectsEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "dekt.upc.edu.cn")) {
             ArrayList arrayList = this.cookies;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
@@ -71,13 +71,13 @@ public final class SessionCookieJar implements CookieJar {
 
     @Override
     public final synchronized void saveFromResponse(HttpUrl httpUrl, List list) {
-        if (AppUiHelpers.objectsEqual(httpUrl.scheme, "https") && AppUiHelpers.objectsEqual(httpUrl.host, "dekt.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(httpUrl.scheme, "https") && ObjectsUtil.areEqual(httpUrl.host, "dekt.upc.edu.cn")) {
             ArrayList arrayList = new ArrayList();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Cookies for any other domain are dropped.
-                if (AppUiHelpers.objectsEqual(((Event) next).domain, "dekt.upc.edu.cn")) {
+                if (ObjectsUtil.areEqual(((Event) next).domain, "dekt.upc.edu.cn")) {
                     arrayList.add(next);
                 }
             }

@@ -42,7 +42,7 @@ public abstract class ShaderBrush extends Brush {
          context.setColor(black);
       }
 
-      if (!CampusUiKt.equalsNullSafe(context.shader, shaderHolder != null ? (Shader) shaderHolder.value : null)) {
+      if (!ObjectsUtil.areEqual(context.shader, shaderHolder != null ? (Shader) shaderHolder.value : null)) {
          context.setShader(shaderHolder != null ? (Shader) shaderHolder.value : null);
       }
 

@@ -144,17 +144,17 @@ public final class ShiguangState {
                 if (accountEpoch == ((ShiguangState) other).accountEpoch) {
                     if (accountAvailable == ((ShiguangState) other).accountAvailable) {
                         if (tab == ((ShiguangState) other).tab) {
-                            if (CampusUiKt.equalsNullSafe(keyword, ((ShiguangState) other).keyword)) {
-                                if (CampusUiKt.equalsNullSafe(activities, ((ShiguangState) other).activities)) {
-                                    if (CampusUiKt.equalsNullSafe(participations, ((ShiguangState) other).participations)) {
-                                        if (CampusUiKt.equalsNullSafe(summary, ((ShiguangState) other).summary)) {
-                                            if (CampusUiKt.equalsNullSafe(selected, ((ShiguangState) other).selected)) {
-                                                if (CampusUiKt.equalsNullSafe(detail, ((ShiguangState) other).detail)) {
+                            if (ObjectsUtil.areEqual(keyword, ((ShiguangState) other).keyword)) {
+                                if (ObjectsUtil.areEqual(activities, ((ShiguangState) other).activities)) {
+                                    if (ObjectsUtil.areEqual(participations, ((ShiguangState) other).participations)) {
+                                        if (ObjectsUtil.areEqual(summary, ((ShiguangState) other).summary)) {
+                                            if (ObjectsUtil.areEqual(selected, ((ShiguangState) other).selected)) {
+                                                if (ObjectsUtil.areEqual(detail, ((ShiguangState) other).detail)) {
                                                     if (busy == ((ShiguangState) other).busy) {
                                                         if (error == ((ShiguangState) other).error) {
                                                             if (identityVerified == ((ShiguangState) other).identityVerified) {
                                                                 if (interactionRequired == ((ShiguangState) other).interactionRequired) {
-                                                                    if (CampusUiKt.equalsNullSafe(interactiveAttempt, ((ShiguangState) other).interactiveAttempt)) {
+                                                                    if (ObjectsUtil.areEqual(interactiveAttempt, ((ShiguangState) other).interactiveAttempt)) {
                                                                         return true;
                                                                     }
                                                                 }

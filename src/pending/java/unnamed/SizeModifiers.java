@@ -178,9 +178,9 @@ public abstract class SizeModifiers {
         // shared verticalTopWrap is picked.
         gq alignment = m5.p;
         tg6 element;
-        if (CampusUiKt.equalsNullSafe(alignment, m5.p)) {
+        if (ObjectsUtil.areEqual(alignment, m5.p)) {
             element = verticalTopWrap;
-        } else if (CampusUiKt.equalsNullSafe(alignment, m5.o)) {
+        } else if (ObjectsUtil.areEqual(alignment, m5.o)) {
             element = verticalBottomWrap;
         } else {
             element = new tg6(zd1.Vertical,
@@ -216,9 +216,9 @@ public abstract class SizeModifiers {
         // shared horizontalStartWrap is picked.
         fq alignment = m5.s;
         tg6 element;
-        if (CampusUiKt.equalsNullSafe(alignment, m5.s)) {
+        if (ObjectsUtil.areEqual(alignment, m5.s)) {
             element = horizontalStartWrap;
-        } else if (CampusUiKt.equalsNullSafe(alignment, m5.r)) {
+        } else if (ObjectsUtil.areEqual(alignment, m5.r)) {
             element = horizontalEndWrap;
         } else {
             element = new tg6(zd1.Horizontal,

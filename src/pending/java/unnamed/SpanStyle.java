@@ -62,31 +62,31 @@ public final class SpanStyle implements StyleAnnotation {
         if (!TextUnitKt.isEqual(fontSize, other.fontSize)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(fontWeight, other.fontWeight)) {
+        if (!ObjectsUtil.areEqual(fontWeight, other.fontWeight)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(fontStyle, other.fontStyle)) {
+        if (!ObjectsUtil.areEqual(fontStyle, other.fontStyle)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(fontSynthesis, other.fontSynthesis)) {
+        if (!ObjectsUtil.areEqual(fontSynthesis, other.fontSynthesis)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(fontFamily, other.fontFamily)) {
+        if (!ObjectsUtil.areEqual(fontFamily, other.fontFamily)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(fontFeatureSettings, other.fontFeatureSettings)) {
+        if (!ObjectsUtil.areEqual(fontFeatureSettings, other.fontFeatureSettings)) {
             return false;
         }
         if (!TextUnitKt.isEqual(letterSpacing, other.letterSpacing)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(baselineShift, other.baselineShift)) {
+        if (!ObjectsUtil.areEqual(baselineShift, other.baselineShift)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(textGeometricTransform, other.textGeometricTransform)) {
+        if (!ObjectsUtil.areEqual(textGeometricTransform, other.textGeometricTransform)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(localeList, other.localeList)) {
+        if (!ObjectsUtil.areEqual(localeList, other.localeList)) {
             return false;
         }
         long otherBackground = other.background;
@@ -95,23 +95,23 @@ public final class SpanStyle implements StyleAnnotation {
         if (!ColorUtils.colorsEqual(background, otherBackground)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(platformStyle, other.platformStyle)) {
+        if (!ObjectsUtil.areEqual(platformStyle, other.platformStyle)) {
             return false;
         }
         return true;
     }
 
     public final boolean equalsDecorationAttributes(SpanStyle other) {
-        if (!AppUiHelpers.objectsEqual(foreground, other.foreground)) {
+        if (!ObjectsUtil.areEqual(foreground, other.foreground)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(textDecoration, other.textDecoration)) {
+        if (!ObjectsUtil.areEqual(textDecoration, other.textDecoration)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(shadow, other.shadow)) {
+        if (!ObjectsUtil.areEqual(shadow, other.shadow)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(drawStyle, other.drawStyle)) {
+        if (!ObjectsUtil.areEqual(drawStyle, other.drawStyle)) {
             return false;
         }
         return true;

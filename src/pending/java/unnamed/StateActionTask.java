@@ -129,7 +129,7 @@ public final class StateActionTask implements Clock2 {
                if (month != null) {
                   // The month only counts while the stored identity still matches.
                   if ((SchoolStudentIdentity) currentIdentity.getValue() == null
-                     || !AppUiHelpers.objectsEqual(
+                     || !ObjectsUtil.areEqual(
                         (SchoolStudentIdentity) currentIdentity.getValue(), identity == null ? fallbackIdentity : identity
                      )) {
                      month = null;

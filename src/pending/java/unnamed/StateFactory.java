@@ -70,7 +70,7 @@ public final class StateFactory implements Clock2 {
                             engine.loadedSignal.signal();
                             // The commit proceeds only if the key, sequence and entry version are
                             // unchanged and the engine is still usable.
-                            if (AppUiHelpers.objectsEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
+                            if (ObjectsUtil.areEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
                                     && ((Number) engine.currentEntry().second).longValue() == entryVersion
                                     && !engine.closed && !engine.source.isUnavailable()) {
                                 engine.commitSignal.signal();

@@ -333,7 +333,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
               // second state always takes the new text; the first takes it only under that
               // condition.
               if ((String) secondState.getValue() == null || (String) ((MutableStateHolder) arg1).getValue() == null
-                  && AppUiHelpers.objectsEqual((String) firstState.getValue(), (String) secondState.getValue())) {
+                  && ObjectsUtil.areEqual((String) firstState.getValue(), (String) secondState.getValue())) {
                 firstState.setValue(text);
               }
               secondState.setValue(text);
@@ -349,7 +349,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           CompositionKey2 localAccount = SchoolComposablesKt.LocalAccount;
           // Cancels the account's job only if all of these hold: the flag is true, the account id
           // equals arg1, the account is linked, and the save job is active.
-          if ((Boolean) state.getValue() && account != null && AppUiHelpers.objectsEqual(account.accountId, (String) arg1) && account.linked
+          if ((Boolean) state.getValue() && account != null && ObjectsUtil.areEqual(account.accountId, (String) arg1) && account.linked
               && SaveJob.isActive((SaveJob) arg2)) {
             account.job.cancel();
           }
@@ -367,7 +367,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           if (((MutableStateHolder) arg3).getValue() == null) {
             Iterable value = (List) stateHolder.getValue();
             if (value != null) {
-              if (!AppUiHelpers.objectsEqual(items, value)) {
+              if (!ObjectsUtil.areEqual(items, value)) {
                 HashSet set = new HashSet<>();
                 for (Object item : items) {
                   set.add(keyFn.invoke(item));

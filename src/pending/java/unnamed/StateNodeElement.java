@@ -18,7 +18,7 @@ final class StateNodeElement extends NodeElement5 {
          return false;
       } else {
          ButtonColors otherValue = ((StateNodeElement)other).value;
-         if(!AppUiHelpers.objectsEqual(this.value, otherValue)) {
+         if(!ObjectsUtil.areEqual(this.value, otherValue)) {
             return false;
          } else {
             return true;

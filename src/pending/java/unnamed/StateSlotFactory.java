@@ -44,7 +44,7 @@ public abstract class StateSlotFactory {
             } else {
                 Object requestedValue = request.getEffectiveValue();
                 FixedValueSlot existingLazySlot = (FixedValueSlot) existingSlot;
-                if (AppUiHelpers.objectsEqual(requestedValue, existingLazySlot.value)) {
+                if (ObjectsUtil.areEqual(requestedValue, existingLazySlot.value)) {
                     result = existingLazySlot; // Assigned lazy slot
                 }
             }

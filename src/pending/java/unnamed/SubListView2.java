@@ -116,7 +116,7 @@ public final class SubListView2 implements List, Stateful {
         Iterator iterator = MathUtils.indexRange(start, (this.size + start)).iterator();
         while (((IntStepIterator) iterator).hasMore) {
             int position = ((PrimitiveIntIterator) iterator).nextInt();
-            if (AppUiHelpers.objectsEqual(element, this.list.get(position))) {
+            if (ObjectsUtil.areEqual(element, this.list.get(position))) {
                 return (position - start);
             }
         }
@@ -144,7 +144,7 @@ public final class SubListView2 implements List, Stateful {
             if (position < start) {
                 break;
             }
-            if (AppUiHelpers.objectsEqual(element, this.list.get(position))) {
+            if (ObjectsUtil.areEqual(element, this.list.get(position))) {
                 return (position - start);
             }
         }
@@ -225,7 +225,7 @@ public final class SubListView2 implements List, Stateful {
             builder.subList(start, end).retainAll(elements);
             PersistentItems updated = builder.build();
             // Nothing was filtered out, so the loop ends without writing.
-            if (AppUiHelpers.objectsEqual(updated, current)) {
+            if (ObjectsUtil.areEqual(updated, current)) {
                 break;
             }
             LinkedSnapshot head = target.head;

@@ -40,11 +40,11 @@ public final class SummaryFormatter implements ly1 {
                 uq5 cookie = (uq5) arg;
                 String str = "portal.campus.example";
                 cookie.getClass();
-                return AppUiHelpers.objectsEqual(cookie.domain, str);
+                return ObjectsUtil.areEqual(cookie.domain, str);
             case 6:
                 String str2 = "portal.campus.example";
                 ((Event) arg).getClass();
-                return AppUiHelpers.objectsEqual(((Event) arg).d, str2);
+                return ObjectsUtil.areEqual(((Event) arg).d, str2);
             case 7:
             case 8:
                 arg.getClass();
@@ -63,7 +63,7 @@ public final class SummaryFormatter implements ly1 {
                 arg.getClass();
                 // True only when the domain matches and c is later than the current time in
                 // milliseconds.
-                if (AppUiHelpers.objectsEqual(((Event) arg).d, "credits.campus.example") && ((Event) arg).c > System.currentTimeMillis()) {
+                if (ObjectsUtil.areEqual(((Event) arg).d, "credits.campus.example") && ((Event) arg).c > System.currentTimeMillis()) {
                     e = true;
                     break;
                 }

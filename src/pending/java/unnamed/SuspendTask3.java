@@ -258,7 +258,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!AppUiHelpers.objectsEqual(((ScheduleMode) found).name(), (String) target.getValue()));
+                        } while (!ObjectsUtil.areEqual(((ScheduleMode) found).name(), (String) target.getValue()));
                         ScheduleMode mode = (ScheduleMode) found;
                         if (mode != null) {
                             StateHolder2 holder = (StateHolder2) this.secondArg;
@@ -334,7 +334,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                         Modifier owner = (Modifier) this.payload;
                         Object current = owner.tracker.current();
                         MutableBooleanState activePage = owner.activePage;
-                        if (AppUiHelpers.objectsEqual(current, activePage.getValue()) && (controller.g() == null || AppUiHelpers.objectsEqual(activePage.getValue(), controller.g()))) {
+                        if (ObjectsUtil.areEqual(current, activePage.getValue()) && (controller.g() == null || ObjectsUtil.areEqual(activePage.getValue(), controller.g()))) {
                             Iterable items = (List) ((MutableState3) this.thirdArg).getValue();
                             pg3 navigator = (yn0) this.fourthArg;
                             for (PageStatus page : (Iterable<PageStatus>) items) {
@@ -342,7 +342,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                             }
                             LinkedHashMap toRemove = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) seats.entrySet()) {
-                                if (!AppUiHelpers.objectsEqual(entry.getKey(), ((PageStatus) activePage.getValue()).id)) {
+                                if (!ObjectsUtil.areEqual(entry.getKey(), ((PageStatus) activePage.getValue()).id)) {
                                     toRemove.put(entry.getKey(), entry.getValue());
                                 }
                             }

@@ -48,7 +48,7 @@ public final class TabSelectionContent implements ActionInvoker5 {
                 break;
             }
             element = iterator.next();
-        } while (!AppUiHelpers.objectsEqual(((ScheduleMode) element).name(), name));
+        } while (!ObjectsUtil.areEqual(((ScheduleMode) element).name(), name));
         // mode is null when no ScheduleMode entry's name() matches the key.
         ScheduleMode mode = (ScheduleMode) element;
         ScheduleMode selectedTab = this.selectedTab;

@@ -213,7 +213,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                     while (it.hasNext()) {
                         ValueKey valueKey2 = (ValueKey) it.next();
                         ValueKey current = navController.getCurrent();
-                        if (AppUiHelpers.objectsEqual(valueKey2, current != null ? current.key : null)) {
+                        if (ObjectsUtil.areEqual(valueKey2, current != null ? current.key : null)) {
                             return unit;
                         }
                     }

@@ -43,7 +43,7 @@ public final class TermTimetable {
             TermTimetable jwxtTermTimetable = (TermTimetable) obj;
             // All nine fields take part, and lists compare element by element in order. Two
             // timetables that differ only in isExplicitEmpty are not equal.
-            return this.terms.equals(jwxtTermTimetable.terms) && this.weeks.equals(jwxtTermTimetable.weeks) && AppUiHelpers.objectsEqual(this.selectedTerm, jwxtTermTimetable.selectedTerm) && AppUiHelpers.objectsEqual(this.selectedWeek, jwxtTermTimetable.selectedWeek) && this.weekdayHeaders.equals(jwxtTermTimetable.weekdayHeaders) && this.gridRows.equals(jwxtTermTimetable.gridRows) && this.unscheduledCourses.equals(jwxtTermTimetable.unscheduledCourses) && this.scheduledCourses.equals(jwxtTermTimetable.scheduledCourses) && this.isExplicitEmpty == jwxtTermTimetable.isExplicitEmpty;
+            return this.terms.equals(jwxtTermTimetable.terms) && this.weeks.equals(jwxtTermTimetable.weeks) && ObjectsUtil.areEqual(this.selectedTerm, jwxtTermTimetable.selectedTerm) && ObjectsUtil.areEqual(this.selectedWeek, jwxtTermTimetable.selectedWeek) && this.weekdayHeaders.equals(jwxtTermTimetable.weekdayHeaders) && this.gridRows.equals(jwxtTermTimetable.gridRows) && this.unscheduledCourses.equals(jwxtTermTimetable.unscheduledCourses) && this.scheduledCourses.equals(jwxtTermTimetable.scheduledCourses) && this.isExplicitEmpty == jwxtTermTimetable.isExplicitEmpty;
         }
         return false;
     }

@@ -28,7 +28,7 @@ public final class TextClassificationMenu {
     */
    public final boolean buildMenu(Menu menu) {
       MenuModel model = (MenuModel) this.menuProvider.provide();
-      if (AppUiHelpers.objectsEqual(model, null)) {
+      if (ObjectsUtil.areEqual(model, null)) {
          return false;
       } else {
          menu.clear();

@@ -31,7 +31,7 @@ public final class TextClassificationMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         TextContextMenu contextMenu = (TextContextMenu) this.menuSupplier.get();
-        if (CampusUiKt.equalsNullSafe(contextMenu, null)) {
+        if (ObjectsUtil.areEqual(contextMenu, null)) {
             return false;
         }
         // Clearing first keeps repeated calls from stacking items.

@@ -24,13 +24,13 @@ public final class TextClassificationResult {
             return false;
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-        if (!AppUiHelpers.objectsEqual(this.text, textClassificationResult.text)) {
+        if (!ObjectsUtil.areEqual(this.text, textClassificationResult.text)) {
             return false;
         }
         if (!n25.b(this.selection, textClassificationResult.selection)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.textClassification, textClassificationResult.textClassification)) {
+        if (!ObjectsUtil.areEqual(this.textClassification, textClassificationResult.textClassification)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class TextComposable implements TwoArgFunction {
          SlotUpdater updater = ComposeKeys.updater;
          // Writes the key hash only on insert or when the stored slot differs, which avoids
          // redundant group updates.
-         if (composer.inserting || !CampusUiKt.equalsNullSafe(composer.nextSlot(), keyHash)) {
+         if (composer.inserting || !ObjectsUtil.areEqual(composer.nextSlot(), keyHash)) {
             LocaleUtils.updateGroup(keyHash, composer, keyHash, updater);
          }
 

@@ -54,7 +54,7 @@ public final class TextInputSession implements TextInputHandler {
         long newSelection = newValue.selection;
         // This must be computed before currentValue is overwritten, because it compares against
         // the old value.
-        boolean selectionChanged = !TextSpan.sameRange(oldSelection, newSelection) || !CampusUiKt.equalsNullSafe(session.currentValue.composition, newValue.composition);
+        boolean selectionChanged = !TextSpan.sameRange(oldSelection, newSelection) || !ObjectsUtil.areEqual(session.currentValue.composition, newValue.composition);
         session.currentValue = newValue;
         int connectionCount = session.connections.size();
         // Cleared weak references are skipped. Every live connection gets the new value.
@@ -75,7 +75,7 @@ public final class TextInputSession implements TextInputHandler {
         }
         // With an equal value, only selection or composition can have moved. The input method gets
         // updateSelection, with -1 when there is no composition.
-        if (CampusUiKt.equalsNullSafe(value, newValue)) {
+        if (ObjectsUtil.areEqual(value, newValue)) {
             if (selectionChanged) {
                 InputMethodHost host = session.host;
                 int start = TextSpan.startOf(newSelection);
@@ -90,7 +90,7 @@ public final class TextInputSession implements TextInputHandler {
         }
         if (value != null) {
             // A different text or composition requires the input method to restart.
-            if (!CampusUiKt.equalsNullSafe(value.text.content, newValue.text.content) || (TextSpan.sameRange(value.selection, newSelection) && !CampusUiKt.equalsNullSafe(value.composition, newValue.composition))) {
+            if (!ObjectsUtil.areEqual(value.text.content, newValue.text.content) || (TextSpan.sameRange(value.selection, newSelection) && !ObjectsUtil.areEqual(value.composition, newValue.composition))) {
                 InputMethodHost host2 = session.host;
                 host2.getInputMethodManager().restartInput((View) host2.primary);
                 return;

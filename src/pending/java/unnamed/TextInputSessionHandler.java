@@ -99,7 +99,7 @@ implements LayoutListener {
         // Compared before currentValue is overwritten, because after the assignment the comparison
         // would always report no change.
         boolean selectionEqual = n25.equals2(session.currentValue.selection, value.selection);
-        int changed = selectionEqual && AppUiHelpers.objectsEqual(session.currentValue.composition, value.composition) ? 0 : 1;
+        int changed = selectionEqual && ObjectsUtil.areEqual(session.currentValue.composition, value.composition) ? 0 : 1;
         session.currentValue = value;
         int size = session.sessions.size();
         for (int i = 0; i < size; ++i) {
@@ -118,7 +118,7 @@ implements LayoutListener {
             cursorAnchorUpdater.innerBounds = null;
             cursorAnchorUpdater.outerBounds = null;
         }
-        boolean bl = AppUiHelpers.objectsEqual(previousValue, value);
+        boolean bl = ObjectsUtil.areEqual(previousValue, value);
         // With an unchanged value the input method only hears about a selection or composition
         // change, never a restart.
         if (bl) {
@@ -133,7 +133,7 @@ implements LayoutListener {
                 int compositionEnd = composition != null ? n25.getMax(composition.packedValue) : -1;
                 campusClient.getInputMethodManager().updateSelection((View)campusClient.view, min, max, compositionStart, compositionEnd);
             }
-        } else if (previousValue != null && (!AppUiHelpers.objectsEqual(previousValue.annotatedString.text, value.annotatedString.text) || n25.equals2(previousValue.selection, value.selection) && !AppUiHelpers.objectsEqual(previousValue.composition, value.composition))) {
+        } else if (previousValue != null && (!ObjectsUtil.areEqual(previousValue.annotatedString.text, value.annotatedString.text) || n25.equals2(previousValue.selection, value.selection) && !ObjectsUtil.areEqual(previousValue.composition, value.composition))) {
             // Changed text, or a composition change with an unchanged selection, restarts input
             // instead of sending incremental updates.
             CampusClient campusClient = session.inputMethod;

@@ -53,7 +53,7 @@ public final class TextLayoutFactory {
             SizeValue cached = null;
             if (primary != null) {
                 cached = (SizeValue) primary.get(key);
-            } else if (AppUiHelpers.objectsEqual((CacheKey) cache.secondary, key)) {
+            } else if (ObjectsUtil.areEqual((CacheKey) cache.secondary, key)) {
                 cached = (SizeValue) cache.tertiary;
             }
 

@@ -32,7 +32,7 @@ public final class TimetableCourseBlock {
             return false;
         }
         TimetableCourseBlock timetableCourseBlock = (TimetableCourseBlock) obj;
-        return this.courseName.equals(timetableCourseBlock.courseName) && AppUiHelpers.objectsEqual(this.teacher, timetableCourseBlock.teacher) && AppUiHelpers.objectsEqual(this.weeksAndSections, timetableCourseBlock.weeksAndSections) && AppUiHelpers.objectsEqual(this.classroom, timetableCourseBlock.classroom) && this.isExperiment == timetableCourseBlock.isExperiment;
+        return this.courseName.equals(timetableCourseBlock.courseName) && ObjectsUtil.areEqual(this.teacher, timetableCourseBlock.teacher) && ObjectsUtil.areEqual(this.weeksAndSections, timetableCourseBlock.weeksAndSections) && ObjectsUtil.areEqual(this.classroom, timetableCourseBlock.classroom) && this.isExperiment == timetableCourseBlock.isExperiment;
     }
 
     public final int hashCode() {

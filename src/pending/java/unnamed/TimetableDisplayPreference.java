@@ -25,7 +25,7 @@ public final class TimetableDisplayPreference {
         if (this.mode != that.mode) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.onModeChange, that.onModeChange)) {
+        if (!ObjectsUtil.areEqual(this.onModeChange, that.onModeChange)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class TimetableHomeWeekSnapshot {
             TimetableHomeDay day1 = (TimetableHomeDay) day.b;
             // Index i must be weekStart plus i days, e.g. for a week starting on the 5th, index 3
             // must be the 8th.
-            if (!AppUiHelpers.objectsEqual(day1.localDate, DateFormatter.weekStart(this.localDate).plusDays(dayIndex))) {
+            if (!ObjectsUtil.areEqual(day1.localDate, DateFormatter.weekStart(this.localDate).plusDays(dayIndex))) {
                 Logger2.failRequirement("首页日期必须按上海日期连续排列");
                 throw null;
             }
@@ -81,7 +81,7 @@ public final class TimetableHomeWeekSnapshot {
     public final TimetableHomeDay findDay(LocalDate localDate) {
         localDate.getClass();
         for (Object next : this.days) {
-            if (AppUiHelpers.objectsEqual(((TimetableHomeDay) next).localDate, localDate)) {
+            if (ObjectsUtil.areEqual(((TimetableHomeDay) next).localDate, localDate)) {
                 return (TimetableHomeDay) next;
             }
         }
@@ -97,19 +97,19 @@ public final class TimetableHomeWeekSnapshot {
             return false;
         }
         TimetableHomeWeekSnapshot weekSnapshot = (TimetableHomeWeekSnapshot) obj;
-        if (!AppUiHelpers.objectsEqual(this.localDate, weekSnapshot.localDate)) {
+        if (!ObjectsUtil.areEqual(this.localDate, weekSnapshot.localDate)) {
             return false;
         }
         if (this.accountEpoch != weekSnapshot.accountEpoch) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.days, weekSnapshot.days)) {
+        if (!ObjectsUtil.areEqual(this.days, weekSnapshot.days)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.cacheReadGeneration, weekSnapshot.cacheReadGeneration)) {
+        if (!ObjectsUtil.areEqual(this.cacheReadGeneration, weekSnapshot.cacheReadGeneration)) {
             return false;
         }
-        return AppUiHelpers.objectsEqual(this.cacheRevision, weekSnapshot.cacheRevision);
+        return ObjectsUtil.areEqual(this.cacheRevision, weekSnapshot.cacheRevision);
     }
 
     @Override

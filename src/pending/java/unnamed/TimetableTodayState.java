@@ -62,15 +62,15 @@ public final class TimetableTodayState {
             return false;
         }
         TimetableTodayState timetableTodayState = (TimetableTodayState) obj;
-        if (this.accountEpoch != timetableTodayState.accountEpoch || this.accountSavedUnverified != timetableTodayState.accountSavedUnverified || this.accountBlocked != timetableTodayState.accountBlocked || !AppUiHelpers.objectsEqual(this.today, timetableTodayState.today)) {
+        if (this.accountEpoch != timetableTodayState.accountEpoch || this.accountSavedUnverified != timetableTodayState.accountSavedUnverified || this.accountBlocked != timetableTodayState.accountBlocked || !ObjectsUtil.areEqual(this.today, timetableTodayState.today)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.todayMeetings, timetableTodayState.todayMeetings)) {
+        if (!ObjectsUtil.areEqual(this.todayMeetings, timetableTodayState.todayMeetings)) {
             return false;
         }
         Map map = this.todayCourseColorSlots;
         Map map2 = timetableTodayState.todayCourseColorSlots;
-        return AppUiHelpers.objectsEqual(map, map2) && this.todayState == timetableTodayState.todayState && AppUiHelpers.objectsEqual(this.todayMessage, timetableTodayState.todayMessage) && this.todayLoaded == timetableTodayState.todayLoaded && AppUiHelpers.objectsEqual(this.todayFetchedAtEpochMillis, timetableTodayState.todayFetchedAtEpochMillis);
+        return ObjectsUtil.areEqual(map, map2) && this.todayState == timetableTodayState.todayState && ObjectsUtil.areEqual(this.todayMessage, timetableTodayState.todayMessage) && this.todayLoaded == timetableTodayState.todayLoaded && ObjectsUtil.areEqual(this.todayFetchedAtEpochMillis, timetableTodayState.todayFetchedAtEpochMillis);
     }
 
     @Override

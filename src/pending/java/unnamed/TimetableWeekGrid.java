@@ -417,7 +417,7 @@ public final class TimetableWeekGrid implements Callback3 {
                 headerIndex++;
                 LocalDate localDate = (LocalDate) dateObj;
                 // The header is current when its date equals the date in dateRangeState.
-                boolean isCurrent = AppUiHelpers.objectsEqual(localDate, (LocalDate) this.$dateRangeState.getValue());
+                boolean isCurrent = ObjectsUtil.areEqual(localDate, (LocalDate) this.$dateRangeState.getValue());
                 boolean isKnown = weekData.knownDates.contains(localDate);
                 boolean isSelected = this.$selectedDates.contains(localDate);
                 ValueCallback valueCallback = this.$onDayLongClick;

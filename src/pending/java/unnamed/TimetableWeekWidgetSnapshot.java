@@ -55,7 +55,7 @@ public final class TimetableWeekWidgetSnapshot {
                 int i = ye2Var.a;
                 // For example, the entry at index 3 must be dated weekStart plus 3 days, the
                 // Wednesday.
-                if (!AppUiHelpers.objectsEqual(((TimetableWeekDayProjection) ye2Var.b).date, this.weekStart.plusDays(i))) {
+                if (!ObjectsUtil.areEqual(((TimetableWeekDayProjection) ye2Var.b).date, this.weekStart.plusDays(i))) {
                     Logger2.fail("周内日期必须从周日连续到周六");
                     throw null;
                 }
@@ -72,7 +72,7 @@ public final class TimetableWeekWidgetSnapshot {
             return false;
         }
         TimetableWeekWidgetSnapshot timetableWeekWidgetSnapshot = (TimetableWeekWidgetSnapshot) obj;
-        return this.status == timetableWeekWidgetSnapshot.status && AppUiHelpers.objectsEqual(this.weekStart, timetableWeekWidgetSnapshot.weekStart) && AppUiHelpers.objectsEqual(this.today, timetableWeekWidgetSnapshot.today) && AppUiHelpers.objectsEqual(this.days, timetableWeekWidgetSnapshot.days) && AppUiHelpers.objectsEqual(this.fetchedAtEpochMillis, timetableWeekWidgetSnapshot.fetchedAtEpochMillis);
+        return this.status == timetableWeekWidgetSnapshot.status && ObjectsUtil.areEqual(this.weekStart, timetableWeekWidgetSnapshot.weekStart) && ObjectsUtil.areEqual(this.today, timetableWeekWidgetSnapshot.today) && ObjectsUtil.areEqual(this.days, timetableWeekWidgetSnapshot.days) && ObjectsUtil.areEqual(this.fetchedAtEpochMillis, timetableWeekWidgetSnapshot.fetchedAtEpochMillis);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TodayCacheResolution {
             }
             TodayCacheResolution other = (TodayCacheResolution) obj;
             // State is compared by reference, while week and message may be null on either side.
-            if (this.state != other.state || !CampusUiKt.equalsNullSafe(this.week, other.week) || !this.meetings.equals(other.meetings) || !CampusUiKt.equalsNullSafe(this.message, other.message)) {
+            if (this.state != other.state || !ObjectsUtil.areEqual(this.week, other.week) || !this.meetings.equals(other.meetings) || !ObjectsUtil.areEqual(this.message, other.message)) {
                 return false;
             }
         }

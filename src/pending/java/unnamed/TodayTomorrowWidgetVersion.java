@@ -31,7 +31,7 @@ public final class TodayTomorrowWidgetVersion {
         TodayTomorrowWidgetVersion todayTomorrowWidgetVersion = (TodayTomorrowWidgetVersion) obj;
         // Two versions are equal only when all five fields match. A change in revision,
         // cacheEpoch, businessEpoch, binding or date always gives a different version.
-        return AppUiHelpers.objectsEqual(this.binding, todayTomorrowWidgetVersion.binding) && this.businessEpoch == todayTomorrowWidgetVersion.businessEpoch && AppUiHelpers.objectsEqual(this.today, todayTomorrowWidgetVersion.today) && this.revision == todayTomorrowWidgetVersion.revision && this.cacheEpoch == todayTomorrowWidgetVersion.cacheEpoch;
+        return ObjectsUtil.areEqual(this.binding, todayTomorrowWidgetVersion.binding) && this.businessEpoch == todayTomorrowWidgetVersion.businessEpoch && ObjectsUtil.areEqual(this.today, todayTomorrowWidgetVersion.today) && this.revision == todayTomorrowWidgetVersion.revision && this.cacheEpoch == todayTomorrowWidgetVersion.cacheEpoch;
     }
 
     public final int hashCode() {

@@ -28,7 +28,7 @@ implements ResultCallback3 {
      * only when style is 1.
      */
     public static Typeface createTypeface(String familyName, ew1 fontWeight, int style) {
-        if (style == 0 && AppUiHelpers.objectsEqual(fontWeight, ew1.g) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && ObjectsUtil.areEqual(fontWeight, ew1.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface typeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
@@ -47,7 +47,7 @@ implements ResultCallback3 {
         EntryIterator iterator = CollectionStringHelpers.iterate(entries, entries);
         while (iterator.hasNext()) {
             FontStyle2 fontStyle2 = (FontStyle2)iterator.next();
-            if (!AppUiHelpers.objectsEqual(fontStyle2.name(), name)) continue;
+            if (!ObjectsUtil.areEqual(fontStyle2.name(), name)) continue;
             return fontStyle2;
         }
         return FontStyle2.NORMAL;

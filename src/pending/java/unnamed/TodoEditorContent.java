@@ -399,7 +399,7 @@ public final class TodoEditorContent implements Function3 {
                composer.startGroup(-985688591);
                ItemRecord item = this.todoItem;
                // Already sent only when the saved reminder time is unchanged and a send time is recorded.
-               String nextAlarm = item != null && AppUiHelpers.objectsEqual(item.reminderTime, (Long)this.reminderTimeState.getValue()) && item.sentAt != null
+               String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderTime, (Long)this.reminderTimeState.getValue()) && item.sentAt != null
                   ? "本次提醒已发送（一次性）。"
                   : "时间已过，保存后会立即提醒一次。";
                TextStyle textColorProvider = AppTheme.typography(composer).labelStyle;

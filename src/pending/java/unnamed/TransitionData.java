@@ -31,18 +31,18 @@ public final class TransitionData {
          return false;
       } else {
          TransitionData that = (TransitionData)other;
-         if (!AppUiHelpers.objectsEqual(this.fade, that.fade)) {
+         if (!ObjectsUtil.areEqual(this.fade, that.fade)) {
             return false;
-         } else if (!AppUiHelpers.objectsEqual(this.slide, that.slide)) {
+         } else if (!ObjectsUtil.areEqual(this.slide, that.slide)) {
             return false;
-         } else if (!AppUiHelpers.objectsEqual(this.changeSize, that.changeSize)) {
+         } else if (!ObjectsUtil.areEqual(this.changeSize, that.changeSize)) {
             return false;
-         } else if (!AppUiHelpers.objectsEqual(this.scale, that.scale)) {
+         } else if (!ObjectsUtil.areEqual(this.scale, that.scale)) {
             return false;
          } else if (this.hold != that.hold) {
             return false;
          } else {
-            return AppUiHelpers.objectsEqual(this.effectsMap, that.effectsMap);
+            return ObjectsUtil.areEqual(this.effectsMap, that.effectsMap);
          }
       }
    }

@@ -88,7 +88,7 @@ public abstract class TraversalUtils {
             return MatchState.UNKNOWN;
         }
         // Both the host and the encoded path must match exactly. Any other URL is NOT_APPLICABLE.
-        if (!AppUiHelpers.objectsEqual(parsed.host, "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
+        if (!ObjectsUtil.areEqual(parsed.host, "cas.upc.edu.cn") || !parsed.encodedPath().equals("/cas/login")) {
             return MatchState.NOT_APPLICABLE;
         }
         List values = parsed.queryParameterValues("service");
@@ -207,7 +207,7 @@ public abstract class TraversalUtils {
                                 Marker marker = (Marker) node2;
                                 // Keys are compared with objectsEqual and classes must be
                                 // identical. A subclass with the same key is not visited.
-                                if (AppUiHelpers.objectsEqual(node.key(), marker.key()) && node.getClass() == marker.getClass()) {
+                                if (ObjectsUtil.areEqual(node.key(), marker.key()) && node.getClass() == marker.getClass()) {
                                     retValue = (Boolean) onMatch.onResult(marker);
                                 }
                                 if (!retValue) {
@@ -388,7 +388,7 @@ public abstract class TraversalUtils {
                                 TraversalAction result;
                                 // Only markers with an equal key and the same runtime class reach
                                 // the callback. All others continue the walk.
-                                if (AppUiHelpers.objectsEqual(node.key(), markerModifierNode.key()) && node.getClass() == markerModifierNode.getClass()) {
+                                if (ObjectsUtil.areEqual(node.key(), markerModifierNode.key()) && node.getClass() == markerModifierNode.getClass()) {
                                     result = (TraversalAction) onNode.onResult(markerModifierNode);
                                 } else {
                                     result = TraversalAction.ContinueTraversal;

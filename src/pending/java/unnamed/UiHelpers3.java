@@ -557,7 +557,7 @@ public abstract class UiHelpers3 {
             return false;
         }
         if (isUpcUrl(str) && StringMatchUtils.equalsIgnoreCase(uri.getHost(), "libspace.upc.edu.cn", true)) {
-            if (!CampusUiKt.equalsNullSafe(uri.getPath(), "/libseat")) {
+            if (!ObjectsUtil.areEqual(uri.getPath(), "/libseat")) {
                 String path = uri.getPath();
                 if (!StringMatchUtils.startsWith(path == null ? "" : path, "/libseat/", false)) {
                     return z;
@@ -1067,7 +1067,7 @@ public abstract class UiHelpers3 {
             composer.updateRememberedValue(rememberedValue);
         }
         RememberedValue rememberedValue2 = (RememberedValue) rememberedValue;
-        if (!CampusUiKt.equalsNullSafe(rememberedValue2.block, g)) {
+        if (!ObjectsUtil.areEqual(rememberedValue2.block, g)) {
             boolean hadBlock = rememberedValue2.block != null;
             rememberedValue2.block = g;
             // The first assignment, when no block was stored before, leaves scopes alone. A later
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers3 {
             // A loaded month is shown only while its token is still in calendarState and its month
             // equals the one parsed from the saved text. Otherwise the list shows empty.
             if (shownRecord != null && calendarState.contains(shownRecord.token)) {
-                if (!CampusUiKt.equalsNullSafe(shownRecord.month, savedMonth)) {
+                if (!ObjectsUtil.areEqual(shownRecord.month, savedMonth)) {
                     shownRecord = null;
                 }
             } else {
@@ -1291,7 +1291,7 @@ public abstract class UiHelpers3 {
                     break;
                 }
                 match = filterIterator.next();
-            } while (!CampusUiKt.equalsNullSafe(((CourseFilter) match).name(), (String) filterName.getValue()));
+            } while (!ObjectsUtil.areEqual(((CourseFilter) match).name(), (String) filterName.getValue()));
             CourseFilter courseFilter = (CourseFilter) match;
             if (courseFilter == null) {
                 courseFilter = CourseFilter.ALL;

@@ -147,37 +147,37 @@ public final class UiPrefs {
         if (this.diagnosticsEnabled != uiPrefs.diagnosticsEnabled) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.powerBuilding, uiPrefs.powerBuilding)) {
+        if (!ObjectsUtil.areEqual(this.powerBuilding, uiPrefs.powerBuilding)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.powerRoom, uiPrefs.powerRoom)) {
+        if (!ObjectsUtil.areEqual(this.powerRoom, uiPrefs.powerRoom)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerBuildingId, uiPrefs.gzkPowerBuildingId)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerBuildingId, uiPrefs.gzkPowerBuildingId)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerBuildingName, uiPrefs.gzkPowerBuildingName)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerBuildingName, uiPrefs.gzkPowerBuildingName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerFloor, uiPrefs.gzkPowerFloor)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerFloor, uiPrefs.gzkPowerFloor)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerFloorName, uiPrefs.gzkPowerFloorName)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerFloorName, uiPrefs.gzkPowerFloorName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerRoomId, uiPrefs.gzkPowerRoomId)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerRoomId, uiPrefs.gzkPowerRoomId)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.gzkPowerRoomName, uiPrefs.gzkPowerRoomName)) {
+        if (!ObjectsUtil.areEqual(this.gzkPowerRoomName, uiPrefs.gzkPowerRoomName)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.pinnedServiceIds, uiPrefs.pinnedServiceIds)) {
+        if (!ObjectsUtil.areEqual(this.pinnedServiceIds, uiPrefs.pinnedServiceIds)) {
             return false;
         }
         if (this.preferredCampus != uiPrefs.preferredCampus) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.cardStudentId, uiPrefs.cardStudentId)) {
+        if (!ObjectsUtil.areEqual(this.cardStudentId, uiPrefs.cardStudentId)) {
             return false;
         }
         if (this.uiStyle != uiPrefs.uiStyle) {
@@ -186,10 +186,10 @@ public final class UiPrefs {
         if (this.todoHostPlacement != uiPrefs.todoHostPlacement) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.homeModuleOrder, uiPrefs.homeModuleOrder)) {
+        if (!ObjectsUtil.areEqual(this.homeModuleOrder, uiPrefs.homeModuleOrder)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.hiddenHomeModules, uiPrefs.hiddenHomeModules)) {
+        if (!ObjectsUtil.areEqual(this.hiddenHomeModules, uiPrefs.hiddenHomeModules)) {
             return false;
         }
         if (this.homeOverviewMasked != uiPrefs.homeOverviewMasked) {
@@ -204,10 +204,10 @@ public final class UiPrefs {
         if (this.homeMottoMode != uiPrefs.homeMottoMode) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.homeCustomMotto, uiPrefs.homeCustomMotto)) {
+        if (!ObjectsUtil.areEqual(this.homeCustomMotto, uiPrefs.homeCustomMotto)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.timetableModuleOrder, uiPrefs.timetableModuleOrder)) {
+        if (!ObjectsUtil.areEqual(this.timetableModuleOrder, uiPrefs.timetableModuleOrder)) {
             return false;
         }
         if (this.timetableDisplayMode != uiPrefs.timetableDisplayMode) {
@@ -216,7 +216,7 @@ public final class UiPrefs {
         if (this.moduleReorderEnabled != uiPrefs.moduleReorderEnabled) {
             return false;
         }
-        return CampusUiKt.equalsNullSafe(this.homeAnniversary, uiPrefs.homeAnniversary);
+        return ObjectsUtil.areEqual(this.homeAnniversary, uiPrefs.homeAnniversary);
     }
 
     @Override

@@ -145,7 +145,7 @@ public abstract class UrlValidator {
                             case 0:
                                 if (!host.equals("www.ketangpai.com")) {
                                     return null;
-                                } else if (!CampusUiKt.equalsNullSafe(uri.getRawPath(), "/")) {
+                                } else if (!ObjectsUtil.areEqual(uri.getRawPath(), "/")) {
                                     return null;
                                 } else if (uri.getRawQuery() != null) {
                                     return null;
@@ -189,7 +189,7 @@ public abstract class UrlValidator {
                                                 // other mode, values need not be numeric.
                                                 if (fragmentParams.containsKey("courseid")
                                                         && fragmentParams.containsKey("homeworkid")
-                                                        && (fragmentParams.get("courserole") == null || CampusUiKt.equalsNullSafe(fragmentParams.get("courserole"), "0"))) {
+                                                        && (fragmentParams.get("courserole") == null || ObjectsUtil.areEqual(fragmentParams.get("courserole"), "0"))) {
                                                     return trimmed;
                                                 } else {
                                                     return null;

@@ -19,7 +19,7 @@ final class ValueElement extends NodeElement5 {
         if (!(obj instanceof ValueElement)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(((ValueElement) obj).value, this.value)) {
+        if (!ObjectsUtil.areEqual(((ValueElement) obj).value, this.value)) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ final class ValueElement extends NodeElement5 {
         ButtonColors buttonColors2 = this.value;
         // The session is cancelled only when the value differs; an equal value leaves the node
         // untouched.
-        if (!AppUiHelpers.objectsEqual(buttonColors, buttonColors2)) {
+        if (!ObjectsUtil.areEqual(buttonColors, buttonColors2)) {
             syncService.cancelSession();
             syncService.taskRunner = buttonColors2;
         }

@@ -17,7 +17,7 @@ final class ValueElement2 extends NodeElement5 {
         }
         // Equality depends only on value, matching hashCode, so elements with equal policies
         // compare equal.
-        return AppUiHelpers.objectsEqual(((ValueElement2) obj).value, this.value);
+        return ObjectsUtil.areEqual(((ValueElement2) obj).value, this.value);
     }
 
     @Override // unnamed.NodeElement5
@@ -37,7 +37,7 @@ final class ValueElement2 extends NodeElement5 {
         MeasurePolicy2 current = insetLayoutNode.layerProvider;
         MeasurePolicy2 updated = this.value;
         // An equal policy returns early, so r1() runs only on a real change.
-        if (AppUiHelpers.objectsEqual(updated, current)) {
+        if (ObjectsUtil.areEqual(updated, current)) {
             return;
         }
         insetLayoutNode.layerProvider = updated;

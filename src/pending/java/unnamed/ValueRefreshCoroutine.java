@@ -62,7 +62,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
                 Modifier cardModifier = DirectoryUiKt.cardModifier;
                 // An equal value leaves state untouched and never triggers a refresh. Setting the
                 // same string twice therefore does nothing.
-                if (!AppUiHelpers.objectsEqual((String) this.state.getValue(), this.value)) {
+                if (!ObjectsUtil.areEqual((String) this.state.getValue(), this.value)) {
                     this.state.setValue(this.value);
                     // The condition is inverted relative to mode 1 below.
                     if (!this.refresh) {
@@ -73,7 +73,7 @@ public final class ValueRefreshCoroutine extends IndexedContinuation implements 
             default:
                 ResultUtils.checkResult(obj);
                 eo3 contentPadding = FacultyScreens.ContentPadding;
-                if (!AppUiHelpers.objectsEqual((String) this.state.getValue(), this.value)) {
+                if (!ObjectsUtil.areEqual((String) this.state.getValue(), this.value)) {
                     this.state.setValue(this.value);
                     if (this.refresh) {
                         ScrollState2.trigger(this.refresher);

@@ -62,7 +62,7 @@ public final class ValueSelector implements ValueCallback {
                     if (z) {
                         // The fourth value counts as true only when it equals the string "1".
                         // Values such as "0", "true" or null give false.
-                        resetStore.entries.add(new ResetEntry((String) list.get(0), (String) list.get(1), (String) list.get(2), AppUiHelpers.objectsEqual(list.get(3), "1")));
+                        resetStore.entries.add(new ResetEntry((String) list.get(0), (String) list.get(1), (String) list.get(2), ObjectsUtil.areEqual(list.get(3), "1")));
                     }
                 }
                 return resetStore;

@@ -19,8 +19,8 @@ public final class VectorizedKeyframeSpecElementInfo {
         VectorizedKeyframeSpecElementInfo that =
             (VectorizedKeyframeSpecElementInfo) other;
 
-        return AppUiHelpers.objectsEqual(this.vectorValue, that.vectorValue)
-            && AppUiHelpers.objectsEqual(this.easing, that.easing);
+        return ObjectsUtil.areEqual(this.vectorValue, that.vectorValue)
+            && ObjectsUtil.areEqual(this.easing, that.easing);
     }
 
     @Override

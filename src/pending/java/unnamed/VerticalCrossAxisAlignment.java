@@ -18,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends Comparisons {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) o;
-        return AppUiHelpers.objectsEqual(this.vertical, verticalCrossAxisAlignment.vertical);
+        return ObjectsUtil.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
     }
 
     @Override

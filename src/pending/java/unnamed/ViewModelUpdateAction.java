@@ -26,7 +26,7 @@ public final class ViewModelUpdateAction implements ly1 {
          Rect2 occupiedRect = AppUiHelpers.toRect((LayoutContext)arg);
          // The write happens only when the rect differs, so an equal rect does not replace the
          // stored value.
-         if (!AppUiHelpers.objectsEqual((Rect2)state.occupiedRectState.getValue(), occupiedRect)) {
+         if (!ObjectsUtil.areEqual((Rect2)state.occupiedRectState.getValue(), occupiedRect)) {
             state.occupiedRectState.setValue(occupiedRect);
          }
 
@@ -56,7 +56,7 @@ public final class ViewModelUpdateAction implements ly1 {
          if (offset != Integer.MAX_VALUE) {
             // the offset is packed as float bits into the low 32 bits
             selectedRect = selectedRect.translatePacked(Float.floatToRawIntBits((float)offset) & 0xffffffffL);
-            if (!AppUiHelpers.objectsEqual((Rect2)state.selectedRectState.getValue(), selectedRect)) {
+            if (!ObjectsUtil.areEqual((Rect2)state.selectedRectState.getValue(), selectedRect)) {
                state.selectedRectState.setValue(selectedRect);
             }
          }
@@ -97,7 +97,7 @@ public final class ViewModelUpdateAction implements ly1 {
          return new StateResetRunnable(state, (byte)1);
       case 7: {
          Rect2 scrollRect = AppUiHelpers.toRect((LayoutContext)arg);
-         if (!AppUiHelpers.objectsEqual((Rect2)state.scrollOffsetState.getValue(), scrollRect)) {
+         if (!ObjectsUtil.areEqual((Rect2)state.scrollOffsetState.getValue(), scrollRect)) {
             state.scrollOffsetState.setValue(scrollRect);
          }
 
@@ -105,7 +105,7 @@ public final class ViewModelUpdateAction implements ly1 {
       }
       default: {
          Rect2 viewportRect = AppUiHelpers.toRect((LayoutContext)arg);
-         if (!AppUiHelpers.objectsEqual(state.getSeatMap(), viewportRect)) {
+         if (!ObjectsUtil.areEqual(state.getSeatMap(), viewportRect)) {
             state.viewportRectState.setValue(viewportRect);
          }
 

@@ -24,16 +24,16 @@ public final class WeekNavigationAction implements Producer {
             case 0:
                 LocalDate localDatePlusDays = this.weekStart.minusDays(7L);
                 localDatePlusDays.getClass();
-                this.nextWeekKey.setLong(!CampusUiKt.equalsNullSafe(localDatePlusDays, this.currentWeekStart) ? localDatePlusDays.toEpochDay() : Long.MIN_VALUE);
+                this.nextWeekKey.setLong(!ObjectsUtil.areEqual(localDatePlusDays, this.currentWeekStart) ? localDatePlusDays.toEpochDay() : Long.MIN_VALUE);
                 return EmptyResult.INSTANCE;
             case 1:
                 LocalDate localDatePlusDays2 = this.weekStart.plusDays(7L);
                 localDatePlusDays2.getClass();
-                this.nextWeekKey.setLong(!CampusUiKt.equalsNullSafe(localDatePlusDays2, this.currentWeekStart) ? localDatePlusDays2.toEpochDay() : Long.MIN_VALUE);
+                this.nextWeekKey.setLong(!ObjectsUtil.areEqual(localDatePlusDays2, this.currentWeekStart) ? localDatePlusDays2.toEpochDay() : Long.MIN_VALUE);
                 return EmptyResult.INSTANCE;
             default:
                 LocalDate localDate = this.weekStart;
-                this.nextWeekKey.setLong(!CampusUiKt.equalsNullSafe(localDate, this.currentWeekStart) ? localDate.toEpochDay() : Long.MIN_VALUE);
+                this.nextWeekKey.setLong(!ObjectsUtil.areEqual(localDate, this.currentWeekStart) ? localDate.toEpochDay() : Long.MIN_VALUE);
                 return EmptyResult.INSTANCE;
         }
     }

@@ -35,13 +35,13 @@ public final class WeekWidgetVersion {
          return false;
       } else {
          WeekWidgetVersion version = (WeekWidgetVersion) other;
-         if (!AppUiHelpers.objectsEqual(this.binding, version.binding)) {
+         if (!ObjectsUtil.areEqual(this.binding, version.binding)) {
             return false;
          } else if (this.businessEpoch != version.businessEpoch) {
             return false;
-         } else if (!AppUiHelpers.objectsEqual(this.today, version.today)) {
+         } else if (!ObjectsUtil.areEqual(this.today, version.today)) {
             return false;
-         } else if (!AppUiHelpers.objectsEqual(this.weekStart, version.weekStart)) {
+         } else if (!ObjectsUtil.areEqual(this.weekStart, version.weekStart)) {
             return false;
          } else if (this.revision != version.revision) {
             return false;

@@ -32,7 +32,7 @@ public final class WidgetStateReducer implements FlowCollector {
                 // Updates only while the state is still bound to this exact load result, the
                 // session is READY and the result belongs to this account; otherwise the emission
                 // is dropped.
-                if (AppUiHelpers.objectsEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult) && cardLoadResult.status == SessionState.READY && AppUiHelpers.objectsEqual(cardLoadResult.accountKey, this.accountKey)) {
+                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult) && cardLoadResult.status == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult.accountKey, this.accountKey)) {
                     MutableStateHolder mutableStateHolder = this.stateHolder;
                     DirectCardSnapshot directCardSnapshot2 = (directCardSnapshot == null || !directCardSnapshot.matchesOwner(this.accountKey)) ? null : directCardSnapshot;
                     // A snapshot that belongs to another account is ignored
@@ -56,7 +56,7 @@ public final class WidgetStateReducer implements FlowCollector {
                 ZoneId zoneId2 = HomeOverviewKt.zone;
                 CardLoadResult cardLoadResult2 = this.cardLoadResult;
                 // Same guard as the snapshot branch.
-                if (AppUiHelpers.objectsEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult2) && cardLoadResult2.status == SessionState.READY && AppUiHelpers.objectsEqual(cardLoadResult2.accountKey, this.accountKey)) {
+                if (ObjectsUtil.areEqual(((HomeOverviewState) this.stateHolder.getValue()).bindingStatus, cardLoadResult2) && cardLoadResult2.status == SessionState.READY && ObjectsUtil.areEqual(cardLoadResult2.accountKey, this.accountKey)) {
                     MutableStateHolder mutableStateHolder2 = this.stateHolder;
                     mutableStateHolder2.setValue(HomeOverviewKt.applySyncResult((HomeOverviewState) mutableStateHolder2.getValue(), this.accountKey, syncResult));
                 }

@@ -124,12 +124,12 @@ public abstract class WidgetUtilsKt {
         }
         String host = uri.getHost();
         String lowerCase = host != null ? host.toLowerCase(Locale.ROOT) : null;
-        if (AppUiHelpers.objectsEqual(lowerCase, "cas.upc.edu.cn")) {
+        if (ObjectsUtil.areEqual(lowerCase, "cas.upc.edu.cn")) {
             // Every path on the CAS host is a CAS destination. Only a path ending in
             // "login-mobile.html" counts as the mobile form.
             return StringsCompat.endsWith(path, "login-mobile.html", false) ? UrlDestination.CAS_MOBILE : UrlDestination.CAS_LOGIN;
         }
-        if (!AppUiHelpers.objectsEqual(lowerCase, "app.upc.edu.cn")) {
+        if (!ObjectsUtil.areEqual(lowerCase, "app.upc.edu.cn")) {
             return UrlDestination.UNKNOWN_DESTINATION;
         }
         // This must match exactly; a trailing slash or a query-only variant of the path falls
