@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -79,7 +80,7 @@ public final class TimetableWeek {
 			throw null;
 		}
 		// each neighbouring pair of dates must be one day apart
-		final List list = ListUtils.copyList(dateRanges);
+		final List list = CollectionsKt.zipWithNext(dateRanges);
 		// Each element is a Pair of LocalDates, and only first-to-second within a Pair is checked.
 		// The check runs on a copy of dateRanges.
 		if (!list.isEmpty()) {
@@ -130,7 +131,7 @@ public final class TimetableWeek {
 			throw null;
 		}
 		// each neighbouring pair of dates must be one day apart
-		final List list = ListUtils.copyList(dateRanges);
+		final List list = CollectionsKt.zipWithNext(dateRanges);
 		if (!list.isEmpty()) {
 			for (final Pair pair : (List<Pair>) list) {
 				final LocalDate start = (LocalDate) pair.getFirst();
