@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terms list plus the selected term, which may be null.
  */
@@ -27,7 +29,7 @@ public final class GradesIndex {
             return false;
         }
         GradesIndex gradesIndex = (GradesIndex) obj;
-        return this.terms.equals(gradesIndex.terms) && AppUiHelpers.objectsEqual(this.currentTerm, gradesIndex.currentTerm);
+        return this.terms.equals(gradesIndex.terms) && Intrinsics.areEqual(this.currentTerm, gradesIndex.currentTerm);
     }
 
     @Override
