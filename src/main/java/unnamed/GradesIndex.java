@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Terms list plus the selected term, which may be null.
  */
@@ -29,7 +27,7 @@ public final class GradesIndex {
             return false;
         }
         GradesIndex gradesIndex = (GradesIndex) obj;
-        return this.terms.equals(gradesIndex.terms) && Intrinsics.areEqual(this.currentTerm, gradesIndex.currentTerm);
+        return this.terms.equals(gradesIndex.terms) && ObjectsUtil.objectsEqual(this.currentTerm, gradesIndex.currentTerm);
     }
 
     @Override

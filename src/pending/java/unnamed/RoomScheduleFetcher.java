@@ -686,11 +686,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     }
                                     outcome = EmptyResult.INSTANCE;
                                 } catch (Throwable e) {
-                                    outcome = new Failure(e);
+                                    outcome = new ResultFailure(e);
                                 }
                                 // true means either no personal data was involved or every pending
                                 // file was removed.
-                                shouldReport = !(outcome instanceof Failure);
+                                shouldReport = !(outcome instanceof ResultFailure);
                             } else {
                                 shouldReport = true;
                             }
@@ -736,10 +736,10 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         LinkedHashMap map = store.collectEntries(sink);
                         ((Callback3) this.secondArg).invoke(map);
                         StorageKey key = SeatStore.ENTRIES_KEY;
-                        JsonCodec codec = (JsonCodecImpl) store.codec;
+                        Json codec = (JsonCodecImpl) store.codec;
                         List list = CollectionsKt.toList((Iterable) map.values());
                         KSerializer serializer = SchoolInfoSerializer.Companion.serializer();
-                        sink.set(key, codec.encode(new EncodeTarget(serializer), list));
+                        sink.set(key, codec.encodeToString(new EncodeTarget(serializer), list));
                         return EmptyResult.INSTANCE;
                     }
                 case 7:
@@ -760,7 +760,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             // future all become the same IO ExportFailure below.
                             outcome = (ExportResult) future.get(20L, TimeUnit.SECONDS);
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new ResultFailure(e);
                         }
                         if (Result.exceptionOrNull(outcome) != null) {
                             ExportErrorKind kind = ExportErrorKind.IO;
@@ -807,9 +807,9 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         PreferenceSink sink = (PreferenceSink) this.state;
                         ResultKt.throwOnFailure(result);
                         StorageKey keyN = SettingsStore.SCHOOL_INFO_KEY;
-                        JsonCodec codec = ((SettingsStore) this.firstArg).codec;
+                        Json codec = ((SettingsStore) this.firstArg).codec;
                         SchoolInfo info = (SchoolInfo) this.secondArg;
-                        sink.set(keyN, codec.encode((KSerializer) SchoolInfo.Companion.serializer(), info));
+                        sink.set(keyN, codec.encodeToString((KSerializer) SchoolInfo.Companion.serializer(), info));
                         return EmptyResult.INSTANCE;
                     }
                 case 11:
@@ -977,7 +977,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                                 // Failure and the next check throws.
                                                 url = new URI(current).resolve(location).toString();
                                             } catch (Throwable e) {
-                                                url = new Failure(e);
+                                                url = new ResultFailure(e);
                                             }
                                             if (Result.exceptionOrNull(url) != null) {
                                                 throw new LoginException("学校登录返回了无效的跳转地址");
@@ -1210,11 +1210,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     }
                                     computed = remarkStore.loadRemarks(accountId, sessionKey, CollectionsKt.toList(CollectionsKt.flatten(allCourses)));
                                 } catch (Throwable e3) {
-                                    computed = new Failure(e3);
+                                    computed = new ResultFailure(e3);
                                 }
                                 // A failed remark load for one group falls back to an empty map
                                 // instead of failing the whole list.
-                                if (computed instanceof Failure) {
+                                if (computed instanceof ResultFailure) {
                                     computed = emptyMap;
                                 }
                                 resultMap.put(key, (Map) computed);
