@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseProgressSnapshot {
     public final List courses;
     public final Set hidden;
@@ -37,10 +39,10 @@ public final class CourseProgressSnapshot {
             return false;
         }
         CourseProgressSnapshot snapshot = (CourseProgressSnapshot) other;
-        if (!CampusUiKt.equalsNullSafe(this.courses, snapshot.courses)) {
+        if (!Intrinsics.areEqual(this.courses, snapshot.courses)) {
             return false;
         }
-        if (!CampusUiKt.equalsNullSafe(this.hidden, snapshot.hidden)) {
+        if (!Intrinsics.areEqual(this.hidden, snapshot.hidden)) {
             return false;
         }
         return true;
