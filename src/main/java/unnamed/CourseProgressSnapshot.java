@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CourseProgressSnapshot {
     public final List courses;
     public final Set hidden;
@@ -39,10 +37,10 @@ public final class CourseProgressSnapshot {
             return false;
         }
         CourseProgressSnapshot snapshot = (CourseProgressSnapshot) other;
-        if (!Intrinsics.areEqual(this.courses, snapshot.courses)) {
+        if (!ObjectsUtil.areEqual(this.courses, snapshot.courses)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hidden, snapshot.hidden)) {
+        if (!ObjectsUtil.areEqual(this.hidden, snapshot.hidden)) {
             return false;
         }
         return true;
