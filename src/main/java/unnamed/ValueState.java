@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A snapshot state under the name some files give it; see {@link State} and {@link MutableStateHolder}. */
-public interface ValueState extends State {
+/**
+ * A state read through the name some files give it (animated, derived and snapshot states alike);
+ * see {@link ReadableState} and {@link MutableStateHolder}.
+ */
+public interface ValueState extends ReadableState {
 }

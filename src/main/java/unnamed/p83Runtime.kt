@@ -11,7 +11,7 @@ package unnamed
 fun <T> f0(key: Int, block: Any?, composer: Composer): T {
     var lambda = composer.rememberedValue()
     if (lambda === ComposerEmpty.EMPTY) {
-        lambda = ComposableLambda(key, true, block)
+        lambda = ComposableLambdaImpl(key, true, block)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as mm0).update(block)
