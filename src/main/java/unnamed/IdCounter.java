@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * An int snapshot state (mutableIntStateOf) as the files build it, new IdCounter(value), read and
  * written under the names they use.
  */
-public class IdCounter extends SnapshotMutableIntStateImpl {
+public class IdCounter extends SnapshotMutableIntStateImpl implements IntState {
     public IdCounter(int value) {
         super(value);
     }
