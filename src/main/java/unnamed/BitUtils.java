@@ -28,4 +28,63 @@ public final class BitUtils {
     public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // The Compose runtime's updateChangedFlags (the changed flags a restarted composable passes on)
+    // under the names the callers of this holder use.
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int V(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int bitValue(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int toBitMask(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int withBit(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int flagsOrMask(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int computeChangedBits(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
 }
