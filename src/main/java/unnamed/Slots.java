@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's Empty marker under the holder name some files use; see {@link ComposerEmpty}. */
+public final class Slots {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+
+    private Slots() {
+    }
+}
