@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Snapshot-state helpers under the names the files use; see {@link StateHelpers}. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableStateHolderImpl rememberUpdated(Object value, Composer composer) {
+        return MutableStateHolder.rememberUpdatedState(value, composer);
+    }
+
+    public static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
+        return MutableStateHolder.rememberUpdatedState(value, composer);
+    }
+
+    /** mutableStateOf(value), structural equality. */
+    public static MutableStateHolderImpl mutableStateOf(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean isTrue(ReadableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Sets a Boolean state. */
+    public static void setLoading(State state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
