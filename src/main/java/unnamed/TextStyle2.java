@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style as the app builds it; see u25. */
-public final class TextStyle2 extends u25 {
+public final class TextStyle2 extends TextStyle {
     public TextStyle2(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
@@ -9,5 +9,12 @@ public final class TextStyle2 extends u25 {
     public TextStyle2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    /** TextStyle.copy as a TextStyle2 (the callers that name the type TextStyle2). */
+    public static TextStyle2 copy(u25 base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object platformStyle, int mask) {
+        return new TextStyle2(TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
+                platformStyle, mask).real);
     }
 }

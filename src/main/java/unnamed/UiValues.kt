@@ -70,3 +70,15 @@ fun packedTextStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing
 
 /** The packed Color of an ARGB value (0xAARRGGBB, in the low 32 bits). */
 fun argbColor(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+/**
+ * base with the values whose mask bit is clear replaced: bit 0 color, bit 1 fontSize, bit 2
+ * fontWeight, bit 7 letterSpacing (the shrunk copy's mask; a set bit keeps base's value).
+ */
+fun copyTextStyle(base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, mask: Int): TextStyle =
+    base.copy(
+        color = if (mask and 1 != 0) base.color else toColor(color),
+        fontSize = if (mask and 2 != 0) base.fontSize else toTextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) base.fontWeight else toFontWeight(fontWeight),
+        letterSpacing = if (mask and 0x80 != 0) base.letterSpacing else toTextUnit(letterSpacing),
+    )

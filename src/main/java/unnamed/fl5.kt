@@ -41,8 +41,16 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** The typography as some callers name it: fl5 with the styles also under their own names. */
-class Typography(real: androidx.compose.material3.Typography) : fl5(real) {
+/**
+ * The typography as the theme and its callers name it: fl5 with the 15 material3 styles also under
+ * their own names, and the 15 emphasized styles the app's Typography carries besides (material3
+ * 1.3's Typography has none: they are kept here, and default to the base styles with the
+ * emphasized weights and tracking of the material3 type scale tokens).
+ */
+class Typography private constructor(
+    real: androidx.compose.material3.Typography,
+    emphasized: List<TextStyle2>,
+) : fl5(real) {
     @JvmField val displayLarge: TextStyle2 = a
     @JvmField val displayMedium: TextStyle2 = b
     @JvmField val displaySmall: TextStyle2 = c
@@ -58,4 +66,73 @@ class Typography(real: androidx.compose.material3.Typography) : fl5(real) {
     @JvmField val labelLarge: TextStyle2 = m
     @JvmField val labelMedium: TextStyle2 = n
     @JvmField val labelSmall: TextStyle2 = o
+    @JvmField val displayLargeEmphasized: TextStyle2 = emphasized[0]
+    @JvmField val displayMediumEmphasized: TextStyle2 = emphasized[1]
+    @JvmField val displaySmallEmphasized: TextStyle2 = emphasized[2]
+    @JvmField val headlineLargeEmphasized: TextStyle2 = emphasized[3]
+    @JvmField val headlineMediumEmphasized: TextStyle2 = emphasized[4]
+    @JvmField val headlineSmallEmphasized: TextStyle2 = emphasized[5]
+    @JvmField val titleLargeEmphasized: TextStyle2 = emphasized[6]
+    @JvmField val titleMediumEmphasized: TextStyle2 = emphasized[7]
+    @JvmField val titleSmallEmphasized: TextStyle2 = emphasized[8]
+    @JvmField val bodyLargeEmphasized: TextStyle2 = emphasized[9]
+    @JvmField val bodyMediumEmphasized: TextStyle2 = emphasized[10]
+    @JvmField val bodySmallEmphasized: TextStyle2 = emphasized[11]
+    @JvmField val labelLargeEmphasized: TextStyle2 = emphasized[12]
+    @JvmField val labelMediumEmphasized: TextStyle2 = emphasized[13]
+    @JvmField val labelSmallEmphasized: TextStyle2 = emphasized[14]
+
+    /** The typography of a real material3 one (what MaterialTheme provides). */
+    constructor(real: androidx.compose.material3.Typography) : this(real, emphasizedDefaults(real))
+
+    /**
+     * The shrunk constructor the theme calls: the 12 styles it sets; mask bits 0, 1 and 3 leave
+     * displayLarge, displayMedium and headlineLarge (and all emphasized styles) at their defaults.
+     */
+    constructor(
+        displaySmall: u25, headlineMedium: u25, headlineSmall: u25, titleLarge: u25, titleMedium: u25,
+        titleSmall: u25, bodyLarge: u25, bodyMedium: u25, bodySmall: u25, labelLarge: u25,
+        labelMedium: u25, labelSmall: u25, mask: Int,
+    ) : this(
+        androidx.compose.material3.Typography(
+            displaySmall = displaySmall.real, headlineMedium = headlineMedium.real,
+            headlineSmall = headlineSmall.real, titleLarge = titleLarge.real, titleMedium = titleMedium.real,
+            titleSmall = titleSmall.real, bodyLarge = bodyLarge.real, bodyMedium = bodyMedium.real,
+            bodySmall = bodySmall.real, labelLarge = labelLarge.real, labelMedium = labelMedium.real,
+            labelSmall = labelSmall.real,
+        ).also { require(mask and 0xb == 0xb) { "Typography: displayLarge, displayMedium and headlineLarge are always defaults here" } },
+    )
+
+    /** All 30 styles: the 15 material3 ones in their order, then the 15 emphasized ones. */
+    constructor(
+        displayLarge: u25, displayMedium: u25, displaySmall: u25, headlineLarge: u25, headlineMedium: u25, headlineSmall: u25, titleLarge: u25, titleMedium: u25, titleSmall: u25, bodyLarge: u25, bodyMedium: u25, bodySmall: u25, labelLarge: u25, labelMedium: u25, labelSmall: u25, displayLargeEmphasized: u25, displayMediumEmphasized: u25, displaySmallEmphasized: u25, headlineLargeEmphasized: u25, headlineMediumEmphasized: u25, headlineSmallEmphasized: u25, titleLargeEmphasized: u25, titleMediumEmphasized: u25, titleSmallEmphasized: u25, bodyLargeEmphasized: u25, bodyMediumEmphasized: u25, bodySmallEmphasized: u25, labelLargeEmphasized: u25, labelMediumEmphasized: u25, labelSmallEmphasized: u25,
+    ) : this(
+        androidx.compose.material3.Typography(
+            displayLarge = displayLarge.real, displayMedium = displayMedium.real, displaySmall = displaySmall.real, headlineLarge = headlineLarge.real, headlineMedium = headlineMedium.real, headlineSmall = headlineSmall.real, titleLarge = titleLarge.real, titleMedium = titleMedium.real, titleSmall = titleSmall.real, bodyLarge = bodyLarge.real, bodyMedium = bodyMedium.real, bodySmall = bodySmall.real, labelLarge = labelLarge.real, labelMedium = labelMedium.real, labelSmall = labelSmall.real,
+        ),
+        listOf(TextStyle2(displayLargeEmphasized.real), TextStyle2(displayMediumEmphasized.real), TextStyle2(displaySmallEmphasized.real), TextStyle2(headlineLargeEmphasized.real), TextStyle2(headlineMediumEmphasized.real), TextStyle2(headlineSmallEmphasized.real), TextStyle2(titleLargeEmphasized.real), TextStyle2(titleMediumEmphasized.real), TextStyle2(titleSmallEmphasized.real), TextStyle2(bodyLargeEmphasized.real), TextStyle2(bodyMediumEmphasized.real), TextStyle2(bodySmallEmphasized.real), TextStyle2(labelLargeEmphasized.real), TextStyle2(labelMediumEmphasized.real), TextStyle2(labelSmallEmphasized.real)),
+    )
+
+    private companion object {
+        /**
+         * The emphasized styles of the material3 type scale: the base style with the emphasized
+         * weight (medium for display, headline, titleLarge and body; bold for titleMedium,
+         * titleSmall and the labels) and tracking (displayLarge 0 sp, bodyLarge 0.15 sp).
+         */
+        fun emphasizedDefaults(real: androidx.compose.material3.Typography): List<TextStyle2> {
+            val medium = androidx.compose.ui.text.font.FontWeight.Medium
+            val bold = androidx.compose.ui.text.font.FontWeight.Bold
+            fun emph(style: androidx.compose.ui.text.TextStyle, weight: androidx.compose.ui.text.font.FontWeight) =
+                TextStyle2(style.copy(fontWeight = weight))
+            return listOf(
+                TextStyle2(real.displayLarge.copy(fontWeight = medium, letterSpacing = androidx.compose.ui.unit.TextUnit(0f, androidx.compose.ui.unit.TextUnitType.Sp))),
+                emph(real.displayMedium, medium), emph(real.displaySmall, medium),
+                emph(real.headlineLarge, medium), emph(real.headlineMedium, medium), emph(real.headlineSmall, medium),
+                emph(real.titleLarge, medium), emph(real.titleMedium, bold), emph(real.titleSmall, bold),
+                TextStyle2(real.bodyLarge.copy(fontWeight = medium, letterSpacing = androidx.compose.ui.unit.TextUnit(0.15f, androidx.compose.ui.unit.TextUnitType.Sp))),
+                emph(real.bodyMedium, medium), emph(real.bodySmall, medium),
+                emph(real.labelLarge, bold), emph(real.labelMedium, bold), emph(real.labelSmall, bold),
+            )
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
  * in ColorScheme's order (a primary, n background, s onSurfaceVariant, w error, ...). It is read
  * from the real scheme, which stays in real.
  */
-class rk0(@JvmField val real: ColorScheme) {
+open class rk0(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -223,7 +227,7 @@ public abstract class ThemeStyles {
             // UPC also swaps in the tuned typography. All other formats use the base set.
             Typography themeTypography = format2 == upc ? typographyTuned : ThemeStyles.typography;
             ComposableContent themedContent = ComposableLambdas.remember(-960879305, new ThemedContentLambda(colorScheme, content, (byte) 1), $composer);
-            ThemeProvider.applyTheme(colorScheme, ThemeStyles.shapes, themeTypography, themedContent, $composer, 3120);
+            MaterialThemes.applyTheme(colorScheme, ThemeStyles.shapes, themeTypography, themedContent, $composer, 3120);
         } else {
             $composer.skipToGroupEnd();
             format2 = format;

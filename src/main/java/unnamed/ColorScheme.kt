@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * The material3 colour scheme as some callers name it: rk0 with its colours (packed longs) also
+ * under their material3 names. The colour-scheme local (tk0.a) gives these.
+ */
+class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real) {
+    @JvmField val primary: Long = a
+    @JvmField val onPrimary: Long = b
+    @JvmField val primaryContainer: Long = c
+    @JvmField val onPrimaryContainer: Long = d
+    @JvmField val inversePrimary: Long = e
+    @JvmField val secondary: Long = f
+    @JvmField val onSecondary: Long = g
+    @JvmField val secondaryContainer: Long = h
+    @JvmField val onSecondaryContainer: Long = i
+    @JvmField val tertiary: Long = j
+    @JvmField val onTertiary: Long = k
+    @JvmField val tertiaryContainer: Long = l
+    @JvmField val onTertiaryContainer: Long = m
+    @JvmField val background: Long = n
+    @JvmField val onBackground: Long = o
+    @JvmField val surface: Long = p
+    @JvmField val onSurface: Long = q
+    @JvmField val surfaceVariant: Long = r
+    @JvmField val onSurfaceVariant: Long = s
+    @JvmField val surfaceTint: Long = t
+    @JvmField val inverseSurface: Long = u
+    @JvmField val inverseOnSurface: Long = v
+    @JvmField val error: Long = w
+    @JvmField val onError: Long = x
+    @JvmField val errorContainer: Long = y
+    @JvmField val onErrorContainer: Long = z
+    @JvmField val outline: Long = A
+    @JvmField val outlineVariant: Long = B
+    @JvmField val scrim: Long = C
+    @JvmField val surfaceBright: Long = D
+    @JvmField val surfaceDim: Long = E
+    @JvmField val surfaceContainer: Long = F
+    @JvmField val surfaceContainerHigh: Long = G
+    @JvmField val surfaceContainerHighest: Long = H
+    @JvmField val surfaceContainerLow: Long = I
+    @JvmField val surfaceContainerLowest: Long = J
+}
