@@ -61,8 +61,33 @@ class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : D
     override fun toString(): String = "cl0(${Color(a.toULong())})"
 
     companion object {
+        /** Color.White. */
+        @JvmField val d: Long = Color.White.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified. */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
         /** Color.copy(alpha): the colour with its alpha replaced. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The colour's alpha. */
+        @JvmStatic
+        fun c(color: Long): Float = Color(color.toULong()).alpha
+
+        /** The colour's blue. */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).blue
+
+        /** The colour's green. */
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).green
+
+        /** The colour's red. */
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).red
     }
 }
