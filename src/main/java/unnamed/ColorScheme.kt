@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The material3 colour scheme as some callers name it: rk0 with its colours (packed longs) also
- * under their material3 names. The colour-scheme local (tk0.a) gives these.
+ * under their material3 names. The colour-scheme local (tk0.a) gives these (as cm0).
  */
-class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real) {
+open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real) {
     @JvmField val primary: Long = a
     @JvmField val onPrimary: Long = b
     @JvmField val primaryContainer: Long = c
@@ -42,3 +42,6 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real) {
     @JvmField val surfaceContainerLow: Long = I
     @JvmField val surfaceContainerLowest: Long = J
 }
+
+/** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */
+class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)

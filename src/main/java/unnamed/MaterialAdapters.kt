@@ -5,14 +5,18 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
@@ -43,5 +47,25 @@ fun Surface(
         border = if (left(6)) null else border as BorderStroke?,
     ) {
         content.invoke(currentComposer, 0)
+    }
+}
+
+/** material3 contentColorFor(color) of the current colour scheme, packed. */
+@Composable
+fun contentColorFor(color: Long): Long = contentColorFor(toColor(color)).value.toLong()
+
+/**
+ * material3 Icon(icon, contentDescription, modifier, tint) of an ImageVector, a Painter or an
+ * ImageBitmap. Bit 2 of defaults leaves out the modifier, bit 3 the tint (LocalContentColor).
+ */
+@Composable
+fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    val iconModifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
+    val iconTint = if (defaults and 8 != 0) LocalContentColor.current else toColor(tint)
+    when (icon) {
+        is ImageVector -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
+        is Painter -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
+        is ImageBitmap -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
+        else -> throw IllegalArgumentException("Icon of a ${icon.javaClass.name}")
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** material3 Icon under its shrunk name. */
+public final class de2 {
+    private de2() {
+        throw new AssertionError();
+    }
+
+    /**
+     * Icon(icon, contentDescription, modifier, tint) of an ImageVector, Painter or ImageBitmap;
+     * defaults bit 2 leaves out the modifier, bit 3 the tint.
+     */
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        MaterialAdapters.Icon(icon, contentDescription, modifier, tint, defaults, composer.real, 0);
+    }
+}
