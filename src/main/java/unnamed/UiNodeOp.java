@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiNodeOp implements Function0, Function1, Function2, lp0, wc, b3, m3, NodeSetter, ComposerSlot,
         Key2, NodeFactory, NodeConstructor, ComposerMarker, Applier, NodeAction, NodeInit, Key, NodeInitializer,
         NodeCallback, SlotAction, NodeCheck, NodeApplier, UpdaterBlock, HashSetter, NodeInitAction, NodeHook,
-        NodeHashUpdater, NodeBlock, KeyUpdater, ComposerHook, ComposerSetter, NodeUpdater {
+        NodeHashUpdater, NodeBlock, KeyUpdater, ComposerHook, ComposerSetter, NodeUpdater, fr0, dd, z2 {
     public static final UiNodeOp CONSTRUCTOR = new UiNodeOp("Constructor", ComposeUiNode.Companion.getConstructor());
     public static final UiNodeOp VIRTUAL_CONSTRUCTOR = new UiNodeOp("VirtualConstructor",
             ComposeUiNode.Companion.getVirtualConstructor());

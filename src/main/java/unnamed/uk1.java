@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The runtime's Updater under the second shrink set's name: Y and J set (setter and value in
+ * either order), T reconcile; UiNodeUpdates does the work.
+ */
+public final class uk1 {
+    private uk1() {
+        throw new AssertionError();
+    }
+
+    public static void Y(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+
+    public static void J(Composer composer, Object first, Object second) {
+        UiNodeUpdates.set(composer, first, second);
+    }
+
+    public static void T(Composer composer, Object block) {
+        UiNodeUpdates.reconcile(composer, block);
+    }
+}
