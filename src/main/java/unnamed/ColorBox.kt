@@ -78,3 +78,35 @@ class Color3(value: Long) : ColorBox(value)
 
 /** A boxed Color under the name its callers use. */
 class ColorValue(value: Long) : ColorBox(value)
+
+/**
+ * A boxed Color under the second shrink set's name, with that set's Color constants (b Black,
+ * d White, h Unspecified) and channel readers; b(alpha, color) is ColorBox's.
+ */
+class uj0(value: Long) : ColorBox(value) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+        /** The colour's alpha. */
+        @JvmStatic
+        fun c(color: Long): Float = Color(color.toULong()).alpha
+
+        /** The colour's blue. */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).blue
+
+        /** The colour's green. */
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).green
+
+        /** The colour's red. */
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).red
+
+        /** The colour as Color.toString gives it. */
+        @JvmStatic
+        fun h(color: Long): String = describe(color)
+    }
+}
