@@ -62,15 +62,15 @@ public final class StateFactory implements Clock2 {
                                 try {
                                     loaded = engine.source.load(key);
                                 } catch (Throwable throwable) {
-                                    loaded = new Failure(throwable);
+                                    loaded = new ResultFailure(throwable);
                                 }
-                                balance = (BalanceSnapshot) (loaded instanceof Failure ? null : loaded);
+                                balance = (BalanceSnapshot) (loaded instanceof ResultFailure ? null : loaded);
                             }
                             // Signalled whether or not the load succeeded.
                             engine.loadedSignal.signal();
                             // The commit proceeds only if the key, sequence and entry version are
                             // unchanged and the engine is still usable.
-                            if (AppUiHelpers.objectsEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
+                            if (ObjectsUtil.areEqual(engine.currentKey(), key) && engine.sequence.get() == startSequence
                                     && ((Number) engine.currentEntry().second).longValue() == entryVersion
                                     && !engine.closed && !engine.source.isUnavailable()) {
                                 engine.commitSignal.signal();
