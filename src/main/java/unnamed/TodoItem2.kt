@@ -17,3 +17,6 @@ data class TodoItem2(
     @JvmField val revision: Int,
     @JvmField val dueAt: Long?,
 )
+
+/** The name some Kotlin files give the todo item. */
+typealias TodoItem = TodoItem2

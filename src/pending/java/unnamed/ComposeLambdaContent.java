@@ -306,7 +306,7 @@ public final class ComposeLambdaContent implements Callback2 {
             }
             case 8: {
                 AppState palette = (AppState) field1;
-                TodoItem todo = (TodoItem) field2;
+                TodoItem2 todo = (TodoItem2) field2;
                 LocalDate baseDate = (LocalDate) field3;
                 ZoneId destZone = (ZoneId) field4;
                 NodeComposer composer = (NodeComposer) composable;

@@ -51,7 +51,7 @@ public final class ConverterTask implements Callback3 {
                 }
                 throw new NullPointerException();
             case 4:
-                TodoItem todoItem = (TodoItem) t;
+                TodoItem2 todoItem = (TodoItem2) t;
                 if (todoItem != null) {
                     return "todo";
                 }

@@ -262,7 +262,7 @@ public abstract class HomeOverviewKt {
                     zoneId.getClass();
                     ArrayList pending = new ArrayList<>();
                     for (Object item : todos) {
-                        if (!((TodoItem) item).completed) {
+                        if (!((TodoItem2) item).completed) {
                             pending.add(item);
                         }
                     }
@@ -276,7 +276,7 @@ public abstract class HomeOverviewKt {
                         while (index < size) {
                             Object item = pending.get(index);
                             index++;
-                            Number dueAt = ((TodoItem) item).dueAt;
+                            Number dueAt = ((TodoItem2) item).dueAt;
                             boolean isDueToday;
                             if (dueAt != null) {
                                 long dueMillis = dueAt.longValue();

@@ -4,12 +4,12 @@ package unnamed;
  * 课表已就绪的状态，持有解析好的课表。
  */
 public final class ReadyState7 implements ScheduleLoadState {
-    public final TodoItem schedule;
+    public final TodoItem2 schedule;
 
     /**
      * The argument must be non-null, because equals and hashCode call schedule directly.
      */
-    public ReadyState7(TodoItem todoItem) {
+    public ReadyState7(TodoItem2 todoItem) {
         this.schedule = todoItem;
     }
 

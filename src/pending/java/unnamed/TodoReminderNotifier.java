@@ -45,7 +45,7 @@ public final class TodoReminderNotifier {
         }
     }
 
-    public final Notification buildNotification(TodoItem todo, int requestCode, long when) {
+    public final Notification buildNotification(TodoItem2 todo, int requestCode, long when) {
         String id = todo.id;
         String title = r65.m1(120, todo.title);
         Long l = todo.remindAt;

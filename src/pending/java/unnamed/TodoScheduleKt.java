@@ -214,7 +214,7 @@ public abstract class TodoScheduleKt {
             Iterable loadedItems = success.items;
             if (loadedItems != null) {
                itemIds = new ArrayList<>(pj0.p(loadedItems, 10));
-               for (TodoItem item : (Iterable<TodoItem>) loadedItems) {
+               for (TodoItem2 item : (Iterable<TodoItem2>) loadedItems) {
                   itemIds.add(item.id);
                }
             }
@@ -426,7 +426,7 @@ public abstract class TodoScheduleKt {
     * Each argument is probed only when its slot in changed is zero. A caller that already filled a
     * slot, such as (changed & 6) != 0 for item, keeps its own bits.
     */
-   public static final void scheduleItemCard(TodoItem item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
+   public static final void scheduleItemCard(TodoItem2 item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-501216869);
       int dirty;
       if ((changed & 6) == 0) {
