@@ -11,6 +11,7 @@ import android.util.Log
 import android.util.SizeF
 import android.view.View
 import android.widget.RemoteViews
+import androidx.core.os.BundleCompat
 
 import com.zenrilor.app.MainActivity
 import com.zenrilor.app.widget.TodoWidgetTickWorker
@@ -86,7 +87,7 @@ object TimetableWidgetUpdater2 {
 
     fun updateWidgets(context: Context, ew: WidgetGroup) {
         val appContext = context.applicationContext
-        if (StateCollector.widgetIds(appContext, ew).isEmpty()) {
+        if (WidgetUtils.getWidgetIds(appContext, ew).isEmpty()) {
             // Cleanup runs for TIMETABLE even when no widgets are placed.
             if (ew == WidgetGroup.TIMETABLE) AppDataCleaner.onWidgetsUpdated(appContext)
             return
@@ -138,7 +139,7 @@ object TimetableWidgetUpdater2 {
                 }
                 if (cachedTodo == TodoWidgetNotRestored) {
                     val recoveryContext = appContext.applicationContext
-                    if (StateCollector.hasWidgets(recoveryContext, WidgetGroup.TODO)) {
+                    if (WidgetUtils.hasWidgets(recoveryContext, WidgetGroup.TODO)) {
                         try {
                             WorkScheduler.getInstance(recoveryContext).enqueueUnique(
                                 "todo-widget-local-recovery",
@@ -171,7 +172,7 @@ object TimetableWidgetUpdater2 {
         forceRefresh: Boolean = false
     ) {
         val appContext = context.applicationContext
-        if (StateCollector.widgetIds(appContext, ew).isEmpty()) {
+        if (WidgetUtils.getWidgetIds(appContext, ew).isEmpty()) {
             if (ew == WidgetGroup.TIMETABLE && runCleanup) AppDataCleaner.onWidgetsUpdated(appContext)
             return
         }
@@ -210,7 +211,7 @@ object TimetableWidgetUpdater2 {
                 }
             }
             WidgetGroup.TODO -> {
-                todoRefreshQueue.enqueue(TodoRefreshBlock(appContext.applicationContext, runCleanup, false, null))
+                todoRefreshQueue.enqueue { TodoWidgetRefresher(appContext.applicationContext, runCleanup, false).refresh() }
             }
         }
         if (ew == WidgetGroup.TIMETABLE && runCleanup) AppDataCleaner.onWidgetsUpdated(appContext)
@@ -277,8 +278,8 @@ object TimetableWidgetUpdater2 {
                 createTaskIntent,
                 PendingIntent.FLAG_IMMUTABLE
             )
-            val itemPendingIntents = InsertAllOp(context, widgetId, 8.toByte())
-            val completionIntents = ResolvableFutureWrapper(context, widgetId, 8.toByte())
+            val itemPendingIntents = TodoWidgetIntents(context, widgetId)
+            val completionIntents = TodoWidgetIntents(context, widgetId)
             val theme = themeFor(kind)
             // One timestamp per widget, so every row's overdue check compares against the same
             // instant.
@@ -819,7 +820,7 @@ object TimetableWidgetUpdater2 {
             val sizeList: List<SizeF?>? = runCatching {
                 // API 33 and later go through the typed compat reader. Older versions read the
                 // list untyped and keep only SizeF entries. Any failure leaves the list null.
-                if (Build.VERSION.SDK_INT >= 33) WidgetSizesCompat.fromOptions(widgetOptions)
+                if (Build.VERSION.SDK_INT >= 33) BundleCompat.getParcelableArrayList(widgetOptions, "appWidgetSizes", SizeF::class.java)
                 else widgetOptions.getParcelableArrayList<Parcelable>("appWidgetSizes")
                     ?.filterIsInstance<SizeF>()
             }.getOrNull()
