@@ -13,7 +13,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AppWidgetUtils
 import unnamed.AuthFlow
 import unnamed.FlagCheckJob
-import unnamed.NonCancellableJob
+import kotlinx.coroutines.NonCancellable as NonCancellableJob
 import unnamed.PrefsStore
 import unnamed.ResultStatus
 import unnamed.ServiceKind
