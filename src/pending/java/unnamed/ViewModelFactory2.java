@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactory2 implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
 
     public final LibraryRepository owner;
 
@@ -19,7 +22,7 @@ public final class ViewModelFactory2 implements ViewModelProviderFactory {
      * objects, with a fresh AppContext and Scheduler.
      */
     @Override
-    public final Scope create(Class cls) {
+    public final ViewModel create(Class cls) {
         LibraryRepository libraryRepository = this.owner;
         AppContext appContext = new AppContext(libraryRepository, (byte) 1);
         Screen screen = this.provider;

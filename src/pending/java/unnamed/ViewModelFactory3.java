@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactory3 implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory3 implements ViewModelProvider.Factory {
     public final AccountSessionManager owner;
     public final SeatLoginRepository navigator;
     public final SeatType store;
@@ -16,7 +19,7 @@ public final class ViewModelFactory3 implements ViewModelProviderFactory {
      * is returned for any class.
      */
     @Override
-    public final CloseableScope create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return new ReservationViewModel(this.owner, this.store, this.navigator);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactory4 implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory4 implements ViewModelProvider.Factory {
     public final CoroutineHelpersKt repository;
     public final FeatureScope dataSource;
     public final TypedHolder2 scheduler;
@@ -16,7 +19,7 @@ public final class ViewModelFactory4 implements ViewModelProviderFactory {
      * dependencies.
      */
     @Override
-    public final CloseableScope create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         FeatureScope featureScope = this.dataSource;
         TypedHolder2 typedHolder = this.scheduler;
         CoroutineHelpersKt coroutineHelpersKt = this.repository;

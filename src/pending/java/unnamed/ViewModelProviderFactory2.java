@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ViewModelProviderFactory2 implements ViewModelProviderFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelProviderFactory2 implements ViewModelProvider.Factory {
    @Override
-   public final CloseableScope create(Class modelClass) {
+   public final ViewModel create(Class modelClass) {
       return new NavViewModel();
    }
 }
