@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * The constructors reuse the same five Object fields for different roles: paragraph list, request
@@ -240,9 +241,9 @@ public final class InstallSessionManager implements SessionHolder {
                     // as missing.
                     parsed = InstallStatus.valueOf(status != null ? status : fallback);
                 } catch (Throwable e) {
-                    parsed = new Failure4(e);
+                    parsed = new ResultFailure(e);
                 }
-                final InstallStatus installStatus = (InstallStatus) (parsed instanceof Failure4 ? null : parsed);
+                final InstallStatus installStatus = (InstallStatus) (parsed instanceof ResultFailure ? null : parsed);
                 final int session = sharedPreferences.getInt("session", -1);
                 final String token = sharedPreferences.getString("token", null);
                 // A handle exists only when both a non-negative session id and a token are stored.
@@ -520,9 +521,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final Long n2 = (Long) (versionResult instanceof Failure4 ? null : versionResult);
+        final Long n2 = (Long) (versionResult instanceof ResultFailure ? null : versionResult);
         if (n2 == null) {
             return;
         }
@@ -537,9 +538,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             sessionResult = packageInstaller.getSessionInfo(n);
         } catch (Throwable e) {
-            sessionResult = new Failure4(e);
+            sessionResult = new ResultFailure(e);
         }
-        if (sessionResult instanceof Failure4) {
+        if (sessionResult instanceof ResultFailure) {
             return;
         }
         final PackageInstaller.SessionInfo sessionInfo = (PackageInstaller.SessionInfo) sessionResult;
@@ -554,9 +555,9 @@ public final class InstallSessionManager implements SessionHolder {
                 packageInstaller.abandonSession(n);
                 abandonResult = Unit.INSTANCE;
             } catch (Throwable e) {
-                abandonResult = new Failure4(e);
+                abandonResult = new ResultFailure(e);
             }
-            if (abandonResult instanceof Failure4) {
+            if (abandonResult instanceof ResultFailure) {
                 return;
             }
         }
@@ -590,12 +591,12 @@ public final class InstallSessionManager implements SessionHolder {
             if (f != null) {
                 try {
                     final Charset charset = Charsets.UTF_8;
-                    final EncodedSession encodedSession = (EncodedSession) ((JsonCodec) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
+                    final EncodedSession encodedSession = (EncodedSession) ((Json) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
                     if (CampusUiKt.equalsNullSafe(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
                         final Cipher2 cipher = (Cipher2) this.store;
                         final byte[] encrypted = Base64.getDecoder().decode(encodedSession.data);
                         final byte[] decrypt = cipher.decrypt(encrypted);
-                        final SessionPayload sessionPayload = (SessionPayload) ((JsonCodec) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
+                        final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
                         // The payload must match the requested account, have issuedAt >= 0,
                         // expiresAt > 0 and between 1 and 64 entries.
                         if (sessionPayload.version == 1 && CampusUiKt.equalsNullSafe(sessionPayload.accountUid, s) && sessionPayload.accountId == n
@@ -736,9 +737,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final boolean b = versionResult instanceof Failure4;
+        final boolean b = versionResult instanceof ResultFailure;
         final Long n2 = (Long) (b ? null : versionResult);
         final int int1 = ((SharedPreferences) this.store).getInt("session", -1);
         final PackageInstaller packageInstaller = appContext.getPackageManager().getPackageInstaller();
@@ -750,14 +751,14 @@ public final class InstallSessionManager implements SessionHolder {
             try {
                 runCatching2 = packageInstaller.getSessionInfo(int1);
             } catch (Throwable e) {
-                runCatching2 = new Failure4(e);
+                runCatching2 = new ResultFailure(e);
             }
         }
-        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof Failure4 ? null : runCatching2);
+        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof ResultFailure ? null : runCatching2);
         // b2 is null when the session query failed. It is false when no session id is stored or
         // the installer has no such session, and true when the session exists.
         Boolean b2;
-        if (!(runCatching2 instanceof Failure4)) {
+        if (!(runCatching2 instanceof ResultFailure)) {
             b2 = sessionInfo2 != null;
         } else {
             b2 = null;
@@ -779,9 +780,9 @@ public final class InstallSessionManager implements SessionHolder {
                             packageInstaller.abandonSession(int1);
                             runCatching3 = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            runCatching3 = new Failure4(e);
+                            runCatching3 = new ResultFailure(e);
                         }
-                        if (!(runCatching3 instanceof Failure4)) {
+                        if (!(runCatching3 instanceof ResultFailure)) {
                             this.updateStatusIfValid(int1, string, InstallStatus.FAILED);
                         }
                     }
@@ -806,7 +807,7 @@ public final class InstallSessionManager implements SessionHolder {
         boolean saved;
         synchronized (this.cache) {
             final SessionPayload payload = new SessionPayload(cachedSession.accountUid, cachedSession.accountId, cachedSession.issuedAt, cachedSession.expiresAt, cachedSession.entries);
-            final String json = ((JsonCodec) this.sessionId).encodeToString((SerializationStrategy) SessionPayload.Companion.serializer(), payload);
+            final String json = ((Json) this.sessionId).encodeToString((SerializationStrategy) SessionPayload.Companion.serializer(), payload);
             final Charset charset = Charsets.UTF_8;
             final byte[] bytes = json.getBytes(charset);
             saved = false;
@@ -815,7 +816,7 @@ public final class InstallSessionManager implements SessionHolder {
                 // The 131072-byte cap here is on the ciphertext before Base64 encoding.
                 if (f.length <= 131072) {
                     final EncodedSession encoded = new EncodedSession(Objects.requireNonNull(Base64.getEncoder().encodeToString(f)));
-                    final byte[] encodedBytes = ((JsonCodec) this.sessionId).encodeToString((SerializationStrategy) EncodedSession.Companion.serializer(), encoded).getBytes(charset);
+                    final byte[] encodedBytes = ((Json) this.sessionId).encodeToString((SerializationStrategy) EncodedSession.Companion.serializer(), encoded).getBytes(charset);
                     saved = FileUtilsKt.writeBytesAtomically((File) this.state, encodedBytes);
                 }
             } catch (Exception ex) {

@@ -11,6 +11,15 @@ import android.os.Trace;
 import android.util.AtomicFile;
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.collection.ScatterMapKt;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.zenrilor.next.R;
@@ -227,14 +236,14 @@ public final class MultiStore implements m84 {
     }
 
     public final void I() {
-        ee3 registry = (ee3) this.primary;
+        MutableScatterMap registry = (MutableScatterMap) this.primary;
         String key = (String) this.secondary;
-        List list = (List) registry.k(key);
+        List list = (List) registry.remove(key);
         if (list != null) {
             // An emptied list is not written back with m.
             list.remove((ay1) tertiary);
             if (!list.isEmpty()) {
-                registry.m(key, list);
+                registry.set(key, list);
             }
         }
     }
@@ -293,11 +302,11 @@ public final class MultiStore implements m84 {
             Set partitionIds = (Set) dependents.get(((Feature) item).getDescriptor().id);
             if (partitionIds == null) {
                 // A feature with no entry in dependents contributes no partitions.
-                partitionIds = wi1.e;
+                partitionIds = kotlin.collections.SetsKt.emptySet();
             }
-            tj0.V((Iterable) partitionIds, partitions);
+            kotlin.collections.CollectionsKt.addAll(partitions, (Iterable) partitionIds);
         }
-        Set hiddenPartitionIds = oj0.R0(partitions);
+        Set hiddenPartitionIds = kotlin.collections.CollectionsKt.toSet(partitions);
         Map studentPartitions = (Map) this.secondary;
         AbstractMap keptPartitions = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) studentPartitions.entrySet()) {
@@ -410,7 +419,7 @@ public final class MultiStore implements m84 {
                 HashSet initializing = new HashSet<>();
                 for (String key : metadata.keySet()) {
                     if (startupValue.equals(metadata.getString(key, null))) {
-                        Class<wf2> initializerType = wf2.class;
+                        Class<Initializer> initializerType = Initializer.class;
                         Class providerClass = Class.forName(key);
                         if (initializerType.isAssignableFrom(providerClass)) {
                             discovered.add(providerClass);
@@ -421,7 +430,7 @@ public final class MultiStore implements m84 {
                     initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new wl0(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -433,11 +442,11 @@ public final class MultiStore implements m84 {
      */
     public final Object initializeComponent(Class component, HashSet initializing) {
         HashMap initialized = (HashMap) this.primary;
-        boolean traceStarted = yi5.a();
+        boolean traceStarted = androidx.tracing.Trace.isEnabled();
         Object result;
         try {
             if (traceStarted) {
-                Trace.beginSection(sa5.d(component.getSimpleName()));
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 String message = "Cannot initialize " + component.getName() + ". Cycle detected.";
@@ -446,8 +455,8 @@ public final class MultiStore implements m84 {
             if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    wf2 initializer = (wf2) component.getDeclaredConstructor(null).newInstance(null);
-                    List dependencies = initializer.a();
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
                             if (!initialized.containsKey(dependency)) {
@@ -455,13 +464,13 @@ public final class MultiStore implements m84 {
                             }
                         }
                     }
-                    result = initializer.b((Context) tertiary);
+                    result = initializer.create((Context) tertiary);
                     // The class is removed only on success; after a failure it stays in
                     // initializing, so that set must not be reused.
                     initializing.remove(component);
                     initialized.put(component, result);
                 } catch (Throwable e) {
-                    throw new wl0(e);
+                    throw new StartupException(e);
                 }
             } else {
                 result = initialized.get(component);
@@ -518,18 +527,18 @@ public final class MultiStore implements m84 {
      * The cached list is rebuilt when LocaleList.getDefault() returns a different instance,
      * compared by reference, not by content. The lock on tertiary covers both cached fields.
      */
-    public final c63 getLocales() {
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
         LocaleList localeList = LocaleList.getDefault();
-        c63 cached;
-        synchronized ((nu3) tertiary) {
-            cached = (c63) this.secondary;
+        androidx.compose.ui.text.intl.LocaleList cached;
+        synchronized (tertiary) {
+            cached = (androidx.compose.ui.text.intl.LocaleList) this.secondary;
             if (cached == null || localeList != (LocaleList) primary) {
                 int size = localeList.size();
                 ArrayList list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    list.add(new b63(localeList.get(i)));
+                    list.add(new Locale(localeList.get(i)));
                 }
-                cached = new c63(list);
+                cached = new androidx.compose.ui.text.intl.LocaleList(list);
                 primary = localeList;
                 this.secondary = cached;
             }
@@ -657,12 +666,12 @@ public final class MultiStore implements m84 {
      * The previous task runs synchronously before the new one is posted at the front of the queue,
      * so at most one task from here is outstanding.
      */
-    public final void post(g33 event) {
+    public final void post(Lifecycle.Event event) {
         yg4 previous = (yg4) this.tertiary;
         if (previous != null) {
             previous.run();
         }
-        yg4 task = new yg4((p33) primary, event);
+        yg4 task = new yg4((LifecycleRegistry) primary, event);
         this.tertiary = task;
         ((Handler) secondary).postAtFrontOfQueue(task);
     }
@@ -1004,9 +1013,9 @@ public final class MultiStore implements m84 {
      * new Handler() binds to the calling thread's Looper, so this must be built on a thread that
      * has one.
      */
-    public MultiStore(t33 provider) {
+    public MultiStore(LifecycleOwner provider) {
         kind = 18;
-        primary = new p33(provider, true);
+        primary = new LifecycleRegistry(provider);
         secondary = new Handler();
     }
 
@@ -1067,8 +1076,8 @@ public final class MultiStore implements m84 {
                 return;
             case 16:
                 {
-                    long[] emptyArray = s94.a;
-                    primary = new ee3();
+                    long[] emptyArray = ScatterMapKt.EmptyGroup;
+                    primary = new MutableScatterMap();
                     return;
                 }
             case 20:
@@ -1083,7 +1092,7 @@ public final class MultiStore implements m84 {
                 tertiary = new WeakHashMap<>();
                 return;
             default:
-                tertiary = new nu3((byte) 19);
+                tertiary = new Object();
                 return;
         }
     }
@@ -1103,7 +1112,7 @@ public final class MultiStore implements m84 {
         this.primary = view;
         pa initializer = new pa(this, (byte) 7);
         secondary = xa1.I(lx2.NONE, initializer);
-        tertiary = new yx2(view);
+        tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
     public MultiStore(g30 state) {
@@ -1149,7 +1158,7 @@ public final class MultiStore implements m84 {
      */
     public MultiStore(int capacity) {
         kind = 21;
-        primary = capacity != 1 ? new r73(capacity) : null;
+        primary = capacity != 1 ? new androidx.collection.LruCache(capacity) : null;
     }
 
     public MultiStore(Object first, Object second, Object third, byte kind) {
