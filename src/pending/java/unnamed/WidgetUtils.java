@@ -6,6 +6,18 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public abstract class WidgetUtils {
     /**
      * Returns true when any receiver in the group has at least one placed widget. tag must not be
@@ -20,32 +32,31 @@ public abstract class WidgetUtils {
      * Factory choice runs in order: the explicit factory first, then the owner's default factory,
      * then the ProviderUtils fallback.
      */
-    public static final ScreenModel getViewModel(ModelClass lifecycleScope, ModelStoreOwner creationExtras, ModelFactory savedStateRegistryOwner, ModelExtras defaultCreationExtras, rq0 coroutineScope) {
-        CanvasTranslator canvasTranslator;
+    public static final ViewModel getViewModel(KClass lifecycleScope, ViewModelStoreOwner creationExtras, ViewModelProvider.Factory savedStateRegistryOwner, CreationExtras defaultCreationExtras, rq0 coroutineScope) {
+        ViewModelProvider canvasTranslator;
         if (savedStateRegistryOwner != null) {
-            ModelStore factory = creationExtras.getStore();
+            ViewModelStore factory = creationExtras.getViewModelStore();
             defaultCreationExtras.getClass();
-            canvasTranslator = new CanvasTranslator(factory, savedStateRegistryOwner, defaultCreationExtras);
-        } else if (creationExtras instanceof DefaultFactoryOwner) {
-            ModelStore factory2 = creationExtras.getStore();
-            ModelFactory registryOwner = ((DefaultFactoryOwner) creationExtras).getDefaultFactory();
+            canvasTranslator = new ViewModelProvider(factory, savedStateRegistryOwner, defaultCreationExtras);
+        } else if (creationExtras instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore factory2 = creationExtras.getViewModelStore();
+            ViewModelProvider.Factory registryOwner = ((HasDefaultViewModelProviderFactory) creationExtras).getDefaultViewModelProviderFactory();
             registryOwner.getClass();
             defaultCreationExtras.getClass();
-            canvasTranslator = new CanvasTranslator(factory2, registryOwner, defaultCreationExtras);
+            canvasTranslator = new ViewModelProvider(factory2, registryOwner, defaultCreationExtras);
         } else {
-            canvasTranslator = ProviderUtils.createProvider(creationExtras, null, 6);
+            canvasTranslator = new ViewModelProvider(creationExtras);
         }
-        LoginContext canvasWriter = (LoginContext) canvasTranslator.provider;
+        ViewModelProvider canvasWriter = canvasTranslator;
         String qualifiedName = lifecycleScope.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built. That case is
         // reported and returns null.
         if (qualifiedName != null) {
             // For example, class a.B gets the key
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-            return canvasWriter.getModel(lifecycleScope, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            return canvasWriter.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(lifecycleScope));
         }
-        ErrorReporter.report("Local and anonymous classes can not be ViewModels");
-        return null;
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     /**
@@ -56,19 +67,19 @@ public abstract class WidgetUtils {
         context.getClass();
         tag.getClass();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
-        WidgetSpec.Companion.getClass();
-        ArrayList specs = ProviderUtils.specsOf(tag);
+        WidgetKind.Companion.getClass();
+        ArrayList specs = new ArrayList(WidgetKind.kindsFor(tag));
         ArrayList result = new ArrayList();
         int size = specs.size();
         // Collect the widget ids of every receiver that belongs to the group.
         for (int i = 0; i < size; i++) {
-            WidgetSpec spec = (WidgetSpec) specs.get(i);
-            ComponentName componentName = new ComponentName(context, spec.receiverClass);
+            WidgetKind spec = (WidgetKind) specs.get(i);
+            ComponentName componentName = new ComponentName(context, spec.providerClass);
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
             appWidgetIds.getClass();
             // A receiver with no placed widgets adds nothing to the result.
-            IterableUtils.addAllTo(appWidgetIds.length == 0 ? EmptyItems.instance : new IntArrayView(appWidgetIds, (byte) 0), result);
+            CollectionsKt.addAll(result, ArraysKt.asList(appWidgetIds));
         }
-        return wk0.c1(wk0.d1(wk0.g1(result)));
+        return CollectionsKt.toIntArray(CollectionsKt.sorted(CollectionsKt.toSet(result)));
     }
 }
