@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -11,7 +13,7 @@ import java.util.List;
  * generation identifies the page state, requestGeneration identifies submit requests, and
  * completedGeneration is advanced by reset.
  */
-public final class ReservationViewModel extends BaseViewModel {
+public final class ReservationViewModel extends ViewModel {
     public final AuthRepository repository;
     public final SessionStore sessionStore;
     public final ReadOnlyState stateHolder;
