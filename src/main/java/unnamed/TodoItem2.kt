@@ -20,3 +20,6 @@ data class TodoItem2(
 
 /** The name some Kotlin files give the todo item. */
 typealias TodoItem = TodoItem2
+
+/** The name other Kotlin files give the todo item. */
+typealias ItemRecord = TodoItem2

@@ -10,13 +10,13 @@ public final class DispatchAction3 implements SuspendFunction2 {
     public final CoroutineScope onDismiss;
     public final ExecutorHolder state;
     public final MessageSink callback$delegate;
-    public final ItemRecord viewModel;
+    public final TodoItem2 viewModel;
 
     /**
      * Parameters do not land in same-named fields: record goes to viewModel, snapshot to onAction,
      * scope to onDismiss, and sink to callback$delegate.
      */
-    public DispatchAction3(ItemRecord record, TodoOrderingSnapshot snapshot, CoroutineScope scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
+    public DispatchAction3(TodoItem2 record, TodoOrderingSnapshot snapshot, CoroutineScope scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
         this.mode = mode;
         this.viewModel = record;
         this.onAction = snapshot;
@@ -36,7 +36,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 // NullPointerException before any state is touched.
                 viewState.getClass();
                 text.getClass();
-                ItemRecord record = this.viewModel;
+                TodoItem2 record = this.viewModel;
                 TodoOrderingSnapshot snapshot = this.onAction;
                 CoroutineScope scope = this.onDismiss;
                 MutableState2 navigatorState = this.navigator;
@@ -49,7 +49,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 String text2 = (String) obj2;
                 viewState2.getClass();
                 text2.getClass();
-                ItemRecord record2 = this.viewModel;
+                TodoItem2 record2 = this.viewModel;
                 TodoOrderingSnapshot snapshot2 = this.onAction;
                 CoroutineScope scope2 = this.onDismiss;
                 MutableState2 navigatorState2 = this.navigator;

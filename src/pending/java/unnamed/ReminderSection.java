@@ -15,14 +15,14 @@ public final class ReminderSection implements SuspendFunction2 {
    public final long accentColor;
    public final boolean busy;
    public final boolean completed;
-   public final ItemRecord item;
+   public final TodoItem2 item;
    public final Function1 onCheckedChange;
    public final ListResult colors;
    public final Long deadline;
    public final long now;
    public final ZoneId zone;
 
-   public ReminderSection(long accentColor, boolean busy, boolean completed, ItemRecord item, Function1 onCheckedChange, ListResult colors, Long deadline, long now, ZoneId zone) {
+   public ReminderSection(long accentColor, boolean busy, boolean completed, TodoItem2 item, Function1 onCheckedChange, ListResult colors, Long deadline, long now, ZoneId zone) {
       this.accentColor = accentColor;
       this.busy = busy;
       this.completed = completed;
@@ -84,7 +84,7 @@ public final class ReminderSection implements SuspendFunction2 {
          // remembered yet. Otherwise the remembered instance is reused so the switch modifier
          // stays the same object.
          boolean completedChanged = composer.changed(completed);
-         ItemRecord item = this.item;
+         TodoItem2 item = this.item;
          boolean clickInvalid = completedChanged | composer.changed(item);
          Object clickHandler = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -157,7 +157,7 @@ public final class ReminderSection implements SuspendFunction2 {
             composer.endGroup(false);
          }
 
-         Number reminderTime = item.reminderTime;
+         Number reminderTime = item.reminderAt;
          if (reminderTime == null) {
             composer.startReplaceableGroup(1695272504);
             composer.endGroup(false);

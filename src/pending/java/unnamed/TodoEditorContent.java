@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TodoEditorContent implements Function3 {
-   public final ItemRecord todoItem;
+   public final TodoItem2 todoItem;
    public final Resource inputHolder;
    public final MutableState2 titleState;
    public final MutableState2 importanceState;
@@ -43,7 +43,7 @@ public final class TodoEditorContent implements Function3 {
     * through the handlers are visible to it.
     */
    public TodoEditorContent(
-      ItemRecord todoItem,
+      TodoItem2 todoItem,
       Resource inputHolder,
       MutableState2 titleState,
       MutableState2 importanceState,
@@ -397,7 +397,7 @@ public final class TodoEditorContent implements Function3 {
             // passes without any state write.
             if (selector5 <= System.currentTimeMillis()) {
                composer.startGroup(-985688591);
-               ItemRecord item = this.todoItem;
+               TodoItem2 item = this.todoItem;
                // Already sent only when the saved reminder time is unchanged and a send time is recorded.
                String nextAlarm = item != null && ObjectsUtil.areEqual(item.reminderTime, (Long)this.reminderTimeState.getValue()) && item.sentAt != null
                   ? "本次提醒已发送（一次性）。"

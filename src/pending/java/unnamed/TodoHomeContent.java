@@ -252,7 +252,7 @@ public final class TodoHomeContent implements py1 {
                      throw null;
                   }
 
-                  ItemRecord item = (ItemRecord) next;
+                  TodoItem2 item = (TodoItem2) next;
                   // The clock is read once per item, so rows can receive slightly different times.
                   long now = this.clock.g();
                   // A pending toggle overrides the stored completion state

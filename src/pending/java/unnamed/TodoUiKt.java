@@ -115,7 +115,7 @@ public abstract class TodoUiKt {
         }
     }
 
-    public static final void TodoRow(final ItemRecord itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
+    public static final void TodoRow(final TodoItem2 itemRecord, final long now, final Priority priority, final Action checkedOverride, final MoveControls moveControls, final Action onCheckedChange, final Function1 onOpen, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(523427000);
         // Eight 3-bit slots, starting at 2/4 for itemRecord and ending at 4194304/8388608 for
         // modifier. priority is compared by ordinal, so only a change of enum constant counts.
@@ -282,7 +282,7 @@ public abstract class TodoUiKt {
                 MessageBuilder.text(str3, null, dueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            Number number2 = itemRecord.remindAt;
+            Number number2 = itemRecord.reminderAt;
             if (number2 == null) {
                 composer.startReplaceGroup(1149253412);
                 composer.end(false);
@@ -505,14 +505,14 @@ public abstract class TodoUiKt {
                     Object next = it.next();
                     // Linear scan over the tasks: the first task whose id matches wins. The result
                     // is null when nothing is selected or the id is no longer in the list.
-                    if (ObjectsUtil.areEqual(((ItemRecord) next).id, (String) selectedIdState.getValue())) {
+                    if (ObjectsUtil.areEqual(((TodoItem2) next).id, (String) selectedIdState.getValue())) {
                         val8 = next;
                         break;
                     }
                 }
                 composer.updateRememberedValue(val8);
             }
-            ItemRecord selectedItem = (ItemRecord) val8;
+            TodoItem2 selectedItem = (TodoItem2) val8;
             Object val9 = composer.rememberedValue();
             if (val9 == empty) {
                 val9 = new PlaceholderSupplier((byte) 28);
@@ -608,8 +608,8 @@ public abstract class TodoUiKt {
             if (!tasks.isEmpty()) {
                 Iterator it2 = tasks.iterator();
                 while (it2.hasNext()) {
-                    ItemRecord task = (ItemRecord) it2.next();
-                    if (!task.completed && task.remindAt != null) {
+                    TodoItem2 task = (TodoItem2) it2.next();
+                    if (!task.completed && task.reminderAt != null) {
                         hasPendingReminder = true;
                         break;
                     }
@@ -689,7 +689,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, TodoItem2 itemRecord, MeasureState measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -717,7 +717,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, ItemRecord itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, TodoItem2 itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only
