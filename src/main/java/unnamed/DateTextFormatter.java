@@ -31,13 +31,13 @@ public final class DateTextFormatter {
       ZonedDateTime time = Instant.ofEpochMilli(instantMillis).atZone(zone);
       LocalDate referenceDate = Instant.ofEpochMilli(referenceMillis).atZone(zone).toLocalDate();
       LocalDate date = time.toLocalDate();
-      if (AppUiHelpers.t(date, referenceDate)) {
+      if (ObjectsUtil.areEqual(date, referenceDate)) {
          return time.format(timeFormatter);
-      } else if (AppUiHelpers.t(date, referenceDate.plusDays(1L))) {
-         return CommonUtils.concatTwo("明天 ", time.format(timeFormatter));
+      } else if (ObjectsUtil.areEqual(date, referenceDate.plusDays(1L))) {
+         return Formatting.concat("明天 ", time.format(timeFormatter));
       } else {
-         return AppUiHelpers.t(date, referenceDate.minusDays(1L))
-            ? CommonUtils.concatTwo("昨天 ", time.format(timeFormatter))
+         return ObjectsUtil.areEqual(date, referenceDate.minusDays(1L))
+            ? Formatting.concat("昨天 ", time.format(timeFormatter))
             : Formatting.concat3(
                time.format(monthDayFormatter),
                " ",

@@ -29,12 +29,12 @@ public final class ServicePortalCatalog {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal catalogs hash equally.
-        return this.source.hashCode() + Helpers.hashCombine(this.folderCount, this.items.hashCode() * 31, 31);
+        return this.source.hashCode() + HashUtil.hashCombine(this.folderCount, this.items.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
         // Prints only the item count, not the items themselves.
-        return CommonUtils.startBuilder("ServicePortalCatalog(itemCount=", this.items.size(), ", folderCount=", this.folderCount, ", source=") + this.source + ")";
+        return qo1.l("ServicePortalCatalog(itemCount=", this.items.size(), ", folderCount=", this.folderCount, ", source=") + this.source + ")";
     }
 }

@@ -31,6 +31,6 @@ public final class VerticalBias {
     }
 
     public final String toString() {
-        return Helpers.appendFloatChar(new StringBuilder("Vertical(bias="), this.bias, ')');
+        return Formatting.appendFloatChar(new StringBuilder("Vertical(bias="), this.bias, ')');
     }
 }

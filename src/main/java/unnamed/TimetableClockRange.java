@@ -41,7 +41,7 @@ public final class TimetableClockRange {
     }
 
     public final String toString() {
-        return CommonUtils.concat("TimetableClockRange(startMinute=", this.startMinute, ", endMinute=", this.endMinute, ")");
+        return qo1.l("TimetableClockRange(startMinute=", this.startMinute, ", endMinute=", this.endMinute, ")");
     }
 
     /**

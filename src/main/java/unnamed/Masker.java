@@ -17,7 +17,7 @@ public final class Masker {
             return StringUtils.first(string) + "•";
         }
         if (string.length() > 6) {
-            return Helpers.concatBuilder3(StringUtils.take(2, string), "••••", StringUtils.takeLast(2, string));
+            return Formatting.concatBuilder3(StringUtils.take(2, string), "••••", StringUtils.takeLast(2, string));
         }
         return StringUtils.first(string) + "••" + StringUtils.last(string);
     }

@@ -37,6 +37,6 @@ public final class FocusTotals {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFields("FocusTotals(seconds=", this.seconds, ", sessions=", this.sessions, ")");
+        return qo1.l("FocusTotals(seconds=", this.seconds, ", sessions=", this.sessions, ")");
     }
 }

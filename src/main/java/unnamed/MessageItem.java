@@ -22,7 +22,7 @@ public final class MessageItem {
         MessageItem messageItem = (MessageItem) obj;
         // Compares field by field through objectsEqual. hashCode reads the same three fields, so
         // equal items hash equally.
-        if (!AppUiHelpers.objectsEqual(this.businessName, messageItem.businessName) || !AppUiHelpers.objectsEqual(this.content, messageItem.content) || !AppUiHelpers.objectsEqual(this.pushTime, messageItem.pushTime)) {
+        if (!ObjectsUtil.objectsEqual(this.businessName, messageItem.businessName) || !ObjectsUtil.objectsEqual(this.content, messageItem.content) || !ObjectsUtil.objectsEqual(this.pushTime, messageItem.pushTime)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class MessageItem {
 
     @Override
     public final String toString() {
-        return Helpers.p(HashUtil.i("JwxtMessageItem(businessName=", this.businessName, ", content=", this.content, ", pushTime="), this.pushTime, ")");
+        return Formatter.p(HashUtil.i("JwxtMessageItem(businessName=", this.businessName, ", content=", this.content, ", pushTime="), this.pushTime, ")");
     }
 }

@@ -40,6 +40,6 @@ public final class TextGeometricTransform {
         StringBuilder sb = new StringBuilder("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return Helpers.appendFloatChar(sb, this.skewX, ')');
+        return Formatting.appendFloatChar(sb, this.skewX, ')');
     }
 }

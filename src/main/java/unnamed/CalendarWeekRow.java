@@ -35,9 +35,9 @@ public final class CalendarWeekRow {
     }
     CalendarWeekRow other = (CalendarWeekRow) obj;
     // dayDates is compared element by element through ArrayList.equals, so element order matters.
-    return AppUiHelpers.objectsEqual(this.weekNumber, other.weekNumber)
+    return ObjectsUtil.objectsEqual(this.weekNumber, other.weekNumber)
         && this.dayDates.equals(other.dayDates)
-        && AppUiHelpers.objectsEqual(this.remark, other.remark)
+        && ObjectsUtil.objectsEqual(this.remark, other.remark)
         && this.isCurrentWeek == other.isCurrentWeek;
   }
 
@@ -48,7 +48,7 @@ public final class CalendarWeekRow {
     return Boolean.hashCode(this.isCurrentWeek)
         + HashUtil.mixStringHash(
             this.remark,
-            CommonUtils.mixListHash(
+            HashUtil.mixListHash(
                 this.dayDates,
                 this.weekNumber.hashCode() * 31,
                 31),

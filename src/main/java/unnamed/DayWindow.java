@@ -36,6 +36,6 @@ public final class DayWindow {
         StringBuilder sb = new StringBuilder("DayWindow(fromInclusive=");
         sb.append(this.fromInclusive);
         sb.append(", untilExclusive=");
-        return CommonUtils.appendClosing(this.untilExclusive, ")", sb);
+        return Formatting.finish(sb, this.untilExclusive, ")");
     }
 }

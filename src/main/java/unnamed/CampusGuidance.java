@@ -31,7 +31,7 @@ public final class CampusGuidance {
             return false;
         }
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!AppUiHelpers.objectsEqual(this.instruction, campusGuidance.instruction)
+        if (!ObjectsUtil.objectsEqual(this.instruction, campusGuidance.instruction)
                 || Double.compare(this.metersToInstruction, campusGuidance.metersToInstruction) != 0
                 || Double.compare(this.remainingMeters, campusGuidance.remainingMeters) != 0
                 || this.remainingSeconds != campusGuidance.remainingSeconds) {
@@ -55,6 +55,6 @@ public final class CampusGuidance {
         sb.append(", remainingMeters=");
         sb.append(this.remainingMeters);
         sb.append(", remainingSeconds=");
-        return CommonUtils.appendAndFinish(sb, this.remainingSeconds, ")");
+        return Formatting.finish(sb, this.remainingSeconds, ")");
     }
 }

@@ -39,6 +39,6 @@ public final class PowerInput {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("PowerInput(building=", building, ", room=", room, ")");
+        return Formatter.format("PowerInput(building=", building, ", room=", room, ")");
     }
 }
