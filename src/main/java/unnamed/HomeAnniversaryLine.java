@@ -23,7 +23,7 @@ public final class HomeAnniversaryLine {
             return false;
         }
         HomeAnniversaryLine other = (HomeAnniversaryLine)object;
-        return AppUiHelpers.objectsEqual(this.title, other.title) && this.countText.equals(other.countText);
+        return ObjectsUtil.objectsEqual(this.title, other.title) && this.countText.equals(other.countText);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class HomeAnniversaryLine {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("HomeAnniversaryLine(title=", this.title, ", countText=", this.countText, ")");
+        return Formatter.format("HomeAnniversaryLine(title=", this.title, ", countText=", this.countText, ")");
     }
 }

@@ -30,7 +30,7 @@ public final class AcademicSummaryRow {
             return false;
         }
         AcademicSummaryRow academicSummaryRow = (AcademicSummaryRow) other;
-        if (AppUiHelpers.objectsEqual(this.category, academicSummaryRow.category) && AppUiHelpers.objectsEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && AppUiHelpers.objectsEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && AppUiHelpers.objectsEqual(this.extra, academicSummaryRow.extra)) {
+        if (ObjectsUtil.objectsEqual(this.category, academicSummaryRow.category) && ObjectsUtil.objectsEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && ObjectsUtil.objectsEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && ObjectsUtil.objectsEqual(this.extra, academicSummaryRow.extra)) {
             z = true;
         } else {
             z = false;
@@ -46,6 +46,6 @@ public final class AcademicSummaryRow {
 
     public String toString() {
         // The printed name is JwxtAcademicSummaryRow rather than the class name.
-        return CommonUtils.appendFourStrings(HashUtil.startBuilder("JwxtAcademicSummaryRow(category=", this.category, ", requiredCredits=", this.requiredCredits, ", earnedCredits="), this.earnedCredits, ", extra=", this.extra, ")");
+        return HashUtil.appendFields(HashUtil.startBuilder("JwxtAcademicSummaryRow(category=", this.category, ", requiredCredits=", this.requiredCredits, ", earnedCredits="), this.earnedCredits, ", extra=", this.extra, ")").toString();
     }
 }

@@ -21,7 +21,7 @@ public final class CompletionReport {
         if (this != obj) {
             if (obj instanceof CompletionReport) {
                 CompletionReport that = (CompletionReport) obj;
-                if (AppUiHelpers.objectsEqual(this.majorLabel, that.majorLabel)
+                if (ObjectsUtil.objectsEqual(this.majorLabel, that.majorLabel)
                         && this.sections.equals(that.sections)
                         && this.explicitEmpty == that.explicitEmpty) {
                     return true;
@@ -50,6 +50,6 @@ public final class CompletionReport {
         sb.append(", sections=");
         sb.append(this.sections);
         sb.append(", isExplicitEmpty=");
-        return CommonUtils.appendBooleanAndString(sb, this.explicitEmpty, ")");
+        return qo1.q(sb, this.explicitEmpty, ")");
     }
 }

@@ -52,7 +52,7 @@ public final class ItemRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", tag=");
-        return CommonUtils.appendStringAndChar(sb, this.tag, ')');
+        return Formatting.o(sb, this.tag, ')');
     }
 
     public ItemRange(int start, int end, Object item) {

@@ -45,6 +45,6 @@ public final class PendingBinding {
         builder.append(", bindingToken=");
         builder.append(this.bindingToken);
         builder.append(", expiresAt=");
-        return CommonUtils.appendLongAndString(this.expiresAt, ")", builder);
+        return Formatting.finish(builder, this.expiresAt, ")");
     }
 }

@@ -31,11 +31,11 @@ public final class LunarDate {
     public final int hashCode() {
         // Combines year, month and day with multiplier 31 and adds isLeap last, using the same
         // fields as equals.
-        return Boolean.hashCode(this.isLeap) + Helpers.hashCombine(this.day, Helpers.hashCombine(this.month, Integer.hashCode(this.year) * 31, 31), 31);
+        return Boolean.hashCode(this.isLeap) + HashUtil.hashCombine(this.day, HashUtil.hashCombine(this.month, Integer.hashCode(this.year) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.newBuilderMixed("LunarDate(year=", this.year, ", month=", this.month, ", day=").append(this.day).append(", isLeap=").append(this.isLeap).append(")").toString();
+        return HashUtil.startBuilder("LunarDate(year=", this.year, ", month=", this.month, ", day=").append(this.day).append(", isLeap=").append(this.isLeap).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ public final class TermTimetable {
             TermTimetable jwxtTermTimetable = (TermTimetable) obj;
             // All nine fields take part, and lists compare element by element in order. Two
             // timetables that differ only in isExplicitEmpty are not equal.
-            return this.terms.equals(jwxtTermTimetable.terms) && this.weeks.equals(jwxtTermTimetable.weeks) && AppUiHelpers.objectsEqual(this.selectedTerm, jwxtTermTimetable.selectedTerm) && AppUiHelpers.objectsEqual(this.selectedWeek, jwxtTermTimetable.selectedWeek) && this.weekdayHeaders.equals(jwxtTermTimetable.weekdayHeaders) && this.gridRows.equals(jwxtTermTimetable.gridRows) && this.unscheduledCourses.equals(jwxtTermTimetable.unscheduledCourses) && this.scheduledCourses.equals(jwxtTermTimetable.scheduledCourses) && this.isExplicitEmpty == jwxtTermTimetable.isExplicitEmpty;
+            return this.terms.equals(jwxtTermTimetable.terms) && this.weeks.equals(jwxtTermTimetable.weeks) && ObjectsUtil.objectsEqual(this.selectedTerm, jwxtTermTimetable.selectedTerm) && ObjectsUtil.objectsEqual(this.selectedWeek, jwxtTermTimetable.selectedWeek) && this.weekdayHeaders.equals(jwxtTermTimetable.weekdayHeaders) && this.gridRows.equals(jwxtTermTimetable.gridRows) && this.unscheduledCourses.equals(jwxtTermTimetable.unscheduledCourses) && this.scheduledCourses.equals(jwxtTermTimetable.scheduledCourses) && this.isExplicitEmpty == jwxtTermTimetable.isExplicitEmpty;
         }
         return false;
     }
@@ -54,7 +54,7 @@ public final class TermTimetable {
         // selectedTerm, selectedWeek, weekdayHeaders, gridRows, unscheduledCourses,
         // scheduledCourses. isExplicitEmpty's hash is then added. Reordering any step changes
         // every hash.
-        return Boolean.hashCode(this.isExplicitEmpty) + HashUtil.mixListHash(this.scheduledCourses, HashUtil.mixListHash(this.unscheduledCourses, CommonUtils.hashList(this.gridRows, HashUtil.mixListHash(this.weekdayHeaders, HashUtil.mixStringHash(this.selectedWeek, HashUtil.mixStringHash(this.selectedTerm, HashUtil.mixListHash(this.weeks, this.terms.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isExplicitEmpty) + HashUtil.mixListHash(this.scheduledCourses, HashUtil.mixListHash(this.unscheduledCourses, HashUtils.hashList(this.gridRows, HashUtil.mixListHash(this.weekdayHeaders, HashUtil.mixStringHash(this.selectedWeek, HashUtil.mixStringHash(this.selectedTerm, HashUtil.mixListHash(this.weeks, this.terms.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class TermTimetable {
         sb.append(", selectedTerm=");
         HashUtil.appendAll(sb, this.selectedTerm, ", selectedWeek=", this.selectedWeek, ", weekdayHeaders=");
         // The text lists the fields in the same order as the constructor.
-        return CommonUtils.appendBooleanAndString(sb.append(this.weekdayHeaders).append(", gridRows=").append(this.gridRows).append(", unscheduledCourses=").append(this.unscheduledCourses).append(", scheduledCourses=").append(this.scheduledCourses).append(", isExplicitEmpty="), this.isExplicitEmpty, ")");
+        return qo1.q(sb.append(this.weekdayHeaders).append(", gridRows=").append(this.gridRows).append(", unscheduledCourses=").append(this.unscheduledCourses).append(", scheduledCourses=").append(this.scheduledCourses).append(", isExplicitEmpty="), this.isExplicitEmpty, ")");
     }
 }

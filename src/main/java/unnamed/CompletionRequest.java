@@ -42,6 +42,6 @@ public final class CompletionRequest {
         sb.append(", taskId=");
         sb.append(this.taskId);
         sb.append(", revision=");
-        return CommonUtils.appendIntAndString(sb, this.revision, ")");
+        return Formatting.appendStrings(sb, this.revision, ")");
     }
 }

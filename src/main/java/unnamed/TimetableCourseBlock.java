@@ -32,7 +32,7 @@ public final class TimetableCourseBlock {
             return false;
         }
         TimetableCourseBlock timetableCourseBlock = (TimetableCourseBlock) obj;
-        return this.courseName.equals(timetableCourseBlock.courseName) && AppUiHelpers.objectsEqual(this.teacher, timetableCourseBlock.teacher) && AppUiHelpers.objectsEqual(this.weeksAndSections, timetableCourseBlock.weeksAndSections) && AppUiHelpers.objectsEqual(this.classroom, timetableCourseBlock.classroom) && this.isExperiment == timetableCourseBlock.isExperiment;
+        return this.courseName.equals(timetableCourseBlock.courseName) && ObjectsUtil.objectsEqual(this.teacher, timetableCourseBlock.teacher) && ObjectsUtil.objectsEqual(this.weeksAndSections, timetableCourseBlock.weeksAndSections) && ObjectsUtil.objectsEqual(this.classroom, timetableCourseBlock.classroom) && this.isExperiment == timetableCourseBlock.isExperiment;
     }
 
     public final int hashCode() {
@@ -45,6 +45,6 @@ public final class TimetableCourseBlock {
         // The printed name is JwxtTimetableCourseBlock, not the class name.
         StringBuilder sbStartBuilder = HashUtil.startBuilder("JwxtTimetableCourseBlock(courseName=", this.courseName, ", teacher=", this.teacher, ", weeksAndSections=");
         HashUtil.appendTo(sbStartBuilder, this.weeksAndSections, ", classroom=", this.classroom, ", isExperiment=");
-        return CommonUtils.appendBooleanAndString(sbStartBuilder, this.isExperiment, ")");
+        return qo1.q(sbStartBuilder, this.isExperiment, ")");
     }
 }

@@ -41,6 +41,6 @@ public final class LibraryBuilding {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("LibraryBuilding(id=", buildingId, ", name=", buildingName, ")");
+        return Formatter.format("LibraryBuilding(id=", buildingId, ", name=", buildingName, ")");
     }
 }

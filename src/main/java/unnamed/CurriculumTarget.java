@@ -28,18 +28,18 @@ public final class CurriculumTarget {
             return false;
         }
         CurriculumTarget curriculumTarget = (CurriculumTarget) obj;
-        if (!AppUiHelpers.objectsEqual(this.cohort, curriculumTarget.cohort)) {
+        if (!ObjectsUtil.objectsEqual(this.cohort, curriculumTarget.cohort)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.collegeId, curriculumTarget.collegeId)) {
+        if (!ObjectsUtil.objectsEqual(this.collegeId, curriculumTarget.collegeId)) {
             return false;
         }
-        if (!AppUiHelpers.objectsEqual(this.majorId, curriculumTarget.majorId)) {
+        if (!ObjectsUtil.objectsEqual(this.majorId, curriculumTarget.majorId)) {
             return false;
         }
         // directionCode is compared null-safely, so two targets that both lack a direction are
         // equal.
-        if (!AppUiHelpers.objectsEqual(this.directionCode, curriculumTarget.directionCode)) {
+        if (!ObjectsUtil.objectsEqual(this.directionCode, curriculumTarget.directionCode)) {
             return false;
         }
         return true;
@@ -54,6 +54,6 @@ public final class CurriculumTarget {
     }
 
     public final String toString() {
-        return CommonUtils.appendFourStrings(HashUtil.newBuilder("CurriculumTarget(cohort=", this.cohort, ", collegeId=", this.collegeId, ", majorId="), this.majorId, ", directionCode=", this.directionCode, ")");
+        return HashUtil.appendFields(HashUtil.newBuilder("CurriculumTarget(cohort=", this.cohort, ", collegeId=", this.collegeId, ", majorId="), this.majorId, ", directionCode=", this.directionCode, ")").toString();
     }
 }

@@ -33,7 +33,7 @@ public final class ChaoxingSeatRoom {
                 return false;
             }
             ChaoxingSeatRoom chaoxingSeatRoom = (ChaoxingSeatRoom) object;
-            if (seatId != chaoxingSeatRoom.seatId || !name.equals(chaoxingSeatRoom.name) || !floor.equals(chaoxingSeatRoom.floor) || capacity != chaoxingSeatRoom.capacity || !AppUiHelpers.objectsEqual(usedCount, chaoxingSeatRoom.usedCount) || startMinute != chaoxingSeatRoom.startMinute || endMinute != chaoxingSeatRoom.endMinute) {
+            if (seatId != chaoxingSeatRoom.seatId || !name.equals(chaoxingSeatRoom.name) || !floor.equals(chaoxingSeatRoom.floor) || capacity != chaoxingSeatRoom.capacity || !ObjectsUtil.objectsEqual(usedCount, chaoxingSeatRoom.usedCount) || startMinute != chaoxingSeatRoom.startMinute || endMinute != chaoxingSeatRoom.endMinute) {
                 return false;
             }
         }
@@ -44,11 +44,11 @@ public final class ChaoxingSeatRoom {
     public final int hashCode() {
         // Mixes the fields with factor 31 in field order. Any field added to equals must also be
         // added here so that equal rooms still hash equally.
-        return Integer.hashCode(endMinute) + Helpers.hashCombine(startMinute, (Helpers.hashCombine(capacity, (HashUtil.hashString(floor, (HashUtil.hashString(name, Integer.hashCode(seatId) * 31, 31)), 31)), 31) + (usedCount == null ? 0 : usedCount.hashCode())) * 31, 31);
+        return Integer.hashCode(endMinute) + HashUtil.hashCombine(startMinute, (HashUtil.hashCombine(capacity, (HashUtil.hashString(floor, (HashUtil.hashString(name, Integer.hashCode(seatId) * 31, 31)), 31)), 31) + (usedCount == null ? 0 : usedCount.hashCode())) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.appendIntAndString(new StringBuilder("ChaoxingSeatRoom(id=").append(seatId).append(", name=").append(name).append(", floor=").append(floor).append(", capacity=").append(capacity).append(", usedCount=").append(usedCount).append(", startMinute=").append(startMinute).append(", endMinute="), endMinute, ")");
+        return Formatting.appendStrings(new StringBuilder("ChaoxingSeatRoom(id=").append(seatId).append(", name=").append(name).append(", floor=").append(floor).append(", capacity=").append(capacity).append(", usedCount=").append(usedCount).append(", startMinute=").append(startMinute).append(", endMinute="), endMinute, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class MonthlySummary {
         sb.append("HomeMonthlySummary(expenseFen=");
         sb.append(this.expenseFen);
         sb.append(", fetchedAt=");
-        return CommonUtils.appendLongAndString(this.fetchedAt, ")", sb);
+        return Formatting.finish(sb, this.fetchedAt, ")");
     }
 }

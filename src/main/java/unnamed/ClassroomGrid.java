@@ -33,7 +33,7 @@ public final class ClassroomGrid {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal grids get equal hash codes.
-        return Boolean.hashCode(isExplicitEmpty) + CommonUtils.hashList(rows, weekdayHeaders.hashCode() * 31, 31);
+        return Boolean.hashCode(isExplicitEmpty) + HashUtils.hashList(rows, weekdayHeaders.hashCode() * 31, 31);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ClassroomGrid {
         sb2.append(", rows=");
         sb2.append(rows);
         sb2.append(", isExplicitEmpty=");
-        return CommonUtils.appendBooleanAndString(sb2, isExplicitEmpty, ")");
+        return qo1.q(sb2, isExplicitEmpty, ")");
 
     }
 }
