@@ -25,7 +25,7 @@ public final class CachedRead {
             if (other instanceof CachedRead) {
                 CachedRead cachedcardsnapshot = (CachedRead) other;
                 // Equal only when snapshot, valid and snapshotRevision all match.
-                if (AppUiHelpers.objectsEqual(this.snapshot, cachedcardsnapshot.snapshot) && this.valid == cachedcardsnapshot.valid && this.snapshotRevision == cachedcardsnapshot.snapshotRevision) {
+                if (ObjectsUtil.objectsEqual(this.snapshot, cachedcardsnapshot.snapshot) && this.valid == cachedcardsnapshot.valid && this.snapshotRevision == cachedcardsnapshot.snapshotRevision) {
                     return true;
                 }
             }
@@ -49,6 +49,6 @@ public final class CachedRead {
         sb.append(", valid=");
         sb.append(this.valid);
         sb.append(", snapshotRevision=");
-        return CommonUtils.appendLongAndString(this.snapshotRevision, ")", sb);
+        return Formatting.finish(sb, this.snapshotRevision, ")");
     }
 }

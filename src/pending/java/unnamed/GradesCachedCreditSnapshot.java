@@ -38,11 +38,11 @@ public final class GradesCachedCreditSnapshot {
     public final int hashCode() {
         // The owner hash times 31 seeds the list hash; Boolean.hashCode then adds 1231 for true or
         // 1237 for false.
-        return Boolean.hashCode(this.incomplete) + CommonUtils.hashList(this.courses, this.owner.hashCode() * 31, 31);
+        return Boolean.hashCode(this.incomplete) + HashUtils.hashList(this.courses, this.owner.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.appendBooleanAndString(new StringBuilder("GradesCachedCreditSnapshot(owner=").append(this.owner).append(", courses=").append(this.courses).append(", incomplete="), this.incomplete, ")");
+        return qo1.q(new StringBuilder("GradesCachedCreditSnapshot(owner=").append(this.owner).append(", courses=").append(this.courses).append(", incomplete="), this.incomplete, ")");
     }
 }

@@ -32,10 +32,10 @@ public final class TextSubstitution {
 
         TextSubstitution other = (TextSubstitution) that;
 
-        if (!AppUiHelpers.objectsEqual(this.key, other.key)) return false;
-        if (!AppUiHelpers.objectsEqual(this.text, other.text)) return false;
+        if (!ObjectsUtil.objectsEqual(this.key, other.key)) return false;
+        if (!ObjectsUtil.objectsEqual(this.text, other.text)) return false;
         if (this.isShowingSubstitution != other.isShowingSubstitution) return false;
-        if (!AppUiHelpers.objectsEqual(this.layoutCache, other.layoutCache)) return false;
+        if (!ObjectsUtil.objectsEqual(this.layoutCache, other.layoutCache)) return false;
 
         return true;
     }

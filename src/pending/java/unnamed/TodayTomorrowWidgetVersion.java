@@ -31,13 +31,13 @@ public final class TodayTomorrowWidgetVersion {
         TodayTomorrowWidgetVersion todayTomorrowWidgetVersion = (TodayTomorrowWidgetVersion) obj;
         // Two versions are equal only when all five fields match. A change in revision,
         // cacheEpoch, businessEpoch, binding or date always gives a different version.
-        return AppUiHelpers.objectsEqual(this.binding, todayTomorrowWidgetVersion.binding) && this.businessEpoch == todayTomorrowWidgetVersion.businessEpoch && AppUiHelpers.objectsEqual(this.today, todayTomorrowWidgetVersion.today) && this.revision == todayTomorrowWidgetVersion.revision && this.cacheEpoch == todayTomorrowWidgetVersion.cacheEpoch;
+        return ObjectsUtil.objectsEqual(this.binding, todayTomorrowWidgetVersion.binding) && this.businessEpoch == todayTomorrowWidgetVersion.businessEpoch && ObjectsUtil.objectsEqual(this.today, todayTomorrowWidgetVersion.today) && this.revision == todayTomorrowWidgetVersion.revision && this.cacheEpoch == todayTomorrowWidgetVersion.cacheEpoch;
     }
 
     public final int hashCode() {
         // Folds binding, businessEpoch, today, revision, cacheEpoch in that order, consistent with
         // equals.
-        return Long.hashCode(this.cacheEpoch) + CommonUtils.hashLong(this.revision, (this.today.hashCode() + CommonUtils.hashLong(this.businessEpoch, this.binding.hashCode() * 31, 31)) * 31, 31);
+        return Long.hashCode(this.cacheEpoch) + HashUtils.hashLong(this.revision, (this.today.hashCode() + HashUtils.hashLong(this.businessEpoch, this.binding.hashCode() * 31, 31)) * 31, 31);
     }
 
     public final String toString() {

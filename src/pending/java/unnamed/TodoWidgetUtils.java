@@ -60,7 +60,7 @@ public abstract class TodoWidgetUtils {
         appWidgetIds.getClass();
         if (!ArrayUtils.contains(widgetId, appWidgetIds)) return false;
         AppWidgetProviderInfo info = appWidgetManager.getAppWidgetInfo(widgetId);
-        return AppUiHelpers.objectsEqual(info != null ? info.provider : null, componentName);
+        return ObjectsUtil.objectsEqual(info != null ? info.provider : null, componentName);
     }
 
     public static final PendingIntent createOpenPendingIntent(Context context, NavTab navTab, int widgetId) {

@@ -24,7 +24,7 @@ public final class AccountGeneration {
       if (value >= 0L) {
          return;
       }
-      Logger2.e("账号代次不能为负数");
+      Logger2.failRequirement("账号代次不能为负数");
    }
 
    public static final boolean areEqual(long first, long second) {

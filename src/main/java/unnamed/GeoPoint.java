@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class GeoPoint {
     public final double longitude;
     public final double latitude;
@@ -50,7 +52,7 @@ public final class GeoPoint {
         // zero. Otherwise t is clamped so the point stays between the endpoints.
         if (segLenSq != 0.0) {
             double numerator = ((longitude - p1.longitude) * cosLat) * segDx + (latitude - p1.latitude) * segDy;
-            t = RangeMath.clamp(numerator / segLenSq, 0.0, 1.0);
+            t = RangesKt.coerceIn(numerator / segLenSq, 0.0, 1.0);
         }
 
         GeoPoint nearest = new GeoPoint(p1.longitude + (p2.longitude - p1.longitude) * t, p1.latitude + (p2.latitude - p1.latitude) * t);

@@ -46,7 +46,7 @@ public final class CampusPlace {
                 // All nine fields take part. The point, parentId, region and accessPoint may be
                 // null and are compared null-aware. The other fields are dereferenced directly,
                 // and the aliases lists must match in order.
-                if (this.id.equals(campusPlace.id) && this.name.equals(campusPlace.name) && this.kind.equals(campusPlace.kind) && this.aliases.equals(campusPlace.aliases) && AppUiHelpers.objectsEqual(this.point, campusPlace.point) && this.confidence.equals(campusPlace.confidence) && AppUiHelpers.objectsEqual(this.parentId, campusPlace.parentId) && AppUiHelpers.objectsEqual(this.region, campusPlace.region) && AppUiHelpers.objectsEqual(this.accessPoint, campusPlace.accessPoint)) {
+                if (this.id.equals(campusPlace.id) && this.name.equals(campusPlace.name) && this.kind.equals(campusPlace.kind) && this.aliases.equals(campusPlace.aliases) && ObjectsUtil.objectsEqual(this.point, campusPlace.point) && this.confidence.equals(campusPlace.confidence) && ObjectsUtil.objectsEqual(this.parentId, campusPlace.parentId) && ObjectsUtil.objectsEqual(this.region, campusPlace.region) && ObjectsUtil.objectsEqual(this.accessPoint, campusPlace.accessPoint)) {
                     return true;
                 }
             }
@@ -60,7 +60,7 @@ public final class CampusPlace {
         GeoPoint point = this.point;
         // This must stay in step with `equals`: every field equals compares is folded in here with
         // multiplier 31, and a null field contributes 0.
-        int pointHash = (CommonUtils.hashList(this.aliases, HashUtil.combineHash(this.kind, HashUtil.combineHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + (point == null ? 0 : point.hashCode())) * 31;
+        int pointHash = (HashUtils.hashList(this.aliases, HashUtil.combineHash(this.kind, HashUtil.combineHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + (point == null ? 0 : point.hashCode())) * 31;
         int confidenceHash = HashUtil.combineHash(this.confidence, pointHash, 31);
         String parentId = this.parentId;
         int parentHash = (confidenceHash + (parentId == null ? 0 : parentId.hashCode())) * 31;

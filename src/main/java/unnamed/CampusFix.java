@@ -56,8 +56,8 @@ public final class CampusFix {
     @Override
     public final int hashCode() {
         int result = point.hashCode() * 31;
-        result = Helpers.hashCombineDouble(this.accuracy, result, 31);
-        result = Helpers.hashCombineBoolean(CommonUtils.hashCombineLong(elapsedRealtimeMillis, result, 31), 31, this.precise);
+        result = HashUtil.combineDouble(this.accuracy, result, 31);
+        result = HashUtil.hashBoolean(HashUtils.hashLong(elapsedRealtimeMillis, result, 31), 31, this.precise);
         Float bearing = this.bearing;
         // A null bearing contributes 0.
         return result + (bearing == null ? 0 : bearing.hashCode());
@@ -69,7 +69,7 @@ public final class CampusFix {
         builder.append(point);
         builder.append(", accuracy=");
         builder.append(accuracy);
-        Helpers.appendLong(builder, ", elapsedRealtimeMillis=", elapsedRealtimeMillis, ", precise=");
+        HashUtil.appendLong(builder, ", elapsedRealtimeMillis=", elapsedRealtimeMillis, ", precise=");
         return builder.append(precise).append(", bearing=").append(bearing).append(")").toString();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PathProjection {
-    public final MapPoint point;
+    public final GeoPoint point;
     public final double fraction;
     public final double distance;
 
-    public PathProjection(MapPoint point, double fraction, double distance) {
+    public PathProjection(GeoPoint point, double fraction, double distance) {
         this.point = point;
         this.fraction = fraction;
         this.distance = distance;
@@ -33,7 +33,7 @@ public final class PathProjection {
 
     @Override
     public final String toString() {
-        MapPoint from = this.point;
+        GeoPoint from = this.point;
         double fromm = this.fraction;
         double fromm2 = this.distance;
         StringBuilder sb = new StringBuilder("PathProjection(point=");
