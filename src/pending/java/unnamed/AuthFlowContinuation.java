@@ -87,12 +87,12 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                if (sameAccount && snapshot.generation == generation) {
                   AnalyticsEvent stage = AnalyticsEvent.AUTH_STAGE;
                   ResultStatus ok = ResultStatus.OK;
-                  AuditLog.record(this.context, stage, ok, credentialRestore, FlowEvent.CREDENTIAL_RECOVERED,
+                  AuditLog.record(this.context, stage, ok, credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED,
                         null, null, null, CredentialState.AVAILABLE, null,
                         null, null, null, null, null, null, 65248);
                   ConfigProvider provider = new ConfigProvider(((CasLoginClient) payload).cookieJar, this.context);
                   AuditLog.record(this.context, stage, ResultStatus.PENDING,
-                        AuthEvent.ENTRY_GET, FlowEvent.AUTH_REQUIRED, null,
+                        AuthEvent.ENTRY_GET, ParseOutcome.AUTH_REQUIRED, null,
                         null, Integer.valueOf(0), null, null, null,
                         null, null, null, null, null,
                         65376);
@@ -148,7 +148,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                      } else {
                         formException = null;
                      }
-                     FlowEvent failureEvent;
+                     ParseOutcome failureEvent;
                      // A CasFormException's own event wins; otherwise the event comes from
                      // matchState. This depends on MatchState's declaration order: ordinal 1 gives
                      // the missing event, 4 the mismatch event, 5 the duplicate event, and all
@@ -158,15 +158,15 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         if (ordinal != 1) {
                            if (ordinal != 4) {
                               if (ordinal != 5) {
-                                 failureEvent = FlowEvent.CAS_FORM_REJECTED;
+                                 failureEvent = ParseOutcome.CAS_FORM_REJECTED;
                               } else {
-                                 failureEvent = FlowEvent.SERVICE_PARAMETER_DUPLICATE;
+                                 failureEvent = ParseOutcome.SERVICE_PARAMETER_DUPLICATE;
                               }
                            } else {
-                              failureEvent = FlowEvent.SERVICE_PARAMETER_MISMATCH;
+                              failureEvent = ParseOutcome.SERVICE_PARAMETER_MISMATCH;
                            }
                         } else {
-                           failureEvent = FlowEvent.SERVICE_PARAMETER_MISSING;
+                           failureEvent = ParseOutcome.SERVICE_PARAMETER_MISSING;
                         }
                      }
                      // This failure is recorded through the provider's context, not this.context.
@@ -192,9 +192,9 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   // served with 401 or 403 is recorded apart from a plain accepted one.
                   AuditLog.record(this.context, stage, status,
                         casForm,
-                        interactive ? FlowEvent.CAS_CHALLENGE_CONFIRMED
-                              : statusCode == 401 ? FlowEvent.CAS_GET_401_FORM
-                                    : statusCode == 403 ? FlowEvent.CAS_GET_403_FORM : FlowEvent.CAS_FORM_ACCEPTED,
+                        interactive ? ParseOutcome.CAS_CHALLENGE_CONFIRMED
+                              : statusCode == 401 ? ParseOutcome.CAS_GET_401_FORM
+                                    : statusCode == 403 ? ParseOutcome.CAS_GET_403_FORM : ParseOutcome.CAS_FORM_ACCEPTED,
                         interactive ? AuthFlow.INTERACTION : null, Integer.valueOf(statusCode),
                         Integer.valueOf(0), null, loginChallenge,
                         interactive ? ConfirmationState.CONFIRMED : ConfirmationState.ABSENT,
@@ -224,7 +224,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   }
                } else {
                   AuditLog.record(this.context, authStop, status,
-                        credentialRestore, FlowEvent.CREDENTIAL_GENERATION_CHANGED,
+                        credentialRestore, ParseOutcome.CREDENTIAL_GENERATION_CHANGED,
                         AuthFlow.ACCOUNT, null, null,
                         CredentialState.GENERATION_CHANGED, null, null, null,
                         null, null, null, null, 65216);
@@ -241,7 +241,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                AuthResult2 gradesResult;
                if (sameAccount && snapshot.generation == generation) {
                   WeekViewUtils.submitRequest(this.context, service, null, ResultStatus.OK,
-                        credentialRestore, FlowEvent.CREDENTIAL_RECOVERED, null, null,
+                        credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
                         null, null, CredentialState.AVAILABLE, null, null,
                         null, null, null, null, null, null, 523204);
                   CampusClient campusClient = (CampusClient) payload;
@@ -269,7 +269,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                } else {
                   WeekViewUtils.submitRequest(this.context, service, AnalyticsEvent.AUTH_STOP,
                         ResultStatus.BLOCKED, credentialRestore,
-                        FlowEvent.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
+                        ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
                         null, null, CredentialState.GENERATION_CHANGED, null,
                         null, null, null, null, null,
                         null, null, 523136);
@@ -280,9 +280,9 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
             default: {
                // Transport failures default to the TLS flow and event, and switch to the network
                // ones for any other FetchException kind.
-               FlowEvent networkEvent = FlowEvent.TRANSPORT_NETWORK;
+               ParseOutcome networkEvent = ParseOutcome.TRANSPORT_NETWORK;
                AuthFlow transportFlow = AuthFlow.TLS;
-               FlowEvent transportEvent = FlowEvent.TRANSPORT_TLS;
+               ParseOutcome transportEvent = ParseOutcome.TRANSPORT_TLS;
                NetworkErrorType tlsError = NetworkErrorType.TLS;
                AuthEvent personalVerify = AuthEvent.PERSONAL_VERIFY;
                CredentialSnapshot snapshot = (CredentialSnapshot) this.input;
@@ -295,7 +295,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                if (sameAccount && snapshot.generation == generation) {
                   ResultStatus ok = ResultStatus.OK;
                   WeekViewUtils.submitRequest(this.context, service, null, ok,
-                        credentialRestore, FlowEvent.CREDENTIAL_RECOVERED, null, null,
+                        credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
                         null, null, CredentialState.AVAILABLE, null, null,
                         null, null, null, null, null, null, 523204);
                   FetcherHolder holder = (FetcherHolder) payload;
@@ -416,7 +416,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                            AuthError accessDenied = AuthError.ACCESS_DENIED;
                            AuthMethod password = AuthMethod.PASSWORD;
                            AuthFlow httpFlow = AuthFlow.HTTP;
-                           FlowEvent responseHttp = FlowEvent.RESPONSE_HTTP;
+                           ParseOutcome responseHttp = ParseOutcome.RESPONSE_HTTP;
                            // 401 and 403 fall through to the rejection below, and any other status
                            // except 200 is an upstream error.
                            if (statusCode != 401 && statusCode != 403) {
@@ -431,7 +431,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                                  return new Failure(upstreamError);
                               }
                               WeekViewUtils.submitRequest(this.context, service, null, ok,
-                                    businessCallback, FlowEvent.BUSINESS_CALLBACK_ACCEPTED,
+                                    businessCallback, ParseOutcome.BUSINESS_CALLBACK_ACCEPTED,
                                     null, Integer.valueOf(statusCode), null, null,
                                     null, null, null, null,
                                     AuthAcceptance.ACCEPTED, null, password, null,
@@ -510,7 +510,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                                        AnalyticsEvent.AUTH_COMPLETE,
                                        ok,
                                        AuthEvent.SESSION_ADOPT,
-                                       FlowEvent.SESSION_ADOPTED, null, Integer.valueOf(indexStatus),
+                                       ParseOutcome.SESSION_ADOPTED, null, Integer.valueOf(indexStatus),
                                        Integer.valueOf(cookieCount), null,
                                        null, null, null,
                                        null, AuthAcceptance.CONSUMED, null,
@@ -535,7 +535,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         // host, port or path policy.
                         WeekViewUtils.submitRequest(this.context, service, authStop,
                               fail, businessCallback,
-                              FlowEvent.BUSINESS_CALLBACK_REJECTED, AuthFlow.POLICY, null, null,
+                              ParseOutcome.BUSINESS_CALLBACK_REJECTED, AuthFlow.POLICY, null, null,
                               null, null, null, null,
                               null, AuthAcceptance.REJECTED, null,
                               null, null, null, 507776);
@@ -548,7 +548,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                } else {
                   WeekViewUtils.submitRequest(this.context, service, authStop,
                         ResultStatus.BLOCKED, credentialRestore,
-                        FlowEvent.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
+                        ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null,
                         null, null, CredentialState.GENERATION_CHANGED, null,
                         null, null, null, null, null,
                         null, null, 523136);

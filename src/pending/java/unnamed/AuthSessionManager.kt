@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import unnamed.ParseOutcome as FlowEvent
 
 class AuthSessionManager(accountManager: SchoolAccountManager) {
     private val client = accountManager

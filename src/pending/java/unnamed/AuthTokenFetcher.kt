@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ParseOutcome as FlowEvent
 
 class AuthTokenFetcher(val service: AccountManager) {
     val cache: HttpFetcher = HttpFetcher(null, 7)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ParseOutcome as FlowEvent
 
 /**
  * Caches the balance snapshot for the signed-in account. The value and the counter expiryPolicyc

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.ParseOutcome as FlowEvent
 
 /**
  * Runs one card recharge from fetching the order parameters to returning a WeChat pay URL. Every

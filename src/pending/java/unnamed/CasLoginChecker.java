@@ -30,9 +30,9 @@ public abstract class CasLoginChecker {
       Integer attempt = 1;
       Set deniedCodes = ArrayUtils.setOf(new Integer[]{401, 403, 429});
       int status = response.status;
-      FlowEvent flowEvent = FlowEvent.RESPONSE_HTTP;
+      ParseOutcome flowEvent = ParseOutcome.RESPONSE_HTTP;
       if (deniedCodes.contains(status)) {
-         FlowEvent deniedEvent = status == 429 ? FlowEvent.CAS_RATE_LIMITED : flowEvent;
+         ParseOutcome deniedEvent = status == 429 ? ParseOutcome.CAS_RATE_LIMITED : flowEvent;
          throw new CasRejectedException(LoginErrorKind.ACCESS_DENIED, event, deniedEvent, status, attempt, 224);
       }
       // redirects and any other non-200 answer are treated as upstream errors
@@ -50,14 +50,14 @@ public abstract class CasLoginChecker {
       // 429 is tested before the 5xx range so it stays ACCESS_DENIED rather than an upstream
       // error.
       if (status == 429) {
-         throw new CasRejectedException(LoginErrorKind.ACCESS_DENIED, event, FlowEvent.CAS_RATE_LIMITED, status, attempt, 224);
+         throw new CasRejectedException(LoginErrorKind.ACCESS_DENIED, event, ParseOutcome.CAS_RATE_LIMITED, status, attempt, 224);
       } else {
          LoginErrorKind kind = LoginErrorKind.UPSTREAM_ERROR;
          if (500 <= status && status < 600) {
-            throw new CasRejectedException(kind, event, FlowEvent.CAS_SERVER_ERROR, status, attempt, 224);
+            throw new CasRejectedException(kind, event, ParseOutcome.CAS_SERVER_ERROR, status, attempt, 224);
          }
          if (!ArrayUtils.setOf(new Integer[]{200, 401, 403}).contains(status)) {
-            throw new CasRejectedException(kind, event, FlowEvent.RESPONSE_HTTP, status, attempt, 224);
+            throw new CasRejectedException(kind, event, ParseOutcome.RESPONSE_HTTP, status, attempt, 224);
          }
       }
    }
@@ -67,13 +67,13 @@ public abstract class CasLoginChecker {
     */
    public static void rejectChallenge(AuthEvent event, Integer status, LoginChallengeType type, int mask) throws CasRejectedException {
       Integer attempt = (mask & 0x10) != 0 ? 0 : 1;
-      throw new CasRejectedException(LoginErrorKind.INTERACTION_REQUIRED, event, FlowEvent.CAS_CHALLENGE_CONFIRMED, status, attempt, type, ConfirmationState.CONFIRMED, MatchState.MATCH);
+      throw new CasRejectedException(LoginErrorKind.INTERACTION_REQUIRED, event, ParseOutcome.CAS_CHALLENGE_CONFIRMED, status, attempt, type, ConfirmationState.CONFIRMED, MatchState.MATCH);
    }
    
    /** Always throws; callers follow it with {@code throw null} to end the branch. */
    public static void rejectCasForm() {
       try {
-         throw new CasRejectedException(LoginErrorKind.PROTOCOL_ERROR, AuthEvent.CAS_FORM, FlowEvent.CAS_FORM_REJECTED, null, null, 248);
+         throw new CasRejectedException(LoginErrorKind.PROTOCOL_ERROR, AuthEvent.CAS_FORM, ParseOutcome.CAS_FORM_REJECTED, null, null, 248);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -119,13 +119,13 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 if (status == 401 || status == 403 || status == 429) {
                     return AuthService.buildFailure(service, AuthFailureCode.ACCESS_DENIED,
                             AuthenticationStep.ENTRY_GET,
-                            status == 429 ? FlowEvent.CAS_RATE_LIMITED : FlowEvent.RESPONSE_HTTP, status, 0, null,
+                            status == 429 ? ParseOutcome.CAS_RATE_LIMITED : ParseOutcome.RESPONSE_HTTP, status, 0, null,
                             null, auditContext, 496);
                 }
                 // Any status other than 200 is treated as an upstream error.
                 if (status != 200) {
                     return AuthService.buildFailure(service, AuthFailureCode.UPSTREAM_ERROR,
-                            AuthenticationStep.ENTRY_GET, FlowEvent.RESPONSE_HTTP, status, 0, null, null,
+                            AuthenticationStep.ENTRY_GET, ParseOutcome.RESPONSE_HTTP, status, 0, null, null,
                             auditContext, 496);
                 }
 
@@ -136,7 +136,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 HttpUrl casLoginUrl = CasUrlUtils.validateServiceUrl(LoginFormParser.bodyToString(entryResponse));
                 if (casLoginUrl == null) {
                     return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                            AuthenticationStep.ENTRY_GET, FlowEvent.SERVICE_PARAMETER_MISMATCH,
+                            AuthenticationStep.ENTRY_GET, ParseOutcome.SERVICE_PARAMETER_MISMATCH,
                             entryResponse.status, 0, null, null, auditContext, 496);
                 }
                 // The service value carried by the CAS URL defines which form targets and
@@ -146,7 +146,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 UpcCasService casService = new UpcCasService(serviceParam, "jwxt.upc.edu.cn", "/sso.jsp",
                         CollectionsKt.listOf("ticket"));
                 WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, Outcome.OK,
-                        AuthenticationStep.ENTRY_GET, FlowEvent.AUTH_REQUIRED, null, entryResponse.status, null,
+                        AuthenticationStep.ENTRY_GET, ParseOutcome.AUTH_REQUIRED, null, entryResponse.status, null,
                         null, null, null, null, MatchState.MATCH, null, null, null, null, null, 515904);
 
                 // Step 2: GET the CAS login page
@@ -166,19 +166,19 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 // error.
                 if (300 <= currentStatus && currentStatus < 400) {
                     return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                            AuthenticationStep.CAS_GET, FlowEvent.CAS_CALLBACK_REJECTED, currentStatus, 0, null,
+                            AuthenticationStep.CAS_GET, ParseOutcome.CAS_CALLBACK_REJECTED, currentStatus, 0, null,
                             null, auditContext, 496);
                 }
                 if (currentStatus == 429) {
                     return AuthService.buildFailure(service, AuthFailureCode.ACCESS_DENIED,
-                            AuthenticationStep.CAS_GET, FlowEvent.CAS_RATE_LIMITED, currentStatus, 0, null, null,
+                            AuthenticationStep.CAS_GET, ParseOutcome.CAS_RATE_LIMITED, currentStatus, 0, null, null,
                             auditContext, 496);
                 }
                 // 401 and 403 still go on to form parsing. A rejection from checkLoginForm then
                 // reports them as ACCESS_DENIED.
                 if (!ArrayUtils.asList(new Integer[]{200, 401, 403}).contains(loginResponse.status)) {
                     return AuthService.buildFailure(service, AuthFailureCode.UPSTREAM_ERROR,
-                            AuthenticationStep.CAS_GET, FlowEvent.CAS_SERVER_ERROR, loginResponse.status, 0, null,
+                            AuthenticationStep.CAS_GET, ParseOutcome.CAS_SERVER_ERROR, loginResponse.status, 0, null,
                             null, auditContext, 496);
                 }
 
@@ -204,11 +204,11 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     // posted.
                     if (LoginFormParser.isCredentialError(form.errorMessage)) {
                         return AuthService.buildFailure(service, AuthFailureCode.INVALID_CREDENTIALS,
-                                AuthenticationStep.CAS_FORM, FlowEvent.CAS_POST_EXPLICIT_REJECTION,
+                                AuthenticationStep.CAS_FORM, ParseOutcome.CAS_POST_EXPLICIT_REJECTION,
                                 loginResponse.status, 0, null, null, auditContext, 496);
                     }
                 }
-                FlowEvent rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.url, casService);
+                ParseOutcome rejection = LoginFormParser.checkLoginForm(form, casLoginUrl.url, casService);
                 if (rejection != null) {
                     int loginStatus = loginResponse.status;
                     AuthFailureCode code;
@@ -238,11 +238,11 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 }
                 if (pageUrlParsed == null) {
                     return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                            AuthenticationStep.CAS_FORM, FlowEvent.CAS_FORM_REJECTED, loginResponse.status, 0, null,
+                            AuthenticationStep.CAS_FORM, ParseOutcome.CAS_FORM_REJECTED, loginResponse.status, 0, null,
                             null, auditContext, 496);
                 }
                 WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, Outcome.OK,
-                        AuthenticationStep.CAS_FORM, FlowEvent.CAS_FORM_ACCEPTED, null, loginResponse.status, null,
+                        AuthenticationStep.CAS_FORM, ParseOutcome.CAS_FORM_ACCEPTED, null, loginResponse.status, null,
                         0, null, LoginChallengeType.PASSWORD_FORM, PresenceState.ABSENT, MatchState.MATCH, null,
                         null, null, null, null, 509248);
 
@@ -283,7 +283,7 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                 // refused, not turned into a callback.
                 if (status == 307 || status == 308) {
                     return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                            AuthenticationStep.CAS_POST, FlowEvent.CAS_CALLBACK_REJECTED, status, 1, null, null,
+                            AuthenticationStep.CAS_POST, ParseOutcome.CAS_CALLBACK_REJECTED, status, 1, null, null,
                             auditContext, 464);
                 }
                 if (300 <= status && status < 400) {
@@ -292,14 +292,14 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     String location = list == null ? null : (String) ListUtils.firstOrNull(list);
                     if (location == null) {
                         return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                                AuthenticationStep.CAS_POST, FlowEvent.CAS_CALLBACK_REJECTED, postResponse.status,
+                                AuthenticationStep.CAS_POST, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
                                 1, null, null, auditContext, 464);
                     }
                     // A relative location is resolved against the form action URL.
                     HttpUrl redirect = CasUrlUtils.parseUrlWithPath(pageUrlParsed.url, location);
                     if (redirect == null) {
                         return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                                AuthenticationStep.CAS_POST, FlowEvent.CAS_CALLBACK_REJECTED, postResponse.status,
+                                AuthenticationStep.CAS_POST, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
                                 1, null, null, auditContext, 464);
                     }
                     // A redirect that casService accepts goes straight to handleServiceLogin,
@@ -313,11 +313,11 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                             entryHadStrictTransportSecurity);
                     if (callback == null) {
                         return AuthService.buildFailure(service, AuthFailureCode.PROTOCOL_ERROR,
-                                AuthenticationStep.CAS_RETURN, FlowEvent.CAS_CALLBACK_REJECTED, postResponse.status,
+                                AuthenticationStep.CAS_RETURN, ParseOutcome.CAS_CALLBACK_REJECTED, postResponse.status,
                                 1, null, null, auditContext, 208);
                     }
                     WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_STAGE, Outcome.OK,
-                            AuthenticationStep.CAS_RETURN, FlowEvent.CAS_CALLBACK_ACCEPTED, null,
+                            AuthenticationStep.CAS_RETURN, ParseOutcome.CAS_CALLBACK_ACCEPTED, null,
                             postResponse.status, null, 1, null, null, null, null, TicketState.ACCEPTED, null,
                             AuthMethod.PASSWORD, null, null, 441664);
                     AuthResult token = service.callback(session, callback, entryHadStrictTransportSecurity,
@@ -332,11 +332,11 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
                     // An empty list means no service session was established.
                     if (servicePaths.isEmpty()) {
                         return AuthService.buildFailure(service, AuthFailureCode.UPSTREAM_ERROR,
-                                AuthenticationStep.SESSION_ADOPT, FlowEvent.SESSION_REJECTED, null, 0, null, null,
+                                AuthenticationStep.SESSION_ADOPT, ParseOutcome.SESSION_REJECTED, null, 0, null, null,
                                 auditContext, 504);
                     }
                     WeekViewUtils.submitRequest(auditContext, TargetSystem.JWXT, AuthPhase.AUTH_COMPLETE,
-                            Outcome.OK, AuthenticationStep.SESSION_ADOPT, FlowEvent.SESSION_ADOPTED, null, 200,
+                            Outcome.OK, AuthenticationStep.SESSION_ADOPT, ParseOutcome.SESSION_ADOPTED, null, 200,
                             servicePaths.size(), null, null, null, null, null, TicketState.CONSUMED, null,
                             AuthMethod.PASSWORD, null, null, 441920);
                     // The result refers to the account by id and generation, not by the account
@@ -347,14 +347,14 @@ public final class CasLoginFlow extends SuspendLambda implements Function2 {
 
                 if (status == 429) {
                     return AuthService.buildFailure(service, AuthFailureCode.ACCESS_DENIED,
-                            AuthenticationStep.CAS_POST, FlowEvent.CAS_RATE_LIMITED, status, 1, null, null,
+                            AuthenticationStep.CAS_POST, ParseOutcome.CAS_RATE_LIMITED, status, 1, null, null,
                             auditContext, 464);
                 }
                 // 401 and 403 responses go to handleResponse along with 200, so the page can
                 // report the rejection.
                 if (!ArrayUtils.asList(new Integer[]{200, 401, 403}).contains(postResponse.status)) {
                     return AuthService.buildFailure(service, AuthFailureCode.UPSTREAM_ERROR,
-                            AuthenticationStep.CAS_POST, FlowEvent.CAS_SERVER_ERROR, postResponse.status, 1, null,
+                            AuthenticationStep.CAS_POST, ParseOutcome.CAS_SERVER_ERROR, postResponse.status, 1, null,
                             null, auditContext, 464);
                 }
                 return service.handleResponse(postResponse, auditContext);

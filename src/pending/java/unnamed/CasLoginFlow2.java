@@ -58,7 +58,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
             AuditContext audit = this.audit;
             ServiceKind kind = ServiceKind.SERVICE_PORTAL;
             ResultStatus status = ResultStatus.OK;
-            WeekViewUtils.submitRequest(audit, kind, null, status, AuthEvent.CREDENTIAL_RESTORE, FlowEvent.CREDENTIAL_RECOVERED, null, null, null, null,
+            WeekViewUtils.submitRequest(audit, kind, null, status, AuthEvent.CREDENTIAL_RESTORE, ParseOutcome.CREDENTIAL_RECOVERED, null, null, null, null,
                     CredentialState.AVAILABLE, null, null, null, null, null, null, null, null, 523204);
             AuthSessionManager owner = this.owner;
             long expectedGeneration = this.expectedGeneration;
@@ -103,7 +103,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 sessionStatus = status;
             }
             WeekViewUtils.submitRequest(audit1, kind, null, sessionStatus, AuthEvent.SESSION_ADOPT,
-                    cache == null ? FlowEvent.SESSION_CLEARED : FlowEvent.SESSION_REUSED, null, null,
+                    cache == null ? ParseOutcome.SESSION_CLEARED : ParseOutcome.SESSION_REUSED, null, null,
                     null, null, null, null, null, null, null, null, cache == null ? AuthMethod.NONE : AuthMethod.BOUND_SESSION, null,
                     null, 458692);
             HttpFetcher httpFetcher = owner.httpClient;
@@ -194,7 +194,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                     // Otherwise the callback is rejected under POLICY with PROTOCOL_ERROR, and no
                     // portal request is made.
                     if (AuthSessionManager.isServiceTicketRedirect(url)) {
-                        WeekViewUtils.submitRequest(audit1, kind, null, status, AuthEvent.BUSINESS_CALLBACK, FlowEvent.BUSINESS_CALLBACK_ACCEPTED, null, null, null,
+                        WeekViewUtils.submitRequest(audit1, kind, null, status, AuthEvent.BUSINESS_CALLBACK, ParseOutcome.BUSINESS_CALLBACK_ACCEPTED, null, null, null,
                                 null, null, null, null, null, AuthAcceptance.ACCEPTED, null, AuthMappings.toAuthMethod(mode), null, null, 442308);
                         // Follow redirects inside the service portal, at most five hops
                         Set visited = new LinkedHashSet<>();
@@ -242,13 +242,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                     AnalyticsEvent event = AnalyticsEvent.AUTH_STOP;
                                     ResultStatus failStatus = ResultStatus.FAIL;
                                     AuthEvent authEvent = AuthEvent.BUSINESS_CALLBACK;
-                                    FlowEvent flowEvent;
+                                    ParseOutcome flowEvent;
                                     switch (errorType) {
                                         case TLS:
-                                            flowEvent = FlowEvent.TRANSPORT_TLS;
+                                            flowEvent = ParseOutcome.TRANSPORT_TLS;
                                             break;
                                         default:
-                                            flowEvent = FlowEvent.TRANSPORT_NETWORK;
+                                            flowEvent = ParseOutcome.TRANSPORT_NETWORK;
                                             break;
                                     }
                                     AuthFlow authFlow;
@@ -311,7 +311,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                 if (status2 != 401 && status2 != 403) {
                                     ServiceKind serviceKind = ServiceKind.SERVICE_PORTAL;
                                     if (status2 == 200) {
-                                        WeekViewUtils.submitRequest(audit1, serviceKind, null, ResultStatus.OK, AuthEvent.BUSINESS_SESSION, FlowEvent.RESPONSE_BUSINESS, null,
+                                        WeekViewUtils.submitRequest(audit1, serviceKind, null, ResultStatus.OK, AuthEvent.BUSINESS_SESSION, ParseOutcome.RESPONSE_BUSINESS, null,
                                                 status2, null, null, null, null, null, null, null, null, AuthMappings.toAuthMethod(mode), null,
                                                 null, 458564);
                                         TimetableClient result2;
@@ -336,13 +336,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                             AnalyticsEvent event = AnalyticsEvent.AUTH_STOP;
                                             ResultStatus failStatus = ResultStatus.FAIL;
                                             AuthEvent authEvent = AuthEvent.PERSONAL_VERIFY;
-                                            FlowEvent flowEvent;
+                                            ParseOutcome flowEvent;
                                             switch (errorType) {
                                                 case TLS:
-                                                    flowEvent = FlowEvent.TRANSPORT_TLS;
+                                                    flowEvent = ParseOutcome.TRANSPORT_TLS;
                                                     break;
                                                 default:
-                                                    flowEvent = FlowEvent.TRANSPORT_NETWORK;
+                                                    flowEvent = ParseOutcome.TRANSPORT_NETWORK;
                                                     break;
                                             }
                                             AuthFlow authFlow;
@@ -372,7 +372,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                         if (authStatus != 401 && authStatus != 403) {
                                             if (authStatus != 200) {
                                                 WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.PERSONAL_VERIFY,
-                                                        FlowEvent.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null,
+                                                        ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null,
                                                         null, null, null, AuthMappings.toAuthMethod(mode), null, null, 458496);
                                                 FailureReason reason = FailureReason.UPSTREAM_ERROR;
                                                 result = new FailureResult2(reason);
@@ -498,12 +498,12 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                     // so that malformed and schema-rejected bodies are
                                                     // reported under different events.
                                                     if (envelope.equals(expected)) {
-                                                        AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_BODY_MALFORMED, AuthFlow.SCHEMA,
+                                                        AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_BODY_MALFORMED, AuthFlow.SCHEMA,
                                                                 authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
                                                         FailureReason reason = FailureReason.PROTOCOL_ERROR;
                                                         result = new FailureResult2(reason);
                                                     } else if (envelope.equals(rejectedMarker)) {
-                                                        AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_SCHEMA_REJECTED, AuthFlow.SCHEMA,
+                                                        AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_SCHEMA_REJECTED, AuthFlow.SCHEMA,
                                                                 authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
                                                         FailureReason reason = FailureReason.PROTOCOL_ERROR;
                                                         result = new FailureResult2(reason);
@@ -516,7 +516,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                         }
                                                         EnvelopeCode envelopeCode = ((EnvelopeResult) envelope).code;
                                                         if (envelopeCode.value == 0) {
-                                                            AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_ENVELOPE_ACCEPTED, null,
+                                                            AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_ENVELOPE_ACCEPTED, null,
                                                                     authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 264);
                                                         }
                                                         // Code mapping: 10042 and 100421 both end at
@@ -529,7 +529,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                             if (code != 10042) {
                                                                 if (code == 30000) {
                                                                     AuthSessionManager.reportAuthState(owner, audit1,
-                                                                            FlowEvent.SERVICE_SESSION_INTERACTION_REQUIRED,
+                                                                            ParseOutcome.SERVICE_SESSION_INTERACTION_REQUIRED,
                                                                             AuthFlow.INTERACTION, authResponse.status, bodyKind, detectedBody, body.length,
                                                                             null, AuthMappings.toAuthMethod(mode), 260);
                                                                     FailureReason reason = FailureReason.INTERACTION_REQUIRED;
@@ -537,7 +537,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                     break outer;
                                                                 }
                                                                 if (code != 100421) {
-                                                                    AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_SERVER_REJECTED,
+                                                                    AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_SERVER_REJECTED,
                                                                             AuthFlow.UNKNOWN, authResponse.status, bodyKind, detectedBody, body.length, null,
                                                                             AuthMappings.toAuthMethod(mode), 260);
                                                                     FailureReason reason = FailureReason.UPSTREAM_ERROR;
@@ -545,13 +545,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                     break outer;
                                                                 }
                                                             }
-                                                            AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.PERSONAL_IDENTITY_MISMATCH, AuthFlow.AUTH,
+                                                            AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.PERSONAL_IDENTITY_MISMATCH, AuthFlow.AUTH,
                                                                     authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
                                                             FailureReason reason = FailureReason.ACCESS_DENIED;
                                                             result = new FailureResult2(reason);
                                                         } else {
                                                             WeekViewUtils.submitRequest(audit1, ServiceKind.SERVICE_PORTAL, null, ResultStatus.OK,
-                                                                    AuthEvent.PERSONAL_VERIFY, FlowEvent.AUTH_OK, null, authStatus, null,
+                                                                    AuthEvent.PERSONAL_VERIFY, ParseOutcome.AUTH_OK, null, authStatus, null,
                                                                     null, null, null, null, null, null, null, AuthMappings.toAuthMethod(mode),
                                                                     null, null, 458564);
                                                             // Collect unexpired cookies stored for the service portal host
@@ -664,7 +664,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                         AnalyticsEvent stage = AnalyticsEvent.AUTH_STAGE;
                                                                         ResultStatus okStatus = ResultStatus.OK;
                                                                         AuthEvent authEvent = AuthEvent.PERSONAL_VERIFY;
-                                                                        FlowEvent flowEvent = FlowEvent.PERSONAL_IDENTITY_VERIFIED;
+                                                                        ParseOutcome flowEvent = ParseOutcome.PERSONAL_IDENTITY_VERIFIED;
                                                                         int matchedCount = cookieList.size();
                                                                         AuthMethod authMethod = AuthMappings.toAuthMethod(mode);
                                                                         AuthAcceptance acceptance = AuthAcceptance.CONSUMED;
@@ -679,14 +679,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                     }
                                                                 }
                                                             }
-                                                            AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_COOKIE_NOT_SENT, AuthFlow.AUTH,
+                                                            AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_COOKIE_NOT_SENT, AuthFlow.AUTH,
                                                                     authResponse.status, bodyKind, detectedBody, body.length, cookieList.size(), AuthMappings.toAuthMethod(mode), 4);
                                                             FailureReason reason = FailureReason.UPSTREAM_ERROR;
                                                             result = new FailureResult2(reason);
                                                         }
                                                     }
                                                 } else {
-                                                    AuthSessionManager.reportAuthState(owner, audit1, FlowEvent.SERVICE_SESSION_MIME_REJECTED, AuthFlow.MIME, authResponse.status, bodyKind,
+                                                    AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_MIME_REJECTED, AuthFlow.MIME, authResponse.status, bodyKind,
                                                             AuthSessionManager.detectBodyType(body), body.length, null, AuthMappings.toAuthMethod(mode), 260);
                                                     FailureReason reason = FailureReason.PROTOCOL_ERROR;
                                                     result = new FailureResult2(reason);
@@ -694,13 +694,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                             }
                                         } else {
                                             WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.PERSONAL_VERIFY,
-                                                    FlowEvent.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null, null,
+                                                    ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null, null,
                                                     null, null, AuthMappings.toAuthMethod(mode), null, null, 458496);
                                             FailureReason reason = FailureReason.ACCESS_DENIED;
                                             result = new FailureResult2(reason);
                                         }
                                     } else {
-                                        WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, FlowEvent.RESPONSE_HTTP,
+                                        WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, ParseOutcome.RESPONSE_HTTP,
                                                 AuthFlow.HTTP, status2, null, null, null, null, null, null, null, null, AuthMappings.toAuthMethod(mode),
                                                 null, null, 458496);
                                         FailureReason reason = FailureReason.UPSTREAM_ERROR;
@@ -711,7 +711,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                 // Reached only for a 401 or 403 on a callback hop. The callback is
                                 // marked REJECTED and ACCESS_DENIED is returned.
                                 WeekViewUtils.submitRequest(audit1, ServiceKind.SERVICE_PORTAL, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK,
-                                        FlowEvent.RESPONSE_HTTP, AuthFlow.HTTP, status2, null, null, null, null, null, null,
+                                        ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, status2, null, null, null, null, null, null,
                                         AuthAcceptance.REJECTED, null, AuthMappings.toAuthMethod(mode), null, null, 442112);
                                 FailureReason reason = FailureReason.ACCESS_DENIED;
                                 result = new FailureResult2(reason);
@@ -727,7 +727,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                         FailureReason reason = FailureReason.PROTOCOL_ERROR;
                         result = new FailureResult2(reason);
                     } else {
-                        WeekViewUtils.submitRequest(audit1, kind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, FlowEvent.BUSINESS_CALLBACK_REJECTED,
+                        WeekViewUtils.submitRequest(audit1, kind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, ParseOutcome.BUSINESS_CALLBACK_REJECTED,
                                 AuthFlow.POLICY, null, null, null, null, null, null, null, AuthAcceptance.REJECTED, null, AuthMappings.toAuthMethod(mode),
                                 null, null, 442240);
                         FailureReason reason = FailureReason.PROTOCOL_ERROR;
@@ -755,7 +755,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
         // Reached only when the snapshot's account or generation differs from the ones captured at
         // creation.
         WeekViewUtils.submitRequest(this.audit, ServiceKind.SERVICE_PORTAL, AnalyticsEvent.AUTH_STOP, ResultStatus.BLOCKED, AuthEvent.CREDENTIAL_RESTORE,
-                FlowEvent.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null, null, null, CredentialState.GENERATION_CHANGED, null, null,
+                ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null, null, null, CredentialState.GENERATION_CHANGED, null, null,
                 null, null, null, null, null, null, 523136);
         AuthSessionManager owner = this.owner;
         FailureReason reason = FailureReason.ACCOUNT_CHANGED;

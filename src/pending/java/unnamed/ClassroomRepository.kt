@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ParseOutcome as FlowEvent
 
 public class ClassroomRepository(
     private val accountStore: AccountManager,

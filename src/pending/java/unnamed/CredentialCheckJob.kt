@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ParseOutcome as FlowEvent
 
 class CredentialCheckJob(
     private val expectedKey: String,

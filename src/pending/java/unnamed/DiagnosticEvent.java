@@ -29,7 +29,7 @@ public final class DiagnosticEvent {
     public final List frames;
     public final String operationId;
     public final AuthEvent phase;
-    public final FlowEvent detail;
+    public final ParseOutcome detail;
     public final MediaKind mediaType;
     public final BodyKind bodyType;
     public final Integer responseBytes;
@@ -54,7 +54,7 @@ public final class DiagnosticEvent {
      * these four must not be null. Every failed check logs a message and then throws a
      * NullPointerException through throw null.
      */
-    public DiagnosticEvent(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason, UrlDestination destination, Integer httpStatus, Long durationMs, Integer widthDp, Integer heightDp, ErrorKind exceptionType, List frames, String operationId, AuthEvent phase, FlowEvent detail, MediaKind mediaType, BodyKind bodyType, Integer responseBytes, Integer itemCount, Integer passwordSubmitted, CredentialState credentialState, LoginChallengeType challengeType, ChallengeEvidence challengeEvidence, MatchState serviceParameter, AuthAcceptance callbackState, ViewMode navigationFrame, AuthMethod bindingSource, DiagnosticTransportSnapshot transport) {
+    public DiagnosticEvent(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason, UrlDestination destination, Integer httpStatus, Long durationMs, Integer widthDp, Integer heightDp, ErrorKind exceptionType, List frames, String operationId, AuthEvent phase, ParseOutcome detail, MediaKind mediaType, BodyKind bodyType, Integer responseBytes, Integer itemCount, Integer passwordSubmitted, CredentialState credentialState, LoginChallengeType challengeType, ChallengeEvidence challengeEvidence, MatchState serviceParameter, AuthAcceptance callbackState, ViewMode navigationFrame, AuthMethod bindingSource, DiagnosticTransportSnapshot transport) {
         // Read once, so the stored timestamp and the positivity check below see the same value.
         long currentTimeMillis = System.currentTimeMillis();
         this.module = module;
@@ -291,7 +291,7 @@ public final class DiagnosticEvent {
         int operationIdHash = (framesHash + (operationId == null ? 0 : operationId.hashCode())) * 31;
         AuthEvent phase = this.phase;
         int phaseHash = (operationIdHash + (phase == null ? 0 : phase.hashCode())) * 31;
-        FlowEvent detail = this.detail;
+        ParseOutcome detail = this.detail;
         int detailHash = (phaseHash + (detail == null ? 0 : detail.hashCode())) * 31;
         MediaKind mediaType = this.mediaType;
         int mediaTypeHash = (detailHash + (mediaType == null ? 0 : mediaType.hashCode())) * 31;

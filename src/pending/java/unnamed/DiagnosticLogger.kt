@@ -27,6 +27,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.ParseOutcome as FlowEvent
 
 /**
  * Keeps a JSON Lines event log in noBackupFilesDir, limited to LOG_LIMIT_BYTES and the last

@@ -68,35 +68,35 @@ public abstract class LoginFormParser {
      * Returns null when the form is usable. Otherwise it returns the first failing check, so the
      * order of the checks decides which event is reported.
      */
-    public static final FlowEvent checkLoginForm(final CasFormFields form, final String baseUrl, final CasLoginService cas) {
+    public static final ParseOutcome checkLoginForm(final CasFormFields form, final String baseUrl, final CasLoginService cas) {
         if (form == null) {
-            return FlowEvent.CAS_FORM_NOT_FOUND;
+            return ParseOutcome.CAS_FORM_NOT_FOUND;
         }
         if (!form.passwordPresent) {
-            return FlowEvent.CAS_FORM_PASSWORD_FIELD_MISSING;
+            return ParseOutcome.CAS_FORM_PASSWORD_FIELD_MISSING;
         }
         if (form.captcha || form.smsPresent) {
-            return FlowEvent.CAS_FORM_REJECTED;
+            return ParseOutcome.CAS_FORM_REJECTED;
         }
         if (!form.typePresent) {
-            return FlowEvent.CAS_FORM_TYPE_FIELD_MISSING;
+            return ParseOutcome.CAS_FORM_TYPE_FIELD_MISSING;
         }
         // type and event are compared exactly, so only the same lowercase spelling is accepted.
         if (!form.type.equals("username_password")) {
-            return FlowEvent.CAS_FORM_TYPE_REJECTED;
+            return ParseOutcome.CAS_FORM_TYPE_REJECTED;
         }
         if (!form.eventPresent) {
-            return FlowEvent.CAS_FORM_EVENT_FIELD_MISSING;
+            return ParseOutcome.CAS_FORM_EVENT_FIELD_MISSING;
         }
         if (!form.event.equals("submit")) {
-            return FlowEvent.CAS_FORM_EVENT_REJECTED;
+            return ParseOutcome.CAS_FORM_EVENT_REJECTED;
         }
         final String execution = form.execution;
         if (execution == null) {
-            return FlowEvent.CAS_FORM_EXECUTION_MISSING;
+            return ParseOutcome.CAS_FORM_EXECUTION_MISSING;
         }
         if (!isValidExecutionToken(execution)) {
-            return FlowEvent.CAS_FORM_EXECUTION_INVALID;
+            return ParseOutcome.CAS_FORM_EXECUTION_INVALID;
         }
         final String action = form.action;
         // A form without an action posts back to the page itself, so the base URL is checked in
@@ -107,7 +107,7 @@ public abstract class LoginFormParser {
             resolved = actionUrl.url;
         }
         if (resolved == null) {
-            return FlowEvent.CAS_FORM_ACTION_REJECTED;
+            return ParseOutcome.CAS_FORM_ACTION_REJECTED;
         }
         return null;
     }

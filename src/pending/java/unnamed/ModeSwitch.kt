@@ -8,6 +8,7 @@ import java.net.URISyntaxException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import unnamed.ParseOutcome as FlowEvent
 
 /**
  * mode selects the behavior of placeHorizontal, placeVertical, computeScale and toString. Values

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SettingsSuspendImpl extends ContinuationImpl {
     public CardRechargeSession session;
-    public FlowEvent event;
+    public ParseOutcome event;
     public RechargeRules rules;
     public ValueKind valueKind;
     public kotlinx.serialization.json.c response;

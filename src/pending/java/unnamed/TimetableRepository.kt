@@ -29,6 +29,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ParseOutcome as Reason
+import unnamed.ParseOutcome as FlowEvent
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt

@@ -284,7 +284,7 @@ public abstract class WeekViewUtils {
     /**
      * 按位掩码 pendingSign 将未提供的参数替换为默认值后提交记录，忽略提交时的任何异常。
      */
-    public static void submitRequest(AuditContext request, ServiceKind credential, AnalyticsEvent operation, ResultStatus responseHeaders, AuthEvent responsePageType, FlowEvent challengeRequired, AuthFlow retryDecision, Integer interactiveUrl, Integer context, Integer wafChallengeType, CredentialState targetUrl, LoginChallengeType selectorSummary, ConfirmationState requestTelemetry, MatchState managedCredential, AuthAcceptance qOperation, ViewMode qResultHeaders, AuthMethod qResponsePageType, Integer interactiveChallengeUrl, DiagnosticTransportSnapshot rawTarget, int pendingSign) {
+    public static void submitRequest(AuditContext request, ServiceKind credential, AnalyticsEvent operation, ResultStatus responseHeaders, AuthEvent responsePageType, ParseOutcome challengeRequired, AuthFlow retryDecision, Integer interactiveUrl, Integer context, Integer wafChallengeType, CredentialState targetUrl, LoginChallengeType selectorSummary, ConfirmationState requestTelemetry, MatchState managedCredential, AuthAcceptance qOperation, ViewMode qResultHeaders, AuthMethod qResponsePageType, Integer interactiveChallengeUrl, DiagnosticTransportSnapshot rawTarget, int pendingSign) {
         // Each set bit replaces one argument. Bit 4 substitutes AUTH_STAGE, and bits 64 through
         // 262144 substitute null. For example, 132 (4|128) replaces operation and interactiveUrl.
         // The remaining parameters are never replaced.
