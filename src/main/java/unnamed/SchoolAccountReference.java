@@ -9,7 +9,7 @@ public final class SchoolAccountReference {
         this.credentialGeneration = credentialGeneration;
         // The generation must be positive; zero or below logs an error and throws.
         if (credentialGeneration <= 0) {
-            Logger2.error("账号引用必须绑定已保存的凭据代次");
+            Logger2.failRequirement("账号引用必须绑定已保存的凭据代次");
             throw null;
         }
     }
@@ -20,7 +20,7 @@ public final class SchoolAccountReference {
             if (o instanceof SchoolAccountReference) {
                 SchoolAccountReference reference = (SchoolAccountReference) o;
                 // Equal only when both the id and the credential generation match.
-                return accountId.equals(reference.accountId) && AccountGeneration.isEqual(credentialGeneration, reference.credentialGeneration);
+                return accountId.equals(reference.accountId) && AccountGeneration.areEqual(credentialGeneration, reference.credentialGeneration);
             }
             return false;
         }
@@ -30,13 +30,13 @@ public final class SchoolAccountReference {
     @Override
     public final int hashCode() {
         int i = accountId.hashCode() * 31;
-        int stability = AccountGeneration.stability;
+        int stability = AccountGeneration.INITIAL;
         // Hashes the same two fields that equals compares.
         return Long.hashCode(credentialGeneration) + i;
     }
 
     @Override
     public final String toString() {
-        return "SchoolAccountReference(accountId=" + NodeChainUtils.quoteString(accountId) + ", credentialGeneration=" + AccountGeneration.formatValue(credentialGeneration) + ")";
+        return "SchoolAccountReference(accountId=" + Masker.mask(accountId) + ", credentialGeneration=" + AccountGeneration.format(credentialGeneration) + ")";
     }
 }
