@@ -239,7 +239,7 @@ public final class AppModuleFactory implements Producer {
                 plugins.register(ScreenPlugin.INFO, new ServiceFactory((byte) 16));
                 plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
-                plugins.register(DirectoryPlugin.PLUGIN_INFO, new ServiceFactory((byte) 3));
+                plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
                 plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
                 plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
                 plugins.register(SchedulePlugin.INFO, new ServiceFactory((byte) 6));

@@ -192,10 +192,10 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 throw null;
             }
             case 3: {
-                Object pluginInfo = DirectoryPlugin.PLUGIN_INFO;
+                Object pluginInfo = DirectoryService.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    return new DirectoryPlugin(context, new RequestBuilder(1, null, (byte) 1), new AppModuleFactory((byte) 18));
+                    return new DirectoryService(context, new RequestBuilder(1, null, (byte) 1), new AppModuleFactory((byte) 18));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
