@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.Closeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -12,5 +13,13 @@ public final class v93 {
     /** Modifier.testTag(tag). */
     public static Modifier b0(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
+    }
+
+    /**
+     * Kotlin's closeFinally: closes the resource after a use block; with a cause, a failure of
+     * close() is added to it as suppressed instead of replacing it.
+     */
+    public static void s(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

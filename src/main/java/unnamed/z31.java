@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.InputStream;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -21,5 +22,10 @@ public final class z31 {
     /** Modifier.layoutId(layoutId). */
     public static Modifier F(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    /** Kotlin's InputStream.readBytes(): the rest of the stream as a byte array. */
+    public static byte[] I(InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }
