@@ -304,7 +304,7 @@ public final class MultiStore implements m84 {
                 // A feature with no entry in dependents contributes no partitions.
                 partitionIds = kotlin.collections.SetsKt.emptySet();
             }
-            kotlin.collections.CollectionsKt.addAll(partitions, (Iterable) partitionIds);
+            tj0.V((Iterable) partitionIds, partitions);
         }
         Set hiddenPartitionIds = kotlin.collections.CollectionsKt.toSet(partitions);
         Map studentPartitions = (Map) this.secondary;
