@@ -50,15 +50,15 @@ public final class UpdateManifest {
     public final int hashCode() {
         // Combines the fields in the same order as equals, so equal manifests produce equal
         // hashes.
-        int hashCombine = Helpers.hashCombine(this.minSdk, Helpers.hashCombine(this.versionCode, this.versionName.hashCode() * 31, 31), 31);
-        return this.notes.hashCode() + HashUtil.hashCombine(this.publishedAt, HashUtil.hashCombine(this.sha256, CommonUtils.hashLong(this.sizeBytes, HashUtil.hashCombine(this.assetName, HashUtil.hashCombine(this.tag, hashCombine, 31), 31), 31), 31), 31);
+        int hashCombine = Formatting.hashInt(this.minSdk, Formatting.hashInt(this.versionCode, this.versionName.hashCode() * 31, 31), 31);
+        return this.notes.hashCode() + HashUtil.hashCombine(this.publishedAt, HashUtil.hashCombine(this.sha256, Formatter.hashLong(this.sizeBytes, HashUtil.hashCombine(this.assetName, HashUtil.hashCombine(this.tag, hashCombine, 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // The helper writes the versionName and versionCode part; the remaining fields are
         // appended in declaration order of the constructor.
-        StringBuilder builder = Helpers.newToStringBuilder(this.versionCode, "UpdateManifest(versionName=", this.versionName, ", versionCode=", ", minSdk=");
+        StringBuilder builder = Formatting.newBuilder(this.versionCode, "UpdateManifest(versionName=", this.versionName, ", versionCode=", ", minSdk=");
         builder.append(this.minSdk);
         builder.append(", tag=");
         builder.append(this.tag);
