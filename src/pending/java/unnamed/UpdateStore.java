@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -94,14 +96,14 @@ public final class UpdateStore {
                     }
                 }
                 // The sort order decides which APKs claim the two slots and the size budget first.
-                sorted = CollectionsKt.sortedWith(arrayList, new ComparatorLambda((byte) 12));
+                sorted = CollectionsKt.sortedWith(arrayList, new KeyComparator((byte) 12));
             } else {
                 sorted = null;
             }
             long totalSize = 0L;
             int kept = 0;
             // A null listing (directory missing or unreadable) leaves nothing to clean.
-            for (Iterator iterator = (sorted == null ? EmptyItems.INSTANCE : sorted).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (sorted == null ? EmptyList.INSTANCE : sorted).iterator(); iterator.hasNext();) {
                 File file3 = (File) iterator.next();
                 // 86400000 ms is 24 hours.
                 boolean expired = currentTimeMillis - file3.lastModified() > 86400000L;
@@ -219,7 +221,7 @@ public final class UpdateStore {
                 moved = new Failure7(e);
             }
             // Fall back to a plain move where an atomic move is not supported.
-            if (Result.exceptionOrNull(moved) != null) {
+            if (ResultUtils.exceptionOrNull(moved) != null) {
                 // If this second move fails, its exception propagates to the caller unchecked
                 // through sneakyThrow.
                 Files.move(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -243,9 +245,9 @@ public final class UpdateStore {
             InputStreamReader reader = new InputStreamReader(new FileInputStream(this.dir), Charsets.UTF_8);
             String readAll;
             try {
-                readAll = AppUtilsKt.readAll(reader);
+                readAll = kotlin.io.TextStreamsKt.readText(reader);
             } catch (Throwable th) {
-                AnimationUtils.closeFinally(reader, th);
+                kotlin.io.CloseableKt.closeFinally(reader, th);
                 throw th;
             }
             reader.close();
@@ -317,7 +319,7 @@ public final class UpdateStore {
                 throw new IOException("账号文件超过本地长度限制");
             }
         } catch (Throwable th) {
-            AnimationUtils.closeFinally(openRead, th);
+            kotlin.io.CloseableKt.closeFinally(openRead, th);
             throw th;
         }
         openRead.close();
@@ -360,12 +362,12 @@ public final class UpdateStore {
                 } catch (Throwable th) {
                     atomicMove = new Failure7(th);
                 }
-                moved = Result.exceptionOrNull(atomicMove) != null
+                moved = ResultUtils.exceptionOrNull(atomicMove) != null
                         ? Files.move(file.toPath(), this.dir.toPath(), StandardCopyOption.REPLACE_EXISTING) : atomicMove;
             } catch (Throwable th) {
                 moved = new Failure7(th);
             }
-            if (Result.exceptionOrNull(moved) != null) {
+            if (ResultUtils.exceptionOrNull(moved) != null) {
                 file.delete();
             }
         } catch (Throwable th) {
