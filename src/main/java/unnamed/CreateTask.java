@@ -31,6 +31,6 @@ public final class CreateTask {
 
 	@Override
 	public final String toString() {
-		return AppInfo.concatBuilder3("CreateTask(requestId=", this.requestId, ")");
+		return Formatting.concatBuilder3("CreateTask(requestId=", this.requestId, ")");
 	}
 }

@@ -28,6 +28,6 @@ public final class OpenTask {
 
     @Override
     public final String toString() {
-        return Helpers.join("OpenTask(taskId=", this.taskId, ")");
+        return Formatting.concat3("OpenTask(taskId=", this.taskId, ")");
     }
 }
