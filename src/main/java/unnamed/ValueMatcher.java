@@ -47,7 +47,7 @@ public final class ValueMatcher implements ValuePredicate {
             default: {
                 Uri target = (Uri) value;
                 Uri other = (Uri) object;
-                return CampusUiKt.equalsNullSafe(other, target);
+                return ObjectsUtil.areEqual(other, target);
             }
         }
     }
