@@ -679,7 +679,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                         if (files != null) {
                                             for (File file : files) {
                                                 if (!file.delete()) {
-                                                    throw new PendingStoreException("P-PENDING-STORE");
+                                                    throw new StoreException("P-PENDING-STORE");
                                                 }
                                             }
                                         }
