@@ -16,13 +16,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds one account card's monthly summaries in a single JSON file, at most 24 months and 32768
  * bytes, written through AtomicFile.
  */
 public final class MonthlySummaryCache {
-    public static final JsonCodec json;
+    public static final Json json;
     public final AtomicFile file;
 
     public MonthlySummaryCache(File file) {
@@ -34,7 +36,7 @@ public final class MonthlySummaryCache {
      * count, and has a positive updatedAt.
      */
     public static boolean isValid(YearMonth month, StoredCardMonthlySummary summary) {
-        if (AppUiHelpers.objectsEqual(month, summary.month) && summary.expense >= 0L && summary.income >= 0L) {
+        if (ObjectsUtil.areEqual(month, summary.month) && summary.expense >= 0L && summary.income >= 0L) {
             Number count = summary.transactionCount;
             if ((count == null || count.intValue() >= 0) && summary.updatedAt > 0L) {
                 return true;
@@ -157,7 +159,7 @@ public final class MonthlySummaryCache {
                 String accountId = storedFile.accountId;
                 // Rejects files of another format or version, files for another account or card,
                 // and files holding more than 24 months.
-                if (AppUiHelpers.objectsEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
+                if (ObjectsUtil.areEqual(storedFile.format, "zenrilor.card-monthly-summary") && storedFile.version == 1
                         && !StringUtils.isBlank(accountId) && CursorUtils.isValidId(cardId) && storedFile.timestamp >= 0L
                         && storedFile.updatedAt > 0L && months.size() <= 24 && accountId.equals(accountKey.accountId)
                         && cardId.equals(accountKey.cardId)) {
@@ -320,7 +322,7 @@ public final class MonthlySummaryCache {
     static {
         // One codec instance serves every cache.
         DispatchFunction dispatchFunction = new DispatchFunction((byte)13);
-        JsonCodec jsonCodec = AppUtilsKt.createJson(dispatchFunction);
+        Json jsonCodec = JsonKt.Json(Json.Default, dispatchFunction);
         json = jsonCodec;
     }
 }

@@ -150,7 +150,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     // Each weekdays entry i must read as weekStart plus i days in
                                     // ISO form. This rejects a reply for a week other than the one
                                     // asked for.
-                                    if (!CampusUiKt.equalsNullSafe(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
+                                    if (!ObjectsUtil.areEqual(PeriodParser.extractText((JsonElement) elements.get(index)), weekStart.plusDays(index).toString())) {
                                         PeriodParser.throwUnavailable();
                                         throw null;
                                     }
@@ -736,10 +736,10 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         LinkedHashMap map = store.collectEntries(sink);
                         ((Callback3) this.secondArg).invoke(map);
                         StorageKey key = SeatStore.ENTRIES_KEY;
-                        JsonCodec codec = (JsonCodecImpl) store.codec;
+                        Json codec = (JsonCodecImpl) store.codec;
                         List list = CollectionsKt.toList((Iterable) map.values());
                         KSerializer serializer = SchoolInfoSerializer.Companion.serializer();
-                        sink.set(key, codec.encode(new EncodeTarget(serializer), list));
+                        sink.set(key, codec.encodeToString(new EncodeTarget(serializer), list));
                         return EmptyResult.INSTANCE;
                     }
                 case 7:
@@ -807,9 +807,9 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         PreferenceSink sink = (PreferenceSink) this.state;
                         ResultKt.throwOnFailure(result);
                         StorageKey keyN = SettingsStore.SCHOOL_INFO_KEY;
-                        JsonCodec codec = ((SettingsStore) this.firstArg).codec;
+                        Json codec = ((SettingsStore) this.firstArg).codec;
                         SchoolInfo info = (SchoolInfo) this.secondArg;
-                        sink.set(keyN, codec.encode((KSerializer) SchoolInfo.Companion.serializer(), info));
+                        sink.set(keyN, codec.encodeToString((KSerializer) SchoolInfo.Companion.serializer(), info));
                         return EmptyResult.INSTANCE;
                     }
                 case 11:
@@ -1016,7 +1016,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                         Boolean active = Boolean.TRUE;
                         // The dial is synced only when initialized was already TRUE. On the first
                         // run it is null or false, so only the flag gets set.
-                        if (CampusUiKt.equalsNullSafe(wasActive, active)) {
+                        if (ObjectsUtil.areEqual(wasActive, active)) {
                             dial.select(indexed.start.getIntValue());
                             int position = indexed.current.getIntValue();
                             // 0.10471976 is 2π/60 and 1.5707964 is π/2, so each position step adds
@@ -1238,7 +1238,7 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     for (Object courseObject : courses) {
                                         Object course1;
                                         Object course2 = course1 = courseObject;
-                                        if (CampusUiKt.equalsNullSafe(((CourseEntry) course1).date, date)) {
+                                        if (ObjectsUtil.areEqual(((CourseEntry) course1).date, date)) {
                                             matching.add(course2);
                                         }
                                     }
@@ -1253,11 +1253,11 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                                     Map resultsForKey = (Map) resultMap.get(new Pair(keyName, keyCode));
                                     Map finalResults = resultsForKey == null ? emptyMap : resultsForKey;
                                     dayState = new DayState(date, loadState, sortedCourses, updatedAt, finalResults);
-                                } else if (CampusUiKt.equalsNullSafe(entry, EmptyDay.INSTANCE)) {
+                                } else if (ObjectsUtil.areEqual(entry, EmptyDay.INSTANCE)) {
                                     // An EmptyDay entry is shown as a read error.
                                     dayState = new DayState(date, readError);
                                 } else {
-                                    if (!CampusUiKt.equalsNullSafe(entry, MissingDay.INSTANCE)) {
+                                    if (!ObjectsUtil.areEqual(entry, MissingDay.INSTANCE)) {
                                         Failure4.noWhenBranchMatched();
                                         return null;
                                     }
