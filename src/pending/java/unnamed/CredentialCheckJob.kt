@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ParseOutcome as FlowEvent
 
 import unnamed.ktx.ComposeUtils2
 
