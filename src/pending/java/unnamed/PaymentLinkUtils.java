@@ -275,7 +275,7 @@ public final class PaymentLinkUtils {
    }
 
    public static String extractRedirectUrl(String html) {
-      String scripts = SequenceUtils.joinToString(RegexWrapper.findAll(new RegexWrapper("(?is)<script\\b[^>]*>(.*?)</script>"), html), "\n", new MatchTransforms((byte) 17), 30);
+      String scripts = SequenceUtils.joinToString(RegexPattern.findAll(new RegexPattern("(?is)<script\\b[^>]*>(.*?)</script>"), html), "\n", new MatchTransforms((byte) 17), 30);
       Pattern assignPattern = Pattern.compile("(?:window\\.)?location(?:\\.href)?\\s*=\\s*([\"'])([^'\"\\r\\n]+)\\1");
       Matcher assignMatcher = assignPattern.matcher(scripts);
       RegexMatch assignMatch = MatcherUtils.findFrom(assignMatcher, 0, scripts);
@@ -295,7 +295,7 @@ public final class PaymentLinkUtils {
    }
 
    public static String extractWeixinScheme(String html) {
-      MatchSequence matches = RegexWrapper.findAll(new RegexWrapper("([\"'])(weixin:(?:\\\\.|[^\\\\\\r\\n])*?)\\1"), html);
+      MatchSequence matches = RegexPattern.findAll(new RegexPattern("([\"'])(weixin:(?:\\\\.|[^\\\\\\r\\n])*?)\\1"), html);
       MatchTransforms quotedValue = new MatchTransforms((byte) 15);
       LazySequence values = new MappingSequence(matches, quotedValue, (byte) 1);
       ElementFilters filter = new ElementFilters((byte) 29);
@@ -586,7 +586,7 @@ public final class PaymentLinkUtils {
       int endMarker = StringExt.indexOf(html, "/charge/order/thirdOrder", startMarker, false, 4);
       if (startMarker >= 0 && endMarker >= startMarker && endMarker - startMarker <= 20000) {
          String block = html.substring(startMarker, endMarker);
-         List matches = SequenceUtils.toList(RegexWrapper.findAll(new RegexWrapper("Object\\(o\\[\"a\"\\]\\)\\(e,\"([0-9]{3,10})\",\"([A-Za-z0-9]{32})\",\"SHA256\"\\)"),
+         List matches = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("Object\\(o\\[\"a\"\\]\\)\\(e,\"([0-9]{3,10})\",\"([A-Za-z0-9]{32})\",\"SHA256\"\\)"),
                  block));
          if (matches.size() == 1) {
             MatchGroupValues groups = (MatchGroupValues) ((RegexMatch) IterableExt.single(matches)).groupValues();
@@ -1161,7 +1161,7 @@ public final class PaymentLinkUtils {
    }
 
    public static PairValue parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
-      List forms = SequenceUtils.toList(RegexWrapper.findAll(new RegexWrapper("(?is)<form\\b[^>]*>.*?</form>"), html));
+      List forms = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("(?is)<form\\b[^>]*>.*?</form>"), html));
       if (forms.size() == 1) {
          String form = ((RegexMatch) IterableExt.single(forms)).value();
          String method = extractAttribute(StringExt.substringBefore('>', form, form), "method");
@@ -1190,7 +1190,7 @@ public final class PaymentLinkUtils {
                      String redirectUrl = resolveUrl("", (String) MapsExt.getValue("redirect_url", params));
                      if (ArrayUtils.setOf(new String[]{"/payment/", "/payment", "/payment/result"})
                              .contains(new URI(redirectUrl).getPath())) {
-                        List inputs = SequenceUtils.toList(SequenceUtils.mapNotNull(RegexWrapper.findAll(new RegexWrapper("(?is)<input\\b[^>]*>"), form),
+                        List inputs = SequenceUtils.toList(SequenceUtils.mapNotNull(RegexPattern.findAll(new RegexPattern("(?is)<input\\b[^>]*>"), form),
                                 new MatchTransforms((byte) 16)));
                         if (inputs.isEmpty()) {
                            Map fields = MapsExt.toMap(inputs);
