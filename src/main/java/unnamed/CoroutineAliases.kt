@@ -14,3 +14,6 @@ typealias ct0 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 
 typealias mt0 = kotlin.coroutines.Continuation<Any?>
+
+/** `Continuation` written without type arguments in the app's Kotlin files (files that write Continuation<T> import the real one). */
+typealias Continuation = kotlin.coroutines.Continuation<Any?>

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Variant 0 loads the grade list page, variant 1 runs a block while holding a MutatorMutex.
