@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Continuation as Sink
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChainExecutionCoroutine(

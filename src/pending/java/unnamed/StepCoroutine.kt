@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Continuation as Sink
+
 class StepCoroutine(
 
     val owner: AccountTokenManager,
