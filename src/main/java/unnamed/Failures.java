@@ -25,4 +25,24 @@ public abstract class Failures {
         throw new IllegalStateException(str);
     }
 
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** A failed requireNotNull/require with a lazy message: IllegalArgumentException. */
+    public static final void requireFailed(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** A failed check() or error(): IllegalStateException with the message. */
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /** first()/last() of an empty collection or array: NoSuchElementException with the message. */
+    public static final void noSuchElement(String str) {
+        throw new java.util.NoSuchElementException(str);
+    }
 }
