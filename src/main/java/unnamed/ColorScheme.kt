@@ -44,4 +44,10 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
 }
 
 /** The colour scheme under the second shrink set's name; what the colour-scheme local gives. */
-class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
+open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
+
+/**
+ * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
+ * gives, so that every name of the scheme (rk0, ColorScheme, cm0, AppState) can be cast to.
+ */
+class AppState(real: androidx.compose.material3.ColorScheme) : cm0(real)

@@ -12,6 +12,7 @@ public final class ColorSchemeResolver {
     public static final ug1 local = LocalAppState;
     public static final ug1 key = LocalAppState;
     public static final ug1 a = LocalAppState;
+    public static final ug1 LOCAL_COLOR_SCHEME = LocalAppState;
 
     private ColorSchemeResolver() {
         throw new AssertionError();

@@ -47,7 +47,7 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
  * 1.3's Typography has none: they are kept here, and default to the base styles with the
  * emphasized weights and tracking of the material3 type scale tokens).
  */
-class Typography private constructor(
+open class Typography private constructor(
     real: androidx.compose.material3.Typography,
     emphasized: List<TextStyle2>,
 ) : fl5(real) {
@@ -136,3 +136,9 @@ class Typography private constructor(
         }
     }
 }
+
+/**
+ * The typography under the name many of its callers use; what the typography local (hl5.a) gives,
+ * so that every name of it (fl5, Typography, SettingsState) can be cast to.
+ */
+class SettingsState(real: androidx.compose.material3.Typography) : Typography(real)

@@ -5,11 +5,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The typography's composition local under its shrunk name: a gives the current material3
- * typography (MaterialTheme's) as a Typography (an fl5).
+ * typography (MaterialTheme's) as a SettingsState (a Typography, an fl5).
  */
 public final class hl5 {
     public static final ug1 a = new ug1(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Typography((androidx.compose.material3.Typography) scope.getCurrentValue(
+            scope -> new SettingsState((androidx.compose.material3.Typography) scope.getCurrentValue(
                     TypographyKt.getLocalTypography()))));
 
     private hl5() {

@@ -6,11 +6,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The colour scheme's composition local under its shrunk name: a gives the current material3
- * colour scheme (MaterialTheme's) as a cm0 (a ColorScheme, an rk0).
+ * colour scheme (MaterialTheme's) as an AppState (a cm0, a ColorScheme, an rk0).
  */
 public final class tk0 {
     public static final ug1 a = new ug1(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new cm0((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new AppState((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private tk0() {
         throw new AssertionError();
