@@ -15,16 +15,17 @@ public class TextStyle extends u25 {
     }
 
     /**
-     * The shrunk copy: a set mask bit keeps base's value; bit 0 the color, bit 1 the font size,
-     * bit 2 the font weight, bit 7 the letter spacing. The fontStyle, lineHeight and
-     * platformStyle slots (bits 3, 17, 18) are kept from base when their bits are set, as every
-     * caller passes them.
+     * The shrunk copy: a set mask bit keeps base's value, a clear one takes the argument; bit 0
+     * the color, 1 the font size, 2 the font weight, 5 the font family, 7 the letter spacing, 16
+     * the line height. The slots the shrunk form drops (bits 8 to 15) keep base's values; the
+     * last argument's slot (among bits 17 to 23) is set by every caller and is kept from base.
      */
-    public static TextStyle copy(u25 base, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyle copy(u25 base, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object platformStyle, int mask) {
-        if ((mask & 0x8) == 0 || (mask & 0x20000) == 0 || (mask & 0x40000) == 0) {
-            throw new IllegalArgumentException("TextStyle.copy: fontStyle, lineHeight and platformStyle are taken from base only");
+        if ((mask & 0xFE0000) != 0xFE0000) {
+            throw new IllegalArgumentException("TextStyle.copy: the slots of bits 17 to 23 are taken from base only");
         }
-        return new TextStyle(UiValues.copyTextStyle(base.real, color, fontSize, fontWeight, letterSpacing, mask));
+        return new TextStyle(UiValues.copyTextStyle(base.real, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                lineHeight, mask));
     }
 }

@@ -12,9 +12,15 @@ public final class TextStyle2 extends TextStyle {
     }
 
     /** TextStyle.copy as a TextStyle2 (the callers that name the type TextStyle2). */
-    public static TextStyle2 copy(u25 base, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyle2 copy(u25 base, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object platformStyle, int mask) {
-        return new TextStyle2(TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
+        return new TextStyle2(TextStyle.copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
                 platformStyle, mask).real);
+    }
+
+    /** copy under the name other callers use. */
+    public static TextStyle2 copyWith(u25 base, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object platformStyle, int mask) {
+        return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask);
     }
 }

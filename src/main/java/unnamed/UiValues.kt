@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -72,13 +73,18 @@ fun packedTextStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing
 fun argbColor(argb: Long): Long = Color(argb.toInt()).value.toLong()
 
 /**
- * base with the values whose mask bit is clear replaced: bit 0 color, bit 1 fontSize, bit 2
- * fontWeight, bit 7 letterSpacing (the shrunk copy's mask; a set bit keeps base's value).
+ * base with the values whose mask bit is clear replaced: bit 0 color, 1 fontSize, 2 fontWeight,
+ * 5 fontFamily, 7 letterSpacing, 16 lineHeight (the shrunk copy's mask; a set bit keeps base's).
  */
-fun copyTextStyle(base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, mask: Int): TextStyle =
+fun copyTextStyle(
+    base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    lineHeight: Long, mask: Int,
+): TextStyle =
     base.copy(
         color = if (mask and 1 != 0) base.color else toColor(color),
         fontSize = if (mask and 2 != 0) base.fontSize else toTextUnit(fontSize),
         fontWeight = if (mask and 4 != 0) base.fontWeight else toFontWeight(fontWeight),
+        fontFamily = if (mask and 0x20 != 0) base.fontFamily else fontFamily as FontFamily?,
         letterSpacing = if (mask and 0x80 != 0) base.letterSpacing else toTextUnit(letterSpacing),
+        lineHeight = if (mask and 0x10000 != 0) base.lineHeight else toTextUnit(lineHeight),
     )
