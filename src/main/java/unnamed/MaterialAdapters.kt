@@ -55,14 +55,15 @@ fun Surface(
 fun contentColorFor(color: Long): Long = contentColorFor(toColor(color)).value.toLong()
 
 /**
- * material3 Icon(icon, contentDescription, modifier, tint) of an ImageVector, a Painter or an
- * ImageBitmap. Bit 2 of defaults leaves out the modifier, bit 3 the tint (LocalContentColor).
+ * material3 Icon(icon, contentDescription, modifier, tint) of an ImageVector (or a ke2), a Painter
+ * or an ImageBitmap. Bit 2 of defaults leaves out the modifier, bit 3 the tint (LocalContentColor).
  */
 @Composable
 fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
     val iconModifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
     val iconTint = if (defaults and 8 != 0) LocalContentColor.current else toColor(tint)
     when (icon) {
+        is ke2 -> androidx.compose.material3.Icon(icon.real, contentDescription, iconModifier, iconTint)
         is ImageVector -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
         is Painter -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
         is ImageBitmap -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A grab bag of outlined helpers; f starts a vector path at (x, y). Others add their members here. */
+public final class rm1 {
+    private rm1() {
+        throw new AssertionError();
+    }
+
+    /** A new path builder, moved to (x, y). */
+    public static k52 f(float x, float y) {
+        k52 path = new k52();
+        path.l(x, y);
+        return path;
+    }
+}
