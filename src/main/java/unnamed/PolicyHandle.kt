@@ -39,4 +39,4 @@ interface BoxMeasurePolicy : MeasurePolicy
 interface ik3 : MeasurePolicy
 
 /** A real Row, Column or Box measure policy, under every type name the callers give one. */
-class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3
+class PolicyHandle(policy: MeasurePolicy) : DelegatingMeasurePolicy(policy), ComposableMethod, PainterState, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, nm0, jj4, BoxPolicy, LayoutMeasurePolicy, BoxMeasure, BoxMeasurePolicy, ik3, CompositionKey
