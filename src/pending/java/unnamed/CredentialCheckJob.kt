@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ParseOutcome as FlowEvent
+
+import unnamed.ktx.ComposeUtils2
 
 class CredentialCheckJob(
     private val expectedKey: String,

@@ -20,7 +20,6 @@ public final class TextSubstitution {
         this.layoutCache = null;
     }
 
-
     /**
      * Compares all four fields, including the mutable ones.
      */

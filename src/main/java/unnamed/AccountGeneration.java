@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Wraps a long, and equality and hash use only value.
+ */
+public final class AccountGeneration {
+   public static final int INITIAL;
+   public final long value;
+
+   static {
+      INITIAL = 0;
+      validate(0L);
+   }
+
+   public AccountGeneration(long value) {
+      this.value = value;
+   }
+
+   /**
+    * A negative value only goes to Logger2.e. The constructor never calls validate, so it accepts
+    * any value.
+    */
+   public static void validate(long value) {
+      if (value >= 0L) {
+         return;
+      }
+      Logger2.failRequirement("账号代次不能为负数");
+   }
+
+   public static final boolean areEqual(long first, long second) {
+      return first == second;
+   }
+
+   public static String format(long value) {
+      return "AccountGeneration(value=" + value + ")";
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof AccountGeneration) {
+         long otherValue = ((AccountGeneration)other).value;
+         if (this.value == otherValue) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Long.hashCode(this.value);
+   }
+
+   @Override
+   public final String toString() {
+      return format(this.value);
+   }
+}
