@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A grab bag under the member names its callers use: testTag and its other names (v93.b0). Other
+ * parts add their members (closeSuppressed, roundToInt, ...) here.
+ */
+public final class Closer {
+    private Closer() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return v93.b0(modifier, tag);
+    }
+
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return v93.b0(modifier, tag);
+    }
+
+    public static Modifier tagged(Modifier modifier, String tag) {
+        return v93.b0(modifier, tag);
+    }
+
+    public static Modifier b0(Modifier modifier, String tag) {
+        return v93.b0(modifier, tag);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * A grab bag of Compose helpers under the member names its callers use: spacer/addSpacer/space
+ * emit a foundation Spacer of the modifier's size. Other parts add their members here.
+ */
+public final class ComposeContext {
+    private ComposeContext() {
+        throw new AssertionError();
+    }
+
+    /** Spacer(modifier): an empty layout taking the modifier's size. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+}
