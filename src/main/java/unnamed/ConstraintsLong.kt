@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * Layout constraints as packed longs (the value of a Constraints), read under the member names
+ * their callers use. Others add their members here (copy needs Constraints' internal value).
+ */
+object ConstraintsLong {
+    @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic fun getMaxWidth(constraints: Long): Int = maxWidth(constraints)
+
+    @JvmStatic fun getMaxHeight(constraints: Long): Int = maxHeight(constraints)
+
+    @JvmStatic fun getMinWidth(constraints: Long): Int = minWidth(constraints)
+
+    @JvmStatic fun getMinHeight(constraints: Long): Int = minHeight(constraints)
+
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+}

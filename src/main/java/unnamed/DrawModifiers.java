@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Draw modifiers under the member names their callers use. Others add their members here. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+        throw new AssertionError();
+    }
+
+    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+}
