@@ -49,6 +49,6 @@ public final class CachedRead {
         sb.append(", valid=");
         sb.append(this.valid);
         sb.append(", snapshotRevision=");
-        return CommonUtils.appendLongAndString(this.snapshotRevision, ")", sb);
+        return Formatting.finish(sb, this.snapshotRevision, ")");
     }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Immutable pair of focus seconds and session count, with value equality over both fields.
+ */
+public final class FocusTotals {
+    public static final FocusTotals ZERO = new FocusTotals(0, 0);
+    public final int seconds;
+    public final int sessions;
+
+    public FocusTotals(int seconds, int sessions) {
+        this.seconds = seconds;
+        this.sessions = sessions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FocusTotals)) {
+            return false;
+        }
+        FocusTotals focusTotals = (FocusTotals) obj;
+        if (this.seconds != focusTotals.seconds) {
+            return false;
+        }
+        return this.sessions == focusTotals.sessions;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * seconds + sessions; for example, (2, 3) hashes to 65.
+        int i = Integer.hashCode(this.seconds) * 31;
+        return Integer.hashCode(this.sessions) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return qo1.l("FocusTotals(seconds=", this.seconds, ", sessions=", this.sessions, ")");
+    }
+}
