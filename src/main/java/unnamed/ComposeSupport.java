@@ -22,4 +22,21 @@ public final class ComposeSupport {
     public static void setHashAndInitialize(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    // Runtime members under the names this holder's callers use (see ComposeEffects).
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block), composer first as the callers pass it. */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** A coroutine scope bound to the composition (the caller remembers it). */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
 }

@@ -18,4 +18,38 @@ public final class Effects {
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return t64.b1(modifier, horizontal, vertical);
     }
+
+    // The runtime's effects under the names this holder's callers use (see ComposeEffects).
+
+    /** LaunchedEffect(key, block), composer first as some callers pass it. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        ComposeEffects.launched(keys, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.disposable(key1, key2, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.side(effect, composer);
+    }
 }
