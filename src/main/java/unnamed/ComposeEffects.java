@@ -54,6 +54,11 @@ public final class ComposeEffects {
         composer.refresh();
     }
 
+    public static void disposable(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer.real, 0);
+        composer.refresh();
+    }
+
     public static void disposable(Object key1, Object key2, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.real, 0);
         composer.refresh();

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberComposableLambda (see p83.f0) under the names this holder's callers use. */
+public final class LambdaCache {
+    private LambdaCache() {
+    }
+
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** rememberSaveable under the name this holder's callers use; see {@link ComposeEffects}. */
+public final class RememberHelpers {
+    private RememberHelpers() {
+    }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept across recreation. */
+    public static Object rememberKeyed(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeEffects.rememberSaveable(inputs, init, composer);
+    }
+}
