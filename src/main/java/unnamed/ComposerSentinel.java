@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Holds the composer's Empty marker under the name some files use; see {@link ComposerEmpty}. */
-public final class ComposerSentinel {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
-    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+/**
+ * The composer's Empty marker under the name some files use, as a holder (ComposerSentinel.EMPTY)
+ * and as a type; {@link ComposerEmpty} is the one object.
+ */
+public interface ComposerSentinel {
+    ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    ComposerEmpty empty = ComposerEmpty.EMPTY;
 }

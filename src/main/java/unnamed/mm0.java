@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * and the block then gets the composer adapter. The arity picks the block's form: (composer,
  * changed), (a, composer, changed) or (a, b, composer, changed).
  */
-public class mm0 implements py1, o32, qy1, Function4Like {
+public class mm0 implements py1, o32, qy1, Function4Like, Lambda3, SuspendFunction2 {
     public final ComposableLambdaImpl real;
 
     public mm0(int key, boolean tracked, Object block) {
