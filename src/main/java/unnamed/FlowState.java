@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A state flow under the app's state name: a real MutableStateFlow read, written and
@@ -10,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FlowState<T> implements MutableState<T> {
     public final MutableStateFlow<T> flow;
 
-    public FlowState(T initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+    /** The flow under the app's state name (StateFlows.create makes a new one). */
+    public FlowState(MutableStateFlow<T> flow) {
+        this.flow = flow;
     }
 
     @Override
