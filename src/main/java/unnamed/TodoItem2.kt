@@ -17,3 +17,9 @@ data class TodoItem2(
     @JvmField val revision: Int,
     @JvmField val dueAt: Long?,
 )
+
+/** The name some Kotlin files give the todo item. */
+typealias TodoItem = TodoItem2
+
+/** The name other Kotlin files give the todo item. */
+typealias ItemRecord = TodoItem2
