@@ -211,11 +211,11 @@ public final class CasLoginTask implements Callback3 {
                                 CardCasForm formSample1 = (CardCasForm) (parsed instanceof CaughtFailure ? null : parsed);
                                 if (formSample1 != null) {
                                     if (formSample1.secure) {
-                                        CasResponseParser.report(rep, QueryStatus.AUTH_INTERACTION, AuthOutcome.BLOCKED, CallbackType.CAS_POST, ParseOutcome.CAS_CHALLENGE_CONFIRMED, AuthMode.INTERACTION, a3, i3, null, CasResponseParser.confirmStateOf(formSample1), Presence.CONFIRMED, null, null, null, null, null, 63744);
+                                        CasResponseParser.report(rep, QueryStatus.AUTH_INTERACTION, ResultStatus.BLOCKED, CallbackType.CAS_POST, ParseOutcome.CAS_CHALLENGE_CONFIRMED, AuthMode.INTERACTION, a3, i3, null, CasResponseParser.confirmStateOf(formSample1), Presence.CONFIRMED, null, null, null, null, null, 63744);
                                         throw new ChallengeException();
                                     }
                                     if (formSample1.rejected) {
-                                        CasResponseParser.report(rep, QueryStatus.AUTH_STOP, AuthOutcome.FAIL, CallbackType.CAS_POST, ParseOutcome.CAS_POST_EXPLICIT_REJECTION, AuthMode.AUTH, a3, i3, null, ConfirmState.NONE, Presence.ABSENT, null, null, null, null, null, 63744);
+                                        CasResponseParser.report(rep, QueryStatus.AUTH_STOP, ResultStatus.FAIL, CallbackType.CAS_POST, ParseOutcome.CAS_POST_EXPLICIT_REJECTION, AuthMode.AUTH, a3, i3, null, ConfirmState.NONE, Presence.ABSENT, null, null, null, null, null, 63744);
                                         throw new RejectedException(formSample1);
                                     }
                                 }
@@ -229,7 +229,7 @@ public final class CasLoginTask implements Callback3 {
                                     confirmState = ConfirmState.UNKNOWN;
                                     presenceMarker = Presence.UNKNOWN;
                                 }
-                                CasResponseParser.report(rep, QueryStatus.AUTH_INTERACTION, AuthOutcome.BLOCKED, CallbackType.CAS_POST, ParseOutcome.CAS_POST_UNKNOWN_REJECTION, AuthMode.INTERACTION, a3, i3, null, confirmState, presenceMarker, null, null, null, null, null, 63744);
+                                CasResponseParser.report(rep, QueryStatus.AUTH_INTERACTION, ResultStatus.BLOCKED, CallbackType.CAS_POST, ParseOutcome.CAS_POST_UNKNOWN_REJECTION, AuthMode.INTERACTION, a3, i3, null, confirmState, presenceMarker, null, null, null, null, null, 63744);
                                 throw new ChallengeException();
                             }
 
@@ -239,7 +239,7 @@ public final class CasLoginTask implements Callback3 {
                             // ticket, means the business callback refused the login. It is
                             // reported as a rejection rather than a generic error.
                             if (httpPayload.redirected && a3 == 200 && ObjectChecks.areEqual(uri2.getScheme(), "https") && ObjectChecks.areEqual(uri2.getHost(), "card.campus.example") && SharedHelpers.hasAllowedPort(uri2, ArrayUtils.toSet(new Integer[]{i2, i})) && uri2.getRawUserInfo() == null) {
-                                CasResponseParser.report(rep, QueryStatus.AUTH_STOP, AuthOutcome.FAIL, CallbackType.BUSINESS_CALLBACK, ParseOutcome.BUSINESS_CALLBACK_REJECTED, AuthMode.SCHEMA, a3, i3, null, null, Presence.UNKNOWN, null, RejectionKind.REJECTED, loginMethod, null, null, 51968);
+                                CasResponseParser.report(rep, QueryStatus.AUTH_STOP, ResultStatus.FAIL, CallbackType.BUSINESS_CALLBACK, ParseOutcome.BUSINESS_CALLBACK_REJECTED, AuthMode.SCHEMA, a3, i3, null, null, Presence.UNKNOWN, null, RejectionKind.REJECTED, loginMethod, null, null, 51968);
                                 throw new CallbackException("N-CAS-TICKET");
                             }
                             Charset charset = AppCharsets.DEFAULT;

@@ -78,7 +78,7 @@ public final class LoginWebViewClient extends WebViewClient {
             this.cookieManager.flush();
             LoggedUrl loggedUrl = CustomWebView.toLoggedUrl(str);
             // The result is OK only if no error message was recorded during this load.
-            AuthResult authResult = (String) this.errorMessage.getValue() == null ? AuthResult.OK : AuthResult.FAIL;
+            ResultStatus authResult = (String) this.errorMessage.getValue() == null ? ResultStatus.OK : ResultStatus.FAIL;
             long startedAt = this.loadStartedAt.e;
             // elapsed load time, only when a start time was recorded; never negative
             Long elapsed = null;
@@ -132,7 +132,7 @@ public final class LoginWebViewClient extends WebViewClient {
             String url = webResourceRequest.getUrl().toString();
             LoggedUrl loggedUrl = CustomWebView.toLoggedUrl(url);
             DateTimeUtil.logEvent(DateTimeUtil.INSTANCE, SchoolType.TIMETABLE, QueryStatus.WEBVIEW_MAIN_FRAME_ERROR,
-                    AuthResult.FAIL, AuthPhase.NETWORK, loggedUrl,
+                    ResultStatus.FAIL, AuthPhase.NETWORK, loggedUrl,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
@@ -173,7 +173,7 @@ public final class LoginWebViewClient extends WebViewClient {
             LoggedUrl loggedUrl = CustomWebView.toLoggedUrl(logUrl);
             Integer status = webResourceResponse.getStatusCode();
             DateTimeUtil.logEvent(DateTimeUtil.INSTANCE, SchoolType.TIMETABLE, QueryStatus.WEBVIEW_HTTP_ERROR,
-                    AuthResult.FAIL, AuthPhase.HTTP, loggedUrl, status,
+                    ResultStatus.FAIL, AuthPhase.HTTP, loggedUrl, status,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null,
@@ -193,7 +193,7 @@ public final class LoginWebViewClient extends WebViewClient {
         StateHelpers.setFlag(this.loading, false);
         this.errorMessage.setValue("登录页证书校验失败，已停止。");
         DateTimeUtil.logEvent(DateTimeUtil.INSTANCE, SchoolType.TIMETABLE, QueryStatus.WEBVIEW_SSL_REJECT,
-                AuthResult.FAIL, AuthPhase.TLS,
+                ResultStatus.FAIL, AuthPhase.TLS,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
@@ -211,7 +211,7 @@ public final class LoginWebViewClient extends WebViewClient {
         this.rendererReady.setValue(Boolean.FALSE);
         this.errorMessage.setValue("登录页渲染进程异常退出；请重新加载。");
         DateTimeUtil.logEvent(DateTimeUtil.INSTANCE, SchoolType.TIMETABLE, QueryStatus.WEBVIEW_RENDERER_EXIT,
-                AuthResult.FAIL, AuthPhase.RENDERER,
+                ResultStatus.FAIL, AuthPhase.RENDERER,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
@@ -253,8 +253,8 @@ public final class LoginWebViewClient extends WebViewClient {
                 }
                 LoggedUrl loggedUrl = CustomWebView.toLoggedUrl(url);
                 boolean mainFrame = webResourceRequest2.isForMainFrame();
-                AuthResult authResult = AuthResult.OK;
-                AuthResult blocked = AuthResult.BLOCKED;
+                ResultStatus authResult = ResultStatus.OK;
+                ResultStatus blocked = ResultStatus.BLOCKED;
                 SchoolType schoolType = SchoolType.TIMETABLE;
                 QueryStatus navigation = QueryStatus.WEBVIEW_NAVIGATION;
                 if (mainFrame) {

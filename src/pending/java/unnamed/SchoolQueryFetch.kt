@@ -5,6 +5,7 @@ import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import unnamed.ResultStatus as AuthOutcome
 
 internal suspend fun fetchSchoolQuery(
     repository: SchoolQueryRepository,

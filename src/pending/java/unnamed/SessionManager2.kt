@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ResultStatus as EventStatus
 
 class SessionManager2(
     val accountState: SchoolAccountManager,
