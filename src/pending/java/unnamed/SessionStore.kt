@@ -13,6 +13,7 @@ import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 
 import kotlin.reflect.KClass
+import unnamed.AuthResult as CookieResult
 
 class SessionStore : sg4, dv4 {
     // What these two hold depends on the constructor that was used.
