@@ -24,7 +24,7 @@ public final class CourseList {
         if (i2 == 0) {
             return "";
         }
-        return TextConcat.concat(" · 另有 ", i2, " 门未读取");
+        return Formatting.concat(" · 另有 ", i2, " 门未读取");
     }
 
     @Override

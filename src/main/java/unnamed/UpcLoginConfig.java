@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 /**
  * UPC统一登录配置
@@ -13,7 +14,7 @@ public abstract class UpcLoginConfig {
             "app.upc.edu.cn",
             // CAS入口path
             "/a_upc/api/cas/login",
-            km.W(new String[]{"ticket", "redirect", "from"}),
+            SetsKt.setOf(new String[]{"ticket", "redirect", "from"}),
             8
     );
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 public abstract class CasLoginConfig {
     /**
@@ -9,6 +10,6 @@ public abstract class CasLoginConfig {
         "http://dekt.upc.edu.cn/caslogin.jsp",
         "dekt.upc.edu.cn",
         "/caslogin.jsp",
-        ik4.i0("ticket")
+        SetsKt.setOf("ticket")
     );
 }

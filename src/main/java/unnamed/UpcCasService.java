@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 
 /**
  * Recognises the two URLs of a CAS login round trip: the login page on casHost and the ticket
@@ -44,23 +47,23 @@ public final class UpcCasService {
    * 4096 characters long.
    */
   public final boolean isTicketRequest(HttpUrl url) {
-    if (!ObjectsUtil.objectsEqual(url.scheme, "https")) {
+    if (!ObjectsUtil.objectsEqual(url.scheme(), "https")) {
       return false;
     }
-    if (!ObjectsUtil.objectsEqual(url.host, callbackHost)) {
+    if (!ObjectsUtil.objectsEqual(url.host(), callbackHost)) {
       return false;
     }
-    int port = url.port;
+    int port = url.port();
     if (port != -1 && port != 443) {
       return false;
     }
-    if (url.username.length() > 0 || url.password.length() > 0) {
+    if (url.username().length() > 0 || url.password().length() > 0) {
       return false;
     }
     if (!url.encodedPath().equals(callbackPath)) {
       return false;
     }
-    if (url.fragment != null) {
+    if (url.fragment() != null) {
       return false;
     }
 
@@ -96,7 +99,7 @@ public final class UpcCasService {
     }
 
     String ticket = url.queryParameter("ticket");
-    if (ticket == null || !PrefixUtils.startsWith(ticket, "ST-", false)) {
+    if (ticket == null || !StringsKt.startsWith(ticket, "ST-", false)) {
       return false;
     }
     int tl = ticket.length();
@@ -116,23 +119,23 @@ public final class UpcCasService {
    * fragment, path /cas/login, and at most service, from and noAutoRedirect, each given once.
    */
   public final boolean isServiceLoginRequest(HttpUrl url) {
-    if (!ObjectsUtil.objectsEqual(url.scheme, "https")) {
+    if (!ObjectsUtil.objectsEqual(url.scheme(), "https")) {
       return false;
     }
-    if (!ObjectsUtil.objectsEqual(url.host, casHost)) {
+    if (!ObjectsUtil.objectsEqual(url.host(), casHost)) {
       return false;
     }
-    int port = url.port;
+    int port = url.port();
     if (port != -1 && port != 443) {
       return false;
     }
-    if (url.username.length() > 0 || url.password.length() > 0) {
+    if (url.username().length() > 0 || url.password().length() > 0) {
       return false;
     }
     if (!url.encodedPath().equals("/cas/login")) {
       return false;
     }
-    if (url.fragment != null) {
+    if (url.fragment() != null) {
       return false;
     }
 
@@ -143,7 +146,7 @@ public final class UpcCasService {
       Iterator it = paramNames.iterator();
       while (it.hasNext()) {
         String name = (String) it.next();
-        if (!Collections2.setOf(new String[]{"service", "from", "noAutoRedirect"}).contains(name)) {
+        if (!SetsKt.setOf(new String[]{"service", "from", "noAutoRedirect"}).contains(name)) {
           allAllowed = false;
           break;
         }

@@ -15,7 +15,7 @@ public final class CreditFormatter {
         if (amount == null) {
             return "\u5f85\u6838\u5bf9";
         }
-        return StringConcat.concat(amount.stripTrailingZeros().toPlainString(), " \u5b66\u5206");
+        return Formatting.concat(amount.stripTrailingZeros().toPlainString(), " \u5b66\u5206");
     }
 
     public static BigDecimal parseDecimal(String value) {

@@ -39,7 +39,7 @@ public final class CardWidgetRevision {
         int result = availability.hashCode() * 31;
         String token = this.bindingToken;
         int withToken = (result + (token == null ? 0 : token.hashCode())) * 31;
-        int withEpoch = KotlinHelpers.hashStep(businessEpoch, withToken, 31);
+        int withEpoch = HashUtil.hashStep(businessEpoch, withToken, 31);
         return Long.hashCode(this.snapshotRevision) + withEpoch;
     }
 

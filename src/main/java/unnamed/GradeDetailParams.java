@@ -45,6 +45,6 @@ public final class GradeDetailParams {
     public final String toString() {
         // The keys xs0101id, jx0404id, cj0708id and zcj are printed for studentId,
         // teachingClassId, gradeRecordId and totalScore, in that order.
-        return StringConcat.finish(HashUtil.concatStart("JwxtGradeDetailParams(xs0101id=", this.studentId, ", jx0404id=", this.teachingClassId, ", cj0708id="), this.gradeRecordId, ", zcj=", this.totalScore, ")");
+        return HashUtil.appendFields(HashUtil.concatStart("JwxtGradeDetailParams(xs0101id=", this.studentId, ", jx0404id=", this.teachingClassId, ", cj0708id="), this.gradeRecordId, ", zcj=", this.totalScore, ")").toString();
     }
 }

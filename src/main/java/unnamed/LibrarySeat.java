@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 public final class LibrarySeat {
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class LibrarySeat {
         // A seat can be picked only if its type is a seat, it is enabled and it is not local-only.
         // Its status must also be exactly FREE or YESSELECT, and that match is case-sensitive
         // while the type match is not.
-        return isSeat() && this.enabled && !this.localOnly && km.W(new String[]{"FREE", "YESSELECT"}).contains(this.status);
+        return isSeat() && this.enabled && !this.localOnly && SetsKt.setOf(new String[]{"FREE", "YESSELECT"}).contains(this.status);
     }
 
     public final boolean equals(Object obj) {
@@ -69,7 +70,7 @@ public final class LibrarySeat {
 
     public final int hashCode() {
         int combineHashString = HashUtil.combineHashString(this.seatName, this.seatId.hashCode() * 31, 31);
-        int combineHashString2 = HashUtil.combineHashString(this.status, HashUtil.combineHashBoolean(HashUtil.combineHashString(this.seatType, Formatting.hashCombine(this.column, Formatting.hashCombine(this.row, combineHashString, 31), 31), 31), 31, this.enabled), 31);
+        int combineHashString2 = HashUtil.combineHashString(this.status, HashUtil.combineBoolean(HashUtil.combineHashString(this.seatType, Formatting.hashCombine(this.column, Formatting.hashCombine(this.row, combineHashString, 31), 31), 31), 31, this.enabled), 31);
         return Boolean.hashCode(this.localOnly) + combineHashString2;
     }
 

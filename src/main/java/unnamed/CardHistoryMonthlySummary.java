@@ -41,8 +41,8 @@ public final class CardHistoryMonthlySummary {
         // yearMonth is dereferenced here, so hashing needs it non-null. A null transactionCount
         // contributes 0, keeping the result consistent with equals.
         int hash = this.yearMonth.hashCode() * 31;
-        int withIncome = Card2.hashLong(this.incomeFen, hash, 31);
-        int withExpense = Card2.hashLong(this.expenseFen, withIncome, 31);
+        int withIncome = HashUtils.hashLong(this.incomeFen, hash, 31);
+        int withExpense = HashUtils.hashLong(this.expenseFen, withIncome, 31);
         Integer count = this.transactionCount;
         int withCount = (withExpense + (count == null ? 0 : count.hashCode())) * 31;
         return Long.hashCode(this.fetchedAt) + withCount;

@@ -37,6 +37,6 @@ public final class CardHistorySummary {
    @Override
    public final String toString() {
       StringBuilder sb = new StringBuilder("CardHistorySummary(incomeFen=").append(this.incomeFen).append(", expenseFen=");
-      return TextBuilders.finish(this.expenseFen, ")", sb);
+      return Formatting.finish(sb, this.expenseFen, ")");
    }
 }

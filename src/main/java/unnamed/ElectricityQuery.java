@@ -36,7 +36,7 @@ public final class ElectricityQuery {
       // The constant campus is mixed in so the hash follows the toString layout. room must be
       // non-null, or hashCode() throws; equals accepts nulls.
       int campusHash = CampusArea.TANGDAOWAN.hashCode() * 31;
-      int combined = HashOutlines.combine(this.building, campusHash, 31);
+      int combined = HashUtil.combine(this.building, campusHash, 31);
       return this.room.hashCode() + combined;
    }
 
