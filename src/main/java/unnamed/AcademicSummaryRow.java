@@ -30,7 +30,7 @@ public final class AcademicSummaryRow {
             return false;
         }
         AcademicSummaryRow academicSummaryRow = (AcademicSummaryRow) other;
-        if (ObjectsUtil.objectsEqual(this.category, academicSummaryRow.category) && ObjectsUtil.objectsEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && ObjectsUtil.objectsEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && ObjectsUtil.objectsEqual(this.extra, academicSummaryRow.extra)) {
+        if (ObjectsUtil.areEqual(this.category, academicSummaryRow.category) && ObjectsUtil.areEqual(this.requiredCredits, academicSummaryRow.requiredCredits) && ObjectsUtil.areEqual(this.earnedCredits, academicSummaryRow.earnedCredits) && ObjectsUtil.areEqual(this.extra, academicSummaryRow.extra)) {
             z = true;
         } else {
             z = false;

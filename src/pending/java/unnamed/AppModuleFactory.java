@@ -127,7 +127,7 @@ public final class AppModuleFactory implements Producer {
                 RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
 
                 ManifestSource first = (ManifestSource) ListHelpers.firstOrNull(mirror);
-                CampusUiKt.equalsNullSafe(first != null ? first.channel : null, "test");
+                ObjectsUtil.areEqual(first != null ? first.channel : null, "test");
 
                 // The metadata check and the download session each get their own
                 // RedirectingDownloader instance, so neither shares a downloader with the other.
@@ -239,7 +239,7 @@ public final class AppModuleFactory implements Producer {
                 plugins.register(ScreenPlugin.INFO, new ServiceFactory((byte) 16));
                 plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
-                plugins.register(DirectoryPlugin.PLUGIN_INFO, new ServiceFactory((byte) 3));
+                plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
                 plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
                 plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
                 plugins.register(SchedulePlugin.INFO, new ServiceFactory((byte) 6));

@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.ParseOutcome as FlowEvent
 
+import unnamed.ktx.ComposeUtils2
+
 class CredentialCheckJob(
     private val expectedKey: String,
     private val expectedGeneration: Long,

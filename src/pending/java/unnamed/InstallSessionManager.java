@@ -241,9 +241,9 @@ public final class InstallSessionManager implements SessionHolder {
                     // as missing.
                     parsed = InstallStatus.valueOf(status != null ? status : fallback);
                 } catch (Throwable e) {
-                    parsed = new Failure4(e);
+                    parsed = new ResultFailure(e);
                 }
-                final InstallStatus installStatus = (InstallStatus) (parsed instanceof Failure4 ? null : parsed);
+                final InstallStatus installStatus = (InstallStatus) (parsed instanceof ResultFailure ? null : parsed);
                 final int session = sharedPreferences.getInt("session", -1);
                 final String token = sharedPreferences.getString("token", null);
                 // A handle exists only when both a non-negative session id and a token are stored.
@@ -521,9 +521,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final Long n2 = (Long) (versionResult instanceof Failure4 ? null : versionResult);
+        final Long n2 = (Long) (versionResult instanceof ResultFailure ? null : versionResult);
         if (n2 == null) {
             return;
         }
@@ -538,16 +538,16 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             sessionResult = packageInstaller.getSessionInfo(n);
         } catch (Throwable e) {
-            sessionResult = new Failure4(e);
+            sessionResult = new ResultFailure(e);
         }
-        if (sessionResult instanceof Failure4) {
+        if (sessionResult instanceof ResultFailure) {
             return;
         }
         final PackageInstaller.SessionInfo sessionInfo = (PackageInstaller.SessionInfo) sessionResult;
         if (sessionInfo != null) {
             // A session is abandoned only when both installer and target package are this app.
-            if (!CampusUiKt.equalsNullSafe(sessionInfo.getInstallerPackageName(), context.getPackageName())
-                    || !CampusUiKt.equalsNullSafe(sessionInfo.getAppPackageName(), context.getPackageName())) {
+            if (!ObjectsUtil.areEqual(sessionInfo.getInstallerPackageName(), context.getPackageName())
+                    || !ObjectsUtil.areEqual(sessionInfo.getAppPackageName(), context.getPackageName())) {
                 return;
             }
             Object abandonResult;
@@ -555,9 +555,9 @@ public final class InstallSessionManager implements SessionHolder {
                 packageInstaller.abandonSession(n);
                 abandonResult = Unit.INSTANCE;
             } catch (Throwable e) {
-                abandonResult = new Failure4(e);
+                abandonResult = new ResultFailure(e);
             }
-            if (abandonResult instanceof Failure4) {
+            if (abandonResult instanceof ResultFailure) {
                 return;
             }
         }
@@ -592,21 +592,21 @@ public final class InstallSessionManager implements SessionHolder {
                 try {
                     final Charset charset = Charsets.UTF_8;
                     final EncodedSession encodedSession = (EncodedSession) ((Json) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
-                    if (CampusUiKt.equalsNullSafe(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
+                    if (ObjectsUtil.areEqual(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
                         final Cipher2 cipher = (Cipher2) this.store;
                         final byte[] encrypted = Base64.getDecoder().decode(encodedSession.data);
                         final byte[] decrypt = cipher.decrypt(encrypted);
                         final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
                         // The payload must match the requested account, have issuedAt >= 0,
                         // expiresAt > 0 and between 1 and 64 entries.
-                        if (sessionPayload.version == 1 && CampusUiKt.equalsNullSafe(sessionPayload.accountUid, s) && sessionPayload.accountId == n
+                        if (sessionPayload.version == 1 && ObjectsUtil.areEqual(sessionPayload.accountUid, s) && sessionPayload.accountId == n
                                 && sessionPayload.issuedAt >= 0L && sessionPayload.expiresAt > 0L && !sessionPayload.entries.isEmpty()
                                 && sessionPayload.entries.size() <= 64) {
                             // every stored entry must belong to the expected host
                             boolean allOnHost = true;
                             final Iterator iterator = sessionPayload.entries.iterator();
                             while (iterator.hasNext()) {
-                                if (!CampusUiKt.equalsNullSafe(((SessionEntry) iterator.next()).domain, "app.upc.edu.cn")) {
+                                if (!ObjectsUtil.areEqual(((SessionEntry) iterator.next()).domain, "app.upc.edu.cn")) {
                                     allOnHost = false;
                                     break;
                                 }
@@ -713,7 +713,7 @@ public final class InstallSessionManager implements SessionHolder {
         } else if (sessionRecord.status == InstallStatus.VERIFYING) {
             installStatus = InstallStatus.RESULT_UNKNOWN;
         } else {
-            if (!CampusUiKt.equalsNullSafe(b, Boolean.FALSE) || !ArraysKt.asList(new InstallStatus[] { InstallStatus.SUBMITTED, InstallStatus.AWAITING_CONFIRMATION }).contains(sessionRecord.status)) {
+            if (!ObjectsUtil.areEqual(b, Boolean.FALSE) || !ArraysKt.asList(new InstallStatus[] { InstallStatus.SUBMITTED, InstallStatus.AWAITING_CONFIRMATION }).contains(sessionRecord.status)) {
                 return;
             }
             installStatus = InstallStatus.RESULT_UNKNOWN;
@@ -737,9 +737,9 @@ public final class InstallSessionManager implements SessionHolder {
         try {
             versionResult = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).getLongVersionCode();
         } catch (Throwable e) {
-            versionResult = new Failure4(e);
+            versionResult = new ResultFailure(e);
         }
-        final boolean b = versionResult instanceof Failure4;
+        final boolean b = versionResult instanceof ResultFailure;
         final Long n2 = (Long) (b ? null : versionResult);
         final int int1 = ((SharedPreferences) this.store).getInt("session", -1);
         final PackageInstaller packageInstaller = appContext.getPackageManager().getPackageInstaller();
@@ -751,14 +751,14 @@ public final class InstallSessionManager implements SessionHolder {
             try {
                 runCatching2 = packageInstaller.getSessionInfo(int1);
             } catch (Throwable e) {
-                runCatching2 = new Failure4(e);
+                runCatching2 = new ResultFailure(e);
             }
         }
-        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof Failure4 ? null : runCatching2);
+        final PackageInstaller.SessionInfo sessionInfo2 = (PackageInstaller.SessionInfo) (runCatching2 instanceof ResultFailure ? null : runCatching2);
         // b2 is null when the session query failed. It is false when no session id is stored or
         // the installer has no such session, and true when the session exists.
         Boolean b2;
-        if (!(runCatching2 instanceof Failure4)) {
+        if (!(runCatching2 instanceof ResultFailure)) {
             b2 = sessionInfo2 != null;
         } else {
             b2 = null;
@@ -769,8 +769,8 @@ public final class InstallSessionManager implements SessionHolder {
                 final boolean committed = sessionInfo2.isCommitted();
                 final Integer current = (Integer) this.sessionId;
                 final boolean ownSession = current != null && current.intValue() == int1;
-                final boolean ownedByApp = CampusUiKt.equalsNullSafe(sessionInfo2.getInstallerPackageName(), appContext.getPackageName())
-                        && CampusUiKt.equalsNullSafe(sessionInfo2.getAppPackageName(), appContext.getPackageName());
+                final boolean ownedByApp = ObjectsUtil.areEqual(sessionInfo2.getInstallerPackageName(), appContext.getPackageName())
+                        && ObjectsUtil.areEqual(sessionInfo2.getAppPackageName(), appContext.getPackageName());
                 // an uncommitted session left behind by an earlier run is abandoned
                 if (!committed && !ownSession && ownedByApp) {
                     final String string = ((SharedPreferences) this.store).getString("token", null);
@@ -780,9 +780,9 @@ public final class InstallSessionManager implements SessionHolder {
                             packageInstaller.abandonSession(int1);
                             runCatching3 = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            runCatching3 = new Failure4(e);
+                            runCatching3 = new ResultFailure(e);
                         }
-                        if (!(runCatching3 instanceof Failure4)) {
+                        if (!(runCatching3 instanceof ResultFailure)) {
                             this.updateStatusIfValid(int1, string, InstallStatus.FAILED);
                         }
                     }
@@ -790,7 +790,7 @@ public final class InstallSessionManager implements SessionHolder {
             }
         }
         // The installer session is known to be gone, so a pending cleanup flag can be cleared.
-        if (CampusUiKt.equalsNullSafe(b2, Boolean.FALSE)) {
+        if (ObjectsUtil.areEqual(b2, Boolean.FALSE)) {
             final SessionRecord value2 = (SessionRecord) ((MutableStateFlow) this.state).getValue();
             if (value2 != null && value2.cleanup && ((SharedPreferences) this.store).edit().putBoolean("cleanup", false).commit()) {
                 final MutableStateFlow mutableStateFlow = (MutableStateFlow) this.state;

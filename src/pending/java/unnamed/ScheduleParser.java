@@ -91,11 +91,11 @@ public abstract class ScheduleParser {
         RegexMatchResult match = DatePatterns.datePattern.find(toAsciiDigits(value));
         DateParts date = null;
         if (match != null) {
-            PathSegments groups = (PathSegments) match.getGroups();
+            MatchGroupList groups = (MatchGroupList) match.getGroups();
             String year = (String) groups.get(1);
-            groups = (PathSegments) match.getGroups();
+            groups = (MatchGroupList) match.getGroups();
             String month = (String) groups.get(2);
-            groups = (PathSegments) match.getGroups();
+            groups = (MatchGroupList) match.getGroups();
             String day = (String) groups.get(3);
             date = new DateParts(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         }
@@ -250,9 +250,9 @@ public abstract class ScheduleParser {
                 TermRecord rawRecord = new TermRecord(year, term, startDate, maxWeek, asString((JsonElement) obj.get("id")), year + " " + (seasonNames.get(term) != null ? (String) seasonNames.get(term) : "第" + term + "学期"));
                 value2 = rawRecord;
             } catch (Throwable throwable) {
-                value2 = new Failure4(throwable);
+                value2 = new ResultFailure(throwable);
             }
-            TermRecord record = value2 instanceof Failure4 ? null : (TermRecord) value2;
+            TermRecord record = value2 instanceof ResultFailure ? null : (TermRecord) value2;
             if (record == null) {
                 warnings.add(WarningCode.INDEX_TERM_SKIPPED);
             } else {
@@ -285,7 +285,7 @@ public abstract class ScheduleParser {
             if (!entries.isEmpty()) {
                 for (final Object entry : entries) {
                     TermRecord termRecord = (TermRecord) entry;
-                    if (CampusUiKt.equalsNullSafe(termRecord.year, year2) && CampusUiKt.equalsNullSafe(termRecord.term, term2)) {
+                    if (ObjectsUtil.areEqual(termRecord.year, year2) && ObjectsUtil.areEqual(termRecord.term, term2)) {
                         hasCurrentEntry = true;
                         break;
                     }
@@ -308,13 +308,13 @@ public abstract class ScheduleParser {
             try {
                 value3 = requireInt(weekJson, indexOutcome);
             } catch (Throwable throwable) {
-                value3 = new Failure4(throwable);
+                value3 = new ResultFailure(throwable);
             }
-            Integer currentWeek = (Integer) (value3 instanceof Failure4 ? null : value3);
+            Integer currentWeek = (Integer) (value3 instanceof ResultFailure ? null : value3);
             if (currentWeek != null) {
                 boolean currentWeekValid = 1 <= currentWeek && currentWeek < 31;
                 if (currentWeekValid) {
-                    week = (Integer) (value3 instanceof Failure4 ? null : value3);
+                    week = (Integer) (value3 instanceof ResultFailure ? null : value3);
                 } else {
                     warnings.add(WarningCode.INDEX_CURRENT_IGNORED);
                     week = null;
@@ -334,9 +334,9 @@ public abstract class ScheduleParser {
             try {
                 value4 = parseWeekdays(weekdaysJson, "get-index.d.weekdays", indexOutcome);
             } catch (Throwable throwable) {
-                value4 = new Failure4(throwable);
+                value4 = new ResultFailure(throwable);
             }
-            weekdays = (List) (value4 instanceof Failure4 ? null : value4);
+            weekdays = (List) (value4 instanceof ResultFailure ? null : value4);
             if (weekdays == null) {
                 warnings.add(WarningCode.INDEX_CURRENT_IGNORED);
             }
@@ -431,7 +431,7 @@ public abstract class ScheduleParser {
                 RegexMatchResult match = cellKeyPattern.find(key);
                 int start2 = 0;
                 if (match != null) {
-                    PathSegments groups = (PathSegments) match.getGroups();
+                    MatchGroupList groups = (MatchGroupList) match.getGroups();
                     Object value2 = groups.get(1);
                     start2 = Integer.parseInt((String) value2);
                 }
@@ -583,8 +583,8 @@ public abstract class ScheduleParser {
                                     }
                                     // Group 1 is the first week and group 2 the optional last
                                     // week; an empty group 2 means a single week.
-                                    int firstWeek = Integer.parseInt((String) ((PathSegments) weekMatch.getGroups()).get(1));
-                                    String lastGroup = (String) ((PathSegments) weekMatch.getGroups()).get(2);
+                                    int firstWeek = Integer.parseInt((String) ((MatchGroupList) weekMatch.getGroups()).get(1));
+                                    String lastGroup = (String) ((MatchGroupList) weekMatch.getGroups()).get(2);
                                     int lastWeek = lastGroup.length() > 0 ? Integer.parseInt(lastGroup) : firstWeek;
                                     // A reversed range invalidates the whole label, not just this
                                     // token.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
@@ -151,7 +153,7 @@ public abstract class TodoScheduleKt {
       int dirty = changed | (composer.f(syncer) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(zoneId) ? 256 : 128)
          | (composer.h(onItemClick) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-         PaintProvider provider = (PaintProvider) composer.j(w53.a);
+         LifecycleOwner provider = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] noInputs = new Object[0];
          Object counterFactory = composer.O();
          i9 empty = oo0.a;
@@ -212,7 +214,7 @@ public abstract class TodoScheduleKt {
             Iterable loadedItems = success.items;
             if (loadedItems != null) {
                itemIds = new ArrayList<>(pj0.p(loadedItems, 10));
-               for (TodoItem item : (Iterable<TodoItem>) loadedItems) {
+               for (TodoItem2 item : (Iterable<TodoItem2>) loadedItems) {
                   itemIds.add(item.id);
                }
             }
@@ -424,7 +426,7 @@ public abstract class TodoScheduleKt {
     * Each argument is probed only when its slot in changed is zero. A caller that already filled a
     * slot, such as (changed & 6) != 0 for item, keeps its own bits.
     */
-   public static final void scheduleItemCard(TodoItem item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
+   public static final void scheduleItemCard(TodoItem2 item, LocalDate date, ZoneId zoneId, ly1 onOpen, Modifier modifier, boolean enabled, xo0 composer, int changed) {
       composer.e0(-501216869);
       int dirty;
       if ((changed & 6) == 0) {
@@ -617,7 +619,7 @@ public abstract class TodoScheduleKt {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-         PaintProvider provider = (PaintProvider) composer.j(w53.a);
+         LifecycleOwner provider = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object[] reloadInputs = new Object[0];
          Object reloadFactory = composer.O();
          if (reloadFactory == empty) {
