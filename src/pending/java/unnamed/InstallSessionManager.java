@@ -20,7 +20,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -56,7 +63,7 @@ public final class InstallSessionManager implements SessionHolder {
         this.context = annotatedString;
         this.store = placeholders;
         final LazyInitializer firstInitializer = new LazyInitializer(this, (byte) 0);
-        final LazyMode mode = LazyMode.NONE;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.sessionId = LazyKt.lazy(mode, firstInitializer);
         this.state = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 1));
         final ParagraphStyle paraStyle = textStyle.paragraphStyle;
@@ -250,7 +257,7 @@ public final class InstallSessionManager implements SessionHolder {
                 final ResourceValue handle = session >= 0 && token != null ? new ResourceValue(session, token, (byte) 5) : null;
                 // A record is restored only with a positive version and a parsed status. state and
                 // cache point to the same flow.
-                this.cache = this.state = StateFlowFactory.create(version > 0 && installStatus != null
+                this.cache = this.state = StateFlowKt.MutableStateFlow(version > 0 && installStatus != null
                         ? new SessionRecord(version, installStatus, handle, sharedPreferences.getBoolean("cleanup", false)) : null);
                 return;
             }
@@ -345,7 +352,7 @@ public final class InstallSessionManager implements SessionHolder {
         final MutableStateFlow j = (MutableStateFlow) this.state;
         final SessionRecord sessionRecord2 = new SessionRecord(n, InstallStatus.SUBMITTED, new ResourceValue(i, string, (byte) 5), false);
         Objects.requireNonNull(j);
-        j.updateState(null, sessionRecord2);
+        j.setValue(sessionRecord2);
         return string;
     }
 
@@ -516,7 +523,7 @@ public final class InstallSessionManager implements SessionHolder {
         if (!sharedPreferences.edit().putString("status", installStatus2.name()).putBoolean("cleanup", true).commit()) {
             return;
         }
-        mutableStateFlow.updateState(null, SessionRecord.copy$default(sessionRecord, installStatus2, true, 5));
+        mutableStateFlow.setValue(SessionRecord.copy$default(sessionRecord, installStatus2, true, 5));
         Object versionResult;
         try {
             versionResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
@@ -652,7 +659,7 @@ public final class InstallSessionManager implements SessionHolder {
             final MutableStateFlow j = (MutableStateFlow) this.state;
             final SessionRecord sessionRecord2 = SessionRecord.copy$default(sessionRecord, installStatus, false, 13);
             Objects.requireNonNull(j);
-            j.updateState(null, sessionRecord2);
+            j.setValue(sessionRecord2);
             return true;
         }
     }
@@ -727,7 +734,7 @@ public final class InstallSessionManager implements SessionHolder {
             final MutableStateFlow j = (MutableStateFlow) this.state;
             final SessionRecord sessionRecord2 = SessionRecord.copy$default(sessionRecord, installStatus, false, 5);
             Objects.requireNonNull(j);
-            j.updateState(null, sessionRecord2);
+            j.setValue(sessionRecord2);
         }
     }
 
