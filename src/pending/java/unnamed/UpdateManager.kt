@@ -2,6 +2,12 @@ package unnamed
 
 import java.io.File
 import java.time.Clock
+import unnamed.InstallSessionManager as InstallerSession
+import unnamed.SessionRecord as InstallerStatus
+import unnamed.TasksState as UpdateState
+import unnamed.UpdateSource as CheckTrigger
+import unnamed.UpdateStatus as CheckStatus
+import unnamed.UpdateStore as UpdateApi
 
 /**
  * All state changes go through compare-and-set retry loops on _state, so an update that races
@@ -45,7 +51,7 @@ class UpdateManager(
     init {
         // An installer must be present at construction: the `!!` throws otherwise.
         val session = installer!!.session as InstallerSession
-        val statusFlow = session.status as z45?
+        val statusFlow = session.state as z45?
         val installerStatus = if (statusFlow != null) statusFlow.getValue() as InstallerStatus? else null
         val idle = CheckStatus.IDLE
         _state = a55.a(UpdateState("2.2.1", true, false, idle, null, false, null, null, installerStatus))

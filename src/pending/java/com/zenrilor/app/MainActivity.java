@@ -48,7 +48,8 @@ import unnamed.SavedStateOwnerLookup;
 import unnamed.LifecycleScopeRef;
 import unnamed.UpdateSource;
 import unnamed.UpdateStatus;
-import unnamed.Store;
+import unnamed.UpdateManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.TasksState;
 import unnamed.TodoRegex;
 import unnamed.TodoReminderSync;
@@ -182,9 +183,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        Store store = ((Store) AppDataCleaner.storeLazy.getValue());
-        MutableState stateFlow = store.stateFlow;
-        Context context = (Context) store.appContext.context;
+        UpdateManager store = ((UpdateManager) AppDataCleaner.storeLazy.getValue());
+        MutableStateFlow stateFlow = store._state;
+        Context context = (Context) store.installer.context;
         Object companion;
         try {
             android.content.pm.PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -230,7 +231,7 @@ public final class MainActivity extends BaseActivity {
             VerifiedUpdate staleDownloadedUpdate = (installedDownloadedUpdate != null && current < installedDownloadedUpdate.manifest.versionCode)
                     ? installedDownloadedUpdate : null;
             boolean alsoClearInstalledAuto = (staleDownloadedUpdate != null && state.autoUpdate
-                    && staleDownloadedUpdate.manifest.versionCode > store.primaryRepo.readState().dismissedVersionCode);
+                    && staleDownloadedUpdate.manifest.versionCode > store.api.readState().dismissedVersionCode);
             Object previous;
             // Retries until the copy is applied to the latest value, so concurrent writes to the
             // state flow are not overwritten.
@@ -240,22 +241,22 @@ public final class MainActivity extends BaseActivity {
                             staleDownloadedUpdate, alsoClearInstalledAuto,
                             alsoClearInstalledAuto ? UpdateSource.AUTOMATIC : null, null, 15))) {
             }
-            UpdateStore.cleanStaleFiles(store.secondaryRepo);
-            store.eventChannel.tryEmit("更新已安装。");
+            UpdateStore.cleanStaleFiles(store.mirrorApi);
+            store.events.tryEmit("更新已安装。");
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        Store store = ((Store) AppDataCleaner.storeLazy.getValue());
-        if (((TasksState) store.stateFlow.getValue()).autoUpdate) {
+        UpdateManager store = ((UpdateManager) AppDataCleaner.storeLazy.getValue());
+        if (((TasksState) store._state.getValue()).autoUpdate) {
             long now = store.clock.millis();
-            Long lastVc = store.lastVersionCode;
+            Long lastVc = store.lastCheckTime;
             // Throttle checks to at most one per second.
             if (lastVc == null || now < lastVc || now - lastVc >= 1000L) {
-                store.lastVersionCode = now;
-                store.checkForUpdates(false);
+                store.lastCheckTime = now;
+                store.startCheck(false);
             }
         }
     }
