@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Returns the ComposeFunction to use.
- */
-public interface StateProvider {
-    ComposeFunction provide();
-}
