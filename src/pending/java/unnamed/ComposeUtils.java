@@ -757,4 +757,51 @@ public abstract class ComposeUtils {
     public static final Modifier withPadding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
+
+    public static final Modifier composed(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
+
+    public static final Modifier paddedWithSpacing(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier paddingWithBias(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    /** The packed Color of an ARGB value (0xAARRGGBB). */
+    public static final long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static final long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The relative luminance (0..1) of a packed colour. */
+    public static final float luminance(long color) {
+        return t64.U0(color);
+    }
+
+    public static final float luminanceOf(long color) {
+        return t64.U0(color);
+    }
+
+    /** The colour laid over background (Color.compositeOver). */
+    public static final long compositeOver(long color, long background) {
+        return gi4.v(color, background);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask of AnimationSpecs.tween. */
+    public static final androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static final Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }
