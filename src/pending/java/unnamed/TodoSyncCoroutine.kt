@@ -21,7 +21,7 @@ class TodoSyncCoroutine : fw4, py1 {
     var state: Any? = null
     var source: Any? = null
 
-    constructor(store: Store?, launcher: h83?, context: Context?, busyState: le3?, completion: sr0?) : super(2, completion) {
+    constructor(store: UpdateManager?, launcher: h83?, context: Context?, busyState: le3?, completion: sr0?) : super(2, completion) {
         label = 4
         source = store
         target = launcher
@@ -72,7 +72,7 @@ class TodoSyncCoroutine : fw4, py1 {
                 copy.source = value
                 copy
             }
-            4 -> TodoSyncCoroutine(source as Store?, target as h83?, payload as Context?, state as le3?, completion)
+            4 -> TodoSyncCoroutine(source as UpdateManager?, target as h83?, payload as Context?, state as le3?, completion)
             else -> {
                 val copy = TodoSyncCoroutine(payload as Context?, completion)
                 copy.state = value
@@ -257,9 +257,9 @@ class TodoSyncCoroutine : fw4, py1 {
                 } else {
                     s01.U(result)
                     try {
-                        val store = source as Store
+                        val store = source as UpdateManager
                         invoked = true
-                        response = store.installUpdate(this)
+                        response = store.install(this)
                         if (response === suspended) {
                             return suspended
                         }

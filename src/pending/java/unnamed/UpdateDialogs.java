@@ -27,7 +27,7 @@ public abstract class UpdateDialogs {
      * Chooses the dialog content from tasksState.availability. Null, Key3 (download progress),
      * Ready and Missing each build their own GlassSurface, and any other subtype fails.
      */
-    public static final void ShowUpdateDialog(TasksState tasksState, VerifiedUpdate verifiedUpdate, Store store, Action action, boolean busy, boolean visible, Composer composer, int changedFlags) {
+    public static final void ShowUpdateDialog(TasksState tasksState, VerifiedUpdate verifiedUpdate, UpdateManager store, Action action, boolean busy, boolean visible, Composer composer, int changedFlags) {
         composer.startRestartGroup(-98937632);
         // Each parameter owns a three-bit slot, shifted by 3 per position. tasksState sets 4 if
         // changed, else 2; verifiedUpdate sets 32 or 16; and so on up to visible with 131072 or
@@ -48,7 +48,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, Store.class, "dismissDialog", "dismissDialog()V", 0, (byte) 18);
+                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-1119680462, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 0), composer), null, AnimationSpecs2.rememberCachedState(1827153264, new UpdateActionLambda(store, verifiedUpdate, visible, (byte) 1), composer), AnimationSpecs2.rememberCachedState(479019694, new DispatchLambda5(verifiedUpdate, (byte) 6), composer), AnimationSpecs2.rememberCachedState(-195047091, new ComposeBlock3(verifiedUpdate, tasksState, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
@@ -61,7 +61,7 @@ public abstract class UpdateDialogs {
                 double progress = ColorUtil.clamp((double) key3.downloadedBytes / verifiedUpdate.manifest.totalBytes, 0.0d, 1.0d);
                 String itemId = key3.itemId;
                 // Find the entry whose id matches the one being downloaded to show its label
-                Iterator it = store.fileList.iterator();
+                Iterator it = store.sources.iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -88,7 +88,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, Store.class, "dismissDialog", "dismissDialog()V", 0, (byte) 19);
+                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-863421334, new ComposeLambdaBody(action, visible, busy), composer), null, AnimationSpecs2.rememberCachedState(660341288, new StoreActionLambda(store, visible, (byte) 1), composer), ComposeUtils.readyTitle, ComposeUtils.readyText, null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
@@ -103,7 +103,7 @@ public abstract class UpdateDialogs {
                 boolean storeChanged = (dirty & 896) == 256 || composer.changed(store);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (storeChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionTask(0, store, Store.class, "dismissDialog", "dismissDialog()V", 0, (byte) 21);
+                    rememberedDismiss = new ActionTask(0, store, UpdateManager.class, "dismissDialog", "dismissDialog()V", 0, (byte) 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 LiquidGlassKt.GlassSurface((Action) ((KFunction) rememberedDismiss), AnimationSpecs2.rememberCachedState(-1566017173, new StoreActionLambda(store, visible, (byte) 2), composer), null, AnimationSpecs2.rememberCachedState(-42254551, new StoreActionLambda(store, visible, (byte) 3), composer), ComposeUtils.missingTitle, AnimationSpecs2.rememberCachedState(-2051577914, new DispatchLambda5(availability, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, visible, composer, 1772592, (dirty >> 3) & 57344, 16276);
@@ -131,8 +131,8 @@ public abstract class UpdateDialogs {
         // is forced.
         if (composer.shouldSkip(dirty & 1, (dirty & 19) != 18)) {
             AuthErrorMapper authErrorMapper = AuthErrorMapper.INSTANCE;
-            Store store = (Store) AuthErrorMapper.store.getValue();
-            MutableState2 stateAt = DelayUtil.collectStateAt(store.stateReader, composer, 0, 7);
+            UpdateManager store = (UpdateManager) AuthErrorMapper.store.getValue();
+            MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -288,8 +288,8 @@ public abstract class UpdateDialogs {
             composer.skipToGroupEnd();
         } else {
             AuthErrorMapper authErrorMapper = AuthErrorMapper.INSTANCE;
-            Store store = (Store) AuthErrorMapper.store.getValue();
-            MutableState2 stateAt = DelayUtil.collectStateAt(store.stateReader, composer, 0, 7);
+            UpdateManager store = (UpdateManager) AuthErrorMapper.store.getValue();
+            MutableState2 stateAt = DelayUtil.collectStateAt(store.state, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UrlOpener urlOpener = (UrlOpener) composer.consume(CompositionLocals.localUrlOpener);
             ItemLayout.FilledCard(FillAndPaddingModifiers.fillWidth(IdentityModifier.INSTANCE, 1.0f), null, false, AnimationSpecs2.rememberCachedState(1837097241, new ComposeLambdaContent(store, urlOpener, context, stateAt, (byte) 10), composer), composer, 3078, 6);
