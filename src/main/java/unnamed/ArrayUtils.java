@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 /**
  * Array helpers of the Kotlin collections library (ArraysKt) as the shrunk Java files call them.
  * Other parts may add their members here.
@@ -17,5 +21,10 @@ public final class ArrayUtils {
             }
         }
         return false;
+    }
+
+    /** A read-only set of the elements in array order, without repeats (kotlin setOf(vararg)). */
+    public static <T> Set<T> toSet(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
