@@ -13,6 +13,11 @@ public final class VerifiedUpdate {
         this.sourceId = sourceId;
     }
 
+    /** The manifest, under the name the update manager reads it by (release.info). */
+    public UpdateManifest getInfo() {
+        return this.manifest;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;

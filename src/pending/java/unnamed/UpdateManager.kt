@@ -8,6 +8,8 @@ import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
+import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.VerifiedUpdate as Release
 
 /**
  * All state changes go through compare-and-set retry loops on _state, so an update that races
