@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.time.Clock
+import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
@@ -9,6 +10,7 @@ import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
 import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.UpdateInstaller as ApkInstaller
 import unnamed.VerifiedUpdate as Release
 
 /**
