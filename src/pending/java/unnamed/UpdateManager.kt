@@ -2,12 +2,16 @@ package unnamed
 
 import java.io.File
 import java.time.Clock
+import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
+import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.UpdateInstaller as ApkInstaller
+import unnamed.VerifiedUpdate as Release
 
 /**
  * All state changes go through compare-and-set retry loops on _state, so an update that races
