@@ -54,8 +54,8 @@ public final class CardCasForm {
         int withParams = (this.params.hashCode() + result) * 31;
         String cookie = this.cookie;
         // cookie is the only field null-checked here, and a null cookie hashes as 0.
-        int withSecure = BuilderUtils.mixBoolean((withParams + (cookie == null ? 0 : cookie.hashCode())) * 31, 31, this.secure);
-        int withHost = BuilderUtils.mixString(this.host, withSecure, 31);
+        int withSecure = HashUtil.mixBoolean((withParams + (cookie == null ? 0 : cookie.hashCode())) * 31, 31, this.secure);
+        int withHost = HashUtil.mixString(this.host, withSecure, 31);
         return Boolean.hashCode(this.enabled) + withHost;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class TimetableWidgetCourse {
     public final String name;
     public final int startPeriod;
@@ -11,7 +13,7 @@ public final class TimetableWidgetCourse {
         this.name = name;
         this.startPeriod = startPeriod;
         this.endPeriod = endPeriod;
-        if (TextUtils2.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             Assertions.fail("\u8bfe\u7a0b\u540d\u4e0d\u80fd\u4e3a\u7a7a");
             // Construction stops here either way: if fail ever returns, throw null raises
             // NullPointerException.
@@ -51,6 +53,6 @@ public final class TimetableWidgetCourse {
     public final String toString() {
         // The printed label is TimetableTodayTomorrowWidgetCourse, not this class name.
         StringBuilder stringBuilder = Formatting.buildWithInt(this.startPeriod, "TimetableTodayTomorrowWidgetCourse(name=", this.name, ", startPeriod=", ", endPeriod=");
-        return CommonUtils.appendIntAndString(stringBuilder, this.endPeriod, ")");
+        return Formatting.appendStrings(stringBuilder, this.endPeriod, ")");
     }
 }
