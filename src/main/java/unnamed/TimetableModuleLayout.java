@@ -33,7 +33,7 @@ public final class TimetableModuleLayout {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal layouts produce
         // equal hashes.
-        int h = lq4.d(order.hashCode() * 31, 31, reorderEnabled);
+        int h = HashUtil.d(order.hashCode() * 31, 31, reorderEnabled);
         return onOrderChange.hashCode() + h;
     }
 
