@@ -666,6 +666,60 @@ class TimetableRepository(
             val lastDay = term.startDate.plusWeeks(term.weekCount.toLong()).minusDays(1)
             return date <= lastDay && date >= term.startDate
         }
+
+        /**
+         * Picks the single week covering [date]: the term is chosen from the terms that contain the date,
+         * falling back to the index's selected term, and the week must be unique by number and fetch time.
+         */
+        fun resolveSchedule(loaded: Loader, date: LocalDate): ScheduleResult {
+            val candidates = loaded.weeks.filter { date in it.dates }
+            // No stored week lists the date at all.
+            if (candidates.isEmpty()) return TermNotFound
+            val bySemester = candidates.groupBy { it.term.year to it.term.termType }
+            val containingTerms = bySemester.filterValues { weeks ->
+                weeks.any { week -> isWithinWeek(week.term, date) }
+            }.keys
+            // The selected term counts only when both year and term type are set and its own
+            // bounds contain the date.
+            val preferredTerm = loaded.index?.let { index ->
+                index.selectedYear?.let { year ->
+                    index.selectedTermType?.let { type ->
+                        index.findTerm(year, type)?.takeIf {
+                            isWithinWeek(it, date)
+                        }?.let { it.year to it.termType }
+                    }
+                }
+            }
+            val targetTerm = when {
+                containingTerms.size == 1 -> containingTerms.first()
+                // When several terms contain the date, only the index's selected term can break
+                // the tie; without it the result is a conflict.
+                containingTerms.size > 1 ->
+                    preferredTerm?.takeIf { it in containingTerms }
+                        ?: return ScheduleConflict
+
+                // If no grouped term bounds the date, the selected term is used only when it has a
+                // week listing this date.
+                preferredTerm != null && preferredTerm in bySemester -> preferredTerm
+                bySemester.size == 1 -> bySemester.keys.first()
+                else -> return ScheduleConflict
+            }
+            val weeksInTerm = bySemester.getValue(targetTerm)
+            // Every week kept for the chosen term must share one week number; two different week
+            // numbers covering the same date count as a conflict.
+            if (weeksInTerm.map { it.weekIndex }.distinct().size <= 1) {
+                val latest = weeksInTerm.maxOf { it.fetchedAt }
+                // distinct() drops equal copies, so a week stored twice is not a conflict, while
+                // two differing weeks with the same fetch time still are.
+                val newestWeeks = weeksInTerm.filter { it.fetchedAt == latest }.distinct()
+                if (newestWeeks.size <= 1) {
+                    // newestWeeks is never empty here because latest is taken from the same list,
+                    // so single() cannot throw.
+                    return FoundWeekResult(newestWeeks.single())
+                }
+            }
+            return ScheduleConflict
+        }
     }
     // ---- from TimetableRepository.2.kt ----
     val _todayUiState = MutableStateFlow(TimetableTodayState())
@@ -904,61 +958,6 @@ class TimetableRepository(
         }
     }
 
-    companion object {
-        /**
-         * Picks the single week covering [date]: the term is chosen from the terms that contain the date,
-         * falling back to the index's selected term, and the week must be unique by number and fetch time.
-         */
-        fun resolveSchedule(loaded: Loader, date: LocalDate): ScheduleResult {
-            val candidates = loaded.weeks.filter { date in it.dates }
-            // No stored week lists the date at all.
-            if (candidates.isEmpty()) return TermNotFound
-            val bySemester = candidates.groupBy { it.term.year to it.term.termType }
-            val containingTerms = bySemester.filterValues { weeks ->
-                weeks.any { week -> isWithinWeek(week.term, date) }
-            }.keys
-            // The selected term counts only when both year and term type are set and its own
-            // bounds contain the date.
-            val preferredTerm = loaded.index?.let { index ->
-                index.selectedYear?.let { year ->
-                    index.selectedTermType?.let { type ->
-                        index.findTerm(year, type)?.takeIf {
-                            isWithinWeek(it, date)
-                        }?.let { it.year to it.termType }
-                    }
-                }
-            }
-            val targetTerm = when {
-                containingTerms.size == 1 -> containingTerms.first()
-                // When several terms contain the date, only the index's selected term can break
-                // the tie; without it the result is a conflict.
-                containingTerms.size > 1 ->
-                    preferredTerm?.takeIf { it in containingTerms }
-                        ?: return ScheduleConflict
-
-                // If no grouped term bounds the date, the selected term is used only when it has a
-                // week listing this date.
-                preferredTerm != null && preferredTerm in bySemester -> preferredTerm
-                bySemester.size == 1 -> bySemester.keys.first()
-                else -> return ScheduleConflict
-            }
-            val weeksInTerm = bySemester.getValue(targetTerm)
-            // Every week kept for the chosen term must share one week number; two different week
-            // numbers covering the same date count as a conflict.
-            if (weeksInTerm.map { it.weekIndex }.distinct().size <= 1) {
-                val latest = weeksInTerm.maxOf { it.fetchedAt }
-                // distinct() drops equal copies, so a week stored twice is not a conflict, while
-                // two differing weeks with the same fetch time still are.
-                val newestWeeks = weeksInTerm.filter { it.fetchedAt == latest }.distinct()
-                if (newestWeeks.size <= 1) {
-                    // newestWeeks is never empty here because latest is taken from the same list,
-                    // so single() cannot throw.
-                    return FoundWeekResult(newestWeeks.single())
-                }
-            }
-            return ScheduleConflict
-        }
-    }
     // ---- from TimetableRepository.3.kt ----
 // Builds the home week and widget snapshots and the timetable UI state for the
 // current account. Version counters detect results that went stale while the
