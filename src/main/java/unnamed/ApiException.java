@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Thrown by the campus API calls. It carries either an error code (code) or a message for the
+ * Thrown by the campus API calls (and the base of the library-seat errors LoginExpiredException
+ * and BookingPrecheckException). It carries either an error code (code) or a message for the
  * user (getMessage); the screens show the message when there is one.
  */
-public final class ApiException extends RuntimeException {
+public class ApiException extends RuntimeException {
     public final AuthErrorCode code;
 
     public ApiException(AuthErrorCode code) {

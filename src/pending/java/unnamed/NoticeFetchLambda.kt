@@ -5,6 +5,7 @@ import unnamed.HtmlUtils as HtmlFieldParser
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.ProtocolException2 as AppException
 
 /**
  * Shared skeleton for paginated notice fetches:

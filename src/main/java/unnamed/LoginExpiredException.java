@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginExpiredException extends AppException {
+public final class LoginExpiredException extends ApiException {
     /**
      * Fixed user-facing message with no cause attached.
      */
