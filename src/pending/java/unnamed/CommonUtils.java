@@ -256,4 +256,9 @@ public abstract class CommonUtils {
         pattern.getClass();
         return pattern.matcher(input).matches();
     }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
 }

@@ -470,4 +470,10 @@ public final class ComposableLambda2 implements Function2 {
         this.second = second;
         this.first = first;
     }
+
+    // rememberComposableLambda (see p83.f0) under the names this class's callers use.
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }

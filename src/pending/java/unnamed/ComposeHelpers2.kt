@@ -284,6 +284,10 @@ object ComposeHelpers2 {
     @JvmStatic
     fun createMutableState(value: Any?): MutableStateHolder = MutableStateHolder(value, StructuralPolicy.instance)
 
+    /** mutableStateOf(value) under the other name the callers use (see createMutableState). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableStateHolder = createMutableState(value)
+
     /** Walks the child chain for the first node of [type]; stops at a node carrying kind bit 2. */
     @JvmStatic
     fun ViewModelProviderFactory.findNodeWithMask(type: Int): Modifier2? {

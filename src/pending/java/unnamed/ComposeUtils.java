@@ -755,4 +755,56 @@ public abstract class ComposeUtils {
     public static final Modifier withPadding(Modifier modifier, float all) {
         return t64.a1(modifier, all);
     }
+
+    // rememberComposableLambda (see p83.f0) under the names this class's callers use.
+
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    // The runtime's effects and states under the names this class's callers use (see ComposeEffects).
+
+    /** LaunchedEffect(key, block), composer first as some callers pass it. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
+    }
+
+    /** DisposableEffect(keys..., effect). */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        ComposeEffects.disposable(keys, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeEffects.side(effect, composer);
+    }
+
+    /** A coroutine scope bound to the composition (the caller remembers it). */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeEffects.scope(composer);
+    }
+
+    /** collectAsState(flow): a remembered state following the flow. */
+    public static MutableStateHolderImpl collectAsState(Object flow, Composer composer, int changed, int defaults) {
+        return StateCollection.collectAsState(flow, composer);
+    }
 }

@@ -2273,4 +2273,18 @@ public abstract class LibSeatUtils {
         composer.end(false);
         return modifier;
     }
+
+    // rememberComposableLambda (see p83.f0) under the names this class's callers use.
+
+    public static <T> T rememberCachedState(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }

@@ -2570,4 +2570,14 @@ public abstract class UiHelpers3 {
     public void putThread(WaiterNode waiter, Thread thread) {
         waiter.thread = thread;
     }
+
+    // rememberComposableLambda (see p83.f0) under the names this class's callers use.
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }
