@@ -32,4 +32,11 @@ public final class ComposeUtils2 {
     public static boolean areEqual(Object a, Object b) {
         return ObjectsUtil.areEqual(a, b);
     }
+
+    // The composable-lambda memo under the name this holder's callers use (see p83.f0).
+
+    /** rememberComposableLambda (see p83.f0). */
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }

@@ -111,4 +111,9 @@ public final class Formatter {
     public static boolean matches(String regex, CharSequence input) {
         return Pattern.compile(regex).matcher(input).matches();
     }
+
+    /** mutableIntStateOf(value), stored in the composer's current slot (the caller found it empty or stale). */
+    public static IdCounter rememberIntState(int value, Composer composer) {
+        return IntStates.intStateOf(value, composer);
+    }
 }

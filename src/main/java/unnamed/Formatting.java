@@ -243,4 +243,9 @@ public final class Formatting {
             float weight, boolean fill) {
         return g(composer, modifier, setter, weight, fill);
     }
+
+    /** mutableIntStateOf(value), stored in the composer's current slot (the caller found it empty or stale). */
+    public static IdCounter rememberIntState(int value, Composer composer) {
+        return IntStates.intStateOf(value, composer);
+    }
 }

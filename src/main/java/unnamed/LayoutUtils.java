@@ -34,4 +34,11 @@ public final class LayoutUtils {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
+
+    // The composable-lambda memo under the name this holder's callers use (see p83.f0).
+
+    /** rememberComposableLambda (see p83.f0). */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }

@@ -166,4 +166,21 @@ public final class ModifierKt {
     public static Modifier withVerticalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return t64.c1(modifier, horizontal, vertical, mask);
     }
+
+    // The runtime's effects under the names this holder's callers use (see ComposeEffects).
+
+    /** LaunchedEffect(keys..., block). */
+    public static void LaunchedEffect(Object[] keys, Object block, Composer composer) {
+        ComposeEffects.launched(keys, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeEffects.launched(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
+    }
 }

@@ -28,4 +28,10 @@ public final class StateUtils {
     public static void setLoading(State state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** collectAsState(flow, initial, context): a remembered state following the flow. */
+    public static MutableStateHolderImpl collectAsState(Object flow, Object initial, Object context, Composer composer,
+            int changed, int defaults) {
+        return StateCollection.collectAsState(flow, composer);
+    }
 }

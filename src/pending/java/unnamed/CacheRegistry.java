@@ -25,4 +25,13 @@ public abstract class CacheRegistry {
     public static final DerivedStateImpl wrapProducer(Clock2 calculation) {
         return new DerivedStateImpl(calculation, null);
     }
+
+    /** derivedStateOf(calculation): see DerivedStates. */
+    public static Object derivedStateOf(Object calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
+
+    public static Object derive(Object calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
 }

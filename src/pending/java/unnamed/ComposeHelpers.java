@@ -2555,4 +2555,16 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
         throw (T) th;
     }
+
+    // Runtime members under the names this class's callers use (see ComposeEffects, p83.f0).
+
+    /** rememberSaveable(inputs, init): the value init makes, kept across recreation. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeEffects.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberComposableLambda (see p83.f0). */
+    public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }

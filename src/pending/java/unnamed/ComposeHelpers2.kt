@@ -288,6 +288,26 @@ object ComposeHelpers2 {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableStateHolder = createMutableState(value)
 
+    @JvmStatic
+    fun mutableState(value: Any?): MutableStateHolder = createMutableState(value)
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: Composer): MutableStateHolder =
+        MutableStateHolder.rememberUpdatedState(value, composer)
+
+    /** The flow collected from [initial] while the lifecycle is started: see [rememberCollectedState]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int): T =
+        rememberCollectedState(flow as FlowSource, initial, composer as ComposerHandle, changed) as T
+
+    /** collectAsStateWithLifecycle(stateFlow): see [collectStateAt]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsStateWithLifecycle(stream: Any?, composer: Composer, changed: Int, defaults: Int): T =
+        collectStateAt(stream as StateStream, composer as ComposerHandle, changed, defaults) as T
+
     /** Walks the child chain for the first node of [type]; stops at a node carrying kind bit 2. */
     @JvmStatic
     fun ViewModelProviderFactory.findNodeWithMask(type: Int): Modifier2? {

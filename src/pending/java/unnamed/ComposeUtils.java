@@ -807,4 +807,14 @@ public abstract class ComposeUtils {
     public static MutableStateHolderImpl collectAsState(Object flow, Composer composer, int changed, int defaults) {
         return StateCollection.collectAsState(flow, composer);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void SideEffect(Object effect, Composer composer) {
+        ComposeEffects.side(effect, composer);
+    }
 }

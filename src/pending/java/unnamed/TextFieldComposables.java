@@ -272,4 +272,9 @@ public abstract class TextFieldComposables {
         xo.q(false);
         return animations;
     }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int V(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
 }

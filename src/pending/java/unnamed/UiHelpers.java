@@ -1414,4 +1414,9 @@ public abstract class UiHelpers {
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /** rememberComposableLambda (see p83.f0). */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
 }
