@@ -298,13 +298,11 @@ object ComposeHelpers2 {
 
     /** The flow collected from [initial] while the lifecycle is started: see [rememberCollectedState]. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int): T =
         rememberCollectedState(flow as FlowSource, initial, composer as ComposerHandle, changed) as T
 
     /** collectAsStateWithLifecycle(stateFlow): see [collectStateAt]. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> collectAsStateWithLifecycle(stream: Any?, composer: Composer, changed: Int, defaults: Int): T =
         collectStateAt(stream as StateStream, composer as ComposerHandle, changed, defaults) as T
 
