@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state under the name some files give it; see {@link State} and {@link MutableStateHolder}. */
+public interface ObservableState extends State {
+}
