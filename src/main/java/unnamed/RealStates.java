@@ -43,7 +43,8 @@ public final class RealStates {
     }
 
     /** A real read-only State under the read-only state names. */
-    public static final class ReadOnly implements ys4, MutableState3, ValueState, StateValue, ReadableValue, Getter {
+    public static final class ReadOnly implements ys4, MutableState3, ValueState, StateValue, ReadableValue, Getter,
+            ObservedState {
         public final androidx.compose.runtime.State<Object> real;
 
         ReadOnly(androidx.compose.runtime.State<Object> real) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state read through the name some files give it; see {@link ReadableState}. */
+public interface ObservedState extends ReadableState {
+}
