@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker type with no members of its own. It only narrows ComposeFunction.
- */
-public interface ComposableSlot extends ComposeFunction {}
