@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -312,7 +314,7 @@ public final class AccountContentLambda implements Function2 {
                 }
             }
             case 3: {
-                Settings2 settings2 = (Settings2) this.holder;
+                FocusManager settings2 = (FocusManager) this.holder;
                 Callback openOther = (Callback) this.extra;
                 MutableState2 archived = (MutableState2) this.first;
                 MutableState2 openEmail = (MutableState2) this.second;
@@ -854,7 +856,7 @@ public final class AccountContentLambda implements Function2 {
     /**
      * Fixed to tag 3. extra is filled before first and second, matching case 3.
      */
-    public AccountContentLambda(Settings2 modifier, Callback openOther, MutableState2 startTime, MutableState2 endTime) {
+    public AccountContentLambda(FocusManager modifier, Callback openOther, MutableState2 startTime, MutableState2 endTime) {
         this.tag = (byte) 3;
         this.holder = modifier;
         this.extra = openOther;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public final class CampusMapContent implements TriFunction {
     public final CampusMapData campus;
     public final boolean searchMode;
     public final boolean fullScreen;
-    public final Settings2 locator;
+    public final FocusManager locator;
     public final Callback mapRepository;
     public final Action onLocate;
     public final Navigator navigator;
@@ -40,7 +42,7 @@ public final class CampusMapContent implements TriFunction {
     public final MutableState2 loadStatus;
     public final Counter mapTileState;
 
-    public CampusMapContent(ListResult theme, CampusMapData campus, boolean searchMode, boolean fullScreen, Settings2 locator, Callback mapRepository, Action onLocate, Navigator navigator, MutableState2 searchActive, MutableState2 selectedZone, MutableState2 searchText, MutableState2 uiState, MutableState2 routeState, MutableState2 isLoading, MutableState2 selectedItem, MutableState2 message, Context context, CoroutineScope3 scope, Counter listState, MutableState2 highlight, MutableState2 scale, MutableState2 offset, MutableState2 loadStatus, Counter mapTileState) {
+    public CampusMapContent(ListResult theme, CampusMapData campus, boolean searchMode, boolean fullScreen, FocusManager locator, Callback mapRepository, Action onLocate, Navigator navigator, MutableState2 searchActive, MutableState2 selectedZone, MutableState2 searchText, MutableState2 uiState, MutableState2 routeState, MutableState2 isLoading, MutableState2 selectedItem, MutableState2 message, Context context, CoroutineScope3 scope, Counter listState, MutableState2 highlight, MutableState2 scale, MutableState2 offset, MutableState2 loadStatus, Counter mapTileState) {
         this.theme = theme;
         this.campus = campus;
         this.searchMode = searchMode;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 /**
  * Function reference of arity one that passes a CampusPlace to ModifierKt.select together with the
  * ten captured values. The kind byte picks a branch, but every branch makes the same call.
  */
 public final class CampusMapSelectReference extends az1 implements ly1 {
     public final NavigationController campusMapController;
-    public final Settings2 focusManager;
+    public final FocusManager focusManager;
     public final DismissCallback keyboardController;
     public final MutableStateHolder searchText;
     public final MutableStateHolder searchActive;
@@ -16,7 +18,7 @@ public final class CampusMapSelectReference extends az1 implements ly1 {
     public final MutableStateHolder selectedPlaceState;
     public final MutableStateHolder sheetState;
 
-    public CampusMapSelectReference(NavigationController navigationController, Settings2 settings2, DismissCallback dismissCallback, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, IdCounter idCounter, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, byte kind) {
+    public CampusMapSelectReference(NavigationController navigationController, FocusManager settings2, DismissCallback dismissCallback, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, IdCounter idCounter, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, byte kind) {
         // The name and signature given to the superclass describe the referenced function. Keep
         // them in step with the argument order of the select call below, where the seventh value
         // is the one typed as an int state.

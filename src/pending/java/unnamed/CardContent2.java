@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final Action onClick;
     public final boolean checked;
     public final AnimationController shape;
-    public final Settings2 state;
+    public final FocusManager state;
     public final ModifierChain border;
     public final Map tags;
     public final MutableState2 elevation;
@@ -50,7 +52,7 @@ public final class CardContent2 implements SuspendFunction2 {
      */
     public CardContent2(
             boolean enabled, MutableState2 colors, Action onClick, boolean checked,
-            AnimationController shape, Settings2 state, ModifierChain border, Map tags,
+            AnimationController shape, FocusManager state, ModifierChain border, Map tags,
             MutableState2 elevation, SavedStateHolder textStyle, MutableState2 padding,
             String title, boolean expanded, ViewModel icon, boolean visible,
             Owner layout, MutableState2 spacing, DirectoryData scrollState, MutableState2 width,

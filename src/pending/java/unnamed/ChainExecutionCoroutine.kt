@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChainExecutionCoroutine(
@@ -10,7 +12,7 @@ class ChainExecutionCoroutine(
 
     val policy: Clock2,
 
-    val sessionConfig: Settings2,
+    val sessionConfig: FocusManager,
 
     val options: StateHolder2,
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class ConditionalLaunchAction implements Clock2 {
     public final MutableStateHolder sortState;
     public final MutableStateHolder visibleState;
     public final SwipeSettleController session;
-    public final Settings2 flagSource;
+    public final FocusManager flagSource;
     public final Clock2 fallback;
     public final boolean enabled;
     public final MutableStateHolder titleState;
@@ -39,7 +41,7 @@ public final class ConditionalLaunchAction implements Clock2 {
             SwipeSettleController session,
             CoroutineScope scope,
             Section scrollState,
-            Settings2 flagSource,
+            FocusManager flagSource,
             Clock2 fallback,
             MutableStateHolder titleState,
             MutableStateHolder errorState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
     public final CourseKind theme;
     public final boolean enabled;
     public final SwipeSettleController modifiers;
-    public final Settings2 layout;
+    public final FocusManager layout;
     public final StateHolder2 keyboard;
     public final MutableStateHolder hoverState;
     public final ScopeCallback scope;
@@ -34,7 +36,7 @@ public final class ContentComposable2 implements ActionInvoker5 {
     public final MutableStateHolder iconState;
     public final MutableStateHolder counterState;
 
-    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SavedStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, Settings2 layout, StateHolder2 keyboard, MutableStateHolder hoverState, ScopeCallback scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, OnSeatClick shape, ScrollIndicatorState border, SavedStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
+    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SavedStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, FocusManager layout, StateHolder2 keyboard, MutableStateHolder hoverState, ScopeCallback scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, OnSeatClick shape, ScrollIndicatorState border, SavedStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
         this.contentSource = contentSource;
         this.selectionState = selectionState;
         this.bodyRenderer = bodyRenderer;

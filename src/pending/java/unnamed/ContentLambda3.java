@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Trace;
@@ -30,7 +32,7 @@ public final class ContentLambda3 implements ResultCallback {
     /**
      * Builds kind 2. The dismiss callback is stored in errorState and may be null.
      */
-    public ContentLambda3(PlanarGraph planarGraph, FloorPlanSheet floorPlanSheet, MutableStateHolder valueState, MutableStateHolder pendingState, MutableStateHolder messageState, MutableStateHolder trigger, MutableStateHolder callback, Settings2 settings, DismissCallback dismissCallback) {
+    public ContentLambda3(PlanarGraph planarGraph, FloorPlanSheet floorPlanSheet, MutableStateHolder valueState, MutableStateHolder pendingState, MutableStateHolder messageState, MutableStateHolder trigger, MutableStateHolder callback, FocusManager settings, DismissCallback dismissCallback) {
         this.kind = (byte) 2;
         this.state = planarGraph;
         this.scope = floorPlanSheet;
@@ -172,7 +174,7 @@ public final class ContentLambda3 implements ResultCallback {
                 ((MutableStateHolder) this.messageState).setValue(null);
                 ((MutableStateHolder) this.trigger).setValue(null);
                 ((MutableStateHolder) this.callback).setValue("");
-                Settings2.reset((Settings2) this.flag);
+                Settings2.reset((FocusManager) this.flag);
                 DismissCallback dismissCallback = (DismissCallback) this.errorState;
                 // The dismiss callback is optional.
                 if (dismissCallback != null) {

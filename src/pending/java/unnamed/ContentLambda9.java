@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
@@ -171,7 +173,7 @@ public final class ContentLambda9 implements ValueCallback {
             }
          default:
             {
-               Settings2 settings = (Settings2) first;
+               FocusManager settings = (FocusManager) first;
                String text = (String) second;
                ValueCallback callback = (ValueCallback) fifth;
                MutableStateHolder firstState = (MutableStateHolder) third;
@@ -207,7 +209,7 @@ public final class ContentLambda9 implements ValueCallback {
       this.fifth = fifth;
    }
 
-   public ContentLambda9(boolean flag, Settings2 first, String second, ValueCallback fifth, MutableStateHolder third, MutableStateHolder fourth) {
+   public ContentLambda9(boolean flag, FocusManager first, String second, ValueCallback fifth, MutableStateHolder third, MutableStateHolder fourth) {
       this.kind = 4;
       this.flag = flag;
       this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class CourseDetailPage implements ly1 {
     public final MutableStateHolder visibilityStates;
     public final MutableStateHolder debugVisibilityState;
     public final IdCounter timeField;
-    public final Settings2 deepLinkController;
+    public final FocusManager deepLinkController;
     public final MutableStateHolder progressState;
     public final MutableStateHolder filters2;
     public final IdCounter url2;
@@ -57,7 +59,7 @@ public final class CourseDetailPage implements ly1 {
     public final Clock2 onVisibilityChange;
     public final MutableStateHolder exportTrigger;
 
-    public CourseDetailPage(CurriculumMajor course, ScrollIndicatorState visibilityState, boolean isPreview, CurriculumSource queryEngine, Content target, Map groupsByName, List filterItems, List semesterOptions, Map groupRefs, Set openGroups, Set selectedKeys, CurriculumMajorEntry viewModelFactory, ly1 viewModel, List timePeriods, CurriculumProgressLinks source, CachedPlanView retentionPeriod, String creditsPdfUrl, String sourceLabel, SeatMapState timetableKey, String apiPath, boolean taskDescription, MutableStateHolder uiState, CoroutineScope trackPlugins, ScrollState2 url, boolean startTime, boolean timeZone, OnSeatClick tabState, MutableStateHolder showSearchBar, MutableStateHolder selectedSemester, MutableStateHolder filters, MutableStateHolder showElectives, MutableStateHolder showGeneralElectives, MutableStateHolder visibilityStates, MutableStateHolder debugVisibilityState, IdCounter timeField, Settings2 deepLinkController, MutableStateHolder progressState, MutableStateHolder filters2, IdCounter url2, IdCounter trackPlugins2, MutableStateHolder sourceSearchUrl, Clock2 onVisibilityChange, MutableStateHolder exportTrigger) {
+    public CourseDetailPage(CurriculumMajor course, ScrollIndicatorState visibilityState, boolean isPreview, CurriculumSource queryEngine, Content target, Map groupsByName, List filterItems, List semesterOptions, Map groupRefs, Set openGroups, Set selectedKeys, CurriculumMajorEntry viewModelFactory, ly1 viewModel, List timePeriods, CurriculumProgressLinks source, CachedPlanView retentionPeriod, String creditsPdfUrl, String sourceLabel, SeatMapState timetableKey, String apiPath, boolean taskDescription, MutableStateHolder uiState, CoroutineScope trackPlugins, ScrollState2 url, boolean startTime, boolean timeZone, OnSeatClick tabState, MutableStateHolder showSearchBar, MutableStateHolder selectedSemester, MutableStateHolder filters, MutableStateHolder showElectives, MutableStateHolder showGeneralElectives, MutableStateHolder visibilityStates, MutableStateHolder debugVisibilityState, IdCounter timeField, FocusManager deepLinkController, MutableStateHolder progressState, MutableStateHolder filters2, IdCounter url2, IdCounter trackPlugins2, MutableStateHolder sourceSearchUrl, Clock2 onVisibilityChange, MutableStateHolder exportTrigger) {
         this.course = course;
         this.visibilityState = visibilityState;
         this.isPreview = isPreview;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final GestureState navigator;
     public final MutableStateHolder sideState;
     public final MutableStateHolder dataState;
-    public final Settings2 progressState;
+    public final FocusManager progressState;
     public final IdCounter onSubmit;
     public final Context context;
     public final ScrollState2 scrollState;
@@ -55,7 +57,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final MutableStateHolder stateO;
     public final MutableStateHolder stateP;
 
-    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SavedStateHolder savedState, CoroutineScope coroutineScope, ProgressSource progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, Settings2 progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
+    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SavedStateHolder savedState, CoroutineScope coroutineScope, ProgressSource progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, FocusManager progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
         this.screenState = screenState;
         this.section = section;
         this.volume = volume;
@@ -231,7 +233,7 @@ public final class CurriculumPanelComposable implements Function2 {
                         composer.updateRememberedValue(rememberedStep);
                     }
                     ValueCallback stepAction = (ValueCallback) rememberedStep;
-                    Settings2 progressState = this.progressState;
+                    FocusManager progressState = this.progressState;
                     // Same inputs as the record check in the plan branch, plus progressState.
                     boolean dispatchChanged = composer.changed(progressState) | composer.changedBoolean(isEnabled) | composer.changedBoolean(isLocked) | composer.changed(savedState) | composer.changed(coroutineScope) | composer.changed(progress) | composer.changedInstance(titleState) | composer.changedInstance(subtitleState)
                             | composer.changedInstance(labelState) | composer.changedInstance(hintState) | composer.changedInstance(contentState) | composer.changed(repository);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public final class CurriculumScreenContent implements Function3 {
    public final Section section;
    public final MutableStateHolder filterState;
    public final MutableStateHolder queryState;
-   public final Settings2 settings;
+   public final FocusManager settings;
    public final SavedStateHolder savedState;
    public final TaskScope scope;
    public final MutableStateHolder headerState;
@@ -57,7 +59,7 @@ public final class CurriculumScreenContent implements Function3 {
    public final int mode;
    public final ScreenConfig screenConfig;
 
-   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, Settings2 settings, SavedStateHolder savedState, TaskScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
+   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, FocusManager settings, SavedStateHolder savedState, TaskScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
       this.wideLayout = wideLayout;
       this.interactive = interactive;
       this.detailMode = detailMode;

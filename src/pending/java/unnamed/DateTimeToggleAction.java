@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.Unit;
 
 /**
- * Every invoke first clears focus through Settings2, then writes one value into dateTimeState,
+ * Every invoke first clears focus through FocusManager, then writes one value into dateTimeState,
  * chosen by mode.
  */
 public final class DateTimeToggleAction implements Clock2 {
     public final byte mode;
-    public final Settings2 focusManager;
+    public final FocusManager focusManager;
     public final MutableStateHolder dateTimeState;
 
-    public DateTimeToggleAction(Settings2 focusManager, MutableStateHolder dateTimeState, byte mode) {
+    public DateTimeToggleAction(FocusManager focusManager, MutableStateHolder dateTimeState, byte mode) {
         this.mode = mode;
         this.focusManager = focusManager;
         this.dateTimeState = dateTimeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import com.zenrilor.app.directory.DirectoryOffice$Companion;
 import com.zenrilor.app.directory.DirectoryUnit$Companion;
@@ -25,7 +27,7 @@ public final class DirectoryPage implements py1 {
     public final CourseKind $filter;
     public final boolean $showHeader;
     public final SwipeSettleController $navigator;
-    public final Settings2 $onNavigate;
+    public final FocusManager $onNavigate;
     public final StateHolder2 $analytics;
     public final MutableStateHolder currentRoute$delegate;
     public final MutableStateHolder isReady$delegate;
@@ -45,7 +47,7 @@ public final class DirectoryPage implements py1 {
     public final MutableStateHolder collegeTabs$delegate;
     public final MutableStateHolder unitTabs$delegate;
 
-    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, Settings2 onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, CourseItem office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SavedStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
+    public DirectoryPage(boolean isEmbedded, MutableStateHolder query, String route, Map routeParams, Modifier modifier, MutableStateHolder routeEntries, CourseIndex repository, CourseKind filter, boolean showHeader, SwipeSettleController navigator, FocusManager onNavigate, StateHolder2 analytics, MutableStateHolder currentRoute, MutableStateHolder isReady, CourseItem office, CourseEntry2 unit, ly1 onOfficeClick, MutableStateHolder officeQuery, MutableStateHolder officeFilter, CourseRepository faculty, MutableStateHolder selectedTab, OnSeatClick textStyle, ScrollIndicatorState shape, SavedStateHolder navController, GestureState contentPadding, MutableStateHolder heroTitle, MutableStateHolder heroSubtitle, MutableStateHolder collegeTabs, MutableStateHolder unitTabs) {
         this.isEmbedded = isEmbedded;
         this.query$delegate = query;
         this.$route = route;
@@ -173,7 +175,7 @@ public final class DirectoryPage implements py1 {
             CourseKind filter = this.$filter;
             boolean showHeader = this.$showHeader;
             SwipeSettleController navigator = this.$navigator;
-            Settings2 onNavigate = this.$onNavigate;
+            FocusManager onNavigate = this.$onNavigate;
             StateHolder2 analytics = this.$analytics;
             MutableStateHolder currentRoute = this.currentRoute$delegate;
             MutableStateHolder isReady = this.isReady$delegate;

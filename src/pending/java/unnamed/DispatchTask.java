@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -61,7 +63,7 @@ public final class DispatchTask implements Clock2 {
 
         switch (kind) {
             case 0: {
-                Settings2 settings = (Settings2) first;
+                FocusManager settings = (FocusManager) first;
                 DismissCallback dismiss = (DismissCallback) fourth;
                 Clock2 fallback = (Clock2) fifth;
                 MutableStateHolder flag = (MutableStateHolder) second;

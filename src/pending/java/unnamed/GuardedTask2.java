@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -23,13 +25,13 @@ public final class GuardedTask2 implements Clock2 {
     public final boolean enabled;
     public final boolean flag;
 
-    public final Settings2 repository;
+    public final FocusManager repository;
 
     public final Map cache;
 
     public final Clock2 singleAction;
 
-    public GuardedTask2(boolean z, Clock2 clock2, boolean z2, SwipeSettleController swipeSettleController, MutableStateHolder mutableStateHolder, Settings2 settings2, StateHolder2 stateHolder2, Map map, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public GuardedTask2(boolean z, Clock2 clock2, boolean z2, SwipeSettleController swipeSettleController, MutableStateHolder mutableStateHolder, FocusManager settings2, StateHolder2 stateHolder2, Map map, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
         this.enabled = z;
         this.singleAction = clock2;
         this.flag = z2;

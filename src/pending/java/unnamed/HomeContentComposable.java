@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.Unit;
 
 /**
@@ -38,7 +40,7 @@ public final class HomeContentComposable implements py1 {
     }
 
     public HomeContentComposable(
-            CardSession session, ValueCallback toggle, boolean enabled, ValueCallback onClick, MutableStateHolder progress, Settings2 settings, MutableStateHolder sizing,
+            CardSession session, ValueCallback toggle, boolean enabled, ValueCallback onClick, MutableStateHolder progress, FocusManager settings, MutableStateHolder sizing,
             String route, ValueCallback callback, boolean compact, String text) {
         // For kind 1: primary is the session, secondary the toggle, tertiary the click callback,
         // extra the settings, content the callback and label the text.
@@ -147,7 +149,7 @@ public final class HomeContentComposable implements py1 {
                 CardSession session = (CardSession) primaryValue;
                 ValueCallback toggle = (ValueCallback) secondaryValue;
                 ValueCallback onClick = (ValueCallback) tertiaryValue;
-                Settings2 settings = (Settings2) extraValue;
+                FocusManager settings = (FocusManager) extraValue;
                 ValueCallback callback = (ValueCallback) contentValue;
                 String text = (String) labelValue;
                 xo0 composer2 = (xo0) obj;

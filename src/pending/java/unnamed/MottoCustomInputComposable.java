@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -10,14 +12,14 @@ import androidx.compose.ui.Modifier;
 public final class MottoCustomInputComposable implements Invoker3 {
    public final boolean enabled;
    public final MutableStateHolder mottoText;
-   public final Settings2 settings;
+   public final FocusManager settings;
    public final MutableStateHolder editingState;
    public final String mottoKey;
    public final ValueHandler onSaved;
    public final boolean saveEnabled;
    public final String hint;
 
-   public MottoCustomInputComposable(boolean enabled, MutableStateHolder mottoText, Settings2 settings, MutableStateHolder editingState, String mottoKey, ValueHandler onSaved, boolean saveEnabled, String hint) {
+   public MottoCustomInputComposable(boolean enabled, MutableStateHolder mottoText, FocusManager settings, MutableStateHolder editingState, String mottoKey, ValueHandler onSaved, boolean saveEnabled, String hint) {
       this.enabled = enabled;
       this.mottoText = mottoText;
       this.settings = settings;
@@ -104,7 +106,7 @@ public final class MottoCustomInputComposable implements Invoker3 {
       }
 
       TextStyle2 keyboard = new TextStyle2(0, 7, 119);
-      Settings2 settings = this.settings;
+      FocusManager settings = this.settings;
       MutableStateHolder editingState = this.editingState;
       String mottoKey = this.mottoKey;
       ValueHandler onSaved = this.onSaved;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import android.graphics.PathMeasure;
 
 import java.util.Collection;
@@ -31,7 +33,7 @@ public final class MultiStepLambda implements ValueCallback {
      * 3 reads them.
      */
     public MultiStepLambda(SelectionInfo selection, MutableStateHolder first, MutableStateHolder second, MutableStateHolder third,
-                                 MutableStateHolder fourth, MutableStateHolder fifth, Settings2 settings, DismissCallback dismiss) {
+                                 MutableStateHolder fourth, MutableStateHolder fifth, FocusManager settings, DismissCallback dismiss) {
         this.state = 3;
         this.sixth = selection;
         this.first = first;
@@ -259,7 +261,7 @@ public final class MultiStepLambda implements ValueCallback {
                 MutableStateHolder stateCopy15 = (MutableStateHolder) third;
                 MutableStateHolder stateCopy16 = (MutableStateHolder) fourth;
                 MutableStateHolder stateCopy17 = (MutableStateHolder) fifth;
-                Settings2 settings2 = (Settings2) seventh;
+                FocusManager settings2 = (FocusManager) seventh;
                 DismissCallback dismissCallback = (DismissCallback) eighth;
                 FloorPlanSheet sheet = (FloorPlanSheet) result;
                 // Throws for a null sheet before any state is written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class PanelContentLambda implements ContentFunction3 {
     public final FloorPlanRoomRef shape;
     public final StrokeStyle spacing;
     public final MutableStateHolder subtitle;
-    public final Settings2 arrangement;
+    public final FocusManager arrangement;
     public final Callback direction;
     public final MutableStateHolder onClick;
     public final MutableStateHolder onAdd;
@@ -36,7 +38,7 @@ public final class PanelContentLambda implements ContentFunction3 {
      */
     public PanelContentLambda(PanelState panelState, PanelOrientation orientation, FloorPlanSheet colors, List items, SizeSpec sizeSpec,
                               FloorPlanRoomRef floorPlanRoomRef, StrokeStyle strokeStyle, PlanarGraph planarGraph,
-                              MutableStateHolder titleText, MutableStateHolder subtitle, Settings2 arrangement, Callback callback,
+                              MutableStateHolder titleText, MutableStateHolder subtitle, FocusManager arrangement, Callback callback,
                               MutableStateHolder onClick, MutableStateHolder onAdd, MutableStateHolder onRemove,
                               MutableStateHolder onSelect, IdCounter padding, byte type) {
         this.type = type;
@@ -159,7 +161,7 @@ public final class PanelContentLambda implements ContentFunction3 {
                     }
                     ValueHandler onTitleChange = (ValueHandler) titleHandler;
                     MutableStateHolder subtitle = this.subtitle;
-                    Settings2 arrangement = this.arrangement;
+                    FocusManager arrangement = this.arrangement;
                     Callback direction = this.direction;
                     MutableStateHolder onClick = this.onClick;
                     MutableStateHolder onAdd = this.onAdd;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,7 +91,7 @@ public abstract class ReminderScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
-            final Settings2 settings = (Settings2) composer.consume(UiLocals.localSettings);
+            final FocusManager settings = (FocusManager) composer.consume(UiLocals.localSettings);
             final DismissCallback dismissCallback = (DismissCallback) composer.consume(UiLocals.localDismissCallback);
             Object saveJobValue = composer.rememberedValue();
             if (saveJobValue == empty) {

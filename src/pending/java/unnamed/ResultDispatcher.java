@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class ResultDispatcher implements ValueCallback {
     public final byte $id;
 
-    public final Settings2 settings;
+    public final FocusManager settings;
 
     public final boolean firstFlag;
 
@@ -51,7 +53,7 @@ public final class ResultDispatcher implements ValueCallback {
      * MutableStateHolder type, so a swapped argument still compiles; the field order must match
      * the parameter order selectMajor expects.
      */
-    public ResultDispatcher(Settings2 settings2, boolean z, boolean z2, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, CurriculumRepository curriculumRepository, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter, MutableStateHolder mutableStateHolder3, ProgressSource progressSource, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, byte b) {
+    public ResultDispatcher(FocusManager settings2, boolean z, boolean z2, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, CurriculumRepository curriculumRepository, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter, MutableStateHolder mutableStateHolder3, ProgressSource progressSource, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, byte b) {
         this.$id = b;
         this.settings = settings2;
         this.firstFlag = z;
@@ -80,7 +82,7 @@ public final class ResultDispatcher implements ValueCallback {
     public final Object onResult(Object obj) {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
-        Settings2 settings2 = this.settings;
+        FocusManager settings2 = this.settings;
         switch (b) {
             case 0:
                 // The result must be a CurriculumMajorEntry. Any other type fails this cast before

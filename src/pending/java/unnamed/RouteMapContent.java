@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -15,7 +17,7 @@ public final class RouteMapContent implements py1 {
     public final Context context;
     public final le3 routeState;
     public final h83 scope;
-    public final Settings2 bundle;
+    public final FocusManager bundle;
     public final DismissCallback onDismiss;
     public final le3 cameraFollowState;
     public final le3 mapZoomPercent;
@@ -30,7 +32,7 @@ public final class RouteMapContent implements py1 {
     public final le3 locationProblem;
 
     public RouteMapContent(float maxHeight, boolean statusOnly, NavigationController navigator, CampusMapData campusMapData,
-            Context context, le3 routeState, h83 scope, Settings2 bundle, DismissCallback onDismiss,
+            Context context, le3 routeState, h83 scope, FocusManager bundle, DismissCallback onDismiss,
             le3 cameraFollowState, le3 mapZoomPercent, le3 legendExpanded, le3 selectedPlace, le3 legacy,
             le3 fixSelectionActive, le3 mapMode, le3 guidanceHint, le3 pathMetrics,
             IdCounter overlayControllerProvider, le3 locationProblem) {
@@ -131,7 +133,7 @@ public final class RouteMapContent implements py1 {
                 }
                 ay1 locate = (ay1) cachedLocate;
                 boolean selectChanged = composer.h(navigator);
-                Settings2 bundle = this.bundle;
+                FocusManager bundle = this.bundle;
                 selectChanged = selectChanged | composer.h(bundle);
                 DismissCallback onDismiss = this.onDismiss;
                 selectChanged = selectChanged | composer.f(onDismiss);

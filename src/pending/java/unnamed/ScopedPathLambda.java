@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,13 +16,13 @@ public final class ScopedPathLambda implements Function1 {
     public final boolean flag;
     public final SwipeSettleController config;
     public final Map params;
-    public final Settings2 provider;
+    public final FocusManager provider;
     public final ModifierChain composer;
     public final MutableState2 contentA;
     public final MutableState2 contentB;
     public final MutableState2 contentC;
 
-    public ScopedPathLambda(String scope, boolean flag, SwipeSettleController config, Map params, Settings2 provider, ModifierChain composer, MutableState2 contentA, MutableState2 contentB, MutableState2 contentC, byte switching) {
+    public ScopedPathLambda(String scope, boolean flag, SwipeSettleController config, Map params, FocusManager provider, ModifierChain composer, MutableState2 contentA, MutableState2 contentB, MutableState2 contentC, byte switching) {
         this.switching = switching;
         this.scope = scope;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -350,7 +352,7 @@ public final class SeatReservationContent implements LiquidGlassKt2 {
             }
             case 4: {
                 FlowRepository repository = (FlowRepository) state;
-                Settings2 settings = (Settings2) dataSource;
+                FocusManager settings = (FocusManager) dataSource;
                 MutableStateHolder facultyQuery = (MutableStateHolder) navigator;
                 MutableStateHolder otherQuery = (MutableStateHolder) callbacks;
                 Getter tabIndex = (MutableStateHolder) options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class SettingsScreenContent implements Function3 {
     public final CourseKind courseKind;
     public final boolean editable;
     public final AnimationController animation;
-    public final Settings2 settings;
+    public final FocusManager settings;
     public final ModifierChain modifiers;
     public final MutableState2 favoriteState;
     public final Function1 onSelect;
@@ -44,7 +46,7 @@ public final class SettingsScreenContent implements Function3 {
     public final boolean visible;
     public final String subtitle;
 
-    public SettingsScreenContent(DirectoryData directory, MutableState2 queryState, SavedStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, Settings2 settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SavedStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
+    public SettingsScreenContent(DirectoryData directory, MutableState2 queryState, SavedStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SavedStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
         this.directory = directory;
         this.queryState = queryState;
         this.savedState = savedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import android.content.Context;
 import android.view.View;
 
@@ -103,7 +105,7 @@ public final class StateActionTask implements Clock2 {
                return unit;
             }
             case 2: {
-               Settings2 settings = (Settings2) context;
+               FocusManager settings = (FocusManager) context;
                DismissCallback onDismiss = (DismissCallback) argument;
                MutableStateHolder text = (MutableStateHolder) state;
                MutableStateHolder visible = (MutableStateHolder) extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +13,7 @@ public final class SyncCoroutine extends fw4 implements py1 {
     public final byte variant;
     public final boolean enabled;
     public final ay1 scope;
-    public final Settings2 topUpRepository;
+    public final FocusManager topUpRepository;
     public final StateHolder2 uiStateRepository;
     public final Map params;
     public final SavedStateHolder state;
@@ -19,7 +21,7 @@ public final class SyncCoroutine extends fw4 implements py1 {
     public final le3 rightState;
     public final le3 centerState;
 
-    public SyncCoroutine(boolean enabled, ay1 scope, Settings2 topUpRepository, StateHolder2 uiStateRepository, Map params, SavedStateHolder state, le3 leftState, le3 rightState, le3 centerState, Continuation createSection, byte variant) {
+    public SyncCoroutine(boolean enabled, ay1 scope, FocusManager topUpRepository, StateHolder2 uiStateRepository, Map params, SavedStateHolder state, le3 leftState, le3 rightState, le3 centerState, Continuation createSection, byte variant) {
         super(2, createSection);
         this.variant = variant;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class TodoEditorContent implements Function3 {
    public final MutableState2 savingState;
    public final MutableState2 messageState;
    public final ZoneId zoneId;
-   public final Settings2 navigation;
+   public final FocusManager navigation;
    public final MutableState2 pickerState;
    public final Context context;
    public final CoroutineScope3 notifier;
@@ -59,7 +61,7 @@ public final class TodoEditorContent implements Function3 {
       MutableState2 savingState,
       MutableState2 messageState,
       ZoneId zoneId,
-      Settings2 navigation,
+      FocusManager navigation,
       MutableState2 pickerState,
       Context context,
       CoroutineScope3 notifier,
@@ -359,7 +361,7 @@ public final class TodoEditorContent implements Function3 {
          Coroutines.switchRow(reminderEnabled, (Function1)(FunctionReference)snapshot, TestTags.tag(modifier, "todo_reminder_switch"), false, composer, 384, 8);
          composer.endGroup(true);
          Long gate = (Long)this.reminderTimeState.getValue();
-         Settings2 tapNavigation = this.navigation;
+         FocusManager tapNavigation = this.navigation;
          // The date and time inputs, the past-time notice and the permission notices all exist
          // only while a reminder time is set. The else branch opens an empty group so both
          // branches leave the same group shape.
