@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -86,7 +88,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
                 progressSlot = AnimationUtils.a(0.0f, 0.01f);
                 composer.m0(progressSlot);
             }
-            ProgressSource progress = (ProgressSource) progressSlot;
+            Animatable progress = (Animatable) progressSlot;
 
             boolean recompose = composer.h(progress) |
                     (((lowBits ^ 6) > 4 && composer.g(visibleValue)) || (shifted & 6) == 4);
@@ -141,7 +143,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
                 animSlot = AnimationUtils.a(1.0f, 0.01f);
                 composer.m0(animSlot);
             }
-            ProgressSource secondProgress = (ProgressSource) animSlot;
+            Animatable secondProgress = (Animatable) animSlot;
 
             boolean visibleNow = ((Boolean) visibleState.getValue()).booleanValue();
             // modeBits equal to 32 means visible changed. That forces every lambda capturing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 
 /**
@@ -44,7 +46,7 @@ public final class AnimationTask implements ValueCallback {
                 CoroutineLauncher.launch(motionConfig.scope, null, null, new SuspendTask(motionConfig, null, (byte) 5), 3);
                 return sideEffectList;
             case 2:
-                ProgressSource progressSource = (ProgressSource) result;
+                Animatable progressSource = (Animatable) result;
                 TaggedHolder taggedHolder = motionConfig.velocityTracker;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The target position is packed into the upper 32 bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * leading group has zero width.
  */
 public final class ColumnOffsetMeasurePolicy implements MeasureRule {
-    public ProgressSource offsetAnimation;
+    public Animatable offsetAnimation;
     public Integer lastOffset;
     public final TaskScope scope;
     public final LayoutDensity density;
@@ -149,9 +151,9 @@ public final class ColumnOffsetMeasurePolicy implements MeasureRule {
         if (prevOffset == null) {
             this.lastOffset = offset;
         } else {
-            ProgressSource animation = this.offsetAnimation;
+            Animatable animation = this.offsetAnimation;
             if (animation == null) {
-                animation = new ProgressSource(prevOffset, ObjectsUtil.intConverter, null, 12);
+                animation = new Animatable(prevOffset, ObjectsUtil.intConverter, null, "Animatable");
                 this.offsetAnimation = animation;
             }
             // A new animation starts only when the target differs from the current animated value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -129,7 +131,7 @@ public abstract class ComposeHelpers {
             long containerColor = ColorValue.withAlpha(0.92F, colorScheme.surfaceContainer);
             int controllerFlags = dirty & 0xe;
             // The flags pass on only controller's slot, marked 0x180 for the fixed false argument.
-            ProgressSource boundButtonLiquidGlassState = SurfaceDefaults.rememberDismissProgress(controller, false, composer, controllerFlags | 0x180, 2);
+            Animatable boundButtonLiquidGlassState = SurfaceDefaults.rememberDismissProgress(controller, false, composer, controllerFlags | 0x180, 2);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ComposeUtils.padding(emptyModifier, 12.0F);
             // The backdrop modifier is added only when a backdrop exists. Otherwise the 12 dp

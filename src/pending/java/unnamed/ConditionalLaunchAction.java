@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,14 +31,14 @@ public final class ConditionalLaunchAction implements Clock2 {
     public final boolean enabled;
     public final MutableStateHolder titleState;
     public final boolean flag;
-    public final ProgressSource config;
+    public final Animatable config;
 
     /**
      * The constructor parameter order differs from both the field order and the order passed to
      * the jobs. When adding state, match arguments by name, not position.
      */
     public ConditionalLaunchAction(
-            ProgressSource config,
+            Animatable config,
             StateHolder2 repository,
             SwipeSettleController session,
             CoroutineScope scope,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -122,7 +124,7 @@ public final class DispatchAction6 implements Clock2 {
                 }
                 return unit;
             case 8:
-                ProgressSource progressSource = (ProgressSource) target;
+                Animatable progressSource = (Animatable) target;
                 BoxConstraintsScopeImpl boxConstraintsScopeImpl = (BoxConstraintsScopeImpl) state;
                 Density2 density2 = (Density2) callback;
                 float progress = ((Number) progressSource.currentValue()).floatValue();

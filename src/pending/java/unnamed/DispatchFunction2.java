@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
@@ -437,7 +439,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 27: {
             ConditionalTask task = (ConditionalTask) this.first;
-            ProgressSource progress = (ProgressSource) this.second;
+            Animatable progress = (Animatable) this.second;
             GraphicsLayer layer = (GraphicsLayer) arg;
             float current = task.state.floatState.getFloat();
             // The height is the low 32 bits of the packed value, read as a float.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 
 /**
@@ -44,7 +46,7 @@ public final class DrawAction implements ValueCallback {
                 }
                 return unit;
             default:
-                ProgressSource progressSource = (ProgressSource) target;
+                Animatable progressSource = (Animatable) target;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // Nothing is drawn at zero progress.
@@ -69,7 +71,7 @@ public final class DrawAction implements ValueCallback {
         this.packedValue = packedValue;
     }
 
-    public DrawAction(boolean enabled, ProgressSource progressSource, long packedValue) {
+    public DrawAction(boolean enabled, Animatable progressSource, long packedValue) {
         this.kind = (byte) 2;
         this.enabled = enabled;
         this.target = progressSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -75,7 +77,7 @@ public final class FlagTask implements Clock2 {
                 ((WidgetState) target).flag.setValue(flag);
                 return unit;
             case 4:
-                ProgressSource progressSource = (ProgressSource) target;
+                Animatable progressSource = (Animatable) target;
                 // flag forces full progress and ignores the source's current value.
                 return Float.valueOf(flag ? 1.0f : ((Number) progressSource.currentValue()).floatValue());
             case 5:

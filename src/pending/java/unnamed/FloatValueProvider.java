@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class FloatValueProvider implements Clock2 {
     public final byte kind;
-    public final ProgressSource source;
+    public final Animatable source;
 
-    public FloatValueProvider(ProgressSource progressSource, byte b) {
+    public FloatValueProvider(Animatable progressSource, byte b) {
         this.kind = b;
         this.source = progressSource;
     }

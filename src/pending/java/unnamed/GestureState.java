@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Observable gesture state. open, dragging, settling and locked start false; anchor, target and
  * pending start null.
  */
 public final class GestureState {
-    public final ProgressSource offset;
+    public final Animatable offset;
     public final MutableBooleanState open;
     public final MutableBooleanState anchor;
     public final MutableBooleanState target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 
 /**
@@ -8,16 +10,16 @@ import kotlin.Unit;
 public final class GraphicsLayerBlock implements ValueCallback {
     public final boolean animated;
     public final MutableFloatState animatable;
-    public final ProgressSource fallbackState;
+    public final Animatable fallbackState;
     public final boolean pulsing;
     public final float pulseAmount;
-    public final ProgressSource pulseValueState;
+    public final Animatable pulseValueState;
     public final ExpandedRoundedRectShape shape;
     public final ReorderDragVisualSpec layerInfo;
-    public final ProgressSource valueState;
+    public final Animatable valueState;
     public final boolean useLocalValue;
 
-    public GraphicsLayerBlock(boolean z, MutableFloatState mutableFloatState, boolean z2, ProgressSource progressSource, ProgressSource progressSource2, boolean z3, ProgressSource progressSource3, ReorderDragVisualSpec reorderDragVisualSpec, ExpandedRoundedRectShape expandedRoundedRectShape, float f) {
+    public GraphicsLayerBlock(boolean z, MutableFloatState mutableFloatState, boolean z2, Animatable progressSource, Animatable progressSource2, boolean z3, Animatable progressSource3, ReorderDragVisualSpec reorderDragVisualSpec, ExpandedRoundedRectShape expandedRoundedRectShape, float f) {
         this.animated = z;
         this.animatable = mutableFloatState;
         this.useLocalValue = z2;
@@ -42,7 +44,7 @@ public final class GraphicsLayerBlock implements ValueCallback {
         } else if (this.useLocalValue) {
             f = ((Number) this.valueState.getValue()).floatValue();
         } else {
-            ProgressSource progressSource = this.fallbackState;
+            Animatable progressSource = this.fallbackState;
             f = progressSource != null ? ((Number) progressSource.getValue()).floatValue() : 0.0f;
         }
         graphicsLayer.setTranslationY(f);

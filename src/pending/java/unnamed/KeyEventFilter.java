@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -73,7 +75,7 @@ public final class KeyEventFilter implements ValueHandler {
                 }
                 // Because && short-circuits, dispatch runs only when both checks pass. Otherwise
                 // the result is false without calling dispatch.
-                invoke = Boolean.valueOf(z && !z2 && ((TransitionTracker2) this.flag).dispatch(this.target, ((Number) ((ProgressSource) this.source).getValue()).floatValue()));
+                invoke = Boolean.valueOf(z && !z2 && ((TransitionTracker2) this.flag).dispatch(this.target, ((Number) ((Animatable) this.source).getValue()).floatValue()));
                 break;
         }
         return invoke;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -127,7 +129,7 @@ public final class LayerDrawAction implements ValueCallback {
                 return result;
             }
             default: {
-                ProgressSource progress = (ProgressSource) layers;
+                Animatable progress = (Animatable) layers;
                 long offsetLong = this.offset;
                 BitUtils source = (BitUtils) style;
                 LayerGeometry geometry = (LayerGeometry) stateA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.view.View;
@@ -68,7 +70,7 @@ public abstract class LiquidGlassKt {
                 progressValue = AnimationUtils.createAnimatable(0.0F, 0.01F);
                 composer.updateRememberedValue(progressValue);
             }
-            ProgressSource progress = (ProgressSource) progressValue;
+            Animatable progress = (Animatable) progressValue;
             boolean callbackChanged = (stateBits == 4 || composer.changedInstance(state))
                     | composer.changedInstance(sliderState) | composer.changedInstance(progress);
             Object callbackValue = composer.rememberedValue();
@@ -1230,7 +1232,7 @@ public abstract class LiquidGlassKt {
                 progressValue = AnimationUtils.createAnimatable(0.0F, 0.01F);
                 composer.updateRememberedValue(progressValue);
             }
-            ProgressSource progress = (ProgressSource) progressValue;
+            Animatable progress = (Animatable) progressValue;
             boolean backdropChanged = composer.changed(progress) | composer.changed(compact)
                     | composer.changed(durationMillis) | (dirty1 & 0x70) == 32;
             Object backdropValue = composer.rememberedValue();
@@ -1694,7 +1696,7 @@ public abstract class LiquidGlassKt {
         return ((Math.min(bottom, otherBottom) + max) / 2.0F - otherTop) / (otherBottom - otherTop);
     }
 
-    public static final ProgressSource rememberGlassProgress(Object key, boolean animate, Composer composer,
+    public static final Animatable rememberGlassProgress(Object key, boolean animate, Composer composer,
             int changed, int defaults) {
         // A defaulted animate becomes true. A defaulted duration gives 360 ms, otherwise 320 ms.
         if ((defaults & 2) != 0) {
@@ -1727,7 +1729,7 @@ public abstract class LiquidGlassKt {
             progressValue = AnimationUtils.createAnimatable(!animate || animationsDisabled ? 1.0F : hiddenValue, 0.01F);
             composer.updateRememberedValue(progressValue);
         }
-        ProgressSource progress = (ProgressSource) progressValue;
+        Animatable progress = (Animatable) progressValue;
         Boolean animateKey = animate;
         Integer durationKey = durationMillis;
         boolean taskChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(animate) || (changed & 0x30) == 32)

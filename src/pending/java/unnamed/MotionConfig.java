@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Modifier;
 
 public final class MotionConfig {
@@ -14,11 +16,11 @@ public final class MotionConfig {
    public final SpringConfig rotSpring;
    public final SpringConfig scaleSpring;
    public final SpringConfig alphaSpring;
-   public final ProgressSource xAnim;
-   public final ProgressSource yAnim;
-   public final ProgressSource rotAnim;
-   public final ProgressSource scaleAnim;
-   public final ProgressSource alphaAnim;
+   public final Animatable xAnim;
+   public final Animatable yAnim;
+   public final Animatable rotAnim;
+   public final Animatable scaleAnim;
+   public final Animatable alphaAnim;
    public final GestureTracker gesture;
    public final TaggedHolder velocityTracker;
    public final Modifier stateFlow;

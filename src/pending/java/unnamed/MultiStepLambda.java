@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import android.graphics.PathMeasure;
@@ -71,7 +73,7 @@ public final class MultiStepLambda implements ValueCallback {
      * the casts in case 2.
      */
     public MultiStepLambda(MutableStateHolder first, CoroutineScope sixth, IdCounter seventh, MutableStateHolder second,
-                                 ProgressSource eighth, MutableStateHolder third, MutableStateHolder fourth, MutableStateHolder fifth) {
+                                 Animatable eighth, MutableStateHolder third, MutableStateHolder fourth, MutableStateHolder fifth) {
         this.state = 2;
         this.first = first;
         this.sixth = sixth;
@@ -232,7 +234,7 @@ public final class MultiStepLambda implements ValueCallback {
                 CoroutineScope coroutineScope = (CoroutineScope) sixth;
                 IdCounter idCounter = (IdCounter) seventh;
                 MutableStateHolder stateCopy7 = (MutableStateHolder) second;
-                ProgressSource progressSource = (ProgressSource) eighth;
+                Animatable progressSource = (Animatable) eighth;
                 MutableStateHolder stateCopy9 = (MutableStateHolder) third;
                 MutableStateHolder stateCopy10 = (MutableStateHolder) fourth;
                 MutableStateHolder stateCopy11 = (MutableStateHolder) fifth;

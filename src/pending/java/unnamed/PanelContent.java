@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public final class PanelContent implements Function2 {
     public final Clock2 painter;
     public final SheetState state;
     public final LayoutState layoutState;
-    public final ProgressSource title;
+    public final Animatable title;
     public final CoroutineScope shape;
     public final ValueCallback content;
     public final Modifier modifier;
@@ -28,7 +30,7 @@ public final class PanelContent implements Function2 {
     public final Function2 trailing;
     public final ComposableLambda background;
 
-    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, ProgressSource title, CoroutineScope shape, ValueCallback content, Modifier modifier, float alpha, boolean enabled, SeatKey interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
+    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, Animatable title, CoroutineScope shape, ValueCallback content, Modifier modifier, float alpha, boolean enabled, SeatKey interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
         this.color = color;
         this.painter = painter;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.time.ZoneId;
@@ -23,7 +25,7 @@ public final class PickerLambda implements Function2 {
     /**
      * Case 3 is handled by the default branch. Here index holds the caller's change flags.
      */
-    public PickerLambda(Action action, long j, SelectionState selectionState, ProgressSource progressSource, ComposableLambda composableLambda, int i) {
+    public PickerLambda(Action action, long j, SelectionState selectionState, Animatable progressSource, ComposableLambda composableLambda, int i) {
         this.caseId = (byte) 3;
         this.context = action;
         this.time = j;
@@ -164,7 +166,7 @@ public final class PickerLambda implements Function2 {
                 {
                     Action action = (Action) context;
                     SelectionState selectionState = (SelectionState) lookup;
-                    ProgressSource progressSource = (ProgressSource) range;
+                    Animatable progressSource = (Animatable) range;
                     ComposableLambda composableLambda = (ComposableLambda) selectedState;
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,9 +10,9 @@ import kotlin.Unit;
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final TransitionTracker2 tracker;
     public final Object key;
-    public final ProgressSource progress;
+    public final Animatable progress;
 
-    public PointerInputHandler(TransitionTracker2 transitionTracker2, Object obj, ProgressSource progressSource) {
+    public PointerInputHandler(TransitionTracker2 transitionTracker2, Object obj, Animatable progressSource) {
         this.tracker = transitionTracker2;
         this.key = obj;
         this.progress = progressSource;

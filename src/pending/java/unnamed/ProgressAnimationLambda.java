@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -64,7 +66,7 @@ public final class ProgressAnimationLambda implements Function1 {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj2;
                 // The new offset is the current animated offset minus the captured one, with both
                 // kept in packed form.
-                swipeAnimationState.updateOffset(PackedOffset.packedMinus(((PackedOffset) ((ProgressSource) obj).currentValue()).packed, j));
+                swipeAnimationState.updateOffset(PackedOffset.packedMinus(((PackedOffset) ((Animatable) obj).currentValue()).packed, j));
                 // This release runs only after the offset has been updated.
                 swipeAnimationState.density.release();
                 return unit;

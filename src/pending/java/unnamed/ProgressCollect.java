@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ProgressCollect extends IndexedContinuation implements ly1 {
-    public final ProgressSource holder;
+    public final Animatable holder;
     public final Object argument;
 
-    public ProgressCollect(ProgressSource progressSource, Object obj, Continuation sink) {
+    public ProgressCollect(Animatable progressSource, Object obj, Continuation sink) {
         super(1, sink);
         this.holder = progressSource;
         this.argument = obj;
@@ -25,7 +27,7 @@ public final class ProgressCollect extends IndexedContinuation implements ly1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.checkResult(obj);
-        ProgressSource progressSource = this.holder;
+        Animatable progressSource = this.holder;
         // The source is stopped first. The same clamped value is then written to the current value
         // and the target, so both agree afterwards.
         progressSource.stop();

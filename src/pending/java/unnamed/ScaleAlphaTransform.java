@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class ScaleAlphaTransform implements ly1 {
     public final byte mode;
-    public final ProgressSource source;
+    public final Animatable source;
     public final boolean reversed;
 
     public ScaleAlphaTransform(
-            ProgressSource provider,
+            Animatable provider,
             boolean reversed
     ) {
         this.mode = 0;
@@ -17,7 +19,7 @@ public final class ScaleAlphaTransform implements ly1 {
 
     public ScaleAlphaTransform(
             boolean reversed,
-            ProgressSource provider
+            Animatable provider
     ) {
         this.mode = 1;
 
@@ -33,7 +35,7 @@ public final class ScaleAlphaTransform implements ly1 {
 
         byte mode = this.mode;
 
-        ProgressSource provider = this.source;
+        Animatable provider = this.source;
 
         boolean reversed = this.reversed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class ScrollIndicatorState {
 
     public final boolean reverse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -43,7 +45,7 @@ public final class SearchListLambdas implements ValueCallback  {
     /**
      * Kind 1, used as a draw-with-content callback.
      */
-    public SearchListLambdas(boolean isLatestVersion, TimetableDisplayPreference calendarUiState, boolean isDebug, SeatInfo hoveredSelectedTime, SeatInfo selectedTime, EventLayout selectedCalendarEvent, AnimatedFloat hoveredTimeAlpha, ProgressSource selectedTimeAlpha, MutableStateHolder curveUiScale, EventLayout selectedCurveChartClassroom) {
+    public SearchListLambdas(boolean isLatestVersion, TimetableDisplayPreference calendarUiState, boolean isDebug, SeatInfo hoveredSelectedTime, SeatInfo selectedTime, EventLayout selectedCalendarEvent, AnimatedFloat hoveredTimeAlpha, Animatable selectedTimeAlpha, MutableStateHolder curveUiScale, EventLayout selectedCurveChartClassroom) {
         this.kind=1;
         this.enabled = isLatestVersion;
         this.state = calendarUiState;
@@ -132,7 +134,7 @@ public final class SearchListLambdas implements ValueCallback  {
                 SeatInfo selectedTime = (SeatInfo) this.second;
                 EventLayout selectedCalendarEvent = (EventLayout) this.third;
                 AnimatedFloat hoveredTimeAlpha = (AnimatedFloat) this.fourth;
-                ProgressSource selectedTimeAlpha = (ProgressSource) this.fifth;
+                Animatable selectedTimeAlpha = (Animatable) this.fifth;
                 MutableStateHolder curveUiScale = (MutableStateHolder) this.sixth;
                 EventLayout selectedCurveChartClassroom = (EventLayout) this.seventh;
                 boolean isDebug = this.flag;

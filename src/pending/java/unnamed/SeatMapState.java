@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Pair;
 
 /**
@@ -97,7 +99,7 @@ public final class SeatMapState {
      */
     public final float getTargetLevel() {
         Clock2 seatMap;
-        ProgressSource progressSource;
+        Animatable progressSource;
 
         if (!((Boolean) this.isLoadingState.getValue())) {
             if (this.isHighlighted() && this.getFillRatio() >= 0.5f) {
@@ -111,7 +113,7 @@ public final class SeatMapState {
                 return 1.0f;
             }
         } else {
-            progressSource = (ProgressSource) this.errorState.getValue();
+            progressSource = (Animatable) this.errorState.getValue();
             if (progressSource != null) {
                 Object obj = progressSource.currentValue();
                 return ((Number) obj).floatValue();

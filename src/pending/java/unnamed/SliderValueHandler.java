@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -9,10 +11,10 @@ public final class SliderValueHandler implements ResultCallback {
     public final MutableStateHolder $latestValue$delegate;
     public final IdCounter $onDone;
     public final MutableStateHolder $onValueChange$delegate;
-    public final ProgressSource $sliderState;
+    public final Animatable $sliderState;
     public final int $steps;
 
-    public SliderValueHandler(SliderUiState sliderUiState, int i, CoroutineScope coroutineScope, ProgressSource progressSource, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter) {
+    public SliderValueHandler(SliderUiState sliderUiState, int i, CoroutineScope coroutineScope, Animatable progressSource, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter) {
         this.$interaction = sliderUiState;
         this.$steps = i;
         this.$coroutineScope = coroutineScope;

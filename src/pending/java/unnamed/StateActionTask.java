@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import android.content.Context;
@@ -303,7 +305,7 @@ public final class StateActionTask implements Clock2 {
             case 13: {
                ConditionalTask sheet = (ConditionalTask) state;
                TaskScope scope = (TaskScope) context;
-               ProgressSource progress = (ProgressSource) argument;
+               Animatable progress = (Animatable) argument;
                Clock2 onHidden = (Clock2) extra;
                // An expanded sheet with a partial anchor steps down to it instead of hiding.
                if (sheet.getValue() == ActionMode2.Expanded && sheet.holder.getMap().positions.containsKey(ActionMode2.PartiallyExpanded)) {

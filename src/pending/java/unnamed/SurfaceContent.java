@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class SurfaceContent implements Function2 {
     public final boolean enabled;
     public final FlagSet colors;
     public final SwipeCardState interactionSource;
-    public final ProgressSource elevation;
+    public final Animatable elevation;
     public final boolean selected;
     public final SeatKey shapeState;
     public final boolean clip;
@@ -27,7 +29,7 @@ public final class SurfaceContent implements Function2 {
      * Fields are filled by position, and the names differ. mutableInteractionSource becomes
      * interactionSource, tonalElevation becomes elevation and windowInsets becomes contentPadding.
      */
-    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, ProgressSource tonalElevation, boolean selected, SeatKey shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
+    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, Animatable tonalElevation, boolean selected, SeatKey shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = mutableInteractionSource;
@@ -54,7 +56,7 @@ public final class SurfaceContent implements Function2 {
             boolean enabled = this.enabled;
             SwipeCardState mutableInteractionSource = this.interactionSource;
             LiquidGlassSpec glassSpec = LiquidGlassKt.ClearGlassSpec.provideFor(mutableInteractionSource);
-            ProgressSource elevation = this.elevation;
+            Animatable elevation = this.elevation;
             SeatKey seatKey = this.shapeState;
             long color = this.color;
             float alpha = this.alpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,8 +42,8 @@ public final class SwipeAnimationState {
         this.offsetDelta = 0L;
         // The slider is acquired at construction and stays null when there is no pool.
         this.slider = pool != null ? pool.acquire() : null;
-        this.offsetAnimation = new Animatable(new IntOffset(0L), ObjectsUtil.intOffsetConverter, null, 12);
-        this.alphaAnimation = new Animatable(Float.valueOf(1.0f), ObjectsUtil.floatConverter, null, 12);
+        this.offsetAnimation = new Animatable(new IntOffset(0L), ObjectsUtil.intOffsetConverter, null, "Animatable");
+        this.alphaAnimation = new Animatable(Float.valueOf(1.0f), ObjectsUtil.floatConverter, null, "Animatable");
         this.offset = DelayUtil.stateOf(new IntOffset(0L));
         // lastOffset starts at the same no-offset sentinel as rawOffset.
         this.lastOffset = 9223372034707292159L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * count copies config.state once, at construction. Later changes to config.state are not reflected
  * in it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Modifier;
 import android.graphics.RuntimeShader;
 import android.os.Build;
@@ -14,8 +16,8 @@ public final class SwipeFlingState {
     public final PositionTransform density;
     public final os4 offsetSpring;
     public final os4 scaleSpring;
-    public final ProgressSource offsetAnimatable;
-    public final ProgressSource scaleAnimatable;
+    public final Animatable offsetAnimatable;
+    public final Animatable scaleAnimatable;
     public long startTime;
     public final RuntimeShader shader;
     public final Modifier backgroundState;
@@ -30,7 +32,7 @@ public final class SwipeFlingState {
         Rect2 rect2 = ChartDefaults.defaultColors;
         this.scaleSpring = new os4(0.5f, 300.0f, new Duration2(4575657222473777152L));
         this.offsetAnimatable = v93.a(0.0f, 0.001f);
-        this.scaleAnimatable = new ProgressSource(new Duration2(0L), AppUiHelpers.offsetConverter, new Duration2(4575657222473777152L), 8);
+        this.scaleAnimatable = new Animatable(new Duration2(0L), AppUiHelpers.offsetConverter, new Duration2(4575657222473777152L), "Animatable");
         this.startTime = 0L;
         RuntimeShader runtimeShader;
         // RuntimeShader is only available from API 33

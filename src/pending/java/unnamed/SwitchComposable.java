@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class SwitchComposable implements py1 {
     public final Modifier modifier;
     public final float fraction;
-    public final ProgressSource progress;
+    public final Animatable progress;
     public final boolean enabled;
     public final boolean checked;
     public final SwipeDragHandler interactionSource;
@@ -33,7 +35,7 @@ public final class SwitchComposable implements py1 {
     public SwitchComposable(
             Modifier modifier,
             float fraction,
-            ProgressSource progress,
+            Animatable progress,
             boolean enabled,
             boolean checked,
             SwipeDragHandler interactionSource,
@@ -84,7 +86,7 @@ public final class SwitchComposable implements py1 {
         if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
             Alignment alignment = d5.g;
             Modifier fillMaxWidth = so4.e(so4.t(cr.a.a(this.modifier, alignment), 0.0F, this.fraction, 1), 1.0F);
-            ProgressSource progress = this.progress;
+            Animatable progress = this.progress;
             boolean progressChanged = composer.h(progress);
             // Remembered slots are positional, so the three O/m0 blocks below must stay in this
             // order.

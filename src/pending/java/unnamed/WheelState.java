@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class WheelState implements WheelControl {
     public final ListItem wheel;
     public final NullableFlagHolder selection;
