@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Continuation as Sink
+import androidx.compose.ui.focus.FocusManager
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -12,7 +13,7 @@ class ChainExecutionCoroutine(
 
     val policy: Clock2,
 
-    val sessionConfig: Settings2,
+    val sessionConfig: FocusManager,
 
     val options: StateHolder2,
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -22,24 +26,24 @@ public final class ConditionalLaunchAction implements Clock2 {
     public final MutableStateHolder sortState;
     public final MutableStateHolder visibleState;
     public final SwipeSettleController session;
-    public final Settings2 flagSource;
+    public final FocusManager flagSource;
     public final Clock2 fallback;
     public final boolean enabled;
     public final MutableStateHolder titleState;
     public final boolean flag;
-    public final ProgressSource config;
+    public final Animatable config;
 
     /**
      * The constructor parameter order differs from both the field order and the order passed to
      * the jobs. When adding state, match arguments by name, not position.
      */
     public ConditionalLaunchAction(
-            ProgressSource config,
+            Animatable config,
             StateHolder2 repository,
             SwipeSettleController session,
             CoroutineScope scope,
             Section scrollState,
-            Settings2 flagSource,
+            FocusManager flagSource,
             Clock2 fallback,
             MutableStateHolder titleState,
             MutableStateHolder errorState,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.ui.focus.FocusManager;
+
 import android.graphics.PathMeasure;
 
 import java.util.Collection;
@@ -31,7 +35,7 @@ public final class MultiStepLambda implements ValueCallback {
      * 3 reads them.
      */
     public MultiStepLambda(SelectionInfo selection, MutableStateHolder first, MutableStateHolder second, MutableStateHolder third,
-                                 MutableStateHolder fourth, MutableStateHolder fifth, Settings2 settings, DismissCallback dismiss) {
+                                 MutableStateHolder fourth, MutableStateHolder fifth, FocusManager settings, DismissCallback dismiss) {
         this.state = 3;
         this.sixth = selection;
         this.first = first;
@@ -69,7 +73,7 @@ public final class MultiStepLambda implements ValueCallback {
      * the casts in case 2.
      */
     public MultiStepLambda(MutableStateHolder first, CoroutineScope sixth, IdCounter seventh, MutableStateHolder second,
-                                 ProgressSource eighth, MutableStateHolder third, MutableStateHolder fourth, MutableStateHolder fifth) {
+                                 Animatable eighth, MutableStateHolder third, MutableStateHolder fourth, MutableStateHolder fifth) {
         this.state = 2;
         this.first = first;
         this.sixth = sixth;
@@ -230,7 +234,7 @@ public final class MultiStepLambda implements ValueCallback {
                 CoroutineScope coroutineScope = (CoroutineScope) sixth;
                 IdCounter idCounter = (IdCounter) seventh;
                 MutableStateHolder stateCopy7 = (MutableStateHolder) second;
-                ProgressSource progressSource = (ProgressSource) eighth;
+                Animatable progressSource = (Animatable) eighth;
                 MutableStateHolder stateCopy9 = (MutableStateHolder) third;
                 MutableStateHolder stateCopy10 = (MutableStateHolder) fourth;
                 MutableStateHolder stateCopy11 = (MutableStateHolder) fifth;
@@ -259,7 +263,7 @@ public final class MultiStepLambda implements ValueCallback {
                 MutableStateHolder stateCopy15 = (MutableStateHolder) third;
                 MutableStateHolder stateCopy16 = (MutableStateHolder) fourth;
                 MutableStateHolder stateCopy17 = (MutableStateHolder) fifth;
-                Settings2 settings2 = (Settings2) seventh;
+                FocusManager settings2 = (FocusManager) seventh;
                 DismissCallback dismissCallback = (DismissCallback) eighth;
                 FloorPlanSheet sheet = (FloorPlanSheet) result;
                 // Throws for a null sheet before any state is written.
