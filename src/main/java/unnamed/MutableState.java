@@ -5,7 +5,7 @@ package unnamed;
  * under this name, the Compose files a snapshot state (MutableStateHolderImpl implements it). It
  * extends the Compose state names (through MutableState2), as the Compose files pass it on as those.
  */
-public interface MutableState<T> extends MutableState2, StateCell<T> {
+public interface MutableState<T> extends MutableState2<T>, StateCell<T> {
     @Override
     T getValue();
 

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * 按 kind 分派的 Composable lambda，各分支把捕获的参数交给对应的界面函数。

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Restart callback that passes the captured arguments back to renderArgs.

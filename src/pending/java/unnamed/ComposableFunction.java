@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Captures the arguments of one ComposableRenderer.render call so it can be run again with a given

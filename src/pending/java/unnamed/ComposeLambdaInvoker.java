@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 // Composable lambda that forwards its captured arguments to LiquidGlassPanel
 public final class ComposeLambdaInvoker implements SuspendFunction2 {

@@ -17,6 +17,7 @@ import java.time.YearMonth
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.math.roundToInt
+import unnamed.RawMutableState2 as MutableState2
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].

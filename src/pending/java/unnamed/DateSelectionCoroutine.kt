@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RawMutableState2 as MutableState2
+
 /**
  * Applies a date pick from startMillis to endMillis. It first switches the controller, then
  * confirms the pick through the callback, or settles for just updating selectedDate.

@@ -5,6 +5,7 @@ import kotlin.Function;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 calls DialogHost and

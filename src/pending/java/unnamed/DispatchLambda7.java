@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Variants 0, 1 and 2 pick BoxWithContent, LayoutWithContent and SectionTitle. Any other value

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.unit.Dp
+import unnamed.RawMutableState2 as MutableState2
 
 class ElevationAnimationTask(
     private val kind: Int,

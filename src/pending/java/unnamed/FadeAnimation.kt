@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RawMutableState2 as MutableState2
+
 suspend fun fadeAnimation(show: Boolean, visibleState: MutableState2, animated: Boolean, animatable: Animatable) {
     // Visibility turns on before the fade-in starts; on hide it turns off only after the fade-out
     // finishes.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import unnamed.RawMutableFlag as MutableFlag
 
 suspend fun runGlassScroll(
     scope: CoroutineScope2,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.RawMutableState2 as MutableState2
 
 class ListCollectTask(
     private val kind: Int,

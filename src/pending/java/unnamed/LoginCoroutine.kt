@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RawMutableFlag as MutableFlag
+
 /**
  * Four variants share these slots, with kind 0 to 3. Each secondary constructor's argument order
  * must match the casts in invoke, or they throw.

@@ -4,6 +4,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
+import unnamed.RawMutableState2 as MutableState2
 
 class MidnightRefreshCoroutine(
     private val first: Boolean,

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.CookieManager
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import unnamed.RawMutableFlag as MutableFlag
 
 /**
  * A successful login leaves pending unchanged. Only a failure clears it and sets the error text

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.RawMutableState2 as MutableState2
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values

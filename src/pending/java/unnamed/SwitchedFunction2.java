@@ -5,6 +5,7 @@ import kotlin.Function;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * One Function2 that stands in for three composable calls, chosen by kind. The stored arguments

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 // Composable lambda that forwards its captured arguments to ComposeUtils.ItemListField
 public final class TextFieldLambdaInvoker implements SuspendFunction2 {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Captures the arguments of one AnimatedSelectionContent call so it can be run again with a given
