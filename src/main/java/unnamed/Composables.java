@@ -9,6 +9,7 @@ public final class Composables {
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
     public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
     public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY_SLOT = ComposerEmpty.EMPTY;
 
     /** rememberComposableLambda(key, block): see p83.f0. */
     public static <T> T rememberCachedState(int key, Object block, Composer composer) {

@@ -5,7 +5,7 @@ package unnamed;
  * object, under every field name and type the files use for it.
  */
 public final class ComposerEmpty implements EmptyMarker, EmptyKey, EmptyValue, EmptySlot, SlotMarker, EmptySentinel,
-        EmptyToken, SharedToken, RememberSentinel, ComposerSentinel, i9, r9 {
+        EmptyToken, SharedToken, RememberSentinel, ComposerSentinel, i9, r9, unnamed.compose.ModeSwitch {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;

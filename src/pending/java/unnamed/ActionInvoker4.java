@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Content lambda for the building picker. Each callback is remembered and rebuilt only when a

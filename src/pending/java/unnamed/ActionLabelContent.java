@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Supplies the content lambda for labelled buttons. `index` picks one of sixteen bodies, and

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed

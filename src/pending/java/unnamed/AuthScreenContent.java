@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * One Function3 serves two composables. caseIndex picks the branch, and each branch casts the

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * One Function3 shared by three unrelated lambda bodies. Each constructor stores a fixed caseId,

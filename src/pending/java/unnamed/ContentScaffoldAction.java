@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Composable body for a scroll surface. It caches its modifier lambda, animator and content

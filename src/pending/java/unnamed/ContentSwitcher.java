@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Serves three composable bodies from one class, picked by `variant`: 0 from the SeatKey

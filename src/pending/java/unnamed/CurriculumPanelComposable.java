@@ -13,6 +13,7 @@ import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Composable body with three branches. If the screen has an entry, the pager renders it. If

@@ -7,6 +7,7 @@ import com.zenrilor.app.curriculum.CurriculumIndex$Companion;
 
 import java.util.Set;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * One composable lambda class shared by five call sites. switchIndex picks the branch, and the

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 // Composable lambda: kind 0 shows a route summary column, any other kind the date picker mode toggle button.
 public final class DateInputLambda implements Function2 {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Draws one row of a lazy list. kind picks which item type is read from items and how it is drawn.

@@ -8,6 +8,7 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Host names are stored in lower case, matching the Locale.ROOT lower-casing this file applies to

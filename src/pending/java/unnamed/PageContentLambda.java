@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * One Function3 serves four composable bodies. `variant` picks the body, and the seven Object

@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.compose.ModeSwitch;
 
 public abstract class ReminderScreens {
 

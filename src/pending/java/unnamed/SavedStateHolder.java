@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Gives each key's content its own saveable registry, seeded from the bundle entry for that key.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.compose.ModeSwitch;
 
 /**
  * UI building blocks for the school screens. Every function opens a restart group and, on every

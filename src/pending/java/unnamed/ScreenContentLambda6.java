@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 public final class ScreenContentLambda6 implements Function2 {
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * One Function3 serves several composable bodies, and caseId picks which one runs. The types held

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Content lambda over a DayDef padding. It shows a progress bar while showCard is set, the

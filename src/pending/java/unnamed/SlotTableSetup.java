@@ -10,6 +10,7 @@ import com.zenrilor.next.R;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Kind 0 provides the Android composition locals for the owner view around content. Any other kind

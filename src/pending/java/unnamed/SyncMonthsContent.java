@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Runs one of three composable bodies, chosen by caseId. The six fields hold different types in

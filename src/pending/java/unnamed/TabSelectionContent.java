@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Tab content: an unknown key renders the selection content. A known ScheduleMode renders a

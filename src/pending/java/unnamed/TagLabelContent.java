@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Two composable lambdas chosen by mode. The (holder, boolean) constructor gives mode 1 and the

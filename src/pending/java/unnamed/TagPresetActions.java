@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.compose.ModeSwitch;
 
 /**
  * actionType selects the body. 0 shows the edit form, 1 shows search results, and any other value

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.compose.ModeSwitch;
 
 /**
  * Renders one row of the list at index: a plain directory-entry row when the context has no course
