@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Keeps the arguments of one scope.render call so that invoke can repeat it with the composer

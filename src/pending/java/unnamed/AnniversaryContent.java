@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * One class serves three callbacks, chosen by mode. Mode 0 confirms a selection on the main route,

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * The tag selects the behaviour in h. The two-argument constructor always uses tag 0.

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.compose.Int;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each branch casts state, extra and both

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Captures every argument of a TimeSlotSection call and replays that call each time it is invoked

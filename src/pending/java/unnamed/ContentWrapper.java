@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Holds the arguments of one FlowUtils.ImageVectorContainer call so that invoke can repeat that

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * This re-invokes ListItemRow.screen with the captured arguments. The constructor's flags argument

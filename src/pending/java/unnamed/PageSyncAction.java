@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Holds the arguments so that apply can forward them, with the composer it receives, to

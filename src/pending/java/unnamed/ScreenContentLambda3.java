@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.compose.Int;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which body is rendered.

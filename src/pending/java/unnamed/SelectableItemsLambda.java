@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 public final class SelectableItemsLambda implements SuspendFunction2 {
     public final Action source;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Kind 0 draws the spending summary card from the captured fields. Any other kind hands the same

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.compose.Int;
 
 /**
  * Repeats a ComposeUtils.render call with the captured count, enabled and both actions; the

@@ -15,4 +15,34 @@ public final class Int {
     public static int updateChangedFlags(int flags) {
         return ComposeEffects.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name some restart lambdas use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name some restart lambdas use. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name some restart lambdas use. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name some restart lambdas use. */
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name some restart lambdas use. */
+    public static int wrap(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int V(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
