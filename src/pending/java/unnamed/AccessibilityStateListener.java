@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import unnamed.compose.ComposeHelpers2;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener
 {

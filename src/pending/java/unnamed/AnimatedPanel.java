@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Animated value holder. Values convert through typeConverter, and animateTo, snapTo and

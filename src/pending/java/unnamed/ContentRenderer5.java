@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Four-argument callback that lays out a dock container with a floating overlay and scrollable

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Runs one of several small actions chosen by kind; first and second carry that action's operands,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Window;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Compose host view that renders whatever content is held in contentState. The composition is only

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Observable gesture state. open, dragging, settling and locked start false; anchor, target and

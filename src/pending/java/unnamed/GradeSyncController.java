@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.ComposeHelpers2;
 
 public final class GradeSyncController implements ChannelConfig {
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Mode selects the body. The types held in context and source differ per mode and must match the

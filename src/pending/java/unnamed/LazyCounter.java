@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class LazyCounter implements Counter {
    public final MutableBooleanState lazyValue;
 

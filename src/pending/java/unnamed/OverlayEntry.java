@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class OverlayEntry {
     public final ColorKey key;
     public final Object payload;

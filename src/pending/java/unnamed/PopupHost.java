@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Composes a top-start box that shows content under key. The last non-null content is kept in

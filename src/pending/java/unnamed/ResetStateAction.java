@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 /**
  * One action class shared by many state holders, with kind choosing the behaviour. Most kinds
  * assign a fixed value (false, true, null or "") and return Unit. Kinds 6, 7, 11, 16 and 21 read

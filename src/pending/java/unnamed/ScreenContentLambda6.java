@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.ComposeHelpers2;
 
 public final class ScreenContentLambda6 implements Function2 {
     /**

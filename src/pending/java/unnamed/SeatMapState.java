@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.Pair;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Observable state of the seat map. The getters below derive a level in 0..1 from these states.

@@ -10,6 +10,7 @@ import com.zenrilor.app.timetable.TimetableCookie$$serializer;
 import com.zenrilor.app.timetable.TimetableTerm$$serializer;
 import com.zenrilor.app.timetable.TimetableWeek$$serializer;
 import kotlin.Unit;
+import unnamed.compose.ComposeHelpers2;
 
 public final class SerializerFactory implements Clock2 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import unnamed.compose.ComposeHelpers2;
 
 public final class SharedStateCache {
 

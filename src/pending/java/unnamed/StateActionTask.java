@@ -10,6 +10,7 @@ import android.view.View;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Runs one of fifteen actions picked by mode. The four object slots mean different things in each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class StateFlowContent implements Transformer2 {
     public final mm0 content;
     public final xe3 mutex;

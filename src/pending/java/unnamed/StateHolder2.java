@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class StateHolder2 {
     /**
      * Starts holding null. setState overwrites the value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class StatusTextSupplier implements Clock2 {
     public final byte mode;
     public final TodoItem2 status;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * count copies config.state once, at construction. Later changes to config.state are not reflected

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Composables for the timetable agenda, plus the day, minute and label arithmetic they share. Day

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import unnamed.compose.ComposeHelpers2;
 
 /**
  * Mirrors the touch exploration setting into observable state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposeHelpers2;
+
 public final class TransitionTracker {
 
     public final MutableBooleanState expanded = ComposeHelpers2.createMutableState(true);

@@ -1,0 +1,40 @@
+package unnamed.compose;
+
+import unnamed.Composer;
+import unnamed.MutableStateHolder;
+import unnamed.MutableStateHolderImpl;
+
+/**
+ * The state members of the grab bag unnamed.ComposeHelpers2 (a Kotlin file that is not in the
+ * build yet) for the files that call only these: they import this class. Each goes to the one
+ * state implementation of unnamed (MutableStateHolder), as the grab bag's own members do.
+ */
+public final class ComposeHelpers2 {
+    private ComposeHelpers2() {
+    }
+
+    /** mutableStateOf(value): a new state holding value, compared structurally. */
+    public static MutableStateHolderImpl createMutableState(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under the other name the callers use. */
+    public static MutableStateHolderImpl mutableStateOf(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under the other name the callers use. */
+    public static MutableStateHolderImpl mutableState(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state written with the latest value on every call. */
+    public static MutableStateHolderImpl rememberUpdatedState(Object value, Composer composer) {
+        return MutableStateHolder.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState(value) under the other name the callers use. */
+    public static MutableStateHolderImpl rememberMutableState(Object value, Composer composer) {
+        return MutableStateHolder.rememberUpdatedState(value, composer);
+    }
+}
