@@ -55,4 +55,9 @@ public class IdCounter extends SnapshotMutableIntStateImpl implements IntState {
     public final void setCurrent(int value) {
         setIntValue(value);
     }
+
+    /** Moves the value on by delta (the value plus delta, wrapping like int addition). */
+    public final void advance(int delta) {
+        setIntValue(getIntValue() + delta);
+    }
 }

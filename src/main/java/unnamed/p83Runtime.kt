@@ -18,3 +18,12 @@ fun <T> f0(key: Int, block: Any?, composer: Composer): T {
     }
     return lambda as T
 }
+
+/** checkRadix: the radix if it is a valid one (2..36), else IllegalArgumentException. */
+fun I(radix: Int): Int {
+    if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+        throw IllegalArgumentException(
+            "radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+    }
+    return radix
+}

@@ -37,4 +37,9 @@ public final class ComposeHelpers2 {
     public static MutableStateHolderImpl rememberMutableState(Object value, Composer composer) {
         return MutableStateHolder.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf(value) with its default (structural) policy, under the synthetic name Java callers use. */
+    public static MutableStateHolderImpl mutableStateOf$default(Object value) {
+        return MutableStateHolder.mutableStateOf(value);
+    }
 }
