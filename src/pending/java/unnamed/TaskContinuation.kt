@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.UpdateManager as UpdateInstaller
+import unnamed.InstallPermissionRequired as InstallNotPermitted
+import unnamed.InstallFailure as InstallFailed
 import androidx.lifecycle.LifecycleOwner as n33
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -9,7 +9,9 @@ import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
-import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.InstallError as InstallOutcome
+import unnamed.OperationResult as VerifyResult
+import unnamed.Failure3 as VerifyFailure
 import unnamed.UpdateInstaller as ApkInstaller
 import unnamed.VerifiedUpdate as Release
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Holds one path, dir. The APK, part and account methods treat it as a directory, while readState
  * and writeState treat it as the JSON state file itself.
  */
-public final class UpdateStore {
+public final class UpdateStore implements UpdateDirectory {
     public final File dir;
 
     /**
@@ -190,6 +190,12 @@ public final class UpdateStore {
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof Failure7 ? fallback : result);
+    }
+
+    /** The installer's check that a file lies inside this store's directory (isInsideDir). */
+    @Override
+    public final boolean contains(File file) {
+        return isInsideDir(file);
     }
 
     /**
