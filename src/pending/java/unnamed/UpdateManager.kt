@@ -4,6 +4,7 @@ import java.io.File
 import java.time.Clock
 import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
+import unnamed.SuspendContinuation as i56
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger

@@ -41,7 +41,7 @@ import unnamed.NavTab;
 import unnamed.NavTabIntents;
 import unnamed.ObjectsUtil;
 import unnamed.OpenTask;
-import unnamed.Ready;
+import unnamed.DownloadedApk;
 import unnamed.RegexPattern;
 import unnamed.Saved;
 import unnamed.SavedStateOwnerLookup;
@@ -206,8 +206,8 @@ public final class MainActivity extends BaseActivity {
         VerifiedUpdate associatedUpdate = null;
         // The update carried by a Ready availability takes precedence over the downloaded one.
         // With neither present, there is nothing to reconcile.
-        if (hydratedAvailability instanceof Ready) {
-            VerifiedUpdate update = ((Ready) hydratedAvailability).update;
+        if (hydratedAvailability instanceof DownloadedApk) {
+            VerifiedUpdate update = ((DownloadedApk) hydratedAvailability).getUpdate();
             if (update != null) {
                 associatedUpdate = update;
             }
