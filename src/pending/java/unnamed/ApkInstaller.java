@@ -164,7 +164,7 @@ public final class ApkInstaller extends p85 implements o32 {
                         PendingIntent broadcast = PendingIntent.getBroadcast(context, createSession, new Intent((Context) installer.context, UpdateInstallReceiver.class).setAction("com.zenrilor.app.action.UPDATE_INSTALL_STATUS").setData(Uri.parse("zenrilor-update://install/" + createSession + "/" + createToken)), 167772160);
                         // If the manager rejects the submit, the platform session is abandoned and
                         // NOT_READY is returned.
-                        if (((InstallSessionManager) installer.sessions).confirmSubmit(createSession, createToken, new AppContext(session, broadcast, (byte) 27))) {
+                        if (((InstallSessionManager) installer.sessions).confirmSubmit(createSession, createToken, new SessionCommit(session, broadcast))) {
                             return InstallStarted.INSTANCE;
                         }
                         try {

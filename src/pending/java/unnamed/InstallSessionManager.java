@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
@@ -306,7 +307,7 @@ public final class InstallSessionManager implements SessionHolder {
         return null;
     }
 
-    public final boolean confirmSubmit(final int n, final String s, final Callback2 callback2) {
+    public final boolean confirmSubmit(final int n, final String s, final Function0 callback2) {
         synchronized (this) {
             if (!this.isSessionValid(n, s)) {
                 return false;
