@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.IndexedContinuation
 
 import unnamed.Continuation as Sink
 import androidx.compose.ui.focus.FocusManager
@@ -48,7 +49,7 @@ class ChainExecutionCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val task = input as DataFlow
 
         if (started)

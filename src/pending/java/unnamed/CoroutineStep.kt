@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendStep
 
 import android.view.textclassifier.TextClassifier
 import java.time.Duration
@@ -102,7 +103,7 @@ class CoroutineStep(
      * entry has started true, skips that setup and takes the call's outcome from result. A failed
      * result is rethrown before any work is done.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         when (state.toInt()) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)

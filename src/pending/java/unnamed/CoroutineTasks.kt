@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambdaBase
 
 import unnamed.CampusParserKt as CampusParser
 
@@ -1016,7 +1017,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

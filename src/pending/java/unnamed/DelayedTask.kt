@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendBlock
 
 class DelayedTask(
     val function: TriCallback,
@@ -16,7 +17,7 @@ class DelayedTask(
     /**
      * Runs function once; a resume only rethrows a failure or returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (started) {
             ResultUtils.throwOnFailure(result)

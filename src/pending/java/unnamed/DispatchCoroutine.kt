@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.IndexedContinuation
 
 import unnamed.Continuation as Sink
 
@@ -38,7 +39,7 @@ class DispatchCoroutine(
      * Runs its block only on the first call. A resume returns Unit, and the block's result is not
      * returned.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         when (started) {
             false -> {
                 // The config is fetched before started is set, so a throw here leaves the

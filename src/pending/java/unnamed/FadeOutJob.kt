@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendBlock
 
 /**
  * Snaps to alpha, animates to transparent, then releases the key whether the animation finishes or
@@ -87,7 +88,7 @@ class FadeOutJob : SuspendBlock, Invokable2 {
             value as CoroutineScopeRef
         ) as FadeOutJob).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val done = UnitValue.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val current = step.toInt()

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -25,7 +26,7 @@ class FadeStepCoroutine(
         value: Any?
     ): Continuation<*> = FadeStepCoroutine(owner, fromState, toState, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val started2 = this.started
         if (started2) {
             if (!started2) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -104,7 +105,7 @@ class GradeListLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 0 states: 0 is the start, 1 follows the grade query page, and 2 follows the grade
      * list post.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val variant = this.variant
         val modeArg = this.modeArg
         val semesterArg = this.semesterArg

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.Coroutine3
 
 /**
  * Three one-step suspend lambdas over client.scrollingLogic. Kind 0 scrolls with UserInput
@@ -74,7 +75,7 @@ class InputRequestCoroutine : Coroutine3, Lambda2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspendValue(o: Any?): Any? {
         val i = this.kind
         var a: Any? = UnitType.INSTANCE
         val k = this.client

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 /**
  * Applies a schedule update, then reads back the entry for key; returns null when no row changed
@@ -16,7 +17,7 @@ class PageLoadCoroutine2(
 
     var label: Byte = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val rows: Any?
         if (label.toInt() == 2) {

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ktx.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,7 +34,7 @@ class PreloadCoroutine(
      * Each branch issues one suspending call on its first pass. If that call suspends, the resumed
      * pass only rethrows a failure carried in result and returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspendValue(result: Any?): Any? = when (kind) {
         // Kind 0 moves the offset to 1f. Kinds 2 and 4 move it back to 0f with the same spring.
         0.toByte() -> {
             if (started) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.IndexedContinuation
 
 import unnamed.Continuation as Sink
 
@@ -26,7 +27,7 @@ class ProviderCallContinuation(
     /**
      * Runs the provider call once. A later resume returns Unit without calling the provider again.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         if (started)
             return Unit
         val provider = owner.provider

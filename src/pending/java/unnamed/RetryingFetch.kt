@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendBlock
 
 /**
  * Mode 0 fetches and turns a throw into FailedOutcome, mode 1 requests a value and wraps it in
@@ -70,7 +71,7 @@ class RetryingFetch : SuspendBlock, Invokable2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         // Starts at attempt and is replaced by the retry counter's next value only when the flag
         // is set.
         var count = attempt

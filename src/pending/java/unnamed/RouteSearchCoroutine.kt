@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -108,7 +109,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

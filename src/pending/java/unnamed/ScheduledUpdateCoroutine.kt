@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.RestrictedCoroutine
 
 /**
  * Three pointer gesture bodies share one state machine. Label marks the suspension point: 0 is the
@@ -79,7 +80,7 @@ class ScheduledUpdateCoroutine : RestrictedCoroutine, Lambda2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspendValue(o: Any?): Any? {
         val g = this.kind
         val m = this.second
         val n = this.extra

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendBlock
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -29,7 +30,7 @@ class SearchJob(
     /**
      * Label 0 debounces, label 1 fetches after the delay, and label 2 applies the fetched list.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         var outcome = result
         val done = UnitValue.INSTANCE
         var target = previousState

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.IndexedContinuation
 
 import unnamed.Continuation as Sink
 
@@ -35,7 +36,7 @@ class StepCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         // The payload may be null and is passed to the service unchanged.
         val token: CachedToken? = payload as CachedToken?
         when (started) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -30,7 +31,7 @@ class SuspendDelegateJob(
      * Both variants run the same steps: one settleIfCurrent call, then Unit or
      * COROUTINE_SUSPENDED.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = Unit
         when (variant.toInt()) {

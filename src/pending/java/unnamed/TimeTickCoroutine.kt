@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.Coroutine3
 
 import java.time.Duration
 import java.time.Instant
@@ -87,7 +88,7 @@ class TimeTickCoroutine : Coroutine3, Lambda2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspendValue(o: Any?): Any? {
         val i = this.kind
         val a: Any? = UnitType.INSTANCE
         var dt: Any? = CoroutineSingletons.COROUTINE_SUSPENDED

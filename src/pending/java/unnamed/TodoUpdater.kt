@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import java.io.IOException
 import unnamed.ktx.EmptyList
@@ -163,7 +164,7 @@ class TodoUpdater : SuspendLambda, SuspendFunction2<CoroutineScope2, Continuatio
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         return when (kind) {
             0 -> runRefresh(result)
             1 -> runLoadCurriculum(result)
