@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The failed side of a caught computation (Kotlin's runCatching): the app's code stores the thrown
  * value here and tests the result with instanceof.
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -606,7 +606,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                         }
                                                                         built = new Failure7(error);
                                                                     }
-                                                                    if (built instanceof Failure7) {
+                                                                    if (built instanceof ResultFailure) {
                                                                         built = null;
                                                                     }
                                                                     cookie = (Cookie) built;

@@ -135,7 +135,7 @@ class DateSelectionCoroutine(
                 }
                 // A read failure counts as changed. The pending values stay only when the version
                 // still equals endMillis.
-                if ((if (changed is Failure7) true else changed) as Boolean) {
+                if ((if (changed is ResultFailure) true else changed) as Boolean) {
                     selectedDate.value = startMillis
                     pendingDate.value = null
                     pendingRange.value = null

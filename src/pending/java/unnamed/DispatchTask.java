@@ -131,7 +131,7 @@ public final class DispatchTask implements Clock2 {
 
                 // Any Throwable from the try block becomes Failure7 and takes the error branch, so
                 // no exception leaves run().
-                if (!(outcome instanceof Failure7)) {
+                if (!(outcome instanceof ResultFailure)) {
                     pending.set(false);
                     loading.setValue(Boolean.TRUE);
                     ObjectUtils.setBooleanState(flag, true);

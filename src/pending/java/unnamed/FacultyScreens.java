@@ -755,7 +755,7 @@ public abstract class FacultyScreens {
             } catch (Throwable th) {
                 obj = new Failure7(th);
             }
-            Uri uri = (Uri) (obj instanceof Failure7 ? null : obj);
+            Uri uri = (Uri) (obj instanceof ResultFailure ? null : obj);
             if (uri != null) {
                 String host = uri.getHost();
                 if (host != null) {

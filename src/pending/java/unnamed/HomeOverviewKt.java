@@ -290,7 +290,7 @@ public abstract class HomeOverviewKt {
                                     result = new Failure7(th);
                                 }
                                 Boolean fallback = Boolean.FALSE;
-                                if (result instanceof Failure7) {
+                                if (result instanceof ResultFailure) {
                                     result = fallback;
                                 }
                                 isDueToday = (Boolean) result;
@@ -730,7 +730,7 @@ public abstract class HomeOverviewKt {
             result = new Failure7(th);
         }
         String fallback = prefix.concat(" 已保存");
-        return (String) (result instanceof Failure7 ? fallback : result);
+        return (String) (result instanceof ResultFailure ? fallback : result);
     }
 
     /**

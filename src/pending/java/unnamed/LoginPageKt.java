@@ -328,7 +328,7 @@ public abstract class LoginPageKt {
                 parsed = new Failure7(th);
             }
             String host = null;
-            URI uri = (URI) (parsed instanceof Failure7 ? null : parsed);
+            URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
             // The scheme is compared case-insensitively, so "HTTPS" is accepted.
             if (uri != null && TextMatch.textEquals(uri.getScheme(), "https", true)) {
                 Iterable loginHosts = (Iterable) SetBuilders.toSet(new String[]{"tyrzfw.chaoxing.com", "app.upc.edu.cn"});
@@ -366,7 +366,7 @@ public abstract class LoginPageKt {
         } catch (Throwable th) {
             parsed = new Failure7(th);
         }
-        if (parsed instanceof Failure7) {
+        if (parsed instanceof ResultFailure) {
             parsed = null;
         }
         URI uri = (URI) parsed;

@@ -148,7 +148,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
         } catch (e: Throwable) {
             Failure7(e)
         }
-        val uri = (if (source is Failure7) null else source) as URI?
+        val uri = (if (source is ResultFailure) null else source) as URI?
         if (uri == null) {
             throw BookingException("非法 URL")
         }
@@ -489,7 +489,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                 } catch (e: Throwable) {
                     Failure7(e)
                 }
-                val uri = (if (source is Failure7) null else source) as URI?
+                val uri = (if (source is ResultFailure) null else source) as URI?
                 if (uri == null) {
                     return@run directEncode
                 }
@@ -537,7 +537,7 @@ class ModeSwitch(@JvmField val mode: Byte) : SocketPlatform, MeasurePolicyHolder
                     } catch (e: Throwable) {
                         Failure7(e)
                     }
-                    val legal = if (outcome is Failure7) false else outcome as Boolean
+                    val legal = if (outcome is ResultFailure) false else outcome as Boolean
                     if (legal) {
                         // A valid callback in a subframe or with another method is blocked, not
                         // allowed.

@@ -152,7 +152,7 @@ public final class MonthlySummaryCache {
             } catch (Throwable throwable) {
                 parsed = new Failure7(throwable);
             }
-            StoredMonthlySummaryFile storedFile = (StoredMonthlySummaryFile) (parsed instanceof Failure7 ? null : parsed);
+            StoredMonthlySummaryFile storedFile = (StoredMonthlySummaryFile) (parsed instanceof ResultFailure ? null : parsed);
             if (storedFile != null) {
                 List months = storedFile.months;
                 String cardId = storedFile.cardId;
@@ -172,7 +172,7 @@ public final class MonthlySummaryCache {
                         } catch (Throwable throwable) {
                             parsedMonth = new Failure7(throwable);
                         }
-                        if (parsedMonth instanceof Failure7) {
+                        if (parsedMonth instanceof ResultFailure) {
                             parsedMonth = null;
                         }
                         YearMonth month = (YearMonth) parsedMonth;

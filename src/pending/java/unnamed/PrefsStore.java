@@ -117,7 +117,7 @@ public final class PrefsStore {
                     objFailure7 = new Failure7(th);
                 }
                 Boolean bool = Boolean.FALSE;
-                if (objFailure7 instanceof Failure7) {
+                if (objFailure7 instanceof ResultFailure) {
                     objFailure7 = bool;
                 }
                 Boolean bool2 = (Boolean) objFailure7;

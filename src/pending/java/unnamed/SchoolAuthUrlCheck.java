@@ -20,7 +20,7 @@ public final class SchoolAuthUrlCheck extends az1 implements ValueCallback {
         } catch (Throwable th) {
             parsed = new Failure7(th);
         }
-        URI uri = parsed instanceof Failure7 ? null : (URI) parsed;
+        URI uri = parsed instanceof ResultFailure ? null : (URI) parsed;
         // Unparseable URLs and any URL with user info are rejected.
         if (uri != null && uri.getRawUserInfo() == null) {
             // The scheme match ignores case. The port must be absent (-1) or exactly 443.

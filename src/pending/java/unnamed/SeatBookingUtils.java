@@ -120,7 +120,7 @@ public abstract class SeatBookingUtils {
             parsed = new Failure7(e);
         }
 
-        kotlinx.serialization.json.c root = (kotlinx.serialization.json.c) (parsed instanceof Failure7 ? null : parsed);
+        kotlinx.serialization.json.c root = (kotlinx.serialization.json.c) (parsed instanceof ResultFailure ? null : parsed);
         if (root == null) {
             return Comparisons.invalidResponse();
         }

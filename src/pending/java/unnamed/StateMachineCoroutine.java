@@ -584,7 +584,7 @@ public final class StateMachineCoroutine extends IndexedContinuation implements 
           }
           // Any failure, including one thrown by assignColorIds, yields Defaults5.EMPTY instead of
           // an exception.
-          return result instanceof Failure7 ? Defaults5.EMPTY : result;
+          return result instanceof ResultFailure ? Defaults5.EMPTY : result;
         }
       default:
         {

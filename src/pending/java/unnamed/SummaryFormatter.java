@@ -80,7 +80,7 @@ public final class SummaryFormatter implements ly1 {
                     a3 = new Failure7(th);
                 }
                 a2 = a3;
-                if (!(a2 instanceof Failure7)) {
+                if (!(a2 instanceof ResultFailure)) {
                     return (fr5) a2;
                 }
                 // If building the result throws, null is returned instead of the exception being
@@ -152,7 +152,7 @@ public final class SummaryFormatter implements ly1 {
                         } catch (Throwable th4) {
                             a4 = new Failure7(th4);
                         }
-                        if (!(a4 instanceof Failure7)) {
+                        if (!(a4 instanceof ResultFailure)) {
                             a2 = (CharSequence) a4;
                         } else {
                             a2 = t;

@@ -500,7 +500,7 @@ public final class SuspendTask3 extends IndexedContinuation implements py1 {
                                         } catch (Throwable failure) {
                                             parsed = new Failure7(failure);
                                         }
-                                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof Failure7
+                                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof ResultFailure
                                                 ? null : parsed);
                                         kotlinx.serialization.json.JsonElement flag;
                                         if (jsonObject != null) {

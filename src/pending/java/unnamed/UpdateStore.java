@@ -189,7 +189,7 @@ public final class UpdateStore {
             result = new Failure7(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure7 ? fallback : result);
+        return (Boolean) (result instanceof ResultFailure ? fallback : result);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class UpdateStore {
             t = new Failure7(th);
         }
         UpdateState fallback = new UpdateState();
-        return (UpdateState) (t instanceof Failure7 ? fallback : t);
+        return (UpdateState) (t instanceof ResultFailure ? fallback : t);
     }
 
     /**

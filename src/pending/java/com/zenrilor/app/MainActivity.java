@@ -195,7 +195,7 @@ public final class MainActivity extends BaseActivity {
         }
         // If the version code cannot be read, any Throwable ends the check silently, with no state
         // change.
-        Long versionCode = (Long) (companion instanceof Failure7 ? null : companion);
+        Long versionCode = (Long) (companion instanceof ResultFailure ? null : companion);
         if (versionCode == null) {
             return;
         }
