@@ -1,5 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as nu0
+import kotlinx.coroutines.CoroutineScope as lt0
+import kotlinx.coroutines.channels.BufferOverflow as xs
+import unnamed.ktx.b
+import unnamed.ktx.c
+import unnamed.ktx.ex4
+import unnamed.ktx.getValue
+import unnamed.ktx.h
+import unnamed.ktx.o45
+import unnamed.ktx.pr2
+import unnamed.ktx.r
+import unnamed.ktx.z45
+import unnamed.sr0 as br5
+import unnamed.sr0 as nt0
 import java.io.File
 import java.time.Clock
 import unnamed.ApkInstaller as InstallLambda
