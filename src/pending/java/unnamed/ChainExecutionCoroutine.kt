@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendAction
 import unnamed.ktx.IndexedContinuation
 
 import unnamed.Continuation as Sink

@@ -37,3 +37,6 @@ fun Job.b(): Boolean = isActive
 
 /** Job.cancel(cause). */
 fun Job.c(cause: CancellationException?) = cancel(cause)
+
+/** SuspendAction as the suspend lambdas of arity 2 implement it: the real Function2. */
+typealias SuspendAction = Function2<Any?, Any?, Any?>
