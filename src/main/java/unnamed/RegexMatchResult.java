@@ -58,6 +58,21 @@ public final class RegexMatchResult {
         return getGroups();
     }
 
+    /** getValue() under the name some callers use. */
+    public final String value() {
+        return getValue();
+    }
+
+    /** getGroups() under the name some callers use. */
+    public final List groups() {
+        return getGroups();
+    }
+
+    /** The group values (Kotlin's getGroupValues()): the same list as getGroups(). */
+    public final List getGroupValues() {
+        return getGroups();
+    }
+
     /**
      * Returns the next match, starting at the index at which the previous match ended. If the previous match was empty, the new one will start at the next position. If there is no match, null is returned.
      */

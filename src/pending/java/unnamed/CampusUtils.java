@@ -283,7 +283,7 @@ public abstract class CampusUtils {
         compile.getClass();
         Matcher matcher = compile.matcher(html);
         matcher.getClass();
-        pj3 match = vh1.t(matcher, 0, html);
+        RegexMatchResult match = vh1.t(matcher, 0, html);
         if (match == null) {
             return null;
         }
@@ -1333,7 +1333,7 @@ public abstract class CampusUtils {
         patternCompile.getClass();
         Matcher matcher = patternCompile.matcher(html);
         matcher.getClass();
-        pj3 match = vh1.t(matcher, 0, html);
+        RegexMatchResult match = vh1.t(matcher, 0, html);
         if (match != null) {
             // The search starts at the end of the opening tag. A nested table therefore cuts the
             // result at the inner closing tag.

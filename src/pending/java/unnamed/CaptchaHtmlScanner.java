@@ -54,7 +54,7 @@ public abstract class CaptchaHtmlScanner {
             MatchSequence tags = RegexPattern.findAll(tagPattern, scanText);
             MatchIterator tagIterator = new MatchIterator(tags);
             while (tagIterator.hasNext()) {
-                RegexMatch tag = (RegexMatch) tagIterator.next();
+                RegexMatchResult tag = (RegexMatchResult) tagIterator.next();
                 boolean isClosing = ((CharSequence) ((MatchGroupList) tag.getGroups()).get(1)).length() > 0;
                 String rawName = (String) ((MatchGroupList) tag.getGroups()).get(2);
                 rawName.getClass();
@@ -87,7 +87,7 @@ public abstract class CaptchaHtmlScanner {
 
                     MatchIterator attrIterator = new MatchIterator(attrMatches);
                     while (attrIterator.hasNext()) {
-                        RegexMatch attr = (RegexMatch) attrIterator.next();
+                        RegexMatchResult attr = (RegexMatchResult) attrIterator.next();
                         // Group 2 holds a double-quoted value, group 3 a single-quoted one and
                         // group 4 an unquoted one.
                         CharSequence group2 = (CharSequence) ((MatchGroupList) attr.getGroups()).get(2);

@@ -42,10 +42,10 @@ public abstract class ChaoxingAuthUtil {
      * found.
      */
     public static final String extractRedirectUrl(String str) {
-        MatchResult match = RegexPattern.find(jsRedirectPattern, str);
+        RegexMatchResult match = RegexPattern.find(jsRedirectPattern, str);
         if (match == null) return null;
 
-        MatchGroups groups = (MatchGroups) match.getGroupValues();
+        MatchGroupList groups = (MatchGroupList) match.getGroupValues();
         String str2 = (String) groups.get(1);
 
         String replaced = PrefixUtils.replaceWithLiteral(str2, "\\/", "/");

@@ -131,7 +131,7 @@ public final class CleanupTask implements TaskRunnable {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    Iterator iterator = new MatchGroups(ListUtils.toList(items)).iterator();
+                    Iterator iterator = new MatchGroupList(ListUtils.toList(items)).iterator();
                     while (true) {
                         ListIterator listIterator = (ListIterator) ((IndexedIterator2) iterator).delegate;
                         if (!listIterator.hasPrevious()) {

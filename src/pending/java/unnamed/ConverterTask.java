@@ -25,13 +25,13 @@ public final class ConverterTask implements Callback3 {
         switch (this.type) {
             // Cases 0 and 1 are identical; both parse the whole matched text.
             case 0:
-                RegexMatch valueMatch = (RegexMatch) t;
+                RegexMatchResult valueMatch = (RegexMatchResult) t;
                 if (valueMatch != null) {
                     return ResponseParser.parse(valueMatch.getValue());
                 }
                 throw new NullPointerException();
             case 1:
-                RegexMatch otherValueMatch = (RegexMatch) t;
+                RegexMatchResult otherValueMatch = (RegexMatchResult) t;
                 if (otherValueMatch != null) {
                     return ResponseParser.parse(otherValueMatch.getValue());
                 }
@@ -117,7 +117,7 @@ public final class ConverterTask implements Callback3 {
                 }
                 throw new NullPointerException();
             case 15:
-                RegexMatch numberMatch = (RegexMatch) t;
+                RegexMatchResult numberMatch = (RegexMatchResult) t;
                 if (numberMatch != null) {
                     return StringMatchUtils.toIntOrNull(10, numberMatch.getValue());
                 }
@@ -188,11 +188,11 @@ public final class ConverterTask implements Callback3 {
                 }
                 throw new NullPointerException();
             case 23:
-                RegexMatch htmlEntityMatch = (RegexMatch) t;
+                RegexMatchResult htmlEntityMatch = (RegexMatchResult) t;
                 if (htmlEntityMatch != null) {
                     // Group 1 holds the entity name. It is checked first against the named
                     // entities, then read as a number.
-                    String str = (String) ((MatchGroups) htmlEntityMatch.getGroups()).get(1);
+                    String str = (String) ((MatchGroupList) htmlEntityMatch.getGroups()).get(1);
                     switch (str) {
                         case "amp":
                             return "&";

@@ -258,7 +258,7 @@ public abstract class CourseScheduleParser {
                 for (Map.Entry<String, JsonElement> cellEntry : day.entrySet()) {
                     String key = cellEntry.getKey();
                     JsonElement value = cellEntry.getValue();
-                    RegexMatch keyMatch = WEEK_PATTERN.matchEntire(key);
+                    RegexMatchResult keyMatch = WEEK_PATTERN.matchEntire(key);
                     if (keyMatch == null) {
                         // Keys without the c_ prefix are skipped. A c_ key that does not match the
                         // pattern, such as "c_123", fails the parse.
@@ -363,7 +363,7 @@ public abstract class CourseScheduleParser {
                                     valid = false;
                                     break;
                                 }
-                                RegexMatch matchResult = RANGE_PATTERN.matchEntire(cleaned);
+                                RegexMatchResult matchResult = RANGE_PATTERN.matchEntire(cleaned);
                                 if (matchResult != null) {
                                     Integer a = PrefixUtils.toIntOrNull((String) ((MatchGroupList) matchResult.groupValues()).get(1));
                                     if (a == null) {

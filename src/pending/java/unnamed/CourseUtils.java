@@ -119,7 +119,7 @@ public abstract class CourseUtils {
                 MatchSequence directionMatches = TextPattern.findAll(DIRECTION_PATTERN, noteText);
                 // The final argument is passed through to MappedSequence unchanged.
                 MappedSequence directionNames = new MappedSequence(directionMatches,
-                        match -> normalizeText((String) ((MatchGroupValues) ((RegexMatch) match).getGroupValues()).get(1)), (byte) 1);
+                        match -> normalizeText((String) ((MatchGroupList) ((RegexMatchResult) match).getGroupValues()).get(1)), (byte) 1);
                 List directionsInNote = SequenceUtils.toList(new FilteredSequence(directionNames, true,
                         value -> ((String) value).length() > 0));
                 // A note limits the offering to directions unless it only names shared course groups
@@ -133,7 +133,7 @@ public abstract class CourseUtils {
                         hasDirection = true;
                         SequenceIterator matchIterator = new SequenceIterator(TextPattern.findAll(DIRECTION_PATTERN, note == null ? "" : note));
                         while (matchIterator.hasNext()) {
-                            String direction = normalizeText((String) ((MatchGroupValues) ((RegexMatch) matchIterator.next()).getGroupValues()).get(1));
+                            String direction = normalizeText((String) ((MatchGroupList) ((RegexMatchResult) matchIterator.next()).getGroupValues()).get(1));
                             if (COMMON_COURSE_NAMES.contains(direction)) {
                                 hasDirection = false;
                                 break;
@@ -581,10 +581,10 @@ public abstract class CourseUtils {
                             BigDecimal parseDecimal = GradeParser.parseDecimal(requirement.credits);
                             BigDecimal parseDecimal2 = GradeParser.parseDecimal(courseEntry.creditText);
                             String normalizedCourseName = normalizeText(courseEntry.courseName);
-                            RegexMatch find = TextPattern.find(CREDIT_PATTERN, normalizedCourseName);
+                            RegexMatchResult find = TextPattern.find(CREDIT_PATTERN, normalizedCourseName);
                             String creditText;
                             BigDecimal parseDecimal3;
-                            if (find != null && (creditText = (String) ((MatchGroupValues) find.getGroupValues()).get(1)) != null) {
+                            if (find != null && (creditText = (String) ((MatchGroupList) find.getGroupValues()).get(1)) != null) {
                                 parseDecimal3 = GradeParser.parseDecimal(creditText);
                             } else {
                                 parseDecimal3 = null;

@@ -278,18 +278,18 @@ public final class PaymentLinkUtils {
       String scripts = SequenceUtils.joinToString(RegexPattern.findAll(new RegexPattern("(?is)<script\\b[^>]*>(.*?)</script>"), html), "\n", new MatchTransforms((byte) 17), 30);
       Pattern assignPattern = Pattern.compile("(?:window\\.)?location(?:\\.href)?\\s*=\\s*([\"'])([^'\"\\r\\n]+)\\1");
       Matcher assignMatcher = assignPattern.matcher(scripts);
-      RegexMatch assignMatch = MatcherUtils.findFrom(assignMatcher, 0, scripts);
+      RegexMatchResult assignMatch = MatcherUtils.findFrom(assignMatcher, 0, scripts);
       if (assignMatch != null) {
-         String target = (String) ((MatchGroupValues) assignMatch.groupValues()).get(2);
+         String target = (String) ((MatchGroupList) assignMatch.groupValues()).get(2);
          if (target != null) {
             return target;
          }
       }
       Pattern callPattern = Pattern.compile("(?:window\\.)?location\\.(?:replace|assign)\\(\\s*([\"'])([^'\"\\r\\n]+)\\1\\s*\\)");
       Matcher callMatcher = callPattern.matcher(scripts);
-      RegexMatch callMatch = MatcherUtils.findFrom(callMatcher, 0, scripts);
+      RegexMatchResult callMatch = MatcherUtils.findFrom(callMatcher, 0, scripts);
       if (callMatch != null) {
-         return (String) ((MatchGroupValues) callMatch.groupValues()).get(2);
+         return (String) ((MatchGroupList) callMatch.groupValues()).get(2);
       }
       return null;
    }
@@ -589,7 +589,7 @@ public final class PaymentLinkUtils {
          List matches = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("Object\\(o\\[\"a\"\\]\\)\\(e,\"([0-9]{3,10})\",\"([A-Za-z0-9]{32})\",\"SHA256\"\\)"),
                  block));
          if (matches.size() == 1) {
-            MatchGroupValues groups = (MatchGroupValues) ((RegexMatch) IterableExt.single(matches)).groupValues();
+            MatchGroupList groups = (MatchGroupList) ((RegexMatchResult) IterableExt.single(matches)).groupValues();
             if (StringExt.contains(block, "appid:\"" + groups.get(1) + "\"", false)) {
                return new ThirdOrderSign((String) groups.get(1), (String) groups.get(2));
             }
@@ -1163,7 +1163,7 @@ public final class PaymentLinkUtils {
    public static PairValue parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
       List forms = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("(?is)<form\\b[^>]*>.*?</form>"), html));
       if (forms.size() == 1) {
-         String form = ((RegexMatch) IterableExt.single(forms)).value();
+         String form = ((RegexMatchResult) IterableExt.single(forms)).value();
          String method = extractAttribute(StringExt.substringBefore('>', form, form), "method");
          if ((method == null ? "" : method).equalsIgnoreCase("POST")) {
             String action = extractAttribute(StringExt.substringBefore('>', form, form), "action");
@@ -1221,9 +1221,9 @@ public final class PaymentLinkUtils {
    public static final String extractAttribute(String tag, String attribute) {
       Pattern pattern = Pattern.compile("" + attribute + "");
       Matcher matcher = pattern.matcher(tag);
-      RegexMatch match = MatcherUtils.findFrom(matcher, 0, tag);
+      RegexMatchResult match = MatcherUtils.findFrom(matcher, 0, tag);
       if (match != null) {
-         String value = (String) ((MatchGroupValues) match.groupValues()).get(2);
+         String value = (String) ((MatchGroupList) match.groupValues()).get(2);
          if (value != null) {
             return StringsExt.replace(value, "", "&");
          }

@@ -195,12 +195,12 @@ public final class RoomScheduleFetcher extends SuspendLambda implements Function
                             for (Map.Entry entry : (Set<Map.Entry>) periodMembers.entrySet()) {
                                 String key = (String) entry.getKey();
                                 JsonElement value = (JsonElement) entry.getValue();
-                                PathSegments pathSegments = PeriodParser.CLASS_PATTERN.match(key);
+                                RegexMatchResult pathSegments = PeriodParser.CLASS_PATTERN.match(key);
                                 if (pathSegments != null) {
                                     // parseInt throws on an overlong digit run. The catch below
                                     // turns that into the same unavailable outcome as a malformed
                                     // reply.
-                                    int parsedPeriod = Integer.parseInt((String) ((GroupValueList) pathSegments.groups()).get(1));
+                                    int parsedPeriod = Integer.parseInt((String) ((MatchGroupList) pathSegments.groups()).get(1));
                                     if (value instanceof JsonArray) {
                                         if (!((Collection) value).isEmpty()) {
                                             PeriodParser.throwUnavailable();

@@ -1425,12 +1425,12 @@ public abstract class UiHelpers3 {
                             // the daily chart.
                             Pattern pattern = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})");
                             Matcher matcher = pattern.matcher(time);
-                            MatchResultLike found = MiscUtils.find(matcher, 0, time);
+                            RegexMatchResult found = MiscUtils.find(matcher, 0, time);
                             String day;
                             if (found == null) {
                                 day = null;
                             } else {
-                                day = (String) ((GroupList) found.groupValues()).get(1);
+                                day = (String) ((MatchGroupList) found.groupValues()).get(1);
                             }
                             if (day != null) {
                                 Long previous = (Long) daily.get(day);

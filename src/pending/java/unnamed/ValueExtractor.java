@@ -50,7 +50,7 @@ public final class ValueExtractor implements Function1 {
             case 3: {
                 // Takes group 1 of the match, decodes only these six entities and then trims. Any
                 // other entity, including numeric forms besides &#39;, stays as written.
-                String text = (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+                String text = (String) ((MatchGroupList) ((RegexMatchResult) value).groups()).get(1);
                 return CharSequences.trim(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(TextReplace.replaceAll(text, "&nbsp;", " "), "&amp;", "&"),
                         "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")).toString();
             }
@@ -59,9 +59,9 @@ public final class ValueExtractor implements Function1 {
                 return text.length() > 0;
             }
             case 5:
-                return (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+                return (String) ((MatchGroupList) ((RegexMatchResult) value).groups()).get(1);
             case 6: {
-                String text = (String) ((MatchGroups) ((RegexMatch) value).groups()).get(1);
+                String text = (String) ((MatchGroupList) ((RegexMatchResult) value).groups()).get(1);
                 // Each tag becomes a space rather than being removed, so words on either side of a
                 // tag stay apart. The (?is) flags make the match case-insensitive and let a tag
                 // span line breaks.
