@@ -12,7 +12,7 @@ import kotlin.text.RegexOption;
  * it, with the instance calls they make and the static find/findAll forms. Matches come as the
  * app's {@link RegexMatchResult} (its copy of Kotlin's match result), as the callers cast them.
  */
-public final class RegexPattern {
+public class RegexPattern {
     public final Regex regex;
 
     public RegexPattern(String pattern) {
@@ -77,6 +77,17 @@ public final class RegexPattern {
     /** The first match in input, or null. */
     public RegexMatchResult find(CharSequence input) {
         return vh1.t(this.regex.toPattern().matcher(input), 0, input);
+    }
+
+    /** The match of the whole input, or null (Kotlin's Regex.matchEntire). */
+    public RegexMatchResult matchEntire(CharSequence input) {
+        java.util.regex.Matcher matcher = this.regex.toPattern().matcher(input);
+        return matcher.matches() ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** matchEntire under the name some callers use. */
+    public RegexMatchResult match(CharSequence input) {
+        return matchEntire(input);
     }
 
     public static RegexMatchResult find(RegexPattern pattern, CharSequence input) {
