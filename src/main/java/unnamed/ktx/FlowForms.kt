@@ -40,3 +40,6 @@ fun Job.c(cause: CancellationException?) = cancel(cause)
 
 /** SuspendAction as the suspend lambdas of arity 2 implement it: the real Function2. */
 typealias SuspendAction = Function2<Any?, Any?, Any?>
+
+/** SuspendFunction22 as the generic Kotlin users write it: the real FlowCollector. */
+typealias SuspendFunction22<T> = kotlinx.coroutines.flow.FlowCollector<T>

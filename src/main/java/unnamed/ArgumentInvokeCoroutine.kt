@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendFunction22
 
 /**
  * Applies transform to value and emits the result.
