@@ -17,3 +17,6 @@ typealias mt0 = kotlin.coroutines.Continuation<Any?>
 
 /** `Continuation` written without type arguments in the app's Kotlin files (files that write Continuation<T> import the real one). */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/** The real kotlinx CoroutineScope, for the Kotlin files of package unnamed that name it without an import. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

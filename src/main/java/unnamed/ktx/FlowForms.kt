@@ -43,3 +43,6 @@ typealias SuspendAction = Function2<Any?, Any?, Any?>
 
 /** SuspendFunction22 as the generic Kotlin users write it: the real FlowCollector. */
 typealias SuspendFunction22<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** Rethrows the exception of a failed resumed value (Result's throwOnFailure, internal in the stdlib). */
+fun throwOnFailure(result: Any?) = unnamed.ResultUtils.throwOnFailure(result)
