@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.Logger
 
 import android.os.Handler
 import android.os.Looper

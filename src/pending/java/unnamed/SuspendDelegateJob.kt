@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.Logger
 import unnamed.ktx.SuspendLambda
 
 import kotlin.coroutines.Continuation

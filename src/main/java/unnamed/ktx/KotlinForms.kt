@@ -27,3 +27,10 @@ object CoroutineBuilders {
 @Suppress("UNCHECKED_CAST")
 val EmptyList: List<Nothing>
     get() = unnamed.EmptyList.INSTANCE as List<Nothing>
+
+/** Kotlin's error(message) under the holder name the coroutine bodies use: throws IllegalStateException. */
+object Logger {
+    fun illegalState(message: String) {
+        throw IllegalStateException(message)
+    }
+}
