@@ -18,12 +18,15 @@ import java.io.File
 import java.time.Clock
 import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
+import unnamed.SuspendContinuation as i56
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
-import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.InstallError as InstallOutcome
+import unnamed.OperationResult as VerifyResult
+import unnamed.Failure3 as VerifyFailure
 import unnamed.UpdateInstaller as ApkInstaller
 import unnamed.VerifiedUpdate as Release
 
