@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;

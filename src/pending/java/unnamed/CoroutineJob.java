@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

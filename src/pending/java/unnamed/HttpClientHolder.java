@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;

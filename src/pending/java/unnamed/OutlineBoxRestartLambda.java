@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs RoundedOutlineBox with the captured arguments. The second invoke argument is only

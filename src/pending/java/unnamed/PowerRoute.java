@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 public abstract class PowerRoute {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 
 public final class RingBufferSlotReleaser implements Cancellable {
     public final Channel buffer;

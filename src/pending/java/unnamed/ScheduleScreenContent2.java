@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

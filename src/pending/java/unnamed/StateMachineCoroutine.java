@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.IOException;
 import java.nio.charset.Charset;

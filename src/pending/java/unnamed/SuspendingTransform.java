@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

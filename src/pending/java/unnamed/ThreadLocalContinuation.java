@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
