@@ -189,7 +189,7 @@ public final class UpdateStore implements UpdateDirectory {
             result = new Failure7(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure7 ? fallback : result);
+        return (Boolean) (result instanceof ResultFailure ? fallback : result);
     }
 
     /** The installer's check that a file lies inside this store's directory (isInsideDir). */
@@ -291,7 +291,7 @@ public final class UpdateStore implements UpdateDirectory {
             t = new Failure7(th);
         }
         UpdateState fallback = new UpdateState();
-        return (UpdateState) (t instanceof Failure7 ? fallback : t);
+        return (UpdateState) (t instanceof ResultFailure ? fallback : t);
     }
 
     /**
