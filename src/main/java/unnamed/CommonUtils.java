@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Small helpers for hashing, string building and argument checks.
@@ -42,7 +43,7 @@ public abstract class CommonUtils {
     public static int combineInt(int a, int b, int c) {
         // b and c are added as they are, so swapping them gives the same result. The sum wraps on
         // overflow.
-        return HashHelper.hashInt(a) + b + c;
+        return Integer.hashCode(a) + b + c;
     }
 
     /**
@@ -62,7 +63,7 @@ public abstract class CommonUtils {
     }
 
     public static k52 createFloatPair(float x, float y) {
-        k52 pb = new k52((byte) 2);
+        k52 pb = new k52();
         pb.l(x, y);
         return pb;
     }
@@ -111,7 +112,7 @@ public abstract class CommonUtils {
     }
 
     public static int combineIntsFour(int a, int b, int c, int d) {
-        return HashHelper.hashIntAlt(a) + b + c + d;
+        return Integer.hashCode(a) + b + c + d;
     }
 
     public static String concatStringIntString(String a, int b, String c) {
@@ -205,11 +206,11 @@ public abstract class CommonUtils {
     public static void validateFiveInts(int a, int b, int c, int d, int e) {
         // Return values are dropped; only the effect of each call matters, and the calls run in
         // order a to e.
-        ComposeHelpers2.packIntToLong(a);
-        ComposeHelpers2.packIntToLong(b);
-        ComposeHelpers2.packIntToLong(c);
-        ComposeHelpers2.packIntToLong(d);
-        ComposeHelpers2.packIntToLong(e);
+        Key_androidKt.Key(a);
+        Key_androidKt.Key(b);
+        Key_androidKt.Key(c);
+        Key_androidKt.Key(d);
+        Key_androidKt.Key(e);
     }
 
     public static void applyAndSetFlag(int value, mm0 lambda, xo0 composer, boolean flag) {
@@ -224,7 +225,7 @@ public abstract class CommonUtils {
      */
     public static void appendFormattedLong(long packedValue, String suffix, StringBuilder sb) {
         // The cast selects append(Object), which writes "null" if the display value is null.
-        sb.append((Object) Color3.toDisplayValue(packedValue));
+        sb.append((Object) ColorBox.describe(packedValue));
         sb.append(suffix);
     }
 
