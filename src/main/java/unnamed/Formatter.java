@@ -116,4 +116,13 @@ public final class Formatter {
     public static IdCounter rememberIntState(int value, Composer composer) {
         return IntStates.intStateOf(value, composer);
     }
+
+    /** The constructor's null checks: throws NullPointerException at the first null, in order. */
+    public static void requireAllNotNull(String s1, String s2, String s3, String s4, String s5) {
+        s1.getClass();
+        s2.getClass();
+        s3.getClass();
+        s4.getClass();
+        s5.getClass();
+    }
 }

@@ -12,6 +12,10 @@ public final class LocaleUtils {
     private LocaleUtils() {
     }
 
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
