@@ -30,6 +30,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ParseOutcome as Reason
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ParseOutcome as ReasonCode
+import unnamed.QueryState as CacheSource
+import unnamed.CacheStatus as ConnectionStatus
+import unnamed.CacheStatus as TimetableStatus
+import unnamed.SyncStatus as HomeDayStatus
+import unnamed.TimetableSyncState as DayStatus
+import unnamed.TermConflictKind as WeekDayStatus
+import unnamed.QueryStage as Stage
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -2607,7 +2615,7 @@ class TimetableRepository(
             }
             stateFlow.update {
                 it.copy(
-                    connection = ConnectionStatus.CONNECTING,
+                    connection = ConnectionStatus.LOADING,
                     weekState = QueryState.LOADING,
                     errorMessage = null,
                     errorDetail = null,
@@ -2782,7 +2790,7 @@ class TimetableRepository(
             } else {
                 _ui.update {
                     it.copy(
-                        connection = ConnectionStatus.CONNECTING,
+                        connection = ConnectionStatus.LOADING,
                         weekState = QueryState.LOADING,
                         errorMessage = null,
                         errorReason = null,
