@@ -13,7 +13,7 @@ public final class TimetableUiState {
     public final long accountEpoch;
     public final String maskedAccount;
     public final boolean accountSavedUnverified;
-    public final ConnectionStatus connection;
+    public final CacheStatus connection;
     /**
      * This list holds TermEntry items, because findTerm casts each element to that type.
      */
@@ -24,7 +24,7 @@ public final class TimetableUiState {
     public final List weekDates;
     public final List meetings;
     public final Map courseColorSlots;
-    public final CacheSource weekState;
+    public final QueryState weekState;
     public final Long weekFetchedAtEpochMillis;
     public final String message;
     public final String interactionUrl;
@@ -32,7 +32,7 @@ public final class TimetableUiState {
     public final boolean canRetry;
     public final boolean accountBlocked;
 
-    public TimetableUiState(String accountStatusLabel, long accountEpoch, String maskedAccount, boolean accountSavedUnverified, ConnectionStatus connection, List terms, String selectedYear, String selectedTerm, Integer selectedWeek, List weekDates, List meetings, Map courseColorSlots, CacheSource weekState, Long weekFetchedAtEpochMillis, String message, String interactionUrl, boolean isBusy, boolean canRetry, boolean accountBlocked) {
+    public TimetableUiState(String accountStatusLabel, long accountEpoch, String maskedAccount, boolean accountSavedUnverified, CacheStatus connection, List terms, String selectedYear, String selectedTerm, Integer selectedWeek, List weekDates, List meetings, Map courseColorSlots, QueryState weekState, Long weekFetchedAtEpochMillis, String message, String interactionUrl, boolean isBusy, boolean canRetry, boolean accountBlocked) {
         this.accountStatusLabel = accountStatusLabel;
         this.accountEpoch = accountEpoch;
         this.maskedAccount = maskedAccount;
@@ -55,7 +55,7 @@ public final class TimetableUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of source instead of the argument
-    public static TimetableUiState copy(TimetableUiState source, String accountStatusLabel, long accountEpoch, String maskedAccount, boolean accountSavedUnverified, ConnectionStatus connection, List terms, String selectedYear, String selectedTerm, Integer selectedWeek, List weekDates, List meetings, Map courseColorSlots, CacheSource weekState, Long weekFetchedAtEpochMillis, String message, String interactionUrl, boolean isBusy, boolean canRetry, boolean accountBlocked, int mask) {
+    public static TimetableUiState copy(TimetableUiState source, String accountStatusLabel, long accountEpoch, String maskedAccount, boolean accountSavedUnverified, CacheStatus connection, List terms, String selectedYear, String selectedTerm, Integer selectedWeek, List weekDates, List meetings, Map courseColorSlots, QueryState weekState, Long weekFetchedAtEpochMillis, String message, String interactionUrl, boolean isBusy, boolean canRetry, boolean accountBlocked, int mask) {
         // The mask bits follow constructor order: 1 is accountStatusLabel, 2 is accountEpoch, and
         // so on up to 262144 for accountBlocked. For example, 524287 (all 19 bits) reproduces
         // source, 0 takes every argument, and 65536 keeps only source's isBusy. Higher bits have
@@ -88,7 +88,7 @@ public final class TimetableUiState {
             newAccountSavedUnverified = accountSavedUnverified;
         }
 
-        ConnectionStatus newConnection;
+        CacheStatus newConnection;
         if ((mask & 16) != 0) {
             newConnection = source.connection;
         } else {
@@ -144,7 +144,7 @@ public final class TimetableUiState {
             newCourseColorSlots = courseColorSlots;
         }
 
-        CacheSource newWeekState;
+        QueryState newWeekState;
         if ((mask & 4096) != 0) {
             newWeekState = source.weekState;
         } else {
