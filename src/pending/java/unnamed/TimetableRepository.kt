@@ -38,6 +38,9 @@ import unnamed.SyncStatus as HomeDayStatus
 import unnamed.TimetableSyncState as DayStatus
 import unnamed.TermConflictKind as WeekDayStatus
 import unnamed.QueryStage as Stage
+import unnamed.TimetableWeek as WeekSchedule
+import unnamed.ResultMarker as ScheduleResult
+import unnamed.TermConflict as ScheduleConflict
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -1126,7 +1129,7 @@ class TimetableRepository(
                     a1.syncedAt,
                 )
             }
-            ResultMarker -> TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
+            TermConflict -> TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
             TermNotFound -> {
                 val a1 = k.calendar ?: return TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
                 // If some term contains the date, data is missing and a sync is needed; otherwise
