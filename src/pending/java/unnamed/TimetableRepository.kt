@@ -28,6 +28,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.CacheStatus
+import unnamed.QueryState
+import unnamed.SyncStatus
+import unnamed.TimetableWeek
+import unnamed.TermConflict
+import unnamed.ResultMarker
 import unnamed.ParseOutcome as Reason
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ParseOutcome as ReasonCode
