@@ -34,6 +34,7 @@ import unnamed.SyncStatus
 import unnamed.TimetableWeek
 import unnamed.TermConflict
 import unnamed.ResultMarker
+import unnamed.TimetableWidgetCourse
 import unnamed.ParseOutcome as Reason
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ParseOutcome as ReasonCode
@@ -44,6 +45,7 @@ import unnamed.SyncStatus as HomeDayStatus
 import unnamed.TimetableSyncState as DayStatus
 import unnamed.TermConflictKind as WeekDayStatus
 import unnamed.QueryStage as Stage
+import unnamed.TimetableWidgetCourse as WeekCourseItem
 import unnamed.TimetableWeek as WeekSchedule
 import unnamed.ResultMarker as ScheduleResult
 import unnamed.TermConflict as ScheduleConflict
