@@ -34,6 +34,8 @@ import unnamed.SyncStatus
 import unnamed.TimetableWeek
 import unnamed.TermConflict
 import unnamed.ResultMarker
+import unnamed.AuthFlow
+import unnamed.AuthEvent
 import unnamed.TimetableWidgetCourse
 import unnamed.ParseOutcome as Reason
 import unnamed.ParseOutcome as FlowEvent
@@ -45,6 +47,8 @@ import unnamed.SyncStatus as HomeDayStatus
 import unnamed.TimetableSyncState as DayStatus
 import unnamed.TermConflictKind as WeekDayStatus
 import unnamed.QueryStage as Stage
+import unnamed.AuthFlow as QueryIntent
+import unnamed.AuthEvent as QuerySource
 import unnamed.TimetableWidgetCourse as WeekCourseItem
 import unnamed.TimetableWeek as WeekSchedule
 import unnamed.ResultMarker as ScheduleResult
@@ -213,7 +217,7 @@ class TimetableRepository(
     ) {
         EventRecorder.submitRecord(
             area = ServiceKind.TIMETABLE,
-            eventType = FlowEvent.QUERY_FAIL,
+            eventType = AnalyticsEvent.QUERY_FAIL,
             outcome = ResultStatus.FAIL,
             flow = flow,
             statusCode = statusCode,
@@ -241,7 +245,7 @@ class TimetableRepository(
     ) {
         EventRecorder.submitRecord(
             area = ServiceKind.TIMETABLE,
-            eventType = if (outcome == ResultStatus.OK) FlowEvent.QUERY_COMPLETE else FlowEvent.QUERY_CHANGED,
+            eventType = if (outcome == ResultStatus.OK) AnalyticsEvent.QUERY_COMPLETE else AnalyticsEvent.QUERY_CHANGED,
             outcome = outcome,
             flow = flow,
             durationMillis = durationMillis,
@@ -431,7 +435,7 @@ class TimetableRepository(
                 }
                 EventRecorder.submitRecord(
                     area = ServiceKind.TIMETABLE,
-                    eventType = FlowEvent.QUERY_CHANGED,
+                    eventType = AnalyticsEvent.QUERY_CHANGED,
                     outcome = ResultStatus.OK,
                     flow = AuthFlow.SCHEMA,
                     accountId = selectedTermCode,
@@ -451,7 +455,7 @@ class TimetableRepository(
         ) {
             EventRecorder.submitRecord(
                 area = ServiceKind.TIMETABLE,
-                eventType = FlowEvent.QUERY_START,
+                eventType = AnalyticsEvent.QUERY_START,
                 outcome = ResultStatus.PENDING,
                 accountId = accountId,
                 source = source,
