@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendLambdaBase
 
 import unnamed.CampusParserKt as CampusParser
 
@@ -17,6 +18,7 @@ import java.time.YearMonth
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.math.roundToInt
+import unnamed.RawMutableState2 as MutableState2
 
 /**
  * Coroutine bodies of several screens and services, selected by [kind].
@@ -1016,7 +1018,7 @@ class CoroutineTasks : SuspendLambdaBase, BinaryFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RawMutableState2 as MutableState2
+
 /**
  * Applies a date pick from startMillis to endMillis. It first switches the controller, then
  * confirms the pick through the callback, or settles for just updating selectedDate.
@@ -135,7 +137,7 @@ class DateSelectionCoroutine(
                 }
                 // A read failure counts as changed. The pending values stay only when the version
                 // still equals endMillis.
-                if ((if (changed is Failure7) true else changed) as Boolean) {
+                if ((if (changed is ResultFailure) true else changed) as Boolean) {
                     selectedDate.value = startMillis
                     pendingDate.value = null
                     pendingRange.value = null

@@ -1,7 +1,9 @@
 package unnamed
+import unnamed.ktx.SuspendLambda
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.RawMutableState2 as MutableState2
 
 /**
  * Three lambdas in one class, chosen by kind; state, destination, stops and pending carry values
@@ -108,7 +110,7 @@ class RouteSearchCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

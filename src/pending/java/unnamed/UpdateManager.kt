@@ -1,15 +1,32 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as nu0
+import kotlinx.coroutines.CoroutineScope as lt0
+import kotlinx.coroutines.channels.BufferOverflow as xs
+import unnamed.ktx.b
+import unnamed.ktx.c
+import unnamed.ktx.ex4
+import unnamed.ktx.getValue
+import unnamed.ktx.h
+import unnamed.ktx.o45
+import unnamed.ktx.pr2
+import unnamed.ktx.r
+import unnamed.ktx.z45
+import unnamed.sr0 as br5
+import unnamed.sr0 as nt0
 import java.io.File
 import java.time.Clock
 import unnamed.ApkInstaller as InstallLambda
 import unnamed.InstallSessionManager as InstallerSession
+import unnamed.SuspendContinuation as i56
 import unnamed.SessionRecord as InstallerStatus
 import unnamed.TasksState as UpdateState
 import unnamed.UpdateSource as CheckTrigger
 import unnamed.UpdateStatus as CheckStatus
 import unnamed.UpdateStore as UpdateApi
-import unnamed.UpdateInstallResult as InstallOutcome
+import unnamed.InstallError as InstallOutcome
+import unnamed.OperationResult as VerifyResult
+import unnamed.Failure3 as VerifyFailure
 import unnamed.UpdateInstaller as ApkInstaller
 import unnamed.VerifiedUpdate as Release
 

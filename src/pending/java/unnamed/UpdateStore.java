@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Holds one path, dir. The APK, part and account methods treat it as a directory, while readState
  * and writeState treat it as the JSON state file itself.
  */
-public final class UpdateStore {
+public final class UpdateStore implements UpdateDirectory {
     public final File dir;
 
     /**
@@ -189,7 +189,13 @@ public final class UpdateStore {
             result = new Failure7(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure7 ? fallback : result);
+        return (Boolean) (result instanceof ResultFailure ? fallback : result);
+    }
+
+    /** The installer's check that a file lies inside this store's directory (isInsideDir). */
+    @Override
+    public final boolean contains(File file) {
+        return isInsideDir(file);
     }
 
     /**
@@ -285,7 +291,7 @@ public final class UpdateStore {
             t = new Failure7(th);
         }
         UpdateState fallback = new UpdateState();
-        return (UpdateState) (t instanceof Failure7 ? fallback : t);
+        return (UpdateState) (t instanceof ResultFailure ? fallback : t);
     }
 
     /**
