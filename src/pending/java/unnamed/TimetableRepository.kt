@@ -28,8 +28,31 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.CacheStatus
+import unnamed.QueryState
+import unnamed.SyncStatus
+import unnamed.TimetableWeek
+import unnamed.TermConflict
+import unnamed.ResultMarker
+import unnamed.AuthFlow
+import unnamed.AuthEvent
+import unnamed.TimetableWidgetCourse
 import unnamed.ParseOutcome as Reason
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ParseOutcome as ReasonCode
+import unnamed.QueryState as CacheSource
+import unnamed.CacheStatus as ConnectionStatus
+import unnamed.CacheStatus as TimetableStatus
+import unnamed.SyncStatus as HomeDayStatus
+import unnamed.TimetableSyncState as DayStatus
+import unnamed.TermConflictKind as WeekDayStatus
+import unnamed.QueryStage as Stage
+import unnamed.AuthFlow as QueryIntent
+import unnamed.AuthEvent as QuerySource
+import unnamed.TimetableWidgetCourse as WeekCourseItem
+import unnamed.TimetableWeek as WeekSchedule
+import unnamed.ResultMarker as ScheduleResult
+import unnamed.TermConflict as ScheduleConflict
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -194,7 +217,7 @@ class TimetableRepository(
     ) {
         EventRecorder.submitRecord(
             area = ServiceKind.TIMETABLE,
-            eventType = FlowEvent.QUERY_FAIL,
+            eventType = AnalyticsEvent.QUERY_FAIL,
             outcome = ResultStatus.FAIL,
             flow = flow,
             statusCode = statusCode,
@@ -222,7 +245,7 @@ class TimetableRepository(
     ) {
         EventRecorder.submitRecord(
             area = ServiceKind.TIMETABLE,
-            eventType = if (outcome == ResultStatus.OK) FlowEvent.QUERY_COMPLETE else FlowEvent.QUERY_CHANGED,
+            eventType = if (outcome == ResultStatus.OK) AnalyticsEvent.QUERY_COMPLETE else AnalyticsEvent.QUERY_CHANGED,
             outcome = outcome,
             flow = flow,
             durationMillis = durationMillis,
@@ -412,7 +435,7 @@ class TimetableRepository(
                 }
                 EventRecorder.submitRecord(
                     area = ServiceKind.TIMETABLE,
-                    eventType = FlowEvent.QUERY_CHANGED,
+                    eventType = AnalyticsEvent.QUERY_CHANGED,
                     outcome = ResultStatus.OK,
                     flow = AuthFlow.SCHEMA,
                     accountId = selectedTermCode,
@@ -432,7 +455,7 @@ class TimetableRepository(
         ) {
             EventRecorder.submitRecord(
                 area = ServiceKind.TIMETABLE,
-                eventType = FlowEvent.QUERY_START,
+                eventType = AnalyticsEvent.QUERY_START,
                 outcome = ResultStatus.PENDING,
                 accountId = accountId,
                 source = source,
@@ -1118,7 +1141,7 @@ class TimetableRepository(
                     a1.syncedAt,
                 )
             }
-            ResultMarker -> TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
+            TermConflict -> TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
             TermNotFound -> {
                 val a1 = k.calendar ?: return TimetableData(SyncState.NEEDS_SYNC, date, emptyList(), null)
                 // If some term contains the date, data is missing and a sync is needed; otherwise
@@ -2607,7 +2630,7 @@ class TimetableRepository(
             }
             stateFlow.update {
                 it.copy(
-                    connection = ConnectionStatus.CONNECTING,
+                    connection = ConnectionStatus.LOADING,
                     weekState = QueryState.LOADING,
                     errorMessage = null,
                     errorDetail = null,
@@ -2782,7 +2805,7 @@ class TimetableRepository(
             } else {
                 _ui.update {
                     it.copy(
-                        connection = ConnectionStatus.CONNECTING,
+                        connection = ConnectionStatus.LOADING,
                         weekState = QueryState.LOADING,
                         errorMessage = null,
                         errorReason = null,
