@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -113,7 +115,7 @@ public abstract class DirectoryUiKt {
         // reads unchanged and bit 0 of i2 is clear, and the same holds for the i3 groups under
         // mask 1171.
         if (composer.T(i2 & 1, (i2 & 306782355) != 306782354 || (i3 & 1171) != 1170)) {
-            yr1 focusManager = (yr1) composer.j(mp0.i);
+            FocusManager focusManager = (FocusManager) composer.j(mp0.i);
             boolean queryBlank = iu4.G0(str);
             int dataBits = i2 & 14;
             boolean dataChanged = dataBits == 4 || composer.f(directoryData);
@@ -552,7 +554,7 @@ public abstract class DirectoryUiKt {
             le3 backEnabledState = m91.W(backEnabled, composer);
             l84 stateHolder = q01.H(composer);
             l84 navStateHolder = q01.H(composer);
-            yr1 focusManager = (yr1) composer.j(mp0.i);
+            FocusManager focusManager = (FocusManager) composer.j(mp0.i);
             WeakHashMap viewMap = px5.w;
             boolean imeVisible = (Boolean) gc5.d(composer).c.d.getValue();
             boolean keyNavigation = v93.V(composer);
@@ -690,7 +692,7 @@ public abstract class DirectoryUiKt {
         }
     }
 
-    public static final void navigateBack(boolean enabled, ay1 onExit, yr1 focusManager, ku navigator, Map listStates, l84 stateHolder, le3 backStack, le3 initialEntry, le3 scrollPositions) {
+    public static final void navigateBack(boolean enabled, ay1 onExit, FocusManager focusManager, ku navigator, Map listStates, l84 stateHolder, le3 backStack, le3 initialEntry, le3 scrollPositions) {
         if (!enabled) {
             return;
         }
@@ -732,7 +734,7 @@ public abstract class DirectoryUiKt {
         backStack.setValue(new ArrayList(oj0.g0((ArrayList) backStack.getValue())));
     }
 
-    public static final void navigateTo(boolean enabled, su backState, Map listStates, yr1 focusManager, ku navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
+    public static final void navigateTo(boolean enabled, su backState, Map listStates, FocusManager focusManager, ku navigator, le3 backStack, le3 initialEntry, le3 scrollPositions, String from, String to) {
         // Navigation happens only when enabled, when the top of the stack equals from, and when to
         // is not already anywhere on the stack. A repeated request for the same target, or one
         // from a page that is no longer on top, does nothing, so the stack never holds a route

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 /**
  * A bound action that passes its captured arguments to saveCustomMotto on every invoke. The super
  * call records the target's name and signature.
  */
 public final class MottoSaveAction extends az1 implements Action {
     public final boolean flag;
-    public final yr1 focusManager;
+    public final FocusManager focusManager;
     public final String motto;
     public final ValueCallback onMottoChange;
     public final le3 firstState;
     public final le3 secondState;
 
-    public MottoSaveAction(boolean z, yr1 focusManager, String str, ValueCallback valueCallback, le3 state, le3 state2) {
+    public MottoSaveAction(boolean z, FocusManager focusManager, String str, ValueCallback valueCallback, le3 state, le3 state2) {
         super(0, Comparisons.class, "saveCustomMotto", "HomeMottoPreferenceCard$saveCustomMotto(ZLandroidx/compose/ui/focus/FocusManager;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.flag = z;
         this.focusManager = focusManager;
