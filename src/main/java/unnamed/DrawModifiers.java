@@ -10,9 +10,9 @@ public final class DrawModifiers {
         throw new AssertionError();
     }
 
-    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the real DrawScope. */
+    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the app's DrawScope wrapper. */
     @SuppressWarnings("unchecked")
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
-        return DrawModifierKt.drawBehind(modifier, onDraw);
+        return DrawModifierKt.drawBehind(modifier, DrawScope.drawing(onDraw));
     }
 }

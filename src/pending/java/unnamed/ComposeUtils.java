@@ -799,9 +799,9 @@ public abstract class ComposeUtils {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the real DrawScope. */
+    /** Modifier.drawBehind(onDraw): onDraw draws behind the content, given the app's DrawScope wrapper. */
     @SuppressWarnings("unchecked")
     public static final Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, DrawScope.drawing(onDraw));
     }
 }

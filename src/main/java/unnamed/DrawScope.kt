@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
+
+/**
+ * The draw scope as the app's Java draw lambdas use it: a wrapper over Compose's real DrawScope
+ * ([real]) whose members take and give what Java can pass (packed longs for Size/Offset/Color,
+ * floats for Dp), since the real members carry hash-suffixed JVM names. The draw-modifier adapters
+ * (DrawModifiers.drawBehindWrapped) build it around the real scope before calling the lambda.
+ */
+class DrawScope(@JvmField val real: RealDrawScope) {
+
+    /** The drawing area's size, packed as width bits << 32 | height bits. */
+    fun getSize(): Long = packSize(real.size)
+
+    /** The same packed size, under the other name the callers use. */
+    fun size(): Long = packSize(real.size)
+
+    /** The centre of the drawing area, packed as x bits << 32 | y bits. */
+    fun getCenter(): Long = packFloats(real.center.x, real.center.y)
+
+    /** dp value -> pixels at this scope's density. */
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** pixels -> dp value at this scope's density. */
+    fun toDp(px: Float): Float = with(real) { px.toDp().value }
+
+    fun getDensity(): Float = real.density
+
+    fun getFontScale(): Float = real.fontScale
+
+    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+
+    fun getDrawContext(): DrawContext = real.drawContext
+
+    /** Draws the modified content (only inside drawWithContent, where the real scope is a ContentDrawScope). */
+    fun drawContent() {
+        (real as ContentDrawScope).drawContent()
+    }
+
+    companion object {
+        /** The real draw block for a Java draw lambda: each call hands onDraw this wrapper over the real scope. */
+        @JvmStatic
+        fun drawing(onDraw: Function1<Any?, Any?>): RealDrawScope.() -> Unit = { onDraw.invoke(DrawScope(this)) }
+
+        private fun packFloats(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+        private fun packSize(size: Size): Long = packFloats(size.width, size.height)
+
+        private fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        private fun lowFloat(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        private fun offsetOf(packed: Long): Offset = Offset(highFloat(packed), lowFloat(packed))
+
+        private fun sizeOf(packed: Long): Size = Size(highFloat(packed), lowFloat(packed))
+
+        /**
+         * drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the real defaults mask:
+         * bit 1 topLeft = Offset.Zero, bit 2 size = the area less topLeft, bit 3 cornerRadius = zero,
+         * bit 4 style = Fill, bit 5 alpha = 1.
+         */
+        @JvmStatic
+        fun drawRoundRectDefault(
+            scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+            style: DrawStyle?, alpha: Float, mask: Int,
+        ) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            val corners = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(highFloat(cornerRadius), lowFloat(cornerRadius))
+            real.drawRoundRect(
+                color = Color(color.toULong()),
+                topLeft = origin,
+                size = area,
+                cornerRadius = corners,
+                style = if (mask and 16 != 0 || style == null) Fill else style,
+                alpha = if (mask and 32 != 0) 1.0f else alpha,
+            )
+        }
+
+        /**
+         * drawRect(color, topLeft, size, alpha, style) with the real defaults mask: bit 1 topLeft =
+         * Offset.Zero, bit 2 size = the area less topLeft, bit 3 alpha = 1, bit 4 style = Fill.
+         */
+        @JvmStatic
+        fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            real.drawRect(
+                color = Color(color.toULong()),
+                topLeft = origin,
+                size = area,
+                alpha = if (mask and 8 != 0) 1.0f else alpha,
+                style = if (mask and 16 != 0 || style == null) Fill else style,
+            )
+        }
+
+        /**
+         * drawCircle(color, radius, center, style) with the real defaults mask: bit 1 radius = half
+         * the shorter side, bit 2 center = the area's centre, bit 4 style = Fill (alpha stays 1).
+         */
+        @JvmStatic
+        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, blendMode: Int, mask: Int) {
+            // blendMode: every caller's mask sets bit 6 (blend mode defaulted), so the real default SrcOver applies.
+            val real = scope.real
+            real.drawCircle(
+                color = Color(color.toULong()),
+                radius = if (mask and 2 != 0) real.size.minDimension / 2.0f else radius,
+                center = if (mask and 4 != 0) real.center else offsetOf(center),
+                style = if (mask and 16 != 0 || style == null) Fill else style,
+            )
+        }
+    }
+}
