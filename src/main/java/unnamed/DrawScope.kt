@@ -43,6 +43,25 @@ class DrawScope(@JvmField val real: RealDrawScope) {
 
     fun getDrawContext(): DrawContext = real.drawContext
 
+    /** The same as [toPx] under the name the cache-draw callers use. */
+    fun dpToPx(dp: Float): Float = toPx(dp)
+
+    /**
+     * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style): an arc of the
+     * oval in the packed topLeft/size box, angles in degrees clockwise from 3 o'clock.
+     */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) {
+        real.drawArc(
+            color = Color(color.toULong()),
+            startAngle = startAngle,
+            sweepAngle = sweepAngle,
+            useCenter = false,
+            topLeft = offsetOf(topLeft),
+            size = sizeOf(size),
+            style = styleOf(style),
+        )
+    }
+
     /** Draws the modified content (only inside drawWithContent, where the real scope is a ContentDrawScope). */
     fun drawContent() {
         (real as ContentDrawScope).drawContent()
@@ -62,6 +81,13 @@ class DrawScope(@JvmField val real: RealDrawScope) {
 
         private fun lowFloat(packed: Long): Float = Float.fromBits(packed.toInt())
 
+        /** The real draw style for what the callers pass: null = Fill, a ProgressModifier = its Stroke. */
+        private fun styleOf(style: Any?): DrawStyle = when (style) {
+            null -> Fill
+            is ProgressModifier -> style.stroke
+            else -> style as DrawStyle
+        }
+
         private fun offsetOf(packed: Long): Offset = Offset(highFloat(packed), lowFloat(packed))
 
         private fun sizeOf(packed: Long): Size = Size(highFloat(packed), lowFloat(packed))
@@ -74,7 +100,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
         @JvmStatic
         fun drawRoundRectDefault(
             scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
-            style: DrawStyle?, alpha: Float, mask: Int,
+            style: Any?, alpha: Float, mask: Int,
         ) {
             val real = scope.real
             val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
@@ -89,7 +115,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
                 topLeft = origin,
                 size = area,
                 cornerRadius = corners,
-                style = if (mask and 16 != 0 || style == null) Fill else style,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
                 alpha = if (mask and 32 != 0) 1.0f else alpha,
             )
         }
@@ -99,7 +125,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
          * Offset.Zero, bit 2 size = the area less topLeft, bit 3 alpha = 1, bit 4 style = Fill.
          */
         @JvmStatic
-        fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        fun drawRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
             val real = scope.real
             val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
             val area = if (mask and 4 != 0) {
@@ -112,7 +138,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
                 topLeft = origin,
                 size = area,
                 alpha = if (mask and 8 != 0) 1.0f else alpha,
-                style = if (mask and 16 != 0 || style == null) Fill else style,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
             )
         }
 
@@ -121,14 +147,14 @@ class DrawScope(@JvmField val real: RealDrawScope) {
          * the shorter side, bit 2 center = the area's centre, bit 4 style = Fill (alpha stays 1).
          */
         @JvmStatic
-        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, blendMode: Int, mask: Int) {
+        fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) {
             // blendMode: every caller's mask sets bit 6 (blend mode defaulted), so the real default SrcOver applies.
             val real = scope.real
             real.drawCircle(
                 color = Color(color.toULong()),
                 radius = if (mask and 2 != 0) real.size.minDimension / 2.0f else radius,
                 center = if (mask and 4 != 0) real.center else offsetOf(center),
-                style = if (mask and 16 != 0 || style == null) Fill else style,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
             )
         }
     }
