@@ -33,6 +33,11 @@ public final class ValueKind {
     public static final Alignment.Vertical verticalBiasCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalBiasStart = Alignment.Companion.getTop();
 
+    /** A fresh request id for one auth operation's records (AccountSessionManager's callers). */
+    public static String generateRequestId() {
+        return AuditContext.newRequestId();
+    }
+
     private ValueKind() {
         throw new AssertionError();
     }

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.security.SecureRandom
+
+/**
+ * One audited auth or query operation. Every diagnostic record of the operation carries its
+ * requestId, a short lowercase hex id (eight characters: the form DiagnosticEvent accepts as an
+ * operationId). A record attaches the context only when the record is about this same request;
+ * callers compare that through requestId or its other name, endpoint.
+ */
+class AuditContext(val requestId: String) {
+    /** The request id under the name TimetableClient compares with its session snapshot. */
+    val endpoint: String
+        get() = requestId
+
+    override fun toString(): String = "AuditContext(requestId=$requestId)"
+
+    companion object {
+        private val random = SecureRandom()
+
+        /** A fresh id: 32 random bits as eight lowercase hex digits, zero-padded. */
+        @JvmStatic
+        fun newRequestId(): String = String.format("%08x", random.nextInt())
+
+        /** Opens the context of a new operation with a fresh request id. */
+        @JvmStatic
+        fun create(): AuditContext = AuditContext(newRequestId())
+    }
+}
