@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.BodyKind as BodyKind2
 
 class AuthSessionManager(accountManager: SchoolAccountManager) {
     private val client = accountManager

@@ -28,6 +28,8 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.MediaKind as BodyKind
+import unnamed.BodyKind as BodyKind2
 
 /**
  * Keeps a JSON Lines event log in noBackupFilesDir, limited to LOG_LIMIT_BYTES and the last

@@ -30,6 +30,9 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import unnamed.ParseOutcome as Reason
+import unnamed.MediaKind as BodyKind
+import unnamed.BodyKind as BodyKind2
+import unnamed.NetworkErrorType as TransportErrorKind
 
 /**
  * One class serves several roles picked by kind; first and second hold different types per role,

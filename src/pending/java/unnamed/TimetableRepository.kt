@@ -53,6 +53,7 @@ import unnamed.TimetableWidgetCourse as WeekCourseItem
 import unnamed.TimetableWeek as WeekSchedule
 import unnamed.ResultMarker as ScheduleResult
 import unnamed.TermConflict as ScheduleConflict
+import unnamed.NetworkErrorType as TransportError
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt

@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import unnamed.MediaKind as ContentTypeKind
 
 class UpcTimetableClient : PendingOperation, EntryListProvider, SessionTransport {
     @JvmField
