@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.AnalyticsEvent as AuthEvent
+import unnamed.AuthEvent as AuditStage
+import unnamed.ServiceKind as AuditSubsystem
+import unnamed.AuthFlow as FailureReason
 
 /**
  * Coordinates the CAS session of the current account and publishes the
