@@ -60,6 +60,26 @@ public class Composer {
     public boolean nodeExpected;
     public boolean r;
 
+    /**
+     * The real composer's reuse state as the inlined endReusableGroup reads it: reusing is set while
+     * a reusable group recycles its old content, reusingGroup is that group's index (-1 when none),
+     * reader.parent the group the next end closes. Callers that find reader.parent == reusingGroup
+     * reset both fields; the following end(false) then ends the group through the real
+     * endReusableGroup, which leaves reuse mode the same way.
+     */
+    /** The group key the runtime gives ReusableContent groups. */
+    public static final int REUSE_KEY = 207;
+
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final GroupReader reader = new GroupReader();
+    /** The reusing flag as last copied from the real composer, to see a caller's reset. */
+    private boolean syncedReusing;
+
+    /** ComposerImpl keeps its reuse state private; these read it. */
+    private static final java.lang.reflect.Field REUSING_FIELD = implField("reusing");
+    private static final java.lang.reflect.Field REUSING_GROUP_FIELD = implField("reusingGroup");
+
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
@@ -110,8 +130,38 @@ public class Composer {
         sync();
     }
 
+    private static java.lang.reflect.Field implField(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.compose.runtime.ComposerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Copies the real composer's reuse state and reader position into the public fields. */
+    private void syncReuse() {
+        if (!(this.real instanceof androidx.compose.runtime.ComposerImpl)) {
+            return;
+        }
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) this.real;
+        this.reader.copyFrom(impl.getReader$runtime_release());
+        if (REUSING_FIELD == null || REUSING_GROUP_FIELD == null) {
+            return;
+        }
+        try {
+            this.reusing = REUSING_FIELD.getBoolean(impl);
+            this.reusingGroup = REUSING_GROUP_FIELD.getInt(impl);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        this.syncedReusing = this.reusing;
+    }
+
     /** Copies the real composer's inserting flag and key hash into the public fields. */
     private void sync() {
+        syncReuse();
         boolean ins = this.real.getInserting();
         this.inserting = ins;
         this.S = ins;
@@ -344,6 +394,15 @@ public class Composer {
         sync();
     }
 
+    /** ReusableContent(key): a reusable group under the runtime's reuse key 207. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(REUSE_KEY, dataKey);
+    }
+
+    public final void i0(Object dataKey) {
+        startReusableGroup(dataKey);
+    }
+
     public final Object joinKey(Object left, Object right) {
         return this.real.joinKey(left, right);
     }
@@ -360,9 +419,31 @@ public class Composer {
     public final void end(boolean isNode) {
         if (isNode) {
             this.real.endNode();
+        } else if (this.syncedReusing && !this.reusing) {
+            // The caller ran the inlined endReusableGroup check and left reuse mode: the real
+            // endReusableGroup repeats that check on the real fields and ends the group.
+            this.real.endReusableGroup();
         } else {
             this.real.endReplaceGroup();
         }
+        sync();
+    }
+
+    /** Ends a group begun by startReusableGroup, leaving reuse mode when it was that group's. */
+    public final void endReusableGroup() {
+        this.real.endReusableGroup();
+        sync();
+    }
+
+    /** Stops reusing content in the nested groups (paired with enableReusing). */
+    public final void disableReusing() {
+        this.real.disableReusing();
+        sync();
+    }
+
+    /** Resumes reusing when a reusable group is still open. */
+    public final void enableReusing() {
+        this.real.enableReusing();
         sync();
     }
 
