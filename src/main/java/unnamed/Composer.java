@@ -67,6 +67,9 @@ public class Composer {
      * reset both fields; the following end(false) then ends the group through the real
      * endReusableGroup, which leaves reuse mode the same way.
      */
+    /** The Empty marker rememberedValue returns for an unset slot (ComposerEmpty.EMPTY). */
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+
     /** The group key the runtime gives ReusableContent groups. */
     public static final int REUSE_KEY = 207;
 
