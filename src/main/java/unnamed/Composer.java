@@ -76,12 +76,15 @@ public class Composer {
     public boolean reusing;
     public int reusingGroup = -1;
     public final GroupReader reader = new GroupReader();
+    /** How many derived-state computations are running inside this composition (nodes may not be emitted then). */
+    public int childrenComposing;
     /** The reusing flag as last copied from the real composer, to see a caller's reset. */
     private boolean syncedReusing;
 
     /** ComposerImpl keeps its reuse state private; these read it. */
     private static final java.lang.reflect.Field REUSING_FIELD = implField("reusing");
     private static final java.lang.reflect.Field REUSING_GROUP_FIELD = implField("reusingGroup");
+    private static final java.lang.reflect.Field CHILDREN_COMPOSING_FIELD = implField("childrenComposing");
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -138,8 +141,8 @@ public class Composer {
             java.lang.reflect.Field field = androidx.compose.runtime.ComposerImpl.class.getDeclaredField(name);
             field.setAccessible(true);
             return field;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ComposerImpl has no field " + name, e);
         }
     }
 
@@ -150,12 +153,10 @@ public class Composer {
         }
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) this.real;
         this.reader.copyFrom(impl.getReader$runtime_release());
-        if (REUSING_FIELD == null || REUSING_GROUP_FIELD == null) {
-            return;
-        }
         try {
             this.reusing = REUSING_FIELD.getBoolean(impl);
             this.reusingGroup = REUSING_GROUP_FIELD.getInt(impl);
+            this.childrenComposing = CHILDREN_COMPOSING_FIELD.getInt(impl);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
