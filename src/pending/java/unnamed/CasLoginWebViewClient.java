@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -19,7 +20,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * every finish or error path removes it first.
  */
 public final class CasLoginWebViewClient extends WebViewClient {
-    public final TaskScope appScope;
+    public final CoroutineScope appScope;
     public final MutableStateHolder loginState;
     public final MutableStateHolder sessionState;
     public final MutableStateHolder cookieState;
@@ -27,7 +28,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public final AccountSessionManager2 loginStore;
     public final LibraryLoginContext cookieStore;
     public final Clock2 settingsStore;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LoginUrlPolicy urlPolicy;
     public final DateInputBinder loadingState;
     public final DateInputBinder errorMessageState;
@@ -44,7 +45,7 @@ public final class CasLoginWebViewClient extends WebViewClient {
     public boolean scriptInjected;
 
 
-    public CasLoginWebViewClient(TaskScope scope, MutableStateHolder loginState, MutableStateHolder sessionState, MutableStateHolder cookieState, MutableStateHolder retryState, AccountSessionManager2 loginStore, LibraryLoginContext cookieStore, Clock2 settingsStore, DateInputBinder loadingState, DateInputBinder errorMessageState, EventCallback event) {
+    public CasLoginWebViewClient(CoroutineScope scope, MutableStateHolder loginState, MutableStateHolder sessionState, MutableStateHolder cookieState, MutableStateHolder retryState, AccountSessionManager2 loginStore, LibraryLoginContext cookieStore, Clock2 settingsStore, DateInputBinder loadingState, DateInputBinder errorMessageState, EventCallback event) {
         super();
         LoginUrlPolicy policy = LoginUrlPolicy.INSTANCE;
         this.appScope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -12,10 +13,10 @@ import java.util.List;
 public final class ColumnOffsetMeasurePolicy implements MeasureRule {
     public Animatable offsetAnimation;
     public Integer lastOffset;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LayoutDensity density;
 
-    public ColumnOffsetMeasurePolicy(TaskScope scope, LayoutDensity density) {
+    public ColumnOffsetMeasurePolicy(CoroutineScope scope, LayoutDensity density) {
         this.scope = scope;
         this.density = density;
     }

@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.content.Context
 import android.content.pm.ResolveInfo

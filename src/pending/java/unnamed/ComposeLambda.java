@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -350,7 +351,7 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 7: {
                 Context context = (Context) this.capturedF;
-                TaskScope scope2 = (TaskScope) this.capturedG;
+                CoroutineScope scope2 = (CoroutineScope) this.capturedG;
                 LoginSession loginSession = (LoginSession) this.capturedH;
                 UiComposer composer = (UiComposer) p1;
                 int i2 = (Integer) p2;

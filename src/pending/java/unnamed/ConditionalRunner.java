@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On create(), either starts a session or, when disabled, resets state and runs the fallback.
@@ -7,7 +8,7 @@ public final class ConditionalRunner implements Producer {
     public final boolean enabled;
     public final Pipeline controller;
     public final Launcher launcher;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Producer fallback;
     public final boolean forced;
     public final Config config;
@@ -25,7 +26,7 @@ public final class ConditionalRunner implements Producer {
     public final MutableValue eighthState;
     public final MutableValue ninthState;
 
-    public ConditionalRunner(Config config, Tracker tracker, Pipeline controller, TaskScope scope, Repository repository, Launcher launcher, Producer fallback, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, Counter counter, boolean enabled, boolean forced) {
+    public ConditionalRunner(Config config, Tracker tracker, Pipeline controller, CoroutineScope scope, Repository repository, Launcher launcher, Producer fallback, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, Counter counter, boolean enabled, boolean forced) {
         this.enabled = enabled;
         this.controller = controller;
         this.launcher = launcher;
@@ -58,7 +59,7 @@ public final class ConditionalRunner implements Producer {
         if (enabled) {
             Pipeline controller = this.controller;
             boolean running = controller.isActive();
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean forced = this.forced;
             Config config = this.config;
             MutableValue sixthState = this.sixthState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -144,7 +145,7 @@ public final class DispatchAction6 implements Clock2 {
                 return Easings.standard.transform(Math.abs(fraction)) * signedOffset;
             case 9:
                 ConditionalTask conditionalTask = (ConditionalTask) target;
-                TaskScope scope = (TaskScope) state;
+                CoroutineScope scope = (CoroutineScope) state;
                 ConditionalTask conditionalTask2 = (ConditionalTask) callback;
                 // Launches only when confirmChange accepts Expanded, but always returns TRUE.
                 if (((Boolean) conditionalTask.dragState.confirmChange.onResult(ActionMode2.Expanded)).booleanValue()) {
@@ -288,7 +289,7 @@ public final class DispatchAction6 implements Clock2 {
                 return unit;
             default:
                 TodoReminderSync todoReminderSync = (TodoReminderSync) target;
-                TaskScope scope2 = (TaskScope) callback;
+                CoroutineScope scope2 = (CoroutineScope) callback;
                 MutableStateHolder accessHolder = (MutableStateHolder) state;
                 // Read before the refresh so the old and new permissions can be compared.
                 TodoReminderAccess settings = (TodoReminderAccess) accessHolder.getValue();

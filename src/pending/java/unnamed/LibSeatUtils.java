@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
@@ -1562,7 +1563,7 @@ public abstract class LibSeatUtils {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             ObservedState sessionState = States.collectAsState(viewModel.store.state, composer, 0, 7);
             // Each early return still ends the restart group and registers a recompose lambda, so
             // this screen can recompose later. The byte tags tell the exits apart.
@@ -1670,7 +1671,7 @@ public abstract class LibSeatUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void readTokenFromPage(int attempt, TaskScope scope, Callback0 onDone, SeatSession session,
+    public static final void readTokenFromPage(int attempt, CoroutineScope scope, Callback0 onDone, SeatSession session,
             LibSeatViewModel viewModel, MutableValue webViewState, MutableValue submittingState, MutableValue errorState,
             MutableValue doneState) {
         WebView webView = (WebView) webViewState.getValue();
@@ -1688,7 +1689,7 @@ public abstract class LibSeatUtils {
         }
     }
 
-    public static final void submitToken(TaskScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
+    public static final void submitToken(CoroutineScope scope, MutableValue busyState, MutableValue doneState, MutableValue errorState,
             LibSeatViewModel viewModel, SeatSession session, Callback0 onDone, String token, boolean fromPage) {
         // busy is set before launching, so a second call made before the task ends returns at
         // once. Nothing is submitted once done is set, and any old error is cleared first.

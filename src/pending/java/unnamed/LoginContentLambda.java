@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -107,7 +108,7 @@ public final class LoginContentLambda implements Function3 {
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 -> {
-                TaskScope scope = (TaskScope) this.account;
+                CoroutineScope scope = (CoroutineScope) this.account;
                 Screen screen = (Screen) this.items;
                 Action onLogin = (Action) this.date;
                 MutableState2 busy = (MutableState2) this.zone;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public abstract class LoginPageKt {
                 rememberedScope = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            final TaskScope coroutineScope = (TaskScope) rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == modeSwitch) {
                 rememberedHolder = ComposeHelpers2.createMutableState(null);

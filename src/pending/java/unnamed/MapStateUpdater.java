@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class MapStateUpdater extends SuspendBlock implements Lambda2 {
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       // Each call makes a fresh instance bound to the completion and runs it at once.
-      TaskScope scope = (TaskScope) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:

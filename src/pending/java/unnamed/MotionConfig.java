@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.Modifier;
 
 public final class MotionConfig {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final EasingCurve interpolator;
    public final PointerHitTest fadeSpec;
    public final SliderValueHandler sizeSpec;
@@ -25,7 +26,7 @@ public final class MotionConfig {
    public final TaggedHolder velocityTracker;
    public final Modifier stateFlow;
 
-   public MotionConfig(TaskScope scope, float initialX, EasingCurve interpolator, PointerHitTest fadeSpec, SliderValueHandler sizeSpec, PositionSpec posSpec, PivotSpec pivotSpec) {
+   public MotionConfig(CoroutineScope scope, float initialX, EasingCurve interpolator, PointerHitTest fadeSpec, SliderValueHandler sizeSpec, PositionSpec posSpec, PivotSpec pivotSpec) {
       // The x, rotation, scale and alpha springs share this threshold.
       Float threshold = 0.001F;
       // A null scope fails here, before any field is set.

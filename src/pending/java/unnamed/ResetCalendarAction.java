@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.YearMonth;
 
@@ -22,9 +23,9 @@ public final class ResetCalendarAction implements Clock2 {
      * Captured when the action is built, not when it runs.
      */
     public final YearMonth $today;
-    public final TaskScope $viewModelScope;
+    public final CoroutineScope $viewModelScope;
 
-    public ResetCalendarAction(MutableStateHolder showConfirm, boolean signedIn, YearMonth today, TaskScope viewModelScope, MutableStateHolder pendingCalendarSource, MutableStateHolder pendingCalendarToken, MutableStateHolder pendingCalendarLastMonth, MutableStateHolder pendingCalendarLastSuccessAtMillis, IdCounter pendingCalendarOutcome, MutableStateHolder pendingCalendarEvents, MutableStateHolder pendingCalendarDigest, MutableStateHolder pendingCalendarStatus, SessionManager2 onDone) {
+    public ResetCalendarAction(MutableStateHolder showConfirm, boolean signedIn, YearMonth today, CoroutineScope viewModelScope, MutableStateHolder pendingCalendarSource, MutableStateHolder pendingCalendarToken, MutableStateHolder pendingCalendarLastMonth, MutableStateHolder pendingCalendarLastSuccessAtMillis, IdCounter pendingCalendarOutcome, MutableStateHolder pendingCalendarEvents, MutableStateHolder pendingCalendarDigest, MutableStateHolder pendingCalendarStatus, SessionManager2 onDone) {
         this.$showConfirm$delegate = showConfirm;
         this.$signedIn = signedIn;
         this.$today = today;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.ktx.SuspendLambda
 
 import java.io.IOException

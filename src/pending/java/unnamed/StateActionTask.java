@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -81,7 +82,7 @@ public final class StateActionTask implements Clock2 {
          Object context = this.context;
          switch (mode) {
             case 0: {
-               TaskScope scope = (TaskScope) context;
+               CoroutineScope scope = (CoroutineScope) context;
                MutableStateHolder started = (MutableStateHolder) state;
                Context androidContext = (Context) argument;
                View view = (View) extra;
@@ -148,7 +149,7 @@ public final class StateActionTask implements Clock2 {
                return ComposeHelpers2.createMutableState(text);
             }
             case 4: {
-               TaskScope scope = (TaskScope) context;
+               CoroutineScope scope = (CoroutineScope) context;
                AccountSessionManager sessionManager = (AccountSessionManager) argument;
                MutableStateHolder first = (MutableStateHolder) state;
                MutableStateHolder second = (MutableStateHolder) extra;
@@ -284,7 +285,7 @@ public final class StateActionTask implements Clock2 {
                return unit;
             }
             case 11: {
-               TaskScope scope = (TaskScope) context;
+               CoroutineScope scope = (CoroutineScope) context;
                MutableStateHolder running = (MutableStateHolder) state;
                MutableStateHolder error = (MutableStateHolder) argument;
                AccountSessionManager2 sessionManager = (AccountSessionManager2) extra;
@@ -305,7 +306,7 @@ public final class StateActionTask implements Clock2 {
             }
             case 13: {
                ConditionalTask sheet = (ConditionalTask) state;
-               TaskScope scope = (TaskScope) context;
+               CoroutineScope scope = (CoroutineScope) context;
                Animatable progress = (Animatable) argument;
                Clock2 onHidden = (Clock2) extra;
                // An expanded sheet with a partial anchor steps down to it instead of hiding.

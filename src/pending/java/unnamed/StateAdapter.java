@@ -1,19 +1,29 @@
 package unnamed;
 
-public final class StateAdapter implements ValueHolder2, SuspendAction, ChildFactory {
-    public final bt4 delegate;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateAdapter<T> implements StateFlow<T> {
+    public final MutableStateFlow<T> delegate;
 
     /**
      * Reads and collection are passed straight to the wrapped flow. This class keeps no state of
      * its own.
      */
-    public StateAdapter(bt4 mutableStateFlow) {
+    public StateAdapter(MutableStateFlow<T> mutableStateFlow) {
         this.delegate = mutableStateFlow;
     }
 
     @Override // unnamed.SuspendAction
-    public final Object emit(xp1 flowCollector, Sink sink) {
-        this.delegate.a(flowCollector, sink);
+    public final Object collect(FlowCollector flowCollector, Continuation sink) {
+        this.delegate.collect(flowCollector, sink);
         return dt0.COROUTINE_SUSPENDED;
     }
 
@@ -21,16 +31,22 @@ public final class StateAdapter implements ValueHolder2, SuspendAction, ChildFac
      * Returns itself only for capacities 0, 1 or -2 combined with DROP_OLDEST. Any other capacity
      * or overflow policy is handed to il4.c.
      */
-    @Override // unnamed.ChildFactory
-    public final SuspendAction createChild(int i, fs bufferOverflow) {
-        if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != fs.DROP_OLDEST) {
-            return il4.c(this, i, bufferOverflow);
+    // unnamed.ChildFactory: the real fuseStateFlow, with no context of its own
+    public final Flow<T> createChild(int i, BufferOverflow bufferOverflow) {
+        if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
+            return StateFlowKt.fuseStateFlow(this, EmptyCoroutineContext.INSTANCE, i, bufferOverflow);
         }
         return this;
     }
 
     @Override // unnamed.ValueHolder2
-    public final Object getValue() {
+    public final T getValue() {
         return this.delegate.getValue();
+    }
+
+    /** The replay cache of the wrapped state flow (its current value). */
+    @Override
+    public final List<T> getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

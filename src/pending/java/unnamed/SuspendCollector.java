@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendCollector implements SuspendAction {
     public final byte mode;
@@ -17,16 +18,16 @@ public final class SuspendCollector implements SuspendAction {
     }
 
     @Override
-    public final Object execute(SuspendFunction22 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         byte kind = mode;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Object objExecute = flow.execute(new CollectorWrapper(collector, transform, (byte) 5), continuation);
+                Object objExecute = flow.collect(new CollectorWrapper(collector, transform, (byte) 5), continuation);
                 return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : unit;
             }
             default: {
-                Object objExecute2 = flow.execute(new CollectorAdapter(collector, transform, (byte) 6), continuation);
+                Object objExecute2 = flow.collect(new CollectorAdapter(collector, transform, (byte) 6), continuation);
                 return objExecute2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute2 : unit;
             }
         }

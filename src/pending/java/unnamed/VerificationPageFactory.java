@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class VerificationPageFactory implements ResultFunction {
     public final MutableStateHolder retryState;
     public final MutableStateHolder closeState;
 
-    public VerificationPageFactory(IdCounter idCounter, TaskHost taskHost, SessionManager2 sessionManager2, CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt, MutableStateHolder resultHolder, MutableStateHolder statusHolder, AtomicBoolean cancelledFlag, TaskScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder) {
+    public VerificationPageFactory(IdCounter idCounter, TaskHost taskHost, SessionManager2 sessionManager2, CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt, MutableStateHolder resultHolder, MutableStateHolder statusHolder, AtomicBoolean cancelledFlag, CoroutineScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder) {
         // Kind 0: onResult takes a Context and builds the verification WebView.
         this.kind = 0;
         this.settings = idCounter;
@@ -52,7 +53,7 @@ public final class VerificationPageFactory implements ResultFunction {
         this.closeState = cookieHolder;
     }
 
-    public VerificationPageFactory(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, MutableStateHolder resultHolder, MutableStateHolder statusHolder, TaskScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder) {
+    public VerificationPageFactory(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, MutableStateHolder resultHolder, MutableStateHolder statusHolder, CoroutineScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder) {
         // Kind 2, the default branch: onResult takes a Context and builds the login WebView.
         this.kind = 2;
         this.settings = idCounter;
@@ -92,11 +93,11 @@ public final class VerificationPageFactory implements ResultFunction {
         // An argument of the wrong type for the kind fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                return createVerificationView((IdCounter) this.settings, (TaskHost) this.session, (SessionManager2) this.owner, (CardHistoryInteractiveAttempt) this.callback, this.resultState, this.statusState, (AtomicBoolean) this.flag, (TaskScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
+                return createVerificationView((IdCounter) this.settings, (TaskHost) this.session, (SessionManager2) this.owner, (CardHistoryInteractiveAttempt) this.callback, this.resultState, this.statusState, (AtomicBoolean) this.flag, (CoroutineScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
             case 1:
                 return composeResults((QueryResult) this.settings, (QueryController) this.session, this.resultState, this.statusState, this.loadingState, this.errorState, this.retryState, this.closeState, (MutableStateHolder) this.owner, (QueryResult) this.callback, (MutableStateHolder) this.flag, (MutableStateHolder) this.helper, (SlotComposer) argument);
             default:
-                return createLoginView((IdCounter) this.settings, (MainThreadRunner) this.session, (AuthSessionManager2) this.owner, (RequestId) this.callback, (ConnectionState) this.flag, this.resultState, this.statusState, (TaskScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
+                return createLoginView((IdCounter) this.settings, (MainThreadRunner) this.session, (AuthSessionManager2) this.owner, (RequestId) this.callback, (ConnectionState) this.flag, this.resultState, this.statusState, (CoroutineScope) this.helper, this.loadingState, this.errorState, this.retryState, this.closeState, (Context) argument);
         }
     }
 
@@ -105,7 +106,7 @@ public final class VerificationPageFactory implements ResultFunction {
      * attempt. Otherwise it sets a status message and returns an empty FrameLayout, so the caller
      * still gets a View.
      */
-    private static View createVerificationView(IdCounter idCounter, TaskHost taskHost, SessionManager2 sessionManager2, CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt, MutableStateHolder resultHolder, MutableStateHolder statusHolder, AtomicBoolean cancelledFlag, TaskScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, Context ctx) {
+    private static View createVerificationView(IdCounter idCounter, TaskHost taskHost, SessionManager2 sessionManager2, CardHistoryInteractiveAttempt cardHistoryInteractiveAttempt, MutableStateHolder resultHolder, MutableStateHolder statusHolder, AtomicBoolean cancelledFlag, CoroutineScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, Context ctx) {
         int taskId = idCounter.nextId();
         AtomicBoolean closed = new AtomicBoolean(false);
         AtomicBoolean finished = new AtomicBoolean(false);
@@ -356,7 +357,7 @@ public final class VerificationPageFactory implements ResultFunction {
      * Follows the same slot-claim and binding steps as createVerificationView. Here binding checks
      * the request id with isCurrent, and every failure goes through failLoginVerification.
      */
-    private static View createLoginView(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, MutableStateHolder resultHolder, MutableStateHolder statusHolder, TaskScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, Context ctx) {
+    private static View createLoginView(IdCounter idCounter, MainThreadRunner mainThreadRunner, AuthSessionManager2 authSessionManager2, RequestId requestId, ConnectionState connectionState, MutableStateHolder resultHolder, MutableStateHolder statusHolder, CoroutineScope coroutineScope, MutableStateHolder loadingHolder, MutableStateHolder errorHolder, MutableStateHolder exceptionHolder, MutableStateHolder cookieHolder, Context ctx) {
         int loginTaskId = idCounter.nextId();
         AtomicBoolean loginFinished = new AtomicBoolean(false);
         WebView loginWebView = new WebView(ctx);
