@@ -8,7 +8,7 @@ class CoroutineWrapper2(
     val action: Any?,
     val source: Any?,
     val kind: Byte,
-) : FrameFlow() {
+) : SuspendAction {
 
     /**
      * Takes source first and passes the arguments to the primary constructor in its order.
