@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -155,6 +156,35 @@ class DrawScope(@JvmField val real: RealDrawScope) {
                 radius = if (mask and 2 != 0) real.size.minDimension / 2.0f else radius,
                 center = if (mask and 4 != 0) real.center else offsetOf(center),
                 style = if (mask and 16 != 0) Fill else styleOf(style),
+            )
+        }
+    
+
+        /**
+         * drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) with the real defaults mask:
+         * bit 1 topLeft = Offset.Zero, bit 2 size = the area less topLeft, bit 3 cornerRadius = zero,
+         * bit 4 alpha = 1, bit 5 style = Fill (colorFilter and blendMode stay at their defaults).
+         */
+        @JvmStatic
+        fun drawImageDefault(
+            scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long,
+            alpha: Float, style: Any?, mask: Int,
+        ) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            val corners = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(highFloat(cornerRadius), lowFloat(cornerRadius))
+            real.drawRoundRect(
+                brush = brush,
+                topLeft = origin,
+                size = area,
+                cornerRadius = corners,
+                alpha = if (mask and 16 != 0) 1.0f else alpha,
+                style = if (mask and 32 != 0) Fill else styleOf(style),
             )
         }
     }

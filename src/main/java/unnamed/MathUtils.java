@@ -25,4 +25,19 @@ public final class MathUtils {
         }
         return true;
     }
+
+    /** Kotlin's coerceIn: value held to [min, max] (min if below, max if above). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn on doubles. */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn on ints. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
