@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws a progress bar as two segments, then hands the scope to next. getSize packs two floats:
  * the first dimension in the upper 32 bits and the second in the lower 32 bits.
  */
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements ValueCallback {
     public final long colorEnd;
     public final long colorStart;
     public final Function1 next;
@@ -52,7 +52,7 @@ public final class ProgressBarDrawer implements Function1 {
             ButtonKt.drawProgressSegment(drawScope, floatValue2, 1.0f, j, sizeSource, i);
         }
         ButtonKt.drawProgressSegment(drawScope, 0.0f, floatValue, this.colorEnd, sizeSource, i);
-        this.next.onResult(drawScope);
+        this.next.invoke(drawScope);
         return Unit.INSTANCE;
     }
 }
