@@ -28,6 +28,8 @@ open class ColorBox(@JvmField val a: Long) {
         @JvmField val Unspecified: Long = UNSPECIFIED
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val UNSET: Long = UNSPECIFIED
+        /** The default solid fill (Color.Black), as the vector icon paths and the slash of a disabled item use it. */
+        @JvmField val DEFAULT_COLOR: Long = BLACK
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

@@ -5,6 +5,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -186,6 +189,48 @@ class DrawScope(@JvmField val real: RealDrawScope) {
                 alpha = if (mask and 16 != 0) 1.0f else alpha,
                 style = if (mask and 32 != 0) Fill else styleOf(style),
             )
+        }
+    
+
+        /**
+         * drawLine(color, start, end, strokeWidth, cap, pathEffect) with the real defaults mask: bit 8 strokeWidth = hairline
+         * (Stroke.HairlineWidth), bit 16 cap = Butt, bit 32 pathEffect = none (alpha, colorFilter and
+         * blendMode stay at their defaults). cap 0/1/2 = Butt/Round/Square.
+         */
+        @JvmStatic
+        fun drawArcDefault(
+            scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int,
+            pathEffect: Any?, mask: Int,
+        ) {
+            scope.real.drawLine(
+                color = Color(color.toULong()),
+                start = offsetOf(start),
+                end = offsetOf(end),
+                strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                cap = if (mask and 16 != 0) Stroke.DefaultCap else capOf(cap),
+                pathEffect = if (mask and 32 != 0) null else effectOf(pathEffect),
+            )
+        }
+
+        /**
+         * drawCircle(color, radius, center, style) under the other name the callers use, with the
+         * same defaults mask as [drawCircleDefault] (bit 8 alpha = 1 always holds here).
+         */
+        @JvmStatic
+        fun drawLineDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) {
+            drawCircleDefault(scope, color, radius, center, style, blendMode, mask)
+        }
+
+        private fun capOf(value: Int): StrokeCap = when (value) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+
+        private fun effectOf(value: Any?): PathEffect? = when (value) {
+            null -> null
+            is PathEffectHolder -> value.real
+            else -> value as PathEffect
         }
     }
 }

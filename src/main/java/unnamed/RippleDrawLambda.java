@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RippleDrawLambda implements Function1 {
+public final class RippleDrawLambda implements ValueCallback {
     public final byte kind;
     public final long duration;
     public final boolean compact;
