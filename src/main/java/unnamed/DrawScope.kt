@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
@@ -232,5 +233,43 @@ class DrawScope(@JvmField val real: RealDrawScope) {
             is PathEffectHolder -> value.real
             else -> value as PathEffect
         }
+    
+
+        /**
+         * drawRect(brush, topLeft, size, alpha, style, blendMode) with the real defaults mask: bit 1
+         * topLeft = Offset.Zero, bit 2 size = the area less topLeft, bit 3 alpha = 1, bit 4 style =
+         * Fill, bit 6 blendMode = SrcOver; blendMode is the BlendMode's number (6 = DstIn).
+         */
+        @JvmStatic
+        fun drawImageDefault2(
+            scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?,
+            blendMode: Int, mask: Int,
+        ) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            real.drawRect(
+                brush = brush,
+                topLeft = origin,
+                size = area,
+                alpha = if (mask and 8 != 0) 1.0f else alpha,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
+                blendMode = if (mask and 64 != 0) RealDrawScope.DefaultBlendMode else BLEND_MODES[blendMode],
+            )
+        }
+
+        /** The blend modes in the order of their numbers (BlendMode.Clear = 0 ... Luminosity = 28). */
+        private val BLEND_MODES: List<BlendMode> = listOf(
+            BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+            BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
+            BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
+            BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
+            BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply,
+            BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+        )
     }
 }

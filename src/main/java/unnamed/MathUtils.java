@@ -40,4 +40,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn on floats under the other name the callers use. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }
