@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -271,5 +272,19 @@ class DrawScope(@JvmField val real: RealDrawScope) {
             BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply,
             BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
         )
+    
+
+        /**
+         * drawPath(path, color, alpha, style) with the real defaults mask: bit 4 alpha = 1, bit 8
+         * style = Fill (colorFilter and blendMode stay at their defaults).
+         */
+        @JvmStatic
+        fun drawPathDefault(scope: DrawScope, path: Path, color: Long, style: Any?, mask: Int) {
+            scope.real.drawPath(
+                path = path,
+                color = Color(color.toULong()),
+                style = if (mask and 8 != 0) Fill else styleOf(style),
+            )
+        }
     }
 }
