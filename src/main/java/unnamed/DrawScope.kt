@@ -3,7 +3,13 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -155,6 +161,129 @@ class DrawScope(@JvmField val real: RealDrawScope) {
                 radius = if (mask and 2 != 0) real.size.minDimension / 2.0f else radius,
                 center = if (mask and 4 != 0) real.center else offsetOf(center),
                 style = if (mask and 16 != 0) Fill else styleOf(style),
+            )
+        }
+    
+
+        /**
+         * drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) with the real defaults mask:
+         * bit 1 topLeft = Offset.Zero, bit 2 size = the area less topLeft, bit 3 cornerRadius = zero,
+         * bit 4 alpha = 1, bit 5 style = Fill (colorFilter and blendMode stay at their defaults).
+         */
+        @JvmStatic
+        fun drawImageDefault(
+            scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long,
+            alpha: Float, style: Any?, mask: Int,
+        ) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            val corners = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(highFloat(cornerRadius), lowFloat(cornerRadius))
+            real.drawRoundRect(
+                brush = brush,
+                topLeft = origin,
+                size = area,
+                cornerRadius = corners,
+                alpha = if (mask and 16 != 0) 1.0f else alpha,
+                style = if (mask and 32 != 0) Fill else styleOf(style),
+            )
+        }
+    
+
+        /**
+         * drawLine(color, start, end, strokeWidth, cap, pathEffect) with the real defaults mask: bit 8 strokeWidth = hairline
+         * (Stroke.HairlineWidth), bit 16 cap = Butt, bit 32 pathEffect = none (alpha, colorFilter and
+         * blendMode stay at their defaults). cap 0/1/2 = Butt/Round/Square.
+         */
+        @JvmStatic
+        fun drawArcDefault(
+            scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int,
+            pathEffect: Any?, mask: Int,
+        ) {
+            scope.real.drawLine(
+                color = Color(color.toULong()),
+                start = offsetOf(start),
+                end = offsetOf(end),
+                strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                cap = if (mask and 16 != 0) Stroke.DefaultCap else capOf(cap),
+                pathEffect = if (mask and 32 != 0) null else effectOf(pathEffect),
+            )
+        }
+
+        /**
+         * drawCircle(color, radius, center, style) under the other name the callers use, with the
+         * same defaults mask as [drawCircleDefault] (bit 8 alpha = 1 always holds here).
+         */
+        @JvmStatic
+        fun drawLineDefault(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) {
+            drawCircleDefault(scope, color, radius, center, style, blendMode, mask)
+        }
+
+        private fun capOf(value: Int): StrokeCap = when (value) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+
+        private fun effectOf(value: Any?): PathEffect? = when (value) {
+            null -> null
+            is PathEffectHolder -> value.real
+            else -> value as PathEffect
+        }
+    
+
+        /**
+         * drawRect(brush, topLeft, size, alpha, style, blendMode) with the real defaults mask: bit 1
+         * topLeft = Offset.Zero, bit 2 size = the area less topLeft, bit 3 alpha = 1, bit 4 style =
+         * Fill, bit 6 blendMode = SrcOver; blendMode is the BlendMode's number (6 = DstIn).
+         */
+        @JvmStatic
+        fun drawImageDefault2(
+            scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?,
+            blendMode: Int, mask: Int,
+        ) {
+            val real = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else offsetOf(topLeft)
+            val area = if (mask and 4 != 0) {
+                Size(real.size.width - origin.x, real.size.height - origin.y)
+            } else {
+                sizeOf(size)
+            }
+            real.drawRect(
+                brush = brush,
+                topLeft = origin,
+                size = area,
+                alpha = if (mask and 8 != 0) 1.0f else alpha,
+                style = if (mask and 16 != 0) Fill else styleOf(style),
+                blendMode = if (mask and 64 != 0) RealDrawScope.DefaultBlendMode else BLEND_MODES[blendMode],
+            )
+        }
+
+        /** The blend modes in the order of their numbers (BlendMode.Clear = 0 ... Luminosity = 28). */
+        private val BLEND_MODES: List<BlendMode> = listOf(
+            BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+            BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
+            BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
+            BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
+            BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply,
+            BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+        )
+    
+
+        /**
+         * drawPath(path, color, alpha, style) with the real defaults mask: bit 4 alpha = 1, bit 8
+         * style = Fill (colorFilter and blendMode stay at their defaults).
+         */
+        @JvmStatic
+        fun drawPathDefault(scope: DrawScope, path: Path, color: Long, style: Any?, mask: Int) {
+            scope.real.drawPath(
+                path = path,
+                color = Color(color.toULong()),
+                style = if (mask and 8 != 0) Fill else styleOf(style),
             )
         }
     }
