@@ -262,4 +262,9 @@ public abstract class CommonUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeEffects.updateChangedFlags(flags);
     }
+
+    /** One step of a data-class hashCode over a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLongHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -30,4 +30,9 @@ public final class Logger2 {
     public static void invalidState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The outlined failed require() of the diagnostics record and others: IllegalArgumentException. */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -37,7 +37,7 @@ public final class DiagnosticEvent {
     public final Integer passwordSubmitted;
     public final CredentialState credentialState;
     public final LoginChallengeType challengeType;
-    public final ChallengeEvidence challengeEvidence;
+    public final ConfirmationState challengeEvidence;
     public final MatchState serviceParameter;
     public final AuthAcceptance callbackState;
     public final ViewMode navigationFrame;
@@ -54,7 +54,7 @@ public final class DiagnosticEvent {
      * these four must not be null. Every failed check logs a message and then throws a
      * NullPointerException through throw null.
      */
-    public DiagnosticEvent(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason, UrlDestination destination, Integer httpStatus, Long durationMs, Integer widthDp, Integer heightDp, ErrorKind exceptionType, List frames, String operationId, AuthEvent phase, ParseOutcome detail, MediaKind mediaType, BodyKind bodyType, Integer responseBytes, Integer itemCount, Integer passwordSubmitted, CredentialState credentialState, LoginChallengeType challengeType, ChallengeEvidence challengeEvidence, MatchState serviceParameter, AuthAcceptance callbackState, ViewMode navigationFrame, AuthMethod bindingSource, DiagnosticTransportSnapshot transport) {
+    public DiagnosticEvent(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason, UrlDestination destination, Integer httpStatus, Long durationMs, Integer widthDp, Integer heightDp, ErrorKind exceptionType, List frames, String operationId, AuthEvent phase, ParseOutcome detail, MediaKind mediaType, BodyKind bodyType, Integer responseBytes, Integer itemCount, Integer passwordSubmitted, CredentialState credentialState, LoginChallengeType challengeType, ConfirmationState challengeEvidence, MatchState serviceParameter, AuthAcceptance callbackState, ViewMode navigationFrame, AuthMethod bindingSource, DiagnosticTransportSnapshot transport) {
         // Read once, so the stored timestamp and the positivity check below see the same value.
         long currentTimeMillis = System.currentTimeMillis();
         this.module = module;
@@ -195,25 +195,25 @@ public final class DiagnosticEvent {
         if (this.destination != diagnosticEvent.destination) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.httpStatus, diagnosticEvent.httpStatus)) {
+        if (!ObjectsUtil.areEqual(this.httpStatus, diagnosticEvent.httpStatus)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.durationMs, diagnosticEvent.durationMs)) {
+        if (!ObjectsUtil.areEqual(this.durationMs, diagnosticEvent.durationMs)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.widthDp, diagnosticEvent.widthDp)) {
+        if (!ObjectsUtil.areEqual(this.widthDp, diagnosticEvent.widthDp)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.heightDp, diagnosticEvent.heightDp)) {
+        if (!ObjectsUtil.areEqual(this.heightDp, diagnosticEvent.heightDp)) {
             return false;
         }
         if (this.exceptionType != diagnosticEvent.exceptionType) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.frames, diagnosticEvent.frames)) {
+        if (!ObjectsUtil.areEqual(this.frames, diagnosticEvent.frames)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.operationId, diagnosticEvent.operationId)) {
+        if (!ObjectsUtil.areEqual(this.operationId, diagnosticEvent.operationId)) {
             return false;
         }
         if (this.phase != diagnosticEvent.phase) {
@@ -228,13 +228,13 @@ public final class DiagnosticEvent {
         if (this.bodyType != diagnosticEvent.bodyType) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.responseBytes, diagnosticEvent.responseBytes)) {
+        if (!ObjectsUtil.areEqual(this.responseBytes, diagnosticEvent.responseBytes)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.itemCount, diagnosticEvent.itemCount)) {
+        if (!ObjectsUtil.areEqual(this.itemCount, diagnosticEvent.itemCount)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.passwordSubmitted, diagnosticEvent.passwordSubmitted)) {
+        if (!ObjectsUtil.areEqual(this.passwordSubmitted, diagnosticEvent.passwordSubmitted)) {
             return false;
         }
         if (this.credentialState != diagnosticEvent.credentialState) {
@@ -261,7 +261,7 @@ public final class DiagnosticEvent {
         if (this.timestampEpochMillis != diagnosticEvent.timestampEpochMillis) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(this.transport, diagnosticEvent.transport)) {
+        if (!ObjectsUtil.areEqual(this.transport, diagnosticEvent.transport)) {
             return false;
         }
         return true;
@@ -307,7 +307,7 @@ public final class DiagnosticEvent {
         int credentialHash = (passwordHash + (credentialState == null ? 0 : credentialState.hashCode())) * 31;
         LoginChallengeType loginChallengeType = this.challengeType;
         int challengeTypeHash = (credentialHash + (loginChallengeType == null ? 0 : loginChallengeType.hashCode())) * 31;
-        ChallengeEvidence challengeEvidence = this.challengeEvidence;
+        ConfirmationState challengeEvidence = this.challengeEvidence;
         int evidenceHash = (challengeTypeHash + (challengeEvidence == null ? 0 : challengeEvidence.hashCode())) * 31;
         MatchState matchState = this.serviceParameter;
         int serviceParameterHash = (evidenceHash + (matchState == null ? 0 : matchState.hashCode())) * 31;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What became of the CAS ticket / service callback of a sign-in: the service accepted it, it was
+ * consumed into a session, it was left unconsumed, the service rejected it, or the step had no
+ * callback. Stored by name in diagnostic records (DiagnosticEvent.callbackState).
+ */
+public enum AuthAcceptance {
+    ACCEPTED,
+    CONSUMED,
+    NOT_CONSUMED,
+    REJECTED,
+    NOT_APPLICABLE
+}
