@@ -1,102 +1,109 @@
 import java.util.List;
+import java.util.Set;
 
 /**
- * State of the library-seat booking screen (library seats job): 43 fields, and a static copy taking
- * the state, a new value for each field and two keep-masks (a set bit keeps the current value).
- * DRAFT: names marked fieldNN/flagNN are not yet settled from the readers.
+ * State of the library-seat booking screen (library seats job), with the static copy its callers use:
+ * the state, a new value for each of the 43 fields, then two keep-masks where a set bit keeps the
+ * current value of that field.
  *
- * Mask bits, worked out from all ten callers: field n (1-based) is bit n-1 for n <= 22 and bit n for
- * n >= 23; bit 22 belongs to no field. bits 0-31 are in the first mask, 32-43 in the second.
+ * Mask bits, worked out from all ten positional callers (each one's kept fields are exactly those it
+ * passes placeholders for): field n (1-based) is bit n-1 for n <= 22 and bit n for n >= 23, so bit 22
+ * stands for no field; bits 0-31 are in the first mask, 32-43 in the second.
+ *
+ * Field names are those LibrarySeatViewModel reads and names in its copies. Settled by positional
+ * callers: seat 9, startTimes..endTime 10-13, loading 19, errorMessage 20, seatShown 23,
+ * confirmDialogVisible 24, submitted 25, timeSearch 29, timeSeat..timeConfirmDialogVisible 30-35.
+ * The others follow the order of the named copies and are still to be checked against the readers.
  */
 public final class BookingState {
-    public final Object field1;
-    public final Object field2;
-    public final Object field3;
-    public final Object field4;
-    public final Object field5;
-    public final Object field6;
-    public final Object field7;
-    public final Object field8;
-    public final LibrarySeat selectedSeat;
-    public final List routeNodes;
-    public final List routeDoors;
-    public final Option routeStart;
-    public final Option routeEnd;
-    public final Object field14;
-    public final Object field15;
-    public final Object field16;
-    public final Object field17;
-    public final boolean flag18;
-    public final boolean flag19;
+    public final Object filters;
+    public final Object room;
+    public final Object date;
+    public final List floors;
+    public final Object floor;
+    public final List areas;
+    public final Object area;
+    public final Object layout;
+    public final LibrarySeat seat;
+    public final List startTimes;
+    public final List endTimes;
+    public final Object startTime;
+    public final Object endTime;
+    public final List myReservations;
+    public final Long myReservationsUpdatedAt;
+    public final String myReservationsError;
+    public final Set knownReservationIds;
+    public final boolean myReservationsLoading;
+    public final boolean loading;
     public final String errorMessage;
-    public final Object field21;
-    public final Object field22;
-    public final boolean routeVisible;
-    public final boolean flag24;
-    public final boolean flag25;
-    public final Object field26;
-    public final Object field27;
-    public final Object field28;
-    public final LibraryTimeSearchResult searchResult;
-    public final LibrarySeat pendingSeat;
-    public final List seats;
-    public final List endOptions;
-    public final Object startOption;
-    public final Object endOption;
-    public final boolean flag35;
-    public final Object field36;
-    public final Object field37;
-    public final boolean flag38;
-    public final boolean flag39;
-    public final Object field40;
-    public final boolean flag41;
-    public final Object field42;
-    public final Object field43;
+    public final String noticeMessage;
+    public final String hiddenMessage;
+    public final boolean seatShown;
+    public final boolean confirmDialogVisible;
+    public final boolean submitted;
+    public final SeatTimeMode mode;
+    public final Object timeStart;
+    public final Object timeEnd;
+    public final LibraryTimeSearchResult timeSearch;
+    public final LibrarySeat timeSeat;
+    public final List timeStartTimes;
+    public final List timeEndTimes;
+    public final Object timeStartTime;
+    public final Object timeEndTime;
+    public final boolean timeConfirmDialogVisible;
+    public final String sessionExpiredMessage;
+    public final String sessionExpiredStudentId;
+    public final boolean hiddenRestored;
+    public final boolean hiddenBusy;
+    public final String hiddenError;
+    public final boolean submitInProgress;
+    public final Set hiddenSeatIds;
+    public final Object pendingHiddenSeat;
 
-    public BookingState(Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, LibrarySeat selectedSeat, List routeNodes, List routeDoors, Option routeStart, Option routeEnd, Object field14, Object field15, Object field16, Object field17, boolean flag18, boolean flag19, String errorMessage, Object field21, Object field22, boolean routeVisible, boolean flag24, boolean flag25, Object field26, Object field27, Object field28, LibraryTimeSearchResult searchResult, LibrarySeat pendingSeat, List seats, List endOptions, Object startOption, Object endOption, boolean flag35, Object field36, Object field37, boolean flag38, boolean flag39, Object field40, boolean flag41, Object field42, Object field43) {
-        this.field1 = field1;
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
-        this.field5 = field5;
-        this.field6 = field6;
-        this.field7 = field7;
-        this.field8 = field8;
-        this.selectedSeat = selectedSeat;
-        this.routeNodes = routeNodes;
-        this.routeDoors = routeDoors;
-        this.routeStart = routeStart;
-        this.routeEnd = routeEnd;
-        this.field14 = field14;
-        this.field15 = field15;
-        this.field16 = field16;
-        this.field17 = field17;
-        this.flag18 = flag18;
-        this.flag19 = flag19;
+    public BookingState(Object filters, Object room, Object date, List floors, Object floor, List areas, Object area, Object layout, LibrarySeat seat, List startTimes, List endTimes, Object startTime, Object endTime, List myReservations, Long myReservationsUpdatedAt, String myReservationsError, Set knownReservationIds, boolean myReservationsLoading, boolean loading, String errorMessage, String noticeMessage, String hiddenMessage, boolean seatShown, boolean confirmDialogVisible, boolean submitted, SeatTimeMode mode, Object timeStart, Object timeEnd, LibraryTimeSearchResult timeSearch, LibrarySeat timeSeat, List timeStartTimes, List timeEndTimes, Object timeStartTime, Object timeEndTime, boolean timeConfirmDialogVisible, String sessionExpiredMessage, String sessionExpiredStudentId, boolean hiddenRestored, boolean hiddenBusy, String hiddenError, boolean submitInProgress, Set hiddenSeatIds, Object pendingHiddenSeat) {
+        this.filters = filters;
+        this.room = room;
+        this.date = date;
+        this.floors = floors;
+        this.floor = floor;
+        this.areas = areas;
+        this.area = area;
+        this.layout = layout;
+        this.seat = seat;
+        this.startTimes = startTimes;
+        this.endTimes = endTimes;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.myReservations = myReservations;
+        this.myReservationsUpdatedAt = myReservationsUpdatedAt;
+        this.myReservationsError = myReservationsError;
+        this.knownReservationIds = knownReservationIds;
+        this.myReservationsLoading = myReservationsLoading;
+        this.loading = loading;
         this.errorMessage = errorMessage;
-        this.field21 = field21;
-        this.field22 = field22;
-        this.routeVisible = routeVisible;
-        this.flag24 = flag24;
-        this.flag25 = flag25;
-        this.field26 = field26;
-        this.field27 = field27;
-        this.field28 = field28;
-        this.searchResult = searchResult;
-        this.pendingSeat = pendingSeat;
-        this.seats = seats;
-        this.endOptions = endOptions;
-        this.startOption = startOption;
-        this.endOption = endOption;
-        this.flag35 = flag35;
-        this.field36 = field36;
-        this.field37 = field37;
-        this.flag38 = flag38;
-        this.flag39 = flag39;
-        this.field40 = field40;
-        this.flag41 = flag41;
-        this.field42 = field42;
-        this.field43 = field43;
+        this.noticeMessage = noticeMessage;
+        this.hiddenMessage = hiddenMessage;
+        this.seatShown = seatShown;
+        this.confirmDialogVisible = confirmDialogVisible;
+        this.submitted = submitted;
+        this.mode = mode;
+        this.timeStart = timeStart;
+        this.timeEnd = timeEnd;
+        this.timeSearch = timeSearch;
+        this.timeSeat = timeSeat;
+        this.timeStartTimes = timeStartTimes;
+        this.timeEndTimes = timeEndTimes;
+        this.timeStartTime = timeStartTime;
+        this.timeEndTime = timeEndTime;
+        this.timeConfirmDialogVisible = timeConfirmDialogVisible;
+        this.sessionExpiredMessage = sessionExpiredMessage;
+        this.sessionExpiredStudentId = sessionExpiredStudentId;
+        this.hiddenRestored = hiddenRestored;
+        this.hiddenBusy = hiddenBusy;
+        this.hiddenError = hiddenError;
+        this.submitInProgress = submitInProgress;
+        this.hiddenSeatIds = hiddenSeatIds;
+        this.pendingHiddenSeat = pendingHiddenSeat;
     }
 
     /** True when the keep-masks keep field n (1-based) of the current state. */
@@ -105,50 +112,50 @@ public final class BookingState {
         return bit < 32 ? (low & (1 << bit)) != 0 : (high & (1 << (bit - 32))) != 0;
     }
 
-    public static BookingState copy(BookingState state, Object field1, Object field2, Object field3, Object field4, Object field5, Object field6, Object field7, Object field8, LibrarySeat selectedSeat, List routeNodes, List routeDoors, Option routeStart, Option routeEnd, Object field14, Object field15, Object field16, Object field17, boolean flag18, boolean flag19, String errorMessage, Object field21, Object field22, boolean routeVisible, boolean flag24, boolean flag25, Object field26, Object field27, Object field28, LibraryTimeSearchResult searchResult, LibrarySeat pendingSeat, List seats, List endOptions, Object startOption, Object endOption, boolean flag35, Object field36, Object field37, boolean flag38, boolean flag39, Object field40, boolean flag41, Object field42, Object field43, int low, int high) {
+    public static BookingState copy(BookingState state, Object filters, Object room, Object date, List floors, Object floor, List areas, Object area, Object layout, LibrarySeat seat, List startTimes, List endTimes, Object startTime, Object endTime, List myReservations, Long myReservationsUpdatedAt, String myReservationsError, Set knownReservationIds, boolean myReservationsLoading, boolean loading, String errorMessage, String noticeMessage, String hiddenMessage, boolean seatShown, boolean confirmDialogVisible, boolean submitted, SeatTimeMode mode, Object timeStart, Object timeEnd, LibraryTimeSearchResult timeSearch, LibrarySeat timeSeat, List timeStartTimes, List timeEndTimes, Object timeStartTime, Object timeEndTime, boolean timeConfirmDialogVisible, String sessionExpiredMessage, String sessionExpiredStudentId, boolean hiddenRestored, boolean hiddenBusy, String hiddenError, boolean submitInProgress, Set hiddenSeatIds, Object pendingHiddenSeat, int low, int high) {
         return new BookingState(
-                keeps(1, low, high) ? state.field1 : field1,
-                keeps(2, low, high) ? state.field2 : field2,
-                keeps(3, low, high) ? state.field3 : field3,
-                keeps(4, low, high) ? state.field4 : field4,
-                keeps(5, low, high) ? state.field5 : field5,
-                keeps(6, low, high) ? state.field6 : field6,
-                keeps(7, low, high) ? state.field7 : field7,
-                keeps(8, low, high) ? state.field8 : field8,
-                keeps(9, low, high) ? state.selectedSeat : selectedSeat,
-                keeps(10, low, high) ? state.routeNodes : routeNodes,
-                keeps(11, low, high) ? state.routeDoors : routeDoors,
-                keeps(12, low, high) ? state.routeStart : routeStart,
-                keeps(13, low, high) ? state.routeEnd : routeEnd,
-                keeps(14, low, high) ? state.field14 : field14,
-                keeps(15, low, high) ? state.field15 : field15,
-                keeps(16, low, high) ? state.field16 : field16,
-                keeps(17, low, high) ? state.field17 : field17,
-                keeps(18, low, high) ? state.flag18 : flag18,
-                keeps(19, low, high) ? state.flag19 : flag19,
+                keeps(1, low, high) ? state.filters : filters,
+                keeps(2, low, high) ? state.room : room,
+                keeps(3, low, high) ? state.date : date,
+                keeps(4, low, high) ? state.floors : floors,
+                keeps(5, low, high) ? state.floor : floor,
+                keeps(6, low, high) ? state.areas : areas,
+                keeps(7, low, high) ? state.area : area,
+                keeps(8, low, high) ? state.layout : layout,
+                keeps(9, low, high) ? state.seat : seat,
+                keeps(10, low, high) ? state.startTimes : startTimes,
+                keeps(11, low, high) ? state.endTimes : endTimes,
+                keeps(12, low, high) ? state.startTime : startTime,
+                keeps(13, low, high) ? state.endTime : endTime,
+                keeps(14, low, high) ? state.myReservations : myReservations,
+                keeps(15, low, high) ? state.myReservationsUpdatedAt : myReservationsUpdatedAt,
+                keeps(16, low, high) ? state.myReservationsError : myReservationsError,
+                keeps(17, low, high) ? state.knownReservationIds : knownReservationIds,
+                keeps(18, low, high) ? state.myReservationsLoading : myReservationsLoading,
+                keeps(19, low, high) ? state.loading : loading,
                 keeps(20, low, high) ? state.errorMessage : errorMessage,
-                keeps(21, low, high) ? state.field21 : field21,
-                keeps(22, low, high) ? state.field22 : field22,
-                keeps(23, low, high) ? state.routeVisible : routeVisible,
-                keeps(24, low, high) ? state.flag24 : flag24,
-                keeps(25, low, high) ? state.flag25 : flag25,
-                keeps(26, low, high) ? state.field26 : field26,
-                keeps(27, low, high) ? state.field27 : field27,
-                keeps(28, low, high) ? state.field28 : field28,
-                keeps(29, low, high) ? state.searchResult : searchResult,
-                keeps(30, low, high) ? state.pendingSeat : pendingSeat,
-                keeps(31, low, high) ? state.seats : seats,
-                keeps(32, low, high) ? state.endOptions : endOptions,
-                keeps(33, low, high) ? state.startOption : startOption,
-                keeps(34, low, high) ? state.endOption : endOption,
-                keeps(35, low, high) ? state.flag35 : flag35,
-                keeps(36, low, high) ? state.field36 : field36,
-                keeps(37, low, high) ? state.field37 : field37,
-                keeps(38, low, high) ? state.flag38 : flag38,
-                keeps(39, low, high) ? state.flag39 : flag39,
-                keeps(40, low, high) ? state.field40 : field40,
-                keeps(41, low, high) ? state.flag41 : flag41,
-                keeps(42, low, high) ? state.field42 : field42,
-                keeps(43, low, high) ? state.field43 : field43);
+                keeps(21, low, high) ? state.noticeMessage : noticeMessage,
+                keeps(22, low, high) ? state.hiddenMessage : hiddenMessage,
+                keeps(23, low, high) ? state.seatShown : seatShown,
+                keeps(24, low, high) ? state.confirmDialogVisible : confirmDialogVisible,
+                keeps(25, low, high) ? state.submitted : submitted,
+                keeps(26, low, high) ? state.mode : mode,
+                keeps(27, low, high) ? state.timeStart : timeStart,
+                keeps(28, low, high) ? state.timeEnd : timeEnd,
+                keeps(29, low, high) ? state.timeSearch : timeSearch,
+                keeps(30, low, high) ? state.timeSeat : timeSeat,
+                keeps(31, low, high) ? state.timeStartTimes : timeStartTimes,
+                keeps(32, low, high) ? state.timeEndTimes : timeEndTimes,
+                keeps(33, low, high) ? state.timeStartTime : timeStartTime,
+                keeps(34, low, high) ? state.timeEndTime : timeEndTime,
+                keeps(35, low, high) ? state.timeConfirmDialogVisible : timeConfirmDialogVisible,
+                keeps(36, low, high) ? state.sessionExpiredMessage : sessionExpiredMessage,
+                keeps(37, low, high) ? state.sessionExpiredStudentId : sessionExpiredStudentId,
+                keeps(38, low, high) ? state.hiddenRestored : hiddenRestored,
+                keeps(39, low, high) ? state.hiddenBusy : hiddenBusy,
+                keeps(40, low, high) ? state.hiddenError : hiddenError,
+                keeps(41, low, high) ? state.submitInProgress : submitInProgress,
+                keeps(42, low, high) ? state.hiddenSeatIds : hiddenSeatIds,
+                keeps(43, low, high) ? state.pendingHiddenSeat : pendingHiddenSeat);
     }
 }
