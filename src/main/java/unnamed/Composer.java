@@ -319,6 +319,16 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /**
+     * Deactivates the rest of the current (reusable) group: ComposerImpl.deactivateToEndGroup,
+     * which the decompiled callers had inlined (flush, DEACTIVATE_CURRENT_GROUP, drop the
+     * invalidations in the range, skip the reader to the group end).
+     */
+    public final void deactivateToEndGroup(boolean changed) {
+        ((androidx.compose.runtime.ComposerImpl) this.real).deactivateToEndGroup(changed);
+        sync();
+    }
+
     public final void W() {
         skipToGroupEnd();
     }

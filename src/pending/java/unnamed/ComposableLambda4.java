@@ -93,28 +93,7 @@ public final class ComposableLambda4 extends BaseTask implements Function2 {
                         content.invoke(composer4, 0);
                     } else {
                         // Deactivating must come before any child nodes are emitted.
-                        if (composer4.childrenComposing != 0) {
-                            ComposeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting, there is no existing group to deactivate.
-                        if (!composer4.inserting) {
-                            // Inactive and unchanged: nothing to record, just move past the group.
-                            if (!changes) {
-                                composer4.skipReaderToGroupEnd();
-                            } else {
-                                GroupReader reader = composer4.reader;
-                                int insertIndex4 = reader.currentGroup;
-                                int endIndex4 = reader.currentEnd;
-                                ChangeListWriter writer = composer4.changeListWriter;
-                                // Pending changes are flushed first so the deactivate op lands
-                                // after them. Invalidations inside the range are dropped so the
-                                // deactivated group is not recomposed.
-                                writer.flushPending(false);
-                                writer.changeList.operations.push(GroupOperations.DEACTIVATE_CURRENT_GROUP);
-                                GradeUi.removeRange(composer4.invalidations, insertIndex4, endIndex4);
-                                composer4.reader.skipToGroupEnd();
-                            }
-                        }
+                        composer4.deactivateToEndGroup(changes);
                     }
                     // Reuse mode ends at the same parent group that began it.
                     if (composer4.reusing && composer4.reader.parent == composer4.reusingGroup) {
