@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final ModifierChain border;
     public final Map tags;
     public final MutableState2 elevation;
-    public final SavedStateHolder textStyle;
+    public final SaveableStateHolder textStyle;
     public final MutableState2 padding;
     public final String title;
     public final boolean expanded;
@@ -39,7 +40,7 @@ public final class CardContent2 implements SuspendFunction2 {
     public final Loader gravity;
     public final ListState2 fill;
     public final ScrollIndicatorState ripple;
-    public final SavedStateHolder labelStyle;
+    public final SaveableStateHolder labelStyle;
     public final MutableState2 radius;
     public final MutableState2 alpha;
     public final MutableState2 scale;
@@ -53,12 +54,12 @@ public final class CardContent2 implements SuspendFunction2 {
     public CardContent2(
             boolean enabled, MutableState2 colors, Action onClick, boolean checked,
             AnimationController shape, FocusManager state, ModifierChain border, Map tags,
-            MutableState2 elevation, SavedStateHolder textStyle, MutableState2 padding,
+            MutableState2 elevation, SaveableStateHolder textStyle, MutableState2 padding,
             String title, boolean expanded, ViewModel icon, boolean visible,
             Owner layout, MutableState2 spacing, DirectoryData scrollState, MutableState2 width,
             MutableState2 height, CourseKind animation, Function1 content, MutableState2 offset,
             MutableState2 margin, Loader gravity, ListState2 fill, ScrollIndicatorState ripple,
-            SavedStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,
+            SaveableStateHolder labelStyle, MutableState2 radius, MutableState2 alpha, MutableState2 scale,
             int count, boolean dimmed, String subtitle) {
         this.enabled = enabled;
         this.colors = colors;

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import unnamed.ktx.SuspendAction
 import unnamed.ktx.IndexedContinuation
 
@@ -21,7 +23,7 @@ class ChainExecutionCoroutine(
 
     val params: Map<*, *>,
 
-    val listener: SavedStateHolder,
+    val listener: SaveableStateHolder,
 
     val stepOne: MutableStateHolder,
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class ContentComposable2 implements ActionInvoker5 {
     public final CourseIndex contentSource;
     public final MutableStateHolder selectionState;
-    public final SavedStateHolder bodyRenderer;
+    public final SaveableStateHolder bodyRenderer;
     public final MutableStateHolder textState;
     public final Map overrides;
     public final MutableStateHolder focusState;
@@ -29,14 +30,14 @@ public final class ContentComposable2 implements ActionInvoker5 {
     public final MutableStateHolder errorState;
     public final OnSeatClick shape;
     public final ScrollIndicatorState border;
-    public final SavedStateHolder trailingRenderer;
+    public final SaveableStateHolder trailingRenderer;
     public final GestureState typography;
     public final MutableStateHolder enabledState;
     public final MutableStateHolder hintState;
     public final MutableStateHolder iconState;
     public final MutableStateHolder counterState;
 
-    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SavedStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, FocusManager layout, StateHolder2 keyboard, MutableStateHolder hoverState, ScopeCallback scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, OnSeatClick shape, ScrollIndicatorState border, SavedStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
+    public ContentComposable2(CourseIndex contentSource, MutableStateHolder selectionState, SaveableStateHolder bodyRenderer, MutableStateHolder textState, Map overrides, MutableStateHolder focusState, CourseKind theme, boolean enabled, SwipeSettleController modifiers, FocusManager layout, StateHolder2 keyboard, MutableStateHolder hoverState, ScopeCallback scope, MutableStateHolder pressedState, MutableStateHolder labelState, CourseRepository colors, MutableStateHolder errorState, OnSeatClick shape, ScrollIndicatorState border, SaveableStateHolder trailingRenderer, GestureState typography, MutableStateHolder enabledState, MutableStateHolder hintState, MutableStateHolder iconState, MutableStateHolder counterState) {
         this.contentSource = contentSource;
         this.selectionState = selectionState;
         this.bodyRenderer = bodyRenderer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -27,7 +28,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final Index index;
     public final boolean isEnabled;
     public final boolean isLocked;
-    public final SavedStateHolder savedState;
+    public final SaveableStateHolder savedState;
     public final CoroutineScope coroutineScope;
     public final Animatable progress;
     public final MutableStateHolder titleState;
@@ -60,7 +61,7 @@ public final class CurriculumPanelComposable implements Function2 {
     public final MutableStateHolder stateO;
     public final MutableStateHolder stateP;
 
-    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SavedStateHolder savedState, CoroutineScope coroutineScope, Animatable progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, FocusManager progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
+    public CurriculumPanelComposable(MajorState screenState, Section section, Volume volume, Index index, boolean isEnabled, boolean isLocked, SaveableStateHolder savedState, CoroutineScope coroutineScope, Animatable progress, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder labelState, MutableStateHolder hintState, MutableStateHolder contentState, CurriculumRepository repository, IdCounter onClick, ScrollState2 listState, StateHolder2 theme, boolean isSelected, MajorState selectedItem, GestureState navigator, MutableStateHolder sideState, MutableStateHolder dataState, FocusManager progressState, IdCounter onSubmit, Context context, ScrollState2 scrollState, ScreenContentRenderer pager, SeatMapState scope, Modifier gate, MutableStateHolder stateI, MutableStateHolder stateJ, MutableStateHolder stateK, IdCounter onDismiss, MutableStateHolder stateM, MutableStateHolder stateN, MutableStateHolder stateO, MutableStateHolder stateP) {
         this.screenState = screenState;
         this.section = section;
         this.volume = volume;
@@ -157,7 +158,7 @@ public final class CurriculumPanelComposable implements Function2 {
                 Index index = this.index;
                 boolean isEnabled = this.isEnabled;
                 boolean isLocked = this.isLocked;
-                SavedStateHolder savedState = this.savedState;
+                SaveableStateHolder savedState = this.savedState;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Animatable progress = this.progress;
                 MutableStateHolder titleState = this.titleState;

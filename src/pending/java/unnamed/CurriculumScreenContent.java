@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -30,7 +32,7 @@ public final class CurriculumScreenContent implements Function3 {
    public final MutableStateHolder filterState;
    public final MutableStateHolder queryState;
    public final FocusManager settings;
-   public final SavedStateHolder savedState;
+   public final SaveableStateHolder savedState;
    public final CoroutineScope scope;
    public final MutableStateHolder headerState;
    public final MutableStateHolder sortState;
@@ -60,7 +62,7 @@ public final class CurriculumScreenContent implements Function3 {
    public final int mode;
    public final ScreenConfig screenConfig;
 
-   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, FocusManager settings, SavedStateHolder savedState, CoroutineScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
+   public CurriculumScreenContent(boolean wideLayout, boolean interactive, boolean detailMode, CurriculumRepository repository, CurriculumMajorEntry selectedEntry, GestureState gestureState, CurriculumIndex index, CurriculumCohortEntry cohortEntry, Section section, MutableStateHolder filterState, MutableStateHolder queryState, FocusManager settings, SaveableStateHolder savedState, CoroutineScope scope, MutableStateHolder headerState, MutableStateHolder sortState, MutableStateHolder layoutState, MutableStateHolder scrollTargetState, MutableStateHolder searchTextState, ContentConfig contentConfig, IdCounter startCounter, IdCounter endCounter, Context context, ScrollState2 listScroll, ScrollState2 detailScroll, StateHolder2 stateHolder, SaveJob saveJob, MutableStateHolder titleState, MutableStateHolder subtitleState, MutableStateHolder loadingState, MutableStateHolder expandedState, IdCounter itemCounter, MutableStateHolder pendingState, MutableStateHolder errorState, MutableStateHolder refreshState, SeatMapState seatMap, ScreenContentRenderer renderer, SwipeSettleController swipeController, Modifier hostModifier, int mode, ScreenConfig screenConfig) {
       this.wideLayout = wideLayout;
       this.interactive = interactive;
       this.detailMode = detailMode;

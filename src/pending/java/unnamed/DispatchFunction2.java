@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Animatable;
 
 import kotlinx.serialization.KSerializer;
@@ -416,7 +417,7 @@ public final class DispatchFunction2 implements ValueCallback {
          }
          case 24: {
             ValueStore store = (ValueStore) this.first;
-            SavedStateHolder saved = (SavedStateHolder) this.second;
+            SaveableStateHolder saved = (SaveableStateHolder) this.second;
             Map values = (Map) arg;
             return new SavableStateHolder(store, values, saved);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class GuardedTask2 implements Clock2 {
 
     public final StateHolder2 key;
 
-    public final SavedStateHolder sync;
+    public final SaveableStateHolder sync;
 
     public final MutableStateHolder pending;
 
@@ -31,7 +32,7 @@ public final class GuardedTask2 implements Clock2 {
 
     public final Clock2 singleAction;
 
-    public GuardedTask2(boolean z, Clock2 clock2, boolean z2, SwipeSettleController swipeSettleController, MutableStateHolder mutableStateHolder, FocusManager settings2, StateHolder2 stateHolder2, Map map, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public GuardedTask2(boolean z, Clock2 clock2, boolean z2, SwipeSettleController swipeSettleController, MutableStateHolder mutableStateHolder, FocusManager settings2, StateHolder2 stateHolder2, Map map, SaveableStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
         this.enabled = z;
         this.singleAction = clock2;
         this.flag = z2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -26,7 +27,7 @@ public final class ResultDispatcher implements ValueCallback {
 
     public final CurriculumRepository repository;
 
-    public final SavedStateHolder savedState;
+    public final SaveableStateHolder savedState;
 
     public final MutableStateHolder secondState;
 
@@ -55,7 +56,7 @@ public final class ResultDispatcher implements ValueCallback {
      * MutableStateHolder type, so a swapped argument still compiles; the field order must match
      * the parameter order selectMajor expects.
      */
-    public ResultDispatcher(FocusManager settings2, boolean z, boolean z2, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, CurriculumRepository curriculumRepository, SavedStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter, MutableStateHolder mutableStateHolder3, Animatable progressSource, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, byte b) {
+    public ResultDispatcher(FocusManager settings2, boolean z, boolean z2, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, CurriculumRepository curriculumRepository, SaveableStateHolder savedStateHolder, MutableStateHolder mutableStateHolder2, IdCounter idCounter, MutableStateHolder mutableStateHolder3, Animatable progressSource, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, byte b) {
         this.$id = b;
         this.settings = settings2;
         this.firstFlag = z;

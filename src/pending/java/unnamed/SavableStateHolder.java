@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards key/value storage to registry and content rendering and disposal to contentHolder.
@@ -8,10 +10,10 @@ import java.util.Map;
  */
 public final class SavableStateHolder implements ValueStore, ContentRenderer3 {
    public final ValueRegistry registry;
-   public final SavedStateHolder contentHolder;
+   public final SaveableStateHolder contentHolder;
    public final OpenHashTable savedEntries;
 
-   public SavableStateHolder(ValueStore wrappedHolder, Map savedStates, SavedStateHolder contentHolder) {
+   public SavableStateHolder(ValueStore wrappedHolder, Map savedStates, SaveableStateHolder contentHolder) {
       this.registry = new ValueRegistry(savedStates, new LambdaDispatcher(wrappedHolder, (byte)19));
       this.contentHolder = contentHolder;
       this.savedEntries = new OpenHashTable();
@@ -46,7 +48,8 @@ public final class SavableStateHolder implements ValueStore, ContentRenderer3 {
       // content and this all report unchanged (146).
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // Mask 126 passes on only the key and content slots (bits 1–6), not the slot for this.
-         this.contentHolder.render(key, content, composer, dirty & 126);
+         this.contentHolder.SaveableStateProvider(key, (Function2) mm0.toReal(content), composer.real(), dirty & 126);
+         composer.refresh();
          boolean thisChanged = composer.changedInstance(this);
          boolean keyChanged = composer.changedInstance(key);
          Object callback = composer.rememberedValue();
@@ -72,7 +75,7 @@ public final class SavableStateHolder implements ValueStore, ContentRenderer3 {
 
    @Override
    public void dispose(Object key) {
-      this.contentHolder.dispose(key);
+      this.contentHolder.removeState(key);
    }
 
    @Override
@@ -106,7 +109,7 @@ public final class SavableStateHolder implements ValueStore, ContentRenderer3 {
                      Object entryKey = values[base + slot];
                      // Every saved key is disposed before the registry entries are returned, so
                      // calling entries() has this side effect.
-                     this.contentHolder.dispose(entryKey);
+                     this.contentHolder.removeState(entryKey);
                   }
 
                   word >>= 8;

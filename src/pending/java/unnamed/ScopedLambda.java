@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class ScopedLambda extends ComposablePool implements Function2 {
     public final ScheduleSlot arg;
     public final Object owner;
 
-    public ScopedLambda(ScheduleSlot arg, SavedStateHolder owner, ComposableLambda content, int i) {
+    public ScopedLambda(ScheduleSlot arg, SaveableStateHolder owner, ComposableLambda content, int i) {
         super(2);
         this.variant = 0;
         this.arg = arg;
@@ -38,7 +39,7 @@ public final class ScopedLambda extends ComposablePool implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are the fixed 385, not values captured from the caller.
-                ScheduleSlotContent.render((ScheduleSlot) this.arg, (SavedStateHolder) this.owner, (ComposableLambda) this.content, composer, ChangedFlags.updateChangedFlags(385));
+                ScheduleSlotContent.render((ScheduleSlot) this.arg, (SaveableStateHolder) this.owner, (ComposableLambda) this.content, composer, ChangedFlags.updateChangedFlags(385));
                 obj3 = Unit.INSTANCE;
                 break;
             default:

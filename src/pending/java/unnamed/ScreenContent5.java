@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ScreenContent5 extends BaseTask implements Function2 {
     public final PageStatus modifier;
     public final DialogNavigator state;
-    public final SavedStateHolder callback;
+    public final SaveableStateHolder callback;
     public final LazyListState urgency;
     public final BufferedSink options;
 
-    public ScreenContent5(PageStatus modifier, DialogNavigator state, SavedStateHolder callback, LazyListState urgency, BufferedSink options) {
+    public ScreenContent5(PageStatus modifier, DialogNavigator state, SaveableStateHolder callback, LazyListState urgency, BufferedSink options) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class SettingsScreenContent implements Function3 {
     public final DirectoryData directory;
     public final MutableState2 queryState;
-    public final SavedStateHolder savedState;
+    public final SaveableStateHolder savedState;
     public final MutableState2 unitState;
     public final Map entries;
     public final MutableState2 officeState;
@@ -33,7 +34,7 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState2 refreshState;
     public final ListState2 listState;
     public final ScrollIndicatorState scrollIndicator;
-    public final SavedStateHolder restoredState;
+    public final SaveableStateHolder restoredState;
     public final GestureState gestures;
     public final MutableState2 messageState;
     public final MutableState2 selectedState;
@@ -46,7 +47,7 @@ public final class SettingsScreenContent implements Function3 {
     public final boolean visible;
     public final String subtitle;
 
-    public SettingsScreenContent(DirectoryData directory, MutableState2 queryState, SavedStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SavedStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
+    public SettingsScreenContent(DirectoryData directory, MutableState2 queryState, SaveableStateHolder savedState, MutableState2 unitState, Map entries, MutableState2 officeState, CourseKind courseKind, boolean editable, AnimationController animation, FocusManager settings, ModifierChain modifiers, MutableState2 favoriteState, Function1 onSelect, MutableState2 dialogState, MutableState2 targetState, CourseRepository repository, MutableState2 refreshState, ListState2 listState, ScrollIndicatorState scrollIndicator, SaveableStateHolder restoredState, GestureState gestures, MutableState2 messageState, MutableState2 selectedState, MutableState2 expandedState, MutableState2 pendingState, boolean compact, String title, Owner owner, int index, boolean visible, String subtitle) {
         this.directory = directory;
         this.queryState = queryState;
         this.savedState = savedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.focus.FocusManager;
 
 import java.util.Map;
@@ -16,12 +17,12 @@ public final class SyncCoroutine extends fw4 implements py1 {
     public final FocusManager topUpRepository;
     public final StateHolder2 uiStateRepository;
     public final Map params;
-    public final SavedStateHolder state;
+    public final SaveableStateHolder state;
     public final le3 leftState;
     public final le3 rightState;
     public final le3 centerState;
 
-    public SyncCoroutine(boolean enabled, ay1 scope, FocusManager topUpRepository, StateHolder2 uiStateRepository, Map params, SavedStateHolder state, le3 leftState, le3 rightState, le3 centerState, Continuation createSection, byte variant) {
+    public SyncCoroutine(boolean enabled, ay1 scope, FocusManager topUpRepository, StateHolder2 uiStateRepository, Map params, SaveableStateHolder state, le3 leftState, le3 rightState, le3 centerState, Continuation createSection, byte variant) {
         super(2, createSection);
         this.variant = variant;
         this.enabled = enabled;

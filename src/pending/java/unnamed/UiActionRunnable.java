@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
@@ -244,7 +245,7 @@ public final class UiActionRunnable implements Action {
                 return new NodeScreenModel(node, nodeContent, tagged2);
             case 27:
                 ValueStore valueStore = (ValueStore) obj2;
-                SavedStateHolder savedStateHolder = (SavedStateHolder) obj;
+                SaveableStateHolder savedStateHolder = (SaveableStateHolder) obj;
                 return new SavableStateHolder(valueStore, map, savedStateHolder);
             case 28:
                 Coroutines.launch((CoroutineScope) obj2, null, null, new BackgroundCoroutine((SyncRepository) obj, null, (byte) 19), 3);

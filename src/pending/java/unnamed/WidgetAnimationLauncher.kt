@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -14,7 +15,7 @@ class WidgetAnimationLauncher(
     private val requestId: Int,
     private val repository: CurriculumRepository,
     private val selectionState: MutableState<Any?>,
-    private val savedState: SavedStateHolder,
+    private val savedState: SaveableStateHolder,
     private val flagState: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val latestRequestId: MutableIntState,
