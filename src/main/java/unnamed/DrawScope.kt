@@ -281,7 +281,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
         @JvmStatic
         fun drawPathDefault(scope: DrawScope, path: Path, color: Long, style: Any?, mask: Int) {
             scope.real.drawPath(
-                path = path,
+                path = GradientStopsBuilder.drawable(path),
                 color = Color(color.toULong()),
                 style = if (mask and 8 != 0) Fill else styleOf(style),
             )
