@@ -24,13 +24,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
  * floats for Dp), since the real members carry hash-suffixed JVM names. The draw-modifier adapters
  * (DrawModifiers.drawBehindWrapped) build it around the real scope before calling the lambda.
  */
-class DrawScope(@JvmField val real: RealDrawScope) {
+class DrawScope(@JvmField val real: RealDrawScope) : wj1 {
 
     /** The drawing area's size, packed as width bits << 32 | height bits. */
     fun getSize(): Long = packSize(real.size)
 
     /** The same packed size, under the other name the callers use. */
     fun size(): Long = packSize(real.size)
+
+    /** The packed size under the second shrink set's name (wj1.a). */
+    override fun a(): Long = packSize(real.size)
 
     /** The centre of the drawing area, packed as x bits << 32 | y bits. */
     fun getCenter(): Long = packFloats(real.center.x, real.center.y)

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The second shrink set's draw scope: the DrawScope wrapper (the one class implementing it) as
+ * those files name it. a() is the packed size; the statics are the draws with the real defaults
+ * masks, each over the wrapper's own: S0 drawLine, T drawRoundRect, L drawCircle.
+ */
+interface wj1 {
+
+    /** The draw area's size, width bits high and height bits low. */
+    fun a(): Long
+
+    companion object {
+        /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with the defaults mask. */
+        @JvmStatic
+        fun S0(scope: wj1, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
+            DrawScope.drawArcDefault(scope as DrawScope, color, start, end, strokeWidth, cap, pathEffect, mask)
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the defaults mask. */
+        @JvmStatic
+        fun T(scope: wj1, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, mask: Int) {
+            DrawScope.drawRoundRectDefault(scope as DrawScope, color, topLeft, size, cornerRadius, style, alpha, mask)
+        }
+
+        /** drawCircle(color, radius, center, style, blendMode) with the defaults mask. */
+        @JvmStatic
+        fun L(scope: wj1, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) {
+            DrawScope.drawCircleDefault(scope as DrawScope, color, radius, center, style, blendMode, mask)
+        }
+    }
+}
