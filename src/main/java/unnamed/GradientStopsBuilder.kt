@@ -10,7 +10,7 @@ import android.graphics.Path as NativePath
  * relativeLineTo. Draw calls hand the real AndroidPath (real) to the canvas, which only takes
  * AndroidPath.
  */
-class GradientStopsBuilder private constructor(
+open class GradientStopsBuilder private constructor(
     @JvmField val path: NativePath,
     @JvmField val real: AndroidPath,
 ) : Path by real {
