@@ -14,7 +14,7 @@ public final class PathMeasurer {
      * A null destination throws UnsupportedOperationException. getSegment appends to the
      * destination path, starting with a move, and its boolean result is ignored.
      */
-    public final void extractSegment(float startDistance, float stopDistance, PathHolder destination) {
+    public final void extractSegment(float startDistance, float stopDistance, GradientStopsBuilder destination) {
         if (destination == null) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
