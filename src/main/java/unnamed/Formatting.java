@@ -184,6 +184,11 @@ public final class Formatting {
         return (hash + value) * multiplier;
     }
 
+    /** The same int hash step under the name other data classes call it by. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     /** The error thrown when a value that must be there is missing. */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);

@@ -72,6 +72,14 @@ public final class LibraryTimeSearchResult {
         return new LibraryTimeSearchResult(key, seatList, loadedPagesValue, nextPageValue, hasMoreValue, completeValue, partialValue, pageLimitValue, failedValue, messageValue, queryingValue);
     }
 
+    /** The same copy under the name QueryLoadCoroutine calls it by. */
+    public static LibraryTimeSearchResult copyOf(LibraryTimeSearchResult instance, List seats, int loadedPages,
+            int nextPage, boolean hasMore, boolean complete, boolean partialFailure, boolean pageLimitReached,
+            String failureMessage, boolean querying, int mask) {
+        return copy(instance, seats, loadedPages, nextPage, hasMore, complete, partialFailure, pageLimitReached,
+                failureMessage, querying, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean equals = true;
