@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * One collect whose operator is chosen by kind; action and source hold different types for each
  * kind and are cast where they are used.
@@ -16,7 +19,18 @@ class CoroutineWrapper2(
     constructor(source: SuspendAction, action: Any?, kind: Byte) : this(action, source, kind)
 
     // kind selects the operator; the numbered frame labels resume a suspended call.
-    override fun collect(collector: SuspendFunction22, completion: Continuation2): Any? {
+    override suspend fun collect(collector: FlowCollector<Any?>): kotlin.Unit =
+        suspendCoroutineUninterceptedOrReturn { completion ->
+            // A collector of another type is wrapped so the state machine below sees a SuspendFunction22.
+            val target = collector as? SuspendFunction22
+                ?: object : SuspendFunction22 { override suspend fun emit(value: Any?) = collector.emit(value) }
+            @Suppress("UNCHECKED_CAST")
+            collect(target, completion as Continuation2)
+        }
+
+    // The hand-written state machine behind collect: the frame comes in as completion, and a
+    // resumed frame passes a null collector (its saved one is restored from the frame).
+    fun collect(collector: SuspendFunction22?, completion: Continuation2): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
