@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState3 extends ContinuationImpl {
     public final CoroutineWrapper2 function;
@@ -11,7 +12,7 @@ public final class ContinuationState3 extends ContinuationImpl {
     public CoroutineCtx savedFlow;
     public CoroutineWrapper2 savedFunction;
 
-    public ContinuationState3(CoroutineWrapper2 coroutineWrapper2, Resumable resumable) {
+    public ContinuationState3(CoroutineWrapper2 coroutineWrapper2, Continuation resumable) {
         super(resumable);
         this.function = coroutineWrapper2;
     }

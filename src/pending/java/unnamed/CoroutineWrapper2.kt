@@ -37,11 +37,11 @@ class CoroutineWrapper2(
                 // A frame of this type with the top bit of label set is being resumed, so clearing
                 // the bit restores its saved label; any other completion is wrapped in a new
                 // frame.
-                val frame = if (completion is StartContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                val frame = if (completion is ContinuationState3 && (completion.label and Int.MIN_VALUE) != 0) {
                     completion.label -= Int.MIN_VALUE
                     completion
                 } else {
-                    StartContinuation(this, completion)
+                    ContinuationState3(this, completion)
                 }
                 val result = frame.result
                 var target = collector
@@ -57,9 +57,9 @@ class CoroutineWrapper2(
                             val start = action as SuspendFunction2
                             // Collector, owner and ctx are saved in the frame because a resumed
                             // call at label 1 has no locals and restores them from there.
-                            frame.owner = this
-                            frame.collector = target
-                            frame.safeCollector = ctx
+                            frame.savedFunction = this
+                            frame.savedScope = target
+                            frame.savedFlow = ctx
                             frame.label = 1
                             if (start.invoke(ctx, frame) === suspended) return suspended
                         } catch (e: Throwable) {
@@ -69,9 +69,9 @@ class CoroutineWrapper2(
                         owner = this
                     }
                     1 -> {
-                        ctx = frame.safeCollector!!
-                        target = frame.collector!!
-                        owner = frame.owner!!
+                        ctx = frame.savedFlow!!
+                        target = frame.savedScope as SuspendFunction22
+                        owner = frame.savedFunction!!
                         try {
                             ResultChecks.invokeSuspendStart(result)
                         } catch (e: Throwable) {
@@ -96,9 +96,9 @@ class CoroutineWrapper2(
                 val upstream = owner.source as SuspendAction
                 // The saved fields are cleared before the last call because label 2 only checks
                 // the result and needs none of them.
-                frame.owner = null
-                frame.collector = null
-                frame.safeCollector = null
+                frame.savedFunction = null
+                frame.savedScope = null
+                frame.savedFlow = null
                 frame.label = 2
                 // Any result other than the suspend marker is reported as Unit.
                 return if (upstream.collect(target, frame) !== suspended) Unit else suspended
@@ -308,6 +308,26 @@ class CoroutineWrapper2(
                 val done = (source as SuspendAction).collect(inner, completion)
                 return if (done === suspended) done else Unit
             }
+        }
+    }
+
+    /** Frame of the retry operator (kind 2): keeps owner, collector, the last cause and the retry count. */
+    class RetryContinuation(
+        @JvmField val function: CoroutineWrapper2,
+        completion: Continuation2,
+    ) : tr0(completion) {
+        @JvmField var label = 0
+        @JvmField var result: Any? = null
+        @JvmField var owner: CoroutineWrapper2? = null
+        @JvmField var collector: SuspendFunction22? = null
+        @JvmField var cause: Throwable? = null
+        @JvmField var attempt = 0L
+
+        // The sign bit of label marks a resume; collect restores its locals from this frame.
+        override fun v(result: Any?): Any? {
+            this.result = result
+            label = label or Int.MIN_VALUE
+            return function.collect(null, this)
         }
     }
 }
