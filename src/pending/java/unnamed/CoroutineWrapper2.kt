@@ -195,7 +195,7 @@ class CoroutineWrapper2(
                 // Collects the upstream again for as long as the predicate allows it.
                 while (true) {
                     if (runUpstream) {
-                        val upstream = owner.action as RetryableFlow
+                        val upstream = owner.action as SuspendAction
                         frame.owner = owner
                         frame.collector = target
                         frame.cause = null
@@ -226,7 +226,7 @@ class CoroutineWrapper2(
                 // Each collect builds its own FlagHolder, so no flag state carries over between
                 // collections.
                 val inner = UpdateState(signal, collector, source as Processor, 5)
-                val done = (action as UpstreamFlow).collect(inner, completion)
+                val done = (action as SuspendAction).collect(inner, completion)
                 return if (done === suspended) done else Unit
             }
             4 -> {
