@@ -101,7 +101,7 @@ class CoroutineWrapper2(
                 frame.savedFlow = null
                 frame.label = 2
                 // Any result other than the suspend marker is reported as Unit.
-                return if (upstream.collect(target, frame) !== suspended) Unit else suspended
+                return if (upstream.collect(target!!, frame) !== suspended) Unit else suspended
             }
             1 -> {
                 val frame = if (completion is CatchContinuation && (completion.label and Int.MIN_VALUE) != 0) {
