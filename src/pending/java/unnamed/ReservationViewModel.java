@@ -86,7 +86,7 @@ public final class ReservationViewModel extends ViewModel {
      */
     public final ValueProvider withNewGeneration(ValueProvider state) {
         generation++;
-        return ValueProvider.copy(state, null, null, null, false, null, null, false, null, null, null, EmptyValues.INSTANCE, false, null, false, null, false, false, false, null, null, false, null, generation, null, false, false, false, null, null, 2125467135);
+        return ValueProvider.copy(state, null, null, null, false, null, null, false, null, null, null, EmptyList.INSTANCE, false, null, false, null, false, false, false, null, null, false, null, generation, null, false, false, false, null, null, 2125467135);
     }
 
     public final PageRequest currentId() {

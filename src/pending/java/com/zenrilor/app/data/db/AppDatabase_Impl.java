@@ -11,7 +11,7 @@ import unnamed.ClassToken;
 import unnamed.ClassTokens;
 import unnamed.NoOpDelegate;
 import unnamed.SchemaOpenDelegate;
-import unnamed.EmptyValues;
+import unnamed.EmptyList;
 import unnamed.LazyHolder;
 import unnamed.SessionDao;
 import unnamed.TableChangeTracker;
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // empty value.
         LinkedHashMap map = new LinkedHashMap<>();
         ClassToken sessionDaoClass = ClassTokens.of(SessionDao.class);
-        EmptyValues empty = EmptyValues.EMPTY;
+        EmptyList empty = EmptyList.EMPTY;
         map.put(sessionDaoClass, empty);
         map.put(ClassTokens.of(TopicDao.class), empty);
         return map;

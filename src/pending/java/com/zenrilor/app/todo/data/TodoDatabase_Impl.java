@@ -10,7 +10,7 @@ import unnamed.ClassToken;
 import unnamed.ClassTokens;
 import unnamed.NoOpDelegate;
 import unnamed.SchemaOpenDelegate;
-import unnamed.EmptyValues;
+import unnamed.EmptyList;
 import unnamed.LazyHolder;
 import unnamed.OrderDao;
 import unnamed.ScheduleDao;
@@ -67,7 +67,7 @@ public final class TodoDatabase_Impl extends TodoDatabase {
         // value.
         LinkedHashMap map = new LinkedHashMap<>();
         ClassToken scheduleDaoClass = ClassTokens.of(ScheduleDao.class);
-        EmptyValues empty = EmptyValues.EMPTY;
+        EmptyList empty = EmptyList.EMPTY;
         map.put(scheduleDaoClass, empty);
         map.put(ClassTokens.of(TaskDao.class), empty);
         map.put(ClassTokens.of(OrderDao.class), empty);
