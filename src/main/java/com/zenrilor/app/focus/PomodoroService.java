@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job;
 import unnamed.MainDispatcherHolder;
 import unnamed.ObservableState;
 import kotlinx.coroutines.CompletableJob;
-import unnamed.SuspendTask;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
