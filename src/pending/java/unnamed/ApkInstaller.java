@@ -12,6 +12,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One continuation body shared by two suspending tasks and selected by kind. t makes a fresh copy
@@ -58,12 +61,12 @@ public final class ApkInstaller extends p85 implements o32 {
     public final Object h(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                ApkInstaller apkInstaller = (ApkInstaller) t((Continuation) continuation, (uu0) scope);
-                r06 unit = r06.a;
+                ApkInstaller apkInstaller = (ApkInstaller) t((Continuation) continuation, (CoroutineScope) scope);
+                Object unit = r06.a;
                 apkInstaller.v(unit);
                 return unit;
             default:
-                return ((ApkInstaller) t((Continuation) continuation, (uu0) scope)).v(r06.a);
+                return ((ApkInstaller) t((Continuation) continuation, (CoroutineScope) scope)).v(r06.a);
         }
     }
 
@@ -102,7 +105,7 @@ public final class ApkInstaller extends p85 implements o32 {
                     // created yet, so there is nothing to clean up.
                     return new InstallPermissionRequired(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ((Context) installer.context).getPackageName())));
                 }
-                SessionRecord sessionRecord = (SessionRecord) ((z45) ((InstallSessionManager) installer.sessions).current).getValue();
+                SessionRecord sessionRecord = (SessionRecord) ((MutableStateFlow) ((InstallSessionManager) installer.sessions).state).getValue();
                 // This is an early exit only. Another call can still take the slot before
                 // createToken, which is why the token result is checked again below.
                 if (sessionRecord != null && sessionRecord.isActive()) {
@@ -133,7 +136,7 @@ public final class ApkInstaller extends p85 implements o32 {
                                 packageInstaller.abandonSession(createSession);
                             } catch (Throwable ignored) {
                             }
-                            SessionRecord currentRecord = (SessionRecord) ((z45) ((InstallSessionManager) installer.sessions).current).getValue();
+                            SessionRecord currentRecord = (SessionRecord) ((MutableStateFlow) ((InstallSessionManager) installer.sessions).state).getValue();
                             return new InstallFailure((currentRecord == null || !currentRecord.isActive()) ? InstallError.NO_INSTALLER : InstallError.INSTALL_IN_PROGRESS);
                         }
                         session = packageInstaller.openSession(createSession);
@@ -145,7 +148,7 @@ public final class ApkInstaller extends p85 implements o32 {
                                 // Each stream is handed to bk3.u together with the error before
                                 // the error is rethrown. Streams are closed directly only on the
                                 // success path.
-                                SeatBookingUi.copyStream(input, output);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable copyError) {
                                 bk3.u(input, copyError);
                                 throw copyError;

@@ -577,6 +577,14 @@ public final class InstallSessionManager implements SessionHolder {
     }
 
     /**
+     * The install's failure step as ApkInstaller names it: handleInstallResult, moving the record
+     * from the expected status to the new one and abandoning the platform session.
+     */
+    public final void changeStatus(final int n, final String s, final InstallStatus from, final InstallStatus to) {
+        this.handleInstallResult(n, s, from, to);
+    }
+
+    /**
      * Reads under the same monitor as saveSession. Files over 131072 bytes are not read. Any
      * parse, decode or check failure returns null.
      */

@@ -29,6 +29,7 @@ import unnamed.OperationResult as VerifyResult
 import unnamed.Failure3 as VerifyFailure
 import unnamed.UpdateInstaller as ApkInstaller
 import unnamed.VerifiedUpdate as Release
+import unnamed.ResourceValue as UpdateTask
 
 /**
  * All state changes go through compare-and-set retry loops on _state, so an update that races

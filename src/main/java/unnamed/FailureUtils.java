@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Kotlin stdlib and app helpers under the facade name FailureUtils: p0 is Result's throwOnFailure
+ * (as ew4.p0), which the suspend bodies call on the value they are resumed with.
+ */
+public final class FailureUtils {
+    private FailureUtils() {
+    }
+
+    /** Rethrows the exception of a failed resumed value. */
+    public static void p0(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+}
