@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
  * One update check of UpdateManager (started by startCheck). It runs the checker over the
  * sources and writes what it found into the state. A forced (manual) check, or one a forced
  * request joined while it ran, opens the dialog with the result; an automatic check prompts only
- * for an update newer than the one the user dismissed, while automatic checks are on. A found
- * update's source is remembered, and an automatic check records today as its day.
+ * for an update newer than the one the user dismissed, while automatic checks are on (an open
+ * dialog stays open). A found update's source is remembered, and an automatic check records
+ * today as its day.
  */
 class UpdateCheckLambda(
     @JvmField val manager: UpdateManager,
@@ -55,12 +56,12 @@ class UpdateCheckLambda(
                 expected.autoUpdate && update.manifest.versionCode > stored.dismissedVersionCode
             val next = TasksState.copy(
                 expected,
-                manual || prompt,
+                expected.dialogVisible || manual || prompt,
                 false,
                 status,
                 if (status == UpdateStatus.AVAILABLE || status == UpdateStatus.UNSUPPORTED) update else null,
                 prompt,
-                if (manual) UpdateSource.MANUAL else if (prompt) UpdateSource.AUTOMATIC else null,
+                if (manual) UpdateSource.MANUAL else if (prompt) UpdateSource.AUTOMATIC else expected.source,
                 null,
                 null,
                 // keep the download state and the install session
