@@ -105,12 +105,12 @@ public final class PomodoroService extends Service {
             // The hash picks the branch, but the equals check still decides, because unrelated
             // strings can share a hash.
             switch (action.hashCode()) {
-                case -1197894250:
+                case 2141638087:
                     if (action.equals("com.zenrilor.app.focus.PAUSE")) {
                         controller.runAction(new FocusToggleTask(controller, null, (byte) 0));
                     }
                     break;
-                case -869981389:
+                case 761766114:
                     if (action.equals("com.zenrilor.app.focus.NEXT")) {
                         ObservableState state = controller.state;
                         // NEXT is ignored unless the current phase is idle.
@@ -120,22 +120,22 @@ public final class PomodoroService extends Service {
                         }
                     }
                     break;
-                case -869827137:
+                case 761920366:
                     if (action.equals("com.zenrilor.app.focus.SKIP")) {
                         controller.runAction(new FocusEndTask(controller, null, (byte) 0));
                     }
                     break;
-                case -869818302:
+                case 761929201:
                     if (action.equals("com.zenrilor.app.focus.STOP")) {
                         controller.runAction(new FocusEndTask(controller, null, (byte) 1));
                     }
                     break;
-                case -869813541:
+                case 761933962:
                     {
                         action.equals("com.zenrilor.app.focus.SYNC");
                         break;
                     }
-                case 1580878957:
+                case 2027166300:
                     if (action.equals("com.zenrilor.app.focus.RESUME")) {
                         controller.runAction(new FocusToggleTask(controller, null, (byte) 1));
                     }
