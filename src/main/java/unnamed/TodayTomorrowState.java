@@ -5,12 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
+
 /**
  * Snapshot of today and tomorrow; the constructor rejects any combination that breaks the rules
  * below by throwing.
  */
 public final class TodayTomorrowState {
-    public final AccountPhase status;
+    public final TodayTomorrowStatus status;
     public final LocalDate today;
     public final LocalDate tomorrow;
     public final List days;
@@ -19,7 +23,7 @@ public final class TodayTomorrowState {
      */
     public long timestamp;
 
-    public TodayTomorrowState(AccountPhase status, LocalDate today, LocalDate tomorrow, List days) {
+    public TodayTomorrowState(TodayTomorrowStatus status, LocalDate today, LocalDate tomorrow, List days) {
         today.getClass();
         tomorrow.getClass();
         this.status = status;
@@ -28,40 +32,40 @@ public final class TodayTomorrowState {
         this.days = days;
         // tomorrow must be exactly one day after today.
         if(!tomorrow.equals(today.plusDays(1L))) {
-            QuiverLogger.set("\u6b21\u65e5\u5fc5\u987b\u662f\u4eca\u5929\u7684\u4e0b\u4e00\u5929");
+            Logger2.failRequirement("\u6b21\u65e5\u5fc5\u987b\u662f\u4eca\u5929\u7684\u4e0b\u4e00\u5929");
             throw null;
         }
         // days is either empty or holds exactly two entries.
         if(!days.isEmpty() && days.size() != 2) {
-            QuiverLogger.set("\u65e5\u671f\u5217\u5fc5\u987b\u6070\u597d\u5305\u542b\u4eca\u660e\u4e24\u5929");
+            Logger2.failRequirement("\u65e5\u671f\u5217\u5fc5\u987b\u6070\u597d\u5305\u542b\u4eca\u660e\u4e24\u5929");
             throw null;
         }
         // Each day must be today plus its index
-        IndexingIterable indexed = new IndexingIterable(new ItemCallback(days, (byte) 8), (byte) 1);
+        IndexingIterable indexed = new IndexingIterable(() -> days.iterator());
         // Entry i must be dated today plus i, so the only valid order is today then tomorrow.
         if(!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
             Iterator iterator = indexed.iterator();
             while(true) {
                 IndexingIterator cursor = (IndexingIterator) iterator;
-                if(!cursor.source.hasNext()) {
+                if(!cursor.hasNext()) {
                     break;
                 }
-                IndexedItem item = (IndexedItem) cursor.next();
-                int offset = item.index;
-                if(!ObjectsUtil.objectsEqual(((DaySchedule) item.value).date, this.today.plusDays(offset))) {
-                    QuiverLogger.set("\u65e5\u671f\u5217\u5fc5\u987b\u4ece\u4eca\u5929\u8fde\u7eed\u5230\u660e\u5929");
+                IndexedValue item = (IndexedValue) cursor.next();
+                int offset = item.getIndex();
+                if(!ObjectsUtil.objectsEqual(((DaySummary) item.getValue()).date, this.today.plusDays(offset))) {
+                    Logger2.failRequirement("\u65e5\u671f\u5217\u5fc5\u987b\u4ece\u4eca\u5929\u8fde\u7eed\u5230\u660e\u5929");
                     throw null;
                 }
             }
         }
         // Only OK and READ_ERROR may carry days.
-        if(!this.days.isEmpty() && this.status != AccountPhase.OK && this.status != AccountPhase.READ_ERROR) {
-            QuiverLogger.set("\u8d26\u53f7\u6216\u8bfb\u53d6\u4e2d\u72b6\u6001\u4e0d\u80fd\u643a\u5e26\u65e5\u671f\u5217");
+        if(!this.days.isEmpty() && this.status != TodayTomorrowStatus.OK && this.status != TodayTomorrowStatus.READ_ERROR) {
+            Logger2.failRequirement("\u8d26\u53f7\u6216\u8bfb\u53d6\u4e2d\u72b6\u6001\u4e0d\u80fd\u643a\u5e26\u65e5\u671f\u5217");
             throw null;
         }
         // OK always needs both days.
-        if(this.status == AccountPhase.OK && this.days.size() != 2) {
-            QuiverLogger.set("\u6709\u6548\u6570\u636e\u72b6\u6001\u5fc5\u987b\u5305\u542b\u4eca\u660e\u4e24\u5929");
+        if(this.status == TodayTomorrowStatus.OK && this.days.size() != 2) {
+            Logger2.failRequirement("\u6709\u6548\u6570\u636e\u72b6\u6001\u5fc5\u987b\u5305\u542b\u4eca\u660e\u4e24\u5929");
             throw null;
         }
     }
