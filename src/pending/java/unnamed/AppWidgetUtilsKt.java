@@ -12,6 +12,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
 public abstract class AppWidgetUtilsKt {
    // Packs two floats into one long, the first in the high 32 bits.
    public static final long packFloats(float first, float second) {
@@ -28,18 +32,18 @@ public abstract class AppWidgetUtilsKt {
       context.getClass();
       kind.getClass();
       AppWidgetManager manager = AppWidgetManager.getInstance(context.getApplicationContext());
-      WidgetProvider.companion.getClass();
-      ArrayList providers = WidgetProviders.forKind(kind);
+      WidgetKind.Companion.getClass();
+      ArrayList providers = new ArrayList(WidgetKind.kindsFor(kind.group));
       ArrayList ids = new ArrayList<>();
       int size = providers.size();
       int index = 0;
       while (index < size) {
          Object element = providers.get(index);
          index++;
-         WidgetProvider provider = (WidgetProvider) element;
-         int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(context, provider.receiverClass));
+         WidgetKind provider = (WidgetKind) element;
+         int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(context, provider.providerClass));
          appWidgetIds.getClass();
-         CollectionUtils2.addAll(appWidgetIds.length == 0 ? NoElements.INSTANCE : new ArrayView(appWidgetIds, (byte) 0), ids);
+         CollectionsKt.addAll(ids, ArraysKt.asList(appWidgetIds));
       }
 
       return ListUtils.toIntArray(ListUtils.toList(ListUtils.toMutableSet(ids)));
@@ -71,7 +75,7 @@ public abstract class AppWidgetUtilsKt {
          if (!parent.exists() && !parent.mkdirs()) {
             return false;
          } else {
-            File temp = new File(parent, Helpers.concat2(file.getName(), ".new"));
+            File temp = new File(parent, Formatting.concat2(file.getName(), ".new"));
 
             FileOutputStream stream;
             try {
@@ -90,7 +94,7 @@ public abstract class AppWidgetUtilsKt {
                try {
                   // Closes the stream and rethrows. Exceptions land in the catch below, which
                   // deletes the temp file; a Throwable that is not an Exception propagates.
-                  AnimationUtils.closeSuppressed(stream, failure);
+                  CloseableKt.closeFinally(stream, failure);
                   throw failure;
                } catch (Exception e) {
                   temp.delete();
@@ -151,7 +155,7 @@ public abstract class AppWidgetUtilsKt {
    // Formats the value as an unsigned 64-bit number in the given radix.
    public static final String unsignedToString(int radix, long value) {
       if (value >= 0L) {
-         ComposeUi.checkRadix(radix);
+         ComposableLambdas.checkRadix(radix);
          String text = Long.toString(value, radix);
          text.getClass();
          return text;
@@ -167,10 +171,10 @@ public abstract class AppWidgetUtilsKt {
             quotient++;
          }
 
-         ComposeUi.checkRadix(radix);
+         ComposableLambdas.checkRadix(radix);
          String head = Long.toString(quotient, radix);
          head.getClass();
-         ComposeUi.checkRadix(radix);
+         ComposableLambdas.checkRadix(radix);
          String tail = Long.toString(remainder, radix);
          tail.getClass();
          return head.concat(tail);

@@ -229,4 +229,140 @@ public final class VGroup extends VNode {
         }
         return builder.toString();
     }
+
+    /**
+     * Rebuilds the spec tree as live nodes, recursing into groups. Each child is inserted at its
+     * index in the spec, so the node order matches the spec order.
+     */
+    public static final void copyChildren(VGroup group, VectorGroupSpec groupSpec) {
+        ArrayList children = groupSpec.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            VectorNodeSpec node = (VectorNodeSpec) children.get(i);
+            if (node instanceof VectorPathSpec) {
+                PathNode pathNode = new PathNode();
+                VectorPathSpec pathSpec = (VectorPathSpec) node;
+                pathNode.pathData = pathSpec.pathData;
+                pathNode.isPathDirty = true;
+                pathNode.invalidate();
+                // 1 selects even-odd filling and 0 selects non-zero winding.
+                int fillType = pathSpec.useEvenOddFill ? 1 : 0;
+                pathNode.path.setFillType(fillType);
+                pathNode.invalidate();
+                pathNode.invalidate();
+                pathNode.fill = pathSpec.fill;
+                pathNode.invalidate();
+                pathNode.fillAlpha = pathSpec.fillAlpha;
+                pathNode.invalidate();
+                pathNode.stroke = pathSpec.stroke;
+                pathNode.invalidate();
+                pathNode.strokeAlpha = pathSpec.strokeAlpha;
+                pathNode.invalidate();
+                pathNode.strokeLineWidth = pathSpec.strokeLineWidth;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineCap = pathSpec.strokeLineCap;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineJoin = pathSpec.strokeLineJoin;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.strokeLineMiter = pathSpec.strokeLineMiter;
+                pathNode.isStrokeDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathStart = pathSpec.trimPathStart;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathEnd = pathSpec.trimPathEnd;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                pathNode.trimPathOffset = pathSpec.trimPathOffset;
+                pathNode.isTrimPathDirty = true;
+                pathNode.invalidate();
+                group.insertAt(i, pathNode);
+            } else if (node instanceof VectorGroupSpec) {
+                VGroup childGroup = new VGroup();
+                VectorGroupSpec childSpec = (VectorGroupSpec) node;
+                childGroup.name = childSpec.name;
+                childGroup.invalidate();
+                childGroup.rotation = childSpec.rotation;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleX = childSpec.scaleX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleY = childSpec.scaleY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationX = childSpec.translationX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationY = childSpec.translationY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotX = childSpec.pivotX;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotY = childSpec.pivotY;
+                childGroup.isMatrixDirty = true;
+                childGroup.invalidate();
+                childGroup.clipPathData = childSpec.clipPathData;
+                childGroup.isClipPathDirty = true;
+                childGroup.invalidate();
+                // The child group gets its whole subtree before it is attached to its parent.
+                copyChildren(childGroup, childSpec);
+                group.insertAt(i, childGroup);
+            }
+        }
+    }
+
+    /**
+     * Returns a painter remembered in the composition. It is rebuilt only when the vector's genId
+     * or the screen density changes.
+     */
+    public static final VectorIconPainter createBoundsModifier(VectorImage imageVector, UiComposer composer) {
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        float genId = imageVector.genId;
+        float densityValue = density.getDensity();
+        // The raw float bits are packed into one change key: genId in the high 32 bits and density
+        // in the low 32.
+        boolean changed = composer.changed((long) Float.floatToRawIntBits(genId) << 32 | Float.floatToRawIntBits(densityValue) & 0xffffffffL);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerSentinel.EMPTY) {
+            VGroup root = new VGroup();
+            copyChildren(root, imageVector.root);
+            float defaultWidth = imageVector.defaultWidth;
+            float defaultHeight = imageVector.defaultHeight;
+            float widthPx = density.dpToPx(defaultWidth);
+            float heightPx = density.dpToPx(defaultHeight);
+            // Width goes in the high 32 bits and height in the low 32. For example, 24dp at
+            // density 2.0 packs 48px and 48px.
+            long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = imageVector.viewportWidth;
+            float viewportHeight = imageVector.viewportHeight;
+            // A NaN viewport dimension falls back to the default size in pixels
+            float width = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
+            float height = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            VectorIconPainter painter = new VectorIconPainter(root);
+            String name = imageVector.name;
+            long tintColor = imageVector.tintColor;
+            int tintBlendMode = imageVector.tintBlendMode;
+            // A tint colour of 16 means no colour filter
+            TintColorFilter colorFilter = tintColor != 16L ? new TintColorFilter(tintBlendMode, tintColor) : null;
+            boolean autoMirror = imageVector.autoMirror;
+            PackedSize size = new PackedSize(defaultSize);
+            painter.size.setValue(size);
+            painter.autoMirror.setValue(autoMirror);
+            VectorComponentState vector = painter.vector;
+            vector.intrinsicColorFilter.setValue(colorFilter);
+            vector.viewportSize.setValue(new PackedSize(viewportSize));
+            vector.name = name;
+            // The painter is stored so that later compositions with the same key get this same
+            // instance back.
+            composer.updateRememberedValue(painter);
+            rememberedValue = painter;
+        }
+        return (VectorIconPainter) rememberedValue;
+    }
 }
