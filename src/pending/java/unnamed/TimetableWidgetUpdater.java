@@ -67,12 +67,12 @@ public abstract class TimetableWidgetUpdater {
     */
    public static void scheduleNextRefresh(Context context, int policy) {
       if (AppWidgetUtilsKt.hasAppWidgets(context, WidgetKind.TIMETABLE)) {
-         if (AppDataCleaner.getTimetableStore() != null) {
+         if (AppDataCleaner.getGradeStore() != null) {
             boolean hasWidgets = hasTimetableWidgets(context);
             ZonedDateTime nextBoundary = null;
             TimetableData snapshot;
             if (hasWidgets) {
-               AuthProvider store = AppDataCleaner.getTimetableStore();
+               Object store = AppDataCleaner.getGradeStore();
                if (store != null) {
                   snapshot = ((TimetableRepository)store).getHomeUiState();
                } else {
@@ -96,13 +96,13 @@ public abstract class TimetableWidgetUpdater {
                int currentMinute = _zonedDateTime.getHour() * 60 + _zonedDateTime.getMinute();
                boolean inRange = false;
 
-               for (TimetableEntry entry : (List<TimetableEntry>)snapshot.courses) {
+               for (TimetableCourse entry : (List<TimetableCourse>)snapshot.courses) {
                   // Lessons without a valid range are skipped. A range counts as current for start
                   // <= minute < end.
-                  MinuteRange range = ComposeUtils.toValidTimeRange(entry);
+                  MinuteRange range = CourseTimes.rangeOf(entry);
                   if (range != null) {
-                     int end = range.end;
-                     int start = range.start;
+                     int end = range.endMinute;
+                     int start = range.startMinute;
                      if (currentMinute >= start && currentMinute < end) {
                         inRange = true;
                      }

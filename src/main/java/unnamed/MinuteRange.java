@@ -13,11 +13,11 @@ public final class MinuteRange {
         // Requires 0 <= start < end <= 1440. For example, 480–540 is valid, while 540–480 or an
         // end of 1441 fails. Fields are assigned before the check.
         if (i < 0 || i >= i2) {
-            Logger2.fail("非法课程开始时间");
+            Logger2.failState("非法课程开始时间");
             throw null;
         }
         if (i2 > 1440) {
-            Logger2.fail("非法课程结束时间");
+            Logger2.failState("非法课程结束时间");
             throw null;
         }
     }
