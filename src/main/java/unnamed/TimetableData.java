@@ -10,10 +10,10 @@ import java.util.List;
 public final class TimetableData {
     public final SyncState status;
     public final LocalDate date;
-    public final List courses;
+    public final List<TimetableCourse> courses;
     public final Long fetchedAtEpochMillis;
 
-    public TimetableData(SyncState status, LocalDate date, List courses, Long fetchedAtEpochMillis) {
+    public TimetableData(SyncState status, LocalDate date, List<TimetableCourse> courses, Long fetchedAtEpochMillis) {
         this.status = status;
         this.date = date;
         this.courses = courses;

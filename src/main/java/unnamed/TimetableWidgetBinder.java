@@ -92,4 +92,14 @@ public abstract class TimetableWidgetBinder {
     public static final void bindMessage(RemoteViews remoteViews, String title, String detail, int detailColor, String footer, int footerColor, int titleColor, TimetableWidgetLayout layout) {
         bindCourseRow(remoteViews, title, detail, detailColor, footer, footerColor, titleColor, layout);
     }
+
+    /** statusText under the widget updater's name: the footer line, or null when none shows. */
+    public static final String syncFooter(Context context, TimetableData snapshot, TimetableWidgetLayout layout, boolean refreshing, boolean failed) {
+        return statusText(context, snapshot, layout, refreshing, failed);
+    }
+
+    /** formatMinutes under the widget updater's name: a course start as HH:MM. */
+    public static final String formatStartTime(int minutes) {
+        return formatMinutes(minutes);
+    }
 }

@@ -17,13 +17,13 @@ public final class TodayTomorrowState {
     public final TodayTomorrowStatus status;
     public final LocalDate today;
     public final LocalDate tomorrow;
-    public final List days;
+    public final List<DaySummary> days;
     /**
      * timestamp is left out of equals and hashCode.
      */
     public long timestamp;
 
-    public TodayTomorrowState(TodayTomorrowStatus status, LocalDate today, LocalDate tomorrow, List days) {
+    public TodayTomorrowState(TodayTomorrowStatus status, LocalDate today, LocalDate tomorrow, List<DaySummary> days) {
         today.getClass();
         tomorrow.getClass();
         this.status = status;

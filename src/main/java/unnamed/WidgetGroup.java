@@ -9,8 +9,7 @@ public enum WidgetGroup {
     CARD("card"),
     POWER("power"),
     TIMETABLE("timetable"),
-    TODO("todo"),
-    SCHEDULE("schedule");
+    TODO("todo");
 
     /** The group's name in work input ("widget_kind") and in the stored-state keys. */
     public final String key;

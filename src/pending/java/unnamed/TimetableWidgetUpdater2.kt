@@ -99,7 +99,7 @@ object TimetableWidgetUpdater2 {
                 // A failure is reported only when no refresh is pending.
                 val rebinding = !pending && ub.lastFailure(ew) != null
                 var cachedRoom: RoomInfo? = null
-                val rl = AppContext.powerRepository()
+                val rl = AppDataCleaner.getCourseStore()
                 if (rl != null) cachedRoom = rl.cachedReading()
                 val pmGroup = AppWidgetManager.getInstance(appContext)
                 val groupEntries = collectWidgetIds(appContext, ew)
@@ -130,7 +130,7 @@ object TimetableWidgetUpdater2 {
             WidgetGroup.TODO -> {
                 var cachedTodo: TodoWidgetState? = null
                 synchronized(todoLock) {
-                    if (AppContext.todoRepository() != null) {
+                    if (AppDataCleaner.getTimetableStore() != null) {
                         // A present repository without state yet draws "not restored". No
                         // repository leaves null, which draws "unavailable".
                         cachedTodo = todoState ?: TodoWidgetNotRestored
@@ -152,7 +152,7 @@ object TimetableWidgetUpdater2 {
                     }
                 }
             }
-            WidgetGroup.SCHEDULE -> {
+            WidgetGroup.CARD -> {
                 val loaderControl = getLoader(appContext)
                 val generation: Long
                 // The generation is taken under the loader lock before reading, and the same
@@ -182,7 +182,7 @@ object TimetableWidgetUpdater2 {
                 val pending = PrefsStore.isRefreshing(ub, ew)
                 val refreshFailed = !pending && ub.lastFailure(ew) != null
                 var cachedRoom: RoomInfo? = null
-                val rl = AppContext.powerRepository()
+                val rl = AppDataCleaner.getCourseStore()
                 if (rl != null) cachedRoom = rl.readingSource().load()
                 val appWidgetManager = AppWidgetManager.getInstance(appContext)
                 val entries = collectWidgetIds(appContext, ew)
@@ -191,7 +191,7 @@ object TimetableWidgetUpdater2 {
                     appWidgetManager.updateAppWidget(entry.first, remoteViews)
                 }
             }
-            WidgetGroup.SCHEDULE -> {
+            WidgetGroup.CARD -> {
                 getLoader(appContext).reload()
             }
             WidgetGroup.TIMETABLE -> {
@@ -427,7 +427,7 @@ object TimetableWidgetUpdater2 {
 
     fun updateTimetableWidgets(context: Context, entries: ArrayList<Pair<Int, WidgetKind>>) {
         val loader = PrefsStore(context, 1.toByte())
-        val repository = AppContext.timetableRepository()
+        val repository = AppDataCleaner.getGradeStore()
         // The repository must be a LocalTimetableRepository, or the cast throws.
         val localSnapshot = if (repository != null) {
             (repository as LocalTimetableRepository).readTodaySnapshot()
@@ -1459,7 +1459,7 @@ object TimetableWidgetUpdater2 {
     }
 
     fun themeFor(gw: WidgetKind): WidgetTheme {
-        val fallback = AppContext.widgetSettings().theme
+        val fallback = AppDataCleaner.getAppSettingsStore().themeStyle
         // A kind's own theme wins over the global widget setting.
         return gw.themeOverride ?: fallback
     }
@@ -1472,7 +1472,7 @@ object TimetableWidgetUpdater2 {
     fun refreshTodayTomorrow(context: Context, state: TodayTomorrowState) {
         synchronized(stateLock) {
             val appContext = context.applicationContext
-            val repo = AppContext.timetableRepository()
+            val repo = AppDataCleaner.getGradeStore()
             var shown = state
             if (state.revision > 0L) {
                 if (repo != null && (repo as LocalTimetableRepository).isTodayTomorrowCurrent(state)) {
@@ -1504,7 +1504,7 @@ object TimetableWidgetUpdater2 {
     fun refreshWeek(context: Context, state: WeekState) {
         synchronized(stateLock) {
             val appContext = context.applicationContext
-            val repo = AppContext.timetableRepository()
+            val repo = AppDataCleaner.getGradeStore()
             var shown = state
             if (state.revision > 0L) {
                 if (repo != null && (repo as LocalTimetableRepository).isWeekCurrent(state)) {
@@ -1529,7 +1529,7 @@ object TimetableWidgetUpdater2 {
     fun reloadTodayTomorrow(context: Context) {
         synchronized(stateLock) {
             val appContext = context.applicationContext
-            val repo = AppContext.timetableRepository()
+            val repo = AppDataCleaner.getGradeStore()
             var shown = todayTomorrowState
             if (repo == null) {
                 todayTomorrowState = null
@@ -1549,7 +1549,7 @@ object TimetableWidgetUpdater2 {
     fun reloadWeek(context: Context) {
         synchronized(stateLock) {
             val appContext = context.applicationContext
-            val repo = AppContext.timetableRepository()
+            val repo = AppDataCleaner.getGradeStore()
             var shown = weekState
             if (repo == null) {
                 weekState = null
@@ -1582,7 +1582,7 @@ object TimetableWidgetUpdater2 {
             val todayTomorrowEntries = timetableEntries.filter { it.second == WidgetKind.TIMETABLE_TODAY_TOMORROW }
             // Nothing to refresh without week or today/tomorrow widgets.
             if (weekEntries.isEmpty() && todayTomorrowEntries.isEmpty()) return
-            val local = AppContext.timetableRepository()
+            val local = AppDataCleaner.getGradeStore()
             if (local == null) {
                 if (weekEntries.isNotEmpty()) reloadWeek(appContext)
                 if (todayTomorrowEntries.isNotEmpty()) reloadTodayTomorrow(appContext)

@@ -1,0 +1,46 @@
+package unnamed
+
+/*
+ * The names TimetableWidgetUpdater2 (and the repository that feeds it) give to the timetable
+ * widgets' snapshot models: the week snapshot and its day states, the cache revisions the
+ * repository stamps on the snapshots, the course period bounds and the widget size in dp.
+ */
+
+/** The week widget's snapshot. */
+typealias WeekState = TimetableWeekWidgetSnapshot
+
+/** A week widget day's state (COURSES, EMPTY, UNSYNCED, OUTSIDE_TERM, CONFLICT). */
+typealias RecordStatus = TermConflictKind
+
+/** The repository's cache revision of a today/tomorrow snapshot (0: not cached). */
+val TodayTomorrowState.revision: Long get() = timestamp
+
+/** The same revision, under the repository's name. */
+val TodayTomorrowState.version: Long get() = timestamp
+
+/** The repository's cache revision of a week snapshot (0: not cached). */
+val TimetableWeekWidgetSnapshot.revision: Long get() = cachedHash
+
+/** When the week was last fetched, in epoch millis. */
+val TimetableWeekWidgetSnapshot.updatedAt: Long? get() = fetchedAtEpochMillis
+
+/** The course's first period (1..14). */
+val TimetableWidgetCourse.firstPeriod: Int get() = startPeriod
+
+/** The course's last period (1..14). */
+val TimetableWidgetCourse.lastPeriod: Int get() = endPeriod
+
+/** The widget's width in dp. */
+val WidgetSize.width: Int get() = widthDp
+
+/** The widget's height in dp. */
+val WidgetSize.height: Int get() = heightDp
+
+/** The power widget's room reading (CacheRepository's published room). */
+typealias RoomInfo = com.zenrilor.app.data.power.PowerSnapshot
+
+/** The room's balance text in kWh, as the power widget shows it. */
+val com.zenrilor.app.data.power.PowerSnapshot.balance: String get() = kwh
+
+/** When the room's balance was fetched, in epoch millis. */
+val com.zenrilor.app.data.power.PowerSnapshot.updatedAt: Long get() = fetchedAt
