@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class TimetableTodayTomorrowWidgetCourseLines {
-    public final List lines;
+    public final List<String> lines;
     public final int hiddenCount;
 
     /**
      * Arguments come as (hiddenCount, lines), the reverse of the field and toString order.
      */
-    public TimetableTodayTomorrowWidgetCourseLines(int hiddenCount, List lines) {
+    public TimetableTodayTomorrowWidgetCourseLines(int hiddenCount, List<String> lines) {
         this.lines = lines;
         this.hiddenCount = hiddenCount;
     }

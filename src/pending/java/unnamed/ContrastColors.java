@@ -115,6 +115,16 @@ public abstract class ContrastColors {
         return new StatusTextStyle(containerColor, textColor);
     }
 
+    /** colorPairAt under the widget updater's name: the colour pair of a palette index. */
+    public static final StatusTextStyle forSeed(int seed) {
+        return colorPairAt(seed);
+    }
+
+    /** hashToBucket under the widget updater's name: the palette index of a course name. */
+    public static final int seedFor(String name) {
+        return hashToBucket(name);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
