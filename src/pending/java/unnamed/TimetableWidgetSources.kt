@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The names TimetableWidgetUpdater2 gives to the stores it draws from: the timetable repository
+ * The names TimetableWidgetUpdater2 and the widget workers give to the stores they use: the timetable repository
  * (its widget snapshots and their cache checks), the widgets' stored refresh state and the power
  * repository's published room. Pending with TimetableRepository, PrefsStore and CacheRepository.
  */
@@ -33,3 +33,22 @@ fun PrefsStore.lastFailure(group: WidgetGroup): String? = getError(group)
 
 /** The power repository's published room, or one local lookup of it. */
 fun CacheRepository.cachedReading(): RoomInfo? = cachedValue
+
+/** The refreshed today/tomorrow snapshot of a refresh, if it was asked for. */
+val SnapshotPair.todayTomorrow: TodayTomorrowState? get() = day
+
+/** The timetable store the widget workers refresh, if one is set up. */
+fun TimetableRepository.Companion.currentSource(): TimetableRepository? =
+    AppDataCleaner.getGradeStore() as TimetableRepository?
+
+/** Reloads today's timetable for the today widget's snapshot. */
+suspend fun TimetableRepository.refreshSnapshot() = refreshHomeWidget()
+
+/**
+ * An automatic refresh claims the group's refresh mark like a manual one (false while another
+ * refresh holds it).
+ */
+fun PrefsStore.canAutoRefresh(group: WidgetGroup): Boolean = PrefsStore.tryStartRefresh(this, group)
+
+/** Drops the group's refresh mark once the refresh work ends. */
+fun PrefsStore.finishRefresh(group: WidgetGroup) = clearRefreshing(group)

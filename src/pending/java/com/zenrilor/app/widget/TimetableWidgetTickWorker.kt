@@ -10,12 +10,14 @@ import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSource
 import unnamed.AuthFlow
-import unnamed.FailureReason
+import unnamed.AuthFlow as FailureReason
 import unnamed.ResultStatus
 import unnamed.TimetableRepository
 import unnamed.TimetableWidgetUpdater
 import unnamed.WidgetKind
 import unnamed.WidgetRefresher
+import unnamed.currentSource
+import unnamed.refreshSnapshot
 import unnamed.hasAppWidgets
 
 class TimetableWidgetTickWorker(

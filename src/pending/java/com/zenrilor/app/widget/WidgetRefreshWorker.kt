@@ -10,11 +10,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AnalyticsEvent
+import unnamed.AppDataCleaner
 import unnamed.AppWidgetUtils
 import unnamed.AuthFlow
 import unnamed.FlagCheckJob
 import kotlinx.coroutines.NonCancellable as NonCancellableJob
 import unnamed.PrefsStore
+import unnamed.canAutoRefresh
+import unnamed.finishRefresh
 import unnamed.ResultStatus
 import unnamed.ServiceKind
 import unnamed.SessionManager
@@ -35,7 +38,7 @@ internal class WidgetRefreshWorker(
         val widgetGroup = WidgetGroup.entries.firstOrNull { it.key == widgetTypeName } ?: return Result.failure()
         if (widgetGroup == WidgetGroup.TODO) return Result.failure()
         val bindingToken = inputData.getString("widget_binding_token")
-        val prefsStore = PrefsStore(applicationContext)
+        val prefsStore = PrefsStore(applicationContext, 1.toByte())
         if (inputData.getBoolean("widget_automatic", false)) {
             // Automatic refreshes only run for the card widget.
             if (widgetGroup != WidgetGroup.CARD || !hasActiveWidgets(applicationContext, widgetGroup)) {
@@ -50,8 +53,8 @@ internal class WidgetRefreshWorker(
                 return Result.success()
             }
 
-            val session = SessionManager.currentSession()
-            if (session == null || session.account.token == null) {
+            val session = AppDataCleaner.getAccount()
+            if (session == null || session.buildSnapshot().key == null) {
                 return Result.success()
             }
             if (!prefsStore.canAutoRefresh(widgetGroup)) {
