@@ -89,7 +89,7 @@ object TimetableWidgetUpdater2 {
         val appContext = context.applicationContext
         if (WidgetUtils.getWidgetIds(appContext, ew).isEmpty()) {
             // Cleanup runs for TIMETABLE even when no widgets are placed.
-            if (ew == WidgetGroup.TIMETABLE) AppDataCleaner.onWidgetsUpdated(appContext)
+            if (ew == WidgetGroup.TIMETABLE) TimetableWidgetUpdater.requestRedraw(appContext)
             return
         }
         when (ew) {
@@ -162,7 +162,7 @@ object TimetableWidgetUpdater2 {
                 runCatching { loaderControl.source.read() }.getOrNull()?.let { loaderControl.publish(generation, it) }
             }
         }
-        if (ew == WidgetGroup.TIMETABLE) AppDataCleaner.onWidgetsUpdated(appContext)
+        if (ew == WidgetGroup.TIMETABLE) TimetableWidgetUpdater.requestRedraw(appContext)
     }
 
     suspend fun updateSuspending(
@@ -173,7 +173,7 @@ object TimetableWidgetUpdater2 {
     ) {
         val appContext = context.applicationContext
         if (WidgetUtils.getWidgetIds(appContext, ew).isEmpty()) {
-            if (ew == WidgetGroup.TIMETABLE && runCleanup) AppDataCleaner.onWidgetsUpdated(appContext)
+            if (ew == WidgetGroup.TIMETABLE && runCleanup) TimetableWidgetUpdater.requestRedraw(appContext)
             return
         }
         when (ew) {
@@ -214,7 +214,7 @@ object TimetableWidgetUpdater2 {
                 todoRefreshQueue.enqueue { TodoWidgetRefresher(appContext.applicationContext, runCleanup, false).refresh() }
             }
         }
-        if (ew == WidgetGroup.TIMETABLE && runCleanup) AppDataCleaner.onWidgetsUpdated(appContext)
+        if (ew == WidgetGroup.TIMETABLE && runCleanup) TimetableWidgetUpdater.requestRedraw(appContext)
     }
 
     /**
