@@ -66,6 +66,12 @@ object TimetableWidgetUpdater2 {
 
     val noAccountRevision = CardWidgetRevision(SessionState.NO_ACCOUNT, null, 0L, 0L)
 
+    /** The card widgets' stamp without an account, under the Java widget code's name. */
+    @JvmField val emptyState: CardWidgetRevision = noAccountRevision
+
+    /** The updater itself, as the Java widget code takes it. */
+    @JvmField val instance: TimetableWidgetUpdater2 = this
+
     @Volatile var todoState: TodoWidgetState? = null
 
     fun getLoader(context: Context): WidgetLoader
