@@ -30,6 +30,7 @@ import org.json.JSONObject
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.MediaKind as BodyKind
 import unnamed.BodyKind as BodyKind2
+import unnamed.Clock5 as Clock
 
 /**
  * Keeps a JSON Lines event log in noBackupFilesDir, limited to LOG_LIMIT_BYTES and the last
@@ -394,11 +395,11 @@ class DiagnosticLogger(context: Context) {
                 // first, and the new one counts toward that.
                 pruneExports(nowMillis)
                 ExportSuccess(
-                    uri = Objects.requireNonNull(uri),
-                    recordCount = records.size,
-                    firstEpochMillis = records.first().timestamp,
-                    lastEpochMillis = records.last().timestamp,
-                    compressedBytes = zipFile.length(),
+                    Objects.requireNonNull(uri),
+                    records.size,
+                    records.first().timestamp,
+                    records.last().timestamp,
+                    zipFile.length(),
                 )
             }
         } catch (_: Exception) {

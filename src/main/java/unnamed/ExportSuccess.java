@@ -48,7 +48,7 @@ public final class ExportSuccess implements ExportResult {
                 this.endEpochMillis,
                 CommonUtils.hashLong(
                         this.startEpochMillis,
-                        Helpers.hashCombine(this.eventCount, this.uri.hashCode() * 31, 31),
+                        Formatting.hashInt(this.eventCount, this.uri.hashCode() * 31, 31),
                         31),
                 31);
     }
