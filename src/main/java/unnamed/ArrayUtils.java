@@ -27,4 +27,9 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** A copy of array[from, to) (ArraysKt.copyOfRange): to past the size throws IndexOutOfBoundsException. */
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
 }

@@ -35,4 +35,9 @@ public final class Logger2 {
     public static void e(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,11 @@ public final class rm1 {
         path.l(x, y);
         return path;
     }
+
+    /** Appends value and then the closing char, and gives the whole text. */
+    public static String p(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

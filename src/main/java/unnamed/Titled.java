@@ -6,5 +6,5 @@ public interface Titled {
     /**
      * Takes one TitleListener; implementers decide whether it replaces an earlier one.
      */
-    void setCallback(TitleListener callback);
+    void setCallback(SqlProgram callback);
 }
