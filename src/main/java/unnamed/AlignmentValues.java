@@ -49,4 +49,10 @@ public final class AlignmentValues {
     private AlignmentValues() {
         throw new AssertionError();
     }
+
+    /**
+     * The diagnostics log the recorder (ValueKind.submitRecord) queues records on; ZenriLorApp
+     * installs it at start. Records made before that are dropped.
+     */
+    public static volatile DiagnosticLogger sessionClock;
 }

@@ -95,4 +95,11 @@ public final class LocaleUtils {
     public static String toLowerCase(Locale locale, String text, Locale target) {
         return text.toLowerCase(target);
     }
+
+    /** Appends the value and then the closing char, and gives the whole text. */
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -41,4 +41,106 @@ public final class ValueKind {
     private ValueKind() {
         throw new AssertionError();
     }
+
+    /** The diagnostics recorder (the one instance of this holder), under both names its callers use. */
+    public static final ValueKind kindThirteen = new ValueKind((byte) 13);
+    public static final ValueKind eventLog = kindThirteen;
+
+    /** The role of an instance: 13 is the diagnostics recorder. */
+    public final byte kind;
+
+    private ValueKind(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Records one diagnostic event: the fields of a DiagnosticEvent in its order, then the audit
+     * context of the operation and the transport snapshot. Each set bit of mask (bit 3 for reason
+     * through bit 27 for transport) leaves that argument out: it becomes null, and frames an empty
+     * list. A record without an operationId takes the audit context's request id. The event is
+     * queued on the installed diagnostics log; an out-of-range value fails in DiagnosticEvent.
+     */
+    public static void submitRecord(ValueKind recorder, ServiceKind module, AnalyticsEvent action, ResultStatus result,
+            AuthFlow reason, UrlDestination destination, Integer httpStatus, Long durationMs, Integer widthDp,
+            Integer heightDp, ErrorKind exceptionType, java.util.List frames, String operationId, AuthEvent phase,
+            ParseOutcome detail, MediaKind mediaType, BodyKind bodyType, Integer responseBytes, Integer itemCount,
+            Integer passwordSubmitted, CredentialState credentialState, LoginChallengeType challengeType,
+            ConfirmationState challengeEvidence, MatchState serviceParameter, AuthAcceptance callbackState,
+            ViewMode navigationFrame, AuthMethod bindingSource, AuditContext audit,
+            DiagnosticTransportSnapshot transport, int mask) {
+        DiagnosticEvent event = new DiagnosticEvent(module, action, result,
+                (mask & (1 << 3)) != 0 ? null : reason,
+                (mask & (1 << 4)) != 0 ? null : destination,
+                (mask & (1 << 5)) != 0 ? null : httpStatus,
+                (mask & (1 << 6)) != 0 ? null : durationMs,
+                (mask & (1 << 7)) != 0 ? null : widthDp,
+                (mask & (1 << 8)) != 0 ? null : heightDp,
+                (mask & (1 << 9)) != 0 ? null : exceptionType,
+                (mask & (1 << 10)) != 0 || frames == null ? java.util.Collections.emptyList() : frames,
+                operationIdOf((mask & (1 << 11)) != 0 ? null : operationId, (mask & (1 << 26)) != 0 ? null : audit),
+                (mask & (1 << 12)) != 0 ? null : phase,
+                (mask & (1 << 13)) != 0 ? null : detail,
+                (mask & (1 << 14)) != 0 ? null : mediaType,
+                (mask & (1 << 15)) != 0 ? null : bodyType,
+                (mask & (1 << 16)) != 0 ? null : responseBytes,
+                (mask & (1 << 17)) != 0 ? null : itemCount,
+                (mask & (1 << 18)) != 0 ? null : passwordSubmitted,
+                (mask & (1 << 19)) != 0 ? null : credentialState,
+                (mask & (1 << 20)) != 0 ? null : challengeType,
+                (mask & (1 << 21)) != 0 ? null : challengeEvidence,
+                (mask & (1 << 22)) != 0 ? null : serviceParameter,
+                (mask & (1 << 23)) != 0 ? null : callbackState,
+                (mask & (1 << 24)) != 0 ? null : navigationFrame,
+                (mask & (1 << 25)) != 0 ? null : bindingSource,
+                (mask & (1 << 27)) != 0 ? null : transport);
+        recorder.enqueue(event);
+    }
+
+    /**
+     * Records a failed operation: the error's kind and the app's own frames of its stack trace (at
+     * most eight, class.method of classes under com.zenrilor.app.), never its message.
+     */
+    public static void reportError(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason,
+            Throwable error, long durationMs, String requestId) {
+        submitRecord(kindThirteen, module, action, result, reason, null, null, durationMs, null, null, null,
+                appFrames(error), requestId, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 0);
+    }
+
+    /** reportError without a request id. */
+    public static void reportError(ServiceKind module, AnalyticsEvent action, ResultStatus result, AuthFlow reason,
+            Throwable error, long durationMs) {
+        reportError(module, action, result, reason, error, durationMs, null);
+    }
+
+    /** Queues the event on the installed diagnostics log (dropped while none is installed). */
+    public final void enqueue(DiagnosticEvent event) {
+        DiagnosticLogger logger = AlignmentValues.sessionClock;
+        if (logger != null) {
+            logger.enqueue(event, null);
+        }
+    }
+
+    /** The record's own operation id, else the request id of its audit context. */
+    private static String operationIdOf(String operationId, AuditContext audit) {
+        if (operationId != null) {
+            return operationId;
+        }
+        return audit != null ? audit.getRequestId() : null;
+    }
+
+    /** The first eight stack frames of app classes, as class.method names DiagnosticEvent accepts. */
+    private static java.util.List appFrames(Throwable error) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        for (StackTraceElement element : error.getStackTrace()) {
+            if (frames.size() == 8) {
+                break;
+            }
+            String frame = element.getClassName() + "." + element.getMethodName();
+            if (frame.startsWith("com.zenrilor.app.") && DiagnosticEvent.FRAME_NAME_PATTERN.matches(frame)) {
+                frames.add(frame);
+            }
+        }
+        return frames;
+    }
 }
