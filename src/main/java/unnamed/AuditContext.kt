@@ -25,5 +25,26 @@ class AuditContext(val requestId: String) {
         /** Opens the context of a new operation with a fresh request id. */
         @JvmStatic
         fun create(): AuditContext = AuditContext(newRequestId())
+
+        /**
+         * Records one stage of an audited operation: its module, action and result, the reason
+         * of a failure, the auth phase and detail, tagged with the operation's request id.
+         */
+        @JvmStatic
+        fun record(
+            subsystem: ServiceKind,
+            decision: AnalyticsEvent,
+            status: ResultStatus,
+            reason: AuthFlow? = null,
+            trigger: AuthEvent? = null,
+            event: ParseOutcome? = null,
+            context: AuditContext? = null,
+        ) {
+            ValueKind.submitRecord(
+                ValueKind.kindThirteen, subsystem, decision, status, reason, null, null, null, null, null,
+                null, null, null, trigger, event, null, null, null, null, null, null, null, null, null,
+                null, null, null, context, null, 0,
+            )
+        }
     }
 }

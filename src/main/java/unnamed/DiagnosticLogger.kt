@@ -21,6 +21,9 @@ import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -513,6 +516,16 @@ class DiagnosticLogger(context: Context) {
         }
     }
 
+    /** The device facts for a report (collectDeviceInfo), under the name the export screen uses. */
+    fun deviceInfo(widthDp: Int, heightDp: Int): DiagnosticDeviceInfo = collectDeviceInfo(widthDp, heightDp)
+
+    /**
+     * Builds the report on the IO dispatcher for a caller that drives its own continuation: gives
+     * the ExportResult, or COROUTINE_SUSPENDED and later resumes the continuation with it.
+     */
+    fun exportReport(deviceInfo: DiagnosticDeviceInfo, continuation: Continuation<Any?>): Any? =
+        suspend { buildReportOnIo(deviceInfo) }.startCoroutineUninterceptedOrReturn(continuation)
+
     companion object {
         private const val STORAGE_DIRECTORY = "diagnostics"
         private const val EXPORT_CACHE_DIRECTORY = "diagnostic_exports"
@@ -560,6 +573,11 @@ class DiagnosticLogger(context: Context) {
          * matches() requires exactly eight lowercase hex digits and nothing else.
          */
         private val OPERATION_ID_PATTERN = Pattern.compile("[0-9a-f]{8}")
+
+        /** The diagnostics log the app installed at start (AlignmentValues.sessionClock). */
+        @JvmStatic
+        fun exporter(): DiagnosticLogger =
+            AlignmentValues.sessionClock ?: throw IllegalStateException("diagnostics log not installed")
 
         @JvmStatic
         fun summarizeRecord(line: String): String? {
