@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something a caller can cancel.
+ */
+public interface CancelHandle {
+    void cancel();
+}
