@@ -17,7 +17,7 @@ import java.util.UUID;
  * One producer class whose kind picks which app-wide object create() builds; kinds outside 0–28
  * fall to the default branch, which builds a ServiceClient.
  */
-public final class AppModuleFactory implements Producer {
+public final class AppModuleFactory implements ObjectProducer {
     public final byte kind;
 
     public AppModuleFactory(byte value) {
@@ -193,9 +193,9 @@ public final class AppModuleFactory implements Producer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // Kinds 10, 11 and 12 all wrap the same AppGraph.client() instance.
-                ServiceClient auth = AppDataCleaner.client();
+                SchoolAccountManager auth = AppDataCleaner.client();
 
-                ServiceClient directory = auth;
+                SchoolAccountManager directory = auth;
                 SeatStore cache = new SeatStore(directory);
 
                 SeatService service = new SeatService(cache);
@@ -204,7 +204,7 @@ public final class AppModuleFactory implements Producer {
             case 11: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
-                ServiceClient session = AppDataCleaner.client();
+                SchoolAccountManager session = AppDataCleaner.client();
                 session.getClass();
                 RequestOptions profile = new RequestOptions(null, 7);
 
@@ -217,7 +217,7 @@ public final class AppModuleFactory implements Producer {
             }
             case 12: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
-                ServiceClient availability = AppDataCleaner.client();
+                SchoolAccountManager availability = AppDataCleaner.client();
 
                 AvailabilityApi context = new AvailabilityApi(availability);
                 return context;
@@ -402,7 +402,7 @@ public final class AppModuleFactory implements Producer {
 
                 // Kinds 25 and 26 differ only in their file names and the last argument, 1920
                 // against 1280.
-                ImageFileStore store = new ImageFileStore(context, "custom_background.jpg", "custom_background.jpg.tmp", 1920);
+                AppearanceStore store = new AppearanceStore(context, "custom_background.jpg", "custom_background.jpg.tmp", 1920);
 
                 return store;
             }
@@ -413,7 +413,7 @@ public final class AppModuleFactory implements Producer {
                     throw null;
                 }
 
-                ImageFileStore store = new ImageFileStore(context, "custom_card_background.jpg", "custom_card_background.jpg.tmp", 1280);
+                AppearanceStore store = new AppearanceStore(context, "custom_card_background.jpg", "custom_card_background.jpg.tmp", 1280);
 
                 return store;
             }
@@ -451,7 +451,7 @@ public final class AppModuleFactory implements Producer {
                 Context appContext = context;
                 List mirror = CollectionSearchKt.listOfItem(ClientDefaults.PLUGIN);
 
-                ServiceClient registry = new ServiceClient(appContext, mirror);
+                SchoolAccountManager registry = new SchoolAccountManager(appContext, mirror);
                 return registry;
             }
         }

@@ -56,8 +56,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 // The same ScopeHolder is passed as both the second and third argument.
                 ScopeHolder scopeHolder = new ScopeHolder(AppDataCleaner.scopeProvider(), (byte) 1);
-                Object companion = ScopedLifecycle.Companion;
-                return new ScopedLifecycle(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
+                Object companion = HomeModule.DESCRIPTOR;
+                return new HomeModule(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
             }
             case 13: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
@@ -105,8 +105,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
                     campusClient.delegate = LocalHelper.wrapIfNeeded(new FlowWrapper(settings.themeFlow, (byte) 3));
-                    AppScope scope = AppDataCleaner.scopeProvider();
-                    AppScope secondScope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager scope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager secondScope = AppDataCleaner.scopeProvider();
                     CourseCache courseCache = (CourseCache) AppDataCleaner.courseCacheState.getValue();
                     SeatCache seatCache = (SeatCache) AppDataCleaner.seatCacheState.getValue();
                     // A second appSettings() call feeds the SettingsAccessor. The shown code does
@@ -224,8 +224,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 Object descriptor = GradesFeature.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppScope scope = AppDataCleaner.scopeProvider();
-                    AppScope indexScope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager scope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager indexScope = AppDataCleaner.scopeProvider();
                     // indexScope is null-checked before CampusClient stores it as its source. A
                     // null scope fails here rather than later.
                     indexScope.getClass();
