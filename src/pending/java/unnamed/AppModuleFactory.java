@@ -34,17 +34,17 @@ public final class AppModuleFactory implements ObjectProducer {
         switch (type) {
             case 0: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
-                BackgroundController settings = (BackgroundController) AppDataCleaner.backgroundControllerLazy.getValue();
+                DiagnosticsViewModel settings = (DiagnosticsViewModel) AppDataCleaner.backgroundControllerLazy.getValue();
                 StateCell state = settings.state;
 
                 // Does nothing while a load is in progress; if the state is already loaded it only
                 // calls refresh(false), and otherwise it updates the state before launching the
                 // coroutine.
-                if (!((BackgroundState) state.getValue()).loading) {
-                    if (((BackgroundState) state.getValue()).loaded) {
+                if (!((DiagnosticsUiState) state.getValue()).loading) {
+                    if (((DiagnosticsUiState) state.getValue()).loaded) {
                         settings.refresh(false);
                     } else {
-                        state.compareAndSet(null, BackgroundState.copy((BackgroundState) state.getValue(), true, false, null, 13));
+                        state.compareAndSet(null, DiagnosticsUiState.copy((DiagnosticsUiState) state.getValue(), true, false, null, 13));
 
                         CoroutineBuilders.launch(settings.scope, null, null, new SuspendStepLambda(settings, null,
                                 (byte) 13), 3);
@@ -424,7 +424,7 @@ public final class AppModuleFactory implements ObjectProducer {
                     throw null;
                 }
 
-                BackgroundRepository store = new BackgroundRepository(context);
+                DiagnosticLogger store = new DiagnosticLogger(context);
 
                 return store;
             }
@@ -432,12 +432,12 @@ public final class AppModuleFactory implements ObjectProducer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // The controller uses the shared lazy repository, not a new one from kind 27.
-                BackgroundRepository store = (BackgroundRepository) AppDataCleaner.backgroundRepositoryLazy.getValue();
+                DiagnosticLogger store = (DiagnosticLogger) AppDataCleaner.backgroundRepositoryLazy.getValue();
 
-                BackgroundRepository repo = store;
+                DiagnosticLogger repo = store;
                 AppSettingsStore settings = AppDataCleaner.settingsStore();
 
-                BackgroundController vm = new BackgroundController(repo, settings);
+                DiagnosticsViewModel vm = new DiagnosticsViewModel(repo, settings);
 
                 return vm;
             }

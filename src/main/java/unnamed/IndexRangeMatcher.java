@@ -21,7 +21,7 @@ public final class IndexRangeMatcher implements TextFilter {
 
     // Records the range that contains the target index; keeps going while the range ends at or before it
     @Override
-    public final boolean filter(CharSequence charSequence, int i, int i2, MatchContext context) {
+    public final boolean filter(CharSequence charSequence, int i, int i2, FilterResult context) {
         int i3 = this.targetIndex;
         // The range is half-open. With targetIndex 5, the range 3..5 misses and 3..6 matches.
         if (i <= i3 && i3 < i2) {
