@@ -107,7 +107,7 @@ public final class AppModuleFactory implements ObjectProducer {
                     throw null;
                 }
 
-                CoroutineScopeImpl scope = AppDataCleaner.scope;
+                kotlinx.coroutines.CoroutineScope scope = AppDataCleaner.scope;
 
                 scope.getClass();
 
@@ -172,7 +172,7 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 monotonic.getClass();
 
-                IoDispatcher dispatcher = DispatcherHolder.IO;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
                 UpdateManager manager = new UpdateManager(
                         scope,
