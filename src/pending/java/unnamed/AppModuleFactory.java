@@ -227,16 +227,16 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 // The registry is built anew on each call and gets 17 descriptor and factory
                 // pairs.
-                plugins.register(CardRechargeStore.ENABLED, new ServiceFactory((byte) 0));
+                plugins.register(CardRechargeStore.INSTANCE, new ServiceFactory((byte) 0));
                 plugins.register(FlagsPlugin.INFO, new ServiceFactory((byte) 8));
-                plugins.register(ConfidencePlugin.INFO, new ServiceFactory((byte) 9));
-                plugins.register(CandidatePlugin.INFO, new ServiceFactory((byte) 10));
+                plugins.register(FeatureModule.defaultDescriptor, new ServiceFactory((byte) 9));
+                plugins.register(CookieModule.DESCRIPTOR, new ServiceFactory((byte) 10));
                 plugins.register(SignaturePlugin.INFO, new ServiceFactory((byte) 11));
                 plugins.register(FilterPlugin.INFO, new ServiceFactory((byte) 12));
                 plugins.register(BlocksPlugin.INFO, new ServiceFactory((byte) 13));
                 plugins.register(GradesFeature.DESCRIPTOR, new ServiceFactory((byte) 14));
-                plugins.register(JwxtPlugin.defaultInfo, new ServiceFactory((byte) 15));
-                plugins.register(ScreenPlugin.INFO, new ServiceFactory((byte) 16));
+                plugins.register(JwxtPlugin.INFO, new ServiceFactory((byte) 15));
+                plugins.register(HomeModule.DESCRIPTOR, new ServiceFactory((byte) 16));
                 plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));

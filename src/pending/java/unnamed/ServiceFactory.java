@@ -93,7 +93,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 10: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object companion = CampusRepository.Companion;
+                Object companion = CookieModule.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     AppSettingsStore settings = AppDataCleaner.appSettings();
@@ -113,20 +113,20 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // not rely on it returning the same instance as the first call.
                     AppSettingsStore accessorSettings = AppDataCleaner.appSettings();
                     accessorSettings.getClass();
-                    return new CampusRepository(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
+                    return new CookieModule(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 9: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object companion = DataRepository.Companion;
+                Object companion = FeatureModule.defaultDescriptor;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppDataStore dataStore = new AppDataStore(context);
+                    CampusRepository dataStore = new CampusRepository(context);
                     AppSettingsStore settings = AppDataCleaner.appSettings();
                     settings.getClass();
-                    return new DataRepository(dataStore, new CanvasTranslator(settings, (byte) 24));
+                    return new FeatureModule(dataStore, new CanvasTranslator(settings, (byte) 24));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
@@ -211,7 +211,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 0: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object enabled = CardRechargeStore.ENABLED;
+                Object enabled = CardRechargeStore.INSTANCE;
                 Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     LocalHelper.throwUninitialized("appContext");
@@ -240,7 +240,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 15: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object defaultInfo = JwxtPlugin.defaultInfo;
+                Object defaultInfo = JwxtPlugin.INFO;
                 return new JwxtPlugin(AppDataCleaner.scopeProvider(), new ScopeWrapper(AppDataCleaner.scopeProvider()), AppDataCleaner.scopeProvider(), new SortKeyFunction((byte) 8));
             }
         }
