@@ -50,8 +50,42 @@ import javax.net.ssl.SSLException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * One class holds 30 task bodies, chosen by caseId. t makes a fresh copy for each run and v runs
@@ -101,7 +135,7 @@ public final class CampusTask extends fw4 implements py1 {
                 return null;
             }
             // The form page is loaded first because the POST body is built from the parsed form.
-            ElectricityForm form = ElectricityHtml.parseForm(client.loadFormPage());
+            ViewStateHolder form = CampusUtils.parseFeePage(client.queryElectricity());
             List buildings = form.buildings;
             boolean listed = false;
             for (Object name : buildings) {
@@ -118,14 +152,14 @@ public final class CampusTask extends fw4 implements py1 {
             }
 
             String trimmedRoom = iu4.Y0(room).toString();
-            HttpURLConnection connection = ElectricityQueryClient.openConnection(client.baseUrl.concat("/ShiYou/Default.aspx"));
+            HttpURLConnection connection = ElectricityQueryClient.openConnection2(client.alias.concat("/ShiYou/Default.aspx"));
             String html;
             try {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type",
                         "application/x-www-form-urlencoded; charset=UTF-8");
-                byte[] body = ElectricityHtml.buildQueryBody(form, building, trimmedRoom).getBytes(vg0.a);
+                byte[] body = CampusUtils.buildFormBody(form, building, trimmedRoom).getBytes(vg0.a);
                 // The exact byte count is fixed before the output stream is opened, so the body is
                 // streamed with a Content-Length instead of being buffered; it is the length of
                 // the encoded bytes, not the number of characters.
@@ -173,12 +207,12 @@ public final class CampusTask extends fw4 implements py1 {
 
             String roomInput = iu4.Y0(room).toString();
             String normalizedRoom = iu4.Y0(roomInput).toString();
-            String balanceTable = ElectricityHtml.extractTable(html, "yongdianGrid");
+            String balanceTable = CampusUtils.extractTableHtml(html, "yongdianGrid");
             boolean roomConsistent = false;
             BalanceRow balanceRow;
             if (balanceTable != null) {
-                hn1 cellMatches = r34.c(new r34("(?is)<td[^>]*>(.*?)</td>"), balanceTable);
-                List cells = hg4.g0(new ay4(cellMatches, new HtmlMatchMapper((byte) 6), (byte) 1));
+                MatchSequence cellMatches = RegexPattern.findAll(new RegexPattern("(?is)<td[^>]*>(.*?)</td>"), balanceTable);
+                List cells = SequencesKt.toList(SequencesKt.map(cellMatches, new ValueExtractor((byte) 6)));
                 Iterator cellIterator = cells.iterator();
                 int labelIndex = 0;
                 while (true) {
@@ -201,24 +235,24 @@ public final class CampusTask extends fw4 implements py1 {
                 String valueCell = (String) cells.get(valueIndex);
                 // The cells after the value are read without blanks: the first is the id and the
                 // second the room, and either becomes "" when absent.
-                Iterable following = oj0.f0(cells, labelIndex + 2);
+                Iterable following = CollectionsKt.drop(cells, labelIndex + 2);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object cell : following) {
                     if (!iu4.G0((String) cell)) {
                         nonBlank.add(cell);
                     }
                 }
-                String secondCell = (String) oj0.k0(1, nonBlank);
+                String secondCell = (String) CollectionsKt.getOrNull(nonBlank, 1);
                 String balanceRoom = secondCell == null ? "" : secondCell;
-                String firstCell = (String) oj0.k0(0, nonBlank);
+                String firstCell = (String) CollectionsKt.getOrNull(nonBlank, 0);
                 String balanceId = firstCell == null ? "" : firstCell;
-                String valueText = iu4.Y0(pu4.p0(ElectricityHtml.decodeHtml(valueCell), "\u00a0", " ")).toString();
+                String valueText = iu4.Y0(StringsKt.replace(CampusUtils.unescapeHtml(valueCell), "\u00a0", " ", false)).toString();
                 // Accepts digits with an optional fraction that has digits on both sides, optional
                 // whitespace, then the unit character. Example: "12.50" followed by the unit gives
                 // BigDecimal 12.50 with scale 2; "12.", ".5" or a negative value do not match.
                 Pattern pattern = Pattern.compile("^([0-9]+(?:\\.[0-9]+)?)\\s*\u5ea6$");
                 Matcher matcher = pattern.matcher(valueText);
-                k93 match = g61.u(matcher, 0, valueText);
+                RegexMatchResult match = MatcherUtils.findFrom(matcher, 0, valueText);
                 if (match == null) {
                     String message = "\u5269\u4f59\u7535\u91cf\u5b57\u6bb5\u683c\u5f0f\u5df2\u53d8\u5316\uff1a"
                             .concat(valueText);
@@ -226,14 +260,14 @@ public final class CampusTask extends fw4 implements py1 {
                 }
                 Object parsed;
                 try {
-                    String number = (String) ((i93) match.a()).get(1);
+                    String number = (String) match.groupValues().get(1);
                     parsed = new BigDecimal(number);
                 } catch (Throwable e) {
-                    parsed = new m54(e);
+                    parsed = new ResultFailure(e);
                 }
                 // A failed BigDecimal conversion is held as a value and turned into a parse
                 // exception here, so no NumberFormatException leaves this method.
-                if (n54.a(parsed) != null) {
+                if (ResultUtils.exceptionOrNull(parsed) != null) {
                     throw new ElectricityParseException("\u5269\u4f59\u7535\u91cf\u4e0d\u662f\u6709\u6548\u6570\u5b57");
                 }
                 BigDecimal amount = (BigDecimal) parsed;
@@ -242,18 +276,18 @@ public final class CampusTask extends fw4 implements py1 {
                 balanceRow = null;
             }
 
-            String roomTable = ElectricityHtml.extractTable(html, "yonghuGridView");
+            String roomTable = CampusUtils.extractTableHtml(html, "yonghuGridView");
             List candidates;
             if (roomTable == null) {
                 candidates = si1.e;
             } else {
-                hn1 rowMatches = r34.c(new r34("(?is)<tr[^>]*>(.*?)</tr>"), roomTable);
-                Iterable rows = hg4.g0(new ay4(rowMatches, new HtmlMatchMapper((byte) 5), (byte) 1));
+                MatchSequence rowMatches = RegexPattern.findAll(new RegexPattern("(?is)<tr[^>]*>(.*?)</tr>"), roomTable);
+                Iterable rows = SequencesKt.toList(SequencesKt.map(rowMatches, new ValueExtractor((byte) 5)));
                 ArrayList parsedRows = new ArrayList<>();
                 rowLoop:
                 for (String row : (Iterable<String>) rows) {
-                    hn1 rowCellMatches = r34.c(new r34("(?is)<td[^>]*>(.*?)</td>"), row);
-                    List rowCells = hg4.g0(new ay4(rowCellMatches, new HtmlMatchMapper((byte) 6), (byte) 1));
+                    MatchSequence rowCellMatches = RegexPattern.findAll(new RegexPattern("(?is)<td[^>]*>(.*?)</td>"), row);
+                    List rowCells = SequencesKt.toList(SequencesKt.map(rowCellMatches, new ValueExtractor((byte) 6)));
                     // Rows with fewer than three cells are skipped, and a row is dropped whole
                     // when any cell matches the header label.
                     if (rowCells.size() >= 3) {
@@ -298,7 +332,7 @@ public final class CampusTask extends fw4 implements py1 {
                     roomConsistent = true;
                 }
                 if (sameRoom.size() == 1 && roomConsistent) {
-                    RoomCandidate candidate = (RoomCandidate) oj0.E0(sameRoom);
+                    RoomCandidate candidate = (RoomCandidate) CollectionsKt.single((List) sameRoom);
                     // A unique listed room without a balance table is still reported as not found.
                     if (balance == null) {
                         throw new ElectricityParseException("\u6ca1\u6709\u627e\u5230\u8be5\u623f\u95f4\uff0c\u8bf7\u6838\u5bf9\u697c\u53f7\u4e0e\u623f\u95f4\u53f7");
@@ -325,7 +359,7 @@ public final class CampusTask extends fw4 implements py1 {
                 // A balance for a different room is offered as a one-item choice instead of being
                 // reported as the typed room.
                 if (!iu4.G0(balanceRoomName) && !cj2.t(iu4.Y0(balanceRoomName).toString(), normalizedRoom)) {
-                    List single = pj0.G(new RoomCandidate(id, name, balanceRoomName));
+                    List single = CollectionsKt.listOf(new RoomCandidate(id, name, balanceRoomName));
                     match = new MultipleRooms(single);
                 } else {
                     // An empty room in the balance table falls back to the typed room.
@@ -340,10 +374,10 @@ public final class CampusTask extends fw4 implements py1 {
                 String resultRoom = balance.room;
                 // The shown room falls back to the room as the user typed it.
                 String displayRoom = iu4.G0(resultRoom) ? iu4.Y0(room).toString() : resultRoom;
-                outcome = new BalanceFound(new ElectricityBalance(building, displayRoom, balance.id, balance.amount));
+                outcome = new BalanceFound(new ElectricityReading(building, displayRoom, balance.id, balance.amount));
             } else {
                 if (!(match instanceof MultipleRooms)) {
-                    BranchFailures.noWhenBranch();
+                    Assertions.noWhenBranchMatched();
                     return null;
                 }
                 outcome = new RoomChoices(((MultipleRooms) match).candidates);
@@ -428,44 +462,43 @@ public final class CampusTask extends fw4 implements py1 {
 
     private Object executeScheduleRequest(Object result) {
         try {
-            ScheduleFailure network = ScheduleFailure.NETWORK;
-            TaggedHolder holder = (TaggedHolder) this.argument;
+            NetworkErrorType network = NetworkErrorType.NETWORK;
+            HttpTransport holder = (HttpTransport) this.argument;
             s01.U(result);
-            pn builder = new pn((byte) 3);
-            ScheduleRequest request = (ScheduleRequest) this.receiver;
-            builder.r(request.url);
-            builder.k("Accept", "application/json, text/plain, */*");
-            builder.k("X-Requested-With", "XMLHttpRequest");
-            builder.k("Referer", "https://app.upc.edu.cn/site/weekschedule/index");
+            Request.Builder builder = new Request.Builder();
+            TransportRequest request = (TransportRequest) this.receiver;
+            builder.url(request.url);
+            builder.addHeader("Accept", "application/json, text/plain, */*");
+            builder.addHeader("X-Requested-With", "XMLHttpRequest");
+            builder.addHeader("Referer", "https://app.upc.edu.cn/site/weekschedule/index");
             // The fixed headers are added first and the request's own headers after them.
             for (Object item : request.headers.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
-                builder.k((String) entry.getKey(), (String) entry.getValue());
+                builder.addHeader((String) entry.getKey(), (String) entry.getValue());
             }
             String body = request.body;
             String method = request.method;
             if (body != null) {
-                Pattern mediaTypePattern = ia3.d;
-                builder.n(method, ja1.r(body, ja1.y("application/x-www-form-urlencoded")));
+                builder.method(method, RequestBody.create(body, MediaType.get("application/x-www-form-urlencoded")));
             } else {
-                builder.n(method, null);
+                builder.method(method, null);
             }
             try {
-                wj3 client = (wj3) holder.client;
-                w44 httpRequest = builder.c();
-                try (h54 response = new c24(client, httpRequest).f()) {
-                    a82 headers = response.j;
-                    j54 responseBody = response.k;
+                OkHttpClient client = (OkHttpClient) holder.client;
+                Request httpRequest = builder.build();
+                try (Response response = client.newCall(httpRequest).execute()) {
+                    Headers headers = response.headers();
+                    ResponseBody responseBody = response.body();
                     long total = 0L;
-                    long contentLength = responseBody == null ? 0L : responseBody.c();
-                    ScheduleFailure tooLarge = ScheduleFailure.TOO_LARGE;
+                    long contentLength = responseBody == null ? 0L : responseBody.contentLength();
+                    NetworkErrorType tooLarge = NetworkErrorType.TOO_LARGE;
                     // responses are limited to 2 MiB
                     if (contentLength > 2097152L) {
-                        throw new ScheduleRequestException(tooLarge);
+                        throw new TransportException(tooLarge);
                     }
                     byte[] bytes;
                     if (responseBody != null) {
-                        InputStream stream = responseBody.b();
+                        InputStream stream = responseBody.byteStream();
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                         byte[] chunk = new byte[8192];
                         while (true) {
@@ -478,7 +511,7 @@ public final class CampusTask extends fw4 implements py1 {
                             // length may be missing or wrong. The check comes before the chunk is
                             // written, so the buffer never holds more than the limit.
                             if (total > 2097152L) {
-                                throw new ScheduleRequestException(tooLarge);
+                                throw new TransportException(tooLarge);
                             }
                             buffer.write(chunk, 0, read);
                         }
@@ -488,26 +521,26 @@ public final class CampusTask extends fw4 implements py1 {
                         bytes = new byte[0];
                     }
                     LinkedHashMap headerMap = new LinkedHashMap<>();
-                    for (String name : (Set<String>) headers.f()) {
+                    for (String name : (Set<String>) headers.names()) {
                         // Header names are lowercased with Locale.ROOT so the keys do not depend
                         // on the device language. Names differing only in case end up under one
                         // key, holding the values of the last one seen.
                         String lowerName = name.toLowerCase(Locale.ROOT);
-                        List values = headers.k(name);
+                        List values = headers.values(name);
                         headerMap.put(lowerName, new ArrayList<>(values));
                     }
-                    return new ScheduleResponse(response.h, headerMap, bytes);
+                    return new TransportResponse(response.code(), headerMap, bytes);
                 }
-            } catch (ScheduleRequestException e) {
+            } catch (TransportException e) {
                 throw e;
             } catch (SocketTimeoutException e) {
-                throw new ScheduleRequestException(ScheduleFailure.TIMEOUT);
+                throw new TransportException(NetworkErrorType.TIMEOUT);
             } catch (SSLException e) {
-                throw new ScheduleRequestException(ScheduleFailure.TLS);
+                throw new TransportException(NetworkErrorType.TLS);
             } catch (IOException e) {
-                throw new ScheduleRequestException(network);
+                throw new TransportException(network);
             } catch (Exception e) {
-                throw new ScheduleRequestException(network);
+                throw new TransportException(network);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -516,23 +549,22 @@ public final class CampusTask extends fw4 implements py1 {
 
     private Object awaitBlocking(Object result) throws Throwable {
         s01.U(result);
-        ss0 context = ((CoroutineScope) receiver).h();
-        d5 key = d5.B;
-        vs0 eventLoop = (vs0) context.q(key);
-        hk2 job = cj2.n();
+        CoroutineContext context = ((CoroutineScope) receiver).getCoroutineContext();
+        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+        EventLoop eventLoop = (EventLoop) context.get(key);
+        CompletableJob job = JobKt.Job(null);
         BlockingBody body = new BlockingBody(job, (py1) argument, null, (byte) 24);
-        ss0 newContext = wy5.F(qi1.e, eventLoop, true);
-        c51 defaultDispatcher = uc1.a;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, eventLoop);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when the context does not already hold an element
         // under the event-loop key, so an existing one is kept.
-        ss0 coroutineContext = newContext != defaultDispatcher && newContext.q(key) == null
-                ? newContext.m(defaultDispatcher) : newContext;
-        i0 coroutine = new rs4(coroutineContext, true);
-        // UNDISPATCHED starts the body at once in the current thread instead of queuing it first.
-        coroutine.j0(ft0.UNDISPATCHED, coroutine, body);
-        while (job.O() instanceof ue2) {
+        CoroutineContext coroutineContext = newContext != defaultDispatcher && newContext.get(key) == null
+                ? newContext.plus(defaultDispatcher) : newContext;
+                // UNDISPATCHED starts the body at once in the current thread instead of queuing it first.
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, CoroutineStart.UNDISPATCHED, body);
+        while (((JobSupport) job).getState$kotlinx_coroutines_core() instanceof Incomplete) {
             try {
-                return wy5.S(eventLoop, new JobAwaitTask(job, null, (byte) 24));
+                return kotlinx.coroutines.BuildersKt.runBlocking(eventLoop, new JobAwaitTask(job, null, (byte) 24));
             } catch (Exception e) {
                 // an interrupt only restarts the wait
                 if (!(e instanceof InterruptedException)) {
@@ -540,14 +572,14 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             }
         }
-        Object state = job.O();
-        if (!(state instanceof ue2)) {
+        Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
+        if (!(state instanceof Incomplete)) {
             // A completed vl0 state carries an exception, which is thrown; any other completed
             // state is unwrapped as the result.
-            if (state instanceof vl0) {
-                throw ((vl0) state).a;
+            if (state instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) state).cause;
             }
-            return ik2.a(state);
+            return JobSupportKt.unboxState(state);
         }
         Failures.illegalState("This job has not completed yet");
         return null;
@@ -588,12 +620,12 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 5:
                 {
-                    eq3 producerScope = (eq3) input;
+                    ProducerScope producerScope = (ProducerScope) input;
                     return ((CampusTask) t((Continuation) continuation, producerScope)).v(unit);
                 }
             case 6:
                 {
-                    eq3 producerScope = (eq3) input;
+                    ProducerScope producerScope = (ProducerScope) input;
                     return ((CampusTask) t((Continuation) continuation, producerScope)).v(unit);
                 }
             case 7:
@@ -812,14 +844,14 @@ public final class CampusTask extends fw4 implements py1 {
                 return new CampusTask((AppCheckRead) this.receiver, (le3) argument, continuation, (byte) 17);
             case 18:
                 {
-                    CampusTask task = new CampusTask((LifecycleBinding) argument, continuation, (byte) 18);
+                    CampusTask task = new CampusTask((LifecycleScope) argument, continuation, (byte) 18);
                     task.receiver = value;
                     return task;
                 }
             case 19:
-                return new CampusTask((ScoreRequest) this.receiver, (ScoreHttpClient) argument, continuation, (byte) 19);
+                return new CampusTask((TransportRequest) this.receiver, (ScoreTransport) argument, continuation, (byte) 19);
             case 20:
-                return new CampusTask((ScheduleRequest) this.receiver, (TaggedHolder) argument, continuation, (byte) 20);
+                return new CampusTask((TransportRequest) this.receiver, (HttpTransport) argument, continuation, (byte) 20);
             case 21:
                 {
                     CampusTask task = new CampusTask((py1) argument, continuation, (byte) 21);
@@ -873,7 +905,7 @@ public final class CampusTask extends fw4 implements py1 {
                         ModeSwitch client = (ModeSwitch) this.receiver;
                         String page = client.fetchOrThrow((String) argument,
                                 "https://office.chaoxing.com/front/third/apps/seat/index?"
-                                .concat(client.buildQuery(g93.g0(new ip3("fidEnc", "FID_ENC_PLACEHOLDER"), new ip3("mappId", "MAPP_ID_PLACEHOLDER")))),
+                                .concat(client.buildQuery(MapsKt.linkedMapOf(new Pair("fidEnc", "FID_ENC_PLACEHOLDER"), new Pair("mappId", "MAPP_ID_PLACEHOLDER")))),
                                 null);
                         String[] keys = SeatPageParser.keys;
                         int keyIndex = iu4.E0(page, "userLoginInfo", 0, false, 6);
@@ -948,7 +980,7 @@ public final class CampusTask extends fw4 implements py1 {
                         }
                         String studentNumber = SeatPageParser.stringField(userInfo, "sno");
                         if (studentNumber != null && !iu4.G0(studentNumber)) {
-                            return new SeatUser(studentNumber);
+                            return new ChaoxingUser(studentNumber);
                         }
                         throw new SeatAuthException("userInfo \u7f3a\u5c11 sno");
                     }
@@ -967,9 +999,9 @@ public final class CampusTask extends fw4 implements py1 {
                             }
                             outcome = new BitmapHolder(bitmap);
                         } catch (Throwable e) {
-                            outcome = new m54(e);
+                            outcome = new ResultFailure(e);
                         }
-                        return new n54(outcome);
+                        return new ResultUtils(outcome);
                     }
                 case 2:
                     {
@@ -998,7 +1030,7 @@ public final class CampusTask extends fw4 implements py1 {
                                         try (OutputStream output = stream) {
                                             try (InputStream input = context.getResources()
                                                     .openRawResource(R.raw.wechat_reward_qr)) {
-                                                z31.u(input, output);
+                                                ByteStreamsKt.copyTo(input, output, 8192);
                                             }
                                         }
                                         ContentValues published = new ContentValues();
@@ -1012,7 +1044,7 @@ public final class CampusTask extends fw4 implements py1 {
                                 } catch (Throwable e) {
                                     // drop the half-written entry before failing
                                     try {
-                                        j3.j(contentResolver.delete(uri, null, null));
+                                        Integer.valueOf(contentResolver.delete(uri, null, null));
                                     } catch (Throwable ignored) {}
                                     throw e;
                                 }
@@ -1020,27 +1052,27 @@ public final class CampusTask extends fw4 implements py1 {
                                 // entry, so no pending item is left behind.
                                 if (!saved) {
                                     try {
-                                        j3.j(contentResolver.delete(uri, null, null));
+                                        Integer.valueOf(contentResolver.delete(uri, null, null));
                                     } catch (Throwable ignored) {}
                                 }
                             }
                             outcome = saved;
                         } catch (Throwable e) {
-                            outcome = new m54(e);
+                            outcome = new ResultFailure(e);
                         }
                         Boolean failed = Boolean.FALSE;
                         // Every failure, including a thrown one, ends up as FALSE; this case never
                         // throws for a failed save.
-                        return outcome instanceof m54 ? failed : outcome;
+                        return outcome instanceof ResultFailure ? failed : outcome;
                     }
                 case 3:
                     {
                         s01.U(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         CookieHolder holder = (CookieHolder) argument;
-                        zj2 previous = (zj2) holder.msgFlow.getAndSet(null);
+                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.msgFlow.getAndSet(null);
                         AtomicReference jobReference = holder.msgFlow;
-                        rs4 job = s06.K(scope, null, null, new ChainedJobTask(previous, holder, null, (byte) 4), 3);
+                        kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, null, new ChainedJobTask(previous, holder, null, (byte) 4), 3);
                         boolean stored = false;
                         while (true) {
                             // The previous job was already taken out of the slot by getAndSet
@@ -1145,15 +1177,15 @@ public final class CampusTask extends fw4 implements py1 {
                 case 5:
                     {
                         s01.U(result);
-                        eq3 producerScope = (eq3) this.receiver;
-                        nv4 channel = ((p14) producerScope).a();
+                        ProducerScope producerScope = (ProducerScope) this.receiver;
+                        SendChannel channel = producerScope.getChannel();
                         return ((DefaultChannelProducer) argument).produce(channel);
                     }
                 case 6:
                     {
                         s01.U(result);
-                        eq3 producerScope = (eq3) this.receiver;
-                        nv4 channel = ((p14) producerScope).a();
+                        ProducerScope producerScope = (ProducerScope) this.receiver;
+                        SendChannel channel = producerScope.getChannel();
                         return ((ChannelProducer) argument).produce(channel);
                     }
                 case 7:
@@ -1163,9 +1195,9 @@ public final class CampusTask extends fw4 implements py1 {
                         StartupLoader loader = (StartupLoader) argument;
                         // The three steps are started one after another and not awaited; the body
                         // returns unit right away.
-                        s06.K(scope, null, null, new StartupStep(loader, null, (byte) 1), 3);
-                        s06.K(scope, null, null, new StartupStep(loader, null, (byte) 2), 3);
-                        s06.K(scope, null, null, new StartupStep(loader, null, (byte) 3), 3);
+                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 1), 3);
+                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 2), 3);
+                        CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 3), 3);
                         return unit;
                     }
                 case 8:
@@ -1201,10 +1233,10 @@ public final class CampusTask extends fw4 implements py1 {
                             // interrupt or a failed future all become FALSE.
                             outcome = (Boolean) future.get(10L, TimeUnit.SECONDS);
                         } catch (Throwable e) {
-                            outcome = new m54(e);
+                            outcome = new ResultFailure(e);
                         }
                         Boolean failed = Boolean.FALSE;
-                        return outcome instanceof m54 ? failed : outcome;
+                        return outcome instanceof ResultFailure ? failed : outcome;
                     }
                 case 11:
                     {
@@ -1217,8 +1249,8 @@ public final class CampusTask extends fw4 implements py1 {
                         // path, so callers handle one exception type; errors from readText pass
                         // through unchanged.
                         try {
-                            return repository.json.a((dr2) CampusCatalog.Companion.serializer(), text);
-                        } catch (rg4 e) {
+                            return repository.json.decodeFromString((KSerializer) CourseCatalog.Companion.serializer(), text);
+                        } catch (SerializationException e) {
                             throw new IOException("Invalid JSON at ".concat(path), e);
                         } catch (IllegalArgumentException e) {
                             throw new IOException("Malformed data at ".concat(path), e);
@@ -1227,7 +1259,7 @@ public final class CampusTask extends fw4 implements py1 {
                 case 12:
                     {
                         s01.U(result);
-                        mm items = oj0.a0((ArrayList) this.receiver);
+                        Sequence items = CollectionsKt.asSequence((ArrayList) this.receiver);
                         String query = (String) argument;
                         // Lowercased with Locale.ROOT so matching does not depend on the device
                         // language.
@@ -1238,13 +1270,13 @@ public final class CampusTask extends fw4 implements py1 {
                         if (normalized.length() == 0) {
                             matches = si1.e;
                         } else {
-                            zm1 filtered = hg4.e0(items, new SearchFilter(normalized, (byte) 10));
-                            SearchRanking sortKey = new SearchRanking((byte) 23);
-                            RankingComparator firstRanking = new RankingComparator(sortKey, (byte) 5);
-                            RankingComparator secondRanking = new RankingComparator(firstRanking, (byte) 6);
-                            RankingComparator thirdRanking = new RankingComparator(secondRanking, (byte) 7);
-                            RankingComparator ranking = new RankingComparator(thirdRanking, (byte) 8);
-                            matches = hg4.g0(hg4.f0(new hn1(filtered, ranking, (byte) 2), 150));
+                            Sequence filtered = SequencesKt.filter(items, new SearchFilter(normalized, (byte) 10));
+                            SelectorComparator sortKey = new SelectorComparator((byte) 23);
+                            ChainedComparator firstRanking = new ChainedComparator(sortKey, (byte) 5);
+                            ChainedComparator secondRanking = new ChainedComparator(firstRanking, (byte) 6);
+                            ChainedComparator thirdRanking = new ChainedComparator(secondRanking, (byte) 7);
+                            ChainedComparator ranking = new ChainedComparator(thirdRanking, (byte) 8);
+                            matches = SequencesKt.toList(SequencesKt.take(SequencesKt.sortedWith(filtered, ranking), 150));
                         }
                         return matches;
                     }
@@ -1300,8 +1332,8 @@ public final class CampusTask extends fw4 implements py1 {
                         try {
                             // An empty snapshot is never written and reports false.
                             if (snapshot.hasContent()) {
-                                lk2 json = SecureFiles.json;
-                                String text = json.b((dr2) GradesSnapshot.Companion.serializer(), snapshot);
+                                Json json = SecureFiles.json;
+                                String text = json.encodeToString((KSerializer) GradesSnapshot.Companion.serializer(), snapshot);
                                 Charset charset = vg0.a;
                                 byte[] bytes = text.getBytes(charset);
                                 // snapshots are limited to 16 MiB
@@ -1310,7 +1342,7 @@ public final class CampusTask extends fw4 implements py1 {
                                     // The encrypted bytes are stored as Base64 inside a JSON
                                     // wrapper, and the file is replaced in one atomic write.
                                     EncryptedPayload payload = new EncryptedPayload(Objects.requireNonNull(Base64.getEncoder().encodeToString(encrypted)));
-                                    byte[] payloadBytes = json.b((dr2) EncryptedPayload.Companion.serializer(), payload).getBytes(charset);
+                                    byte[] payloadBytes = json.encodeToString((KSerializer) EncryptedPayload.Companion.serializer(), payload).getBytes(charset);
                                     saved = SecureFiles.writeAtomically((File) storage.snapshotFile, payloadBytes);
                                 }
                             }
@@ -1338,50 +1370,50 @@ public final class CampusTask extends fw4 implements py1 {
                         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             lifecycle.addObserver(binding);
                         } else {
-                            ik4.u(scope.h(), null);
+                            JobKt.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
                 case 19:
                     {
-                        ScoreFailure tls = ScoreFailure.TLS;
-                        ScoreFailure protocol = ScoreFailure.PROTOCOL;
-                        ScoreFailure network = ScoreFailure.NETWORK;
-                        ScoreHttpClient httpClient = (ScoreHttpClient) argument;
-                        ScoreRequest request = (ScoreRequest) this.receiver;
+                        NetworkErrorType tls = NetworkErrorType.TLS;
+                        NetworkErrorType protocol = NetworkErrorType.PROTOCOL;
+                        NetworkErrorType network = NetworkErrorType.NETWORK;
+                        ScoreTransport httpClient = (ScoreTransport) argument;
+                        TransportRequest request = (TransportRequest) this.receiver;
                         s01.U(result);
                         try {
-                            pn builder = new pn((byte) 3);
-                            builder.r(request.url);
-                            builder.k("Accept", "application/json, text/plain, */*");
-                            builder.k("X-Requested-With", "XMLHttpRequest");
-                            builder.k("Referer", "https://app.upc.edu.cn/site/score/index");
+                            Request.Builder builder = new Request.Builder();
+                            builder.url(request.url);
+                            builder.addHeader("Accept", "application/json, text/plain, */*");
+                            builder.addHeader("X-Requested-With", "XMLHttpRequest");
+                            builder.addHeader("Referer", "https://app.upc.edu.cn/site/score/index");
                             for (Object item : request.headers.entrySet()) {
                                 Map.Entry entry = (Map.Entry) item;
-                                builder.k((String) entry.getKey(), (String) entry.getValue());
+                                builder.addHeader((String) entry.getKey(), (String) entry.getValue());
                             }
                             String body = request.body;
                             String method = request.method;
                             if (body != null) {
-                                builder.n(method, ja1.r(body, ScoreHttpClient.formMediaType));
+                                builder.method(method, RequestBody.create(body, ScoreTransport.formMediaType));
                             } else {
-                                builder.n(method, null);
+                                builder.method(method, null);
                             }
-                            wj3 client = httpClient.client;
-                            w44 httpRequest = builder.c();
-                            try (h54 response = new c24(client, httpRequest).f()) {
-                                a82 headers = response.j;
-                                j54 responseBody = response.k;
+                            OkHttpClient client = httpClient.client;
+                            Request httpRequest = builder.build();
+                            try (Response response = client.newCall(httpRequest).execute()) {
+                                Headers headers = response.headers();
+                                ResponseBody responseBody = response.body();
                                 long total = 0L;
-                                long contentLength = responseBody == null ? 0L : responseBody.c();
-                                ScoreFailure tooLarge = ScoreFailure.TOO_LARGE;
+                                long contentLength = responseBody == null ? 0L : responseBody.contentLength();
+                                NetworkErrorType tooLarge = NetworkErrorType.TOO_LARGE;
                                 // responses are limited to 4 MiB
                                 if (contentLength > 4194304L) {
-                                    throw new ScoreRequestException(tooLarge);
+                                    throw new TransportException(tooLarge);
                                 }
                                 byte[] bytes;
                                 if (responseBody != null) {
-                                    InputStream stream = responseBody.b();
+                                    InputStream stream = responseBody.byteStream();
                                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                                     byte[] chunk = new byte[8192];
                                     while (true) {
@@ -1391,7 +1423,7 @@ public final class CampusTask extends fw4 implements py1 {
                                         }
                                         total += (long) read;
                                         if (total > 4194304L) {
-                                            throw new ScoreRequestException(tooLarge);
+                                            throw new TransportException(tooLarge);
                                         }
                                         buffer.write(chunk, 0, read);
                                     }
@@ -1400,31 +1432,31 @@ public final class CampusTask extends fw4 implements py1 {
                                     bytes = new byte[0];
                                 }
                                 LinkedHashMap headerMap = new LinkedHashMap<>();
-                                for (String name : (Set<String>) headers.f()) {
+                                for (String name : (Set<String>) headers.names()) {
                                     String lowerName = name.toLowerCase(Locale.ROOT);
-                                    List values = headers.k(name);
+                                    List values = headers.values(name);
                                     headerMap.put(lowerName, new ArrayList<>(values));
                                 }
-                                return new ScoreResponse(response.h, headerMap, bytes);
+                                return new TransportResponse(response.code(), headerMap, bytes);
                             }
-                        } catch (ScoreRequestException e) {
+                        } catch (TransportException e) {
                             throw e;
                         } catch (InterruptedIOException e) {
-                            throw new ScoreRequestException(ScoreFailure.TIMEOUT);
+                            throw new TransportException(NetworkErrorType.TIMEOUT);
                         } catch (SSLException e) {
-                            throw new ScoreRequestException(tls);
+                            throw new TransportException(tls);
                         } catch (ProtocolException e) {
-                            throw new ScoreRequestException(protocol);
+                            throw new TransportException(protocol);
                         } catch (IllegalArgumentException e) {
-                            throw new ScoreRequestException(protocol);
+                            throw new TransportException(protocol);
                         } catch (IOException e) {
-                            throw new ScoreRequestException(network);
+                            throw new TransportException(network);
                         } catch (Exception e) {
                             // certificate errors are not declared by the calls above
                             if (e instanceof CertificateException) {
-                                throw new ScoreRequestException(tls);
+                                throw new TransportException(tls);
                             }
-                            throw new ScoreRequestException(network);
+                            throw new TransportException(network);
                         }
                     }
                 case 20:

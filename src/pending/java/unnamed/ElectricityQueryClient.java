@@ -89,7 +89,7 @@ public final class ElectricityQueryClient implements TextFilter, Titled {
          // The size is checked before writing, so the buffer never passes 1048576 bytes (1 MiB).
          // For example, 1048000 buffered plus an 8192-byte read is refused.
          if (output.size() + read > 1048576) {
-            throw new QueryException("电费页面响应过大，请稍后重试", (Throwable)null);
+            throw new ElectricityQueryException("电费页面响应过大，请稍后重试", (Throwable)null);
          }
 
          output.write(buffer, 0, read);
@@ -178,10 +178,10 @@ public final class ElectricityQueryClient implements TextFilter, Titled {
                // Only 3xx gets the authorization message. Every other status outside 200..299 gets
                // the generic one.
                if (300 <= responseCode && responseCode < 400) {
-                  throw new QueryException("学校电费页面要求先完成微信授权，当前无法直接查询", (Throwable)null);
+                  throw new ElectricityQueryException("学校电费页面要求先完成微信授权，当前无法直接查询", (Throwable)null);
                }
 
-               throw new QueryException("电费查询暂时不可用，请稍后重试", (Throwable)null);
+               throw new ElectricityQueryException("电费查询暂时不可用，请稍后重试", (Throwable)null);
             }
 
             InputStream stream = connection.getInputStream();
@@ -197,13 +197,13 @@ public final class ElectricityQueryClient implements TextFilter, Titled {
 
             stream.close();
             return page;
-         } catch (QueryException error) {
+         } catch (ElectricityQueryException error) {
             throw error;
-         } catch (ParsePageException error) {
+         } catch (ElectricityParseException error) {
             String message = error.getMessage();
-            throw new QueryException(message == null ? "电费页面解析失败" : message, error);
+            throw new ElectricityQueryException(message == null ? "电费页面解析失败" : message, error);
          } catch (IOException error) {
-            throw new QueryException("无法连接电费查询系统，请检查网络后重试", error);
+            throw new ElectricityQueryException("无法连接电费查询系统，请检查网络后重试", error);
          } finally {
             // Runs on every path, including thrown QueryException.
             connection.disconnect();
