@@ -8,6 +8,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import okhttp3.HttpUrl;
 
 /**
  * Resumable step of one credential-backed flow. The kind value picks the flow: 0 is the CAS login
@@ -103,13 +108,13 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   int statusCode = page.statusCode;
                   LoginForm loginForm;
                   try {
-                     loginForm = AvatarView.parseCasLoginForm(new String(page.body, TextCharsets.DEFAULT), pageUrl);
+                     loginForm = AvatarView.parseCasLoginForm(new String(page.body, Charsets.UTF_8), pageUrl);
                   } catch (IOException parseFailure) {
                      // Classifies the CAS "service" parameter of the page the form could not be read from
-                     WebUrl parsedUrl;
+                     HttpUrl parsedUrl;
                      try {
-                        Builder builder = new Builder();
-                        builder.parse(null, pageUrl);
+                        HttpUrl.Builder builder = new HttpUrl.Builder();
+                        builder.parse$okhttp(null, pageUrl);
                         parsedUrl = builder.build();
                      } catch (IllegalArgumentException invalidUrl) {
                         parsedUrl = null;
@@ -118,7 +123,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                      // gives NOT_APPLICABLE.
                      if (parsedUrl == null) {
                         matchState = MatchState.UNKNOWN;
-                     } else if (ObjectsUtil.objectsEqual(parsedUrl.host, "cas.upc.edu.cn")
+                     } else if (ObjectsUtil.objectsEqual(parsedUrl.host(), "cas.upc.edu.cn")
                            && parsedUrl.encodedPath().equals("/cas/login")) {
                         List services = parsedUrl.queryParameterValues("service");
                         // Exactly one service value is required: none is MISSING, and two or more
@@ -130,7 +135,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         } else {
                            // With one value, MATCH is kept only when service is the sole query
                            // parameter and its value is not blank. Anything else is MISMATCH.
-                           boolean onlyService = parsedUrl.queryParameterNames().equals(SetUtils.setOf("service"));
+                           boolean onlyService = parsedUrl.queryParameterNames().equals(SetsKt.setOf("service"));
                            MatchState mismatch = MatchState.MISMATCH;
                            if (onlyService) {
                               CharSequence serviceValue = (CharSequence) ListUtils.firstOrNull(services);
@@ -207,7 +212,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   String service = AvatarView.getUrlQueryParam(formUrl, "service");
                   if (service != null) {
                      ((TypedHolder) provider.lock).saveCookies(formUrl,
-                           CollectionUtils3.listOf("service=" + service + "; Path=/; Secure"));
+                           CollectionsKt.listOf("service=" + service + "; Path=/; Secure"));
                   }
 
                   if (interactive) {
@@ -312,14 +317,14 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                      if (attempt instanceof AuthSuccess3) {
                         AuthSuccess3 success = (AuthSuccess3) attempt;
                         HttpClient client = success.client;
-                        WebUrl currentUrl = success.url;
+                        HttpUrl currentUrl = success.url;
                         int redirects = 0;
                         AuthError protocolError;
                         AuthEvent businessCallback;
                         ResultStatus fail;
                         // Follows the business callback for at most 8 redirects while it stays on the expected host and paths
                         while (true) {
-                           String requestUrl = currentUrl.urlString;
+                           String requestUrl = currentUrl.toString();
                            protocolError = AuthError.PROTOCOL_ERROR;
                            // This is checked before each request, so after the 8th followed
                            // redirect the next hop returns PROTOCOL_ERROR. At most 9 callback
@@ -327,18 +332,18 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                            if (redirects >= 8) {
                               return new Failure(protocolError);
                            }
-                           boolean https = ObjectsUtil.objectsEqual(currentUrl.scheme, "https");
+                           boolean https = ObjectsUtil.objectsEqual(currentUrl.scheme(), "https");
                            businessCallback = AuthEvent.BUSINESS_CALLBACK;
                            fail = ResultStatus.FAIL;
                            // Each hop must use https on the expected host, the default port (-1 or
                            // 443), no user info and no query field. Any other URL leaves the loop
                            // as a policy rejection.
-                           if (!https || !ObjectsUtil.objectsEqual(currentUrl.host, "app.upc.edu.cn")) {
+                           if (!https || !ObjectsUtil.objectsEqual(currentUrl.host(), "app.upc.edu.cn")) {
                               break;
                            }
-                           int port = currentUrl.port;
-                           if (port != -1 && port != 443 || currentUrl.username.length() > 0
-                                 || currentUrl.password.length() > 0 || currentUrl.query != null) {
+                           int port = currentUrl.port();
+                           if (port != -1 && port != 443 || currentUrl.username().length() > 0
+                                 || currentUrl.password().length() > 0 || currentUrl.fragment() != null) {
                               break;
                            }
                            String path = currentUrl.encodedPath();
@@ -346,7 +351,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                            // from, when present, must hold the expected values. Other paths pass
                            // only if they are one of the two timetable pages.
                            if (path.equals("/a_upc/api/cas/login")) {
-                              if (!CasLoginConfig2.CAS_LOGIN.matchesLoginUrl(currentUrl)) {
+                              if (!CasLoginConfig2.CAS_LOGIN.isTicketRequest(currentUrl)) {
                                  break;
                               }
                               String redirect = currentUrl.queryParameter("redirect");
@@ -366,7 +371,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                            try {
                               response = HttpClient.execute(client, requestUrl, null, 12);
                            } catch (FetchException fetchFailure) {
-                              if (fetchFailure.kind != tlsError) {
+                              if (fetchFailure.type != tlsError) {
                                  transportFlow = networkFlow;
                                  transportEvent = networkEvent;
                               }
@@ -389,10 +394,10 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                               if (location == null) {
                                  return new Failure(protocolError);
                               }
-                              WebUrl baseUrl = null;
+                              HttpUrl baseUrl = null;
                               try {
-                                 Builder builder = new Builder();
-                                 builder.parse(null, requestUrl);
+                                 HttpUrl.Builder builder = new HttpUrl.Builder();
+                                 builder.parse$okhttp(null, requestUrl);
                                  baseUrl = builder.build();
                               } catch (IllegalArgumentException invalidUrl) {
                                  // an unparsable request URL leaves no base to resolve against
@@ -444,13 +449,13 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                               try {
                                  indexResponse = HttpClient.execute(client,
                                        "https://app.upc.edu.cn/timetable/wap/default/get-index",
-                                       MapFactory.mapOf(new Pair("X-Requested-With", "XMLHttpRequest"),
+                                       MapsKt.mapOf(new Pair("X-Requested-With", "XMLHttpRequest"),
                                              new Pair("Accept", "application/json, text/plain, */*"),
                                              new Pair("Referer",
                                                    "https://app.upc.edu.cn/site/weekschedule/index")),
                                        8);
                               } catch (FetchException fetchFailure) {
-                                 if (fetchFailure.kind != tlsError) {
+                                 if (fetchFailure.type != tlsError) {
                                     transportFlow = networkFlow;
                                     transportEvent = networkEvent;
                                  }
