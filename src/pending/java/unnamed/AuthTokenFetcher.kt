@@ -2,6 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import unnamed.ParseOutcome as FlowEvent
+import unnamed.ServiceKind as EventArea
+import unnamed.AuthEvent as AuthOperation
+import unnamed.AuthFlow as FailureScope
+import unnamed.AuthError as AuthFailureAppModule
+import unnamed.ResultType as AuthCredentialResult
+import unnamed.Failure3 as Failure2
 
 class AuthTokenFetcher(val service: AccountManager) {
     val cache: HttpFetcher = HttpFetcher(null, 7)
@@ -10,7 +16,7 @@ class AuthTokenFetcher(val service: AccountManager) {
         generation: Long,
         contextTag: String,
     ): AuthCredentialResult {
-        val tags = TimetableUiState.createSessionState()
+        val tags = AuditContext.create()
         tags.submitRequest(
             EventArea.TIMETABLE,
             AnalyticsEvent.AUTH_START,
