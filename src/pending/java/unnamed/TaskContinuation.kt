@@ -4,11 +4,17 @@ import unnamed.UpdateManager as UpdateInstaller
 import unnamed.InstallPermissionRequired as InstallNotPermitted
 import unnamed.InstallFailure as InstallFailed
 import androidx.lifecycle.LifecycleOwner as n33
+import androidx.compose.runtime.MutableLongState as up3
+import unnamed.ResultFailure as m54
+import unnamed.ResultUtils as n54
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+
+/** The produceState scope kinds 3 and 5 publish their state through. */
+private typealias wz3 = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /**
  * One state machine shared by several suspend blocks. kind picks the block, first, second and
@@ -193,7 +199,7 @@ class TaskContinuation : fw4, py1 {
                 if (!resumed) {
                     val zone = ZoneId.systemDefault()
                     zoneState.setValue(zone)
-                    timeState.h((clock.a() as Number).toLong())
+                    timeState.longValue = (clock.a() as Number).toLong()
                     resumed = true
                     if (ik4.y(60000L, this) === suspended) {
                         return suspended
@@ -202,7 +208,7 @@ class TaskContinuation : fw4, py1 {
                 // Refresh the current time and time zone once a minute.
                 while (true) {
                     val now = (clock.a() as Number).toLong()
-                    timeState.h(now)
+                    timeState.longValue = now
                     zoneState.setValue(ZoneId.systemDefault())
                     resumed = true
                     if (ik4.y(60000L, this) === suspended) {
