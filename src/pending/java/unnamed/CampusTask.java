@@ -71,6 +71,8 @@ import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -400,7 +402,7 @@ public final class CampusTask extends fw4 implements py1 {
     }
 
     private Object saveCredentials(Object result) {
-        ae3 preferences = (ae3) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         s01.U(result);
         CampusCredentials credentials = (CampusCredentials) this.argument;
         String account = credentials.account;
@@ -409,17 +411,17 @@ public final class CampusTask extends fw4 implements py1 {
         // Nothing is written unless account, password and service all pass the check, so a partial
         // set of credentials never reaches preferences.
         if (!iu4.G0(account) && !iu4.G0(password) && !iu4.G0(service)) {
-            preferences.e(SettingsKeys.credentialAccount, credentials.account);
-            preferences.e(SettingsKeys.credentialPassword, password);
-            preferences.e(SettingsKeys.credentialService, service);
+            preferences.set(SettingsKeys.credentialAccount, credentials.account);
+            preferences.set(SettingsKeys.credentialPassword, password);
+            preferences.set(SettingsKeys.credentialService, service);
             String displayName = credentials.displayName;
-            gy3 displayNameKey = SettingsKeys.credentialDisplayName;
+            Preferences.Key displayNameKey = SettingsKeys.credentialDisplayName;
             // Without a usable display name the key is removed, so a name from an earlier save
             // does not stay behind.
             if (displayName != null && !iu4.G0(displayName)) {
-                preferences.e(displayNameKey, displayName);
+                preferences.set(displayNameKey, displayName);
             } else {
-                preferences.d(displayNameKey);
+                preferences.remove(displayNameKey);
             }
             return jn5.a;
         }
@@ -428,7 +430,7 @@ public final class CampusTask extends fw4 implements py1 {
     }
 
     private Object saveSemester(Object result) {
-        ae3 preferences = (ae3) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         s01.U(result);
         SemesterSettings semester = (SemesterSettings) this.argument;
         String name = iu4.Y0(semester.name).toString();
@@ -437,26 +439,26 @@ public final class CampusTask extends fw4 implements py1 {
         Unit unit = jn5.a;
         // Without a name or a start date nothing is stored, and unit is still returned.
         if (length != 0 && startDate != null) {
-            preferences.e(SettingsKeys.semesterName, name);
+            preferences.set(SettingsKeys.semesterName, name);
             // Stored as a day count, independent of time zone.
             long startDay = startDate.toEpochDay();
-            preferences.e(SettingsKeys.semesterStartDay, Long.valueOf(startDay));
+            preferences.set(SettingsKeys.semesterStartDay, Long.valueOf(startDay));
             // Enum values are stored by constant name, so renaming a constant makes stored values
             // unreadable; the same holds for the theme, layout, timer and home tab settings.
             String weekStart = semester.weekStart.name();
-            preferences.e(SettingsKeys.semesterWeekStart, weekStart);
+            preferences.set(SettingsKeys.semesterWeekStart, weekStart);
             Boolean enabled = semester.enabled;
-            preferences.e(SettingsKeys.semesterEnabled, enabled);
+            preferences.set(SettingsKeys.semesterEnabled, enabled);
             return unit;
         }
         return unit;
     }
 
     private Object saveThemeMode(Object result) {
-        ae3 preferences = (ae3) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         s01.U(result);
         String name = ((ThemeMode) argument).name();
-        preferences.e(SettingsKeys.themeMode, name);
+        preferences.set(SettingsKeys.themeMode, name);
         return jn5.a;
     }
 
@@ -636,7 +638,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 8:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
@@ -662,7 +664,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 13:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
@@ -732,24 +734,24 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 26:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             case 27:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     return ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                 }
             case 28:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
             default:
                 {
-                    ae3 preferences = (ae3) input;
+                    MutablePreferences preferences = (MutablePreferences) input;
                     ((CampusTask) t((Continuation) continuation, preferences)).v(unit);
                     return unit;
                 }
@@ -1202,10 +1204,10 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 8:
                     {
-                        ae3 preferences = (ae3) this.receiver;
+                        MutablePreferences preferences = (MutablePreferences) this.receiver;
                         s01.U(result);
                         String name = ((LayoutMode) argument).name();
-                        preferences.e(LayoutPrefs.mode, name);
+                        preferences.set(LayoutPrefs.mode, name);
                         return unit;
                     }
                 case 9:
@@ -1282,18 +1284,18 @@ public final class CampusTask extends fw4 implements py1 {
                     }
                 case 13:
                     {
-                        ae3 preferences = (ae3) this.receiver;
+                        MutablePreferences preferences = (MutablePreferences) this.receiver;
                         s01.U(result);
                         TimerPreset preset = (TimerPreset) argument;
                         String name = preset.name();
-                        preferences.e(TimerPrefs.preset, name);
+                        preferences.set(TimerPreferences.presetKey, name);
                         // CUSTOM keeps the durations already stored; every other preset overwrites
                         // all four.
                         if (preset != TimerPreset.CUSTOM) {
-                            preferences.e(TimerPrefs.focusMinutes, Integer.valueOf(preset.focusMinutes));
-                            preferences.e(TimerPrefs.shortBreakMinutes, Integer.valueOf(preset.shortBreakMinutes));
-                            preferences.e(TimerPrefs.longBreakMinutes, Integer.valueOf(preset.longBreakMinutes));
-                            preferences.e(TimerPrefs.roundsPerCycle, Integer.valueOf(preset.roundsPerCycle));
+                            preferences.set(TimerPreferences.focusMinutesKey, Integer.valueOf(preset.focusMinutes));
+                            preferences.set(TimerPreferences.shortMinutesKey, Integer.valueOf(preset.shortBreakMinutes));
+                            preferences.set(TimerPreferences.longMinutesKey, Integer.valueOf(preset.longBreakMinutes));
+                            preferences.set(TimerPreferences.longBreakEveryKey, Integer.valueOf(preset.roundsPerCycle));
                         }
                         return unit;
                     }
@@ -1490,10 +1492,10 @@ public final class CampusTask extends fw4 implements py1 {
                     return saveThemeMode(result);
                 default:
                     {
-                        ae3 preferences = (ae3) this.receiver;
+                        MutablePreferences preferences = (MutablePreferences) this.receiver;
                         s01.U(result);
                         String name = ((HomeTab) argument).name();
-                        preferences.e(SettingsKeys.homeTab, name);
+                        preferences.set(SettingsKeys.homeTab, name);
                         return unit;
                     }
             }
