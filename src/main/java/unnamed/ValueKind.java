@@ -38,6 +38,11 @@ public final class ValueKind {
         return AuditContext.newRequestId();
     }
 
+    /** Opens the audit context of a new auth or query operation (the sign-in flows' callers). */
+    public static AuditContext createSessionState() {
+        return AuditContext.create();
+    }
+
     private ValueKind() {
         throw new AssertionError();
     }
