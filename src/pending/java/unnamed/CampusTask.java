@@ -804,7 +804,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 7:
                 {
-                    CampusTask task = new CampusTask((StartupLoader) argument, continuation, (byte) 7);
+                    CampusTask task = new CampusTask((MotionConfig) argument, continuation, (byte) 7);
                     task.receiver = value;
                     return task;
                 }
@@ -837,7 +837,7 @@ public final class CampusTask extends fw4 implements py1 {
                     return task;
                 }
             case 14:
-                return new CampusTask((ListState2) this.receiver, (le3) argument, continuation, (byte) 14);
+                return new CampusTask((SelectedRoom) this.receiver, (le3) argument, continuation, (byte) 14);
             case 15:
                 return new CampusTask((AccountDataCategory) this.receiver, (GradesRepository) argument, continuation, (byte) 15);
             case 16:
@@ -1194,7 +1194,7 @@ public final class CampusTask extends fw4 implements py1 {
                     {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
-                        StartupLoader loader = (StartupLoader) argument;
+                        MotionConfig loader = (MotionConfig) argument;
                         // The three steps are started one after another and not awaited; the body
                         // returns unit right away.
                         CoroutineBuilders.launch(scope, null, null, new StartupStep(loader, null, (byte) 1), 3);
@@ -1306,7 +1306,7 @@ public final class CampusTask extends fw4 implements py1 {
                         e94 sharedInstance = vx1.a;
                         // The selection is cleared only when something is selected and the
                         // receiver is null.
-                        if (selectionState.getValue() != null && (ListState2) this.receiver == null) {
+                        if (selectionState.getValue() != null && (SelectedRoom) this.receiver == null) {
                             selectionState.setValue(null);
                         }
                         return unit;
