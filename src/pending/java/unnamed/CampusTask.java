@@ -1317,18 +1317,18 @@ public final class CampusTask extends fw4 implements py1 {
                         boolean cleared = true;
                         // Only PERSONAL_DATA deletes anything; every other category reports true.
                         if ((AccountDataCategory) this.receiver == AccountDataCategory.PERSONAL_DATA) {
-                            GradesStorage storage = ((GradesRepository) argument).storage;
+                            MultiStore storage = ((GradesRepository) argument).storage;
                             // Short-circuits, so the temporary file is not touched when the first
                             // delete fails, and the result is false.
-                            cleared = SecureFiles.deleteFile((File) storage.snapshotFile)
-                                    && SecureFiles.deleteFile(new File((File) storage.directory, "grades-snapshot-v1.json.new"));
+                            cleared = FileUtils.deleteIfExists((File) storage.tertiary)
+                                    && FileUtils.deleteIfExists(new File((File) storage.secondary, "grades-snapshot-v1.json.new"));
                         }
                         return cleared;
                     }
                 case 16:
                     {
                         s01.U(result);
-                        GradesStorage storage = ((GradesRepository) this.receiver).storage;
+                        MultiStore storage = ((GradesRepository) this.receiver).storage;
                         GradesSnapshot snapshot = (GradesSnapshot) argument;
                         boolean saved = false;
                         try {
@@ -1340,12 +1340,12 @@ public final class CampusTask extends fw4 implements py1 {
                                 byte[] bytes = text.getBytes(charset);
                                 // snapshots are limited to 16 MiB
                                 if (bytes.length <= 16777216) {
-                                    byte[] encrypted = ((ElectricityQueryClient) storage.cipher).encrypt(bytes);
+                                    byte[] encrypted = ((ElectricityQueryClient) storage.primary).encrypt(bytes);
                                     // The encrypted bytes are stored as Base64 inside a JSON
                                     // wrapper, and the file is replaced in one atomic write.
-                                    EncryptedPayload payload = new EncryptedPayload(Objects.requireNonNull(Base64.getEncoder().encodeToString(encrypted)));
-                                    byte[] payloadBytes = json.encodeToString((KSerializer) EncryptedPayload.Companion.serializer(), payload).getBytes(charset);
-                                    saved = SecureFiles.writeAtomically((File) storage.snapshotFile, payloadBytes);
+                                    GradesEnvelope payload = new GradesEnvelope(Objects.requireNonNull(Base64.getEncoder().encodeToString(encrypted)));
+                                    byte[] payloadBytes = json.encodeToString((KSerializer) GradesEnvelope.Companion.serializer(), payload).getBytes(charset);
+                                    saved = FileUtils.writeAtomically((File) storage.tertiary, payloadBytes);
                                 }
                             }
                         } catch (Exception e) {
