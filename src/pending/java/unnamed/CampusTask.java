@@ -822,7 +822,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 10:
                 {
-                    CampusTask task = new CampusTask((FocusRecorder) argument, continuation, (byte) 10);
+                    CampusTask task = new CampusTask((DiagnosticLogger) argument, continuation, (byte) 10);
                     task.receiver = value;
                     return task;
                 }
@@ -1223,12 +1223,12 @@ public final class CampusTask extends fw4 implements py1 {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
                         s01.U(result);
                         CompletableFuture future = new CompletableFuture<>();
-                        FocusRecorder recorder = (FocusRecorder) argument;
-                        AtomicLong session = recorder.session;
+                        DiagnosticLogger recorder = (DiagnosticLogger) argument;
+                        AtomicLong session = recorder.getEpochCounter();
                         // The session counter is advanced before the event is queued, so the event
                         // carries the new session value.
                         session.incrementAndGet();
-                        recorder.uploadCommands.offer(new FocusEvent(session.get(), future));
+                        recorder.getEventQueue().offer(new EpochClear(session.get(), future));
                         Object outcome;
                         try {
                             // Blocks the current thread for up to 10 seconds; a timeout, an
