@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.lifecycle.Lifecycle;
 
 import com.zenrilor.next.R;
@@ -999,7 +1000,7 @@ public final class CampusTask extends fw4 implements py1 {
                             if (bitmap == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            outcome = new BitmapHolder(bitmap);
+                            outcome = new AndroidImageBitmap(bitmap);
                         } catch (Throwable e) {
                             outcome = new ResultFailure(e);
                         }
@@ -1095,10 +1096,10 @@ public final class CampusTask extends fw4 implements py1 {
                         s01.U(result);
                         AppearanceStore store = (AppearanceStore) this.receiver;
                         ContentResolver contentResolver = store.contentResolver;
-                        ImageError unreadable = ImageError.UNREADABLE_IMAGE;
-                        ImageResult imageResult;
+                        SaveError unreadable = SaveError.UNREADABLE_IMAGE;
+                        LoadResult imageResult;
                         if (contentResolver == null) {
-                            imageResult = new ImageFailure(unreadable);
+                            imageResult = new FailureResult4(unreadable);
                         } else {
                             Uri uri = (Uri) argument;
                             Bitmap decoded = null;
@@ -1163,7 +1164,7 @@ public final class CampusTask extends fw4 implements py1 {
                                 }
                             }
                             if (decoded == null) {
-                                imageResult = new ImageFailure(unreadable);
+                                imageResult = new FailureResult4(unreadable);
                             } else {
                                 try {
                                     imageResult = store.process(decoded);
