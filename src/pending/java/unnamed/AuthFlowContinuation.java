@@ -245,7 +245,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                boolean sameAccount = snapshot.username.equals(username);
                AuthEvent credentialRestore = AuthEvent.CREDENTIAL_RESTORE;
                ServiceKind service = ServiceKind.GRADES;
-               AuthResult2 gradesResult;
+               ResultType gradesResult;
                if (sameAccount && snapshot.generation == generation) {
                   WeekViewUtils.submitRequest(this.context, service, null, ResultStatus.OK,
                         credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
