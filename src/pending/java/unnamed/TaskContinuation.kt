@@ -7,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner as n33
 import androidx.compose.runtime.MutableLongState as up3
 import unnamed.ResultFailure as m54
 import unnamed.ResultUtils as n54
+import unnamed.ElectricityQuery as PairRequest
+import unnamed.CampusTask as ServiceCallTask
+import unnamed.MultiTaskCoroutine as StorageWriteTask
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
@@ -142,7 +145,7 @@ class TaskContinuation : fw4, py1 {
                 val service = (first as PairSubmitViewModel).service
                 val request = PairRequest(second as String, extra as String)
                 resumed = true
-                return s06.U(t41.g, ServiceCallTask(request, service, null, 23), this)
+                return CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, ServiceCallTask(request, service, null, 23), this)
             }
             2 -> {
                 val receiver: ValueReceiver
