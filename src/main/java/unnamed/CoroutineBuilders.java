@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -23,5 +24,10 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineDefaults.withContext(context, block, continuation);
+    }
+
+    /** kotlinx delay(timeMillis) with the continuation passed last, for hand-written state machines. */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 }

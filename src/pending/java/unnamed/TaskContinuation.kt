@@ -204,7 +204,7 @@ class TaskContinuation : fw4, py1 {
                     zoneState.setValue(zone)
                     timeState.longValue = (clock.a() as Number).toLong()
                     resumed = true
-                    if (ik4.y(60000L, this) === suspended) {
+                    if (CoroutineBuilders.delay(60000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -214,7 +214,7 @@ class TaskContinuation : fw4, py1 {
                     timeState.longValue = now
                     zoneState.setValue(ZoneId.systemDefault())
                     resumed = true
-                    if (ik4.y(60000L, this) === suspended) {
+                    if (CoroutineBuilders.delay(60000L, this) === suspended) {
                         return suspended
                     }
                 }
