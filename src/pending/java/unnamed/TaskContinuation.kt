@@ -10,6 +10,7 @@ import unnamed.ResultUtils as n54
 import unnamed.ElectricityQuery as PairRequest
 import unnamed.CampusTask as ServiceCallTask
 import unnamed.MultiTaskCoroutine as StorageWriteTask
+import unnamed.ktx.fw4
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
