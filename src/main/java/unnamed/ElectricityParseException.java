@@ -1,3 +1,4 @@
+<<<<<<< ours
 package unnamed;
 
 import java.io.IOException;
@@ -11,3 +12,18 @@ public final class ElectricityParseException extends IOException {
         super(message);
     }
 }
+||||||| base
+=======
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The electricity site's page could not be read as expected; the message says what was missing.
+ */
+public final class ElectricityParseException extends IOException {
+    public ElectricityParseException(String message) {
+        super(message);
+    }
+}
+>>>>>>> theirs
