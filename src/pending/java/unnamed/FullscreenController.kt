@@ -7,7 +7,7 @@ import com.zenrilor.app.MainActivity
 
 /** Collects the shared window events for [activity]; never returns. */
 suspend fun observeWindowEvents(activity: MainActivity): Nothing =
-    AppDataCleaner.store.ui.events.collect { event -> activity.onWindowEvent(event) }
+    (AppDataCleaner.storeLazy.value as UpdateManager).eventFlow.collect { event -> activity.onWindowEvent(event) }
 
 /**
  * The inner block never completes on its own; it ends only through cancellation.

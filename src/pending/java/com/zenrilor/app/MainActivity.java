@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.zenrilor.next.R;
 
@@ -43,6 +44,7 @@ import unnamed.ObjectsUtil;
 import unnamed.OpenTask;
 import unnamed.DownloadedApk;
 import unnamed.RegexPattern;
+import unnamed.ResultFailure;
 import unnamed.Saved;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.LifecycleScopeRef;
@@ -259,6 +261,14 @@ public final class MainActivity extends BaseActivity {
                 store.startCheck(false);
             }
         }
+    }
+
+    /**
+     * Shows one message of the update store's event stream (for example "更新已安装。" from onResume)
+     * as a short toast; FullscreenController kind 1 calls it while the activity is started.
+     */
+    public final void onWindowEvent(Object event) {
+        Toast.makeText(this, String.valueOf(event), Toast.LENGTH_SHORT).show();
     }
 
     public final void handleIntent(Intent intent) {
