@@ -40,9 +40,9 @@ public final class MainScreenContent implements Function2 {
             int mode = MainActivity.DEFAULT_MODE;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                 ThemeStyles.Container(
-                        ((CardSession) this.uiState.getValue()).data,
-                        ((CardSession) this.uiState.getValue()).header,
-                        ((CardSession) this.uiState.getValue()).body,
+                        ((UiPrefs) this.uiState.getValue()).darkMode,
+                        ((UiPrefs) this.uiState.getValue()).themePreset,
+                        ((UiPrefs) this.uiState.getValue()).customThemeSeedArgb,
                         null,
                         LibSeatUtils.rememberCachedState(1709087352,
                                 new MainScreenContent(this.activity, this.timetableState, this.uiState),
@@ -58,7 +58,7 @@ public final class MainScreenContent implements Function2 {
             int mode2 = MainActivity.DEFAULT_MODE;
             if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                 // The background counts as dark once progress exceeds 0.5.
-                if (t64.U0(((AppState) composer2.j(ColorSchemeResolver.LocalAppState)).progress) > 0.5f) {
+                if (t64.U0(((AppState) composer2.j(ColorSchemeResolver.LocalAppState)).background) > 0.5f) {
                     darkBackground = true;
                 }
                 Boolean valueOf = darkBackground;
@@ -73,8 +73,8 @@ public final class MainScreenContent implements Function2 {
                 }
                 t64.E(composer2, (Function2) rememberedValue, valueOf);
                 LiquidGlassKt2.GlassSurface(
-                        (m9) this.uiState.getValue(),
-                        ((CardSession) this.timetableState.getValue()).weight,
+                        (BitmapPainter) this.uiState.getValue(),
+                        ((UiPrefs) this.timetableState.getValue()).customBackgroundOpacity,
                         LibSeatUtils.rememberCachedState(-1802011342,
                                 new MainScreenOverlay(this.activity, (byte) 1), composer2),
                         composer2, 384);

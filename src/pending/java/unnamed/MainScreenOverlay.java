@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.zenrilor.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's root composable, (composer, changed) by kind. Kind 0 (setContent's content) holds
+ * the theme and background states: it starts the custom background's load once, follows the UI
+ * preferences and the background, and composes MainScreenContent (theme, then the glass surface)
+ * over them once the preferences are read. Kind 1 is what MainScreenContent puts inside the glass
+ * surface: the navigation root.
+ */
+public final class MainScreenOverlay implements Function2 {
+    public final byte kind;
+    public final MainActivity activity;
+
+    public MainScreenOverlay(MainActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        xo0 composer = (xo0) obj;
+        int changed = (Integer) obj2;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // AppModuleFactory kind 0 loads the background when none is loaded and
+                    // refreshes it otherwise; it runs on the first composition only.
+                    Object loadStarted = composer.O();
+                    if (loadStarted == ComposerEmpty.EMPTY) {
+                        loadStarted = new AppModuleFactory((byte) 0).create();
+                        composer.m0(loadStarted);
+                    }
+                    AppSettingsStore settings = AppDataCleaner.getAppSettingsStore();
+                    MutableStateHolderImpl prefsState = StateCollection.collectAsState(settings.getThemeFlow(), composer);
+                    BackgroundController background = (BackgroundController) AppDataCleaner.backgroundControllerLazy.getValue();
+                    MutableStateHolderImpl backgroundState = StateCollection.collectAsState(background.state, composer);
+                    BackgroundState loaded = (BackgroundState) backgroundState.getValue();
+                    // The glass surface takes the background as a painter state; null draws no
+                    // image.
+                    MutableStateHolderImpl painterState = MutableStateHolder.rememberUpdatedState(
+                            loaded != null ? loaded.painter : null, composer);
+                    // Until the first preferences arrive there is no theme to draw with, so the
+                    // screen stays empty for that first frame.
+                    if (prefsState.getValue() != null) {
+                        composer.c0(-1573604117);
+                        mm0 content = ComposableLambdas.remember(1350384606,
+                                new MainScreenContent(prefsState, this.activity, painterState), composer);
+                        content.h(composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1573493283);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            default:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    MainNavRootKt.MainNavRoot(this.activity, composer.real(), 0);
+                    composer.refresh();
+                } else {
+                    composer.W();
+                }
+                return unit;
+        }
+    }
+}
