@@ -4,6 +4,9 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+
 import com.zenrilor.next.R;
 
 import java.util.Iterator;
@@ -65,8 +68,8 @@ public final class MultiStepMapper extends BaseTask implements ValueCallback {
                 view2.getClass();
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag or a tag of another type yields null.
-                if (tag instanceof ThemeProvider) {
-                    return (ThemeProvider) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    return (OnBackPressedDispatcherOwner) tag;
                 }
                 return null;
             case 7:

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A boxed IntSize: width in the high 32 bits of packed, height in the low 32 (the same value under
+ * packedValue, as other files read it). Equal when the packed values are equal.
+ */
+public final class Constraints2 {
+    public final long packed;
+    public final long packedValue;
+
+    public Constraints2(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints2 && ((Constraints2) other).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (this.packed >> 32) + " x " + (int) this.packed;
+    }
+}
