@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's root composable, (composer, changed) by kind. Kind 0 (setContent's content) holds
  * the theme and background states: it starts the custom background's load once, follows the UI
  * preferences and the background, and composes MainScreenContent (theme, then the glass surface)
- * over them once the preferences are read. Kind 1 is what MainScreenContent puts inside the glass
- * surface: the navigation root.
+ * over them once the preferences are read, with the preferences' UI style provided. Kind 1 is
+ * what MainScreenContent puts inside the glass surface: the navigation root.
  */
 public final class MainScreenOverlay implements Function2 {
     public final byte kind;
@@ -46,12 +46,14 @@ public final class MainScreenOverlay implements Function2 {
                     MutableStateHolderImpl painterState = MutableStateHolder.rememberUpdatedState(
                             loaded != null ? loaded.painter : null, composer);
                     // Until the first preferences arrive there is no theme to draw with, so the
-                    // screen stays empty for that first frame.
-                    if (prefsState.getValue() != null) {
+                    // screen stays empty for that first frame. The UI style reaches every screen
+                    // through LocalDeviceType.
+                    UiPrefs prefs = (UiPrefs) prefsState.getValue();
+                    if (prefs != null) {
                         composer.c0(-1573604117);
                         mm0 content = ComposableLambdas.remember(1350384606,
                                 new MainScreenContent(prefsState, this.activity, painterState), composer);
-                        content.h(composer, 6);
+                        ComposeEffects.provide(LocalDeviceType.a.provides(prefs.uiStyle), content, composer);
                         composer.q(false);
                     } else {
                         composer.c0(-1573493283);
