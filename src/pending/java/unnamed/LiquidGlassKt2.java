@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.work.impl.constraints.controllers.ConstraintController;
 
 import com.zenrilor.next.R;
@@ -97,14 +101,14 @@ public final class MultiStepMapper extends BaseTask implements ValueCallback {
                 // Any SlotNode gives true; a null obj throws NullPointerException first.
                 return true;
             default:
-                TreeNode node = ((PageStatus) ((MeasureState) obj).current()).node;
+                NavDestination node = ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
                 node.getClass();
                 // The cast throws ClassCastException unless the current node is a
                 // DelegatingTreeNode.
-                DelegatingTreeNode delegating = (DelegatingTreeNode) node;
+                ComposeNavigator.Destination delegating = (ComposeNavigator.Destination) node;
                 // Walks the generated node sequence, only checking each element's type.
                 for (Iterator iterator = SequenceBuilders.generate(delegating, NodeSteps.next).iterator(); iterator.hasNext();) {
-                    TreeNode child = (TreeNode) iterator.next();
+                    NavDestination child = (NavDestination) iterator.next();
                 }
                 return null;
         }
