@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The UI style's composition local (DeviceType: UPC, COMMA_GLASS, ...). MainScreenOverlay provides
- * the style of the UI preferences at the root; outside it readers get UPC, the preferences' default.
+ * The UI style's composition local (UPC, MATERIAL3, LIQUID_GLASS) under the name GlassChipKt and
+ * UiHelpers3 give it: SharedDefaults.defaults, which MainScreenOverlay provides at the root.
  */
 public final class LocalDeviceType {
-    public static final ug1 a = new ug1((Function0<Object>) () -> DeviceType.UPC, (byte) 1);
-    public static final ug1 key = a;
+    public static final CompositionKey2 a = SharedDefaults.defaults;
+    public static final CompositionKey2 key = a;
 
     private LocalDeviceType() {
     }

@@ -47,13 +47,13 @@ public final class MainScreenOverlay implements Function2 {
                             loaded != null ? loaded.painter : null, composer);
                     // Until the first preferences arrive there is no theme to draw with, so the
                     // screen stays empty for that first frame. The UI style reaches every screen
-                    // through LocalDeviceType.
+                    // through its local (SharedDefaults.defaults).
                     UiPrefs prefs = (UiPrefs) prefsState.getValue();
                     if (prefs != null) {
                         composer.c0(-1573604117);
                         mm0 content = ComposableLambdas.remember(1350384606,
                                 new MainScreenContent(prefsState, this.activity, painterState), composer);
-                        ComposeEffects.provide(LocalDeviceType.a.provides(prefs.uiStyle), content, composer);
+                        ComposeEffects.provide(SharedDefaults.defaults.provides(prefs.uiStyle), content, composer);
                         composer.q(false);
                     } else {
                         composer.c0(-1573493283);
