@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
 import com.zenrilor.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class MainScreenContent implements Function2 {
                         ((UiPrefs) this.uiState.getValue()).themePreset,
                         ((UiPrefs) this.uiState.getValue()).customThemeSeedArgb,
                         null,
-                        LibSeatUtils.rememberCachedState(1709087352,
+                        ComposableLambdas.remember(1709087352,
                                 new MainScreenContent(this.activity, this.timetableState, this.uiState),
                                 composer),
                         composer, 24576);
@@ -75,7 +77,7 @@ public final class MainScreenContent implements Function2 {
                 LiquidGlassKt2.GlassSurface(
                         (BitmapPainter) this.uiState.getValue(),
                         ((UiPrefs) this.timetableState.getValue()).customBackgroundOpacity,
-                        LibSeatUtils.rememberCachedState(-1802011342,
+                        ComposableLambdas.remember(-1802011342,
                                 new MainScreenOverlay(this.activity, (byte) 1), composer2),
                         composer2, 384);
             } else {
