@@ -4,6 +4,13 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+
 import com.zenrilor.next.R;
 
 import java.util.Iterator;
@@ -65,8 +72,8 @@ public final class MultiStepMapper extends BaseTask implements ValueCallback {
                 view2.getClass();
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag or a tag of another type yields null.
-                if (tag instanceof ThemeProvider) {
-                    return (ThemeProvider) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    return (OnBackPressedDispatcherOwner) tag;
                 }
                 return null;
             case 7:
@@ -94,14 +101,14 @@ public final class MultiStepMapper extends BaseTask implements ValueCallback {
                 // Any SlotNode gives true; a null obj throws NullPointerException first.
                 return true;
             default:
-                TreeNode node = ((PageStatus) ((MeasureState) obj).current()).node;
+                NavDestination node = ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
                 node.getClass();
                 // The cast throws ClassCastException unless the current node is a
                 // DelegatingTreeNode.
-                DelegatingTreeNode delegating = (DelegatingTreeNode) node;
+                ComposeNavigator.Destination delegating = (ComposeNavigator.Destination) node;
                 // Walks the generated node sequence, only checking each element's type.
                 for (Iterator iterator = SequenceBuilders.generate(delegating, NodeSteps.next).iterator(); iterator.hasNext();) {
-                    TreeNode child = (TreeNode) iterator.next();
+                    NavDestination child = (NavDestination) iterator.next();
                 }
                 return null;
         }
