@@ -1,4 +1,3 @@
-<<<<<<< ours
 package unnamed;
 
 import java.io.IOException;
@@ -12,18 +11,3 @@ public final class ElectricityParseException extends IOException {
         super(message);
     }
 }
-||||||| base
-=======
-package unnamed;
-
-import java.io.IOException;
-
-/**
- * The electricity site's page could not be read as expected; the message says what was missing.
- */
-public final class ElectricityParseException extends IOException {
-    public ElectricityParseException(String message) {
-        super(message);
-    }
-}
->>>>>>> theirs

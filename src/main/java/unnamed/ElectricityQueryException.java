@@ -1,4 +1,3 @@
-<<<<<<< ours
 package unnamed;
 
 import java.io.IOException;
@@ -13,18 +12,3 @@ public final class ElectricityQueryException extends IOException {
         super(message, cause);
     }
 }
-||||||| base
-=======
-package unnamed;
-
-import java.io.IOException;
-
-/**
- * A failed electricity query; the message is shown to the user as it is.
- */
-public final class ElectricityQueryException extends IOException {
-    public ElectricityQueryException(String message, Throwable cause) {
-        super(message, cause);
-    }
-}
->>>>>>> theirs
