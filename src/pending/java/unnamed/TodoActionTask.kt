@@ -21,7 +21,7 @@ class TodoActionTask(
     override suspend fun invoke(scope: Any?) {
         try {
             when (action) {
-                "com.zenrilor.app.todo.action.COMPLETE" -> repository.setCompleted(taskId, revision, true)
+                "com.zenrilor.app.todo.action.COMPLETE" -> repository.queryTask(taskId, revision, true)
                 "com.zenrilor.app.todo.action.SNOOZE" -> repository.snoozeTask(taskId, revision)
             }
         } finally {

@@ -16,6 +16,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.AppModuleFactory as ServiceFactory
+import unnamed.TodoClock as Clock
+import unnamed.TodoDeletion as FetchEvent
+import unnamed.TodoOrderIds as TaskDetails
+import unnamed.TodoReminderParts as ConfigProvider
+import unnamed.TodoSortMode as LearningPlan
 
 /**
  * Public methods that touch tasks take the same Mutex, and the *Unsafe helpers expect the caller
@@ -29,13 +35,13 @@ class TodoReminderSync(
 ) {
     private val remoteSource = context.applicationContext.let { appContext ->
         ConfigProvider(
-            reminderStore = ServiceLoader(appContext, 7.toByte()),
+            reminderStore = TodoReminderStore(TodoDatabases.get(appContext)),
             alarmScheduler = TodoAlarmScheduler(appContext),
             notifier = TodoNotifier(appContext, notificationDispatcher),
             settings = TodoReminderPermissions(appContext),
         )
     }
-    private val clock: Clock = CurrentTimeMillisFunction
+    private val clock: Clock = Clock(System::currentTimeMillis)
     private val reminderStore by lazy { remoteSource.reminderStore }
     private val alarmScheduler by lazy { remoteSource.alarmScheduler }
     private val notifier by lazy { remoteSource.notifier }
@@ -48,16 +54,31 @@ class TodoReminderSync(
     var hasPendingSync = false
     /** A todo id MainActivity asks the todo screen to open (set from OPEN intents). */
     @JvmField
-    val pendingState: MutableStateFlow<Any?> = pendingStateFlow
+    val pendingState: FlowState<Any?> = StateFlows.of(pendingStateFlow)
     val lastSyncState: StateFlow<Any?> = _lastSyncState.asStateFlow()
 
     /** A create request id MainActivity hands to the todo screen (set from CREATE intents). */
     @JvmField
-    val syncState: MutableStateFlow<Any?> = _lastSyncState
+    val syncState: FlowState<Any?> = StateFlows.of(_lastSyncState)
 
     suspend fun syncInBackground() = withContext(Dispatchers.IO) {
         processDueReminders()
     }
+
+    /**
+     * The todo widgets' state: every task in list order, total counting the open ones. A failed
+     * read is thrown when [reportErrors], else the state counts as not restored yet.
+     */
+    suspend fun getState(reportErrors: Boolean): TodoWidgetState =
+        try {
+            val items = reminderStore.loadOrderedTasks()
+            TodoWidgetLoaded(items.count { !it.completed }, items)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (reportErrors) throw e
+            TodoWidgetNotRestored
+        }
 
     suspend fun addTask(title: String, alarmTime: Long?, snoozeTime: Long?, reminder: FontStyle2?): TodoItem2 {
         return mutex.withLock {
