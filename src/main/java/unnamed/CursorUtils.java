@@ -19,4 +19,15 @@ public final class CursorUtils {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist: the statement returns no rows");
     }
+
+    /**
+     * Notification text as the notification builders keep it: null stays null, and text longer
+     * than 5120 characters is cut to its first 5120.
+     */
+    public static CharSequence toCharSequence(CharSequence text) {
+        if (text == null) {
+            return null;
+        }
+        return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
 }

@@ -11,6 +11,8 @@ public final class NotificationActionBuilder {
     public IconCompat icon;
     public final PendingIntent actionIntent;
     public final CharSequence title;
+    /** Whether tapping the action opens UI; true unless a caller says otherwise. */
+    public boolean showsUserInterface = true;
 
     public NotificationActionBuilder(String str, PendingIntent pendingIntent) {
         // Each builder gets its own new Bundle for extras. The icon starts null.
@@ -18,7 +20,7 @@ public final class NotificationActionBuilder {
         this.allowGeneratedReplies = true;
         this.icon = null;
         // The title is stored as returned by CursorUtil.I, not as the raw string.
-        this.title = CursorUtil.I(str);
+        this.title = CursorUtils.toCharSequence(str);
         this.actionIntent = pendingIntent;
         this.extras = bundle;
         this.allowGeneratedReplies = true;

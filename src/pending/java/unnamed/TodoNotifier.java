@@ -13,7 +13,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 import com.zenrilor.next.R;
 
@@ -49,8 +51,8 @@ public final class TodoNotifier {
 
     public final Notification buildNotification(TodoItem2 todo, int notificationId, long now) {
         String id = todo.id;
-        String truncate = StringHelpers.truncate(120, todo.text);
-        Long dueTime = todo.dueTime;
+        String truncate = StringUtils.truncate(120, todo.title);
+        Long dueTime = todo.reminderAt;
         long remindAt = dueTime != null ? dueTime.longValue() : now;
         ArrayList pendingActions = new ArrayList();
         ArrayList reservedEntries = new ArrayList();
@@ -61,8 +63,8 @@ public final class TodoNotifier {
         ArrayList people = new ArrayList();
         notification.icon = R.drawable.ic_stat_todo;
         CharSequence charSequence = CursorUtils.toCharSequence(truncate);
-        DateTimeFormatter formatter = DateTextFormatter.formatter;
-        CharSequence charSequence2 = CursorUtils.toCharSequence("提醒时间 " + DateTextFormatter.formatRelativeDateTimeDefault(remindAt, now));
+        DateTimeFormatter formatter = DateTextFormatter.dateTimeFormatter;
+        CharSequence charSequence2 = CursorUtils.toCharSequence("提醒时间 " + DateTextFormatter.formatRelativeInSystemZone(remindAt, now));
         PendingIntent pendingIntent = (PendingIntent) this.dispatcher.onResult(id);
         // Replaces the currentTimeMillis value set above, so the shown time follows the caller's
         // clock.
@@ -100,15 +102,15 @@ public final class TodoNotifier {
                         case -1:
                             // Type -1 already wraps a platform Icon, so it is reused as is and the
                             // tint steps below are skipped.
-                            icon = (Icon) iconCompat.mObj1;
+                            icon = (Icon) IconCompatFields.obj1(iconCompat);
                             break iconBlock;
                         case 1:
-                            icon = Icon.createWithBitmap((Bitmap) iconCompat.mObj1);
+                            icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 2: {
                             String resPackage;
                             if (type == -1) {
-                                resPackage = ((Icon) iconCompat.mObj1).getResPackage();
+                                resPackage = ((Icon) IconCompatFields.obj1(iconCompat)).getResPackage();
                             } else {
                                 if (type != 2) {
                                     ErrorHelpers.illegalStateFor(iconCompat, "called getResPackage() on ");
@@ -118,46 +120,46 @@ public final class TodoNotifier {
                                 // Prefers a non-empty mString1; otherwise takes the text before
                                 // the first ':' in mObj1, so "pkg:drawable/x" gives "pkg".
                                 resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.mString1
-                                        : ((String) iconCompat.mObj1).split(":", -1)[0];
+                                        : ((String) IconCompatFields.obj1(iconCompat)).split(":", -1)[0];
                             }
                             icon = Icon.createWithResource(resPackage, iconCompat.mInt1);
                             break;
                         }
                         case 3:
-                            icon = Icon.createWithData((byte[]) iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2);
+                            icon = Icon.createWithData((byte[]) IconCompatFields.obj1(iconCompat), iconCompat.mInt1, iconCompat.mInt2);
                             break;
                         case 4:
-                            icon = Icon.createWithContentUri((String) iconCompat.mObj1);
+                            icon = Icon.createWithContentUri((String) IconCompatFields.obj1(iconCompat));
                             break;
                         case 5:
-                            icon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.mObj1);
+                            icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 6: {
                             Uri uri;
                             if (type == -1) {
-                                uri = ((Icon) iconCompat.mObj1).getUri();
+                                uri = ((Icon) IconCompatFields.obj1(iconCompat)).getUri();
                             } else {
                                 if (type != 4 && type != 6) {
                                     ErrorHelpers.illegalStateFor(iconCompat, "called getUri() on ");
                                     return null;
                                 }
-                                uri = Uri.parse((String) iconCompat.mObj1);
+                                uri = Uri.parse((String) IconCompatFields.obj1(iconCompat));
                             }
                             icon = Icon.createWithAdaptiveBitmapContentUri(uri);
                             break;
                         }
                         default:
-                            Failures.fail("Unknown type");
+                            Failures.throwIllegalArgument("Unknown type");
                             return null;
                     }
                     ColorStateList tintList = iconCompat.mTintList;
                     if (tintList != null) {
                         icon.setTintList(tintList);
                     }
-                    PorterDuff.Mode tintMode = iconCompat.mTintMode;
+                    PorterDuff.Mode tintMode = IconCompatFields.tintMode(iconCompat);
                     // The tint mode is applied only when it differs from the default, so the
                     // platform default stays untouched otherwise.
-                    if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+                    if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
                         icon.setTintMode(tintMode);
                     }
                 } else {
@@ -240,7 +242,7 @@ public final class TodoNotifier {
         builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         Iterator it3 = reservedEntries.iterator();
         if (it3.hasNext()) {
-            throw Helpers.unexpectedItem(it3);
+            throw ErrorHelpers.unexpectedItem(it3);
         }
         builder.setAllowSystemGeneratedContextualActions(true);
         builder.setBubbleMetadata(null);
@@ -250,7 +252,7 @@ public final class TodoNotifier {
 
     public final void cancel(String todoId) {
         try {
-            new NotificationHelper(this.context).manager.cancel("todo:" + todoId, 1);
+            NotificationManagerCompat.from(this.context).cancel("todo:" + todoId, 1);
         } catch (Throwable unused) {
         }
     }
