@@ -72,9 +72,9 @@ public final class TodoNotifier {
         // Flag 16 is FLAG_AUTO_CANCEL, which setAutoCancel reads back below so that tapping
         // dismisses the reminder.
         notification.flags |= 16;
-        PendingIntent actionPendingIntent = UpdateDialogs.createActionPendingIntent(this.context, "com.zenrilor.app.todo.action.COMPLETE", id, notificationId);
+        PendingIntent actionPendingIntent = TodoActionIntents.createActionPendingIntent(this.context, "com.zenrilor.app.todo.action.COMPLETE", id, notificationId);
         pendingActions.add(new NotificationActionBuilder("完成", actionPendingIntent));
-        PendingIntent actionPendingIntent2 = UpdateDialogs.createActionPendingIntent(this.context, "com.zenrilor.app.todo.action.SNOOZE", id, notificationId);
+        PendingIntent actionPendingIntent2 = TodoActionIntents.createActionPendingIntent(this.context, "com.zenrilor.app.todo.action.SNOOZE", id, notificationId);
         pendingActions.add(new NotificationActionBuilder("稍后 10 分钟", actionPendingIntent2));
         Bundle buildNotificationExtras = new Bundle();
         final Notification.Builder builder = new Notification.Builder(this.context, "todo_reminders");
