@@ -8,4 +8,11 @@ enum class FontStyle2 {
     HIGH,
     NORMAL,
     LOW,
+    ;
+
+    companion object {
+        /** The importance stored under [name]; NORMAL for a missing or unknown name. */
+        @JvmStatic
+        fun fromName(name: String?): FontStyle2 = entries.firstOrNull { it.name == name } ?: NORMAL
+    }
 }

@@ -266,17 +266,12 @@ class TodoReminderStore(private val database: TodoDatabase) {
         val DATE_ORDER: Comparator<TodoItem2> =
             compareBy<TodoItem2, Long?>(nullsLast()) { it.dueAt }.thenBy { it.createdAt }.thenBy { it.id }
 
-        fun itemAt(cursor: Cursor): TodoItem2 =
-            ScheduleDao.toTask(cursor).let {
-                TodoItem2(it.id, it.title, it.completed, it.createdAt, it.updatedAt, it.completedAt, it.reminderAt,
-                    it.reminderFiredAt, it.revision, it.dueAt)
-            }
+        fun itemAt(cursor: Cursor): TodoItem2 = toTodoTask(ScheduleDao.toTask(cursor))
 
         fun orderAt(cursor: Cursor): TodoTaskOrder =
             TodoTaskOrder(cursor.textAt("taskId"), cursor.textAt("importance"), cursor.nullableIntAt("manualRank"))
 
-        fun importanceOf(order: TodoTaskOrder?): FontStyle2 =
-            FontStyle2.entries.firstOrNull { it.name == order?.importance } ?: FontStyle2.NORMAL
+        fun importanceOf(order: TodoTaskOrder?): FontStyle2 = FontStyle2.fromName(order?.importance)
 
         /** Task ids by manual rank (unranked tasks last), then by the order they were made in. */
         fun manualOrder(tasks: List<TodoItem2>, orders: Map<String, TodoTaskOrder>): List<String> =

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FontStyle2 as TodoItemKind
+import unnamed.TaskDao as TodoOrderDao
+import unnamed.TodoSortMode as TodoTaskOrder
+
 class TimetableLoader(
     private val source: TodoRepository,
     private val reader: TodoOrderDao,
