@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.Cursor
+import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zenrilor.app.todo.data.TodoDatabase
@@ -9,6 +10,11 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,6 +54,38 @@ class TodoReminderStore(private val database: TodoDatabase) {
         }
     }
 
+    /**
+     * The tasks with their ordering, read once on collection and again after every change to a
+     * todo table (the todo list's data); an unchanged read is not emitted twice.
+     */
+    val updates: Flow<TodoSnapshot> = flow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : InvalidationTracker.Observer(arrayOf("todo_tasks", "todo_task_order", "todo_order_state")) {
+            override fun onInvalidated(tables: Set<String>) {
+                changes.trySend(Unit)
+            }
+        }
+        withContext(Dispatchers.IO) { database.invalidationTracker.addObserver(observer) }
+        try {
+            changes.trySend(Unit)
+            for (change in changes) emit(loadSnapshot())
+        } finally {
+            withContext(NonCancellable + Dispatchers.IO) { database.invalidationTracker.removeObserver(observer) }
+        }
+    }.distinctUntilChanged()
+
+    /** Every task (in stored order) and the list's ordering, read together. */
+    suspend fun loadSnapshot(): TodoSnapshot = onDatabase { db ->
+        val orders = allOrders(db)
+        TodoSnapshot(
+            allTasks(db),
+            TodoOrderingSnapshot(
+                modeOf(stateOf(db)),
+                orders.mapValues { (taskId, order) -> TodoOrderItem(taskId, importanceOf(order), order.manualRank) },
+            ),
+        )
+    }
+
     suspend fun findTask(id: String): TodoItem2? = onDatabase { db -> taskOf(db, id) }
 
     suspend fun loadTasks(): List<TodoItem2> = onDatabase { db -> allTasks(db) }
@@ -56,7 +94,7 @@ class TodoReminderStore(private val database: TodoDatabase) {
     suspend fun loadOrderedTasks(): List<TodoItem2> = onDatabase { db ->
         val tasks = allTasks(db)
         val orders = allOrders(db)
-        when (stateOf(db)?.mode?.let { mode -> TodoSortMode.entries.firstOrNull { it.name == mode } } ?: TodoSortMode.DATE) {
+        when (modeOf(stateOf(db))) {
             TodoSortMode.MANUAL -> manualOrder(tasks, orders).map { id -> tasks.first { it.id == id } }
             TodoSortMode.IMPORTANCE -> tasks.sortedWith(
                 compareBy<TodoItem2> { importanceOf(orders[it.id]).ordinal }.then(DATE_ORDER),
@@ -272,6 +310,10 @@ class TodoReminderStore(private val database: TodoDatabase) {
             TodoTaskOrder(cursor.textAt("taskId"), cursor.textAt("importance"), cursor.nullableIntAt("manualRank"))
 
         fun importanceOf(order: TodoTaskOrder?): FontStyle2 = FontStyle2.fromName(order?.importance)
+
+        /** The stored sort mode; DATE when none is stored or the name is unknown. */
+        fun modeOf(state: TodoOrderState?): TodoSortMode =
+            TodoSortMode.entries.firstOrNull { it.name == state?.mode } ?: TodoSortMode.DATE
 
         /** Task ids by manual rank (unranked tasks last), then by the order they were made in. */
         fun manualOrder(tasks: List<TodoItem2>, orders: Map<String, TodoTaskOrder>): List<String> =
