@@ -1,7 +1,6 @@
 package unnamed
 
 import android.database.Cursor
-import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zenrilor.app.todo.data.TodoDatabase
@@ -10,11 +9,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -58,21 +53,8 @@ class TodoReminderStore(private val database: TodoDatabase) {
      * The tasks with their ordering, read once on collection and again after every change to a
      * todo table (the todo list's data); an unchanged read is not emitted twice.
      */
-    val updates: Flow<TodoSnapshot> = flow {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        val observer = object : InvalidationTracker.Observer(arrayOf("todo_tasks", "todo_task_order", "todo_order_state")) {
-            override fun onInvalidated(tables: Set<String>) {
-                changes.trySend(Unit)
-            }
-        }
-        withContext(Dispatchers.IO) { database.invalidationTracker.addObserver(observer) }
-        try {
-            changes.trySend(Unit)
-            for (change in changes) emit(loadSnapshot())
-        } finally {
-            withContext(NonCancellable + Dispatchers.IO) { database.invalidationTracker.removeObserver(observer) }
-        }
-    }.distinctUntilChanged()
+    val updates: Flow<TodoSnapshot> =
+        database.observeTables(arrayOf("todo_tasks", "todo_task_order", "todo_order_state")) { loadSnapshot() }
 
     /** Every task (in stored order) and the list's ordering, read together. */
     suspend fun loadSnapshot(): TodoSnapshot = onDatabase { db ->

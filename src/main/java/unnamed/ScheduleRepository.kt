@@ -1,9 +1,12 @@
 package unnamed
 
+import com.zenrilor.app.todo.data.TodoDatabase as ScheduleDatabase
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import unnamed.PersonalScheduleStore as Scheduler
+import unnamed.personalScheduleEntity as PersonalScheduleEntity
 
 // 日程仓库：个人日程的新增、按 id 查询与按时间区间观察
 class ScheduleRepository(databaseProvider: () -> ScheduleDatabase) {
