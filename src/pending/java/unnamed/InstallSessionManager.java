@@ -28,6 +28,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -574,6 +575,14 @@ public final class InstallSessionManager implements SessionHolder {
             final SessionRecord value = (SessionRecord) mutableStateFlow.getValue();
             mutableStateFlow.setValue(value != null ? SessionRecord.copy$default(value, null, false, 7) : null);
         }
+    }
+
+    /**
+     * The install's failure step as ApkInstaller names it: handleInstallResult, moving the record
+     * from the expected status to the new one and abandoning the platform session.
+     */
+    public final void changeStatus(final int n, final String s, final InstallStatus from, final InstallStatus to) {
+        this.handleInstallResult(n, s, from, to);
     }
 
     /**

@@ -1,0 +1,54 @@
+package unnamed
+
+/*
+ * The names TimetableWidgetUpdater2 and the widget workers give to the stores they use: the timetable repository
+ * (its widget snapshots and their cache checks), the widgets' stored refresh state and the power
+ * repository's published room. Pending with TimetableRepository, PrefsStore and CacheRepository.
+ */
+
+/** The timetable store, which the updater casts the store it gets to. */
+typealias LocalTimetableRepository = TimetableRepository
+
+/** The today widget's snapshot, read from local data. */
+fun TimetableRepository.readTodaySnapshot(): TimetableData = getHomeUiState()
+
+/** The week widget's snapshot, read from local data. */
+fun TimetableRepository.readWeek(): WeekState = weekWidgetSnapshot()
+
+/** The today/tomorrow widget's snapshot, read from local data. */
+fun TimetableRepository.readTodayTomorrow(): TodayTomorrowState = currentWindow()
+
+/** Whether a cached week snapshot still matches the repository's cache. */
+fun TimetableRepository.isWeekCurrent(state: WeekState): Boolean = isWeekCacheCurrent(state)
+
+/** Whether a cached today/tomorrow snapshot still matches the repository's cache. */
+fun TimetableRepository.isTodayTomorrowCurrent(state: TodayTomorrowState): Boolean = isDayCacheCurrent(state)
+
+/** Refreshes the requested widget snapshots (at least one) from the network. */
+suspend fun TimetableRepository.refresh(week: Boolean, todayTomorrow: Boolean): SnapshotPair =
+    refreshWidgetSnapshots(week, todayTomorrow)
+
+/** The group's stored refresh error, or null when the last refresh did not fail. */
+fun PrefsStore.lastFailure(group: WidgetGroup): String? = getError(group)
+
+/** The power repository's published room, or one local lookup of it. */
+fun CacheRepository.cachedReading(): RoomInfo? = cachedValue
+
+/** The refreshed today/tomorrow snapshot of a refresh, if it was asked for. */
+val SnapshotPair.todayTomorrow: TodayTomorrowState? get() = day
+
+/** The timetable store the widget workers refresh, if one is set up. */
+fun TimetableRepository.Companion.currentSource(): TimetableRepository? =
+    AppDataCleaner.getGradeStore() as TimetableRepository?
+
+/** Reloads today's timetable for the today widget's snapshot. */
+suspend fun TimetableRepository.refreshSnapshot() = refreshHomeWidget()
+
+/**
+ * An automatic refresh claims the group's refresh mark like a manual one (false while another
+ * refresh holds it).
+ */
+fun PrefsStore.canAutoRefresh(group: WidgetGroup): Boolean = PrefsStore.tryStartRefresh(this, group)
+
+/** Drops the group's refresh mark once the refresh work ends. */
+fun PrefsStore.finishRefresh(group: WidgetGroup) = clearRefreshing(group)
