@@ -65,7 +65,7 @@ public final class TodoNotifier {
         CharSequence charSequence = CursorUtils.toCharSequence(truncate);
         DateTimeFormatter formatter = DateTextFormatter.dateTimeFormatter;
         CharSequence charSequence2 = CursorUtils.toCharSequence("提醒时间 " + DateTextFormatter.formatRelativeInSystemZone(remindAt, now));
-        PendingIntent pendingIntent = (PendingIntent) this.dispatcher.onResult(id);
+        PendingIntent pendingIntent = (PendingIntent) this.dispatcher.invoke(id);
         // Replaces the currentTimeMillis value set above, so the shown time follows the caller's
         // clock.
         notification.when = now;
