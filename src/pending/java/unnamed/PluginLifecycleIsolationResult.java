@@ -6,7 +6,7 @@ import java.util.List;
  * Pairs the plugin store with its diagnostics list. Equality and hashing use both fields.
  */
 public final class PluginLifecycleIsolationResult {
-    public final List diagnostics;
+    public final List<PluginError> diagnostics;
     public final MultiStore plugins;
 
     /**

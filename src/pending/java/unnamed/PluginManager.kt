@@ -64,7 +64,7 @@ class PluginManager(private val host: AppModuleFactory) {
             // The linked set keeps failure order and drops duplicate names.
             val failedIds = linkedSetOf<PackageName>()
             val lifecycleErrors = mutableListOf<PluginError>()
-            snapshot.primary.forEach { plugin ->
+            (snapshot.primary as List<Feature>).forEach { plugin ->
                 try {
                     (plugin as? RecoverablePlugin)?.recover()
                 } catch (error: CancellationException) {
@@ -80,11 +80,11 @@ class PluginManager(private val host: AppModuleFactory) {
             }
 
             val isolated = if (failedIds.isEmpty()) {
-                PluginLifecycleIsolationResult(snapshot, emptyList())
+                PluginLifecycleIsolationResult(snapshot, emptyList<PluginError>())
             } else {
                 val filtered = snapshot.filterOut(failedIds)
-                val healthyIds = filtered.primary.mapTo(linkedSetOf()) { PackageName(it.descriptor.name) }
-                snapshot.primary.forEach { plugin ->
+                val healthyIds = (filtered.primary as List<Feature>).mapTo(linkedSetOf()) { PackageName(it.descriptor.name) }
+                (snapshot.primary as List<Feature>).forEach { plugin ->
                     val id = plugin.descriptor.name
                     // A plugin that did not fail but was not kept by filterOut is reported as
                     // DEPENDENCY_DISABLED.
@@ -121,7 +121,7 @@ class PluginManager(private val host: AppModuleFactory) {
         }
     }
 
-    var pendingState: MutableStateFlow<PluginState?>? = null
+    var pendingState: MutableStateFlow<Any?>? = null
 
     fun applyState(store: MultiStore, diagnostics: List<PluginError>) {
         val state = createPluginState(store)

@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * The plugin state the plugin manager publishes: the plugin store (MultiStore kind 2: the enabled
+ * plugins in dependency order, the capability providers by capability id and the capabilities of
+ * each plugin), the provider lookup built over it, and the host UI part.
+ */
+class PluginState(
+    @JvmField val store: MultiStore,
+    @JvmField val services: DiagnosticsTaskCollector,
+    @JvmField val ui: PluginUiState,
+)
+
+/**
+ * What the host UI shows of the plugins: [snapshot] holds the enabled plugins whose UI can be keyed
+ * by their plugin id (a plugin's title is its descriptor id), [uiStatuses] the diagnostics for the
+ * plugins left out of it.
+ */
+class PluginUiState(
+    @JvmField val snapshot: List<Feature>,
+    @JvmField val uiStatuses: List<HostUiDiagnostic>,
+)
+
+/**
+ * Builds the published state from a plugin store. A plugin whose title can't be read is reported
+ * as UI_CONTRIBUTION_FAILED, one whose title differs from its descriptor id as PLUGIN_ID_MISMATCH;
+ * both stay enabled (their capabilities still serve) but are not shown.
+ */
+@Suppress("UNCHECKED_CAST")
+fun createPluginState(store: MultiStore): PluginState {
+    val plugins = store.primary as List<Feature>
+    val shown = ArrayList<Feature>(plugins.size)
+    val statuses = ArrayList<HostUiDiagnostic>()
+    for (plugin in plugins) {
+        val id = plugin.descriptor.id
+        val title = try {
+            plugin.title
+        } catch (error: Throwable) {
+            statuses += HostUiDiagnostic(ContributionError.UI_CONTRIBUTION_FAILED, id, error.toString())
+            continue
+        }
+        if (title != id) {
+            statuses += HostUiDiagnostic(ContributionError.PLUGIN_ID_MISMATCH, id, "界面贡献的插件 ID $title 与 $id 不一致")
+            continue
+        }
+        shown += plugin
+    }
+    val providers = store.secondary as Map<String, Any?>
+    return PluginState(store, DiagnosticsTaskCollector(providers), PluginUiState(shown, statuses))
+}
+
+/** The plugin id check of PackageName: throws IllegalArgumentException for an id it doesn't accept. */
+fun validatePackageName(id: String) {
+    require(PackageName.NAME_PATTERN.matches(id)) { "插件 ID 格式无效：$id" }
+}
