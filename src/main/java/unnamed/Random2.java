@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.util.Log;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A shrunk one-argument lambda under the name its callers use. The no-argument form is the plugin
- * manager's degradation logger: onResult(message) writes the message to the log as a warning.
+ * manager's degradation logger: onResult(message) writes the message to the plugin log as a warning.
  */
 public final class Random2 implements Function1 {
 
@@ -16,7 +14,7 @@ public final class Random2 implements Function1 {
     }
 
     public final Object onResult(Object message) {
-        Log.w("ZenriLor", String.valueOf(message));
+        PluginLogs.logger.warn(String.valueOf(message));
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,6 +16,8 @@ import java.util.SortedSet;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Collects plugin entries by ID and resolves them into a PluginLifecycleIsolationResult: host API check, cycle
  * detection, dependency ordering, instantiation and capability checks. Registration is refused
@@ -25,7 +28,7 @@ public final class PluginRegistry {
      * Issue ordering used so the returned issue list comes out in one fixed order regardless of
      * discovery order.
      */
-    public static final SortOrder DEFAULT_ORDER = UiHelpers2.sortKeys(new SortKey((byte) 13), new SortKey((byte) 14), new SortKey((byte) 15));
+    public static final Comparator DEFAULT_ORDER = ComparisonsKt.compareBy(new PluginSortKey((byte) 13), new PluginSortKey((byte) 14), new PluginSortKey((byte) 15));
     /**
      * Keyed by plugin ID in a TreeMap, so every pass over it runs in natural String order of IDs.
      */
@@ -45,9 +48,9 @@ public final class PluginRegistry {
      * must be a key of graph. Recursion depth grows with the longest path of unvisited nodes.
      */
     public static final void strongConnect(final LinkedHashMap indexes, final DerCursor cursor, final LinkedHashMap lowLinks, final ArrayDeque stack, final LinkedHashSet onStack, final LinkedHashMap graph, final ArrayList components, final String node) {
-        indexes.put(node, cursor.index);
-        lowLinks.put(node, cursor.index);
-        cursor.index = cursor.index + 1;
+        indexes.put(node, cursor.value);
+        lowLinks.put(node, cursor.value);
+        cursor.value = cursor.value + 1;
         stack.addLast(node);
         onStack.add(node);
         for (Object value : (Iterable) MapUtils.getValue(node, graph)) {
@@ -399,7 +402,7 @@ public final class PluginRegistry {
             return null;
         }
         // Sorting the candidates makes the greedy pass below keep the same edges on every run.
-        ListSorting.sortWith(optionalEdges, UiHelpers2.sortKeys(new SortKey((byte) 16), new SortKey((byte) 17)));
+        ListSorting.sortWith(optionalEdges, ComparisonsKt.compareBy(new PluginSortKey((byte) 16), new PluginSortKey((byte) 17)));
         // Keep an optional edge only while the graph stays acyclic
         int edgeCount = optionalEdges.size();
         int edgeIndex = 0;
@@ -424,7 +427,7 @@ public final class PluginRegistry {
         List order = sortedOrder == null ? CollectionHelpers.toList(acyclic) : sortedOrder;
         // De-duplication relies on PluginIssue equality.
         List distinctIssues = CollectionHelpers.toList(CollectionHelpers.toMutableSet(issues));
-        SortOrder issueOrder = PluginRegistry.DEFAULT_ORDER;
+        Comparator issueOrder = PluginRegistry.DEFAULT_ORDER;
         List sortedIssues = CollectionHelpers.sortedWith(distinctIssues, issueOrder);
         ArrayList allIssues = new ArrayList(sortedIssues);
         // Starts from the rejected IDs and grows as instantiation fails.

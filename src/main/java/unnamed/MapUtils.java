@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * kotlin.collections map functions under the holder name the app's files call them by.
+ */
+public final class MapUtils {
+
+    private MapUtils() {
+    }
+
+    /** Puts each pair's first as key and second as value, later pairs replacing earlier ones. */
+    public static void putAllPairs(Map map, ElectricityResult[] pairs) {
+        for (ElectricityResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** The value for key; a key the map lacks throws NoSuchElementException (kotlin getValue). */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** The initial capacity of a hash map that holds expectedSize entries without rehashing. */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** A read-only copy of the map in its iteration order (kotlin toMap). */
+    public static Map readOnlyCopy(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
