@@ -5,6 +5,8 @@ public final class AccountInvalidationResult {
      * Shared success value: ok with no failure.
      */
     public static final AccountInvalidationResult OK = new AccountInvalidationResult(true, null);
+    /** The shared success value under the name AppDataCleaner returns it by. */
+    public static final AccountInvalidationResult SUCCESS = OK;
     public final boolean ok;
     public final ProviderStatus failure;
 

@@ -23,6 +23,13 @@ object AppDataCleaner {
      */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The app scope under the names the module and service factories read it by. */
+    @JvmStatic
+    fun scopeProvider(): CoroutineScope = appScope
+
+    @JvmField
+    val scope: CoroutineScope = appScope
+
     private val appDiagnosticsLog = lazy {
         AppDiagnosticsLog(
             appContext = appContext,

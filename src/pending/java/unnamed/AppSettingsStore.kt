@@ -24,6 +24,9 @@ class AppSettingsStore(context: Context) {
         themeStyle = v
     }
 
+    /** saveTheme under the name the settings jobs call it by (FlagCheckJob labels 9 to 11). */
+    suspend fun setBackgroundStyle(style: WidgetSurface) = saveTheme(style)
+
     /**
      * These strings are the stored names. Renaming one leaves values saved under the old name
      * unread.

@@ -5,7 +5,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import com.zenrilor.app.ZenriLorApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

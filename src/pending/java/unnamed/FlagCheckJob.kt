@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WidgetSurface as Icon2
+
 class FlagCheckJob(
     private val label: Byte,
 ) : suspend (Any?) -> Any {
