@@ -50,7 +50,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
+
 import okhttp3.Authenticator;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -117,7 +124,7 @@ public final class MultiStore implements m84 {
         this.tertiary = finalBuilder.build();
     }
 
-    public static HttpResult executeRequestDefault(MultiStore store, String method, String url, Map headers, AuditStep step, tr0 continuation, int defaultsMask) {
+    public static HttpResult executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
         // Bit 4 of defaultsMask replaces headers with ti1.e, and bit 8 sends a null body;
         // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
         // of 12 applies both.
@@ -378,9 +385,9 @@ public final class MultiStore implements m84 {
 
     public final List getCookies() {
         ArrayList cookies = (ArrayList) this.tertiary;
-        mm sequence = new mm(cookies, (byte) 1);
+        Sequence sequence = CollectionsKt.asSequence(cookies);
         SummaryFormatter filter = new SummaryFormatter((byte) 12);
-        return hg4.g0(hg4.e0(new zm1(sequence, true, filter), new SummaryFormatter((byte) 13)));
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(sequence, filter), new SummaryFormatter((byte) 13)));
     }
 
     /**
@@ -906,23 +913,23 @@ public final class MultiStore implements m84 {
      * response. An HttpFailure is audited with attempt and rethrown; other exceptions pass through
      * unchanged.
      */
-    public final HttpResult executeRequest(String method, String url, Map headers, String body, AuditStep step, int attempt, tr0 continuation) {
+    public final HttpResult executeRequest(String method, String url, Map headers, String body, AuthEvent step, int attempt, tr0 continuation) {
         try {
             ArrayList cookies = (ArrayList) this.tertiary;
-            ik4.z(continuation.e());
-            pd2 parsedUrl = null;
+            JobKt.ensureActive(continuation.getContext());
+            HttpUrl parsedUrl = null;
             try {
-                od2 urlBuilder = new od2();
-                urlBuilder.e(null, url);
-                parsedUrl = urlBuilder.b();
+                HttpUrl.Companion urlParser = HttpUrl.Companion;
+                // get throws IllegalArgumentException for a url it can't parse.
+                parsedUrl = urlParser.get(url);
             } catch (IllegalArgumentException e) {}
             if (parsedUrl == null) {
                 HttpGuards.rejectUrl();
                 throw null;
             }
-            String host = parsedUrl.d;
+            String host = parsedUrl.host();
             // Only HTTPS on the default port to the allowed hosts is accepted.
-            if (!cj2.t(parsedUrl.a, "https") || parsedUrl.e != 443
+            if (!cj2.t(parsedUrl.scheme(), "https") || parsedUrl.port() != 443
                     || !km.W(new String[]{"cas.upc.edu.cn", "dekt.upc.edu.cn"}).contains(host)) {
                 HttpGuards.rejectUrl();
                 throw null;
@@ -937,10 +944,10 @@ public final class MultiStore implements m84 {
             while (index < size) {
                 Object item = cookies.get(index);
                 index++;
-                xr0 cookie = (xr0) item;
+                Cookie cookie = (Cookie) item;
                 // Only cookies whose d equals the host exactly and that a() accepts for this URL
                 // are sent.
-                if (cj2.t(cookie.d, host) && cookie.a(parsedUrl)) {
+                if (cj2.t(cookie.domain(), host) && cookie.matches(parsedUrl)) {
                     matching.add(item);
                 }
             }
@@ -965,18 +972,18 @@ public final class MultiStore implements m84 {
                     throw e;
                 }
                 HttpFailure failure = (HttpFailure) e;
-                AuditLog audit = (AuditLog) this.secondary;
-                AuditReason reason;
-                AuditCategory category;
+                AuditContext audit = (AuditContext) this.secondary;
+                ParseOutcome reason;
+                AuthFlow category;
                 if (failure.kind == HttpFailureKind.TLS) {
-                    reason = AuditReason.TRANSPORT_TLS;
-                    category = AuditCategory.TLS;
+                    reason = ParseOutcome.TRANSPORT_TLS;
+                    category = AuthFlow.TLS;
                 } else {
-                    reason = AuditReason.TRANSPORT_NETWORK;
-                    category = AuditCategory.NETWORK;
+                    reason = ParseOutcome.TRANSPORT_NETWORK;
+                    category = AuthFlow.NETWORK;
                 }
                 Integer attemptValue = new Integer(attempt);
-                AuditEvents.record(audit, AuditSource.SHIGUANG, AuditAction.AUTH_STOP, AuditOutcome.FAIL, step, reason, category, null, null, attemptValue, null, null, null, null,
+                WeekViewUtils.submitRequest(audit, ServiceKind.SHIGUANG, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, step, reason, category, null, null, attemptValue, null, null, null, null,
                         null, null, null, null, null, 523648);
                 throw failure;
             }
@@ -984,14 +991,14 @@ public final class MultiStore implements m84 {
             Iterable setCookies = (List) response.headers.get("set-cookie");
             for (Object value : setCookies == null ? (Iterable) si1.e : setCookies) {
                 String header = (String) value;
-                Pattern cookiePattern = xr0.j;
-                xr0 parsed = pj0.K(parsedUrl, header);
-                if (parsed != null && cj2.t(parsed.d, host)) {
+                Cookie.Companion cookieParser = Cookie.Companion;
+                Cookie parsed = cookieParser.parse(parsedUrl, header);
+                if (parsed != null && cj2.t(parsed.domain(), host)) {
                     // Any stored cookie matching the new one is removed first, so an already
                     // expired Set-Cookie deletes it. With 64 cookies stored, the old one is
                     // removed and the new one is not added.
                     tj0.X(cookies, new SameCookiePredicate(parsed, (byte) 2));
-                    if (cookies.size() < 64 && parsed.c > now) {
+                    if (cookies.size() < 64 && parsed.expiresAt() > now) {
                         cookies.add(parsed);
                     }
                 }
@@ -1171,7 +1178,7 @@ public final class MultiStore implements m84 {
     /**
      * Each store starts with its own empty cookie list.
      */
-    public MultiStore(HttpExecutor executor, AuditLog audit) {
+    public MultiStore(HttpExecutor executor, AuditContext audit) {
         kind = 19;
         audit.getClass();
         this.primary = executor;

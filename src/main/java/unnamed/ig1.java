@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Shrunk outlined throws: e ends an exhaustive when that met no branch (kotlin's
+ * NoWhenBranchMatchedException); y ends the caller with a StoreException carrying the store's error
+ * code.
+ */
+public final class ig1 {
+    private ig1() {
+        throw new AssertionError();
+    }
+
+    public static void e() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void y(String code) {
+        throw new StoreException(code);
+    }
+}
