@@ -156,6 +156,18 @@ object AppDataCleaner {
     @JvmStatic
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 
+    /**
+     * The school account manager. The data cleaner is its account provider: when the account
+     * changes, clearPersonalData clears what the request's scope covers.
+     */
+    private val schoolAccountManager = lazy {
+        SchoolAccountManager(appContext, listOf(AccountProvider { request -> clearPersonalData(request) }))
+    }
+
+    @JvmStatic
+    @JvmName("getLazyIValue")
+    internal fun getLazyIValue(): SchoolAccountManager = schoolAccountManager.value
+
     /** 将认证错误类型映射为对外暴露的失败原因。 */
     fun toAuthFailure(error: AuthError): AuthFailureReason =
         when (error.kind.ordinal) {
@@ -179,7 +191,7 @@ object AppDataCleaner {
      * is returned only if no step set a failure.
      */
     suspend fun clearPersonalData(
-        dataCategory: AccountDataCategory,
+        dataCategory: ProviderRequest,
     ): AccountInvalidationResult {
         // 诊断日志进入新纪元，失败不影响清理
         runCatching {
