@@ -185,6 +185,10 @@ object AppDataCleaner {
             else -> throw NoWhenBranchMatchedException()
         }
 
+    /** toAuthFailure under the name the sign-in callers (ModeSwitch) use. */
+    @JvmStatic
+    fun toErrorCode(error: AuthError): AuthFailureReason = toAuthFailure(error)
+
     /**
      * Every step runs even after an earlier one fails. failure ends up holding the last failure
      * set, so a later PERSONAL_DATA_CLEAR_FAILED replaces an earlier COOKIE_CLEAR_TIMEOUT. Success
