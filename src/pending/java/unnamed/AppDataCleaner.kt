@@ -23,6 +23,13 @@ object AppDataCleaner {
      */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The app scope under the names the module and service factories read it by. */
+    @JvmStatic
+    fun scopeProvider(): CoroutineScope = appScope
+
+    @JvmField
+    val scope: CoroutineScope = appScope
+
     private val appDiagnosticsLog = lazy {
         AppDiagnosticsLog(
             appContext = appContext,
@@ -149,6 +156,18 @@ object AppDataCleaner {
     @JvmStatic
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 
+    /**
+     * The school account manager. The data cleaner is its account provider: when the account
+     * changes, clearPersonalData clears what the request's scope covers.
+     */
+    private val schoolAccountManager = lazy {
+        SchoolAccountManager(appContext, listOf(AccountProvider { request -> clearPersonalData(request) }))
+    }
+
+    @JvmStatic
+    @JvmName("getLazyIValue")
+    internal fun getLazyIValue(): SchoolAccountManager = schoolAccountManager.value
+
     /** 将认证错误类型映射为对外暴露的失败原因。 */
     fun toAuthFailure(error: AuthError): AuthFailureReason =
         when (error.kind.ordinal) {
@@ -166,13 +185,17 @@ object AppDataCleaner {
             else -> throw NoWhenBranchMatchedException()
         }
 
+    /** toAuthFailure under the name the sign-in callers (ModeSwitch) use. */
+    @JvmStatic
+    fun toErrorCode(error: AuthError): AuthFailureReason = toAuthFailure(error)
+
     /**
      * Every step runs even after an earlier one fails. failure ends up holding the last failure
      * set, so a later PERSONAL_DATA_CLEAR_FAILED replaces an earlier COOKIE_CLEAR_TIMEOUT. Success
      * is returned only if no step set a failure.
      */
     suspend fun clearPersonalData(
-        dataCategory: AccountDataCategory,
+        dataCategory: ProviderRequest,
     ): AccountInvalidationResult {
         // 诊断日志进入新纪元，失败不影响清理
         runCatching {
