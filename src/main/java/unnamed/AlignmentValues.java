@@ -46,12 +46,6 @@ public final class AlignmentValues {
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
 
-    /**
-     * The process's diagnostics log (a DiagnosticLogger), set once by ZenriLorApp.onCreate before
-     * any plugin starts, for code that has no context to reach AppDataCleaner's log through.
-     */
-    public static volatile Object sessionClock;
-
     private AlignmentValues() {
         throw new AssertionError();
     }
