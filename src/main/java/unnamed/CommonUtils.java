@@ -267,4 +267,17 @@ public abstract class CommonUtils {
     public static int combineLongHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The start of a data-class toString: a builder holding prefix, first, middle, second and
+     * suffix, for the caller to append the remaining fields to.
+     */
+    public static StringBuilder builderWithTwoInts(String prefix, int first, String middle, int second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -32,7 +32,34 @@ import kotlin.reflect.KClass
 import unnamed.ParseOutcome as Reason
 import unnamed.MediaKind as BodyKind
 import unnamed.BodyKind as BodyKind2
-import unnamed.NetworkErrorType as TransportErrorKind
+import unnamed.UpstreamTransportKind as TransportErrorKind
+import unnamed.Cancellable
+import unnamed.Cancellable as CancelHandle
+import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiGlyph
+import androidx.emoji2.text.TypefaceEmojiSpan as EmojiGlyphSpan
+import java.util.concurrent.atomic.AtomicInteger as AtomicState
+import unnamed.UntypedValue as StateOwner
+import unnamed.UntypedValue as TrackedValue
+import unnamed.ClassSerializerCache as SerializerCache
+import unnamed.SerializerCacheEntry as CacheEntry
+import unnamed.Transformer as RequestExecutor
+import unnamed.Transformer as NetworkCall
+import unnamed.AuthHttpRequest as NetworkRequest
+import unnamed.ResponseHeaders as NetworkResponse
+import unnamed.SilentException as CallCanceledException
+import unnamed.r61 as DatabaseAdapter
+import unnamed.TimetableTransport as HttpTransport
+import unnamed.TimetableHttpRequest as HttpRequest
+import unnamed.TimetableHttpResponse as HttpResponse
+import unnamed.TimetableTransportException as TransportException
+import unnamed.UpstreamException as ErrorCodeException
+import unnamed.TransportFailure as FailureKind
+import unnamed.DiagnosticsRecorder as Diagnostics
+import unnamed.ServiceKind as DiagnosticArea
+import unnamed.AnalyticsEvent as DiagnosticEvent
+import unnamed.ResultStatus as DiagnosticOutcome
+import unnamed.AuthFlow as DiagnosticSignal
+import unnamed.AuthEvent as DiagnosticStage
 
 /**
  * One class serves several roles picked by kind; first and second hold different types per role,
@@ -152,13 +179,13 @@ class TimetableClient : EmojiCallback, SerializerCache, RequestExecutor, Cancell
      * Cancellation is checked before and after the call, so a response that arrives after
      * cancellation is discarded with CallCanceledException.
      */
-    override fun execute(request: NetworkRequest): NetworkResponse {
+    override fun transform(request: NetworkRequest): NetworkResponse {
         @Suppress("UNCHECKED_CAST")
         val isActive = second as () -> Boolean
         if (!isActive()) {
             throw CallCanceledException()
         }
-        val response = (first as NetworkCall).execute(request)
+        val response = (first as NetworkCall).transform(request)
         if (!isActive()) {
             throw CallCanceledException()
         }
@@ -262,7 +289,7 @@ class TimetableClient : EmojiCallback, SerializerCache, RequestExecutor, Cancell
         // Parser errors are rethrown with the response's status, length, content type and body
         // kind attached. The mismatch is logged only after parsing succeeds.
         val index = try {
-            CourseScheduleParser.parseIndex(response.body)
+            CourseScheduleParser.parseTermInfo(response.body)
         } catch (error: ErrorCodeException2) {
             throw ErrorCodeException(
                 code = error.code,
@@ -287,7 +314,7 @@ class TimetableClient : EmojiCallback, SerializerCache, RequestExecutor, Cancell
         ).joinToString("&") { (key, value) -> "$key=${URLEncoder.encode(value, "UTF-8")}" }
         val response = sendRequest("POST", "https://app.upc.edu.cn/timetable/wap/default/get-datatmp", cookieSnapshot, body, true)
         val week = try {
-            CourseScheduleParser.parseWeek(response.body, academicTerm, academicWeek)
+            CourseScheduleParser.parseWeekCourses(response.body, academicTerm, academicWeek)
         } catch (error: ErrorCodeException2) {
             throw ErrorCodeException(
                 code = error.code,

@@ -8,9 +8,9 @@ public final class Payload2 {
 
     public final String text;
 
-    public final BodyKind mediaType;
+    public final MediaKind mediaType;
 
-    public final BodyKind2 bodyType;
+    public final BodyKind bodyType;
 
     public final boolean mimeMismatch;
 
@@ -18,7 +18,7 @@ public final class Payload2 {
      * text must be non-null. mediaType and bodyType are not checked here, but hashCode throws if
      * either is null.
      */
-    public Payload2(int i, int i2, String str, BodyKind mediaType, BodyKind2 bodyType, boolean z) {
+    public Payload2(int i, int i2, String str, MediaKind mediaType, BodyKind bodyType, boolean z) {
         str.getClass();
         this.status = i;
         this.bytes = i2;
@@ -44,7 +44,7 @@ public final class Payload2 {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, adding mimeMismatch last.
-        return Boolean.hashCode(this.mimeMismatch) + ((this.bodyType.hashCode() + ((this.mediaType.hashCode() + HashUtil.hashString(this.text, Helpers.hashCombine(this.bytes, Integer.hashCode(this.status) * 31, 31), 31)) * 31)) * 31);
+        return Boolean.hashCode(this.mimeMismatch) + ((this.bodyType.hashCode() + ((this.mediaType.hashCode() + HashUtil.hashString(this.text, HashUtil.hashCombine(this.bytes, Integer.hashCode(this.status) * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override
