@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.IntRange;
+
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -119,7 +122,7 @@ public abstract class CourseScheduleParser {
             JsonElement paramsElement = data.get("params");
             // A missing or non-object params is treated as empty, which leaves all current-term
             // fields null.
-            JsonObject params = paramsElement instanceof JsonObject ? (JsonObject) paramsElement : new JsonObject(EmptyValueMap.INSTANCE);
+            JsonObject params = paramsElement instanceof JsonObject ? (JsonObject) paramsElement : new JsonObject(EmptyMap.INSTANCE);
             String currentYear = stringOrNull(params.get("year"));
             String currentTerm = stringOrNull(params.get("term"));
             ParseOutcome currentReason = ParseOutcome.INDEX_PARSE_CURRENT;
@@ -197,7 +200,7 @@ public abstract class CourseScheduleParser {
                     currentWeek,
                     weekdays,
                     weekday,
-                    CollectionUtils.toSet(flags)
+                    CollectionUtils.toList(flags)
             );
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -216,7 +219,7 @@ public abstract class CourseScheduleParser {
             JsonElement root = parseJson(rawText);
             // The body is parsed before the target is checked. An oversized or malformed response
             // is therefore reported even when the target week is also out of range.
-            if (target < 1 || target > term.weeks) {
+            if (target < 1 || target > term.totalWeeks) {
                 throw new ErrorCodeException2(ErrorCode.INVALID_INPUT, ParseOutcome.RESPONSE_NON_JSON);
             }
             LinkedHashSet<CompatibilityFlag> flags = new LinkedHashSet<>();
@@ -239,7 +242,7 @@ public abstract class CourseScheduleParser {
             // The first listed date must equal the term start plus (target - 1) weeks. For
             // example, a start of 2024-09-02 with target 3 expects 2024-09-16. Any other first
             // date fails with WEEK_PARSE_DATE_ALIGN.
-            LocalDate expectedMonday = term.startDate.plusDays((long) (target - 1) * 7L);
+            LocalDate expectedMonday = term.startDay.plusDays((long) (target - 1) * 7L);
             if (!ObjectsUtil.objectsEqual(CollectionUtils.firstOrNull(weekdays), expectedMonday)) {
                 throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.WEEK_PARSE_DATE_ALIGN);
             }
@@ -386,7 +389,7 @@ public abstract class CourseScheduleParser {
                                     // Weeks outside 1..term.weeks are dropped silently rather than
                                     // failing. With a 16-week term, "1-20" yields weeks 1 to 16.
                                     for (int i = start; i <= end; i++) {
-                                        if (i >= 1 && i <= term.weeks) {
+                                        if (i >= 1 && i <= term.totalWeeks) {
                                             weeksSet.add(i);
                                         }
                                     }
@@ -401,7 +404,7 @@ public abstract class CourseScheduleParser {
                                         break;
                                     }
                                     int n = number;
-                                    if (n >= 1 && n <= term.weeks) {
+                                    if (n >= 1 && n <= term.totalWeeks) {
                                         weeksSet.add(number);
                                     }
                                 }
@@ -487,7 +490,7 @@ public abstract class CourseScheduleParser {
                                     weekday,
                                     periodStart,
                                     periodEnd,
-                                    CollectionUtils.toSet(new YearHolder(periodStart, periodEnd, 1)),
+                                    CollectionUtils.toList(new IntRange(periodStart, periodEnd)),
                                     periods,
                                     weeksRanges,
                                     weeksText,
@@ -512,7 +515,7 @@ public abstract class CourseScheduleParser {
                 }
                 index++;
             }
-            return new TimetableWeek(term, target, weekdays, meetings, 0L, true, CollectionUtils.toSet(flags));
+            return new TimetableWeek(term, target, weekdays, meetings, 0L, true, CollectionUtils.toList(flags));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -653,7 +656,7 @@ public abstract class CourseScheduleParser {
                 throw new ErrorCodeException2(ErrorCode.SCHEMA_CHANGED, ParseOutcome.RESPONSE_EMPTY);
             }
             try {
-                return JsonParser.DEFAULT.parse(trimmed);
+                return Json.Default.parseToJsonElement(trimmed);
             } catch (Exception e) {
                 // A body starting with { or [ counts as broken JSON. Anything else, such as an
                 // HTML page, counts as non-JSON.

@@ -1,0 +1,65 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+/*
+ * Kotlin stdlib functions (kotlin.text, kotlin.collections) under the holder names the Java files
+ * call them by. Each holder carries only the members its callers use; other parts add theirs.
+ */
+
+/** kotlin.text string functions. */
+object TextUtils2 {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun contains(text: CharSequence, char: Char): Boolean = text.contains(char)
+
+    @JvmStatic
+    fun trim(text: String): CharSequence = (text as CharSequence).trim()
+
+    @JvmStatic
+    fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
+
+    @JvmStatic
+    fun split(text: String, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** Drops the given characters from both ends. */
+    @JvmStatic
+    fun trimChars(text: String, vararg chars: Char): String = text.trim(*chars)
+
+    /** The first character; throws NoSuchElementException on an empty text. */
+    @JvmStatic
+    fun firstChar(text: CharSequence): Char = text.first()
+}
+
+/** kotlin.text prefix and number-parsing functions. */
+object PrefixUtils {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    @JvmStatic
+    fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+
+    @JvmStatic
+    fun toIntOrNullWithRadix(radix: Int, text: String): Int? = text.toIntOrNull(radix)
+}
+
+/** kotlin.collections helpers. */
+object CollectionUtils3 {
+    /** The size of a Collection, else the default (the capacity guess of map/filter into lists). */
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
+
+/** kotlin.text number parsing. */
+object NumberUtils {
+    @JvmStatic
+    fun toDoubleOrNull(text: String): Double? = text.toDoubleOrNull()
+}
+
+/** kotlin.text.Charsets. */
+object TextCharsets {
+    @JvmField
+    val UTF_8: Charset = Charsets.UTF_8
+}
