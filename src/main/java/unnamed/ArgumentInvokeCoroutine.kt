@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ktx.SuspendFunction22
+import kotlin.coroutines.Continuation
 
 /**
  * Applies transform to value and emits the result.
@@ -43,4 +44,30 @@ private suspend fun <K, V, R> ArgumentInvokeCoroutine(
     args: Array<Any?>
 ) {
     collector.emit(transform(args[0] as K, args[1] as V))
+}
+
+/**
+ * The transform combine runs on each array of latest values (CoroutineWrapper2 kinds 6 and 7, as
+ * kotlinx's combine builds it): kind 1 passes the three values to a three-argument transform, kind
+ * 2 four values to a four-argument one, and emits the result to the collector. Invoked as a
+ * suspend (collector, values) function: (collector, values, continuation).
+ */
+class ArgumentInvokeCoroutine(
+    completion: Continuation<*>?,
+    @JvmField val transform: Any?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?, Any?) -> Unit = { collector, values ->
+        val target = collector as SuspendFunction22<Any?>
+        val args = values as Array<Any?>
+        when (kind) {
+            1 -> ArgumentInvokeCoroutine(target, transform as suspend (Any?, Any?, Any?) -> Any?, args)
+            else -> ArgumentInvokeCoroutine(target, transform as suspend (Any?, Any?, Any?, Any?) -> Any?, args)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(collector, values, continuation)
 }

@@ -58,4 +58,14 @@ public class ResultUtils implements Serializable {
 
     @Override
     public String toString() {return failureOf(this.value) != null ? this.value.toString() : "Success(" + this.value + ")";}
+
+    /**
+     * kotlinx combine's core (CombineKt.combineInternal, internal to Kotlin callers): collects
+     * every flow, and once each has emitted, runs transform on the collector and the latest values
+     * after each new value. Returns the suspend marker or Unit.
+     */
+    public static Object combineFlows(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, completion);
+    }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CatchHandler as ErrorAction
+import unnamed.FlowPredicate as Processor
+import unnamed.FlowTransformFn as ValueMapper
+import unnamed.OperatorCollector as MapLayerBinding
+import unnamed.OperatorCollector as UpdateState
+import unnamed.CombineDefaults as TaskKind
+import unnamed.RetryCollectFrame as RetryContinuation
 
 /**
  * One collect whose operator is chosen by kind; action and source hold different types for each
@@ -308,26 +315,6 @@ class CoroutineWrapper2(
                 val done = (source as SuspendAction).collect(inner, completion)
                 return if (done === suspended) done else Unit
             }
-        }
-    }
-
-    /** Frame of the retry operator (kind 2): keeps owner, collector, the last cause and the retry count. */
-    class RetryContinuation(
-        @JvmField val function: CoroutineWrapper2,
-        completion: Continuation2,
-    ) : tr0(completion) {
-        @JvmField var label = 0
-        @JvmField var result: Any? = null
-        @JvmField var owner: CoroutineWrapper2? = null
-        @JvmField var collector: SuspendFunction22? = null
-        @JvmField var cause: Throwable? = null
-        @JvmField var attempt = 0L
-
-        // The sign bit of label marks a resume; collect restores its locals from this frame.
-        override fun v(result: Any?): Any? {
-            this.result = result
-            label = label or Int.MIN_VALUE
-            return function.collect(null, this)
         }
     }
 }
