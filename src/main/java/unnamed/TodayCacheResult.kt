@@ -1,0 +1,25 @@
+package unnamed
+
+/** The cached timetable of one account: its term index (if saved) and the stored weeks. */
+class Loader(
+    @JvmField val index: TimetableIndex?,
+    @JvmField val weeks: List<TimetableWeek>,
+)
+
+/** What reading the timetable cache for an account gave. */
+sealed interface TodayCacheResult
+
+/** No cache is stored. */
+object CacheMissMarker : TodayCacheResult
+
+/** The cache could not be read or decoded. */
+object ReadErrorMarker : TodayCacheResult
+
+/** The cache holds neither a term nor a week. */
+object EmptyTermMarker : TodayCacheResult
+
+/** The cache belongs to another account. */
+object AccountMismatchMarker : TodayCacheResult
+
+/** The cache was read: its index and weeks. */
+class ParsedSuccess(@JvmField val loader: Loader) : TodayCacheResult
