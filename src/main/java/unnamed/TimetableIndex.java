@@ -25,7 +25,7 @@ public final class TimetableIndex {
      * compatibility) get lazily built serializers; the null slots are the scalar fields.
      */
     public static final Lazy[] serializers;
-    public final List terms;
+    public final List<TermEntry> terms;
     public final String currentYear;
     public final String currentTerm;
     public final Integer currentWeek;

@@ -26,8 +26,8 @@ public final class TimetableWeek {
 	public static final Lazy[] $childSerializers;
 	public final TermEntry term;
 	public final int week;
-	public final List dates;
-	public final List meetings;
+	public final List<LocalDate> dates;
+	public final List<TimetableMeeting> meetings;
 	public final long fetchedAtEpochMillis;
 	public final boolean complete;
 	public final List compatibility;

@@ -54,6 +54,10 @@ import unnamed.TimetableWeek as WeekSchedule
 import unnamed.ResultMarker as ScheduleResult
 import unnamed.TermConflict as ScheduleConflict
 import unnamed.NetworkErrorType as TransportError
+import unnamed.ConfigState as AccountPhase2
+import unnamed.MediaKind as ErrorKind
+import unnamed.ErrorCode as FailureKind
+import unnamed.UpstreamException as SessionException
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -189,7 +193,7 @@ class TimetableRepository(
         // current account.
         currentAccount = if (initial != null &&
             accountStore.stateView.value.let {
-                it.phase == AccountPhase.SAVED_UNVERIFIED &&
+                it.phase == AccountPhase2.SAVED_UNVERIFIED &&
                     !it.isBusyState &&
                     it.generation.isEqual(initial.credentialGeneration)
             }
@@ -429,8 +433,8 @@ class TimetableRepository(
                     CompatibilityFlag.ORDER_IGNORED -> ReasonCode.COMPAT_ORDER_IGNORED
                     CompatibilityFlag.TOTAL_LENGTH_IGNORED -> ReasonCode.COMPAT_TOTAL_LENGTH_IGNORED
                     CompatibilityFlag.CELL_START_IGNORED -> ReasonCode.COMPAT_CELL_START_IGNORED
-                    CompatibilityFlag.INTEGRAL_FLOAT -> ReasonCode.COMPAT_INTEGRAL_FLOAT
-                    CompatibilityFlag.DUPLICATE_PERIODS -> ReasonCode.COMPAT_DUPLICATE_PERIODS
+                    CompatibilityFlag.INTEGRAL_FLOAT_ACCEPTED -> ReasonCode.COMPAT_INTEGRAL_FLOAT
+                    CompatibilityFlag.DUPLICATE_PERIODS_DEDUPED -> ReasonCode.COMPAT_DUPLICATE_PERIODS
                     CompatibilityFlag.INDEX_TERM_SKIPPED -> ReasonCode.COMPAT_INDEX_TERM_SKIPPED
                     CompatibilityFlag.INDEX_CURRENT_IGNORED -> ReasonCode.COMPAT_INDEX_CURRENT_IGNORED
                 }
@@ -873,8 +877,8 @@ class TimetableRepository(
                 failure.status == CacheStatus.AUTH_FAILED || failure.status == CacheStatus.SESSION_EXPIRED ||
                         failure.status == CacheStatus.INTERACTION_REQUIRED -> AuthFlow.AUTH
 
-                failure.errorKind == ErrorKind.TLS -> AuthFlow.TLS
-                failure.errorKind == ErrorKind.TIMEOUT || failure.status == CacheStatus.NETWORK_UNAVAILABLE -> AuthFlow.NETWORK
+                failure.errorKind == TransportFailure.TLS -> AuthFlow.TLS
+                failure.errorKind == TransportFailure.TIMEOUT || failure.status == CacheStatus.NETWORK_UNAVAILABLE -> AuthFlow.NETWORK
                 failure.event == FlowEvent.RESPONSE_LOGIN_PAGE -> AuthFlow.AUTH
                 failure.event == FlowEvent.RESPONSE_MIME_MISMATCH -> AuthFlow.MIME
                 failure.event == FlowEvent.RESPONSE_BUSINESS -> AuthFlow.HTTP
