@@ -400,8 +400,8 @@ class TimetableRepository(
             date: LocalDate,
         ): WidgetDayProjection =
             WidgetDayProjection(
-                coverage = resolveSchedule(loader, date),
-                inTerm = loader.index
+                resolveSchedule(loader, date),
+                loader.index
                     ?.terms
                     .orEmpty()
                     .any { isWithinWeek(it, date) },
