@@ -34,7 +34,6 @@ import unnamed.MediaKind as BodyKind
 import unnamed.BodyKind as BodyKind2
 import unnamed.UpstreamTransportKind as TransportErrorKind
 import unnamed.Cancellable
-import unnamed.Cancellable as CancelHandle
 import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiGlyph
 import androidx.emoji2.text.TypefaceEmojiSpan as EmojiGlyphSpan
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
