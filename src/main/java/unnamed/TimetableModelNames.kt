@@ -86,3 +86,7 @@ val TimetableMeeting.teacherName: String?
 /** The meeting's course name. */
 val TimetableMeeting.title: String
     get() = courseName
+
+/** The week found for the date. */
+val FoundWeekResult.schedule: TimetableWeek
+    get() = week

@@ -12,14 +12,18 @@ sealed interface TodayCacheResult
 /** No cache is stored. */
 object CacheMissMarker : TodayCacheResult
 
-/** The cache could not be read or decoded. */
+/** The cache file could not be read. */
 object ReadErrorMarker : TodayCacheResult
 
-/** The cache holds neither a term nor a week. */
+/** The cache file was read but does not decode as a timetable cache (corrupted, or another format). */
 object EmptyTermMarker : TodayCacheResult
 
 /** The cache belongs to another account. */
 object AccountMismatchMarker : TodayCacheResult
 
 /** The cache was read: its index and weeks. */
-class ParsedSuccess(@JvmField val loader: Loader) : TodayCacheResult
+class ParsedSuccess(@JvmField val loader: Loader) : TodayCacheResult {
+    /** The cached timetable, under the name the today loader reads it by. */
+    val cache: Loader
+        get() = loader
+}

@@ -21,13 +21,11 @@ class TimetableCache(context: Context) {
     @Synchronized
     fun readCache(accountId: String): TodayCacheResult {
         if (!cacheFile.baseFile.exists()) return CacheMissMarker
-        val file = readCacheFile() ?: return ReadErrorMarker
+        val bytes = runCatching { cacheFile.readFully() }.getOrNull() ?: return ReadErrorMarker
+        val file = decodeCacheFile(bytes) ?: return EmptyTermMarker
         if (file.accountId != accountId) return AccountMismatchMarker
         @Suppress("UNCHECKED_CAST")
-        val weeks = file.weeks as List<TimetableWeek>
-        val index = file.index
-        if ((index == null || index.terms.isEmpty()) && weeks.isEmpty()) return EmptyTermMarker
-        return ParsedSuccess(Loader(index, weeks))
+        return ParsedSuccess(Loader(file.index, file.weeks as List<TimetableWeek>))
     }
 
     /**
@@ -88,11 +86,14 @@ class TimetableCache(context: Context) {
     /** The colour slots of keys in termId: [computeColors]. */
     fun lookup(accountId: String, termId: String, keys: List<String>): Map<String, Int> = computeColors(accountId, termId, keys)
 
-    private fun readCacheFile(): TimetableCacheFile? = runCatching {
+    private fun readCacheFile(): TimetableCacheFile? = runCatching { cacheFile.readFully() }.getOrNull()?.let(::decodeCacheFile)
+
+    /** The cache file's content, or null when it does not decode or is of another format. */
+    private fun decodeCacheFile(bytes: ByteArray): TimetableCacheFile? = runCatching {
         @Suppress("UNCHECKED_CAST")
         json.decodeFromString(
             TimetableCacheFile.Companion.serializer() as KSerializer<TimetableCacheFile>,
-            String(cacheFile.readFully(), Charsets.UTF_8),
+            String(bytes, Charsets.UTF_8),
         ).takeIf { it.format == FORMAT_CACHE }
     }.getOrNull()
 

@@ -54,10 +54,23 @@ import unnamed.TimetableWeek as WeekSchedule
 import unnamed.ResultMarker as ScheduleResult
 import unnamed.TermConflict as ScheduleConflict
 import unnamed.NetworkErrorType as TransportError
+import unnamed.ConfigState
+import unnamed.MediaKind
+import unnamed.ErrorCode
 import unnamed.ConfigState as AccountPhase2
 import unnamed.MediaKind as ErrorKind
 import unnamed.ErrorCode as FailureKind
 import unnamed.UpstreamException as SessionException
+import unnamed.CacheMissMarker
+import unnamed.ReadErrorMarker
+import unnamed.EmptyTermMarker
+import unnamed.AccountMismatchMarker
+import unnamed.TermNotFound
+import unnamed.CacheMissMarker as CacheMissing
+import unnamed.ReadErrorMarker as CacheReadFailed
+import unnamed.EmptyTermMarker as CacheCorrupted
+import unnamed.AccountMismatchMarker as CacheAccountMismatch
+import unnamed.TermNotFound as ScheduleNotFound
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
