@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable as NonCancellableJob
 
 private class TodoDeleteAction(
     private val remoteSource: TodoReminderSync,
