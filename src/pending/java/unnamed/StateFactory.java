@@ -47,11 +47,11 @@ public final class StateFactory implements Clock2 {
                         if (!engine.closed && !engine.source.isUnavailable()) {
                             Pair entry = engine.currentEntry();
                             long entryVersion = ((Number) entry.getSecond()).longValue();
-                            BalanceSnapshot balance = (BalanceSnapshot) entry.getFirst();
+                            DirectCardSnapshot balance = (DirectCardSnapshot) entry.getFirst();
                             // Reuse the cached balance when it belongs to this key, otherwise load it; load errors yield null.
                             lookup: {
                                 if (balance != null) {
-                                    if (!balance.matches(key)) {
+                                    if (!balance.matchesOwner(key)) {
                                         balance = null;
                                     }
                                     if (balance != null) {
@@ -64,7 +64,7 @@ public final class StateFactory implements Clock2 {
                                 } catch (Throwable throwable) {
                                     loaded = new ResultFailure(throwable);
                                 }
-                                balance = (BalanceSnapshot) (loaded instanceof ResultFailure ? null : loaded);
+                                balance = (DirectCardSnapshot) (loaded instanceof ResultFailure ? null : loaded);
                             }
                             // Signalled whether or not the load succeeded.
                             engine.loadedSignal.signal();
@@ -107,20 +107,20 @@ public final class StateFactory implements Clock2 {
                         currentVersion = engine.version;
                     }
                     if (cachedRead.available && current.equals(snapshot) && currentSequence == sequence && currentVersion == cachedRead.version) {
-                        BalanceSnapshot balance = cachedRead.value;
-                        CardWidgetContent content = new CardWidgetContent(snapshot, balance);
+                        DirectCardSnapshot balance = cachedRead.value;
+                        CardWidgetViewState content = new CardWidgetViewState(snapshot, balance);
                         SessionState sessionState = snapshot.state;
                         String strFormatKey = SessionManager.formatKey(snapshot.key);
                         long cachedVersion = cachedRead.version;
                         // The stamp uses the sequence taken before the read and the version the
                         // cached read carried.
-                        SessionStamp stamp = new SessionStamp(sessionState, strFormatKey, sequence, cachedVersion);
+                        CardWidgetRevision stamp = new CardWidgetRevision(sessionState, strFormatKey, sequence, cachedVersion);
                         cardWidgetReadBuildSnapshot = new CardWidgetRead(content, stamp);
                     } else {
                         // The fallback takes a new snapshot and shows no balance, stamped with the
                         // latest sequence and version.
                         CardLoadResult latest = sessionManagerAccount.buildSnapshot();
-                        CardWidgetContent content = new CardWidgetContent(latest, null);
+                        CardWidgetViewState content = new CardWidgetViewState(latest, null);
                         SessionState sessionState = latest.state;
                         String strFormatKey = SessionManager.formatKey(latest.key);
                         long latestSequence = sessionManagerAccount.getEngine().sequence.get();
@@ -129,7 +129,7 @@ public final class StateFactory implements Clock2 {
                         synchronized (latestEngine.lock) {
                             latestVersion = latestEngine.version;
                         }
-                        SessionStamp stamp = new SessionStamp(sessionState, strFormatKey, latestSequence, latestVersion);
+                        CardWidgetRevision stamp = new CardWidgetRevision(sessionState, strFormatKey, latestSequence, latestVersion);
                         cardWidgetReadBuildSnapshot = new CardWidgetRead(content, stamp);
                     }
                 } else {
@@ -137,8 +137,8 @@ public final class StateFactory implements Clock2 {
                     TimetableWidgetUpdater2 timetableWidgetUpdater2 = TimetableWidgetUpdater2.instance;
                     SessionState sessionState = SessionState.NO_ACCOUNT;
                     CardLoadResult empty = new CardLoadResult(sessionState, null);
-                    CardWidgetContent content = new CardWidgetContent(empty, null);
-                    SessionStamp stamp = TimetableWidgetUpdater2.emptyState;
+                    CardWidgetViewState content = new CardWidgetViewState(empty, null);
+                    CardWidgetRevision stamp = TimetableWidgetUpdater2.emptyState;
                     cardWidgetReadBuildSnapshot = new CardWidgetRead(content, stamp);
                 }
                 return cardWidgetReadBuildSnapshot;
@@ -147,7 +147,7 @@ public final class StateFactory implements Clock2 {
             default: {
                 AppDataCleaner appDataCleaner2 = AppDataCleaner.INSTANCE;
                 SessionManager sessionManager = AppDataCleaner.getAccount();
-                SessionStamp stamp;
+                CardWidgetRevision stamp;
                 if (sessionManager != null) {
                     CardLoadResult cardLoadResultBuildSnapshot = sessionManager.buildSnapshot();
                     SessionState sessionState = cardLoadResultBuildSnapshot.state;
@@ -158,7 +158,7 @@ public final class StateFactory implements Clock2 {
                     synchronized (engine.lock) {
                         version = engine.version;
                     }
-                    stamp = new SessionStamp(sessionState, strFormatKey, j, version);
+                    stamp = new CardWidgetRevision(sessionState, strFormatKey, j, version);
                 } else {
                     stamp = TimetableWidgetUpdater2.emptyState;
                 }

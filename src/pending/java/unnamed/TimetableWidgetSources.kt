@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /*
  * The names TimetableWidgetUpdater2 and the widget workers give to the stores they use: the timetable repository
  * (its widget snapshots and their cache checks), the widgets' stored refresh state and the power
@@ -33,6 +36,15 @@ fun PrefsStore.lastFailure(group: WidgetGroup): String? = getError(group)
 
 /** The power repository's published room, or one local lookup of it. */
 fun CacheRepository.cachedReading(): RoomInfo? = cachedValue
+
+/** The power repository as the suspending widget update reads it (readingSource().load()). */
+fun CacheRepository.readingSource(): CacheRepository = this
+
+/**
+ * The suspending form of cachedReading: the published room, or one local lookup of it, looked up
+ * on the IO dispatcher, since the lookup reads the power store.
+ */
+suspend fun CacheRepository.load(): RoomInfo? = withContext(Dispatchers.IO) { cachedValue }
 
 /** The refreshed today/tomorrow snapshot of a refresh, if it was asked for. */
 val SnapshotPair.todayTomorrow: TodayTomorrowState? get() = day

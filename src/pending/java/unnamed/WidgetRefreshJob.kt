@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
  * Kind 1 refreshes one widget and kind 0 runs a block under a MutationLock. Each constructor
  * leaves the other kind's fields null, and the code unwraps them with !!.
  */
-class WidgetRefreshJob private constructor(
+internal class WidgetRefreshJob private constructor(
     private val kind: Int,
     private val widget: WidgetGroup?,
     private val worker: WidgetRefreshWorker?,
@@ -24,7 +24,7 @@ class WidgetRefreshJob private constructor(
         widget: WidgetGroup,
         worker: WidgetRefreshWorker,
         param: Flag,
-        profileId: String,
+        profileId: String?,
         prefs: PrefsStore,
     ) : this(1, widget, worker, param, profileId, prefs, null, null)
 
@@ -87,7 +87,7 @@ class WidgetRefreshJob private constructor(
                 worker.prepare()
                 val repository = ServiceLocator.accountRepository()
                 if (repository != null) {
-                    return repository.refreshWidget(this.profileId!!)
+                    return repository.refreshWidget(this.profileId)
                 }
                 // With no account repository, the flag is cleared and the job ends without
                 // refreshing.
@@ -118,7 +118,7 @@ class WidgetRefreshJob private constructor(
                         ?: "\u8bfe\u8868\u672a\u540c\u6b65\uff0c\u8bf7\u6253\u5f00\u5e94\u7528\u5b8c\u6210\u767b\u5f55\u6216\u540c\u6b65"
                     // The store's own error message is preferred, and the fixed text is used only
                     // when it is null.
-                    this.prefs!!.saveError(widget, WidgetRefreshWorker.errorText(Exception(message)))
+                    this.prefs!!.saveError(widget, worker.summarizeError(Exception(message)))
                 }
                 return Unit
             }

@@ -99,7 +99,7 @@ internal class WidgetRefreshWorker(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    private fun summarizeError(error: Exception): String {
+    fun summarizeError(error: Exception): String {
         val normalized = error.message
             ?.replace(Regex("\\s+"), " ")
             ?.trim()
@@ -124,7 +124,8 @@ internal class WidgetRefreshWorker(
                     context = applicationContext,
                     widgetType = widgetGroup,
                     prefsStore = prefsStore,
-                    bindingToken = bindingToken
+                    bindingToken = bindingToken,
+                    worker = this@WidgetRefreshWorker
                 )
             }
 
