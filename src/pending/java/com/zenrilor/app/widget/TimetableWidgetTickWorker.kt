@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSource
-import unnamed.AuthFlow
+import unnamed.AccountRestore as AuthFlow
 import unnamed.AuthFlow as FailureReason
 import unnamed.ResultStatus
 import unnamed.TimetableRepository
