@@ -17,7 +17,7 @@ import java.util.UUID;
  * One producer class whose kind picks which app-wide object create() builds; kinds outside 0–28
  * fall to the default branch, which builds a ServiceClient.
  */
-public final class AppModuleFactory implements Producer {
+public final class AppModuleFactory implements ObjectProducer {
     public final byte kind;
 
     public AppModuleFactory(byte value) {
@@ -34,17 +34,17 @@ public final class AppModuleFactory implements Producer {
         switch (type) {
             case 0: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
-                BackgroundController settings = (BackgroundController) AppDataCleaner.backgroundControllerLazy.getValue();
+                DiagnosticsViewModel settings = (DiagnosticsViewModel) AppDataCleaner.backgroundControllerLazy.getValue();
                 StateCell state = settings.state;
 
                 // Does nothing while a load is in progress; if the state is already loaded it only
                 // calls refresh(false), and otherwise it updates the state before launching the
                 // coroutine.
-                if (!((BackgroundState) state.getValue()).loading) {
-                    if (((BackgroundState) state.getValue()).loaded) {
+                if (!((DiagnosticsUiState) state.getValue()).loading) {
+                    if (((DiagnosticsUiState) state.getValue()).loaded) {
                         settings.refresh(false);
                     } else {
-                        state.compareAndSet(null, BackgroundState.copy((BackgroundState) state.getValue(), true, false, null, 13));
+                        state.compareAndSet(null, DiagnosticsUiState.copy((DiagnosticsUiState) state.getValue(), true, false, null, 13));
 
                         CoroutineBuilders.launch(settings.scope, null, null, new SuspendStepLambda(settings, null,
                                 (byte) 13), 3);
@@ -107,7 +107,7 @@ public final class AppModuleFactory implements Producer {
                     throw null;
                 }
 
-                CoroutineScopeImpl scope = AppDataCleaner.scope;
+                kotlinx.coroutines.CoroutineScope scope = AppDataCleaner.scope;
 
                 scope.getClass();
 
@@ -172,7 +172,7 @@ public final class AppModuleFactory implements Producer {
 
                 monotonic.getClass();
 
-                IoDispatcher dispatcher = DispatcherHolder.IO;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
                 UpdateManager manager = new UpdateManager(
                         scope,
@@ -193,9 +193,9 @@ public final class AppModuleFactory implements Producer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // Kinds 10, 11 and 12 all wrap the same AppGraph.client() instance.
-                ServiceClient auth = AppDataCleaner.client();
+                SchoolAccountManager auth = AppDataCleaner.client();
 
-                ServiceClient directory = auth;
+                SchoolAccountManager directory = auth;
                 SeatStore cache = new SeatStore(directory);
 
                 SeatService service = new SeatService(cache);
@@ -204,7 +204,7 @@ public final class AppModuleFactory implements Producer {
             case 11: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
-                ServiceClient session = AppDataCleaner.client();
+                SchoolAccountManager session = AppDataCleaner.client();
                 session.getClass();
                 RequestOptions profile = new RequestOptions(null, 7);
 
@@ -217,7 +217,7 @@ public final class AppModuleFactory implements Producer {
             }
             case 12: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
-                ServiceClient availability = AppDataCleaner.client();
+                SchoolAccountManager availability = AppDataCleaner.client();
 
                 AvailabilityApi context = new AvailabilityApi(availability);
                 return context;
@@ -227,16 +227,16 @@ public final class AppModuleFactory implements Producer {
 
                 // The registry is built anew on each call and gets 17 descriptor and factory
                 // pairs.
-                plugins.register(CardRechargeStore.ENABLED, new ServiceFactory((byte) 0));
+                plugins.register(CardRechargeStore.INSTANCE, new ServiceFactory((byte) 0));
                 plugins.register(FlagsPlugin.INFO, new ServiceFactory((byte) 8));
-                plugins.register(ConfidencePlugin.INFO, new ServiceFactory((byte) 9));
-                plugins.register(CandidatePlugin.INFO, new ServiceFactory((byte) 10));
+                plugins.register(FeatureModule.defaultDescriptor, new ServiceFactory((byte) 9));
+                plugins.register(CookieModule.DESCRIPTOR, new ServiceFactory((byte) 10));
                 plugins.register(SignaturePlugin.INFO, new ServiceFactory((byte) 11));
                 plugins.register(FilterPlugin.INFO, new ServiceFactory((byte) 12));
                 plugins.register(BlocksPlugin.INFO, new ServiceFactory((byte) 13));
                 plugins.register(GradesFeature.DESCRIPTOR, new ServiceFactory((byte) 14));
-                plugins.register(JwxtPlugin.defaultInfo, new ServiceFactory((byte) 15));
-                plugins.register(ScreenPlugin.INFO, new ServiceFactory((byte) 16));
+                plugins.register(JwxtPlugin.INFO, new ServiceFactory((byte) 15));
+                plugins.register(HomeModule.DESCRIPTOR, new ServiceFactory((byte) 16));
                 plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
@@ -402,7 +402,7 @@ public final class AppModuleFactory implements Producer {
 
                 // Kinds 25 and 26 differ only in their file names and the last argument, 1920
                 // against 1280.
-                ImageFileStore store = new ImageFileStore(context, "custom_background.jpg", "custom_background.jpg.tmp", 1920);
+                AppearanceStore store = new AppearanceStore(context, "custom_background.jpg", "custom_background.jpg.tmp", 1920);
 
                 return store;
             }
@@ -413,7 +413,7 @@ public final class AppModuleFactory implements Producer {
                     throw null;
                 }
 
-                ImageFileStore store = new ImageFileStore(context, "custom_card_background.jpg", "custom_card_background.jpg.tmp", 1280);
+                AppearanceStore store = new AppearanceStore(context, "custom_card_background.jpg", "custom_card_background.jpg.tmp", 1280);
 
                 return store;
             }
@@ -424,7 +424,7 @@ public final class AppModuleFactory implements Producer {
                     throw null;
                 }
 
-                BackgroundRepository store = new BackgroundRepository(context);
+                DiagnosticLogger store = new DiagnosticLogger(context);
 
                 return store;
             }
@@ -432,12 +432,12 @@ public final class AppModuleFactory implements Producer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // The controller uses the shared lazy repository, not a new one from kind 27.
-                BackgroundRepository store = (BackgroundRepository) AppDataCleaner.backgroundRepositoryLazy.getValue();
+                DiagnosticLogger store = (DiagnosticLogger) AppDataCleaner.backgroundRepositoryLazy.getValue();
 
-                BackgroundRepository repo = store;
+                DiagnosticLogger repo = store;
                 AppSettingsStore settings = AppDataCleaner.settingsStore();
 
-                BackgroundController vm = new BackgroundController(repo, settings);
+                DiagnosticsViewModel vm = new DiagnosticsViewModel(repo, settings);
 
                 return vm;
             }
@@ -451,7 +451,7 @@ public final class AppModuleFactory implements Producer {
                 Context appContext = context;
                 List mirror = CollectionSearchKt.listOfItem(ClientDefaults.PLUGIN);
 
-                ServiceClient registry = new ServiceClient(appContext, mirror);
+                SchoolAccountManager registry = new SchoolAccountManager(appContext, mirror);
                 return registry;
             }
         }

@@ -56,8 +56,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 // The same ScopeHolder is passed as both the second and third argument.
                 ScopeHolder scopeHolder = new ScopeHolder(AppDataCleaner.scopeProvider(), (byte) 1);
-                Object companion = ScopedLifecycle.Companion;
-                return new ScopedLifecycle(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
+                Object companion = HomeModule.DESCRIPTOR;
+                return new HomeModule(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
             }
             case 13: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
@@ -93,7 +93,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 10: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object companion = CampusRepository.Companion;
+                Object companion = CookieModule.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
                     AppSettingsStore settings = AppDataCleaner.appSettings();
@@ -105,28 +105,28 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
                     campusClient.delegate = LocalHelper.wrapIfNeeded(new FlowWrapper(settings.themeFlow, (byte) 3));
-                    AppScope scope = AppDataCleaner.scopeProvider();
-                    AppScope secondScope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager scope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager secondScope = AppDataCleaner.scopeProvider();
                     CourseCache courseCache = (CourseCache) AppDataCleaner.courseCacheState.getValue();
                     SeatCache seatCache = (SeatCache) AppDataCleaner.seatCacheState.getValue();
                     // A second appSettings() call feeds the SettingsAccessor. The shown code does
                     // not rely on it returning the same instance as the first call.
                     AppSettingsStore accessorSettings = AppDataCleaner.appSettings();
                     accessorSettings.getClass();
-                    return new CampusRepository(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
+                    return new CookieModule(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 9: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object companion = DataRepository.Companion;
+                Object companion = FeatureModule.defaultDescriptor;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppDataStore dataStore = new AppDataStore(context);
+                    CampusRepository dataStore = new CampusRepository(context);
                     AppSettingsStore settings = AppDataCleaner.appSettings();
                     settings.getClass();
-                    return new DataRepository(dataStore, new CanvasTranslator(settings, (byte) 24));
+                    return new FeatureModule(dataStore, new CanvasTranslator(settings, (byte) 24));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
@@ -211,7 +211,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 0: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object enabled = CardRechargeStore.ENABLED;
+                Object enabled = CardRechargeStore.INSTANCE;
                 Context context = AppDataCleaner.appContext;
                 if (context == null) {
                     LocalHelper.throwUninitialized("appContext");
@@ -224,8 +224,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 Object descriptor = GradesFeature.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    AppScope scope = AppDataCleaner.scopeProvider();
-                    AppScope indexScope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager scope = AppDataCleaner.scopeProvider();
+                    SchoolAccountManager indexScope = AppDataCleaner.scopeProvider();
                     // indexScope is null-checked before CampusClient stores it as its source. A
                     // null scope fails here rather than later.
                     indexScope.getClass();
@@ -240,7 +240,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 15: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object defaultInfo = JwxtPlugin.defaultInfo;
+                Object defaultInfo = JwxtPlugin.INFO;
                 return new JwxtPlugin(AppDataCleaner.scopeProvider(), new ScopeWrapper(AppDataCleaner.scopeProvider()), AppDataCleaner.scopeProvider(), new SortKeyFunction((byte) 8));
             }
         }

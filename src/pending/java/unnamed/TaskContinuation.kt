@@ -4,11 +4,21 @@ import unnamed.UpdateManager as UpdateInstaller
 import unnamed.InstallPermissionRequired as InstallNotPermitted
 import unnamed.InstallFailure as InstallFailed
 import androidx.lifecycle.LifecycleOwner as n33
+import androidx.compose.runtime.MutableLongState as up3
+import unnamed.ResultFailure as m54
+import unnamed.ResultUtils as n54
+import unnamed.ElectricityQuery as PairRequest
+import unnamed.CampusTask as ServiceCallTask
+import unnamed.MultiTaskCoroutine as StorageWriteTask
+import unnamed.ktx.fw4
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+
+/** The produceState scope kinds 3 and 5 publish their state through. */
+private typealias wz3 = androidx.compose.runtime.ProduceStateScope<Any?>
 
 /**
  * One state machine shared by several suspend blocks. kind picks the block, first, second and
@@ -136,7 +146,7 @@ class TaskContinuation : fw4, py1 {
                 val service = (first as PairSubmitViewModel).service
                 val request = PairRequest(second as String, extra as String)
                 resumed = true
-                return s06.U(t41.g, ServiceCallTask(request, service, null, 23), this)
+                return CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, ServiceCallTask(request, service, null, 23), this)
             }
             2 -> {
                 val receiver: ValueReceiver
@@ -193,19 +203,19 @@ class TaskContinuation : fw4, py1 {
                 if (!resumed) {
                     val zone = ZoneId.systemDefault()
                     zoneState.setValue(zone)
-                    timeState.h((clock.a() as Number).toLong())
+                    timeState.longValue = (clock.a() as Number).toLong()
                     resumed = true
-                    if (ik4.y(60000L, this) === suspended) {
+                    if (CoroutineBuilders.delay(60000L, this) === suspended) {
                         return suspended
                     }
                 }
                 // Refresh the current time and time zone once a minute.
                 while (true) {
                     val now = (clock.a() as Number).toLong()
-                    timeState.h(now)
+                    timeState.longValue = now
                     zoneState.setValue(ZoneId.systemDefault())
                     resumed = true
-                    if (ik4.y(60000L, this) === suspended) {
+                    if (CoroutineBuilders.delay(60000L, this) === suspended) {
                         return suspended
                     }
                 }

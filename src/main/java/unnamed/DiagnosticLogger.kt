@@ -21,6 +21,9 @@ import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +33,7 @@ import org.json.JSONObject
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.MediaKind as BodyKind
 import unnamed.BodyKind as BodyKind2
+import unnamed.Clock5 as Clock
 
 /**
  * Keeps a JSON Lines event log in noBackupFilesDir, limited to LOG_LIMIT_BYTES and the last
@@ -394,11 +398,11 @@ class DiagnosticLogger(context: Context) {
                 // first, and the new one counts toward that.
                 pruneExports(nowMillis)
                 ExportSuccess(
-                    uri = Objects.requireNonNull(uri),
-                    recordCount = records.size,
-                    firstEpochMillis = records.first().timestamp,
-                    lastEpochMillis = records.last().timestamp,
-                    compressedBytes = zipFile.length(),
+                    Objects.requireNonNull(uri),
+                    records.size,
+                    records.first().timestamp,
+                    records.last().timestamp,
+                    zipFile.length(),
                 )
             }
         } catch (_: Exception) {
@@ -512,6 +516,16 @@ class DiagnosticLogger(context: Context) {
         }
     }
 
+    /** The device facts for a report (collectDeviceInfo), under the name the export screen uses. */
+    fun deviceInfo(widthDp: Int, heightDp: Int): DiagnosticDeviceInfo = collectDeviceInfo(widthDp, heightDp)
+
+    /**
+     * Builds the report on the IO dispatcher for a caller that drives its own continuation: gives
+     * the ExportResult, or COROUTINE_SUSPENDED and later resumes the continuation with it.
+     */
+    fun exportReport(deviceInfo: DiagnosticDeviceInfo, continuation: Continuation<Any?>): Any? =
+        suspend { buildReportOnIo(deviceInfo) }.startCoroutineUninterceptedOrReturn(continuation)
+
     companion object {
         private const val STORAGE_DIRECTORY = "diagnostics"
         private const val EXPORT_CACHE_DIRECTORY = "diagnostic_exports"
@@ -559,6 +573,11 @@ class DiagnosticLogger(context: Context) {
          * matches() requires exactly eight lowercase hex digits and nothing else.
          */
         private val OPERATION_ID_PATTERN = Pattern.compile("[0-9a-f]{8}")
+
+        /** The diagnostics log the app installed at start (AlignmentValues.sessionClock). */
+        @JvmStatic
+        fun exporter(): DiagnosticLogger =
+            AlignmentValues.sessionClock ?: throw IllegalStateException("diagnostics log not installed")
 
         @JvmStatic
         fun summarizeRecord(line: String): String? {
