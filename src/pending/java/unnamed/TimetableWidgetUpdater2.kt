@@ -34,6 +34,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import unnamed.ServiceKind as DiagnosticArea
+import unnamed.AnalyticsEvent as DiagnosticEvent
+import unnamed.ResultStatus as DiagnosticResult
+
 object TimetableWidgetUpdater2 {
     /**
      * SupervisorJob keeps one failed refresh from cancelling the scope and later launches.

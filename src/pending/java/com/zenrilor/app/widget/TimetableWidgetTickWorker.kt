@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Analytics
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsSource
+import unnamed.ServiceKind as AnalyticsSource
 import unnamed.AccountRestore as AuthFlow
 import unnamed.AuthFlow as FailureReason
 import unnamed.ResultStatus

@@ -22,7 +22,7 @@ import unnamed.ResultStatus
 import unnamed.ServiceKind
 import unnamed.SessionManager
 import unnamed.StaleWidgetException
-import unnamed.ValueKind
+import unnamed.ktx.ValueKind
 import unnamed.WidgetGroup
 import unnamed.WidgetUpdater
 import unnamed.hasActiveWidgets
