@@ -1,0 +1,55 @@
+package com.zenrilor.app.data.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.zenrilor.app.todo.data.TodoDatabase;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.TodoDatabases;
+
+/** Both Room databases open on a fresh install with the tables their generated schema creates. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DatabaseSchemaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Set<String> tables(SupportSQLiteDatabase db) {
+        Set<String> names = new HashSet<>();
+        try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = ?", new Object[]{"table"})) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void todoDatabaseOpensAtVersionFourWithItsTables() {
+        TodoDatabase database = TodoDatabases.get(context);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        assertEquals(4, db.getVersion());
+        assertTrue(tables(db).containsAll(Set.of("todo_tasks", "todo_task_order", "todo_order_state", "personal_schedules")));
+        database.close();
+        TodoDatabase.instance = null;
+    }
+
+    @Test
+    public void appDatabaseOpensWithTheTimetableAndFocusTables() {
+        AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "schema-test.db").build();
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        assertTrue(tables(db).containsAll(Set.of("semesters", "courses", "course_sessions", "periods", "focus_tags",
+                "focus_sessions", "display_overrides")));
+        database.close();
+    }
+}
