@@ -23,9 +23,20 @@ object AppDataCleaner {
      */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** The app scope under the names the module and service factories read it by. */
+    /**
+     * The school account manager under the name the plugin factory (ServiceFactory) reads it by:
+     * the plugins that sign in to school services take it.
+     */
     @JvmStatic
-    fun scopeProvider(): CoroutineScope = appScope
+    @JvmName("scopeProvider")
+    internal fun scopeProvider(): SchoolAccountManager = schoolAccountManager.value
+
+    /** The school account manager under the name the module factory (AppModuleFactory) reads it by. */
+    @JvmStatic
+    @JvmName("client")
+    internal fun client(): SchoolAccountManager = schoolAccountManager.value
+
+    /** The app scope under the name the module factory reads it by. */
 
     @JvmField
     val scope: CoroutineScope = appScope
@@ -53,7 +64,8 @@ object AppDataCleaner {
             globalScope = appScope,
         )
     }
-    private val diagnosticsLog = lazy { DiagnosticLogger(appContext) }
+    /** The one diagnostics log: the store AppModuleFactory kind 27 builds, shared with its controller. */
+    private val diagnosticsLog = lazy { backgroundRepositoryLazy.value as DiagnosticLogger }
     private val appSettingsStore = lazy {
         AppSettingsStore(
             context = appContext,
@@ -121,6 +133,20 @@ object AppDataCleaner {
     @JvmField
     val backgroundControllerLazy: Lazy<Any?> = lazy { AppModuleFactory(28.toByte()).create() }
 
+    /**
+     * The school services the plugin factory hands on, each built once over the school account
+     * manager: the library seat service (kind 10), the credentials API (kind 11) and the
+     * availability API (kind 12).
+     */
+    @JvmField
+    val seatCacheState: Lazy<Any?> = lazy { AppModuleFactory(10.toByte()).create() }
+
+    @JvmField
+    val courseCacheState: Lazy<Any?> = lazy { AppModuleFactory(11.toByte()).create() }
+
+    @JvmField
+    val scheduleStateHolder: Lazy<Any?> = lazy { AppModuleFactory(12.toByte()).create() }
+
     /** The settings store under the name the startup flag job reads it by. */
     @JvmStatic
     fun getSettingsStore(): AppSettingsStore = appSettingsStore.value
@@ -157,12 +183,11 @@ object AppDataCleaner {
     fun getHttpClient(): DiagnosticReportFactory = httpClient.value
 
     /**
-     * The school account manager. The data cleaner is its account provider: when the account
-     * changes, clearPersonalData clears what the request's scope covers.
+     * The school account manager (AppModuleFactory's default kind, over ClientDefaults.PLUGIN). The
+     * data cleaner is its account provider: when the account changes, clearPersonalData clears
+     * what the request's scope covers.
      */
-    private val schoolAccountManager = lazy {
-        SchoolAccountManager(appContext, listOf(AccountProvider { request -> clearPersonalData(request) }))
-    }
+    private val schoolAccountManager = lazy { AppModuleFactory(29.toByte()).create() as SchoolAccountManager }
 
     @JvmStatic
     @JvmName("getLazyIValue")

@@ -55,10 +55,10 @@ public final class AppModuleFactory implements ObjectProducer {
                 return initializer;
             }
             case 1: {
-                SizeClass scale = SizeClass.COMPACT;
+                WidthClass scale = WidthClass.COMPACT;
 
                 // A fixed 411×891 window with the COMPACT size class, built fresh on every call.
-                WindowSpec fxFactory = new WindowSpec(411.0f, 891.0f, scale);
+                WindowSizeClass fxFactory = new WindowSizeClass(411.0f, 891.0f, scale);
 
                 return fxFactory;
             }
@@ -242,7 +242,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
                 plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
                 plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
-                plugins.register(SchedulePlugin.INFO, new ServiceFactory((byte) 6));
+                plugins.register(NotificationStore.INFO, new ServiceFactory((byte) 6));
                 plugins.register(ClientPlugin.INFO, new ServiceFactory((byte) 7));
 
                 return plugins;

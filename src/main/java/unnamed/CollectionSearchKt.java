@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kotlin's list builders and index checks (kotlin.collections) under the names the app's Java
+ * files call them by: listOf / listOfItem / singleItemList of one element, listOf /
+ * listOfStrings / asList of an array, and the overflow errors of counting loops.
+ */
+public final class CollectionSearchKt {
+    private CollectionSearchKt() {
+    }
+
+    /** An immutable list of one element. */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of the array's elements. */
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfItem(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfStrings(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** A list view of the array (writes go through to it). */
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Thrown when an index counter passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Thrown when a count passes Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
