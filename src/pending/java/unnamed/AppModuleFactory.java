@@ -240,8 +240,8 @@ public final class AppModuleFactory implements ObjectProducer {
                 plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
-                plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
-                plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
+                plugins.register(FloorplanProvider.DESCRIPTOR, new ServiceFactory((byte) 4));
+                plugins.register(CurriculumFeature.descriptor, new ServiceFactory((byte) 5));
                 plugins.register(NotificationStore.INFO, new ServiceFactory((byte) 6));
                 plugins.register(ClientPlugin.INFO, new ServiceFactory((byte) 7));
 

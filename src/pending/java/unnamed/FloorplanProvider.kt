@@ -63,6 +63,7 @@ class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
     }
 
     companion object {
+        @JvmField
         val DESCRIPTOR: ServiceDescriptor = run {
             FlowUtils.requirePluginId("floorplan")
             ServiceDescriptor(name = "floorplan", version = "1.0.0")

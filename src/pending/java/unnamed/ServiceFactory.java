@@ -113,7 +113,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // not rely on it returning the same instance as the first call.
                     AppSettingsStore accessorSettings = AppDataCleaner.appSettings();
                     accessorSettings.getClass();
-                    return new CookieModule(context, campusClient, scope, secondScope, courseCache, seatCache, new SettingsAccessor(accessorSettings, (byte) 0));
+                    return new CookieModule(context, campusClient, scope, secondScope, courseCache, seatCache, new PresenterFactory(accessorSettings, (byte) 0));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
@@ -142,7 +142,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // Both settings lookups are null-checked separately before use, because each
                     // call's result is captured by a different object.
                     settings.getClass();
-                    SettingsAccessor settingsAccessor = new SettingsAccessor(settings, (byte) 1);
+                    PresenterFactory settingsAccessor = new PresenterFactory(settings, (byte) 1);
                     AppSettingsStore sessionSettings = AppDataCleaner.appSettings();
                     sessionSettings.getClass();
                     ChaoxingSession chaoxingSession = new ChaoxingSession();
@@ -174,19 +174,19 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             }
             case 5: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
-                Object companion = SettingsStore.Companion;
+                Object companion = CurriculumFeature.descriptor;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    return new SettingsStore(context, new SettingsLoader(AppDataCleaner.appSettings().settingsFlow, new RetryPolicy(2, null, (byte) 0), new TimeSource((byte) 0)));
+                    return new CurriculumFeature(context, new CurriculumProgressLinks(AppDataCleaner.appSettings().settingsFlow, new RetryPolicy(2, null, (byte) 0), new ScreenContentLambda6((byte) 0)));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 4: {
-                Object companion = PluginHost.Companion;
+                Object companion = FloorplanProvider.Companion;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    return new PluginHost(context);
+                    return new FloorplanProvider(context);
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
