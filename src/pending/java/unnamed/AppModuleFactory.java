@@ -119,10 +119,10 @@ public final class AppModuleFactory implements ObjectProducer {
                 // backups; downloaded files go to the cache directory, which the system may clear
                 // when storage runs low.
                 File manifestFile = new File(root, "updates/state.json");
-                FileHandle manifest = new FileHandle(manifestFile, false);
+                UpdateStore manifest = new UpdateStore(manifestFile, (byte) 1);
 
                 File uploadFile = new File(appContext.getCacheDir(), "updates");
-                FileHandle download = new FileHandle(uploadFile, false);
+                UpdateStore download = new UpdateStore(uploadFile, (byte) 2);
 
                 RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
 
@@ -138,7 +138,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         new UpdateFilter((byte) 3)
                 );
 
-                CacheCleaner cleaner = new CacheCleaner(appContext, (byte) 0);
+                ApkVerifier cleaner = new ApkVerifier(appContext);
 
                 RedirectingDownloader pipeline = new RedirectingDownloader((byte) 0);
                 FileFlusher flusher = new FileFlusher((byte) 1);
@@ -184,7 +184,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         cleaner,
                         proxy,
                         monotonic,
-                        UpdatePolicy.DEFAULT
+                        z71.g
                 );
 
                 return manager;
