@@ -30,6 +30,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.http.HttpMethod;
 
 /**
  * The constructors reuse the same five Object fields for different roles: paragraph list, request
@@ -37,7 +45,7 @@ import kotlinx.serialization.json.Json;
  * the fields to what its own constructor stored. Calling it on an instance built by another
  * constructor throws ClassCastException.
  */
-public final class InstallSessionManager implements SessionHolder {
+public final class InstallSessionManager {
     public static final Lock lock;
 
     public static volatile InstallSessionManager INSTANCE;
@@ -210,11 +218,11 @@ public final class InstallSessionManager implements SessionHolder {
             case 4:
                 this.cache = new LinkedHashMap<>();
                 this.store = "GET";
-                this.sessionId = new RequestBuilder((byte) 1);
+                this.sessionId = new Headers.Builder();
                 return;
             default:
                 this.context = new Object();
-                this.sessionId = new Counter(0);
+                this.sessionId = new AtomicInteger(0);
                 this.state = new ObserverList();
                 this.cache = new ObserverList();
                 return;
@@ -226,7 +234,7 @@ public final class InstallSessionManager implements SessionHolder {
             case 6: {
                 // Kept in the no-backup files directory, which Android auto backup skips.
                 final File directory = new File(context.getApplicationContext().getNoBackupFilesDir(), "timetable");
-                final Cipher2 cipher = new Cipher2("zenrilor.timetable-session.v1");
+                final ElectricityQueryClient cipher = new ElectricityQueryClient("zenrilor.timetable-session.v1");
                 this.context = directory;
                 this.store = cipher;
                 this.sessionId = JsonFactory.create(new JsonBuilderAction((byte) 18));
@@ -276,7 +284,7 @@ public final class InstallSessionManager implements SessionHolder {
     public final void addHeader(final String s, final String s2) {
         Objects.requireNonNull(s, "name");
         Objects.requireNonNull(s2, "value");
-        final RequestBuilder requestBuilder = (RequestBuilder) this.sessionId;
+        final Headers.Builder requestBuilder = (Headers.Builder) this.sessionId;
         Objects.requireNonNull(requestBuilder);
         LazyKt.checkHeaderName(s);
         LazyKt.checkHeaderValue(s2, s);
@@ -289,8 +297,8 @@ public final class InstallSessionManager implements SessionHolder {
         final HttpUrl httpUrl = (HttpUrl) this.context;
         if (httpUrl != null) {
             final String str = (String) this.store;
-            final HttpHeaders headers = ((RequestBuilder) this.sessionId).build();
-            final DrawUtils requestBody = (DrawUtils) this.state;
+            final Headers headers = ((Headers.Builder) this.sessionId).build();
+            final RequestBody requestBody = (RequestBody) this.state;
             final Map map = (LinkedHashMap) this.cache;
             final byte[] emptyBytes = DateFormatUtils.EMPTY_BYTES;
             Objects.requireNonNull(map, "tags == null");
@@ -304,7 +312,7 @@ public final class InstallSessionManager implements SessionHolder {
             }
             return new Request(httpUrl, str, headers, requestBody, tags);
         }
-        ServiceFactory.failIllegalState("url == null");
+        ErrorThrower.failIllegalState("url == null");
         return null;
     }
 
@@ -357,7 +365,7 @@ public final class InstallSessionManager implements SessionHolder {
         return string;
     }
 
-    public final Disposable subscribe(final Observer observer, final Producer producer) {
+    public final Disposable subscribe(final Observer observer, final HubProducer producer) {
         final DerCursor generation = new DerCursor();
         generation.value = -1;
         int n;
@@ -372,7 +380,7 @@ public final class InstallSessionManager implements SessionHolder {
             // The counter packs the subscriber count into the low 27 bits and a 4-bit generation
             // into bits 27 to 30. The increment works on the whole word, so a count beyond
             // 134217727 would carry into the generation bits.
-            final AtomicInteger counter = (Counter) this.sessionId;
+            final AtomicInteger counter = (AtomicInteger) this.sessionId;
             int current;
             int next;
             do {
@@ -402,7 +410,7 @@ public final class InstallSessionManager implements SessionHolder {
                             ((Observer) items[i]).onError(e);
                         }
                         ((ObserverList) this.state).clear();
-                        final AtomicInteger counter = (Counter) this.sessionId;
+                        final AtomicInteger counter = (AtomicInteger) this.sessionId;
                         int n2;
                         do {
                             n2 = counter.get();
@@ -411,7 +419,7 @@ public final class InstallSessionManager implements SessionHolder {
                 }
             }
         }
-        return new SeatStore(new Subscription(observer, this, generation, (byte) 0));
+        return new Subscription(observer, this, generation, (byte) 0);
     }
 
     /**
@@ -489,7 +497,7 @@ public final class InstallSessionManager implements SessionHolder {
             final ObserverList current = (ObserverList) this.state;
             this.state = (ObserverList) this.cache;
             this.cache = current;
-            final AtomicInteger counter = (Counter) this.sessionId;
+            final AtomicInteger counter = (AtomicInteger) this.sessionId;
             int n;
             do {
                 n = counter.get();
@@ -589,8 +597,8 @@ public final class InstallSessionManager implements SessionHolder {
      * Reads under the same monitor as saveSession. Files over 131072 bytes are not read. Any
      * parse, decode or check failure returns null.
      */
-    public final CachedSession loadSession(final String s, final long n) {
-        CachedSession result;
+    public final AuthSession loadSession(final String s, final long n) {
+        AuthSession result;
         synchronized (this.cache) {
             final File file = (File) this.state;
             result = null;
@@ -607,28 +615,28 @@ public final class InstallSessionManager implements SessionHolder {
             if (f != null) {
                 try {
                     final Charset charset = Charsets.UTF_8;
-                    final EncodedSession encodedSession = (EncodedSession) ((Json) this.sessionId).decodeFromString((SerializationStrategy) EncodedSession.Companion.serializer(), new String(f, charset));
+                    final SessionEnvelope encodedSession = (SessionEnvelope) ((Json) this.sessionId).decodeFromString((DeserializationStrategy) SessionEnvelope.Companion.serializer(), new String(f, charset));
                     if (ObjectsUtil.areEqual(encodedSession.format, "zenrilor.timetable.session") && encodedSession.version == 1) {
-                        final Cipher2 cipher = (Cipher2) this.store;
-                        final byte[] encrypted = Base64.getDecoder().decode(encodedSession.data);
+                        final ElectricityQueryClient cipher = (ElectricityQueryClient) this.store;
+                        final byte[] encrypted = Base64.getDecoder().decode(encodedSession.ciphertext);
                         final byte[] decrypt = cipher.decrypt(encrypted);
-                        final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((SerializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
+                        final SessionPayload sessionPayload = (SessionPayload) ((Json) this.sessionId).decodeFromString((DeserializationStrategy) SessionPayload.Companion.serializer(), new String(decrypt, charset));
                         // The payload must match the requested account, have issuedAt >= 0,
                         // expiresAt > 0 and between 1 and 64 entries.
-                        if (sessionPayload.version == 1 && ObjectsUtil.areEqual(sessionPayload.accountUid, s) && sessionPayload.accountId == n
-                                && sessionPayload.issuedAt >= 0L && sessionPayload.expiresAt > 0L && !sessionPayload.entries.isEmpty()
-                                && sessionPayload.entries.size() <= 64) {
+                        if (sessionPayload.version == 1 && ObjectsUtil.areEqual(sessionPayload.accountId, s) && sessionPayload.credentialGeneration == n
+                                && sessionPayload.businessGeneration >= 0L && sessionPayload.savedAtEpochMillis > 0L && !sessionPayload.cookies.isEmpty()
+                                && sessionPayload.cookies.size() <= 64) {
                             // every stored entry must belong to the expected host
                             boolean allOnHost = true;
-                            final Iterator iterator = sessionPayload.entries.iterator();
+                            final Iterator iterator = sessionPayload.cookies.iterator();
                             while (iterator.hasNext()) {
-                                if (!ObjectsUtil.areEqual(((SessionEntry) iterator.next()).domain, "app.upc.edu.cn")) {
+                                if (!ObjectsUtil.areEqual(((TimetableCookieEntry) iterator.next()).domain, "app.upc.edu.cn")) {
                                     allOnHost = false;
                                     break;
                                 }
                             }
                             if (allOnHost) {
-                                result = new CachedSession(sessionPayload.accountUid, sessionPayload.accountId, sessionPayload.issuedAt, sessionPayload.expiresAt, sessionPayload.entries);
+                                result = new AuthSession(sessionPayload.accountId, sessionPayload.credentialGeneration, sessionPayload.businessGeneration, sessionPayload.savedAtEpochMillis, sessionPayload.cookies);
                             }
                         }
                     }
@@ -678,23 +686,23 @@ public final class InstallSessionManager implements SessionHolder {
      * methods may carry one only if permitsRequestBody allows it. Fields change only after both
      * checks pass.
      */
-    public final void setMethod(final String str, final DrawUtils requestBody) {
+    public final void setMethod(final String str, final RequestBody requestBody) {
         Objects.requireNonNull(str, "method == null");
         if (!str.isEmpty()) {
             if (requestBody == null) {
                 if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("REPORT")) {
-                    ServiceFactory.failWith(LocaleUtils.concat("method ", str, " must have a request body."));
+                    Logger2.failRequirement(LocaleUtils.concat("method ", str, " must have a request body."));
                     return;
                 }
-            } else if (!CampusUtils.permitsRequestBody(str)) {
-                ServiceFactory.failWith(LocaleUtils.concat("method ", str, " must not have a request body."));
+            } else if (!HttpMethod.permitsRequestBody(str)) {
+                Logger2.failRequirement(LocaleUtils.concat("method ", str, " must not have a request body."));
                 return;
             }
             this.store = str;
             this.state = requestBody;
             return;
         }
-        ServiceFactory.failWithMessage("method.isEmpty() == true");
+        ErrorThrower.failIllegalArgument("method.isEmpty() == true");
     }
 
     public final void normalizeUrl(String s) {
@@ -706,9 +714,8 @@ public final class InstallSessionManager implements SessionHolder {
         } else if (StringMatchUtils.startsWithIgnoreCase(s, "wss:", true)) {
             s = "https:".concat(s.substring(4));
         }
-        final HttpUrlBuilder builder = new HttpUrlBuilder();
-        builder.parse(null, s);
-        this.context = builder.build();
+        // HttpUrl.get is Builder().parse(null, url).build().
+        this.context = HttpUrl.get(s);
     }
 
     /**
@@ -818,21 +825,21 @@ public final class InstallSessionManager implements SessionHolder {
         return n2;
     }
 
-    public final boolean saveSession(final CachedSession cachedSession) {
+    public final boolean saveSession(final AuthSession cachedSession) {
         Objects.requireNonNull(cachedSession, "session");
         boolean saved;
         synchronized (this.cache) {
-            final SessionPayload payload = new SessionPayload(cachedSession.accountUid, cachedSession.accountId, cachedSession.issuedAt, cachedSession.expiresAt, cachedSession.entries);
+            final SessionPayload payload = new SessionPayload(cachedSession.accountId, cachedSession.credentialGeneration, cachedSession.businessGeneration, cachedSession.savedAtEpochMillis, cachedSession.cookies);
             final String json = ((Json) this.sessionId).encodeToString((SerializationStrategy) SessionPayload.Companion.serializer(), payload);
             final Charset charset = Charsets.UTF_8;
             final byte[] bytes = json.getBytes(charset);
             saved = false;
             try {
-                final byte[] f = ((Cipher2) this.store).encrypt(bytes);
+                final byte[] f = ((ElectricityQueryClient) this.store).encrypt(bytes);
                 // The 131072-byte cap here is on the ciphertext before Base64 encoding.
                 if (f.length <= 131072) {
-                    final EncodedSession encoded = new EncodedSession(Objects.requireNonNull(Base64.getEncoder().encodeToString(f)));
-                    final byte[] encodedBytes = ((Json) this.sessionId).encodeToString((SerializationStrategy) EncodedSession.Companion.serializer(), encoded).getBytes(charset);
+                    final SessionEnvelope encoded = new SessionEnvelope(1, "zenrilor.timetable.session", Objects.requireNonNull(Base64.getEncoder().encodeToString(f)));
+                    final byte[] encodedBytes = ((Json) this.sessionId).encodeToString((SerializationStrategy) SessionEnvelope.Companion.serializer(), encoded).getBytes(charset);
                     saved = FileUtilsKt.writeBytesAtomically((File) this.state, encodedBytes);
                 }
             } catch (Exception ex) {
@@ -992,7 +999,7 @@ public final class InstallSessionManager implements SessionHolder {
     }
 
     public final float getFloatValue() {
-        return ((Number) ((FloatState) this.state).getValue()).floatValue();
+        return ((Number) ((Lazy) this.state).getValue()).floatValue();
     }
 
     /**
@@ -1034,7 +1041,7 @@ public final class InstallSessionManager implements SessionHolder {
         final ArrayList list = (ArrayList) this.store;
         // Searches the paragraph end offsets. An exact hit belongs to the next paragraph, because
         // an end is the following start. With ends [5,12], n=5 gives 1, or 0 when b is true.
-        int n2 = ListsKt__RangesKt.binarySearch(list, n);
+        int n2 = Collections.binarySearch(list, n);
         if (n2 < 0) {
             n2 = -(n2 + 1);
         } else {
@@ -1061,7 +1068,7 @@ public final class InstallSessionManager implements SessionHolder {
         for (; n > n2; n--) {
             final char charAt = ((Layout) this.context).getText().charAt(n - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (CampusUiKt.compareChar(charAt, 8192) < 0 || CampusUiKt.compareChar(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 return n;
             }

@@ -22,12 +22,18 @@ import java.util.Objects;
 import javax.net.ssl.SSLException;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Shared holder whose meaning depends on {@code kind}: a shader or colour, a size-limited
  * download callback, a char buffer, or a list of longs.
  */
-public final class ResourceValue implements ResponseCallback {
+public final class ResourceValue implements Callback {
    /**
     * Selects what data and size mean: 0 is a shader and colour, 1 a download continuation and byte
     * limit, 2 a char buffer and its used length, and 5 only changes toString. Methods cast data
@@ -41,7 +47,7 @@ public final class ResourceValue implements ResponseCallback {
     * size holds the byte limit that readResponse enforces, and data must be the continuation that
     * onFailure and readResponse complete.
     */
-   public ResourceValue(long limit, x30 continuation) {
+   public ResourceValue(long limit, CancellableContinuation continuation) {
       this.kind = 1;
       this.data = continuation;
       this.size = (int)limit;
@@ -216,10 +222,10 @@ public final class ResourceValue implements ResponseCallback {
    }
 
    @Override
-   public final void onFailure(HttpCall call, IOException exception) {
+   public final void onFailure(Call call, IOException exception) {
       // SSL failures map to TLS and all other I/O failures to NETWORK. The continuation is
       // completed only while its state is a PendingState; otherwise the failure is dropped.
-      x30 continuation = (x30)this.data;
+      CancellableContinuation continuation = (CancellableContinuation)this.data;
       CheckErrorKind errorKind;
       if (exception instanceof SSLException) {
          errorKind = CheckErrorKind.TLS;
@@ -227,8 +233,8 @@ public final class ResourceValue implements ResponseCallback {
          errorKind = CheckErrorKind.NETWORK;
       }
 
-      if (continuation.u() instanceof PendingState) {
-         continuation.j(new zg4(new CheckException(errorKind, null)));
+      if (continuation.isActive()) {
+         continuation.resumeWith(ResultKt.createFailure(new CheckException(errorKind, null)));
       }
 
    }
@@ -239,16 +245,16 @@ public final class ResourceValue implements ResponseCallback {
     * Redirects are reported, not followed.
     */
    @Override
-   public final void readResponse(HttpCall call, HttpResponse response) {
+   public final void onResponse(Call call, Response response) {
       CheckErrorKind ioKind = CheckErrorKind.IO;
-      x30 continuation = (x30)this.data;
+      CancellableContinuation continuation = (CancellableContinuation)this.data;
       try {
          long limit = this.size;
          Object result;
          try {
-            int code = response.code;
+            int code = response.code();
             if (300 <= code && code < 400) {
-               String location = HttpResponse.header(response, "Location");
+               String location = response.header("Location");
                // A blank Location counts as missing.
                if (location != null && StringQueries.isBlank(location)) {
                   location = null;
@@ -258,13 +264,13 @@ public final class ResourceValue implements ResponseCallback {
                   throw new CheckException(CheckErrorKind.INVALID_REDIRECT, null);
                }
 
-               result = new RedirectResult(location);
+               result = new RedirectTo(location);
             } else {
                if (code != 200) {
                   throw new CheckException(CheckErrorKind.HTTP_STATUS, code);
                }
 
-               String lengthHeader = HttpResponse.header(response, "Content-Length");
+               String lengthHeader = response.header("Content-Length");
                long total = 0L;
                Long declaredLength;
                if (lengthHeader != null) {
@@ -287,7 +293,7 @@ public final class ResourceValue implements ResponseCallback {
                // 16384 bytes, and a limit of 500 starts at 500.
                ByteArrayOutputStream out = new ByteArrayOutputStream((int)Math.min(limit, 16384L));
                byte[] buffer = new byte[8192];
-               HttpResponseBody body = response.body;
+               ResponseBody body = response.body();
                if (body == null) {
                   throw new CheckException(ioKind, null);
                }
@@ -320,7 +326,7 @@ public final class ResourceValue implements ResponseCallback {
                   throw new CheckException(CheckErrorKind.CONTENT_LENGTH, null);
                }
 
-               result = new BytesResult(Objects.requireNonNull(out.toByteArray()));
+               result = new FetchSuccess(Objects.requireNonNull(out.toByteArray()));
             }
          } catch (Throwable t) {
             Closeables.closeFinally(response, t);
@@ -328,8 +334,8 @@ public final class ResourceValue implements ResponseCallback {
          }
 
          response.close();
-         if (continuation.u() instanceof PendingState) {
-            continuation.j(result);
+         if (continuation.isActive()) {
+            continuation.resumeWith(result);
          }
       } catch (Exception e) {
          // Anything not already a CheckException is mapped: SSL to TLS, socket timeout to NETWORK,
@@ -338,8 +344,8 @@ public final class ResourceValue implements ResponseCallback {
                  : e instanceof SSLException ? new CheckException(CheckErrorKind.TLS, null)
                  : e instanceof SocketTimeoutException ? new CheckException(CheckErrorKind.NETWORK, null)
                  : new CheckException(ioKind, null);
-         if (continuation.u() instanceof PendingState) {
-            continuation.j(new zg4(error));
+         if (continuation.isActive()) {
+            continuation.resumeWith(ResultKt.createFailure(error));
          }
       }
    }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared constants under the name the package's files use for them. EMPTY_DISPOSABLE is the handle
+ * InstallSessionManager's observer hub returns once its producer has failed: the subscriber was
+ * told the error and never added, so there is nothing to release.
+ */
+public final class DateTimeUtil {
+    public static final Disposable EMPTY_DISPOSABLE = () -> {
+        // the subscriber was never added to the hub, so disposing has nothing to remove
+    };
+
+    private DateTimeUtil() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The Json { ... } settings blocks the app's stores build their Json with, one per kind.
+ * Kind 18: the timetable session file (InstallSessionManager kind 6): unknown keys are skipped so
+ * a file written by a newer build still reads, and defaults (format, version) are written out so
+ * the envelope always names its format.
+ */
+public final class JsonBuilderAction implements Function1<JsonBuilder, Unit> {
+    public final byte kind;
+
+    public JsonBuilderAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        switch (this.kind) {
+            case 18:
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("JsonBuilderAction kind " + this.kind);
+        }
+    }
+}
