@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * The Json { ... } settings blocks the app's stores build their Json with, one per kind.
  * Kind 18: the timetable session file (InstallSessionManager kind 6): unknown keys are skipped so
- * a file written by a newer build still reads, and defaults (format, version) are written out so
- * the envelope always names its format.
+ * a file written by a newer build still reads (the app's usual Json { ignoreUnknownKeys = true });
+ * the envelope's format and version defaults are filled in on reading when absent.
  */
 public final class JsonBuilderAction implements Function1<JsonBuilder, Unit> {
     public final byte kind;
@@ -22,7 +22,6 @@ public final class JsonBuilderAction implements Function1<JsonBuilder, Unit> {
         switch (this.kind) {
             case 18:
                 builder.setIgnoreUnknownKeys(true);
-                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("JsonBuilderAction kind " + this.kind);
