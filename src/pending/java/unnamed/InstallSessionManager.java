@@ -38,6 +38,9 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.internal.http.HttpMethod;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import java.util.Comparator;
 
 /**
  * The constructors reuse the same five Object fields for different roles: paragraph list, request
@@ -68,14 +71,14 @@ public final class InstallSessionManager {
      * styles. It then builds one Paragraph per range, and only the placeholders inside that range
      * go to it.
      */
-    public InstallSessionManager(final AnnotatedText annotatedString, final TextStyle2 textStyle, final List placeholders, final FontFamilyResolver fontFamilyResolver, final PlatformResolver resourceLoader) {
+    public InstallSessionManager(final AnnotatedText annotatedString, final TextStyle2 textStyle, final List placeholders, final Density fontFamilyResolver, final FontFamily.Resolver resourceLoader) {
         this.context = annotatedString;
         this.store = placeholders;
         final LazyInitializer firstInitializer = new LazyInitializer(this, (byte) 0);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.sessionId = LazyKt.lazy(mode, firstInitializer);
         this.state = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 1));
-        final ParagraphStyle paraStyle = textStyle.paragraphStyle;
+        final ParagraphStyle paraStyle = ParagraphStyles.paragraphStyleOf(textStyle);
         final AnnotatedText emptyText = SpanUtilsKt.EMPTY_TEXT;
         final ArrayList paragraphStylesList = annotatedString.paragraphStyles;
         final String text = annotatedString.text;
@@ -83,7 +86,7 @@ public final class InstallSessionManager {
         List paragraphStyles;
         if (paragraphStylesList != null) {
             // The sweep below walks the ranges in this sorted order.
-            paragraphStyles = CollectionsKt.sortedWith(paragraphStylesList, new OrderComparator((byte) 6));
+            paragraphStyles = CollectionsKt.sortedWith(paragraphStylesList, (Comparator) (a, b) -> Integer.compare(((ParagraphStyleRange) a).start, ((ParagraphStyleRange) b).start));
         } else {
             paragraphStyles = empty;
         }
@@ -187,7 +190,7 @@ public final class InstallSessionManager {
             if (item.textDirection == 0) {
                 item = new ParagraphStyle(item.textAlign, paraStyle.textDirection, item.lineHeight, item.textIndent, item.platformStyle, item.lineHeightStyle, item.lineBreak, item.hyphens, item.textMotion);
             }
-            final TextStyle2 paragraphStyle6 = new TextStyle2(textStyle.spanStyle, paraStyle.merge(item));
+            final TextStyle2 paragraphStyle6 = ParagraphStyles.withParagraphStyle(textStyle, paraStyle.merge(item));
             final List styles = annotatedString2.styles;
             final List list3 = styles == null ? empty : styles;
             final List storedPlaceholders = (List) this.store;
