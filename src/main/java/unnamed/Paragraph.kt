@@ -36,6 +36,10 @@ class Paragraph(
         fontFamilyResolver
     )
 
+    /** The measured intrinsics (AndroidParagraphIntrinsics.layoutIntrinsics: its min/max widths). */
+    @JvmField
+    val layoutIntrinsics: ParagraphIntrinsics = intrinsics
+
     /** True when a font this paragraph resolved has since loaded differently. */
     fun isStale(): Boolean = intrinsics.hasStaleResolvedFonts
 

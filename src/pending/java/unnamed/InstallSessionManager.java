@@ -74,10 +74,10 @@ public final class InstallSessionManager {
     public InstallSessionManager(final AnnotatedText annotatedString, final TextStyle2 textStyle, final List placeholders, final Density fontFamilyResolver, final FontFamily.Resolver resourceLoader) {
         this.context = annotatedString;
         this.store = placeholders;
-        final LazyInitializer firstInitializer = new LazyInitializer(this, (byte) 0);
+        final MaxSelector firstInitializer = new MaxSelector(this, (byte) 0);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.sessionId = LazyKt.lazy(mode, firstInitializer);
-        this.state = LazyKt.lazy(mode, new LazyInitializer(this, (byte) 1));
+        this.state = LazyKt.lazy(mode, new MaxSelector(this, (byte) 1));
         final ParagraphStyle paraStyle = ParagraphStyles.paragraphStyleOf(textStyle);
         final AnnotatedText emptyText = SpanUtilsKt.EMPTY_TEXT;
         final ArrayList paragraphStylesList = annotatedString.paragraphStyles;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the entry with the largest intrinsic width from entries.cache. Mode 0 uses the max
  * intrinsic width, and any other mode uses the min intrinsic width.
  */
-public final class MaxSelector implements Producer {
+public final class MaxSelector implements Function0 {
    public final byte mode;
    public final InstallSessionManager entries;
 
@@ -16,7 +17,7 @@ public final class MaxSelector implements Producer {
    }
 
    @Override
-   public final Object select() {
+   public final Object invoke() {
       byte mode = this.mode;
       float fallback = 0.0F;
       Object best = null;
