@@ -223,7 +223,7 @@ public abstract class Helpers implements Formattable {
 	}
 
 	public static void resetAndSet(MultiStore origin, long position) {
-		origin.getCallback().reset();
+		origin.getCallback().restore();
 		origin.setDuration(position);
 	}
 

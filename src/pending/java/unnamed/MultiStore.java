@@ -12,6 +12,9 @@ import android.util.AtomicFile;
 import android.view.View;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.collection.ScatterMapKt;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
@@ -213,15 +216,15 @@ public final class MultiStore implements m84 {
         }
     }
 
-    public final void setCallback(e30 value) {
+    public final void setCallback(Canvas value) {
         ((g30) tertiary).e.c = value;
     }
 
-    public final void setInterpolator(n61 value) {
+    public final void setInterpolator(Density value) {
         ((g30) tertiary).e.a = value;
     }
 
-    public final void setStrategy(ms2 value) {
+    public final void setStrategy(LayoutDirection value) {
         ((g30) tertiary).e.b = value;
     }
 
@@ -526,7 +529,7 @@ public final class MultiStore implements m84 {
         return null;
     }
 
-    public final e30 getCallback() {
+    public final Canvas getCallback() {
         return ((g30) tertiary).e.c;
     }
 
@@ -553,11 +556,11 @@ public final class MultiStore implements m84 {
         return cached;
     }
 
-    public final n61 getInterpolator() {
+    public final Density getInterpolator() {
         return ((g30) tertiary).e.a;
     }
 
-    public final ms2 getStrategy() {
+    public final LayoutDirection getStrategy() {
         return ((g30) tertiary).e.b;
     }
 
@@ -571,7 +574,7 @@ public final class MultiStore implements m84 {
      * cleared.
      */
     public final boolean hasGlyph(CharSequence text, int start, int end, al5 metadata) {
-        if ((metadata.c & 3) == 0) {
+        if ((metadata.flags & 3) == 0) {
             p41 glyphChecker = (p41) this.tertiary;
             r83 item = metadata.b();
             int offset = item.a(8);
@@ -593,11 +596,11 @@ public final class MultiStore implements m84 {
             String textAfter = builder.toString();
             int ignored = ep3.a;
             boolean hasGlyph = paint.hasGlyph(textAfter);
-            int flags = metadata.c & 4;
+            int flags = metadata.flags & 4;
             // Cache the result: 2 means the glyph exists, 1 means it does not.
-            metadata.c = hasGlyph ? flags | 2 : flags | 1;
+            metadata.flags = hasGlyph ? flags | 2 : flags | 1;
         }
-        return (metadata.c & 3) == 2;
+        return (metadata.flags & 3) == 2;
     }
 
     public final boolean hasAny() {
@@ -735,7 +738,7 @@ public final class MultiStore implements m84 {
      * already draw as one glyph is skipped: it gets no callback and does not count toward
      * maxSpans.
      */
-    public final Object segment(CharSequence text, int start, int end, int maxSpans, boolean processAll, ii1 callback) {
+    public final Object segment(CharSequence text, int start, int end, int maxSpans, boolean processAll, TextFilter callback) {
         li1 matcher = new li1((ua3) ((zw4) this.secondary).g);
         int codePoint = Character.codePointAt(text, start);
         int spanCount = 0;
@@ -797,7 +800,7 @@ public final class MultiStore implements m84 {
                             if (!processAll && hasGlyph(text, segmentStart, start, matcher.d.b)) {
                                 continue outer;
                             }
-                            keepGoing = callback.d(text, segmentStart, start, matcher.d.b);
+                            keepGoing = callback.filter(text, segmentStart, start, matcher.d.b);
                             spanCount++;
                             continue outer;
                         }
@@ -821,9 +824,9 @@ public final class MultiStore implements m84 {
             // inside the loop. Its callback result is not used because the scan ends anyway.
             if (matcher.a == 2 && matcher.c.b != null && (matcher.f > 1 || matcher.b()) && spanCount < maxSpans && keepGoing
                     && (processAll || !hasGlyph(text, segmentStart, start, matcher.c.b))) {
-                callback.d(text, segmentStart, start, matcher.c.b);
+                callback.filter(text, segmentStart, start, matcher.c.b);
             }
-            return callback.a();
+            return callback.getValue2();
         }
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.TreeSet;
+
+/**
+ * The ordered set inside a depth-sorted node set (Compose's DepthSortedSet.set): layout nodes
+ * ordered by depth, shallower first, and nodes of equal depth by identity hash, so distinct nodes
+ * never compare equal.
+ */
+public final class es4 extends TreeSet<Object> {
+    public es4() {
+        super((first, second) -> {
+            int depthDiff = Integer.compare(((ft2) first).depth, ((ft2) second).depth);
+            if (depthDiff != 0) {
+                return depthDiff;
+            }
+            return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+        });
+    }
+}
