@@ -32,4 +32,16 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
+
+    /** Copies source[start, end) into destination at destinationOffset (ArraysKt.copyInto); overlapping ranges are safe. */
+    public static int[] copyIntRange(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    /** Copies source[start, end) into destination at destinationOffset (ArraysKt.copyInto); overlapping ranges are safe. */
+    public static Object[] copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

@@ -39,4 +39,25 @@ public final class ComposeUtils2 {
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /**
+     * Binary search of value in the first size entries of the sorted array (androidx.collection's
+     * ContainerHelpers.binarySearch): its index, or ~insertion point when absent.
+     */
+    public static int binarySearchInts(int[] array, int size, int value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }

@@ -21,4 +21,31 @@ public final class ObjectUtils {
     public static Modifier clipToShape(Modifier modifier, long color, Shape shape) {
         return z31.q(modifier, color, shape);
     }
+
+    /** The value a removed IntSparseArray entry holds until gc compacts it. */
+    public static final Object DELETED = new Object();
+
+    /**
+     * Compacts array (SparseArrayCompat.gc): entries holding DELETED are dropped, the others keep
+     * their order, and the freed value slots are cleared.
+     */
+    public static void gc(IntSparseArray array) {
+        int size = array.count;
+        int kept = 0;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        array.gcPending = false;
+        array.count = kept;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A read-only iterator over eight kinds of source. kind fixes the cast applied to source. Kinds 4
  * to 7 box elements as unsigned values.
@@ -93,7 +96,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
          if(current < bytes.length) {
             this.index = current + 1;
             // Signed bytes are wrapped as UByte unchanged, so -1 reads as 255.
-            result = new UByte(bytes[current]);
+            result = UnsignedBoxes.ubyte(bytes[current]);
          } else {
             DimensionToken.throwError(String.valueOf(current));
          }
@@ -104,7 +107,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
          int[] ints = (int[]) this.source;
          if(current < ints.length) {
             this.index = current + 1;
-            result = new UInt(ints[current]);
+            result = UnsignedBoxes.uint(ints[current]);
          } else {
             DimensionToken.throwError(String.valueOf(current));
          }
@@ -115,7 +118,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
          long[] longs = (long[]) this.source;
          if(current < longs.length) {
             this.index = current + 1;
-            result = new ULong(longs[current]);
+            result = UnsignedBoxes.ulong(longs[current]);
          } else {
             DimensionToken.throwError(String.valueOf(current));
          }
@@ -126,7 +129,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
          short[] shorts = (short[]) this.source;
          if(current < shorts.length) {
             this.index = current + 1;
-            result = new UShort(shorts[current]);
+            result = UnsignedBoxes.ushort(shorts[current]);
          } else {
             DimensionToken.throwError(String.valueOf(current));
          }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * A shrinker-merged holder; its static throwError is Kotlin's throw NoSuchElementException(message)
+ * as the copied iterators raise it past their end. Other parts add this holder's other roles here.
+ */
+public final class DimensionToken {
+    private DimensionToken() {
+    }
+
+    public static void throwError(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
