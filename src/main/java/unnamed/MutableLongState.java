@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public final class MutableLongState extends FlagsHolder implements Parcelable, StateSource, MutableState3, MutableStateHolder {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new StateParcelCreator((byte) 7);
     public LongRecord state;
@@ -15,7 +19,7 @@ public final class MutableLongState extends FlagsHolder implements Parcelable, S
         Snapshot snapshot = SnapshotKt.currentSnapshot();
         LongRecord record = new LongRecord(snapshot.getId(), j);
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new LongRecord(1L, j);
+            record.setNext$runtime_release(new LongRecord(1L, j));
         }
         this.state = record;
     }
@@ -72,7 +76,7 @@ public final class MutableLongState extends FlagsHolder implements Parcelable, S
         Snapshot snapshot;
         // The writable record is obtained and set under the lock. Observers are notified only
         // after the lock is released.
-        synchronized (SnapshotKt.LOCK) {
+        synchronized (SnapshotKt.getLock()) {
             snapshot = SnapshotKt.currentSnapshot();
             ((LongRecord) SnapshotKt.overwritableRecord(latest, this, snapshot, currentRecord)).value = newValue;
         }
