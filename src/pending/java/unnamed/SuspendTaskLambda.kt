@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenrilor.app.ZenriLorApp
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import unnamed.SuspendingPointerInputNode as mw4
 
 public suspend fun refreshTagsTask(gv: TagViewModel) {
     gv.repository.syncCategories()
@@ -29,7 +30,7 @@ public suspend fun magnifierUpdateTask(v: MagnifierController) {
 }
 
 public suspend fun pointerInputTask(mw: mw4) {
-    val handler: PointerInputEventHandler = mw.eventHandler
+    val handler: PointerInputEventHandler = mw.pointerInputHandler
     with(handler) { mw.invoke() }
 }
 
