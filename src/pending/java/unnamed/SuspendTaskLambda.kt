@@ -6,6 +6,7 @@ import com.zenrilor.app.ZenriLorApp
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import unnamed.SuspendingPointerInputNode as mw4
+import unnamed.MagnifierNode as MagnifierController
 
 public suspend fun refreshTagsTask(gv: TagViewModel) {
     gv.repository.syncCategories()
@@ -19,12 +20,12 @@ public suspend fun refreshTagsTask(gv: TagViewModel) {
 // Waits for each update signal, then refreshes the magnifier on the next frame.
 public suspend fun magnifierUpdateTask(v: MagnifierController) {
     while (true) {
-        v.updateSignal?.await()
-        if (v.magnifierHolder != null) {
+        v.animationJob?.await()
+        if (v.magnifierWrapper != null) {
             ComposeHelpers.frameClock(coroutineContext).awaitFrame { }
             // The holder is read again after the frame wait, since it may have been cleared while
             // suspended.
-            v.magnifierHolder?.let { (it.magnifier as Magnifier).update() }
+            v.magnifierWrapper?.let { (it.magnifier as Magnifier).update() }
         }
     }
 }
