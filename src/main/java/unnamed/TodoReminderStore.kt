@@ -168,8 +168,11 @@ class TodoReminderStore(private val database: TodoDatabase) {
         }
 
     /** Completes ([completed]) or reopens the task; the completion time is now, or none. */
-    suspend fun findDueTask(id: String, revision: Int, completed: Boolean): TodoItem2? {
-        val now = System.currentTimeMillis()
+    suspend fun findDueTask(id: String, revision: Int, completed: Boolean): TodoItem2? =
+        findDueTask(id, revision, completed, System.currentTimeMillis())
+
+    /** Completes ([completed]) or reopens the task at [now]; the completion time is now, or none. */
+    suspend fun findDueTask(id: String, revision: Int, completed: Boolean, now: Long): TodoItem2? {
         return changed(id) { db ->
             if (completed) {
                 update(db, "\n        UPDATE todo_tasks\n        SET completed = 1,\n            completedAt = ?,\n            updatedAt = ?,\n            revision = revision + 1\n        WHERE id = ? AND revision = ? AND completed = 0\n        ",

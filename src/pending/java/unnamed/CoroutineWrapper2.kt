@@ -301,10 +301,10 @@ class CoroutineWrapper2(
                 return if (done === suspended) done else Unit
             }
             8 -> {
-                // Kind 8 expects action to be another CoroutineWrapper2 and collects it through a
+                // Kind 8 expects source to be another CoroutineWrapper2 and collects it through a
                 // mapping binding.
-                val done = (action as CoroutineWrapper2).collect(
-                    MapLayerBinding(collector, source as TodoRepository, 10),
+                val done = (source as CoroutineWrapper2).collect(
+                    MapLayerBinding(collector, action as TodoRepository, 10),
                     completion,
                 )
                 return if (done === suspended) done else Unit
