@@ -16,6 +16,19 @@ import android.content.Context
 import com.zenrilor.app.widget.WidgetRefreshWorker
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.work.impl.constraints.ConstraintsState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.TodoReminderSync as TodoRepository
+import unnamed.TodoDeletion as TodoChange
+import unnamed.TodoSyncBlock as TodoTask
+import unnamed.TodoSnapshotLoading as Loading
+import unnamed.WidgetGroup as WidgetTarget
+import androidx.work.impl.model.WorkSpec as gz5
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as wk3
+import androidx.work.impl.constraints.WorkConstraintsTracker as k52
 
 /** The produceState scope kinds 3 and 5 publish their state through. */
 private typealias wz3 = androidx.compose.runtime.ProduceStateScope<Any?>
@@ -233,7 +246,7 @@ class TaskContinuation : fw4, py1 {
                 // keep it alive while waiting.
                 first = null
                 resumed = true
-                return if (m91.X(source, task, this) === suspended) suspended else jn5.a
+                return if (callSuspend(this) { source.repeatOnLifecycle(Lifecycle.State.STARTED) { task(this) } } === suspended) suspended else jn5.a
             }
             6 -> {
                 // Three outcomes: null for a failure, false when restore returned false, and true
@@ -274,13 +287,13 @@ class TaskContinuation : fw4, py1 {
                 try {
                     s01.U(result)
                     if (!resumed) {
-                        val repository = AppServices.todoRepository()
+                        val repository = TodoRepositories.current()
                         // With no repository or an inactive widget, the action is skipped, but the
                         // widgets are still refreshed and the broadcast finished.
                         if (repository != null && WidgetRegistry.isActive(context, request.widgetId)) {
                             val task = TodoTask(repository, request, null, 7)
                             resumed = true
-                            if (xa1.X(5000L, task, this) === suspended) {
+                            if (callSuspend(this) { withTimeoutOrNull(5000L, task) } === suspended) {
                                 return suspended
                             }
                         }
@@ -405,7 +418,7 @@ class TaskContinuation : fw4, py1 {
                         // Drops the receiver before suspending.
                         first = null
                         resumed = true
-                        if (WidgetUpdater.update(worker.a, target, false, this, 12) === suspended) {
+                        if (callSuspend(this) { WidgetUpdater.update(worker.applicationContext, target) } === suspended) {
                             return suspended
                         }
                     }
@@ -423,30 +436,14 @@ class TaskContinuation : fw4, py1 {
                     return jn5.a
                 }
                 val tracker = first as k52
-                // Keeps only the controllers that accept spec and takes one flow per controller
-                // for spec.j. The flows are merged and collected into extra. With no match, an
-                // empty array is merged.
-                val controllers = tracker.f
-                val matching = ArrayList<Any?>()
-                val size = controllers.size
-                for (index in 0 until size) {
-                    val controller = controllers[index]
-                    if ((controller as mq0).a(spec)) {
-                        matching.add(controller)
-                    }
-                }
-                val flows = ArrayList<Any?>(pj0.p(matching, 10))
-                val matchingSize = matching.size
-                for (index in 0 until matchingSize) {
-                    val controller = matching[index]
-                    flows.add((controller as mq0).c(spec.j))
-                }
-                @Suppress("UNCHECKED_CAST")
-                val flowArray = (oj0.N0(flows) as List<wp1>).toTypedArray()
-                val merged = v93.x(vq1(flowArray, 3))
-                val collector = ly(extra as wk3, spec, 13)
+                // The tracker keeps the controllers that accept spec, takes one flow per
+                // controller and combines them into the spec's constraint state, which is
+                // collected into extra.
+                val merged = tracker.track(spec)
+                val listener = extra as wk3
+                val collector = FlowCollector<ConstraintsState> { state -> listener.onConstraintsStateChanged(spec, state) }
                 resumed = true
-                return if (merged.a(collector, this) === suspended) suspended else jn5.a
+                return if (merged.collect(collector, this) === suspended) suspended else jn5.a
             }
         }
     }

@@ -42,7 +42,7 @@ class TodoReminderSync(
         )
     }
     private val clock: Clock = Clock(System::currentTimeMillis)
-    private val reminderStore by lazy { remoteSource.reminderStore }
+    val reminderStore by lazy { remoteSource.reminderStore }
     private val alarmScheduler by lazy { remoteSource.alarmScheduler }
     private val notifier by lazy { remoteSource.notifier }
     private val settings by lazy { remoteSource.settings }
