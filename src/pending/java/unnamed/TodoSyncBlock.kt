@@ -28,7 +28,3 @@ class TodoSyncBlock(
         }
     }
 }
-
-/** Puts a deleted task back (completeTask) for a state machine that passes its own frame. */
-fun TodoReminderSync.restore(change: TodoDeletion, completion: Continuation<*>): Any? =
-    callSuspend(completion) { completeTask(change) }
