@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.util.Comparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +97,7 @@ public final class UpdateStore implements UpdateDirectory {
                     }
                 }
                 // The sort order decides which APKs claim the two slots and the size budget first.
-                sorted = CollectionsKt.sortedWith(arrayList, new KeyComparator((byte) 12));
+                sorted = CollectionsKt.sortedWith(arrayList, (Comparator<File>) (left, right) -> Long.compare(right.lastModified(), left.lastModified()));
             } else {
                 sorted = null;
             }
