@@ -13,6 +13,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SchoolAccountManager(
     context: Context,
@@ -920,6 +922,62 @@ internal class SchoolAccountManager(
                 block()
             }
         }
+
+    /**
+     * Hands the saved credential to one sign-in block and returns Success2 with the block's value,
+     * or Failure3 when it may not run: BLOCKED_BY_CLEANUP while a cleanup is pending,
+     * NOT_CONFIGURED with no saved account, UNAVAILABLE when the credential file cannot be read or
+     * belongs to another generation, and CHANGED_DURING_USE when the account generation moved or a
+     * cleanup began while the block ran. The credential is read under the mutex; the block runs
+     * outside it, so a long sign-in never holds up saveAccount or deleteAccount. The password
+     * characters are zeroed and released (an empty array) on every exit.
+     */
+    suspend fun withCredential(block: (CredentialSnapshot, Continuation<Any?>) -> Any?): OperationResult {
+        val taken =
+            runSerialized {
+                if (!hasLoaded) restoreOnStart()
+                val account = accountName
+                when {
+                    state.value.cleanupRequired -> Failure3(FailureReason.BLOCKED_BY_CLEANUP)
+                    account == null ->
+                        Failure3(
+                            if (state.value.phase == AccountPhase.NOT_CONFIGURED) FailureReason.NOT_CONFIGURED else FailureReason.UNAVAILABLE,
+                        )
+                    else -> {
+                        val credential =
+                            try {
+                                fileStore.readAccountBytes(MAX_FILE_BYTES, CURRENT_NAME)?.let { cipher.decodeCredential(it) }
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                null
+                            }
+                        if (credential == null ||
+                            credential.generation != version ||
+                            credential.account != account ||
+                            credential.password.isEmpty()
+                        ) {
+                            Failure3(FailureReason.UNAVAILABLE)
+                        } else {
+                            CredentialSnapshot(credential.account, credential.password.toCharArray(), credential.generation)
+                        }
+                    }
+                }
+            }
+        if (taken !is CredentialSnapshot) return taken as Failure3
+        val value =
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(taken, continuation) }
+            } finally {
+                taken.password.fill('\u0000')
+                taken.password = CharArray(0)
+            }
+        // The block's result only counts while the credential it used is still the current one.
+        if (version != taken.generation || state.value.cleanupRequired) {
+            return Failure3(FailureReason.CHANGED_DURING_USE)
+        }
+        return Success2(value)
+    }
 
     companion object {
         private const val STATE_NAME = "school-account-state-v1.json"
