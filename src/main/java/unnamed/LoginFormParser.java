@@ -11,18 +11,24 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.text.RegexOption;
+import java.net.URLEncoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import okhttp3.HttpUrl;
 
 /**
  * Regex-based scanning of a CAS login page: locate the form, collect its inputs, and check it
  * before credentials are posted.
  */
 public abstract class LoginFormParser {
-    public static final RegexPattern formBlock = new RegexPattern("<form\\b[^>]*>.*?</form>", ArrayUtils.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final RegexPattern formBlock = new RegexPattern("<form\\b[^>]*>.*?</form>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
     public static final RegexPattern formOpenTag = new RegexPattern(0, "<form\\b([^>]*)>");
     public static final RegexPattern inputTag = new RegexPattern(0, "<input\\b([^>]*)>");
     public static final RegexPattern hiddenAttribute = new RegexPattern(0, "(?:^|\\s)hidden(?:\\s|=|$)");
     public static final RegexPattern passwordInput = new RegexPattern(0, "<input\\b[^>]*type\\s*=\\s*[\"']password[\"']");
-    public static final RegexPattern errorDivContent = new RegexPattern("<div\\b[^>]*id\\s*=\\s*[\"']errorDiv[\"'][^>]*>(.*?)</div>", ArrayUtils.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final RegexPattern errorDivContent = new RegexPattern("<div\\b[^>]*id\\s*=\\s*[\"']errorDiv[\"'][^>]*>(.*?)</div>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
     public static final RegexPattern htmlTag = new RegexPattern("<[^>]+>");
     public static final RegexPattern whitespace = new RegexPattern("\\s+");
     public static final RegexPattern attributePattern = new RegexPattern("([A-Za-z_:][-A-Za-z0-9_:.]*)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))");
@@ -68,7 +74,7 @@ public abstract class LoginFormParser {
      * Returns null when the form is usable. Otherwise it returns the first failing check, so the
      * order of the checks decides which event is reported.
      */
-    public static final ParseOutcome checkLoginForm(final CasFormFields form, final String baseUrl, final CasLoginService cas) {
+    public static final ParseOutcome checkLoginForm(final CasFormFields form, final String baseUrl, final UpcCasService cas) {
         if (form == null) {
             return ParseOutcome.CAS_FORM_NOT_FOUND;
         }
@@ -104,7 +110,7 @@ public abstract class LoginFormParser {
         final HttpUrl actionUrl = parseUrl(baseUrl, action == null ? baseUrl : action);
         String resolved = null;
         if (actionUrl != null && cas.isServiceLoginRequest(actionUrl)) {
-            resolved = actionUrl.url;
+            resolved = actionUrl.toString();
         }
         if (resolved == null) {
             return ParseOutcome.CAS_FORM_ACTION_REJECTED;
@@ -125,7 +131,7 @@ public abstract class LoginFormParser {
      * _eventId, submit.
      */
     public static final String buildFormBody(final String username, final String password, final String execution, final String type, final String eventId, final String submit) {
-        return CollectionStrings.joinToString(CollectionUtils.listOf(new Pair[]{new Pair("username", username), new Pair("password", password), new Pair("type", type), new Pair("execution", execution), new Pair("_eventId", eventId), new Pair("submit", submit)}), "&", null, null, new MappingFunction((byte) 18), 30);
+        return CollectionsKt.joinToString(CollectionUtils.listOf(new Pair[]{new Pair("username", username), new Pair("password", password), new Pair("type", type), new Pair("execution", execution), new Pair("_eventId", eventId), new Pair("submit", submit)}), "&", "", "", -1, "...", field -> URLEncoder.encode((String) field.getFirst(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode((String) field.getSecond(), StandardCharsets.UTF_8));
     }
 
     /**
@@ -162,7 +168,7 @@ public abstract class LoginFormParser {
         final String s = message == null ? "" : message;
         final Pattern pattern = Pattern.compile("\\s+");
         final String compact = pattern.matcher(s).replaceAll("");
-        final Set<String> knownErrors = ArrayUtils.setOf(new String[]{"用户名或密码错误", "账号或密码错误", "用户名或密码不正确", "账号或密码不正确", "密码错误", "密码不正确", "Invalidusernameorpassword", "Invalidcredentials"});
+        final Set<String> knownErrors = SetsKt.setOf(new String[]{"用户名或密码错误", "账号或密码错误", "用户名或密码不正确", "账号或密码不正确", "密码错误", "密码不正确", "Invalidusernameorpassword", "Invalidcredentials"});
         return knownErrors.contains(compact);
     }
 
@@ -178,7 +184,7 @@ public abstract class LoginFormParser {
                 }
                 for (int i = 0; i < s.length(); ++i) {
                     final char ch = s.charAt(i);
-                    if (AppUiHelpers.compareInts(ch, 32) <= 0 || ch == '\u007f') {
+                    if (Intrinsics.compare(ch, 32) <= 0 || ch == '\u007f') {
                         return false;
                     }
                 }
@@ -216,12 +222,12 @@ public abstract class LoginFormParser {
             final StringBuilder builder = new StringBuilder();
             for (int i = 0; i < style.length(); i++) {
                 final char ch = style.charAt(i);
-                if (!CharUtils.isWhitespace(ch)) {
+                if (!CharsKt.isWhitespace(ch)) {
                     builder.append(ch);
                 }
             }
             // The root-locale lowercase lets "DISPLAY: NONE" match as well.
-            final String normalized = StringCase.lowercase(Locale.ROOT, builder.toString(), Locale.ROOT);
+            final String normalized = builder.toString().toLowerCase(Locale.ROOT);
             if (!StringUtils.contains(normalized, "display:none", false) && !StringUtils.contains(normalized, "visibility:hidden", false)) {
                 return true;
             }
@@ -232,7 +238,7 @@ public abstract class LoginFormParser {
     public static final CasFormFields parseLoginPage(final String html) throws IOException {
         // Comments and ignored blocks are stripped first, so forms inside them are never chosen.
         final String cleaned = CaptchaHtmlScanner.ignoredBlockPattern.replaceAll(CaptchaHtmlScanner.COMMENT_PATTERN.replaceAll(html, ""), "");
-        final List<String> list = SequenceUtils.toList(new MappedIterable(RegexPattern.findAll(LoginFormParser.formBlock, cleaned), new MappingFunction((byte) 17), (byte) 1));
+        final List<String> list = SequenceUtils.toList(SequenceUtils.map(RegexPattern.findAll(LoginFormParser.formBlock, cleaned), RegexMatchResult::getValue));
         // Prefer a visible form with a password input, else the first visible form.
         final Iterator<String> iterator = list.iterator();
         Object next;
@@ -360,8 +366,8 @@ public abstract class LoginFormParser {
     public static final HttpUrl parseUrl(final String baseUrl, final String link) {
         HttpUrl base = null;
         try {
-            final HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-            httpUrlBuilder.parse(null, baseUrl);
+            final HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+            httpUrlBuilder.parse$okhttp(null, baseUrl);
             base = httpUrlBuilder.build();
         } catch (IllegalArgumentException ex) {
             // An invalid base URL leaves nothing to resolve against.
@@ -376,7 +382,7 @@ public abstract class LoginFormParser {
         }
     }
 
-    public static final String decodeBody(final FetchResponse response) {
+    public static final String decodeBody(final ResponseHeaders response) {
         final byte[] body = response.body;
         // The body is always decoded as UTF-8, whatever charset the response declares.
         final Charset charset = StandardCharsets.UTF_8;

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 
 /**
  * Decides whether an HTML page shows a captcha, either through a script picked out by the first
@@ -31,7 +32,7 @@ public abstract class CaptchaHtmlScanner {
     /**
      * These elements never get a closing tag, so they are never pushed as parents.
      */
-    public static final Set voidElements = ArrayUtils.setOf("area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr");
+    public static final Set voidElements = SetsKt.setOf("area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr");
 
     /**
      * A script match wins. The tag walk runs only when no script yields a pair, and the returned
@@ -41,7 +42,7 @@ public abstract class CaptchaHtmlScanner {
         String withoutComments = COMMENT_PATTERN.replaceAll(html, "");
         MatchSequence scriptMatches = RegexPattern.findAll(scriptPattern, withoutComments);
         // Only the first script that yields a pair is used, and later scripts are not looked at.
-        ValuePair script = (ValuePair) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(scriptMatches, new DispatchFunction((byte) 19)));
+        ValuePair script = (ValuePair) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(scriptMatches, CaptchaHtmlScanner::scriptCaptcha));
 
         boolean found = false;
         if (script == null) {
@@ -165,7 +166,7 @@ public abstract class CaptchaHtmlScanner {
                     if (name.equals("img")) {
                         // The id is lower-cased before the lookup, so CaptchaImg and CAPTCHAIMAGE
                         // match as well.
-                        Set captchaImgNames = ArrayUtils.setOf("captcha", "captchaimg", "captchaimage");
+                        Set captchaImgNames = SetsKt.setOf("captcha", "captchaimg", "captchaimage");
                         String lowerId = idAttr.toLowerCase(Locale.ROOT);
                         lowerId.getClass();
                         isCaptchaImg = captchaImgNames.contains(lowerId) && !currentHidden;
@@ -197,6 +198,31 @@ public abstract class CaptchaHtmlScanner {
             url = (String) script.second;
         }
         return new ScanResult(url, found);
+    }
+
+    /**
+     * The script step of scan: a script that assigns config.captcha anything but null, false or
+     * undefined shows a captcha. The pair holds the assignment operator and the id the assigned
+     * configuration names (null when it names none); a script that sets no captcha gives null.
+     * Comments are blanked first, so a commented-out assignment does not count.
+     */
+    public static ValuePair scriptCaptcha(RegexMatchResult script) {
+        String body = (String) ((MatchGroupList) script.getGroups()).get(1);
+        if (body == null) {
+            return null;
+        }
+        String code = stripComments(body, true);
+        RegexMatchResult assignment = RegexPattern.find(captchaConfigPattern, code);
+        if (assignment == null) {
+            return null;
+        }
+        String value = code.substring(assignment.matcher.end()).trim();
+        if (RegexPattern.find(literalPattern, value) != null) {
+            return null;
+        }
+        RegexMatchResult id = RegexPattern.find(idPattern, value);
+        return new ValuePair(((MatchGroupList) assignment.getGroups()).get(1),
+                id == null ? null : ((MatchGroupList) id.getGroups()).get(1));
     }
 
     /**
