@@ -15,6 +15,32 @@ class AuditContext(val requestId: String) {
 
     override fun toString(): String = "AuditContext(requestId=$requestId)"
 
+    /**
+     * Records one stage of this operation as the credential flows report it: the service, the
+     * event and its result, the auth phase and its detail, the scope of a failure and the state of
+     * the saved credential. Like the other audit calls it never throws: a failing record is
+     * dropped, the flow goes on.
+     */
+    fun submitRequest(
+        service: ServiceKind,
+        event: AnalyticsEvent,
+        status: ResultStatus,
+        phase: AuthEvent,
+        detail: ParseOutcome,
+        reason: AuthFlow? = null,
+        credentialState: CredentialState? = null,
+    ) {
+        try {
+            ValueKind.submitRecord(
+                ValueKind.kindThirteen, service, event, status, reason, null, null, null, null, null,
+                null, null, null, phase, detail, null, null, null, null, null, credentialState, null,
+                null, null, null, null, null, this, null, 0,
+            )
+        } catch (ignored: Throwable) {
+            // Diagnostics must not change the outcome of the flow being recorded.
+        }
+    }
+
     companion object {
         private val random = SecureRandom()
 

@@ -389,6 +389,11 @@ public abstract class LoginFormParser {
         return new String(body, charset);
     }
 
+    /** decodeBody under the name the sign-in flows call it by. */
+    public static final String bodyToString(final ResponseHeaders response) {
+        return decodeBody(response);
+    }
+
     public static final AuthError mapFailure(final FetchException ex) {
         // Maps by ordinal: 0 and 1 become NETWORK_UNAVAILABLE, 2 becomes TLS_ERROR, and 3 and 4
         // become UPSTREAM_ERROR. Reordering the kind constants changes this mapping.

@@ -63,7 +63,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
             return gradesContinuation;
          default:
             AuthFlowContinuation timetableContinuation = new AuthFlowContinuation(this.username, this.generation,
-                  this.context, (FetcherHolder) payload, completion, (byte) 2);
+                  this.context, (AuthTokenFetcher) payload, completion, (byte) 2);
             timetableContinuation.input = value;
             return timetableContinuation;
       }
@@ -305,8 +305,8 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                         credentialRestore, ParseOutcome.CREDENTIAL_RECOVERED, null, null,
                         null, null, CredentialState.AVAILABLE, null, null,
                         null, null, null, null, null, null, 523204);
-                  FetcherHolder holder = (FetcherHolder) payload;
-                  AuthAttempt attempt = new ConfigProvider(CasLoginConfig2.CAS_LOGIN, holder.cache, this.context,
+                  AuthTokenFetcher holder = (AuthTokenFetcher) payload;
+                  AuthAttempt attempt = new ConfigProvider(CasLoginConfig2.CAS_LOGIN, holder.getCache(), this.context,
                         service).authenticate(snapshot,
                         "https://cas.upc.edu.cn/cas/login?service=https://app.upc.edu.cn/a_upc/api/cas/login?redirect=https%3A%2F%2Fapp.upc.edu.cn%2Fsite%2Fweekschedule%2Findex&from=wap&noAutoRedirect=1",
                         null, false);
@@ -316,7 +316,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                   } else {
                      if (attempt instanceof AuthSuccess3) {
                         AuthSuccess3 success = (AuthSuccess3) attempt;
-                        HttpClient client = success.client;
+                        HttpSession client = success.client;
                         HttpUrl currentUrl = success.url;
                         int redirects = 0;
                         AuthError protocolError;
@@ -369,7 +369,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                            }
                            ResponseHeaders response;
                            try {
-                              response = HttpClient.execute(client, requestUrl, null, 12);
+                              response = HttpSession.fetch(client, requestUrl, null, 12);
                            } catch (FetchException fetchFailure) {
                               if (fetchFailure.type != tlsError) {
                                  transportFlow = networkFlow;
@@ -447,7 +447,7 @@ public final class AuthFlowContinuation extends IndexedContinuation implements F
                               // same client that followed the callback.
                               ResponseHeaders indexResponse;
                               try {
-                                 indexResponse = HttpClient.execute(client,
+                                 indexResponse = HttpSession.fetch(client,
                                        "https://app.upc.edu.cn/timetable/wap/default/get-index",
                                        MapsKt.mapOf(new Pair("X-Requested-With", "XMLHttpRequest"),
                                              new Pair("Accept", "application/json, text/plain, */*"),

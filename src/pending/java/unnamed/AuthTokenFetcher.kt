@@ -9,7 +9,7 @@ import unnamed.AuthError as AuthFailureAppModule
 import unnamed.ResultType as AuthCredentialResult
 import unnamed.Failure3 as Failure2
 
-class AuthTokenFetcher(val service: AccountManager) {
+class AuthTokenFetcher(val service: SchoolAccountManager) {
     val cache: HttpFetcher = HttpFetcher(null, 7)
 
     suspend fun fetchCredential(
@@ -26,7 +26,7 @@ class AuthTokenFetcher(val service: AccountManager) {
         )
 
         val result = try {
-            service.runSerialized(
+            service.withCredential(
                 AuthFlowContinuation(contextTag, generation, tags, this, null, 2)
             )
         } catch (error: CancellationException) {

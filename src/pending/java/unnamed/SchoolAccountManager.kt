@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class SchoolAccountManager(
+class SchoolAccountManager(
     context: Context,
     val providers: List<AccountProvider>,
 ) {
