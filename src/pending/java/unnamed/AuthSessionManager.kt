@@ -10,6 +10,10 @@ import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.BodyKind as BodyKind2
+import unnamed.OperationResult as CredentialResult
+import unnamed.Success2 as CredentialSuccess
+import unnamed.Failure3 as CredentialFailure
+import unnamed.FailureReason as ConfigurationState
 
 class AuthSessionManager(accountManager: SchoolAccountManager) {
     private val client = accountManager
