@@ -29,8 +29,10 @@ public final class ConfigProvider {
 
     /**
      * loginUrl is the CAS login URL carrying the service; session, when given, is the caller's
-     * session (a kept CAS sign-in, reused tells so) and stays open; otherwise a new session scoped to
-     * the CAS and callback hosts is opened, and closed again unless the sign-in succeeds.
+     * session (reused says it holds a kept CAS sign-in; either way a redirect straight to the ticket
+     * is taken, and a login page is answered with the password) and stays open; otherwise a new
+     * session scoped to the CAS and callback hosts is opened, and closed again unless the sign-in
+     * succeeds.
      */
     public final AuthAttempt authenticate(CredentialSnapshot snapshot, String loginUrl, HttpSession session, boolean reused)
             throws RetryException {
@@ -38,7 +40,7 @@ public final class ConfigProvider {
                 : new HttpSession(this.client, new TypedHolder(SetsKt.setOf(this.service.casHost, this.service.callbackHost)));
         boolean succeeded = false;
         try {
-            AuthAttempt attempt = signIn(snapshot, loginUrl, current, reused);
+            AuthAttempt attempt = signIn(snapshot, loginUrl, current);
             succeeded = attempt instanceof AuthSuccess3;
             return attempt;
         } catch (FetchException failure) {
@@ -50,7 +52,7 @@ public final class ConfigProvider {
         }
     }
 
-    private AuthAttempt signIn(CredentialSnapshot snapshot, String loginUrl, HttpSession session, boolean reused)
+    private AuthAttempt signIn(CredentialSnapshot snapshot, String loginUrl, HttpSession session)
             throws FetchException, RetryException {
         // Step 1: the CAS login page. A kept CAS sign-in answers with a redirect to the ticket.
         ResponseHeaders page = HttpSession.fetch(session, loginUrl, null, 12);
@@ -58,7 +60,8 @@ public final class ConfigProvider {
         if (300 <= status && status < 400) {
             HttpUrl ticket = resolve(loginUrl, page.getHeader("Location"));
             if (ticket != null && this.service.isTicketRequest(ticket)) {
-                return new AuthSuccess3(session, ticket, !reused);
+                // No password was posted: the CAS sign-in the session already held was enough.
+                return new AuthSuccess3(session, ticket, false);
             }
             return new AuthFailure2(AuthError.PROTOCOL_ERROR, null);
         }
