@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ErrorOutcome as AuthError
 
 /** 应用数据清理入口，集中适配各数据仓库的清理接口。 */
 object AppDataCleaner {
