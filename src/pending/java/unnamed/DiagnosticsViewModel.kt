@@ -1,0 +1,172 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The model of the diagnostics settings (AppModuleFactory kind 28, shared through AppGraph): the
+ * diagnostics log, the app settings (its "diagnostics enabled" switch), the shown state
+ * ([state], also read as [uiState]) and whether recording is on. [refresh] re-reads the switch
+ * (AppStartupLambda variant 0: on keeps recording, off clears the log); the clear action
+ * (AppModuleFactory kind 0) runs SuspendStepLambda 13 on [scope].
+ */
+class DiagnosticsViewModel(
+    @JvmField val log: DiagnosticLogger,
+    @JvmField val settings: AppSettingsStore,
+) {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Nothing read yet: the first request reads the switch. */
+    @JvmField
+    val state: UiStateCell = UiStateCell(DiagnosticsUiState(loaded = false))
+
+    /** Whether the diagnostics log records; off until the switch has been read. */
+    @JvmField
+    val recording: RecordingFlag = RecordingFlag()
+
+    /** Set while a read of the switch runs; the read's coroutine resets it when it ends. */
+    @Volatile
+    @JvmField
+    var busy: Boolean = false
+
+    val uiState: UiStateCell
+        get() = state
+
+    /**
+     * Re-reads the switch unless a read is running; with [showProgress] the state shows loading
+     * (and drops the old message) until the read's state replaces it.
+     */
+    fun refresh(showProgress: Boolean) {
+        synchronized(this) {
+            if (busy) return
+            busy = true
+        }
+        if (showProgress) {
+            state.updateState(null, DiagnosticsUiState.copy(state.value, true, false, null, PENDING_KEPT))
+        }
+        CoroutineBuilders.launch(scope, null, null, AppStartupLambda(this, null, 0), 3)
+    }
+
+    /**
+     * Runs [task] for the read/clear coroutine of AppStartupLambda, which passes its own
+     * continuation. Returns COROUTINE_SUSPENDED, or at once the outcome in its unboxed form: the
+     * task's value, or a ResultFailure holding what it threw. A suspended run resumes the caller
+     * with the outcome boxed as a Result, as a suspend function returning Result does.
+     */
+    fun runSafely(task: DiagnosticsSettingLambda, completion: Continuation<Any?>): Any? =
+        runCaught(completion) { task.run() }
+
+    /** The same for the clear-logs coroutine (SuspendStepLambda 13). */
+    fun attempt(task: ClearLogsLambda, completion: Continuation<Any?>): Any? =
+        runCaught(completion) { task.run() }
+
+    private fun runCaught(completion: Continuation<Any?>, body: suspend () -> Boolean): Any? {
+        val caught: suspend () -> Any? = {
+            try {
+                body()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                ResultFailure(error)
+            }
+        }
+        val outcome = caught.startCoroutineUninterceptedOrReturn(BoxingContinuation(completion))
+        return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
+    }
+
+    /** Hands a later outcome on boxed as a Result (the form the resuming callers unwrap). */
+    private class BoxingContinuation(private val delegate: Continuation<Any?>) : Continuation<Any?> {
+        override val context: CoroutineContext
+            get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            delegate.resumeWith(result.map { outcome -> Result.success(outcome) as Any? })
+        }
+    }
+
+    /**
+     * The shown state as the callers set it: an update with no expected value just sets it (a
+     * state flow's updateState); collectors take [flow].
+     */
+    class UiStateCell(initial: DiagnosticsUiState) : StateCell<DiagnosticsUiState> {
+        private val mutable = MutableStateFlow(initial)
+
+        @JvmField
+        val flow: StateFlow<DiagnosticsUiState> = mutable
+
+        override fun getValue(): DiagnosticsUiState = mutable.value
+
+        override fun compareAndSet(expect: DiagnosticsUiState?, update: DiagnosticsUiState): Boolean =
+            updateState(expect, update)
+
+        override fun updateState(expectedState: DiagnosticsUiState?, newState: DiagnosticsUiState): Boolean {
+            if (expectedState == null) {
+                mutable.value = newState
+                return true
+            }
+            return mutable.compareAndSet(expectedState, newState)
+        }
+
+        /** The name AppStartupLambda gives the update. */
+        fun j(expectedState: DiagnosticsUiState?, newState: DiagnosticsUiState): Boolean =
+            updateState(expectedState, newState)
+    }
+
+    /** Whether recording is on, as the screen reads it ([flow]). */
+    class RecordingFlag {
+        private val mutable = MutableStateFlow(false)
+
+        @JvmField
+        val flow: StateFlow<Boolean> = mutable
+
+        val value: Boolean
+            get() = mutable.value
+
+        fun update(on: Boolean) {
+            mutable.value = on
+        }
+    }
+
+    private companion object {
+        /** Copy mask keeping pendingClear (bit 3) and loaded. */
+        const val PENDING_KEPT = 1 shl 3
+    }
+}
+
+/**
+ * The diagnostics switch tasks AppStartupLambda runs through [DiagnosticsViewModel.runSafely]:
+ * kind 2 reads the "diagnostics enabled" setting, kind 1 clears the log (true when everything
+ * recorded could be deleted).
+ */
+class DiagnosticsSettingLambda(
+    private val model: DiagnosticsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) {
+    suspend fun run(): Boolean = when (kind) {
+        2 -> model.settings.themeFlow.first().diagnosticsEnabled
+        else -> model.log.flushOnIo()
+    }
+}
+
+/**
+ * The clear-logs task of the clear action (SuspendStepLambda 13 through
+ * [DiagnosticsViewModel.attempt]): true when the log and its exports were deleted.
+ */
+class ClearLogsLambda(
+    private val model: DiagnosticsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) {
+    suspend fun run(): Boolean = model.log.flushOnIo()
+}
