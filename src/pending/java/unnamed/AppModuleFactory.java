@@ -237,7 +237,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 plugins.register(GradesFeature.DESCRIPTOR, new ServiceFactory((byte) 14));
                 plugins.register(JwxtPlugin.INFO, new ServiceFactory((byte) 15));
                 plugins.register(HomeModule.DESCRIPTOR, new ServiceFactory((byte) 16));
-                plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
+                plugins.register(ProfileStore.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
                 plugins.register(FloorplanProvider.DESCRIPTOR, new ServiceFactory((byte) 4));

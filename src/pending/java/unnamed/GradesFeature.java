@@ -20,7 +20,7 @@ public final class GradesFeature implements Feature, Callback4 {
         NodeUtils.checkPageId("grades.home");
         HOME_ROUTE = "grades.home";
     }
-    public final SessionStore dataSource;
+    public final SchoolAccountManager dataSource;
     public final GradesRepository repository;
     public final GradesCache cache;
     /**
@@ -56,7 +56,7 @@ public final class GradesFeature implements Feature, Callback4 {
         loginContext.registerService(new ServiceEntry(HOME_ROUTE, descriptor.id, ServiceCategory.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", ServiceIcon.INSIGHTS, HOME_ROUTE, ServiceGroup.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
     }
 
-    public GradesFeature(Context appContext, SessionStore dataSource, CampusClient client, GradesRepository repository) {
+    public GradesFeature(Context appContext, SchoolAccountManager dataSource, CampusClient client, GradesRepository repository) {
         appContext.getClass();
         dataSource.getClass();
         this.dataSource = dataSource;

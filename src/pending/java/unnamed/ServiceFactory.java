@@ -195,19 +195,19 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                 Object pluginInfo = DirectoryService.DESCRIPTOR;
                 Context context = AppDataCleaner.appContext;
                 if (context != null) {
-                    return new DirectoryService(context, new RequestBuilder(1, null, (byte) 1), new AppModuleFactory((byte) 18));
+                    return new DirectoryService(context, new ServiceRegistry(1, null, (byte) 1), new AppModuleFactory((byte) 18));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
             }
             case 2: {
                 Object companion = NetworkClient.Companion;
-                return new NetworkClient(new RequestBuilder(1, null, (byte) 0));
+                return new NetworkClient(new ServiceRegistry(1, null, (byte) 0));
             }
             case 1: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 Object companion = ProfileStore.Companion;
-                return new ProfileStore(AppDataCleaner.scopeProvider(), new ProfileSource(AppDataCleaner.scopeProvider()));
+                return new ProfileStore(AppDataCleaner.scopeProvider(), new AuthSessionManager(AppDataCleaner.scopeProvider()));
             }
             case 0: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
