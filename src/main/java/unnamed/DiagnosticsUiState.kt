@@ -2,8 +2,10 @@ package unnamed
 
 /**
  * What the diagnostics settings show: [loading] while a diagnostics job (the log clear) runs,
- * [loaded] once the recording setting has been read, [pendingClear] while recording is off but
- * its log could not be cleared yet, and [message], the outcome shown to the user.
+ * [loaded] while the shown state is current (every state the callers build keeps its default,
+ * true; with false the clear action clears at once instead of re-reading the switch),
+ * [pendingClear] while recording is off but its log could not be cleared yet, and [message], the
+ * outcome shown to the user.
  *
  * The callers build and copy it with a defaults mask in the bit order of the shrunk original,
  * where bit 0 was a field this state does not carry: bit 1 = loading, bit 2 = loaded,

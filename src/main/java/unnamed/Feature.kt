@@ -7,7 +7,11 @@ package unnamed
 interface Feature {
     val descriptor: PluginDescriptor
 
-    val title: String
+    /**
+     * The title (the descriptor id). A function, not a property, so that a Kotlin plugin which is
+     * also its own registrar (ActionItem, a Java interface) overrides the one getTitle() of both.
+     */
+    fun getTitle(): String
 
     val entries: List<Any?>
 }

@@ -25,4 +25,10 @@ data class PluginDescriptor(
         version,
         capabilities = capabilities,
     )
+
+    /** The form of the Kotlin plugins that name the id "name" (FloorplanProvider): no capabilities. */
+    constructor(name: String, version: String) : this(id = name, version = version)
+
+    /** The id as those plugins read it (descriptor.getName()). */
+    fun getName(): String = id
 }

@@ -26,9 +26,12 @@ class DiagnosticsViewModel(
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    /** Nothing read yet: the first request reads the switch. */
+    /**
+     * Starts as a loaded, idle state, so the main screen's first request (AppModuleFactory kind 0)
+     * re-reads the switch (refresh) instead of clearing the log outright.
+     */
     @JvmField
-    val state: UiStateCell = UiStateCell(DiagnosticsUiState(loaded = false))
+    val state: UiStateCell = UiStateCell(DiagnosticsUiState())
 
     /** Whether the diagnostics log records; off until the switch has been read. */
     @JvmField

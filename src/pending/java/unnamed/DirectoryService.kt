@@ -6,6 +6,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AppModuleFactory as ServiceListener
+import unnamed.Feature as Service2
+import unnamed.PluginDescriptor as ServiceDescriptor
 
 internal class DirectoryService(
     context: Context,
@@ -22,13 +24,16 @@ internal class DirectoryService(
 
     override val descriptor: ServiceDescriptor = DESCRIPTOR
 
-    override val id: PackageName
-        get() = descriptor.id
+    override fun getTitle(): String =
+        descriptor.id
+
+    /** The directory plugin provides no capabilities; it only contributes its page and entry. */
+    override val entries: List<Any?> get() = emptyList()
 
     companion object {
         @JvmField
         val DESCRIPTOR = ServiceDescriptor(
-            id = PackageName(YamltripleConfig.validatePluginId("directory")),
+            id = YamltripleConfig.validatePluginId("directory"),
             version = "1.0.0",
         )
         val HOME_ROUTE = Context2(RouteValidator.validateRouteId("directory.home"))

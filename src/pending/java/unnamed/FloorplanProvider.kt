@@ -4,6 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.Feature as Service2
+import unnamed.PluginDescriptor as ServiceDescriptor
 
 /** 平面图服务：注册平面图页面与服务目录入口，并缓存加载好的平面图。 */
 class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
@@ -17,7 +19,10 @@ class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
 
     override val descriptor: ServiceDescriptor = DESCRIPTOR
 
-    override fun getName(): String = descriptor.getName()
+    override fun getTitle(): String = descriptor.getName()
+
+    /** The floor plan plugin provides no capabilities; it only contributes its page and entry. */
+    override val entries: List<Any?> get() = emptyList()
 
     override fun register(registry: DownloadContext) {
         val d = descriptor

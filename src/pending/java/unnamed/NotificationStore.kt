@@ -20,8 +20,7 @@ internal class NotificationStore(context: Context, @Suppress("UNUSED_PARAMETER")
 
     override val descriptor: PluginDescriptor = INFO
 
-    override val title: String
-        get() = descriptor.id
+    override fun getTitle(): String = descriptor.id
 
     override val entries: List<Any?>
         get() = listOf(

@@ -34,7 +34,7 @@ fun createPluginState(store: MultiStore): PluginState {
     for (plugin in plugins) {
         val id = plugin.descriptor.id
         val title = try {
-            plugin.title
+            plugin.getTitle()
         } catch (error: Throwable) {
             statuses += HostUiDiagnostic(ContributionError.UI_CONTRIBUTION_FAILED, id, error.toString())
             continue

@@ -10,8 +10,7 @@ internal class ProfileStore(accounts: SchoolAccountManager, tokens: AuthSessionM
 
     override val descriptor: PluginDescriptor = INFO
 
-    override val title: String
-        get() = descriptor.id
+    override fun getTitle(): String = descriptor.id
 
     override val entries: List<Any?>
         get() = listOf(FeatureRef(ServicePermissions.READ_PERMISSION, tokenManager))
