@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Combines a remote client, a local store and a file-backed cache.
  */
-public final class CardRechargeStore implements x44, Callback4 {
+public final class CardRechargeStore implements Feature, Callback4 {
 
     /**
      * INSTANCE and each stateFlow are separate objects; getStateFlow and title read the
      * per-instance one.
      */
-    public static final b54 INSTANCE = ColorUtils.x(true);
-    public final b54 stateFlow = ColorUtils.x(true);
+    public static final PluginDescriptor INSTANCE = ColorUtils.x(true);
+    public final PluginDescriptor stateFlow = ColorUtils.x(true);
     public final b70 remoteClient;
     public final i80 localStore;
     public final ec0 cache;
@@ -33,27 +33,27 @@ public final class CardRechargeStore implements x44, Callback4 {
     }
 
     @Override
-    public final b54 getStateFlow() {
+    public final PluginDescriptor getDescriptor() {
         return this.stateFlow;
     }
 
     @Override
-    public final String title() {
-        return this.stateFlow.a;
+    public final String getTitle() {
+        return this.stateFlow.id;
     }
 
     @Override
-    public final List getModules() {
+    public final List getEntries() {
         zd3 modules = fd4.I();
         // Modules are listed in the order remote, local, cache.
-        modules.add(new a54(j70.a, this.remoteClient));
+        modules.add(new FeatureRef(j70.a, this.remoteClient));
         i80 localStore = this.localStore;
         if (localStore != null) {
-            modules.add(new a54(j70.b, localStore));
+            modules.add(new FeatureRef(j70.b, localStore));
         }
         ec0 cache = this.cache;
         if (cache != null) {
-            modules.add(new a54(j70.c, cache));
+            modules.add(new FeatureRef(j70.c, cache));
         }
         return fd4.C(modules);
     }

@@ -49,7 +49,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
     }
 
     @Override
-    public final void register(LoginContext loginContext) {
+    public final void onEvent(LoginContext loginContext) {
         PluginDescriptor info = this.info;
         // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
         // id and its target route.
