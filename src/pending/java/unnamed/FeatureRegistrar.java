@@ -27,7 +27,7 @@ public final class FeatureRegistrar implements Callback4 {
     }
 
     @Override
-    public final String title() {
+    public final String getTitle() {
         // Both branches return key. The kind only decided which feature id the constructor stored.
         switch (this.kind) {
             case 0:
