@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import java.time.LocalDate
 
-class AppSettingsStore(context: Context) {
+class AppSettingsStore(context: Context) : FlowValueMapper {
     /**
      * applicationContext keeps the store from holding a shorter-lived context such as an Activity.
      */
@@ -15,6 +18,72 @@ class AppSettingsStore(context: Context) {
     @Volatile var themeStyle: WidgetSurface = WidgetSurface.SOLID
     val themeFlow = SettingsMappedFlow(dataStore.data, this, 9)
     val settingsFlow = PreferencesMappedFlow(dataStore.data, 2)
+
+    /** themeFlow under the name the background code collects it by (FlowRepository, BackgroundClearTask). */
+    val backgroundStyleFlow get() = themeFlow
+
+    /** themeFlow's step (CoroutineWrapper2 kind 9): each stored snapshot becomes the UiPrefs it holds. */
+    override suspend fun mapValue(value: Any?): Any? = readUiPrefs(value as Preferences)
+
+    /**
+     * Reads every setting of a snapshot; a missing or unreadable value takes the default of
+     * UiPrefs. The default preset is DYNAMIC where the system has dynamic colours (Android 12 and
+     * up), else CUSTOM. Enums are stored by name(), module orders as comma-joined names, the
+     * anniversary date as an epoch day.
+     */
+    fun readUiPrefs(prefs: Preferences): UiPrefs {
+        val d = UiPrefs(if (Build.VERSION.SDK_INT >= 31) 1 else 0)
+        val anniversaryDay = prefs[homeAnniversaryEpochDayKey] as? Long
+        return UiPrefs(
+            enumByName(prefs[themePresetKey], d.themePreset),
+            prefs[customThemeSeedArgbKey] as? Int ?: d.customThemeSeedArgb,
+            prefs[customBackgroundOpacityKey] as? Float ?: d.customBackgroundOpacity,
+            prefs[customCardBackgroundOpacityKey] as? Float ?: d.customCardBackgroundOpacity,
+            enumByName(prefs[darkModeKey], d.darkMode),
+            enumByName(prefs[widgetAppearanceKey], d.widgetAppearance),
+            prefs[rememberSchoolLoginKey] as? Boolean ?: d.rememberSchoolLogin,
+            prefs[diagnosticsEnabledKey] as? Boolean ?: d.diagnosticsEnabled,
+            prefs[powerBuildingKey] as? String ?: d.powerBuilding,
+            prefs[powerRoomKey] as? String ?: d.powerRoom,
+            prefs[gzkPowerBuildingIdKey] as? String ?: d.gzkPowerBuildingId,
+            prefs[gzkPowerBuildingNameKey] as? String ?: d.gzkPowerBuildingName,
+            prefs[gzkPowerFloorKey] as? String ?: d.gzkPowerFloor,
+            prefs[gzkPowerFloorNameKey] as? String ?: d.gzkPowerFloorName,
+            prefs[gzkPowerRoomIdKey] as? String ?: d.gzkPowerRoomId,
+            prefs[gzkPowerRoomNameKey] as? String ?: d.gzkPowerRoomName,
+            stringSet(prefs[pinnedServiceIdsKey]) ?: d.pinnedServiceIds,
+            enumByName(prefs[preferredCampusKey], d.preferredCampus),
+            prefs[cardStudentIdKey] as? String ?: d.cardStudentId,
+            enumByName(prefs[appUiStyleKey], d.uiStyle),
+            enumByName(prefs[todoHostPlacementKey], d.todoHostPlacement),
+            nameList(prefs[homeModuleOrderKey]) ?: d.homeModuleOrder,
+            stringSet(prefs[homeHiddenModulesKey]) ?: d.hiddenHomeModules,
+            prefs[homeOverviewMaskedKey] as? Boolean ?: d.homeOverviewMasked,
+            prefs[homeHeroBannerKey] as? Boolean ?: d.homeHeroBannerEnabled,
+            prefs[homePoemKey] as? Boolean ?: d.homeMottoEnabled,
+            enumByName(prefs[homeMottoModeKey], d.homeMottoMode),
+            prefs[homeCustomMottoKey] as? String ?: d.homeCustomMotto,
+            nameList(prefs[timetableModuleOrderKey]) ?: d.timetableModuleOrder,
+            enumByName(prefs[timetableDisplayModeKey], d.timetableDisplayMode),
+            prefs[moduleReorderKey] as? Boolean ?: d.moduleReorderEnabled,
+            HomeAnniversarySettings(
+                prefs[homeAnniversaryTitleKey] as? String ?: d.homeAnniversary.title,
+                if (anniversaryDay != null) LocalDate.ofEpochDay(anniversaryDay) else d.homeAnniversary.date,
+                enumByName(prefs[homeAnniversaryModeKey], d.homeAnniversary.mode),
+                prefs[homeAnniversaryVisibleKey] as? Boolean ?: d.homeAnniversary.visible,
+            ),
+        )
+    }
+
+    private inline fun <reified E : Enum<E>> enumByName(stored: Any?, default: E): E =
+        enumValues<E>().firstOrNull { it.name == stored } ?: default
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stringSet(stored: Any?): Set<String>? = stored as? Set<String>
+
+    /** A stored comma-joined order: its non-blank names in order. */
+    private fun nameList(stored: Any?): List<String>? =
+        (stored as? String)?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
 
     // 功能：写入主题后再更新内存中的当前主题
     suspend fun saveTheme(v: WidgetSurface) {
