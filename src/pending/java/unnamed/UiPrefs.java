@@ -111,7 +111,7 @@ public final class UiPrefs {
     }
 
     public UiPrefs(int i) {
-        this((i & 1) != 0 ? ThemePreset.DYNAMIC : ThemePreset.CUSTOM, -15043608, 0.55f, 0.55f, DarkMode.SYSTEM, WidgetSurface.SOLID, false, true, "", "", "", "", "", "", "", "", defaultPinnedServiceIds, Campus.ALL, "", DeviceType.UPC, MenuMode.TIMETABLE, HomeModules.defaultOrder, EmptyItemSet.INSTANCE, false, true, true, MottoMode.RANDOM_POEM, "", TimetableModules.defaultOrder, TimetableDisplayMode.ALL, false, new HomeAnniversarySettings("", null, AnniversaryMode.COUNT_DOWN, false));
+        this((i & 1) != 0 ? ThemePreset.DYNAMIC : ThemePreset.CUSTOM, -15043608, 0.55f, 0.55f, DarkMode.SYSTEM, WidgetSurface.SOLID, false, true, "", "", "", "", "", "", "", "", defaultPinnedServiceIds, Campus.ALL, "", DeviceType.UPC, MenuMode.TIMETABLE, HomeModules.defaultOrder, EmptySet.INSTANCE, false, true, true, MottoMode.RANDOM_POEM, "", TimetableModules.defaultOrder, TimetableDisplayMode.ALL, false, new HomeAnniversarySettings("", null, AnniversaryMode.COUNT_DOWN, false));
     }
 
     @Override
