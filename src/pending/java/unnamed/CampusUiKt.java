@@ -694,19 +694,19 @@ public abstract class CampusUiKt {
                 composer.updateRememberedValue(selectedValue);
             }
             FloatState selected = (FloatState) selectedValue;
-            VisualStyle style = (VisualStyle) composer.consume(VisualStyleLocals.LocalVisualStyle);
+            DeviceType style = (DeviceType) composer.consume(VisualStyleLocals.LocalVisualStyle);
             boolean compactScreen = ComposeUtils.isCompactScreen(composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             RoundedShape railShape = ShapeFactory.rounded(29.0F);
             RoundedShape itemShape = ShapeFactory.rounded(24.0F);
             boolean upcStyle;
-            if (style == VisualStyle.UPC) {
+            if (style == DeviceType.UPC) {
                 upcStyle = true;
             } else {
                 upcStyle = false;
             }
             boolean glassStyle;
-            if (style == VisualStyle.COMMA_GLASS) {
+            if (style == DeviceType.COMMA_GLASS) {
                 glassStyle = true;
             } else {
                 glassStyle = false;

@@ -103,7 +103,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 4: {
-			ThemeStyle style = (ThemeStyle) data;
+			DeviceType style = (DeviceType) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {

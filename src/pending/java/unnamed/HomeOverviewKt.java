@@ -530,7 +530,7 @@ public abstract class HomeOverviewKt {
             long color;
             // Under the UPC theme variant every tile takes the resolved scheme color, and the
             // metric's own accent color is ignored.
-            if (composer.j(ValueKind.defaults) == ThemeVariant.UPC) {
+            if (composer.j(ValueKind.defaults) == DeviceType.UPC) {
                 composer.c0(-971174147);
                 color = ((AppState) composer.j(ColorSchemeResolver.key)).value;
                 composer.q(false);

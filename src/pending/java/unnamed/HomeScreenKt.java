@@ -393,7 +393,7 @@ public abstract class HomeScreenKt {
             Function1 sectionsHandler = (Function1) handler;
             composer.c0(1183231557);
             Object style = composer.j(StyleLocals.style);
-            VisualStyle liquidGlass = VisualStyle.LIQUID_GLASS;
+            DeviceType liquidGlass = DeviceType.LIQUID_GLASS;
             boolean plain;
             // The gradient backdrop is painted only when the liquid-glass style is chosen but
             // glass is not supported. Every other case stays plain.

@@ -42,7 +42,7 @@ public abstract class LiquidGlassKt2 {
         if (!composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            boolean liquidMode = composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS;
+            boolean liquidMode = composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS;
             boolean hasPainter = painter != null;
             // This holder is remembered once and never replaced, so the same instance reaches
             // content through DefaultGlassSpec on every pass.
@@ -341,7 +341,7 @@ public abstract class LiquidGlassKt2 {
             boolean showRippleArg = showRipple;
             Modifier surfaceModifier = modifier;
             boolean glassActive = shouldApplyGlass(glassShape, backgroundColor, composer);
-            boolean useLiquidRipple = composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS && enabled;
+            boolean useLiquidRipple = composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS && enabled;
             Brush rippleBrush;
             // When no brush is passed, the liquid ripple brush is remembered once.
             if (useLiquidRipple && brushArg == null) {
@@ -560,7 +560,7 @@ public abstract class LiquidGlassKt2 {
         Modifier combined;
         composer.startReplaceableGroup(647191300);
         // A fully transparent tint takes the plain path even in liquid mode.
-        boolean liquidMode = composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS
+        boolean liquidMode = composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS
                 && ColorValue.alphaOf(tint) != 0.0f;
         if (liquidMode) {
             AnchoredView backdrop = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
@@ -647,7 +647,7 @@ public abstract class LiquidGlassKt2 {
      * this is false, callers paint the background and border through the plain surface.
      */
     public static final boolean shouldApplyGlass(SeatKey shape, long tint, Composer composer) {
-        return composer.consume(SharedDefaults.defaults) == GlassMode.LIQUID_GLASS
+        return composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS
                 && !ObjectsUtil.objectsEqual(shape, PaymentLinkUtils.DEFAULT_INDICATOR)
                 && ColorValue.alphaOf(tint) > 0.0f;
     }

@@ -298,7 +298,7 @@ public abstract class PickerComponentsKt {
                 composer.updateRememberedValue(rememberedMinutes);
             }
             List minuteItems = (List) rememberedMinutes;
-            boolean liquidGlass = composer.consume(VisualStyles.LocalVisualStyle) == VisualStyle.LIQUID_GLASS;
+            boolean liquidGlass = composer.consume(VisualStyles.LocalVisualStyle) == DeviceType.LIQUID_GLASS;
             int visibleBits = changedB2 & 0xe;
             // onDismiss moves from bits 13–15 to 4–6 (>> 9). The visible slot stays in bits 1–3.
             Action dismiss = PickerDialogs.rememberDismissHandler(visible, onDismiss, composer, changed4 >> 9 & 0x70 | visibleBits);

@@ -25,7 +25,7 @@ public final class StateFactory implements Clock2 {
             case 1:
                 return new Typography(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 2:
-                return ThemeVariant.MATERIAL3;
+                return DeviceType.MATERIAL3;
             case 3:
                 return Unit.INSTANCE;
             // Builds a card widget read. The snapshot and sequence are taken first, so the checks

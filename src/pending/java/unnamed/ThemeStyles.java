@@ -126,12 +126,12 @@ public abstract class ThemeStyles {
      * in the theme. $changed carries the caller's change bits, and $dirty adds this call's own
      * per-parameter checks.
      */
-    public static final void Container(DarkModeOption fontOption, ColorOption colorOption, Integer primaryColorArgb, DisplayFormat format, ComposableContent content, Composer $composer, int $changed) {
+    public static final void Container(DarkModeOption fontOption, ColorOption colorOption, Integer primaryColorArgb, DeviceType format, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(762253411);
         int $dirty = $changed | ($composer.changed(fontOption == null ? -1 : fontOption.ordinal()) ? 4 : 2)
                 | ($composer.changed(colorOption != null ? colorOption.ordinal() : -1) ? 32 : 16)
                 | ($composer.changed(primaryColorArgb) ? 256 : 128) | 0x400;
-        DisplayFormat format2;
+        DeviceType format2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.startDefaults();
             int $dirty1;
@@ -142,7 +142,7 @@ public abstract class ThemeStyles {
                 $dirty1 = $dirty & ~0x1c00;
                 format2 = format;
             } else {
-                format2 = (DisplayFormat) $composer.consume(DisplayFormatKt.LocalDisplayFormat);
+                format2 = (DeviceType) $composer.consume(DisplayFormatKt.LocalDisplayFormat);
                 $dirty1 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
@@ -173,7 +173,7 @@ public abstract class ThemeStyles {
             int schemeDirty = $dirty1 >> 3 & 0xe | $dirty1 << 3 & 0x1c00;
             $composer.startReplaceGroup(1198015412);
             EmptyMarker empty = Slots.EMPTY;
-            DisplayFormat upc = DisplayFormat.UPC;
+            DeviceType upc = DeviceType.UPC;
             ColorScheme colorScheme;
             // UPC uses the two fixed schemes, and the remembered choice is recomputed only when
             // dark changes.

@@ -416,7 +416,7 @@ public abstract class TodoUiKt {
             ViewBinding glassBinding;
             // Only the liquid-glass style builds a view binding. Every other style passes null to
             // the content lambdas.
-            if (composer.consume(SharedDefaults.LOCAL_STYLE) != ThemeStyle.LIQUID_GLASS) {
+            if (composer.consume(SharedDefaults.LOCAL_STYLE) != DeviceType.LIQUID_GLASS) {
                 composer.end(false);
                 glassBinding = null;
             } else {

@@ -38,10 +38,10 @@ public static final void UpcBanner(final String poem, final boolean poemVisible,
             // padding.
             float statusBarTop = density.toDp(SystemInsets.current(composer).statusBars.getInsets().top);
             composer.endReplaceableGroup(false);
-            ThemeVariant variant = (ThemeVariant) composer.consume(ThemeVariants.LOCAL_VARIANT);
+            DeviceType variant = (DeviceType) composer.consume(ThemeVariants.LOCAL_VARIANT);
             // The variant can match at most one of these, so isUpc and isLg are never both true.
-            boolean isUpc = variant == ThemeVariant.UPC;
-            boolean isLg = variant == ThemeVariant.LIQUID_GLASS;
+            boolean isUpc = variant == DeviceType.UPC;
+            boolean isLg = variant == DeviceType.LIQUID_GLASS;
             BannerTheme bgType = null;
             Color3 tint;
             // tint is null only on this Liquid Glass path.
