@@ -458,7 +458,7 @@ public final class CampusTask extends fw4 implements py1 {
     private Object saveThemeMode(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         s01.U(result);
-        String name = ((ThemeMode) argument).name();
+        String name = ((DarkMode) argument).name();
         preferences.set(SettingsKeys.themeMode, name);
         return jn5.a;
     }
@@ -883,7 +883,7 @@ public final class CampusTask extends fw4 implements py1 {
                 }
             case 28:
                 {
-                    CampusTask task = new CampusTask((ThemeMode) argument, continuation, (byte) 28);
+                    CampusTask task = new CampusTask((DarkMode) argument, continuation, (byte) 28);
                     task.receiver = value;
                     return task;
                 }

@@ -75,7 +75,7 @@ public final class CourseCardRenderer implements py1 {
 			return jn5.a;
 		}
 		case 3: {
-			ThemeMode mode = (ThemeMode) data;
+			DarkMode mode = (DarkMode) data;
 			xo0 composer = (xo0) first;
 			int changed = (Integer) second;
 			if (composer.T(changed & 1, (changed & 3) != 2)) {

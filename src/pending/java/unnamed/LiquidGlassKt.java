@@ -1501,7 +1501,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final boolean isLiquidGlassEnabled(Composer composer) {
-        return composer.consume(ThemeModeHolder.LocalThemeMode) == ThemeMode.LIQUID_GLASS;
+        return composer.consume(ThemeModeHolder.LocalThemeMode) == DeviceType.LIQUID_GLASS;
     }
 
     /**
@@ -1531,7 +1531,7 @@ public abstract class LiquidGlassKt {
         } else {
             highlighted = false;
         }
-        if (composer.consume(ThemeModeHolder.LocalThemeMode) == ThemeMode.LIQUID_GLASS
+        if (composer.consume(ThemeModeHolder.LocalThemeMode) == DeviceType.LIQUID_GLASS
                 && ColorUtils.alpha(color) != 0.0F) {
             boolean dark;
             // Colors with luminance below 0.5 count as dark and get lighter black overlays: 0.075
