@@ -38,9 +38,11 @@ open class PreferenceKey(name: String) : gy3<Any?>(name)
 /** The settings store's keys (AppSettingsStore's companion). */
 class SettingKey(name: String) : PreferenceKey(name)
 
-/** The edit receiver as most edit blocks take it: c reads a key, e writes it (null removes it). */
+/** The edit receiver as most edit blocks take it: c reads a key, d removes it, e writes it (null removes it). */
 interface ae3 {
     fun c(key: gy3<*>): Any?
+
+    fun d(key: gy3<*>)
 
     fun e(key: gy3<*>, value: Any?)
 }
@@ -53,6 +55,10 @@ interface PreferenceMap {
 /** The real MutablePreferences of one edit, seen through the names the edit blocks use. */
 class PreferencesBuilder(@JvmField val real: MutablePreferences) : ae3, PreferenceMap {
     override fun c(key: gy3<*>): Any? = real[key.real]
+
+    override fun d(key: gy3<*>) {
+        real.remove(key.real)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun e(key: gy3<*>, value: Any?) {

@@ -1289,14 +1289,14 @@ public final class CampusTask extends fw4 implements py1 {
                         s01.U(result);
                         TimerPreset preset = (TimerPreset) argument;
                         String name = preset.name();
-                        preferences.set(TimerPreferences.presetKey, name);
+                        preferences.set(TimerPreferences.presetKey.real, name);
                         // CUSTOM keeps the durations already stored; every other preset overwrites
                         // all four.
                         if (preset != TimerPreset.CUSTOM) {
-                            preferences.set(TimerPreferences.focusMinutesKey, Integer.valueOf(preset.focusMinutes));
-                            preferences.set(TimerPreferences.shortMinutesKey, Integer.valueOf(preset.shortBreakMinutes));
-                            preferences.set(TimerPreferences.longMinutesKey, Integer.valueOf(preset.longBreakMinutes));
-                            preferences.set(TimerPreferences.longBreakEveryKey, Integer.valueOf(preset.roundsPerCycle));
+                            preferences.set(TimerPreferences.focusMinutesKey.real, Integer.valueOf(preset.focusMinutes));
+                            preferences.set(TimerPreferences.shortMinutesKey.real, Integer.valueOf(preset.shortBreakMinutes));
+                            preferences.set(TimerPreferences.longMinutesKey.real, Integer.valueOf(preset.longBreakMinutes));
+                            preferences.set(TimerPreferences.longBreakEveryKey.real, Integer.valueOf(preset.roundsPerCycle));
                         }
                         return unit;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.prefs.StringWrapper;
 import kotlinx.serialization.json.Json;
 
 /**
