@@ -126,7 +126,7 @@ public abstract class ThemeStyles {
      * in the theme. $changed carries the caller's change bits, and $dirty adds this call's own
      * per-parameter checks.
      */
-    public static final void Container(DarkModeOption fontOption, ColorOption colorOption, Integer primaryColorArgb, DeviceType format, ComposableContent content, Composer $composer, int $changed) {
+    public static final void Container(DarkMode fontOption, ThemePreset colorOption, Integer primaryColorArgb, DeviceType format, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(762253411);
         int $dirty = $changed | ($composer.changed(fontOption == null ? -1 : fontOption.ordinal()) ? 4 : 2)
                 | ($composer.changed(colorOption != null ? colorOption.ordinal() : -1) ? 32 : 16)
