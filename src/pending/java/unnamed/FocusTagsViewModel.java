@@ -19,7 +19,7 @@ public final class FocusTagsViewModel extends ViewModelBase {
         QueryFlow tagsFlow = QueryFlows.observeTables(this.tagDatabase.topicDao.database, new String[]{"focus_tags"}, new TagRowMapper((byte) 24));
         ReadableState pinnedTagNamesFlow = (ReadableState) container.pinnedTagNames.getValue();
         TagListCombiner combiner = new TagListCombiner(5, null);
-        DataFlow mappedFlow = new MappedFlow(new DataFlow[]{focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView}, combiner, (byte) 7);
+        DataFlow mappedFlow = new CoroutineWrapper2(new DataFlow[]{focusFlow, tagsFlow, pinnedTagNamesFlow, readOnlyStateView}, combiner, (byte) 7);
         ContextElement context = DispatcherHolder.defaultDispatcher;
         if (context.get(DateTimeUtil.JOB_KEY) != null) {
             ErrorUtil.failWithContext(context, "Flow context cannot contain job in it. Had ");

@@ -14,7 +14,7 @@ public final class ScheduleRefresher {
     public ScheduleRefresher(AppSettingsStore source) {
         source.getClass();
         this.source = source;
-        MappedFlow themeFlow = source.themeFlow;
+        CoroutineWrapper2 themeFlow = source.themeFlow;
         final DataFlow flow = CampusUiKt.wrapIfNeeded(new ThemeFlowAdapter(themeFlow, (byte)0));
         this.state = flow;
     }
