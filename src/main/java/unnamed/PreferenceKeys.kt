@@ -97,3 +97,7 @@ object FlowUtils {
     suspend fun runWithEffect(dataStore: DataStore<Preferences>, block: suspend (Any?) -> Any?): Preferences =
         dataStore.edit { prefs -> block(PreferencesBuilder(prefs)) }
 }
+
+/** FlowUtils.runWithEffect as the Kotlin callers name it without the holder (ScaleCoroutine). */
+suspend fun runWithEffect(dataStore: DataStore<Preferences>, block: Function2<Any?, Any?, Any?>): Preferences =
+    dataStore.edit(block)
