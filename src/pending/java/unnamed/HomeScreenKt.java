@@ -29,6 +29,9 @@ public abstract class HomeScreenKt {
      */
     public static final ZoneId shanghaiZone = ZoneId.of("Asia/Shanghai");
 
+    /** The home clock's zone under the name the module test-tag function reads. */
+    public static final ZoneId zoneId = shanghaiZone;
+
     /**
      * Builds the home screen. It derives the greeting, subtitle, countdown, service tiles and
      * visible sections from the arguments, caches each one until its own inputs change, then
@@ -38,12 +41,12 @@ public abstract class HomeScreenKt {
             AccountSession accountSession, Function1 onEntryClick, Action action, Action onChooseServices, Set set,
             Action onEditServices, Action onOpenLearningPlatforms, List sectionOrder, boolean reorderEnabled,
             Function1 onSectionsChange, Set hiddenSections, boolean cardEnabled, ComposableLambda composableLambda,
-            AnniversaryInfo anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
-            ScreenVariant screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
+            HomeAnniversarySettings anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
+            MottoMode screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
             Function1 onFooterToggle, Function1 onGesture, FooterState footerState, ServiceCaller serviceCaller,
             ResourceScope resourceScope, ExecutorHolder executorHolder, Action onFirstShortcut,
             Action onSecondShortcut, Action onThirdShortcut, Action onFourthShortcut, ModifierChain modifierChain,
-            Function2 onNavigate, Composer composer, int changed) {
+            SuspendFunction2 onNavigate, Composer composer, int changed) {
         composer.e0(518450382);
         // Change flags per parameter, used to skip the body when no argument changed
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16);
@@ -177,8 +180,8 @@ public abstract class HomeScreenKt {
                     || (dirty1 & 0xc00000) == 8388608) | composer.f(date);
             Object countdownValue = composer.O();
             if (anniversaryChanged || countdownValue == empty) {
-                CountdownLabel countdown;
-                if (anniversaryInfo.enabled) {
+                HomeAnniversaryLine countdown;
+                if (anniversaryInfo.visible) {
                     String title = TextHelpers.trim(anniversaryInfo.title).toString();
                     LocalDate target = anniversaryInfo.date;
                     // The title is checked after trimming, so a whitespace-only title gives no
@@ -205,7 +208,7 @@ public abstract class HomeScreenKt {
                             text = between > 0L ? "\u8fd8\u6709 " + between + " \u5929\u5f00\u59cb"
                                     : between == 0L ? "\u7b2c 1 \u5929" : "\u7b2c " + (-between + 1L) + " \u5929";
                         }
-                        countdown = new CountdownLabel(title, text);
+                        countdown = new HomeAnniversaryLine(title, text);
                     } else {
                         countdown = null;
                     }
@@ -215,7 +218,7 @@ public abstract class HomeScreenKt {
                 composer.m0(countdown);
                 countdownValue = countdown;
             }
-            CountdownLabel countdownLabel = (CountdownLabel) countdownValue;
+            HomeAnniversaryLine countdownLabel = (HomeAnniversaryLine) countdownValue;
             boolean todoHidden = hiddenSections.contains(HomeSection.TODO);
             boolean showTodo = !todoHidden;
             composer.c0(14702289);
@@ -309,8 +312,8 @@ public abstract class HomeScreenKt {
                 }
                 if (set.contains("official.learning_platforms")) {
                     IconSource icon = LearningIcons.platforms;
-                    LearningPlatformsAction platformsAction =
-                            new LearningPlatformsAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
+                    NavigateAction platformsAction =
+                            new NavigateAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
                     builder.add(new HomeEntry("entry:official.learning_platforms", "\u5b66\u4e60\u5e73\u53f0", icon,
                             platformsAction, "home:entry:official.learning_platforms", 32));
                 }

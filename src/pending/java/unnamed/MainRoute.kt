@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.pager.PagerState
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The main route's pages, in pager order: home first, then the todo page. */
+private const val HOME_PAGE = 0
+private const val TODO_PAGE = 1
+private const val PAGE_COUNT = 2
+
+/**
+ * The nav root's "main" destination: a pager over the main pages, home first. Home is the first
+ * commit's HomeScreenKt.HomeScreen, fed from the UI preferences (module order and visibility,
+ * motto, anniversary, pinned services); the todo page is TodoUiKt.TodoScreen over the todo store.
+ * A widget's launch request and a pending todo open/create pick the page once, then the actions
+ * the activity gave clear them (ClearStateAction kind 0 and 1). A target with no page of its own
+ * (the timetable and power widgets) falls back to home, as the first commit's power action falls
+ * back to "home" when its page has no entry.
+ */
+@Composable
+fun MainRoute(
+    navController: NavHostController,
+    launchRequest: NavTab?,
+    onLaunchHandled: ClearStateAction,
+    navigationPending: Boolean,
+    onNavigationHandled: ClearStateAction,
+) {
+    val pagerState = rememberPagerState(pageCount = { PAGE_COUNT })
+    LaunchedEffect(launchRequest) {
+        if (launchRequest != null) {
+            pagerState.scrollToPage(if (launchRequest == NavTab.TODO) TODO_PAGE else HOME_PAGE)
+            onLaunchHandled.invoke()
+        }
+    }
+    LaunchedEffect(navigationPending) {
+        if (navigationPending) {
+            pagerState.scrollToPage(TODO_PAGE)
+            onNavigationHandled.invoke()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val prefs by (AppDataCleaner.getAppSettingsStore().themeFlow as Flow<UiPrefs?>).collectAsState(null)
+    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        when (page) {
+            HOME_PAGE -> HomePage(navController, pagerState, prefs)
+            else -> TodoUiKt.TodoScreen(
+                AppDataCleaner.getTimetableStore() as ExecutorHolder?,
+                Composer.of(currentComposer),
+                0,
+            )
+        }
+    }
+}
+
+/**
+ * The home page: HomeScreen with the home settings of the UI preferences. Its service and section
+ * callbacks open the routes the app's nav graph registers (SettingsNavGraph: "home-settings",
+ * "learning-platforms", "home-anniversary"); a new module order is written with the first
+ * commit's edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
+ * "home_overview_masked"; an entry with a link opens it in the browser. Nothing is shown until
+ * the preferences are read. The tiles' clicks come back as (track key, action) and run the action.
+ */
+@Composable
+private fun HomePage(navController: NavHostController, pagerState: PagerState, prefs: UiPrefs?) {
+    if (prefs == null) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val store = AppDataCleaner.getAppSettingsStore()
+    val navigate: (String) -> Unit = { route -> navController.navigate(route) }
+    val openHomeSettings = Action { navigate("home-settings") }
+    val onEntryClick = { entry: Any? ->
+        val url = (entry as ServiceEntry).url
+        if (url != null) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+    val onSectionsChange = { order: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        val write = SyncSelectedFieldsAction(order as List<*>, null, 0.toByte()) as suspend (MutablePreferences) -> Unit
+        scope.launch { store.dataStore.edit(write) }
+        Unit
+    }
+    val onFooterToggle = { masked: Any? ->
+        scope.launch { store.dataStore.edit { it[booleanPreferencesKey("home_overview_masked")] = masked as Boolean } }
+        Unit
+    }
+    // The home tiles hand their clicks over as (track key, action): the action runs.
+    val onTrackedClick = SuspendFunction2 { _, action -> (action as Action).invoke() }
+    // A horizontal swipe on home turns the pager to the neighbouring page.
+    val onGesture = { step: Any? ->
+        val target = (pagerState.currentPage + (step as Number).toInt()).coerceIn(0, PAGE_COUNT - 1)
+        scope.launch { pagerState.animateScrollToPage(target) }
+        Unit
+    }
+    HomeScreenKt.HomeScreen(
+        emptyList<Any>(),
+        ArrayList<Any>(),
+        ArrayList<Any>(),
+        ArrayList<Any>(),
+        null,
+        onEntryClick,
+        openHomeSettings,
+        openHomeSettings,
+        prefs.pinnedServiceIds,
+        openHomeSettings,
+        Action { navigate("learning-platforms") },
+        prefs.homeModuleOrder,
+        prefs.moduleReorderEnabled,
+        onSectionsChange,
+        prefs.hiddenHomeModules,
+        true,
+        null,
+        prefs.homeAnniversary,
+        prefs.homeHeroBannerEnabled,
+        prefs.homeMottoEnabled,
+        prefs.homeMottoMode,
+        prefs.homeCustomMotto,
+        true,
+        !prefs.homeOverviewMasked,
+        onFooterToggle,
+        onGesture,
+        null,
+        null,
+        null,
+        AppDataCleaner.getTimetableStore() as ExecutorHolder?,
+        Action { navigate("home-anniversary") },
+        openHomeSettings,
+        openHomeSettings,
+        openHomeSettings,
+        null,
+        onTrackedClick,
+        Composer.of(currentComposer),
+        0,
+    )
+}
