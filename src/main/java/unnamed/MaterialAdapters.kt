@@ -5,6 +5,10 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -68,5 +72,52 @@ fun Icon(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long
         is Painter -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
         is ImageBitmap -> androidx.compose.material3.Icon(icon, contentDescription, iconModifier, iconTint)
         else -> throw IllegalArgumentException("Icon of a ${icon.javaClass.name}")
+    }
+}
+
+/**
+ * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The
+ * position is FabPosition's value (0 Start, 1 End, 2 Center, 3 EndOverlay); bit n of defaults
+ * leaves out argument n (0 modifier ... 8 contentWindowInsets) for the real default. content gets
+ * the inner padding.
+ */
+@Composable
+fun Scaffold(
+    modifier: Modifier?,
+    topBar: Function2<Composer, Int, Unit>?,
+    bottomBar: Function2<Composer, Int, Unit>?,
+    snackbarHost: Function2<Composer, Int, Unit>?,
+    floatingActionButton: Function2<Composer, Int, Unit>?,
+    floatingActionButtonPosition: Int,
+    containerColor: Long,
+    contentColor: Long,
+    contentWindowInsets: Any?,
+    content: Function3<PaddingValues, Composer, Int, Unit>,
+    defaults: Int,
+) {
+    fun left(bit: Int) = defaults and (1 shl bit) != 0
+    fun slot(bit: Int, block: Function2<Composer, Int, Unit>?): @Composable () -> Unit =
+        if (left(bit) || block == null) ({}) else ({ block.invoke(currentComposer, 0) })
+    val container = if (left(6)) MaterialTheme.colorScheme.background else toColor(containerColor)
+    androidx.compose.material3.Scaffold(
+        modifier = if (left(0) || modifier == null) Modifier else modifier,
+        topBar = slot(1, topBar),
+        bottomBar = slot(2, bottomBar),
+        snackbarHost = slot(3, snackbarHost),
+        floatingActionButton = slot(4, floatingActionButton),
+        floatingActionButtonPosition = when {
+            left(5) -> FabPosition.End
+            floatingActionButtonPosition == 0 -> FabPosition.Start
+            floatingActionButtonPosition == 2 -> FabPosition.Center
+            floatingActionButtonPosition == 3 -> FabPosition.EndOverlay
+            else -> FabPosition.End
+        },
+        containerColor = container,
+        contentColor = if (left(7)) contentColorFor(container) else toColor(contentColor),
+        contentWindowInsets = if (left(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
+        else contentWindowInsets as WindowInsets,
+    ) { padding ->
+        content.invoke(padding, currentComposer, 0)
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
  * use, over the real ones (t64, so4). Other parts add their members of this holder here.
  */
 public final class Modifiers {
+    /** The empty Modifier (Modifier.Companion). */
+    public static final Modifier base = Modifier.Companion;
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
@@ -135,7 +136,7 @@ public abstract class HomeScreenKt {
                 timeOfDayGreeting = TimeOfDayGreeting.NIGHT;
             }
             float scale = ((ScreenMetrics) composer.j(HomeLocals.metrics)).scale;
-            ScrollHolder scrollState = Controls.rememberScroll(composer);
+            ScrollState scrollState = Controls.rememberScroll(composer);
             ValueState gestureState = StateHelpers.rememberUpdated(onGesture, composer);
             boolean dateChanged = composer.f(date);
             Object poem = composer.O();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Colour helpers on packed Color longs under the names HomeScreenKt uses (over cl0's real Color
+ * conversions). Other parts add their members here.
+ */
+public final class ColorOps {
+    /** Color.Transparent. */
+    public static final long transparent = cl0.g;
+
+    private ColorOps() {
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return cl0.b(alpha, color);
+    }
+}

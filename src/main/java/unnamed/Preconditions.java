@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The failure branches of Kotlin's require/check under the names their callers use. Other parts
+ * add their members here.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
