@@ -414,7 +414,7 @@ public abstract class HomeScreenKt {
             if (plain) {
                 composer.q(false);
             } else {
-                ThemeColors colors = (ThemeColors) composer.j(ThemeColorsKt.localColors);
+                ColorScheme colors = (ColorScheme) composer.j(ThemeColorsKt.localColors);
                 long surface = colors.surface;
                 long primary = colors.primary;
                 int dark;
@@ -462,7 +462,7 @@ public abstract class HomeScreenKt {
                 containerColor = GlassLocals.backgroundColor(composer);
                 composer.s();
             }
-            long contentColor = ((ThemeColors) composer.j(ThemeColorsKt.localColors)).onSurface;
+            long contentColor = ((ColorScheme) composer.j(ThemeColorsKt.localColors)).onSurface;
             WeakHashMap insetsCache = InsetsHolder.cache;
             Scaffolds.scaffold(screenModifier, null, null, null, null, 0, containerColor, contentColor,
                     ComposeHelpers.insetsOf(InsetsProvider.current(composer).systemBars),
