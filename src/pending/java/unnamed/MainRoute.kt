@@ -11,12 +11,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.pager.PagerState
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -73,11 +71,12 @@ fun MainRoute(
 /**
  * The home page: HomeScreen with the home settings of the UI preferences. Its service and section
  * callbacks open the routes the app's nav graph registers (SettingsNavGraph: "home-settings",
- * "learning-platforms", "home-anniversary"); a new module order is written with the first
- * commit's edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
- * "home_overview_masked"; an entry with a link opens it in the browser (an in-app entry's page
- * route comes with the service registry, which the nav graph here does not hold yet). Nothing is shown until
- * the preferences are read. The tiles' clicks come back as (track key, action) and run the action.
+ * "learning-platforms", "home-anniversary"); a new module order is written with the first commit's
+ * edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
+ * (AppSettingsStore.homeOverviewMaskedKey); an entry with a link opens it in the browser (an in-
+ * app entry's page route comes with the service registry, which the nav graph here does not hold
+ * yet). Nothing is shown until the preferences are read. The tiles' clicks come back as (track
+ * key, action) and run the action.
  */
 @Composable
 private fun HomePage(navController: NavHostController, pagerState: PagerState, prefs: UiPrefs?) {
@@ -94,13 +93,11 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         }
     }
     val onSectionsChange = { order: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        val write = SyncSelectedFieldsAction(order as List<*>, null, 0.toByte()) as suspend (MutablePreferences) -> Unit
-        scope.launch { store.dataStore.edit(write) }
+        scope.launch { runWithEffect(store.dataStore, SyncSelectedFieldsAction(order as List<*>, null, 0.toByte())) }
         Unit
     }
     val onFooterToggle = { masked: Any? ->
-        scope.launch { store.dataStore.edit { it[booleanPreferencesKey("home_overview_masked")] = masked as Boolean } }
+        scope.launch { store.dataStore.edit { it[AppSettingsStore.homeOverviewMaskedKey.real] = masked } }
         Unit
     }
     // The home tiles hand their clicks over as (track key, action): the action runs.
