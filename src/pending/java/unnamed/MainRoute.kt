@@ -73,8 +73,8 @@ fun MainRoute(
  * callbacks open the routes the app's nav graph registers (SettingsNavGraph: "home-settings",
  * "learning-platforms", "home-anniversary"); a new module order is written with the first commit's
  * edit block (SyncSelectedFieldsAction kind 0), the overview mask under its key
- * (AppSettingsStore.homeOverviewMaskedKey); an entry with a link opens it in the browser (an in-
- * app entry's page route comes with the service registry, which the nav graph here does not hold
+ * (AppSettingsStore.homeOverviewMaskedKey); an entry with a link opens it in the browser (an
+ * in-app entry's page route comes with the service registry, which the nav graph here does not hold
  * yet). Nothing is shown until the preferences are read. The tiles' clicks come back as (track
  * key, action) and run the action.
  */
