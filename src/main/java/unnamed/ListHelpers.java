@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /** Kotlin's list element accessors (kotlin.collections) under the names the app's files call them by. */
@@ -30,5 +32,15 @@ public final class ListHelpers {
     /** A read-only list of the array's elements. */
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * A saved order completed with a default order: the saved items first (each once, in saved
+     * order), then every default item the saved order lacks, in default order.
+     */
+    public static List completeWith(List order, List defaults) {
+        LinkedHashSet completed = new LinkedHashSet(order);
+        completed.addAll(defaults);
+        return new ArrayList(completed);
     }
 }
