@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Submits one diagnostics record: builds the DiagnosticEvent from the given fields (the rest stay
- * empty) and queues it on the app's diagnostics log. A record never fails its caller: an invalid
- * field (DiagnosticEvent checks ranges and the operation id) or a log that is not set up yet only
- * drops the record.
+ * Submits one diagnostics record through the app's recorder (ValueKind.submitRecord): the given
+ * fields, the rest empty; the operation id is the audit context's request id, else the endpoint.
+ * A record never fails its caller: an invalid field (DiagnosticEvent checks ranges and the
+ * operation id) or a log that is not set up yet only drops the record.
  */
 object DiagnosticsRecorder {
     @JvmStatic
@@ -26,12 +26,11 @@ object DiagnosticsRecorder {
         context: AuditContext? = null,
     ) {
         runCatching {
-            val record = DiagnosticEvent(
-                area, event, outcome, signal, null, httpStatus, durationMs, null, null, null,
-                frames, context?.requestId ?: endpoint, stage, reason, contentType, bodyKind,
-                bodyLength, itemCount, null, null, null, null, null, null, null, null, null,
+            ValueKind.submitRecord(
+                ValueKind.kindThirteen, area, event, outcome, signal, null, httpStatus, durationMs, null, null,
+                null, frames, context?.requestId ?: endpoint, stage, reason, contentType, bodyKind, bodyLength, itemCount, null, null,
+                null, null, null, null, null, null, context, null, 0,
             )
-            AppDataCleaner.getDiagnosticsLog().enqueue(record, null)
         }
     }
 }
