@@ -42,4 +42,13 @@ public final class MapUtils {
     public static Map readOnlyCopy(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** A map of the pairs in their order, later pairs replacing earlier keys (kotlin mapOf over pairs). */
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(capacityFor(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -36,4 +36,8 @@ object ResponseClassifier {
             else -> MediaKind.OTHER
         }
     }
+
+    /** The media type of a header read with all its values (a transport response's): its first value. */
+    @JvmStatic
+    fun contentTypeOf(values: List<String>?): MediaKind = contentTypeOf(values?.firstOrNull())
 }

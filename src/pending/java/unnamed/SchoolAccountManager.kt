@@ -13,6 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import unnamed.ConfigState as AccountPhase
 
 internal class SchoolAccountManager(
     context: Context,

@@ -47,10 +47,8 @@ import unnamed.AuthHttpRequest as NetworkRequest
 import unnamed.ResponseHeaders as NetworkResponse
 import unnamed.SilentException as CallCanceledException
 import unnamed.r61 as DatabaseAdapter
-import unnamed.TimetableTransport as HttpTransport
-import unnamed.TimetableHttpRequest as HttpRequest
-import unnamed.TimetableHttpResponse as HttpResponse
-import unnamed.TimetableTransportException as TransportException
+import unnamed.TransportRequest as HttpRequest
+import unnamed.TransportResponse as HttpResponse
 import unnamed.UpstreamException as ErrorCodeException
 import unnamed.TransportFailure as FailureKind
 import unnamed.DiagnosticsRecorder as Diagnostics
@@ -358,7 +356,7 @@ class TimetableClient : EmojiCallback, SerializerCache, RequestExecutor, Cancell
             val request = HttpRequest(method, url, headers, body)
             withContext(Dispatchers.IO) { transport.execute(request) }
         } catch (error: TransportException) {
-            throw when (error.kind) {
+            throw when (error.upstreamKind) {
                 TransportErrorKind.NETWORK -> ErrorCodeException(
                     code = ErrorCode.UPSTREAM_ERROR,
                     reason = Reason.TRANSPORT_NETWORK,
