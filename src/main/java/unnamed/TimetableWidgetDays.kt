@@ -21,9 +21,21 @@ data class WeekDaySummary(
     @JvmField val courses: List<TimetableWidgetCourse>,
 )
 
-/** Whether the today/tomorrow widget's days could be read: OK, READ_ERROR, or no data to show. */
+/**
+ * The state of the today/tomorrow timetable snapshot: still reading the local cache, read (OK), the
+ * read failed, no account is bound, the account is still loading, the account is being cleaned up
+ * or switched, or (the widget's own state) no repository to read from. Only OK and READ_ERROR carry
+ * days. The repository calls it AccountPhase.
+ */
 enum class TodayTomorrowStatus {
+    READING,
     OK,
     READ_ERROR,
+    NO_ACCOUNT,
+    ACCOUNT_LOADING,
+    CLEANUP,
     UNAVAILABLE,
 }
+
+/** The today/tomorrow state under the repository's name. */
+typealias AccountPhase = TodayTomorrowStatus
