@@ -71,6 +71,16 @@ import unnamed.ReadErrorMarker as CacheReadFailed
 import unnamed.EmptyTermMarker as CacheCorrupted
 import unnamed.AccountMismatchMarker as CacheAccountMismatch
 import unnamed.TermNotFound as ScheduleNotFound
+import unnamed.timetableTodayStateInitial as TimetableTodayState
+import unnamed.timetableTodayStateOf as TimetableTodayState
+import unnamed.timetableTodayStateBound as TimetableTodayState
+import unnamed.timetableTodayStateRead as TimetableTodayState
+import unnamed.todayTomorrowStateOf as TimetableTodayTomorrowWidgetSnapshot
+import unnamed.todayTomorrowStateOfPhase as TodayTomorrowState
+import unnamed.TodayTomorrowState
+import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
+import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
+import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
