@@ -71,6 +71,7 @@ import unnamed.ReadErrorMarker as CacheReadFailed
 import unnamed.EmptyTermMarker as CacheCorrupted
 import unnamed.AccountMismatchMarker as CacheAccountMismatch
 import unnamed.TermNotFound as ScheduleNotFound
+import unnamed.ParseOutcome as FailureReason
 import unnamed.timetableTodayStateInitial as TimetableTodayState
 import unnamed.timetableTodayStateOf as TimetableTodayState
 import unnamed.timetableTodayStateBound as TimetableTodayState
