@@ -15,11 +15,22 @@ typealias RecordStatus = TermConflictKind
 /** The repository's cache revision of a today/tomorrow snapshot (0: not cached). */
 val TodayTomorrowState.revision: Long get() = timestamp
 
-/** The same revision, under the repository's name. */
-val TodayTomorrowState.version: Long get() = timestamp
+/** The same revision, under the repository's name (it stamps the revision through this one). */
+var TodayTomorrowState.version: Long
+    get() = timestamp
+    set(value) {
+        timestamp = value
+    }
 
 /** The repository's cache revision of a week snapshot (0: not cached). */
 val TimetableWeekWidgetSnapshot.revision: Long get() = cachedHash
+
+/** The same revision, under the repository's name (it stamps the revision through this one). */
+var TimetableWeekWidgetSnapshot.version: Long
+    get() = cachedHash
+    set(value) {
+        cachedHash = value
+    }
 
 /** When the week was last fetched, in epoch millis. */
 val TimetableWeekWidgetSnapshot.updatedAt: Long? get() = fetchedAtEpochMillis
