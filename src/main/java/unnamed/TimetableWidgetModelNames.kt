@@ -32,6 +32,18 @@ var TimetableWeekWidgetSnapshot.version: Long
         cachedHash = value
     }
 
+/** The week snapshot's load state, under the repository's name. */
+val TimetableWeekWidgetSnapshot.state: TimetableLoadState get() = status
+
+/** The day the week snapshot was built for (its today), under the repository's name. */
+val TimetableWeekWidgetSnapshot.date: java.time.LocalDate get() = today
+
+/** The today/tomorrow snapshot's state, under the repository's name. */
+val TodayTomorrowState.state: TodayTomorrowStatus get() = status
+
+/** The today/tomorrow snapshot's today, under the repository's name. */
+val TodayTomorrowState.date: java.time.LocalDate get() = today
+
 /** When the week was last fetched, in epoch millis. */
 val TimetableWeekWidgetSnapshot.updatedAt: Long? get() = fetchedAtEpochMillis
 

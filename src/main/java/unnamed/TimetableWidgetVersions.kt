@@ -32,3 +32,16 @@ data class CacheSnapshot(
     val weekStart: LocalDate,
     val pageLoadCount: Long,
 )
+
+/**
+ * The widget snapshots one repository read returns: the week snapshot and the today/tomorrow one,
+ * each null when it was not asked for.
+ */
+data class SnapshotPair(
+    @JvmField val week: TimetableWeekWidgetSnapshot?,
+    @JvmField val day: TodayTomorrowState?,
+)
+
+/** A SnapshotPair under the names of the slice that calls it RepositorySnapshot (home: the week). */
+fun repositorySnapshotOf(home: TimetableWeekWidgetSnapshot?, window: TodayTomorrowState?): SnapshotPair =
+    SnapshotPair(home, window)

@@ -72,6 +72,9 @@ import unnamed.EmptyTermMarker as CacheCorrupted
 import unnamed.AccountMismatchMarker as CacheAccountMismatch
 import unnamed.TermNotFound as ScheduleNotFound
 import unnamed.ParseOutcome as FailureReason
+import unnamed.repositorySnapshotOf as RepositorySnapshot
+import unnamed.SnapshotPair as RepositorySnapshot
+import unnamed.SnapshotPair
 import unnamed.timetableTodayStateInitial as TimetableTodayState
 import unnamed.timetableTodayStateOf as TimetableTodayState
 import unnamed.timetableTodayStateBound as TimetableTodayState

@@ -34,6 +34,10 @@ fun PrefsStore.lastFailure(group: WidgetGroup): String? = getError(group)
 /** The power repository's published room, or one local lookup of it. */
 fun CacheRepository.cachedReading(): RoomInfo? = cachedValue
 
+/** The requested widget snapshots as they stand now (the repository's buildSnapshot). */
+fun snapshotOf(home: Boolean, repository: TimetableRepository, window: Boolean): SnapshotPair =
+    TimetableRepository.buildSnapshot(home, repository, window)
+
 /** The refreshed today/tomorrow snapshot of a refresh, if it was asked for. */
 val SnapshotPair.todayTomorrow: TodayTomorrowState? get() = day
 
