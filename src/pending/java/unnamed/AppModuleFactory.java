@@ -55,10 +55,10 @@ public final class AppModuleFactory implements ObjectProducer {
                 return initializer;
             }
             case 1: {
-                SizeClass scale = SizeClass.COMPACT;
+                WidthClass scale = WidthClass.COMPACT;
 
                 // A fixed 411×891 window with the COMPACT size class, built fresh on every call.
-                WindowSpec fxFactory = new WindowSpec(411.0f, 891.0f, scale);
+                WindowSizeClass fxFactory = new WindowSizeClass(411.0f, 891.0f, scale);
 
                 return fxFactory;
             }
@@ -119,10 +119,10 @@ public final class AppModuleFactory implements ObjectProducer {
                 // backups; downloaded files go to the cache directory, which the system may clear
                 // when storage runs low.
                 File manifestFile = new File(root, "updates/state.json");
-                FileHandle manifest = new FileHandle(manifestFile, false);
+                UpdateStore manifest = new UpdateStore(manifestFile, (byte) 1);
 
                 File uploadFile = new File(appContext.getCacheDir(), "updates");
-                FileHandle download = new FileHandle(uploadFile, false);
+                UpdateStore download = new UpdateStore(uploadFile, (byte) 2);
 
                 RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
 
@@ -138,7 +138,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         new UpdateFilter((byte) 3)
                 );
 
-                CacheCleaner cleaner = new CacheCleaner(appContext, (byte) 0);
+                ApkVerifier cleaner = new ApkVerifier(appContext);
 
                 RedirectingDownloader pipeline = new RedirectingDownloader((byte) 0);
                 FileFlusher flusher = new FileFlusher((byte) 1);
@@ -184,7 +184,7 @@ public final class AppModuleFactory implements ObjectProducer {
                         cleaner,
                         proxy,
                         monotonic,
-                        UpdatePolicy.DEFAULT
+                        z71.g
                 );
 
                 return manager;
@@ -237,12 +237,12 @@ public final class AppModuleFactory implements ObjectProducer {
                 plugins.register(GradesFeature.DESCRIPTOR, new ServiceFactory((byte) 14));
                 plugins.register(JwxtPlugin.INFO, new ServiceFactory((byte) 15));
                 plugins.register(HomeModule.DESCRIPTOR, new ServiceFactory((byte) 16));
-                plugins.register(InfoPlugin.INFO, new ServiceFactory((byte) 1));
+                plugins.register(ProfileStore.INFO, new ServiceFactory((byte) 1));
                 plugins.register(QueuePlugin.INFO, new ServiceFactory((byte) 2));
                 plugins.register(DirectoryService.DESCRIPTOR, new ServiceFactory((byte) 3));
-                plugins.register(StatePlugin.INFO, new ServiceFactory((byte) 4));
-                plugins.register(HandlerPlugin.INFO, new ServiceFactory((byte) 5));
-                plugins.register(SchedulePlugin.INFO, new ServiceFactory((byte) 6));
+                plugins.register(FloorplanProvider.DESCRIPTOR, new ServiceFactory((byte) 4));
+                plugins.register(CurriculumFeature.descriptor, new ServiceFactory((byte) 5));
+                plugins.register(NotificationStore.INFO, new ServiceFactory((byte) 6));
                 plugins.register(ClientPlugin.INFO, new ServiceFactory((byte) 7));
 
                 return plugins;

@@ -26,7 +26,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
         HOME_ROUTE = "jwxt.home";
     }
 
-    public JwxtPlugin(DataRepository dataSource, CacheWarmer warmer, DataRepository profileRepository, MvuHandler mvuHandler) {
+    public JwxtPlugin(SchoolAccountManager dataSource, CacheWarmer warmer, SchoolAccountManager profileRepository, MvuHandler mvuHandler) {
         this.handler = mvuHandler;
         // Each plugin instance owns one controller. getDataBindings hands out this same instance.
         this.repository = new AuthSessionController(dataSource, warmer, profileRepository);
@@ -49,7 +49,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
     }
 
     @Override
-    public final void register(LoginContext loginContext) {
+    public final void onEvent(LoginContext loginContext) {
         PluginDescriptor info = this.info;
         // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
         // id and its target route.
