@@ -55,4 +55,8 @@ public final class AccountGeneration {
    public final String toString() {
       return format(this.value);
    }
+   /** The school account manager's name for validate: a generation may not be negative. */
+   public static void requireValid(long value) {
+      validate(value);
+   }
 }

@@ -76,8 +76,9 @@ public final class AccountStateRecord {
         return errorCode;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountStateRecord> serializer() {
+        return (KSerializer<AccountStateRecord>) Companion.serializer();
     }
 
     @Override

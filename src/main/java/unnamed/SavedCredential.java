@@ -65,8 +65,9 @@ public final class SavedCredential {
         return password;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SavedCredential> serializer() {
+        return (KSerializer<SavedCredential>) Companion.serializer();
     }
 
     @Override

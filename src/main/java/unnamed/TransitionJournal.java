@@ -180,4 +180,9 @@ public final class TransitionJournal {
     public TransitionJournal(String operation, String reason, long sourceGeneration, long targetGeneration, String scope, boolean pendingCredential, String errorCode, int defaultsMask) {
         this("zenrilor.school-account.transition", 1, operation, reason, sourceGeneration, targetGeneration, scope, pendingCredential, (defaultsMask & 256) != 0 ? null : errorCode, false);
     }
+    /** The journal's serializer, typed for Kotlin callers (the Companion's is raw). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TransitionJournal> serializer() {
+        return (kotlinx.serialization.KSerializer<TransitionJournal>) Companion.serializer();
+    }
 }

@@ -32,6 +32,11 @@ public final class UpdateStore implements UpdateDirectory {
      * mode 1: the file's parent directory is created; mode 2: the directory itself is created;
      * any other mode requires an existing or creatable directory.
      */
+    /** The school account's private directory: it must exist or be creatable. */
+    public UpdateStore(File file) {
+        this(file, (byte) 0);
+    }
+
     public UpdateStore(File file, byte mode) {
         switch (mode) {
             case 1:

@@ -15,6 +15,15 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AccountStoreState as AccountSession
+import unnamed.ConfigState as AccountPhase
+import unnamed.CredentialReadException as WrappedException
+import unnamed.ElectricityQueryClient as KeystoreKey
+import unnamed.Masker as AccountMasker
+import unnamed.ktx.AccountInvalidationResult
+import unnamed.ktx.SavedCredential
+import unnamed.ktx.SchoolAccountReference
+import unnamed.ktx.TransitionJournal
 
 class SchoolAccountManager(
     context: Context,
@@ -568,7 +577,7 @@ class SchoolAccountManager(
         version = transition.targetGeneration
         val rollbackState =
             when (operation) {
-                AccountSessionOperation.RecoverFromUnreadable ->
+                Operation.RECOVER ->
                     AccountSession(
                         AccountPhase.NEEDS_RECONFIGURATION,
                         transition.targetGeneration,
@@ -576,14 +585,14 @@ class SchoolAccountManager(
                         error = transition.errorCode?.let(::parseErrorCode) ?: AccountErrorCode.CREDENTIAL_UNAVAILABLE,
                     )
 
-                AccountSessionOperation.Delete ->
+                Operation.DELETE ->
                     AccountSession(
                         AccountPhase.REMOVING,
                         transition.targetGeneration,
                         cleanupRequired = true,
                     )
 
-                AccountSessionOperation.Save ->
+                Operation.SAVE ->
                     AccountSession(
                         if (reason == AccountChangeReason.ACCOUNT_SWITCHED) AccountPhase.SWITCHING else AccountPhase.UPDATING,
                         transition.targetGeneration,
@@ -614,7 +623,7 @@ class SchoolAccountManager(
                 }
             }
         return when (operation) {
-            AccountSessionOperation.Save ->
+            Operation.SAVE ->
                 if (promotePending(invalidation)) {
                     true
                 } else {
@@ -626,8 +635,8 @@ class SchoolAccountManager(
                     false
                 }
 
-            AccountSessionOperation.Delete -> resetToUnconfigured(invalidation)
-            AccountSessionOperation.RecoverFromUnreadable ->
+            Operation.DELETE -> resetToUnconfigured(invalidation)
+            Operation.RECOVER ->
                 moveToNeedsReconfiguration(
                     invalidation,
                     transition.errorCode?.let(::parseErrorCode) ?: AccountErrorCode.CREDENTIAL_UNAVAILABLE,
