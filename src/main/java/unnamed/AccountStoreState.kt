@@ -14,7 +14,10 @@ data class AccountStoreState(
     @JvmField val savedAt: Long? = null,
     @JvmField val cleanupRequired: Boolean = false,
     @JvmField val error: AccountErrorCode? = null,
-)
+) {
+    /** Whether the saved account has been read (the state is past LOADING). */
+    fun isResolved(): Boolean = phase != ConfigState.LOADING
+}
 
 /** Result of an account command (save, delete, cleanup): done, or refused with an error code. */
 sealed class AccountCommandResult {
