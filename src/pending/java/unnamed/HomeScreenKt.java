@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
@@ -29,6 +30,9 @@ public abstract class HomeScreenKt {
      */
     public static final ZoneId shanghaiZone = ZoneId.of("Asia/Shanghai");
 
+    /** The home clock's zone under the name the module test-tag function reads. */
+    public static final ZoneId zoneId = shanghaiZone;
+
     /**
      * Builds the home screen. It derives the greeting, subtitle, countdown, service tiles and
      * visible sections from the arguments, caches each one until its own inputs change, then
@@ -38,12 +42,12 @@ public abstract class HomeScreenKt {
             AccountSession accountSession, Function1 onEntryClick, Action action, Action onChooseServices, Set set,
             Action onEditServices, Action onOpenLearningPlatforms, List sectionOrder, boolean reorderEnabled,
             Function1 onSectionsChange, Set hiddenSections, boolean cardEnabled, ComposableLambda composableLambda,
-            AnniversaryInfo anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
-            ScreenVariant screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
+            HomeAnniversarySettings anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
+            MottoMode screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
             Function1 onFooterToggle, Function1 onGesture, FooterState footerState, ServiceCaller serviceCaller,
             ResourceScope resourceScope, ExecutorHolder executorHolder, Action onFirstShortcut,
             Action onSecondShortcut, Action onThirdShortcut, Action onFourthShortcut, ModifierChain modifierChain,
-            Function2 onNavigate, Composer composer, int changed) {
+            SuspendFunction2 onNavigate, Composer composer, int changed) {
         composer.e0(518450382);
         // Change flags per parameter, used to skip the body when no argument changed
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16);
@@ -132,7 +136,7 @@ public abstract class HomeScreenKt {
                 timeOfDayGreeting = TimeOfDayGreeting.NIGHT;
             }
             float scale = ((ScreenMetrics) composer.j(HomeLocals.metrics)).scale;
-            ScrollHolder scrollState = Controls.rememberScroll(composer);
+            ScrollState scrollState = Controls.rememberScroll(composer);
             ValueState gestureState = StateHelpers.rememberUpdated(onGesture, composer);
             boolean dateChanged = composer.f(date);
             Object poem = composer.O();
@@ -177,8 +181,8 @@ public abstract class HomeScreenKt {
                     || (dirty1 & 0xc00000) == 8388608) | composer.f(date);
             Object countdownValue = composer.O();
             if (anniversaryChanged || countdownValue == empty) {
-                CountdownLabel countdown;
-                if (anniversaryInfo.enabled) {
+                HomeAnniversaryLine countdown;
+                if (anniversaryInfo.visible) {
                     String title = TextHelpers.trim(anniversaryInfo.title).toString();
                     LocalDate target = anniversaryInfo.date;
                     // The title is checked after trimming, so a whitespace-only title gives no
@@ -205,7 +209,7 @@ public abstract class HomeScreenKt {
                             text = between > 0L ? "\u8fd8\u6709 " + between + " \u5929\u5f00\u59cb"
                                     : between == 0L ? "\u7b2c 1 \u5929" : "\u7b2c " + (-between + 1L) + " \u5929";
                         }
-                        countdown = new CountdownLabel(title, text);
+                        countdown = new HomeAnniversaryLine(title, text);
                     } else {
                         countdown = null;
                     }
@@ -215,7 +219,7 @@ public abstract class HomeScreenKt {
                 composer.m0(countdown);
                 countdownValue = countdown;
             }
-            CountdownLabel countdownLabel = (CountdownLabel) countdownValue;
+            HomeAnniversaryLine countdownLabel = (HomeAnniversaryLine) countdownValue;
             boolean todoHidden = hiddenSections.contains(HomeSection.TODO);
             boolean showTodo = !todoHidden;
             composer.c0(14702289);
@@ -309,8 +313,8 @@ public abstract class HomeScreenKt {
                 }
                 if (set.contains("official.learning_platforms")) {
                     IconSource icon = LearningIcons.platforms;
-                    LearningPlatformsAction platformsAction =
-                            new LearningPlatformsAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
+                    NavigateAction platformsAction =
+                            new NavigateAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
                     builder.add(new HomeEntry("entry:official.learning_platforms", "\u5b66\u4e60\u5e73\u53f0", icon,
                             platformsAction, "home:entry:official.learning_platforms", 32));
                 }
@@ -393,7 +397,7 @@ public abstract class HomeScreenKt {
             Function1 sectionsHandler = (Function1) handler;
             composer.c0(1183231557);
             Object style = composer.j(StyleLocals.style);
-            VisualStyle liquidGlass = VisualStyle.LIQUID_GLASS;
+            DeviceType liquidGlass = DeviceType.LIQUID_GLASS;
             boolean plain;
             // The gradient backdrop is painted only when the liquid-glass style is chosen but
             // glass is not supported. Every other case stays plain.
@@ -410,7 +414,7 @@ public abstract class HomeScreenKt {
             if (plain) {
                 composer.q(false);
             } else {
-                ThemeColors colors = (ThemeColors) composer.j(ThemeColorsKt.localColors);
+                ColorScheme colors = (ColorScheme) composer.j(ThemeColorsKt.localColors);
                 long surface = colors.surface;
                 long primary = colors.primary;
                 int dark;
@@ -458,7 +462,7 @@ public abstract class HomeScreenKt {
                 containerColor = GlassLocals.backgroundColor(composer);
                 composer.s();
             }
-            long contentColor = ((ThemeColors) composer.j(ThemeColorsKt.localColors)).onSurface;
+            long contentColor = ((ColorScheme) composer.j(ThemeColorsKt.localColors)).onSurface;
             WeakHashMap insetsCache = InsetsHolder.cache;
             Scaffolds.scaffold(screenModifier, null, null, null, null, 0, containerColor, contentColor,
                     ComposeHelpers.insetsOf(InsetsProvider.current(composer).systemBars),
