@@ -193,6 +193,11 @@ public final class UpdateStore implements UpdateDirectory {
         return (Boolean) (result instanceof ResultFailure ? fallback : result);
     }
 
+    /** The install coroutine's name for isInsideDir. */
+    public final boolean isInsideUpdateDir(File file) {
+        return isInsideDir(file);
+    }
+
     /** The installer's check that a file lies inside this store's directory (isInsideDir). */
     @Override
     public final boolean contains(File file) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -19,5 +22,24 @@ public final class oj0 {
         CharSequence post = (defaultsMask & 4) != 0 ? "" : postfix;
         Function1 map = (defaultsMask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", map);
+    }
+    /** Iterable/List.first: the first element, NoSuchElementException when empty. */
+    public static Object q0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Iterable.toList. */
+    public static List N0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** Iterable.toSet: a LinkedHashSet keeping the first-seen order. */
+    public static Set Q0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** Iterable.sortedWith: a new list sorted stably by the comparator. */
+    public static List H0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -27,5 +28,10 @@ public final class z31 {
     /** Kotlin's InputStream.readBytes(): the rest of the stream as a byte array. */
     public static byte[] I(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** Kotlin's InputStream.copyTo(out) with the default 8 KiB buffer: the bytes copied. */
+    public static long u(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -584,7 +585,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 13: {
                 s01.U(result);
                 CoroutineScope scope3 = (CoroutineScope) this.paramC;
-                ft0 start2 = ft0.UNDISPATCHED;
+                CoroutineStart start2 = CoroutineStart.UNDISPATCHED;
                 SelectionSource source = (SelectionSource) this.paramA;
                 Handler2 scanDevice = (Handler2) this.paramB;
                 // Both runners start UNDISPATCHED, so each runs in the current thread up to its

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Shrunk kotlin.collections facade: p = collectionSizeOrDefault (the size of a Collection, else the
+ * given default), the capacity hint the stdlib's map/filter loops start their lists with.
+ */
+public final class pj0 {
+    private pj0() {
+    }
+
+    public static int p(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}
