@@ -715,8 +715,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return repository6.client.saveCache(((Account) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
             }
             case 19: {
-                DayStatus readError = DayStatus.READ_ERROR;
-                DayStatus notSynced = DayStatus.NOT_SYNCED;
+                SyncStatus readError = SyncStatus.READ_ERROR;
+                SyncStatus notSynced = SyncStatus.NOT_SYNCED;
                 s01.U(result);
                 TimetableRepository repository7 = (TimetableRepository) this.paramC;
                 TimetableCache client = repository7.client;
@@ -724,7 +724,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
-                ti1 emptyColors = ti1.e;
+                Map emptyColors = ti1.e;
                 ArrayList days;
                 // The cache read result decides the whole range at once: a miss marks every date
                 // NOT_SYNCED, a read error, empty term or account mismatch marks every date
@@ -781,8 +781,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                 Object element2 = filtered.get(filteredIndex);
                                 filteredIndex++;
                                 TimetableWeek week = (TimetableWeek) element2;
-                                TimetableTerm term = week.term;
-                                ip3 termKey = new ip3(term.year, term.semester);
+                                TermEntry term = week.term;
+                                ip3 termKey = new ip3(term.year, term.term);
                                 Integer weekNumber = week.week;
                                 if (seen.add(new ip3(termKey, weekNumber))) {
                                     deduped.add(element2);
@@ -794,8 +794,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                             while (dedupedIndex < dedupedSize) {
                                 Object element3 = deduped.get(dedupedIndex);
                                 dedupedIndex++;
-                                TimetableTerm term = ((TimetableWeek) element3).term;
-                                ip3 termKey = new ip3(term.year, term.semester);
+                                TermEntry term = ((TimetableWeek) element3).term;
+                                ip3 termKey = new ip3(term.year, term.term);
                                 Object list = grouped.get(termKey);
                                 if (list == null) {
                                     list = new ArrayList<>();
@@ -860,19 +860,19 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         }
                                     }
                                     List sorted = oj0.H0(dayMeetings, TimetableRepository.meetingOrder());
-                                    DayStatus status = sorted.isEmpty() ? DayStatus.EMPTY : DayStatus.READY;
-                                    Long savedAt = week.savedAt;
-                                    TimetableTerm term = week.term;
+                                    SyncStatus status = sorted.isEmpty() ? SyncStatus.EMPTY : SyncStatus.READY;
+                                    Long savedAt = week.fetchedAtEpochMillis;
+                                    TermEntry term = week.term;
                                     // Colours are looked up by the same (year, semester) key used
                                     // when they were computed; a missing entry falls back to the
                                     // empty map.
-                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.semester));
+                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.term));
                                     Map dayColors = termColors == null ? emptyColors : termColors;
                                     day = new TimetableHomeDay(date, status, sorted, savedAt, dayColors);
-                                } else if (cj2.t(schedule, WeekReadFailed.INSTANCE)) {
+                                } else if (cj2.t(schedule, TermConflict.INSTANCE)) {
                                     day = new TimetableHomeDay(date, readError);
                                 } else {
-                                    if (!cj2.t(schedule, WeekMissing.INSTANCE)) {
+                                    if (!cj2.t(schedule, TermNotFound.INSTANCE)) {
                                         ig1.e();
                                         break parsed;
                                     }
@@ -884,7 +884,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     if (!terms.isEmpty()) {
                                         Iterator termIterator = terms.iterator();
                                         while (termIterator.hasNext()) {
-                                            if (TimetableRepository.termContains((TimetableTerm) termIterator.next(), date)) {
+                                            if (TimetableRepository.termContains((TermEntry) termIterator.next(), date)) {
                                                 inTerm = true;
                                                 break;
                                             }
@@ -893,7 +893,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     // A date without a week is OUTSIDE_TERM only when a term index
                                     // exists and none of its terms contains the date. With no
                                     // index it stays NOT_SYNCED.
-                                    DayStatus status = !inTerm && termIndex != null ? DayStatus.OUTSIDE_TERM : notSynced;
+                                    SyncStatus status = !inTerm && termIndex != null ? SyncStatus.OUTSIDE_TERM : notSynced;
                                     day = new TimetableHomeDay(date, status);
                                 }
                                 days.add(day);

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class TimetableHomeDay {
     public final LocalDate date;
 
-    public final TimetableDayStatus status;
+    public final SyncStatus status;
 
     public final List meetings;
 
     public final Long fetchedAtEpochMillis;
     public final Map courseColorSlots;
 
-    public TimetableHomeDay(LocalDate date, TimetableDayStatus status, List meetings, Long fetchedAtEpochMillis, Map courseColorSlots) {
+    public TimetableHomeDay(LocalDate date, SyncStatus status, List meetings, Long fetchedAtEpochMillis, Map courseColorSlots) {
         // A null date throws here.
         date.getClass();
         this.date = date;
@@ -28,12 +28,12 @@ public final class TimetableHomeDay {
 
         // Meetings are present exactly when status is READY; READY with none, or any other status
         // with some, is rejected.
-        if (!(status == TimetableDayStatus.READY) != meetings.isEmpty()) {
+        if (!(status == SyncStatus.READY) != meetings.isEmpty()) {
             Assertions.e("未确认有课的日期不能携带课程");
             throw null;
         }
         // A fetch time is required for READY and EMPTY and forbidden for every other status.
-        if ((status == TimetableDayStatus.READY || status == TimetableDayStatus.EMPTY) != (fetchedAtEpochMillis != null)) {
+        if ((status == SyncStatus.READY || status == SyncStatus.EMPTY) != (fetchedAtEpochMillis != null)) {
             Assertions.e("只有完整成功缓存日期才有查询时间");
             throw null;
         }
@@ -52,8 +52,8 @@ public final class TimetableHomeDay {
      * No meetings, fetch time or colour slots, so this passes the checks only for statuses other
      * than READY and EMPTY.
      */
-    public TimetableHomeDay(LocalDate date, TimetableDayStatus status) {
-        this(date, status, EmptyList2.e, null, EmptyList3.e);
+    public TimetableHomeDay(LocalDate date, SyncStatus status) {
+        this(date, status, EmptyList.e, null, EmptyMap.INSTANCE);
     }
 
     @Override
