@@ -600,7 +600,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 CasLoginWebViewClient client = (CasLoginWebViewClient) this.paramC;
                 UrlPolicy urlPolicy = client.urlPolicy;
                 ly1 function12 = client.redirectPolicy;
-                CookieEncoder encoder = new CookieEncoder((String) this.paramB, cookieManager, (byte) 10);
+                PageActionLambda encoder = new PageActionLambda((String) this.paramB, cookieManager, (byte) 10);
                 String currentUrl = (String) this.paramA;
                 LinkedHashSet visited = new LinkedHashSet();
                 // redirects counts only hops actually followed; once eight have been followed the
