@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -185,7 +186,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 10:
                 ae3 editor3 = (ae3) first;
                 Continuation cont11 = (Continuation) second;
-                MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (ServiceState) this.paramB, cont11, (byte) 10);
+                MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (TimerSnapshot) this.paramB, cont11, (byte) 10);
                 coroutine11.paramC = editor3;
                 coroutine11.v(unit);
                 return unit;
@@ -295,7 +296,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
                 coroutine5.paramC = value;
                 return coroutine5;
-            case 10: MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((TimerPreferences) a, (ServiceState) b, completion, (byte) 10);
+            case 10: MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((TimerPreferences) a, (TimerSnapshot) b, completion, (byte) 10);
                 coroutine6.paramC = value;
                 return coroutine6;
             case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
@@ -526,7 +527,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 ae3 preferences2 = (ae3) this.paramC;
                 s01.U(result);
                 gy3 key2 = TimerPreferences.timerSnapshotKey;
-                preferences2.e(key2, ((TimerPreferences) this.paramA).scope.b((dr2) ServiceState.Companion.serializer(), (ServiceState) this.paramB));
+                preferences2.e(key2, ((TimerPreferences) this.paramA).scope.encodeToString((KSerializer) TimerSnapshot.Companion.serializer(), (TimerSnapshot) this.paramB));
                 return jn5.a;
             }
             case 11: {
