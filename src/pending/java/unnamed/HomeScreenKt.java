@@ -220,12 +220,12 @@ public abstract class HomeScreenKt {
                 countdownValue = countdown;
             }
             HomeAnniversaryLine countdownLabel = (HomeAnniversaryLine) countdownValue;
-            boolean todoHidden = hiddenSections.contains(HomeSection.TODO);
+            boolean todoHidden = hiddenSections.contains(HomeModuleId.TODO);
             boolean showTodo = !todoHidden;
             composer.c0(14702289);
             YearMonth month = YearMonth.from(zonedDateTime);
             CardState cardState = CardStates.rememberCardState(serviceCaller, resourceScope, executorHolder, month,
-                    cardEnabled && !hiddenSections.contains(HomeSection.CARD)
+                    cardEnabled && !hiddenSections.contains(HomeModuleId.CARD)
                             && (serviceCaller != null || resourceScope != null || !todoHidden && executorHolder != null),
                     showTodo, composer, dirty2 >> 21 & 0x3fe);
             composer.s();
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
             boolean orderChanged = composer.f(sectionOrder);
             Object order = composer.O();
             if (orderChanged || order == empty) {
-                order = ListHelpers.completeWith(sectionOrder, HomeSection.defaultOrder);
+                order = ListHelpers.completeWith(sectionOrder, HomeModuleId.defaultOrder);
                 composer.m0(order);
             }
             Iterable orderedSections = (List) order;
@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
                 ArrayList visibleSections = new ArrayList<>();
                 sections = visibleSections;
                 for (Object item : orderedSections) {
-                    HomeSection section = (HomeSection) item;
+                    HomeModuleId section = (HomeModuleId) item;
                     if (!hiddenSections.contains(section)) {
                         int ordinal = section.ordinal();
                         if (ordinal != 0) {

@@ -66,7 +66,7 @@ public final class HomeServicesContent implements ActionInvoker5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        HomeSection section = (HomeSection) obj;
+        HomeModuleId section = (HomeModuleId) obj;
         ((Boolean) obj2).getClass();
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;

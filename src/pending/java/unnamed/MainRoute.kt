@@ -120,10 +120,10 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         prefs.pinnedServiceIds,
         openHomeSettings,
         Action { navigate("learning-platforms") },
-        prefs.homeModuleOrder,
+        homeModules(prefs.homeModuleOrder),
         prefs.moduleReorderEnabled,
         onSectionsChange,
-        prefs.hiddenHomeModules,
+        homeModules(prefs.hiddenHomeModules).toSet(),
         true,
         null,
         prefs.homeAnniversary,
@@ -149,3 +149,10 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
         0,
     )
 }
+
+/**
+ * The home modules the settings store by name (UiPrefs' module order and hidden set), as
+ * HomeModuleId values in the stored order; names no module has any more are dropped.
+ */
+private fun homeModules(names: Collection<String>): List<HomeModuleId> =
+    names.mapNotNull { name -> HomeModuleId.entries.firstOrNull { it.name == name } }
