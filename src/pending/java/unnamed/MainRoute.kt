@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -58,7 +59,10 @@ fun MainRoute(
     val prefs by (AppDataCleaner.getAppSettingsStore().themeFlow as Flow<UiPrefs?>).collectAsState(null)
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
         when (page) {
-            HOME_PAGE -> HomePage(navController, pagerState, prefs)
+            // Home counts as active (its clock ticks, its swipe listens) while it is the page in front.
+            HOME_PAGE -> CompositionLocalProvider(HomeLocals.active.provides(pagerState.currentPage == HOME_PAGE)) {
+                HomePage(navController, pagerState, prefs)
+            }
             else -> TodoUiKt.TodoScreen(
                 AppDataCleaner.getTimetableStore() as ExecutorHolder?,
                 Composer.of(currentComposer),
