@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
                 for (ServiceEntry entry : (Iterable<ServiceEntry>) selectedEntries) {
                     String key = "entry:".concat(entry.id);
                     String title = entry.title;
-                    IconSource icon = IconResolver.resolve(entry.iconName);
+                    ke2 icon = IconResolver.resolve(entry.iconName);
                     String trackKey = "home:entry:".concat(entry.id);
                     boolean hasUrl = entry.url != null;
                     EntryClickAction clickAction = new EntryClickAction(entry, onNavigate, onEntryClick, (byte) 0);
@@ -307,12 +307,12 @@ public abstract class HomeScreenKt {
                     if (entryTitles.contains(name)) {
                         name = name.concat("\uff08\u7f51\u9875\uff09");
                     }
-                    IconSource icon = service.icon;
+                    ke2 icon = service.icon;
                     OfficialServiceOpenAction openAction = new OfficialServiceOpenAction(context, service, (byte) 0);
                     builder.add(new HomeEntry(key, name, icon, openAction, null, 48));
                 }
                 if (set.contains("official.learning_platforms")) {
-                    IconSource icon = LearningIcons.platforms;
+                    ke2 icon = LearningIcons.platforms;
                     NavigateAction platformsAction =
                             new NavigateAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
                     builder.add(new HomeEntry("entry:official.learning_platforms", "\u5b66\u4e60\u5e73\u53f0", icon,
@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
                 }
                 // The choose-services tile is added only when no other tile was produced.
                 if (builder.isEmpty()) {
-                    IconSource icon = ComposeUtils.gridIcon();
+                    ke2 icon = ComposeUtils.gridIcon();
                     ChooseServicesAction chooseAction =
                             new ChooseServicesAction(onNavigate, onEditServices, onChooseServices, (byte) 2);
                     builder.add(new HomeEntry("services:choose", "\u9009\u62e9\u5e38\u7528\u670d\u52a1", icon,
