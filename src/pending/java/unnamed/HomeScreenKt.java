@@ -87,7 +87,7 @@ public abstract class HomeScreenKt {
                 composer.W();
             }
             composer.r();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalKey activeLocal = HomeLocals.active;
             Boolean enabledKey = (Boolean) composer.j(activeLocal);
             boolean enabled = enabledKey;
