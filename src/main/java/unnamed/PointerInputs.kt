@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.input.pointer.pointerInput
 
 /*
@@ -19,3 +20,7 @@ fun pointerInputWithKey(modifier: Modifier, key1: Any?, handler: PointerInputEve
 
 fun pointerInputKeys(modifier: Modifier, keys: Array<Any?>, handler: PointerInputEventHandler): Modifier =
     modifier.pointerInput(*keys) { with(handler) { invoke() } }
+
+/** A bare pointer-input node (no keys) running the handler in its scope: Compose's own node. */
+fun pointerInputNode(handler: PointerInputEventHandler): SuspendingPointerInputModifierNode =
+    SuspendingPointerInputModifierNode { with(handler) { invoke() } }

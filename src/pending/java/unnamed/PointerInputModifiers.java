@@ -2,13 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public abstract class PointerInputModifiers {
     public static final PointerEventState DefaultPointerInput = new PointerEventState(si1.e, null);
 
-    public static final SuspendingPointerInputNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
+    public static final SuspendingPointerInputModifierNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
         // Builds a bare node with no keys.
-        return new SuspendingPointerInputNode(null, null, null, pointerInputEventHandler);
+        return PointerInputs.pointerInputNode(pointerInputEventHandler);
+    }
+
+    /** The same bare node, under the name PaddedLayoutNode calls. */
+    public static final SuspendingPointerInputModifierNode create(PointerInputEventHandler pointerInputEventHandler) {
+        return PointerInputs.pointerInputNode(pointerInputEventHandler);
     }
 
     /**

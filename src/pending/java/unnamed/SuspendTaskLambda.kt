@@ -5,8 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zenrilor.app.ZenriLorApp
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
-import unnamed.SuspendingPointerInputNode as mw4
-import unnamed.MagnifierNode as MagnifierController
+import unnamed.PointerHandlerHost as mw4
+import unnamed.MagnifierDrawLoop as MagnifierController
+import unnamed.FrameClocks as ComposeHelpers
 
 public suspend fun refreshTagsTask(gv: TagViewModel) {
     gv.repository.syncCategories()
