@@ -15,6 +15,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 fun pointerInput(modifier: Modifier, key1: Any?, handler: PointerInputEventHandler): Modifier =
     modifier.pointerInput(key1) { with(handler) { invoke() } }
 
+fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, handler: PointerInputEventHandler): Modifier =
+    modifier.pointerInput(key1, key2) { with(handler) { invoke() } }
+
 fun pointerInputWithKey(modifier: Modifier, key1: Any?, handler: PointerInputEventHandler): Modifier =
     pointerInput(modifier, key1, handler)
 

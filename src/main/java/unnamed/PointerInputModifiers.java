@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public abstract class PointerInputModifiers {
-    public static final PointerEventState DefaultPointerInput = new PointerEventState(si1.e, null);
+    public static final PointerEvent DefaultPointerInput = new PointerEvent(si1.e);
 
     public static final SuspendingPointerInputModifierNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
         // Builds a bare node with no keys.
@@ -22,14 +23,14 @@ public abstract class PointerInputModifiers {
      * are left null.
      */
     public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.then(new gw4(key1, key2, null, pointerInputEventHandler, 4));
+        return PointerInputs.pointerInput(modifier, key1, key2, pointerInputEventHandler);
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.then(new gw4(key1, null, null, pointerInputEventHandler, 6));
+        return PointerInputs.pointerInput(modifier, key1, pointerInputEventHandler);
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object[] keys, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.then(new gw4(null, null, keys, pointerInputEventHandler, 3));
+        return PointerInputs.pointerInputKeys(modifier, keys, pointerInputEventHandler);
     }
 }
