@@ -40,4 +40,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The outlined failed require() of the bottom tab record (a blank label). */
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

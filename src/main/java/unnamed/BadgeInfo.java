@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The icon a plugin's home service entry or bottom tab shows (the registrars name it ServiceIcon,
+ * MenuIcon, EntryStyle or EntryIcon).
+ */
+public enum BadgeInfo {
+    ELECTRICITY,
+    INSIGHTS,
+    LIBRARY,
+    RECHARGE,
+    TIMETABLE,
+    WALLET,
+}
