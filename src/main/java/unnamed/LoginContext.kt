@@ -6,60 +6,62 @@ package unnamed
  * Everything is kept in registration order; the home screen, the service directory and the bottom
  * bar read it back. The registrars name the same methods differently (registerPage / addRoute /
  * addScreen, registerService / addService / addEntry / registerEntry, registerHomeCard /
- * addSection), so each operation answers to each name.
+ * addSection / registerEntryGroup), so each operation answers to each name.
  */
 class LoginContext {
-    private val pageList = ArrayList<PageEntry>()
-    private val serviceList = ArrayList<ServiceEntry>()
-    private val sectionList = ArrayList<SectionEntry>()
+    private val pageList = ArrayList<EditHandler>()
+    private val serviceList = ArrayList<EntryInfo>()
+    private val sectionList = ArrayList<HomeCardEntry>()
     private val tabList = ArrayList<BottomNavTag>()
 
     /** The registered pages, in registration order. */
-    val pages: List<PageEntry> get() = pageList
+    val pages: List<EditHandler> get() = pageList
 
     /** The registered home service entries, in registration order. */
-    val services: List<ServiceEntry> get() = serviceList
+    val services: List<EntryInfo> get() = serviceList
 
     /** The registered home sections, in registration order. */
-    val sections: List<SectionEntry> get() = sectionList
+    val sections: List<HomeCardEntry> get() = sectionList
 
     /** The registered bottom tabs, in registration order. */
     val tabs: List<BottomNavTag> get() = tabList
 
-    fun registerPage(page: PageEntry) {
+    fun registerPage(page: EditHandler) {
         pageList += page
     }
 
-    fun addRoute(page: PageEntry) = registerPage(page)
+    fun addRoute(page: EditHandler) = registerPage(page)
 
-    fun addScreen(page: PageEntry) = registerPage(page)
+    fun addScreen(page: EditHandler) = registerPage(page)
 
-    fun registerService(entry: ServiceEntry) {
+    fun registerService(entry: EntryInfo) {
         serviceList += entry
     }
 
-    fun addService(entry: ServiceEntry) = registerService(entry)
+    fun addService(entry: EntryInfo) = registerService(entry)
 
-    fun addEntry(entry: ServiceEntry) = registerService(entry)
+    fun addEntry(entry: EntryInfo) = registerService(entry)
 
-    fun registerEntry(entry: ServiceEntry) = registerService(entry)
+    fun registerEntry(entry: EntryInfo) = registerService(entry)
 
-    fun registerHomeCard(section: SectionEntry) {
+    fun registerHomeCard(section: HomeCardEntry) {
         sectionList += section
     }
 
-    fun addSection(section: SectionEntry) = registerHomeCard(section)
+    fun addSection(section: HomeCardEntry) = registerHomeCard(section)
+
+    fun registerEntryGroup(section: HomeCardEntry) = registerHomeCard(section)
 
     fun registerTab(tab: BottomNavTag) {
         tabList += tab
     }
 
     /** The page registered for [route]; with two pages on one route the first registered wins. */
-    fun page(route: String): PageEntry? = pageList.firstOrNull { it.route == route }
+    fun page(route: String): EditHandler? = pageList.firstOrNull { it.route == route }
 
     /** The service entries of one home area, in registration order. */
-    fun servicesIn(placement: HomeMenuEntry): List<ServiceEntry> = serviceList.filter { it.placement == placement }
+    fun servicesIn(placement: HomeMenuEntry): List<EntryInfo> = serviceList.filter { it.placement == placement }
 
     /** The home sections of one home area, in registration order. */
-    fun sectionsIn(placement: HomeMenuEntry): List<SectionEntry> = sectionList.filter { it.placement == placement }
+    fun sectionsIn(placement: HomeMenuEntry): List<HomeCardEntry> = sectionList.filter { it.type == placement }
 }
