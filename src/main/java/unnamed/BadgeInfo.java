@@ -5,6 +5,7 @@ package unnamed;
  * MenuIcon, EntryStyle or EntryIcon).
  */
 public enum BadgeInfo {
+    APPS,
     ELECTRICITY,
     INSIGHTS,
     LIBRARY,

@@ -16,6 +16,6 @@ class EntryInfo(
     @JvmField val subtitle: String,
     @JvmField val icon: BadgeInfo,
     @JvmField val route: String,
-    @JvmField val group: Enum<*>,
+    @JvmField val group: ServiceSection,
     @JvmField val keywords: String,
 )

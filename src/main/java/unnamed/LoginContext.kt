@@ -6,7 +6,7 @@ package unnamed
  * Everything is kept in registration order; the home screen, the service directory and the bottom
  * bar read it back. The registrars name the same methods differently (registerPage / addRoute /
  * addScreen, registerService / addService / addEntry / registerEntry, registerHomeCard /
- * addSection / registerEntryGroup), so each operation answers to each name.
+ * addSection / registerEntryGroup, registerTab / registerBottomNav), so each operation answers to each name.
  */
 class LoginContext {
     private val pageList = ArrayList<EditHandler>()
@@ -55,6 +55,8 @@ class LoginContext {
     fun registerTab(tab: BottomNavTag) {
         tabList += tab
     }
+
+    fun registerBottomNav(tab: BottomNavTag) = registerTab(tab)
 
     /** The page registered for [route]; with two pages on one route the first registered wins. */
     fun page(route: String): EditHandler? = pageList.firstOrNull { it.route == route }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 
-public final class CookieModule implements Feature, DescriptorProvider {
+public final class CookieModule implements Feature, Callback4 {
     /**
      * One descriptor is shared by every instance. It lists the two cookie features that d() also
      * exposes.
@@ -52,8 +52,8 @@ public final class CookieModule implements Feature, DescriptorProvider {
     }
 
     @Override // unnamed.Service2
-    public final void e(DownloadContext downloadContext) {
+    public final void onEvent(LoginContext downloadContext) {
         // A new builder is made on every call, and no state is kept between calls.
-        new HomeSectionBuilder(this.cookieManager, this.sessionHandler, this.cookieJar, this.store).e(downloadContext);
+        new HomeSectionBuilder(this.cookieManager, this.sessionHandler, this.cookieJar, this.store).onEvent(downloadContext);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Registers the curriculum page and its service-directory entry under one fixed route.
  */
-public final class CurriculumFeature implements Feature, ActionItem {
+public final class CurriculumFeature implements Feature, Callback4 {
     public static final PluginDescriptor descriptor;
     public static final String route;
     public final PluginDescriptor currentDescriptor;
@@ -55,7 +55,7 @@ public final class CurriculumFeature implements Feature, ActionItem {
     }
 
     @Override
-    public final void apply(ConfigProvider configProvider) {
+    public final void onEvent(LoginContext configProvider) {
         PluginDescriptor desc = currentDescriptor;
         String str = desc.id;
         ComposeBlock2 block = new ComposeBlock2(this, (byte) 16);
@@ -66,7 +66,7 @@ public final class CurriculumFeature implements Feature, ActionItem {
         // The route is checked again against the home-entry rules before the entry, which targets
         // the page registered just above, is added.
         HomeEntryChecks.requireValidRoute(route);
-        configProvider.registerEntry(new ServiceEntry(route, desc.id, HomeMenuEntry.SERVICE_DIRECTORY, 6, "公开培养方案", "免登录查阅各专业全部课程目录、通识选修参考与毕业学分方案", EntryIcon.LIBRARY, route, EntryCategory.STUDY, "培养方案 学分 课程 课程目录 通识选修 毕业要求 专业 教学计划 本研 一体 公开 2025 2026"));
+        configProvider.registerEntry(new EntryInfo(route, desc.id, HomeMenuEntry.SERVICE_DIRECTORY, 6, "公开培养方案", "免登录查阅各专业全部课程目录、通识选修参考与毕业学分方案", BadgeInfo.LIBRARY, route, ServiceSection.STUDY, "培养方案 学分 课程 课程目录 通识选修 毕业要求 专业 教学计划 本研 一体 公开 2025 2026"));
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class GradesFeature implements Feature, Callback4 {
         PluginDescriptor descriptor = this.descriptor;
         String featureId = descriptor.id;
         RememberedValue autofillRectProvider = new RememberedValue(-1504881478, true, new ScreenContent(this, (byte) 25));
-        loginContext.registerPage(new PageEntry(HOME_ROUTE, featureId, autofillRectProvider));
+        loginContext.registerPage(new EditHandler(HOME_ROUTE, featureId, autofillRectProvider));
         CachedRegex cachedRegex = RouteKeys.pattern;
         // HOME_ROUTE serves as the page route, the service key and the service target, so all
         // three stay in step.
         NavHelpers.checkRouteKey(HOME_ROUTE);
-        loginContext.registerService(new ServiceEntry(HOME_ROUTE, descriptor.id, ServiceCategory.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", ServiceIcon.INSIGHTS, HOME_ROUTE, ServiceGroup.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
+        loginContext.registerService(new EntryInfo(HOME_ROUTE, descriptor.id, HomeMenuEntry.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", BadgeInfo.INSIGHTS, HOME_ROUTE, ServiceSection.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
     }
 
     public GradesFeature(Context appContext, SchoolAccountManager dataSource, CampusClient client, GradesRepository repository) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HomeModule implements Feature, ActionItem {
+public final class HomeModule implements Feature, Callback4 {
     /**
      * The descriptor names a single read-event key, matching the one dependency returned by
      * getDependencies.
@@ -21,12 +21,12 @@ public final class HomeModule implements Feature, ActionItem {
     }
 
     @Override
-    public final void apply(ConfigProvider registry) {
+    public final void onEvent(LoginContext registry) {
         String route = TelegramService.ROUTE;
         registry.registerPage(new EditHandler(route, this.descriptor.id, new mm0(1632790782, true, new ModuleLambdas(this, (byte) 5))));
         // The id is validated before registerEntry, so a rejected id never reaches the registry.
         EntryIds.validate("shiguang.home");
-        registry.registerEntry(new MenuEntry("shiguang.home", this.descriptor.id, HomeMenuEntry.HOME_SERVICES, 40, "石光", "活动与学时", EntryStyle.INSIGHTS, route, EntryGroup.CAMPUS, "石光 第二课堂 活动 学分 学时 社会实践"));
+        registry.registerEntry(new EntryInfo("shiguang.home", this.descriptor.id, HomeMenuEntry.HOME_SERVICES, 40, "石光", "活动与学时", BadgeInfo.INSIGHTS, route, ServiceSection.CAMPUS, "石光 第二课堂 活动 学分 学时 社会实践"));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Registers routes, service entries and home sections for one feature area. Variant 0 is the card
  * area and variant 1 the library area, fixed by which constructor ran.
  */
-public final class HomeSectionBuilder implements ActionItem {
+public final class HomeSectionBuilder implements Callback4 {
     public final byte variant;
     /**
      * The untyped fields hold different types per variant. apply casts them back, so each cast
@@ -48,24 +48,24 @@ public final class HomeSectionBuilder implements ActionItem {
      * validated just before its entry is added.
      */
     @Override
-    public final void apply(DownloadContext registerSection) {
+    public final void onEvent(LoginContext registerSection) {
         switch (this.variant) {
             case 0: {
                 RouteRegistry descriptorRegistry = DescriptorProvider.registry;
                 RouteKeys.requireValid("card.recharge");
                 RefreshTask refreshTask = (RefreshTask)this.card;
-                ServiceCategory life = ServiceCategory.LIFE;
-                SectionPlacement directory = SectionPlacement.SERVICE_DIRECTORY;
+                ServiceSection life = ServiceSection.LIFE;
+                HomeMenuEntry directory = HomeMenuEntry.SERVICE_DIRECTORY;
                 // The recharge route and service exist only when a refresh task was supplied, and
                 // the service id doubles as its route.
                 if (refreshTask != null) {
                     String route = CardTags.cardTag;
                     RefreshTaskContent rechargeContent = new RefreshTaskContent(refreshTask, (byte)6);
                     mm0 lambda = new mm0(2090421311, true, rechargeContent);
-                    registerSection.addRoute(new RouteEntry("card.recharge", route, lambda));
+                    registerSection.addRoute(new EditHandler("card.recharge", route, lambda));
                     RouteRegistry serviceRegistry = DomainName.registry;
                     EntryKeys.requireValid("card.recharge");
-                    registerSection.addService(new ServiceEntry("card.recharge", route, directory, 10, "校园卡充值", "微信充值", ServiceIcon.RECHARGE, "card.recharge", life, "校园卡 充值 微信 饭卡 一卡通"));
+                    registerSection.addService(new EntryInfo("card.recharge", route, directory, 10, "校园卡充值", "微信充值", BadgeInfo.RECHARGE, "card.recharge", life, "校园卡 充值 微信 饭卡 一卡通"));
                 }
                 SessionManager2 sessionManager2 = (SessionManager2)this.account;
                 // History is registered only with a session manager. Its service id "card.history"
@@ -75,10 +75,10 @@ public final class HomeSectionBuilder implements ActionItem {
                     String route = CardTags.cardTag;
                     CompositionLambda historyContent = new CompositionLambda(sessionManager2, this, (byte)3);
                     mm0 lambda = new mm0(1232988327, true, historyContent);
-                    registerSection.addRoute(new RouteEntry(historyRoute, route, lambda));
+                    registerSection.addRoute(new EditHandler(historyRoute, route, lambda));
                     RouteRegistry serviceRegistry = DomainName.registry;
                     EntryKeys.requireValid("card.history");
-                    registerSection.addService(new ServiceEntry("card.history", route, directory, 11, "校园卡流水", "收支与账单", ServiceIcon.WALLET, historyRoute, life, "校园卡 流水 消费 记录 账单 收支"));
+                    registerSection.addService(new EntryInfo("card.history", route, directory, 11, "校园卡流水", "收支与账单", BadgeInfo.WALLET, historyRoute, life, "校园卡 流水 消费 记录 账单 收支"));
                 }
                 // The balance route and home-card section are always registered, using
                 // CardSettingsContent mode 0 for the route and mode 1 for the section.
@@ -86,12 +86,12 @@ public final class HomeSectionBuilder implements ActionItem {
                 String route = CardTags.cardTag;
                 CardSettingsContent balanceContent = new CardSettingsContent(this, (byte)0);
                 mm0 lambda = new mm0(-932230650, true, balanceContent);
-                registerSection.addRoute(new RouteEntry(balanceRoute, route, lambda));
+                registerSection.addRoute(new EditHandler(balanceRoute, route, lambda));
                 RouteRegistry serviceRegistry = DomainName.registry;
                 EntryKeys.requireValid("card.balance.section");
                 CardSettingsContent sectionContent = new CardSettingsContent(this, (byte)1);
                 mm0 sectionLambda = new mm0(-1445632930, true, sectionContent);
-                registerSection.addSection(new SectionEntry("card.balance.section", route, SectionPlacement.HOME_CARD, 0, sectionLambda));
+                registerSection.addSection(new HomeCardEntry("card.balance.section", route, HomeMenuEntry.HOME_CARD, 0, sectionLambda));
                 return;
             }
             default: {
@@ -104,7 +104,7 @@ public final class HomeSectionBuilder implements ActionItem {
                 String route = LibraryTags.libraryTag;
                 CourseScreenRenderer qj = new CourseScreenRenderer(screen, sessionManager, pf, (byte)23);
                 mm0 lambda = new mm0(-528798960, true, qj);
-                registerSection.addRoute(new RouteEntry(libraryHome, route, lambda));
+                registerSection.addRoute(new EditHandler(libraryHome, route, lambda));
                 // An empty extraRoutes list adds nothing. Each element must be a
                 // DescriptorProvider or the cast throws.
                 ArrayList extraRoutes = LibraryRoutes.extraRoutes;
@@ -117,28 +117,28 @@ public final class HomeSectionBuilder implements ActionItem {
                     String extraTag = LibraryTags.libraryTag;
                     CourseScreenRenderer qj1 = new CourseScreenRenderer(screen, sessionManager, pf, (byte)23);
                     mm0 extraLambda = new mm0(-528798960, true, qj1);
-                    registerSection.addRoute(new RouteEntry(route0, extraTag, extraLambda));
+                    registerSection.addRoute(new EditHandler(route0, extraTag, extraLambda));
                 }
                 // LibrarySectionContent modes 0 to 4 back the five fixed library routes, and mode
                 // 5 is used for the account section below.
                 LibrarySectionContent seatsContent = new LibrarySectionContent(this, (byte)0);
-                registerSection.addRoute(new RouteEntry(LibraryRoutes.seatsRoute, route, new mm0(2081699295, true, seatsContent)));
+                registerSection.addRoute(new EditHandler(LibraryRoutes.seatsRoute, route, new mm0(2081699295, true, seatsContent)));
                 LibrarySectionContent reservationsContent = new LibrarySectionContent(this, (byte)1);
-                registerSection.addRoute(new RouteEntry(LibraryRoutes.reservationsRoute, route, new mm0(1221703048, true, reservationsContent)));
+                registerSection.addRoute(new EditHandler(LibraryRoutes.reservationsRoute, route, new mm0(1221703048, true, reservationsContent)));
                 LibrarySectionContent recordsContent = new LibrarySectionContent(this, (byte)2);
-                registerSection.addRoute(new RouteEntry(LibraryRoutes.recordsRoute, route, new mm0(288348711, true, recordsContent)));
+                registerSection.addRoute(new EditHandler(LibraryRoutes.recordsRoute, route, new mm0(288348711, true, recordsContent)));
                 LibrarySectionContent accountRouteContent = new LibrarySectionContent(this, (byte)3);
-                registerSection.addRoute(new RouteEntry(LibraryRoutes.accountRoute, route, new mm0(-645005626, true, accountRouteContent)));
+                registerSection.addRoute(new EditHandler(LibraryRoutes.accountRoute, route, new mm0(-645005626, true, accountRouteContent)));
                 LibrarySectionContent settingsContent = new LibrarySectionContent(this, (byte)4);
-                registerSection.addRoute(new RouteEntry(LibraryRoutes.settingsRoute, route, new mm0(-1578359963, true, settingsContent)));
+                registerSection.addRoute(new EditHandler(LibraryRoutes.settingsRoute, route, new mm0(-1578359963, true, settingsContent)));
                 RouteRegistry serviceRegistry = DomainName.registry;
                 EntryKeys.requireValid("library.home");
                 String libraryHome1 = LibraryRoutes.homeRoute;
-                registerSection.addService(new ServiceEntry("library.home", route, SectionPlacement.HOME_SERVICES, 2, "图书馆", "三馆座位", ServiceIcon.LIBRARY, libraryHome1, ServiceCategory.STUDY, "图书馆 座位 预约 唐岛湾 古镇口 求是"));
+                registerSection.addService(new EntryInfo("library.home", route, HomeMenuEntry.HOME_SERVICES, 2, "图书馆", "三馆座位", BadgeInfo.LIBRARY, libraryHome1, ServiceSection.STUDY, "图书馆 座位 预约 唐岛湾 古镇口 求是"));
                 EntryKeys.requireValid("library.account.section");
                 LibrarySectionContent accountContent = new LibrarySectionContent(this, (byte)5);
                 mm0 accountLambda = new mm0(1009401479, true, accountContent);
-                registerSection.addSection(new SectionEntry("library.account.section", route, SectionPlacement.MORE_SCHOOL, 0, accountLambda));
+                registerSection.addSection(new HomeCardEntry("library.account.section", route, HomeMenuEntry.MORE_SCHOOL, 0, accountLambda));
                 return;
             }
         }

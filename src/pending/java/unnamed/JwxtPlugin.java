@@ -53,10 +53,10 @@ public final class JwxtPlugin implements Feature, Callback4 {
         PluginDescriptor info = this.info;
         // The screen is registered under HOME_ROUTE. The entry below uses HOME_ROUTE as both its
         // id and its target route.
-        loginContext.addScreen(new ScreenRoute(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));
+        loginContext.addScreen(new EditHandler(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));
         IdCompanion serviceIds = ServiceId.Companion;
         // HOME_ROUTE doubles as the service id, so it is also checked as one.
         ServiceIdChecks.requireValid(HOME_ROUTE);
-        loginContext.addEntry(new ServiceEntry(HOME_ROUTE, info.id, ServiceCategory.SERVICE_DIRECTORY, 36, "教务系统", "成绩明细、考试、学业与教务查询", ServiceIcon.TIMETABLE, HOME_ROUTE, ServiceSection.STUDY, "教务系统 jwxt 强智 成绩 平时分 绩点 考试 四六级 等级考 缓考 补考 培养方案 学业进度 通识学分 执行计划 教务课表 教学周历 选课结果 教学进度 教室排课 学籍 毕业 预警 异动 教务通知"));
+        loginContext.addEntry(new EntryInfo(HOME_ROUTE, info.id, HomeMenuEntry.SERVICE_DIRECTORY, 36, "教务系统", "成绩明细、考试、学业与教务查询", BadgeInfo.TIMETABLE, HOME_ROUTE, ServiceSection.STUDY, "教务系统 jwxt 强智 成绩 平时分 绩点 考试 四六级 等级考 缓考 补考 培养方案 学业进度 通识学分 执行计划 教务课表 教学周历 选课结果 教学进度 教室排课 学籍 毕业 预警 异动 教务通知"));
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * kind 0 registers the power pages and entry, kind 1 the timetable page, entry group and bottom
  * tab. getTitle returns the route key in both cases.
  */
-public final class TabRegistrationProvider implements ActionItem {
+public final class TabRegistrationProvider implements Callback4 {
     public final byte kind;
     public final Object source;
     public final Object handler;
     public final String key;
 
-    public final void apply(ConfigProvider registry) {
+    public final void onEvent(LoginContext registry) {
         switch (this.kind) {
             case 0:
                 // Pages are registered before the menu entry that points at their route.
@@ -18,14 +18,14 @@ public final class TabRegistrationProvider implements ActionItem {
                 registry.registerPage(new EditHandler(PowerTopics.TANGDAOWAN_TOPIC, PowerRoute.route, new ComposableLambda(-1465691438, true, new BackNavigationHandler(this, (byte) 1))));
                 // Each log call carries the same id as the registration that follows it.
                 AnalyticsLog.log("power.electricity");
-                registry.registerEntry(new RegistryEntry("power.electricity", PowerRoute.route, HomeMenuEntry.HOME_SERVICES, 0, "电费", "唐岛湾 / 古镇口", MenuIcon.ELECTRICITY, PowerTopics.ELECTRICITY_TOPIC, ServiceCategory.LIFE, "宿舍 电费 电量 唐岛湾 古镇口"));
+                registry.registerEntry(new EntryInfo("power.electricity", PowerRoute.route, HomeMenuEntry.HOME_SERVICES, 0, "电费", "唐岛湾 / 古镇口", BadgeInfo.ELECTRICITY, PowerTopics.ELECTRICITY_TOPIC, ServiceSection.LIFE, "宿舍 电费 电量 唐岛湾 古镇口"));
                 return;
             default:
                 registry.registerPage(new EditHandler(TimetableRoutes.KEY, TimetableRoutes.ROUTE, new ComposableLambda(-1086811386, true, new AccountSettingsComposable(this, (byte) 0))));
                 AnalyticsLog.log("timetable.today");
-                registry.registerEntryGroup(new RegistryGroup("timetable.today", TimetableRoutes.ROUTE, HomeMenuEntry.HOME_TIMETABLE, 0, new ComposableLambda(-1216747090, true, new AccountSettingsComposable(this, (byte) 1))));
+                registry.registerEntryGroup(new HomeCardEntry("timetable.today", TimetableRoutes.ROUTE, HomeMenuEntry.HOME_TIMETABLE, 0, new ComposableLambda(-1216747090, true, new AccountSettingsComposable(this, (byte) 1))));
                 AnalyticsLog.log("timetable.tab");
-                registry.registerBottomNav(new BottomNavTag("timetable.tab", TimetableRoutes.ROUTE, 5, "课表", MenuIcon.TIMETABLE, TimetableRoutes.KEY));
+                registry.registerBottomNav(new BottomNavTag("timetable.tab", TimetableRoutes.ROUTE, 5, "课表", BadgeInfo.TIMETABLE, TimetableRoutes.KEY));
                 return;
         }
     }
