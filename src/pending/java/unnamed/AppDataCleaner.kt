@@ -66,7 +66,7 @@ object AppDataCleaner {
         )
     }
     /** The one diagnostics log: the store AppModuleFactory kind 27 builds, shared with its controller. */
-    private val diagnosticsLog = lazy { backgroundRepositoryLazy.value as DiagnosticLogger }
+    private val diagnosticsLog = lazy { diagnosticLoggerLazy.value as DiagnosticLogger }
     private val appSettingsStore = lazy {
         AppSettingsStore(
             context = appContext,
@@ -119,8 +119,8 @@ object AppDataCleaner {
 
     /**
      * Objects the module factory builds once and shares: the cache settings (kind 16), the
-     * schedule refresher (kind 21), the background image repository (kind 27) and its controller
-     * (kind 28).
+     * schedule refresher (kind 21), the home background's appearance store (kind 25), the
+     * diagnostics log (kind 27) and the diagnostics view model over it (kind 28).
      */
     @JvmField
     val cacheConfig: Lazy<Any?> = lazy { AppModuleFactory(16.toByte()).create() }
@@ -129,10 +129,13 @@ object AppDataCleaner {
     val scheduleRefresher: Lazy<Any?> = lazy { AppModuleFactory(21.toByte()).create() }
 
     @JvmField
-    val backgroundRepositoryLazy: Lazy<Any?> = lazy { AppModuleFactory(27.toByte()).create() }
+    val backgroundStoreLazy: Lazy<Any?> = lazy { AppModuleFactory(25.toByte()).create() }
 
     @JvmField
-    val backgroundControllerLazy: Lazy<Any?> = lazy { AppModuleFactory(28.toByte()).create() }
+    val diagnosticLoggerLazy: Lazy<Any?> = lazy { AppModuleFactory(27.toByte()).create() }
+
+    @JvmField
+    val diagnosticsViewModelLazy: Lazy<Any?> = lazy { AppModuleFactory(28.toByte()).create() }
 
     /**
      * The school services the plugin factory hands on, each built once over the school account

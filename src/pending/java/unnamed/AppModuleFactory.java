@@ -34,7 +34,7 @@ public final class AppModuleFactory implements ObjectProducer {
         switch (type) {
             case 0: {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
-                DiagnosticsViewModel settings = (DiagnosticsViewModel) AppDataCleaner.backgroundControllerLazy.getValue();
+                DiagnosticsViewModel settings = (DiagnosticsViewModel) AppDataCleaner.diagnosticsViewModelLazy.getValue();
                 StateCell state = settings.state;
 
                 // Does nothing while a load is in progress; if the state is already loaded it only
@@ -432,7 +432,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 AppDataCleaner app = AppDataCleaner.INSTANCE;
 
                 // The controller uses the shared lazy repository, not a new one from kind 27.
-                DiagnosticLogger store = (DiagnosticLogger) AppDataCleaner.backgroundRepositoryLazy.getValue();
+                DiagnosticLogger store = (DiagnosticLogger) AppDataCleaner.diagnosticLoggerLazy.getValue();
 
                 DiagnosticLogger repo = store;
                 AppSettingsStore settings = AppDataCleaner.settingsStore();

@@ -38,8 +38,8 @@ public final class MainScreenOverlay implements Function2 {
                     }
                     AppSettingsStore settings = AppDataCleaner.getAppSettingsStore();
                     MutableStateHolderImpl prefsState = StateCollection.collectAsState(settings.getThemeFlow(), composer);
-                    BackgroundController background = (BackgroundController) AppDataCleaner.backgroundControllerLazy.getValue();
-                    MutableStateHolderImpl backgroundState = StateCollection.collectAsState(background.state, composer);
+                    AppearanceStore background = (AppearanceStore) AppDataCleaner.backgroundStoreLazy.getValue();
+                    MutableStateHolderImpl backgroundState = StateCollection.collectAsState(background.getImageState().getFlow(), composer);
                     BackgroundState loaded = (BackgroundState) backgroundState.getValue();
                     // The glass surface takes the background as a painter state; null draws no
                     // image.
