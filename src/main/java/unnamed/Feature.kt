@@ -9,7 +9,7 @@ interface Feature {
 
     /**
      * The title (the descriptor id). A function, not a property, so that a Kotlin plugin which is
-     * also its own registrar (ActionItem, a Java interface) overrides the one getTitle() of both.
+     * also its own registrar (Callback4, a Java interface) overrides the one getTitle() of both.
      */
     fun getTitle(): String
 

@@ -64,6 +64,14 @@ class LoginContext {
     /** The service entries of one home area, in registration order. */
     fun servicesIn(placement: HomeMenuEntry): List<EntryInfo> = serviceList.filter { it.placement == placement }
 
-    /** The home sections of one home area, in registration order. */
-    fun sectionsIn(placement: HomeMenuEntry): List<HomeCardEntry> = sectionList.filter { it.type == placement }
+    /** The home sections of one home area, in registration order; a new list on each call. */
+    fun itemsFor(placement: HomeMenuEntry): ArrayList<HomeCardEntry> = sectionList.filterTo(ArrayList()) { it.type == placement }
+
+    /** Takes over everything [other] holds, after what this registry holds already. */
+    fun addAll(other: LoginContext) {
+        pageList += other.pageList
+        serviceList += other.serviceList
+        sectionList += other.sectionList
+        tabList += other.tabList
+    }
 }

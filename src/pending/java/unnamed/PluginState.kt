@@ -12,24 +12,27 @@ class PluginState(
 )
 
 /**
- * What the host UI shows of the plugins: [snapshot] holds the enabled plugins whose UI can be keyed
- * by their plugin id (a plugin's title is its descriptor id), [uiStatuses] the diagnostics for the
- * plugins left out of it.
+ * What the host UI shows of the plugins: [snapshot] is the plugin registry the UI reads (the pages,
+ * service entries, home sections and bottom tabs each enabled plugin's registrar contributed, in
+ * plugin order), [uiStatuses] the diagnostics for the plugins whose contribution was left out.
  */
 class PluginUiState(
-    @JvmField val snapshot: List<Feature>,
+    @JvmField val snapshot: LoginContext,
     @JvmField val uiStatuses: List<HostUiDiagnostic>,
 )
 
 /**
- * Builds the published state from a plugin store. A plugin whose title can't be read is reported
- * as UI_CONTRIBUTION_FAILED, one whose title differs from its descriptor id as PLUGIN_ID_MISMATCH;
- * both stay enabled (their capabilities still serve) but are not shown.
+ * Builds the published state from a plugin store. Each enabled plugin that registers UI (a
+ * [Callback4]) contributes into a registry of its own, taken over into the shared one only when it
+ * completes, so a failing plugin leaves nothing half-registered. A plugin whose title can't be read
+ * or whose contribution throws is reported as UI_CONTRIBUTION_FAILED, one whose title differs from
+ * its descriptor id as PLUGIN_ID_MISMATCH; both stay enabled (their capabilities still serve) but
+ * contribute no UI.
  */
 @Suppress("UNCHECKED_CAST")
 fun createPluginState(store: MultiStore): PluginState {
     val plugins = store.primary as List<Feature>
-    val shown = ArrayList<Feature>(plugins.size)
+    val registry = LoginContext()
     val statuses = ArrayList<HostUiDiagnostic>()
     for (plugin in plugins) {
         val id = plugin.descriptor.id
@@ -43,10 +46,19 @@ fun createPluginState(store: MultiStore): PluginState {
             statuses += HostUiDiagnostic(ContributionError.PLUGIN_ID_MISMATCH, id, "界面贡献的插件 ID $title 与 $id 不一致")
             continue
         }
-        shown += plugin
+        if (plugin is Callback4) {
+            val contribution = LoginContext()
+            try {
+                plugin.onEvent(contribution)
+            } catch (error: Throwable) {
+                statuses += HostUiDiagnostic(ContributionError.UI_CONTRIBUTION_FAILED, id, error.toString())
+                continue
+            }
+            registry.addAll(contribution)
+        }
     }
     val providers = store.secondary as Map<String, Any?>
-    return PluginState(store, DiagnosticsTaskCollector(providers), PluginUiState(shown, statuses))
+    return PluginState(store, DiagnosticsTaskCollector(providers), PluginUiState(registry, statuses))
 }
 
 /** The plugin id check of PackageName: throws IllegalArgumentException for an id it doesn't accept. */

@@ -124,7 +124,7 @@ public final class SettingsNavGraph implements Function1 {
       NodeChainUtils.composable(builder, "main", new ComposableLambdaImpl(1271110360, true, mainRoute));
 
       // Every plugin whose route is not hidden gets its own destination.
-      Iterable plugins = ((StringScheduler)this.pluginsState.getValue()).named;
+      Iterable plugins = ((LoginContext)this.pluginsState.getValue()).getPages();
       ArrayList visiblePlugins = new ArrayList<>();
       for (Object plugin : plugins) {
          // Each element must be an EditHandler or the cast throws. A hidden plugin gets no

@@ -331,7 +331,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
 
                 AccountStoreState account = (AccountStoreState)accountState.getValue();
-                ArrayList items = ((ResourceRegistry)registryState.getValue()).itemsFor(HomeMenuEntry.MORE_SCHOOL);
+                ArrayList items = ((LoginContext)registryState.getValue()).itemsFor(HomeMenuEntry.MORE_SCHOOL);
                 // The two RegisterTask values differ only in their byte, 9 and 10. Each runs its
                 // own h(scope) check, so both are rebuilt when scope changes.
                 boolean scopeChanged = composer.h(scope);
