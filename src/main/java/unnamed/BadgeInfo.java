@@ -9,6 +9,7 @@ public enum BadgeInfo {
     ELECTRICITY,
     INSIGHTS,
     LIBRARY,
+    MAP,
     RECHARGE,
     TIMETABLE,
     WALLET,

@@ -1,21 +1,21 @@
 package unnamed
 
 /**
- * A service entry a plugin registers with the plugin registry ([LoginContext]): shown in the home
- * area [placement] at [order], with its title, subtitle and icon; opening it goes to [route]; [group]
- * is the service group it is listed under and [keywords] what the service search matches. The
- * registrars also name it ServiceEntry (in the plugin files), RegistryEntry, MenuEntry and
- * ServiceDescriptor.
+ * A service entry a plugin registers with the plugin registry ([LoginContext]): [entryId] identifies
+ * it; it is shown in the home area [location] at [order], with its title, subtitle and icon;
+ * opening it goes to the page [targetPageId]; [sourceCategory] is the service group it is listed
+ * under and [searchKeywords] what the service search matches. The registrars also name it
+ * ServiceEntry (in the plugin files), RegistryEntry, MenuEntry and ServiceDescriptor.
  */
 class EntryInfo(
-    @JvmField val id: String,
+    @JvmField val entryId: String,
     @JvmField val pluginId: String,
-    @JvmField val placement: HomeMenuEntry,
+    @JvmField val location: HomeMenuEntry,
     @JvmField val order: Int,
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val icon: BadgeInfo,
-    @JvmField val route: String,
-    @JvmField val group: ServiceSection,
-    @JvmField val keywords: String,
+    @JvmField val targetPageId: String,
+    @JvmField val sourceCategory: ServiceSection,
+    @JvmField val searchKeywords: String,
 )

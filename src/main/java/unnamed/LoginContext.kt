@@ -62,7 +62,7 @@ class LoginContext {
     fun page(route: String): EditHandler? = pageList.firstOrNull { it.route == route }
 
     /** The service entries of one home area, in registration order. */
-    fun servicesIn(placement: HomeMenuEntry): List<EntryInfo> = serviceList.filter { it.placement == placement }
+    fun servicesIn(placement: HomeMenuEntry): List<EntryInfo> = serviceList.filter { it.location == placement }
 
     /** The home sections of one home area, in registration order; a new list on each call. */
     fun itemsFor(placement: HomeMenuEntry): ArrayList<HomeCardEntry> = sectionList.filterTo(ArrayList()) { it.type == placement }

@@ -4,8 +4,13 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.BadgeInfo as Icon
+import unnamed.Callback4 as DescriptorProvider
+import unnamed.EntryInfo as RegistryEntry
 import unnamed.Feature as Service2
+import unnamed.LoginContext as DownloadContext
 import unnamed.PluginDescriptor as ServiceDescriptor
+import unnamed.ServiceSection as Category
 
 /** 平面图服务：注册平面图页面与服务目录入口，并缓存加载好的平面图。 */
 class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
@@ -24,7 +29,7 @@ class FloorplanProvider(context: Context) : Service2, DescriptorProvider {
     /** The floor plan plugin provides no capabilities; it only contributes its page and entry. */
     override val entries: List<Any?> get() = emptyList()
 
-    override fun register(registry: DownloadContext) {
+    override fun onEvent(registry: DownloadContext) {
         val d = descriptor
         val name = d.getName()
         registry.registerPage(
