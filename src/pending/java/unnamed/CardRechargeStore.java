@@ -64,6 +64,6 @@ public final class CardRechargeStore implements Feature, Callback4 {
         ec0 cache = this.cache;
         b70 remoteClient = this.remoteClient;
         // Builds a new nc0 for every event.
-        new nc0(remoteClient, localStore, cache).g(eventBus);
+        new HomeSectionBuilder(remoteClient, localStore, cache).onEvent(eventBus);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FeatureModule implements Feature, ActionItem {
+public final class FeatureModule implements Feature, Callback4 {
     public static final PluginDescriptor defaultDescriptor;
     public final CoroutineHelpersKt stateHolder;
     public final PluginDescriptor descriptor;
@@ -40,9 +40,9 @@ public final class FeatureModule implements Feature, ActionItem {
     }
 
     @Override
-    public final void apply(ConfigProvider config) {
+    public final void onEvent(LoginContext config) {
         // A fresh installer is built on every apply call, sharing this module's holder, store and
         // repository.
-        new FeatureInstaller(this.stateHolder, this.store, this.repository).apply(config);
+        new FeatureInstaller(this.stateHolder, this.store, this.repository).onEvent(config);
     }
 }

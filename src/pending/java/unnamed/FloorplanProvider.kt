@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.BadgeInfo as Icon
+import unnamed.DomainName.requireServiceId as requireEntryId
 import unnamed.Callback4 as DescriptorProvider
 import unnamed.EntryInfo as RegistryEntry
 import unnamed.Feature as Service2

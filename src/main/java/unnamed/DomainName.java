@@ -5,7 +5,7 @@ public final class DomainName {
      * The pattern requires a lowercase first letter and at least one dot-separated label, so "a.b"
      * matches and "a" does not.
      */
-    public static final r34 DOMAIN_PATTERN = new r34("[a-z][a-z0-9]*(\\.[a-z][a-z0-9-]*)+");
+    public static final RegexPattern DOMAIN_PATTERN = new RegexPattern("[a-z][a-z0-9]*(\\.[a-z][a-z0-9-]*)+");
     public final String value;
 
     /**
@@ -13,6 +13,16 @@ public final class DomainName {
      */
     public DomainName(String value) {
         this.value = value;
+    }
+
+    /**
+     * The check a plugin's page route or entry id passes before it is registered: it must match
+     * DOMAIN_PATTERN, or IllegalArgumentException is thrown.
+     */
+    public static void requireServiceId(String id) {
+        if (!DOMAIN_PATTERN.matches(id)) {
+            throw new IllegalArgumentException("ID 格式无效：" + id);
+        }
     }
 
     @Override
