@@ -26,8 +26,8 @@ public final class CurriculumFeature implements Feature, Callback4 {
         FeatureIdChecks.requireValidId("curriculum");
         Set capabilities = ik4.i0(CurriculumServiceKey.INSTANCE.capabilities);
         descriptor = new PluginDescriptor(12, "curriculum", "1.0.0", capabilities);
-        RegexPattern domainPattern = RouteRules.pattern;
-        RouteChecks.requireValidRoute("curriculum.home");
+        RegexPattern domainPattern = DomainName.DOMAIN_PATTERN;
+        DomainName.requireServiceId("curriculum.home");
         route = "curriculum.home";
     }
 
@@ -62,10 +62,10 @@ public final class CurriculumFeature implements Feature, Callback4 {
         mm0 content = new mm0(-1797910213, true, block);
         EditHandler page = new EditHandler(route, str, content);
         configProvider.registerPage(page);
-        RegexPattern entryPattern = HomeEntryRules.pattern;
+        RegexPattern entryPattern = DomainName.DOMAIN_PATTERN;
         // The route is checked again against the home-entry rules before the entry, which targets
         // the page registered just above, is added.
-        HomeEntryChecks.requireValidRoute(route);
+        DomainName.requireServiceId(route);
         configProvider.registerEntry(new EntryInfo(route, desc.id, HomeMenuEntry.SERVICE_DIRECTORY, 6, "公开培养方案", "免登录查阅各专业全部课程目录、通识选修参考与毕业学分方案", BadgeInfo.LIBRARY, route, ServiceSection.STUDY, "培养方案 学分 课程 课程目录 通识选修 毕业要求 专业 教学计划 本研 一体 公开 2025 2026"));
     }
 

@@ -17,7 +17,7 @@ public final class GradesFeature implements Feature, Callback4 {
         // The descriptor's sources are derived from the tables of GradesData.definition.
         DESCRIPTOR = new PluginDescriptor(12, "grades", "1.0.0", sources);
         CachedRegex cachedRegex2 = PageIds.pattern;
-        NodeUtils.checkPageId("grades.home");
+        DomainName.requireServiceId("grades.home");
         HOME_ROUTE = "grades.home";
     }
     public final SchoolAccountManager dataSource;
@@ -52,7 +52,7 @@ public final class GradesFeature implements Feature, Callback4 {
         CachedRegex cachedRegex = RouteKeys.pattern;
         // HOME_ROUTE serves as the page route, the service key and the service target, so all
         // three stay in step.
-        NavHelpers.checkRouteKey(HOME_ROUTE);
+        DomainName.requireServiceId(HOME_ROUTE);
         loginContext.registerService(new EntryInfo(HOME_ROUTE, descriptor.id, HomeMenuEntry.SERVICE_DIRECTORY, 35, "成绩与学分", "查看课程成绩、学分与绩点", BadgeInfo.INSIGHTS, HOME_ROUTE, ServiceSection.STUDY, "成绩查询 教务 学分 绩点 GPA 均分"));
     }
 

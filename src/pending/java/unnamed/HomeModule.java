@@ -25,7 +25,7 @@ public final class HomeModule implements Feature, Callback4 {
         String route = TelegramService.ROUTE;
         registry.registerPage(new EditHandler(route, this.descriptor.id, new mm0(1632790782, true, new ModuleLambdas(this, (byte) 5))));
         // The id is validated before registerEntry, so a rejected id never reaches the registry.
-        EntryIds.validate("shiguang.home");
+        DomainName.requireServiceId("shiguang.home");
         registry.registerEntry(new EntryInfo("shiguang.home", this.descriptor.id, HomeMenuEntry.HOME_SERVICES, 40, "石光", "活动与学时", BadgeInfo.INSIGHTS, route, ServiceSection.CAMPUS, "石光 第二课堂 活动 学分 学时 社会实践"));
     }
 

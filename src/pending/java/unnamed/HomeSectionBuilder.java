@@ -52,7 +52,7 @@ public final class HomeSectionBuilder implements Callback4 {
         switch (this.variant) {
             case 0: {
                 RouteRegistry descriptorRegistry = DescriptorProvider.registry;
-                RouteKeys.requireValid("card.recharge");
+                DomainName.requireServiceId("card.recharge");
                 RefreshTask refreshTask = (RefreshTask)this.card;
                 ServiceSection life = ServiceSection.LIFE;
                 HomeMenuEntry directory = HomeMenuEntry.SERVICE_DIRECTORY;
@@ -64,7 +64,7 @@ public final class HomeSectionBuilder implements Callback4 {
                     mm0 lambda = new mm0(2090421311, true, rechargeContent);
                     registerSection.addRoute(new EditHandler("card.recharge", route, lambda));
                     RouteRegistry serviceRegistry = DomainName.registry;
-                    EntryKeys.requireValid("card.recharge");
+                    DomainName.requireServiceId("card.recharge");
                     registerSection.addService(new EntryInfo("card.recharge", route, directory, 10, "校园卡充值", "微信充值", BadgeInfo.RECHARGE, "card.recharge", life, "校园卡 充值 微信 饭卡 一卡通"));
                 }
                 SessionManager2 sessionManager2 = (SessionManager2)this.account;
@@ -77,7 +77,7 @@ public final class HomeSectionBuilder implements Callback4 {
                     mm0 lambda = new mm0(1232988327, true, historyContent);
                     registerSection.addRoute(new EditHandler(historyRoute, route, lambda));
                     RouteRegistry serviceRegistry = DomainName.registry;
-                    EntryKeys.requireValid("card.history");
+                    DomainName.requireServiceId("card.history");
                     registerSection.addService(new EntryInfo("card.history", route, directory, 11, "校园卡流水", "收支与账单", BadgeInfo.WALLET, historyRoute, life, "校园卡 流水 消费 记录 账单 收支"));
                 }
                 // The balance route and home-card section are always registered, using
@@ -88,7 +88,7 @@ public final class HomeSectionBuilder implements Callback4 {
                 mm0 lambda = new mm0(-932230650, true, balanceContent);
                 registerSection.addRoute(new EditHandler(balanceRoute, route, lambda));
                 RouteRegistry serviceRegistry = DomainName.registry;
-                EntryKeys.requireValid("card.balance.section");
+                DomainName.requireServiceId("card.balance.section");
                 CardSettingsContent sectionContent = new CardSettingsContent(this, (byte)1);
                 mm0 sectionLambda = new mm0(-1445632930, true, sectionContent);
                 registerSection.addSection(new HomeCardEntry("card.balance.section", route, HomeMenuEntry.HOME_CARD, 0, sectionLambda));
@@ -132,10 +132,10 @@ public final class HomeSectionBuilder implements Callback4 {
                 LibrarySectionContent settingsContent = new LibrarySectionContent(this, (byte)4);
                 registerSection.addRoute(new EditHandler(LibraryRoutes.settingsRoute, route, new mm0(-1578359963, true, settingsContent)));
                 RouteRegistry serviceRegistry = DomainName.registry;
-                EntryKeys.requireValid("library.home");
+                DomainName.requireServiceId("library.home");
                 String libraryHome1 = LibraryRoutes.homeRoute;
                 registerSection.addService(new EntryInfo("library.home", route, HomeMenuEntry.HOME_SERVICES, 2, "图书馆", "三馆座位", BadgeInfo.LIBRARY, libraryHome1, ServiceSection.STUDY, "图书馆 座位 预约 唐岛湾 古镇口 求是"));
-                EntryKeys.requireValid("library.account.section");
+                DomainName.requireServiceId("library.account.section");
                 LibrarySectionContent accountContent = new LibrarySectionContent(this, (byte)5);
                 mm0 accountLambda = new mm0(1009401479, true, accountContent);
                 registerSection.addSection(new HomeCardEntry("library.account.section", route, HomeMenuEntry.MORE_SCHOOL, 0, accountLambda));

@@ -22,7 +22,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
         Set set = FailureUtils.setOf(ReadPermissions.READ_PERMISSION.key);
         INFO = new PluginDescriptor(12, "jwxt", "1.0.0", set);
         IdCompanion routeIds = RouteId.Companion;
-        NodeUtils.requireValidRoute("jwxt.home");
+        DomainName.requireServiceId("jwxt.home");
         HOME_ROUTE = "jwxt.home";
     }
 
@@ -56,7 +56,7 @@ public final class JwxtPlugin implements Feature, Callback4 {
         loginContext.addScreen(new EditHandler(HOME_ROUTE, info.id, new ComposableBlock(1630993261, true, new ScreenLambdas(this, (byte) 29))));
         IdCompanion serviceIds = ServiceId.Companion;
         // HOME_ROUTE doubles as the service id, so it is also checked as one.
-        ServiceIdChecks.requireValid(HOME_ROUTE);
+        DomainName.requireServiceId(HOME_ROUTE);
         loginContext.addEntry(new EntryInfo(HOME_ROUTE, info.id, HomeMenuEntry.SERVICE_DIRECTORY, 36, "教务系统", "成绩明细、考试、学业与教务查询", BadgeInfo.TIMETABLE, HOME_ROUTE, ServiceSection.STUDY, "教务系统 jwxt 强智 成绩 平时分 绩点 考试 四六级 等级考 缓考 补考 培养方案 学业进度 通识学分 执行计划 教务课表 教学周历 选课结果 教学进度 教室排课 学籍 毕业 预警 异动 教务通知"));
     }
 }

@@ -17,14 +17,14 @@ public final class TabRegistrationProvider implements Callback4 {
                 registry.registerPage(new EditHandler(PowerTopics.ELECTRICITY_TOPIC, PowerRoute.route, new ComposableLambda(-1635344279, true, new BackNavigationHandler(this, (byte) 0))));
                 registry.registerPage(new EditHandler(PowerTopics.TANGDAOWAN_TOPIC, PowerRoute.route, new ComposableLambda(-1465691438, true, new BackNavigationHandler(this, (byte) 1))));
                 // Each log call carries the same id as the registration that follows it.
-                AnalyticsLog.log("power.electricity");
+                DomainName.requireServiceId("power.electricity");
                 registry.registerEntry(new EntryInfo("power.electricity", PowerRoute.route, HomeMenuEntry.HOME_SERVICES, 0, "电费", "唐岛湾 / 古镇口", BadgeInfo.ELECTRICITY, PowerTopics.ELECTRICITY_TOPIC, ServiceSection.LIFE, "宿舍 电费 电量 唐岛湾 古镇口"));
                 return;
             default:
                 registry.registerPage(new EditHandler(TimetableRoutes.KEY, TimetableRoutes.ROUTE, new ComposableLambda(-1086811386, true, new AccountSettingsComposable(this, (byte) 0))));
-                AnalyticsLog.log("timetable.today");
+                DomainName.requireServiceId("timetable.today");
                 registry.registerEntryGroup(new HomeCardEntry("timetable.today", TimetableRoutes.ROUTE, HomeMenuEntry.HOME_TIMETABLE, 0, new ComposableLambda(-1216747090, true, new AccountSettingsComposable(this, (byte) 1))));
-                AnalyticsLog.log("timetable.tab");
+                DomainName.requireServiceId("timetable.tab");
                 registry.registerBottomNav(new BottomNavTag("timetable.tab", TimetableRoutes.ROUTE, 5, "课表", BadgeInfo.TIMETABLE, TimetableRoutes.KEY));
                 return;
         }
