@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Registers the curriculum page and its service-directory entry under one fixed route.
  */
-public final class CurriculumFeature implements Feature, ActionItem {
+public final class CurriculumFeature implements Feature, Callback4 {
     public static final PluginDescriptor descriptor;
     public static final String route;
     public final PluginDescriptor currentDescriptor;
@@ -26,8 +26,8 @@ public final class CurriculumFeature implements Feature, ActionItem {
         FeatureIdChecks.requireValidId("curriculum");
         Set capabilities = ik4.i0(CurriculumServiceKey.INSTANCE.capabilities);
         descriptor = new PluginDescriptor(12, "curriculum", "1.0.0", capabilities);
-        RegexPattern domainPattern = RouteRules.pattern;
-        RouteChecks.requireValidRoute("curriculum.home");
+        RegexPattern domainPattern = DomainName.DOMAIN_PATTERN;
+        DomainName.requireServiceId("curriculum.home");
         route = "curriculum.home";
     }
 
@@ -55,18 +55,18 @@ public final class CurriculumFeature implements Feature, ActionItem {
     }
 
     @Override
-    public final void apply(ConfigProvider configProvider) {
+    public final void onEvent(LoginContext configProvider) {
         PluginDescriptor desc = currentDescriptor;
         String str = desc.id;
         ComposeBlock2 block = new ComposeBlock2(this, (byte) 16);
         mm0 content = new mm0(-1797910213, true, block);
         EditHandler page = new EditHandler(route, str, content);
         configProvider.registerPage(page);
-        RegexPattern entryPattern = HomeEntryRules.pattern;
+        RegexPattern entryPattern = DomainName.DOMAIN_PATTERN;
         // The route is checked again against the home-entry rules before the entry, which targets
         // the page registered just above, is added.
-        HomeEntryChecks.requireValidRoute(route);
-        configProvider.registerEntry(new ServiceEntry(route, desc.id, HomeMenuEntry.SERVICE_DIRECTORY, 6, "公开培养方案", "免登录查阅各专业全部课程目录、通识选修参考与毕业学分方案", EntryIcon.LIBRARY, route, EntryCategory.STUDY, "培养方案 学分 课程 课程目录 通识选修 毕业要求 专业 教学计划 本研 一体 公开 2025 2026"));
+        DomainName.requireServiceId(route);
+        configProvider.registerEntry(new EntryInfo(route, desc.id, HomeMenuEntry.SERVICE_DIRECTORY, 6, "公开培养方案", "免登录查阅各专业全部课程目录、通识选修参考与毕业学分方案", BadgeInfo.LIBRARY, route, ServiceSection.STUDY, "培养方案 学分 课程 课程目录 通识选修 毕业要求 专业 教学计划 本研 一体 公开 2025 2026"));
     }
 
     @Override
