@@ -80,6 +80,14 @@ public final class GradesSnapshot {
         this.lastFailure = (seenMask & 512) == 0 ? null : lastFailure;
     }
 
+    /**
+     * A snapshot worth saving holds at least one term or one term result; an empty one is never
+     * written over the stored file.
+     */
+    public final boolean hasContent() {
+        return !terms.isEmpty() || !results.isEmpty();
+    }
+
     public static KSerializer serializer() {
         return Companion.serializer();
     }
