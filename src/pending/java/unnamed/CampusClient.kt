@@ -46,6 +46,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.NetworkErrorType as TransportErrorKind
+import unnamed.ServiceKind as AuthFeature
+import unnamed.AnalyticsEvent as AuthStage
+import unnamed.ResultStatus as AuthOutcome
+import unnamed.AuthEvent as AuthPhase
+import unnamed.ParseOutcome as AuthReason
+import unnamed.AuthFlow as ErrorSource
+import unnamed.CredentialState as CredentialStatus
+import unnamed.AuthAcceptance as TicketState
+import unnamed.AuthMethod as CredentialKind
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
