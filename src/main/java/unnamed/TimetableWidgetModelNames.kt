@@ -15,11 +15,34 @@ typealias RecordStatus = TermConflictKind
 /** The repository's cache revision of a today/tomorrow snapshot (0: not cached). */
 val TodayTomorrowState.revision: Long get() = timestamp
 
-/** The same revision, under the repository's name. */
-val TodayTomorrowState.version: Long get() = timestamp
+/** The same revision, under the repository's name (it stamps the revision through this one). */
+var TodayTomorrowState.version: Long
+    get() = timestamp
+    set(value) {
+        timestamp = value
+    }
 
 /** The repository's cache revision of a week snapshot (0: not cached). */
 val TimetableWeekWidgetSnapshot.revision: Long get() = cachedHash
+
+/** The same revision, under the repository's name (it stamps the revision through this one). */
+var TimetableWeekWidgetSnapshot.version: Long
+    get() = cachedHash
+    set(value) {
+        cachedHash = value
+    }
+
+/** The week snapshot's load state, under the repository's name. */
+val TimetableWeekWidgetSnapshot.state: TimetableLoadState get() = status
+
+/** The day the week snapshot was built for (its today), under the repository's name. */
+val TimetableWeekWidgetSnapshot.date: java.time.LocalDate get() = today
+
+/** The today/tomorrow snapshot's state, under the repository's name. */
+val TodayTomorrowState.state: TodayTomorrowStatus get() = status
+
+/** The today/tomorrow snapshot's today, under the repository's name. */
+val TodayTomorrowState.date: java.time.LocalDate get() = today
 
 /** When the week was last fetched, in epoch millis. */
 val TimetableWeekWidgetSnapshot.updatedAt: Long? get() = fetchedAtEpochMillis
