@@ -55,6 +55,7 @@ import unnamed.AuthFlow as ErrorSource
 import unnamed.CredentialState as CredentialStatus
 import unnamed.AuthAcceptance as TicketState
 import unnamed.AuthMethod as CredentialKind
+import java.text.BreakIterator as BoundaryIterator
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
