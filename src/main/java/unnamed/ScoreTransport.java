@@ -15,4 +15,9 @@ public final class ScoreTransport {
     public ScoreTransport(OkHttpClient client) {
         this.client = client;
     }
+
+    /** The score client CampusClient makes for itself: an OkHttp client with the library's defaults. */
+    public ScoreTransport() {
+        this(new OkHttpClient());
+    }
 }

@@ -56,6 +56,9 @@ import unnamed.CredentialState as CredentialStatus
 import unnamed.AuthAcceptance as TicketState
 import unnamed.AuthMethod as CredentialKind
 import java.text.BreakIterator as BoundaryIterator
+import unnamed.ScoreTransport as CustomHttpClient
+import unnamed.TransportRequest as HttpRequest
+import unnamed.TransportResponse as RawResponse
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {

@@ -8,8 +8,8 @@ public final class ErrorCodeException extends Exception {
      * recorded.
      */
     public ErrorCodeException(ErrorCode5 errorCode) {
-        errorCode.getClass();
         super(errorCode.name(), null, false, false);
+        errorCode.getClass();
         this.errorCode = errorCode;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Why a score request failed: a URL outside the two score pages, no usable session cookie or a
+ * 401/403 answer, a failed connection, or another non-200 status.
+ */
+enum class ErrorCode5 {
+    PROTOCOL,
+    AUTH_REQUIRED,
+    NETWORK,
+    HTTP,
+}
