@@ -59,6 +59,7 @@ import java.text.BreakIterator as BoundaryIterator
 import unnamed.ScoreTransport as CustomHttpClient
 import unnamed.TransportRequest as HttpRequest
 import unnamed.TransportResponse as RawResponse
+import unnamed.CardSiteErrors as Unreachable
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
