@@ -60,6 +60,11 @@ import unnamed.ScoreTransport as CustomHttpClient
 import unnamed.TransportRequest as HttpRequest
 import unnamed.TransportResponse as RawResponse
 import unnamed.CardSiteErrors as Unreachable
+import unnamed.ResultType as FetchOutcome
+import unnamed.Failure as FetchFailure
+import unnamed.AuthError as FetchError
+import unnamed.AuthSuccess as FetchSuccess
+import okhttp3.Cookie as SessionItem
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
