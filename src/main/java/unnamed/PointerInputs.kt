@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.input.pointer.pointerInput
 
 /*
@@ -14,8 +15,15 @@ import androidx.compose.ui.input.pointer.pointerInput
 fun pointerInput(modifier: Modifier, key1: Any?, handler: PointerInputEventHandler): Modifier =
     modifier.pointerInput(key1) { with(handler) { invoke() } }
 
+fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, handler: PointerInputEventHandler): Modifier =
+    modifier.pointerInput(key1, key2) { with(handler) { invoke() } }
+
 fun pointerInputWithKey(modifier: Modifier, key1: Any?, handler: PointerInputEventHandler): Modifier =
     pointerInput(modifier, key1, handler)
 
 fun pointerInputKeys(modifier: Modifier, keys: Array<Any?>, handler: PointerInputEventHandler): Modifier =
     modifier.pointerInput(*keys) { with(handler) { invoke() } }
+
+/** A bare pointer-input node (no keys) running the handler in its scope: Compose's own node. */
+fun pointerInputNode(handler: PointerInputEventHandler): SuspendingPointerInputModifierNode =
+    SuspendingPointerInputModifierNode { with(handler) { invoke() } }

@@ -87,7 +87,7 @@ public abstract class HomeScreenKt {
                 composer.W();
             }
             composer.r();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalKey activeLocal = HomeLocals.active;
             Boolean enabledKey = (Boolean) composer.j(activeLocal);
             boolean enabled = enabledKey;
@@ -220,12 +220,12 @@ public abstract class HomeScreenKt {
                 countdownValue = countdown;
             }
             HomeAnniversaryLine countdownLabel = (HomeAnniversaryLine) countdownValue;
-            boolean todoHidden = hiddenSections.contains(HomeSection.TODO);
+            boolean todoHidden = hiddenSections.contains(HomeModuleId.TODO);
             boolean showTodo = !todoHidden;
             composer.c0(14702289);
             YearMonth month = YearMonth.from(zonedDateTime);
             CardState cardState = CardStates.rememberCardState(serviceCaller, resourceScope, executorHolder, month,
-                    cardEnabled && !hiddenSections.contains(HomeSection.CARD)
+                    cardEnabled && !hiddenSections.contains(HomeModuleId.CARD)
                             && (serviceCaller != null || resourceScope != null || !todoHidden && executorHolder != null),
                     showTodo, composer, dirty2 >> 21 & 0x3fe);
             composer.s();
@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
                 for (ServiceEntry entry : (Iterable<ServiceEntry>) selectedEntries) {
                     String key = "entry:".concat(entry.id);
                     String title = entry.title;
-                    IconSource icon = IconResolver.resolve(entry.iconName);
+                    ke2 icon = IconResolver.resolve(entry.iconName);
                     String trackKey = "home:entry:".concat(entry.id);
                     boolean hasUrl = entry.url != null;
                     EntryClickAction clickAction = new EntryClickAction(entry, onNavigate, onEntryClick, (byte) 0);
@@ -307,12 +307,12 @@ public abstract class HomeScreenKt {
                     if (entryTitles.contains(name)) {
                         name = name.concat("\uff08\u7f51\u9875\uff09");
                     }
-                    IconSource icon = service.icon;
+                    ke2 icon = service.icon;
                     OfficialServiceOpenAction openAction = new OfficialServiceOpenAction(context, service, (byte) 0);
                     builder.add(new HomeEntry(key, name, icon, openAction, null, 48));
                 }
                 if (set.contains("official.learning_platforms")) {
-                    IconSource icon = LearningIcons.platforms;
+                    ke2 icon = LearningIcons.platforms;
                     NavigateAction platformsAction =
                             new NavigateAction(onNavigate, onOpenLearningPlatforms, (byte) 1);
                     builder.add(new HomeEntry("entry:official.learning_platforms", "\u5b66\u4e60\u5e73\u53f0", icon,
@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
                 }
                 // The choose-services tile is added only when no other tile was produced.
                 if (builder.isEmpty()) {
-                    IconSource icon = ComposeUtils.gridIcon();
+                    ke2 icon = ComposeUtils.gridIcon();
                     ChooseServicesAction chooseAction =
                             new ChooseServicesAction(onNavigate, onEditServices, onChooseServices, (byte) 2);
                     builder.add(new HomeEntry("services:choose", "\u9009\u62e9\u5e38\u7528\u670d\u52a1", icon,
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
             boolean orderChanged = composer.f(sectionOrder);
             Object order = composer.O();
             if (orderChanged || order == empty) {
-                order = ListHelpers.completeWith(sectionOrder, HomeSection.defaultOrder);
+                order = ListHelpers.completeWith(sectionOrder, HomeModuleId.defaultOrder);
                 composer.m0(order);
             }
             Iterable orderedSections = (List) order;
@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
                 ArrayList visibleSections = new ArrayList<>();
                 sections = visibleSections;
                 for (Object item : orderedSections) {
-                    HomeSection section = (HomeSection) item;
+                    HomeModuleId section = (HomeModuleId) item;
                     if (!hiddenSections.contains(section)) {
                         int ordinal = section.ordinal();
                         if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -31,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -184,7 +186,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 10:
                 ae3 editor3 = (ae3) first;
                 Continuation cont11 = (Continuation) second;
-                MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (ServiceState) this.paramB, cont11, (byte) 10);
+                MultiTaskCoroutine coroutine11 = new MultiTaskCoroutine((TimerPreferences) this.paramA, (TimerSnapshot) this.paramB, cont11, (byte) 10);
                 coroutine11.paramC = editor3;
                 coroutine11.v(unit);
                 return unit;
@@ -294,7 +296,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
                 coroutine5.paramC = value;
                 return coroutine5;
-            case 10: MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((TimerPreferences) a, (ServiceState) b, completion, (byte) 10);
+            case 10: MultiTaskCoroutine coroutine6 = new MultiTaskCoroutine((TimerPreferences) a, (TimerSnapshot) b, completion, (byte) 10);
                 coroutine6.paramC = value;
                 return coroutine6;
             case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
@@ -525,7 +527,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 ae3 preferences2 = (ae3) this.paramC;
                 s01.U(result);
                 gy3 key2 = TimerPreferences.timerSnapshotKey;
-                preferences2.e(key2, ((TimerPreferences) this.paramA).scope.b((dr2) ServiceState.Companion.serializer(), (ServiceState) this.paramB));
+                preferences2.e(key2, ((TimerPreferences) this.paramA).scope.encodeToString((KSerializer) TimerSnapshot.Companion.serializer(), (TimerSnapshot) this.paramB));
                 return jn5.a;
             }
             case 11: {
@@ -584,7 +586,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 13: {
                 s01.U(result);
                 CoroutineScope scope3 = (CoroutineScope) this.paramC;
-                ft0 start2 = ft0.UNDISPATCHED;
+                CoroutineStart start2 = CoroutineStart.UNDISPATCHED;
                 SelectionSource source = (SelectionSource) this.paramA;
                 Handler2 scanDevice = (Handler2) this.paramB;
                 // Both runners start UNDISPATCHED, so each runs in the current thread up to its
@@ -599,7 +601,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 CasLoginWebViewClient client = (CasLoginWebViewClient) this.paramC;
                 UrlPolicy urlPolicy = client.urlPolicy;
                 ly1 function12 = client.redirectPolicy;
-                CookieEncoder encoder = new CookieEncoder((String) this.paramB, cookieManager, (byte) 10);
+                PageActionLambda encoder = new PageActionLambda((String) this.paramB, cookieManager, (byte) 10);
                 String currentUrl = (String) this.paramA;
                 LinkedHashSet visited = new LinkedHashSet();
                 // redirects counts only hops actually followed; once eight have been followed the
@@ -714,8 +716,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 return repository6.client.saveCache(((Account) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
             }
             case 19: {
-                DayStatus readError = DayStatus.READ_ERROR;
-                DayStatus notSynced = DayStatus.NOT_SYNCED;
+                SyncStatus readError = SyncStatus.READ_ERROR;
+                SyncStatus notSynced = SyncStatus.NOT_SYNCED;
                 s01.U(result);
                 TimetableRepository repository7 = (TimetableRepository) this.paramC;
                 TimetableCache client = repository7.client;
@@ -723,7 +725,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
-                ti1 emptyColors = ti1.e;
+                Map emptyColors = ti1.e;
                 ArrayList days;
                 // The cache read result decides the whole range at once: a miss marks every date
                 // NOT_SYNCED, a read error, empty term or account mismatch marks every date
@@ -780,8 +782,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                 Object element2 = filtered.get(filteredIndex);
                                 filteredIndex++;
                                 TimetableWeek week = (TimetableWeek) element2;
-                                TimetableTerm term = week.term;
-                                ip3 termKey = new ip3(term.year, term.semester);
+                                TermEntry term = week.term;
+                                ip3 termKey = new ip3(term.year, term.term);
                                 Integer weekNumber = week.week;
                                 if (seen.add(new ip3(termKey, weekNumber))) {
                                     deduped.add(element2);
@@ -793,8 +795,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                             while (dedupedIndex < dedupedSize) {
                                 Object element3 = deduped.get(dedupedIndex);
                                 dedupedIndex++;
-                                TimetableTerm term = ((TimetableWeek) element3).term;
-                                ip3 termKey = new ip3(term.year, term.semester);
+                                TermEntry term = ((TimetableWeek) element3).term;
+                                ip3 termKey = new ip3(term.year, term.term);
                                 Object list = grouped.get(termKey);
                                 if (list == null) {
                                     list = new ArrayList<>();
@@ -859,19 +861,19 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                         }
                                     }
                                     List sorted = oj0.H0(dayMeetings, TimetableRepository.meetingOrder());
-                                    DayStatus status = sorted.isEmpty() ? DayStatus.EMPTY : DayStatus.READY;
-                                    Long savedAt = week.savedAt;
-                                    TimetableTerm term = week.term;
+                                    SyncStatus status = sorted.isEmpty() ? SyncStatus.EMPTY : SyncStatus.READY;
+                                    Long savedAt = week.fetchedAtEpochMillis;
+                                    TermEntry term = week.term;
                                     // Colours are looked up by the same (year, semester) key used
                                     // when they were computed; a missing entry falls back to the
                                     // empty map.
-                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.semester));
+                                    Map termColors = (Map) termCardMaps.get(new ip3(term.year, term.term));
                                     Map dayColors = termColors == null ? emptyColors : termColors;
                                     day = new TimetableHomeDay(date, status, sorted, savedAt, dayColors);
-                                } else if (cj2.t(schedule, WeekReadFailed.INSTANCE)) {
+                                } else if (cj2.t(schedule, TermConflict.INSTANCE)) {
                                     day = new TimetableHomeDay(date, readError);
                                 } else {
-                                    if (!cj2.t(schedule, WeekMissing.INSTANCE)) {
+                                    if (!cj2.t(schedule, TermNotFound.INSTANCE)) {
                                         ig1.e();
                                         break parsed;
                                     }
@@ -883,7 +885,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     if (!terms.isEmpty()) {
                                         Iterator termIterator = terms.iterator();
                                         while (termIterator.hasNext()) {
-                                            if (TimetableRepository.termContains((TimetableTerm) termIterator.next(), date)) {
+                                            if (TimetableRepository.termContains((TermEntry) termIterator.next(), date)) {
                                                 inTerm = true;
                                                 break;
                                             }
@@ -892,7 +894,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                                     // A date without a week is OUTSIDE_TERM only when a term index
                                     // exists and none of its terms contains the date. With no
                                     // index it stays NOT_SYNCED.
-                                    DayStatus status = !inTerm && termIndex != null ? DayStatus.OUTSIDE_TERM : notSynced;
+                                    SyncStatus status = !inTerm && termIndex != null ? SyncStatus.OUTSIDE_TERM : notSynced;
                                     day = new TimetableHomeDay(date, status);
                                 }
                                 days.add(day);
