@@ -66,6 +66,7 @@ import unnamed.AuthError as FetchError
 import unnamed.AuthSuccess as FetchSuccess
 import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
+import unnamed.SavedCredential as StoredCredential
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
