@@ -67,6 +67,7 @@ import unnamed.AuthSuccess as FetchSuccess
 import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
 import unnamed.SavedCredential as StoredCredential
+import unnamed.AccountErrorCode as CredentialError
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
