@@ -46,6 +46,28 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import unnamed.NetworkErrorType as TransportErrorKind
+import unnamed.ServiceKind as AuthFeature
+import unnamed.AnalyticsEvent as AuthStage
+import unnamed.ResultStatus as AuthOutcome
+import unnamed.AuthEvent as AuthPhase
+import unnamed.ParseOutcome as AuthReason
+import unnamed.AuthFlow as ErrorSource
+import unnamed.CredentialState as CredentialStatus
+import unnamed.AuthAcceptance as TicketState
+import unnamed.AuthMethod as CredentialKind
+import java.text.BreakIterator as BoundaryIterator
+import unnamed.ScoreTransport as CustomHttpClient
+import unnamed.TransportRequest as HttpRequest
+import unnamed.TransportResponse as RawResponse
+import unnamed.CardSiteErrors as Unreachable
+import unnamed.ResultType as FetchOutcome
+import unnamed.Failure as FetchFailure
+import unnamed.AuthError as FetchError
+import unnamed.AuthSuccess as FetchSuccess
+import okhttp3.Cookie as SessionItem
+import unnamed.ComposeHelpers2 as ListUtils1
+import unnamed.SavedCredential as StoredCredential
+import unnamed.AccountErrorCode as CredentialError
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
