@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -460,10 +461,10 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 ((ly1) this.paramB).k(map);
                 // map.values() is read after the callback, so any changes the callback makes to
                 // map are what gets written back under SEATS_KEY.
-                lk2 json = (al2) sessionStore.store;
+                Json json = (Json) sessionStore.store;
                 List seats = oj0.N0((Iterable) map.values());
-                dr2 serializer = ScheduleDocument.Companion.serializer();
-                seat.e(SessionStore.SEATS_KEY, json.b(new ArrayListSerializer(serializer), seats));
+                KSerializer serializer = StoredHiddenSeat.Companion.serializer();
+                seat.e(SessionStore.SEATS_KEY, json.encodeToString(new ArrayListSerializer(serializer), seats));
                 return jn5.a;
             }
             case 7: {

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.reflect.KClass
 import unnamed.AuthResult as CookieResult
+import unnamed.StoredHiddenSeat as SeatRecord
 
 class SessionStore : sg4, dv4 {
     // What these two hold depends on the constructor that was used.
