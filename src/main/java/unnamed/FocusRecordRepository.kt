@@ -2,6 +2,15 @@ package unnamed
 
 import com.zenrilor.app.data.db.AppDatabase
 import java.time.ZoneId
+import unnamed.FocusRecord as FocusSession
+import unnamed.ktx.FocusTagEntity
+import unnamed.ktx.copy
+import unnamed.ktx.cutoffMillis
+import unnamed.ktx.key
+import unnamed.ktx.nextCutoffMillis
+import unnamed.ktx.sessionId
+import unnamed.ktx.toBusinessDate
+import unnamed.ktx.toDomainFocusSession
 
 class FocusRecordRepository(
     database: AppDatabase

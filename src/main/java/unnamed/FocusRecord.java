@@ -11,12 +11,12 @@ public final class FocusRecord {
     public final long endedAt;
     public final long id;
     public final String note;
-    public final ServiceMode phase;
+    public final PomodoroPhase phase;
     public final long startedAt;
     public final Long tagId;
     public final String tagName;
 
-    public FocusRecord(long id, Long tagId, String tagName, ServiceMode phase, long startedAt, long endedAt, int actualSeconds, boolean completed, String contextRef, String note) {
+    public FocusRecord(long id, Long tagId, String tagName, PomodoroPhase phase, long startedAt, long endedAt, int actualSeconds, boolean completed, String contextRef, String note) {
         // getClass() serves as a null check: a null tagName, contextRef or note throws
         // NullPointerException here, before any field is set.
         tagName.getClass();
