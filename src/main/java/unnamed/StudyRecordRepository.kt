@@ -2,6 +2,24 @@ package unnamed
 
 import com.zenrilor.app.data.db.AppDatabase
 import java.time.ZoneId
+import unnamed.FocusTagEntity as Topic
+import unnamed.PomodoroPhase as StudyMode
+import unnamed.ktx.DateTimeUtil
+import unnamed.ktx.Session3
+import unnamed.ktx.copy
+import unnamed.ktx.count
+import unnamed.ktx.countBetween
+import unnamed.ktx.countSince
+import unnamed.ktx.findById
+import unnamed.ktx.insertIfAbsent
+import unnamed.ktx.insertSession
+import unnamed.ktx.key
+import unnamed.ktx.latestBefore
+import unnamed.ktx.loadSessions
+import unnamed.ktx.maxOrder
+import unnamed.ktx.startTime
+import unnamed.ktx.targetSeconds
+import unnamed.ktx.toDomain
 
 /**
  * Topics are read and written through courseDao; sessions through sessionDao.
