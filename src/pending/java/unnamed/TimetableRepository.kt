@@ -85,6 +85,11 @@ import unnamed.TodayTomorrowState
 import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
+import unnamed.SchoolAccountManager
+import unnamed.SchoolAccountManager as AccountStore
+import unnamed.AuditContext
+import unnamed.AuditContext as LogContext
+import unnamed.AuditContext as AuthContext
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -2722,7 +2727,7 @@ class TimetableRepository(
                 } else {
                     // A failed save is logged but does not abort; the index stays applied and the
                     // revision is not bumped.
-                    logQueryFailure(Stage.CACHE, Reason.CACHE_SAVE_FAILED, requestId, FailureKind.STORAGE, audit = audit)
+                    logQueryFailure(Stage.CACHE, Reason.CACHE_SAVE_FAILED, requestId, QueryIntent.STORAGE, audit = audit)
                 }
 
                 // This throws inside withLock, which releases the mutex first, so the
@@ -2968,4 +2973,125 @@ class TimetableRepository(
             }
         }
     }
+
+    // ---- the query log the slices call (their signatures stood only as comments) ----
+    // Each call records one diagnostic event of the timetable module: QUERY_START, QUERY_COMPLETE
+    // or QUERY_FAIL with the parse outcome as its detail, the failure class, the item count and the
+    // duration, under the request id of the operation. The stage is not a field of the record.
+
+    private fun logQueryStart(stage: Stage, reason: Reason?, requestId: String?, context: AuditContext?) {
+        recordQuery(stage, AnalyticsEvent.QUERY_START, ResultStatus.PENDING, reason, null, requestId, null, null, context)
+    }
+
+    private fun logQueryResult(
+        stage: Stage,
+        reason: Reason?,
+        status: ResultStatus,
+        client: String? = null,
+        context: AuditContext? = null,
+        count: Int? = null,
+        millis: Long? = null,
+        batchCountCurrent: Int? = count,
+        elapsedMs: Long? = millis,
+    ) {
+        recordQuery(stage, AnalyticsEvent.QUERY_COMPLETE, status, reason, null, client, batchCountCurrent, elapsedMs, context)
+    }
+
+    private fun logQueryFinish(
+        stage: Stage,
+        reason: Reason?,
+        resultStatus: ResultStatus,
+        requestId: String?,
+        authTransition: Boolean = false,
+        recordCount: Int? = null,
+        durationMs: Long? = null,
+        authContext: AuditContext?,
+    ) {
+        recordQuery(stage, AnalyticsEvent.QUERY_COMPLETE, resultStatus, reason, null, requestId, recordCount, durationMs, authContext)
+    }
+
+    private fun logQueryFailure(
+        stage: Stage,
+        reason: Reason?,
+        requestId: String?,
+        flow: AuthFlow,
+        durationMs: Long? = null,
+        context: AuditContext? = null,
+        audit: AuditContext? = context,
+        authContext: AuditContext? = audit,
+    ) {
+        recordQuery(stage, AnalyticsEvent.QUERY_FAIL, ResultStatus.FAIL, reason, flow, requestId, null, durationMs, authContext)
+    }
+
+    /** The published failure of publishError: its phase, detail, class and the response it met. */
+    private fun logQueryFailure(
+        repository: TimetableRepository,
+        phase: AuthEvent?,
+        reason: Reason?,
+        message: String,
+        flow: AuthFlow,
+        httpStatus: Int?,
+        businessCode: Int?,
+        errorKind: TransportFailure?,
+        bodyKind: BodyKind?,
+        responseKind: MediaKind?,
+        audit: AuditContext?,
+        mask: Int,
+    ) {
+        ValueKind.submitRecord(
+            ValueKind.kindThirteen, ServiceKind.TIMETABLE, AnalyticsEvent.QUERY_FAIL, ResultStatus.FAIL, flow,
+            null, httpStatus, null, null, null, null, null, null, phase ?: AuthEvent.PUBLISH, reason,
+            responseKind, bodyKind, null, null, null, null, null, null, null, null, null, null, audit, null, mask,
+        )
+    }
+
+    private fun recordQuery(
+        stage: Stage,
+        event: AnalyticsEvent,
+        status: ResultStatus,
+        reason: Reason?,
+        flow: AuthFlow?,
+        requestId: String?,
+        count: Int?,
+        durationMs: Long?,
+        audit: AuditContext?,
+    ) {
+        try {
+            ValueKind.submitRecord(
+                ValueKind.kindThirteen, ServiceKind.TIMETABLE, event, status, flow, null, null,
+                durationMs?.coerceAtLeast(0L), null, null, null, null, requestId, null, reason, null, null, null,
+                count?.coerceAtLeast(0), null, null, null, null, null, null, null, null, audit, null, 0,
+            )
+        } catch (ignored: Throwable) {
+            // A query log record never changes the outcome of the load.
+        }
+    }
 }
+
+/** The client id of a query log context is the request id of its operation. */
+private val AuditContext.clientId: String get() = requestId
+
+/** The account manager's published state: stateView wraps it (SchoolAccountManager.stateView). */
+private val StateAdapter<AccountStoreState>.delegate: StateFlow<AccountStoreState> get() = this
+private val StateAdapter<AccountStoreState>.state: StateFlow<AccountStoreState> get() = this
+private val SchoolAccountManager.accounts: StateAdapter<AccountStoreState> get() = stateView
+private val SchoolAccountManager.stateFlow: StateFlow<AccountStoreState> get() = stateView
+
+/** An account is saved while the state carries its masked name. */
+private val AccountStoreState.hasAccount: Boolean get() = maskedAccount != null
+private fun AccountStoreState.hasAccount(): Boolean = hasAccount
+
+/** A failed cleanup of the previous account blocks the timetable until it is finished. */
+private fun AccountStoreState.isCleanupBlocked(): Boolean = cleanupRequired
+
+/**
+ * The account phase as the repository's connection status: the phases of the same name map
+ * one to one; a saved account that is being switched or updated counts as saved, not verified.
+ */
+private val AccountStoreState.status: CacheStatus
+    get() = when (phase) {
+        ConfigState.LOADING -> CacheStatus.LOADING
+        ConfigState.NOT_CONFIGURED -> CacheStatus.NOT_CONFIGURED
+        ConfigState.NEEDS_RECONFIGURATION -> CacheStatus.NEEDS_RECONFIGURATION
+        else -> CacheStatus.SAVED_UNVERIFIED
+    }
