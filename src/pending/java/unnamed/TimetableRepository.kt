@@ -86,6 +86,7 @@ import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.SchoolAccountManager
+import kotlinx.coroutines.CoroutineScope as AppScope
 import unnamed.SchoolAccountManager as AccountStore
 import unnamed.AuditContext
 import unnamed.AuditContext as LogContext
