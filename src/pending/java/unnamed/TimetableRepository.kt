@@ -86,6 +86,8 @@ import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.SchoolAccountManager
+import unnamed.SchoolAccountReference
+import unnamed.SchoolAccountReference as Account
 import kotlinx.coroutines.CoroutineScope as AppScope
 import unnamed.SchoolAccountManager as AccountStore
 import unnamed.AuditContext
@@ -3073,8 +3075,8 @@ class TimetableRepository(
 private val AuditContext.clientId: String get() = requestId
 
 /** The account manager's published state: stateView wraps it (SchoolAccountManager.stateView). */
-private val StateAdapter<AccountStoreState>.delegate: StateFlow<AccountStoreState> get() = this
-private val StateAdapter<AccountStoreState>.state: StateFlow<AccountStoreState> get() = this
+private val <T> StateAdapter<T>.delegate: StateFlow<T> get() = this
+private val <T> StateAdapter<T>.state: StateFlow<T> get() = this
 private val SchoolAccountManager.accounts: StateAdapter<AccountStoreState> get() = stateView
 private val SchoolAccountManager.stateFlow: StateFlow<AccountStoreState> get() = stateView
 
