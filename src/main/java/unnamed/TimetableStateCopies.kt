@@ -143,3 +143,15 @@ fun weekWidgetSnapshotOfLoad(
     items: List<WeekDaySummary>,
     accountLabel: Long?,
 ): TimetableWeekWidgetSnapshot = TimetableWeekWidgetSnapshot(loadState, weekStart, weekEnd, items, accountLabel)
+
+/**
+ * The timetable screen state before anything is known (the repository's start state): no account
+ * label or epoch, the connection loading, no terms, selection, week or meetings, the week not
+ * queried, no message, not busy, no retry, not blocked.
+ */
+fun timetableUiStateInitial(): TimetableUiState =
+    TimetableUiState(
+        "", 0L, null, false, CacheStatus.LOADING, emptyList<Any>(), null, null, null,
+        emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), QueryState.NOT_QUERIED, null, null, null,
+        false, false, false,
+    )

@@ -86,6 +86,9 @@ import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.SchoolAccountManager
+import unnamed.TimetableUiState
+import unnamed.timetableUiStateInitial as TimetableUiState
+import unnamed.QueryState as IndexQueryStatus
 import unnamed.SchoolAccountReference
 import unnamed.SchoolAccountReference as Account
 import kotlinx.coroutines.CoroutineScope as AppScope
@@ -3098,3 +3101,11 @@ private val AccountStoreState.status: CacheStatus
         ConfigState.NEEDS_RECONFIGURATION -> CacheStatus.NEEDS_RECONFIGURATION
         else -> CacheStatus.SAVED_UNVERIFIED
     }
+
+/** A pending interactive login: the repository generation it began under and its audit context. */
+private val InteractiveContext.generation: Long get() = businessEpoch
+private val InteractiveContext.logContext: AuditContext get() = diagnosticOperation
+
+/** The saved credential generation an account reference is bound to, and its account id. */
+private val SchoolAccountReference.generation: Long get() = credentialGeneration
+private val SchoolAccountReference.id: String get() = accountId
