@@ -155,3 +155,16 @@ fun timetableUiStateInitial(): TimetableUiState =
         emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), QueryState.NOT_QUERIED, null, null, null,
         false, false, false,
     )
+
+/**
+ * A session cookie of the timetable site as the repository builds it from a cookie header: name,
+ * value, path, flags and expiry given; the domain takes the class's default.
+ */
+fun timetableCookieEntryOf(
+    name: String,
+    value: String,
+    path: String,
+    secure: Boolean,
+    httpOnly: Boolean,
+    expiresAt: Long?,
+): TimetableCookieEntry = TimetableCookieEntry(1 or 2 or 8 or 16 or 32 or 64, name, value, null, path, secure, httpOnly, expiresAt)

@@ -86,6 +86,7 @@ import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.SchoolAccountManager
+import unnamed.timetableCookieEntryOf as CookieEntry
 import unnamed.TimetableUiState
 import unnamed.timetableUiStateInitial as TimetableUiState
 import unnamed.QueryState as IndexQueryStatus
