@@ -86,6 +86,8 @@ import unnamed.weekWidgetSnapshotOf as TimetableWeekWidgetSnapshot
 import unnamed.weekWidgetSnapshotOfLoad as TimetableWeekWidgetSnapshot
 import unnamed.TodayTomorrowState as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.SchoolAccountManager
+import unnamed.TimetableCache
+import unnamed.TimetableCache as DownloadContext
 import unnamed.timetableCookieEntryOf as CookieEntry
 import unnamed.TimetableUiState
 import unnamed.timetableUiStateInitial as TimetableUiState
@@ -2980,6 +2982,9 @@ class TimetableRepository(
             }
         }
     }
+
+    /** The screen state under the week-load slice's name. */
+    private val _ui: MutableStateFlow<TimetableUiState> get() = _uiState
 
     // ---- the query log the slices call (their signatures stood only as comments) ----
     // Each call records one diagnostic event of the timetable module: QUERY_START, QUERY_COMPLETE
