@@ -16,13 +16,13 @@ fun TimetableUiState.copy(
     maskedAccount: String? = this.maskedAccount,
     accountSavedUnverified: Boolean = this.accountSavedUnverified,
     connection: CacheStatus = this.connection,
-    terms: List<*> = this.terms,
+    terms: List<Any?> = this.terms,
     selectedYear: String? = this.selectedYear,
     selectedTerm: String? = this.selectedTerm,
     selectedWeek: Int? = this.selectedWeek,
-    weekDates: List<*> = this.weekDates,
-    meetings: List<*> = this.meetings,
-    courseColorSlots: Map<*, *> = this.courseColorSlots,
+    weekDates: List<Any?> = this.weekDates,
+    meetings: List<Any?> = this.meetings,
+    courseColorSlots: Map<Any?, Any?> = this.courseColorSlots,
     weekState: QueryState = this.weekState,
     weekFetchedAtEpochMillis: Long? = this.weekFetchedAtEpochMillis,
     message: String? = this.message,
@@ -143,3 +143,28 @@ fun weekWidgetSnapshotOfLoad(
     items: List<WeekDaySummary>,
     accountLabel: Long?,
 ): TimetableWeekWidgetSnapshot = TimetableWeekWidgetSnapshot(loadState, weekStart, weekEnd, items, accountLabel)
+
+/**
+ * The timetable screen state before anything is known (the repository's start state): no account
+ * label or epoch, the connection loading, no terms, selection, week or meetings, the week not
+ * queried, no message, not busy, no retry, not blocked.
+ */
+fun timetableUiStateInitial(): TimetableUiState =
+    TimetableUiState(
+        "", 0L, null, false, CacheStatus.LOADING, emptyList<Any>(), null, null, null,
+        emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), QueryState.NOT_QUERIED, null, null, null,
+        false, false, false,
+    )
+
+/**
+ * A session cookie of the timetable site as the repository builds it from a cookie header: name,
+ * value, path, flags and expiry given; the domain takes the class's default.
+ */
+fun timetableCookieEntryOf(
+    name: String,
+    value: String,
+    path: String,
+    secure: Boolean,
+    httpOnly: Boolean,
+    expiresAt: Long?,
+): TimetableCookieEntry = TimetableCookieEntry(1 or 2 or 8 or 16 or 32 or 64, name, value, null, path, secure, httpOnly, expiresAt)
