@@ -56,6 +56,10 @@ class TodoReminderStore(private val database: TodoDatabase) {
     val updates: Flow<TodoSnapshot> =
         database.observeTables(arrayOf("todo_tasks", "todo_task_order", "todo_order_state")) { loadSnapshot() }
 
+    /** The list snapshots the todo screen collects (its updates). */
+    @JvmField
+    val snapshots: Flow<TodoSnapshot> = updates
+
     /** Every task (in stored order) and the list's ordering, read together. */
     suspend fun loadSnapshot(): TodoSnapshot = onDatabase { db ->
         val orders = allOrders(db)

@@ -8,7 +8,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
     public final MutableState2 navigator;
     public final TodoOrderingSnapshot onAction;
     public final CoroutineScope onDismiss;
-    public final ExecutorHolder state;
+    public final TodoReminderSync state;
     public final MessageSink callback$delegate;
     public final TodoItem2 viewModel;
 
@@ -16,7 +16,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
      * Parameters do not land in same-named fields: record goes to viewModel, snapshot to onAction,
      * scope to onDismiss, and sink to callback$delegate.
      */
-    public DispatchAction3(TodoItem2 record, TodoOrderingSnapshot snapshot, CoroutineScope scope, MutableState2 navigatorState, ExecutorHolder holder, MessageSink sink, byte mode) {
+    public DispatchAction3(TodoItem2 record, TodoOrderingSnapshot snapshot, CoroutineScope scope, MutableState2 navigatorState, TodoReminderSync holder, MessageSink sink, byte mode) {
         this.mode = mode;
         this.viewModel = record;
         this.onAction = snapshot;
@@ -40,7 +40,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 TodoOrderingSnapshot snapshot = this.onAction;
                 CoroutineScope scope = this.onDismiss;
                 MutableState2 navigatorState = this.navigator;
-                ExecutorHolder holder = this.state;
+                TodoReminderSync holder = this.state;
                 MessageSink dispatch = this.callback$delegate;
                 TodoUiKt.triggerAutoSort(snapshot, scope, navigatorState, holder, dispatch, record, viewState, text);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class DispatchAction3 implements SuspendFunction2 {
                 TodoOrderingSnapshot snapshot2 = this.onAction;
                 CoroutineScope scope2 = this.onDismiss;
                 MutableState2 navigatorState2 = this.navigator;
-                ExecutorHolder holder2 = this.state;
+                TodoReminderSync holder2 = this.state;
                 MessageSink dispatch2 = this.callback$delegate;
                 TodoUiKt.triggerAutoSort(snapshot2, scope2, navigatorState2, holder2, dispatch2, record2, viewState2, text2);
                 return Unit.INSTANCE;

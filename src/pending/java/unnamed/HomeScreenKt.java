@@ -45,7 +45,7 @@ public abstract class HomeScreenKt {
             HomeAnniversarySettings anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
             MottoMode screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
             Function1 onFooterToggle, Function1 onGesture, FooterState footerState, ServiceCaller serviceCaller,
-            ResourceScope resourceScope, ExecutorHolder executorHolder, Action onFirstShortcut,
+            ResourceScope resourceScope, TodoReminderSync executorHolder, Action onFirstShortcut,
             Action onSecondShortcut, Action onThirdShortcut, Action onFourthShortcut, ModifierChain modifierChain,
             SuspendFunction2 onNavigate, Composer composer, int changed) {
         composer.e0(518450382);

@@ -41,7 +41,7 @@ public final class HomeScreenRestart implements Function2<Object, Object, Object
     public final FooterState footerState;
     public final ServiceCaller serviceCaller;
     public final ResourceScope resourceScope;
-    public final ExecutorHolder executorHolder;
+    public final TodoReminderSync executorHolder;
     public final Action onFirstShortcut;
     public final Action onSecondShortcut;
     public final Action onThirdShortcut;
@@ -79,7 +79,7 @@ public final class HomeScreenRestart implements Function2<Object, Object, Object
             FooterState footerState,
             ServiceCaller serviceCaller,
             ResourceScope resourceScope,
-            ExecutorHolder executorHolder,
+            TodoReminderSync executorHolder,
             Action onFirstShortcut,
             Action onSecondShortcut,
             Action onThirdShortcut,

@@ -19,6 +19,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import unnamed.TodoReminderSync as ExecutorHolder
 
 /** The main route's pages, in pager order: home first, then the todo page. */
 private const val HOME_PAGE = 0

@@ -26,7 +26,7 @@ public final class TodoEditorContent implements Function3 {
    public final MutableState2 deleteFlagState;
    public final MutableState2 dueMillisState;
    public final MutableState2 finishedState;
-   public final ExecutorHolder editorActions;
+   public final TodoReminderSync editorActions;
    public final Callback repository;
    public final Action cancelAction;
    public final MutableState2 savingState;
@@ -55,7 +55,7 @@ public final class TodoEditorContent implements Function3 {
       MutableState2 deleteFlagState,
       MutableState2 dueMillisState,
       MutableState2 finishedState,
-      ExecutorHolder editorActions,
+      TodoReminderSync editorActions,
       Callback repository,
       Action cancelAction,
       MutableState2 savingState,

@@ -17,7 +17,7 @@ public final class TodoHomeContent implements py1 {
    public final le3 loadingState;
    public final le3 undoState;
    public final CoroutineScope onUndo;
-   public final ExecutorHolder undoCallbackHolder;
+   public final TodoReminderSync undoCallbackHolder;
    public final le3 errorMessageState;
    public final le3 expandedStates;
    public final up3 clock;
@@ -31,7 +31,7 @@ public final class TodoHomeContent implements py1 {
       le3 loadingState,
       le3 undoState,
       CoroutineScope onUndo,
-      ExecutorHolder undoCallbackHolder,
+      TodoReminderSync undoCallbackHolder,
       le3 errorMessageState,
       le3 expandedStates,
       up3 clock
@@ -145,7 +145,7 @@ public final class TodoHomeContent implements py1 {
          le3 undoStateHolder = this.undoState;
          or3 undo = (or3) undoStateHolder.getValue();
          CoroutineScope scope = this.onUndo;
-         ExecutorHolder holder = this.undoCallbackHolder;
+         TodoReminderSync holder = this.undoCallbackHolder;
          le3 errorState = this.errorMessageState;
          le3 pendingStates = this.expandedStates;
          rl start = wl.a;

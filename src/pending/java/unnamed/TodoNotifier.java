@@ -49,6 +49,11 @@ public final class TodoNotifier {
         notificationManager.createNotificationChannel(notificationChannel);
     }
 
+    /** Makes sure the reminder channel exists, so its importance reads as the system holds it. */
+    public final void refresh() {
+        createChannel();
+    }
+
     public final Notification buildNotification(TodoItem2 todo, int notificationId, long now) {
         String id = todo.id;
         String truncate = StringUtils.truncate(120, todo.title);

@@ -45,7 +45,13 @@ class TodoReminderSync(
     val reminderStore by lazy { remoteSource.reminderStore }
     private val alarmScheduler by lazy { remoteSource.alarmScheduler }
     private val notifier by lazy { remoteSource.notifier }
-    private val settings by lazy { remoteSource.settings }
+    /** The reminder permission source, read lazily (the todo screens read it as a Lazy). */
+    @JvmField
+    val settings: Lazy<TodoReminderPermissions> = lazy { remoteSource.settings }
+
+    /** The same lazy source under the name the reminder screens read it by. */
+    @JvmField
+    val settingsLazy: Lazy<TodoReminderPermissions> = settings
 
     private val mutex = Mutex()
     private val pendingStateFlow = MutableStateFlow<Any?>(null)
@@ -60,6 +66,22 @@ class TodoReminderSync(
     /** A create request id MainActivity hands to the todo screen (set from CREATE intents). */
     @JvmField
     val syncState: FlowState<Any?> = StateFlows.of(_lastSyncState)
+
+    /** The todo screen's open requests: the task id an OPEN intent asks it to show. */
+    @JvmField
+    val openRequests: StateFlow<Any?> = pendingStateFlow
+
+    /** The todo screen's focus requests: a CREATE intent's request to focus the new-task field. */
+    @JvmField
+    val focusRequests: StateFlow<Any?> = _lastSyncState
+
+    /** The store the todo screen reads its snapshots from. */
+    fun store(): TodoReminderStore = reminderStore
+
+    /** The notifier the todo screen refreshes (its channel) before it reads the permissions. */
+    fun settingsStore(): TodoNotifier = notifier
+
+    private fun Lazy<TodoReminderPermissions>.getSettings(): TodoReminderAccess = value.getSettings()
 
     suspend fun syncInBackground() = withContext(Dispatchers.IO) {
         processDueReminders()

@@ -38,7 +38,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
     public final Counter retryHandler;
     public final int unscheduledCount;
     public final CoroutineScope palette;
-    public final ExecutorHolder typography;
+    public final TodoReminderSync typography;
     public final MutableLongState detailNavigator;
     public final MutableState2 highlightState;
     public final MutableState2 sortState;
@@ -49,7 +49,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
      * Stores every argument as given, with no checks; lists and state holders are kept by
      * reference.
      */
-    public TodoScheduleScreen(boolean hideToday, MutableLongState navigator, ScheduleRepository selectedDay, Action onShowAll, MutableState2 filterState, LocalDate today, MutableState2 expandedState, MutableState2 collapsedState, ViewSnapshotFactory offset, MutableState2 weekState, MutableState2 zoneIdState, MutableState2 pageState, MutableState2 selectionState, LocalDate anchorDate, String titleText, String subtitleText, String hintText, List dates, TodoSnapshot scheduleSummary, List schedules, List todos, boolean compact, MutableState2 expanded, MutableState2 loadState, Counter retryHandler, int unscheduledCount, CoroutineScope palette, ExecutorHolder typography, MutableLongState detailNavigator, MutableState2 highlightState, MutableState2 sortState, MutableState2 titleState, MutableState2 undoState) {
+    public TodoScheduleScreen(boolean hideToday, MutableLongState navigator, ScheduleRepository selectedDay, Action onShowAll, MutableState2 filterState, LocalDate today, MutableState2 expandedState, MutableState2 collapsedState, ViewSnapshotFactory offset, MutableState2 weekState, MutableState2 zoneIdState, MutableState2 pageState, MutableState2 selectionState, LocalDate anchorDate, String titleText, String subtitleText, String hintText, List dates, TodoSnapshot scheduleSummary, List schedules, List todos, boolean compact, MutableState2 expanded, MutableState2 loadState, Counter retryHandler, int unscheduledCount, CoroutineScope palette, TodoReminderSync typography, MutableLongState detailNavigator, MutableState2 highlightState, MutableState2 sortState, MutableState2 titleState, MutableState2 undoState) {
         this.hideToday = hideToday;
         this.navigator = navigator;
         this.selectedDay = selectedDay;
@@ -392,7 +392,7 @@ public final class TodoScheduleScreen implements SuspendFunction2 {
             // list, even when a summary is also present.
             boolean loadFailed = (TodoLoadState) this.loadState.getValue() instanceof TodoLoadFailed;
             CoroutineScope palette = this.palette;
-            ExecutorHolder typography = this.typography;
+            TodoReminderSync typography = this.typography;
             MutableState2 titleState = this.titleState;
             if (loadFailed) {
                 composer.startReplaceGroup(-491923330);

@@ -386,7 +386,7 @@ public abstract class TodoUiKt {
      * Builds the full screen: collects store snapshots, keeps saveable UI state, derives the
      * sorted lists, and starts the request and clock effects.
      */
-    public static final void TodoScreen(final ExecutorHolder holder, Composer composer, final int changed) {
+    public static final void TodoScreen(final TodoReminderSync holder, Composer composer, final int changed) {
         composer.startRestartGroup(-762669341);
         int sourceChanged = changed | (composer.changed(holder) ? 4 : 2);
         if (composer.shouldExecute(sourceChanged & 1, (sourceChanged & 3) != 2)) {
@@ -473,7 +473,7 @@ public abstract class TodoUiKt {
                 // Runs once, on first composition: the settings store is refreshed before its
                 // current value seeds the state.
                 holder.settingsStore().refresh();
-                val5 = ComposeHelpers2.mutableStateOf(((SettingsHolder) holder.settings.getValue()).current());
+                val5 = ComposeHelpers2.mutableStateOf(((TodoReminderPermissions) holder.settings.getValue()).getSettings());
                 composer.updateRememberedValue(val5);
             }
             MutableState2 settingsState = (MutableState2) val5;
@@ -689,7 +689,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, ExecutorHolder holder, MessageSink messageSink, TodoItem2 itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, TodoReminderSync holder, MessageSink messageSink, TodoItem2 itemRecord, MeasureState measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -717,7 +717,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, ExecutorHolder holder, MessageSink messageSink, TodoItem2 itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, TodoReminderSync holder, MessageSink messageSink, TodoItem2 itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only
