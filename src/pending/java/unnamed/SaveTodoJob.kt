@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester as FocusTarget
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import kotlin.coroutines.Continuation
 
 /** Saves a new or edited todo. */
 class SaveTodoJob(
@@ -26,6 +29,40 @@ class SaveTodoJob(
     private val styleState: MutableStateHolder,
     private val focusTarget: FocusTarget,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the editor's save launches: its on-saved callback as a plain Function0 and the
+     * coroutine frame the launch site passes (null; each launch runs a fresh job).
+     */
+    constructor(
+        todoItem: TodoItem2?,
+        title: String,
+        repository: TodoReminderSync,
+        style: FontStyle2,
+        isNew: Boolean,
+        keyboardController: KeyboardController?,
+        onSaved: Function0<*>,
+        savedTitleState: MutableStateHolder,
+        startTimeState: MutableStateHolder,
+        savedStartTimeState: MutableStateHolder,
+        endTimeState: MutableStateHolder,
+        savedEndTimeState: MutableStateHolder,
+        loadingState: MutableStateHolder,
+        messageState: MutableStateHolder,
+        inputState: MutableStateHolder,
+        styleState: MutableStateHolder,
+        focusTarget: FocusTarget,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        todoItem, title, repository, style, isNew, keyboardController, { onSaved.invoke(); Unit },
+        savedTitleState, startTimeState, savedStartTimeState, endTimeState, savedEndTimeState,
+        loadingState, messageState, inputState, styleState, focusTarget,
+    )
+
+    /** Clears the saving flag (the editor's busy state). */
+    private fun resetFlag(state: MutableStateHolder) {
+        state.value = false
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
