@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.material3.SnackbarDuration as ToastDuration
+import androidx.compose.material3.SnackbarHostState as MessageSink
+import unnamed.TodoOrderIds as MeasureState
 
 class RetryReorderTask(
     private val service: TodoReminderSync,
@@ -10,10 +13,23 @@ class RetryReorderTask(
     private val target: MeasureState,
     private val key: String,
     private val notifier: MessageSink,
-    private val statusState: MutableState<String?>,
+    private val statusState: MutableState2<String?>,
     private val retryLimit: Int,
     private val delayMillis: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the todo screen launches, with the coroutine frame it passes (null: a fresh job). */
+    constructor(
+        service: TodoReminderSync,
+        request: ItemRecord,
+        target: MeasureState,
+        key: String,
+        notifier: MessageSink,
+        statusState: MutableState2<String?>,
+        retryLimit: Int,
+        delayMillis: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(service, request, target, key, notifier, statusState, retryLimit, delayMillis)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result: Boolean? = try {
