@@ -4,6 +4,11 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.material3.SnackbarDuration as aq4
+import androidx.compose.material3.SnackbarHostState as MessageSink
+import androidx.compose.material3.SnackbarResult as pq4
+import unnamed.TodoCompletionOverride as CompletionState
+import unnamed.TodoOverrides as MapFactory
 
 // Kind 0 numbers and emits a value; kind 1 toggles an item's completion and offers an undo snackbar.
 class ActionLogCoroutine : fw4, py1 {
@@ -23,7 +28,7 @@ class ActionLogCoroutine : fw4, py1 {
         sync: TodoReminderSync,
         record: ItemRecord,
         flag: Boolean,
-        snackbar: hq4,
+        snackbar: MessageSink,
         state: le3,
         continuation: sr0?,
     ) : super(2, continuation) {
@@ -81,7 +86,7 @@ class ActionLogCoroutine : fw4, py1 {
                     owner as TodoReminderSync,
                     item as ItemRecord,
                     flag,
-                    callback as hq4,
+                    callback as MessageSink,
                     holder as le3,
                     completion,
                 )
@@ -141,7 +146,7 @@ class ActionLogCoroutine : fw4, py1 {
                 return jn5.a
             }
             else -> {
-                val snackbar = callback as hq4
+                val snackbar = callback as MessageSink
                 val sync = owner as TodoReminderSync
                 val record = item as ItemRecord
                 val id = record.id

@@ -29,3 +29,6 @@ fun TodoReminderSync.restore(change: TodoDeletion, completion: Continuation<*>):
 
 /** The store the todo list is read from (its updates). */
 fun TodoReminderSync.getReminderStore(): TodoReminderStore = reminderStore
+
+/** The task's revision, as the completion toggles send it back (the version the caller saw). */
+val TodoItem2.version: Int get() = revision
