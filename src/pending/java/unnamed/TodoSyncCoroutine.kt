@@ -5,6 +5,8 @@ import android.content.Context
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import unnamed.TodoReminderSync as TodoRepository
+import unnamed.TodoOverrides as g93
 
 /**
  * Coroutine body shared by several suspend lambdas; [label] selects which one runs.

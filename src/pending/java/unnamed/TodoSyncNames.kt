@@ -32,3 +32,10 @@ fun TodoReminderSync.getReminderStore(): TodoReminderStore = reminderStore
 
 /** The task's revision, as the completion toggles send it back (the version the caller saw). */
 val TodoItem2.version: Int get() = revision
+
+/** Sets the task's completion at the revision the caller saw (setCompleted), from a state machine's frame. */
+fun TodoReminderSync.updateCompletion(id: String, revision: Int, completed: Boolean, completion: Continuation<*>): Any? =
+    setCompleted(id, revision, completed, completion)
+
+/** The task's revision under the name the undo of a completion reads it by. */
+val TodoItem2.status: Int get() = revision
