@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the task list screen: the empty state, the reminder-access banner, a single task
@@ -408,10 +410,10 @@ public abstract class TodoUiKt {
             float f = ((Dp) composer.consume(LocalCompat.LOCAL_SIZE)).value;
             Object sinkValue = composer.rememberedValue();
             if (sinkValue == empty) {
-                sinkValue = new MessageSink();
+                sinkValue = new SnackbarHostState();
                 composer.updateRememberedValue(sinkValue);
             }
-            MessageSink messageSink = (MessageSink) sinkValue;
+            SnackbarHostState messageSink = (SnackbarHostState) sinkValue;
             composer.startReplaceGroup(-1882870360);
             ViewBinding glassBinding;
             // Only the liquid-glass style builds a view binding. Every other style passes null to
@@ -447,11 +449,11 @@ public abstract class TodoUiKt {
             // The flow wrapper is rebuilt only when the holder changes. This keeps the same flow
             // instance across recompositions, so collection is not restarted each time.
             if (holderBits == 4 || val3 == empty) {
-                ItemFlow snapshots = holder.store().snapshots;
+                Flow snapshots = holder.store().snapshots;
                 val3 = new ItemListLambda(snapshots, (byte) 1);
                 composer.updateRememberedValue(val3);
             }
-            MutableState2 snapshotState = ComposeHelpers2.collectAsState((ItemFlow) val3, null, composer, 48);
+            MutableState2 snapshotState = ComposeHelpers2.collectAsState((Flow) val3, null, composer, 48);
             TodoSnapshot todoSnapshot = (TodoSnapshot) snapshotState.getValue();
             // Until the first snapshot arrives, tasks is an empty list and ordering is null.
             List tasks = todoSnapshot != null ? todoSnapshot.items : null;
@@ -689,7 +691,7 @@ public abstract class TodoUiKt {
      * Starts a manual reorder of itemRecord toward targetId. It only starts when no other reorder
      * is marked as running.
      */
-    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, TodoReminderSync holder, MessageSink messageSink, TodoItem2 itemRecord, MeasureState measureState, String targetId) {
+    public static final void triggerAutoSort(TodoOrderingSnapshot ordering, CoroutineScope scope, MutableState2 reorderingIdState, TodoReminderSync holder, SnackbarHostState messageSink, TodoItem2 itemRecord, List measureState, String targetId) {
         String id = itemRecord.id;
         // only one manual reorder may run at a time
         if (((String) reorderingIdState.getValue()) == null && ordering != null && ordering.mode == ExecutorTask.MANUAL) {
@@ -717,7 +719,7 @@ public abstract class TodoUiKt {
      * Flips the completion state of itemRecord at once through an override, then launches the
      * store update.
      */
-    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, TodoReminderSync holder, MessageSink messageSink, TodoItem2 itemRecord) {
+    public static final void markExpanded(CoroutineScope scope, MutableState2 overridesState, TodoReminderSync holder, SnackbarHostState messageSink, TodoItem2 itemRecord) {
         Map overrides = (Map) overridesState.getValue();
         String id = itemRecord.id;
         // A task that already has a pending override is left alone, so repeated taps start only
