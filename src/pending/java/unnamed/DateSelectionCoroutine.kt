@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 import unnamed.RawMutableState2 as MutableState2
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 class FetchCoroutine(
     val repository: ClassroomRepository,
     val cacheKey: String,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 import androidx.lifecycle.Lifecycle as p33
 import androidx.lifecycle.Lifecycle.State as h33
 

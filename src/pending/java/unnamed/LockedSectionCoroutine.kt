@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 /**
  * Runs AccountOperation(owner, null, kind) on ei3.f while holding owner.lock. Kinds 0 and 2 return
  * a CredentialSnapshot?, kind 1 returns unit. state: 0 not started, 1 waiting for the lock, 2

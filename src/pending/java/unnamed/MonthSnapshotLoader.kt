@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 import java.time.YearMonth
 
 // Under the cache lock, returns the stored months that are requested, or null when the cache has moved on.

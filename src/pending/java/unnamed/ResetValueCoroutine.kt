@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 class ResetValueCoroutine(
     val animated: Boolean,
     val animatable: ed,

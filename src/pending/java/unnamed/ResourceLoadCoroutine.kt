@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 import android.view.textclassifier.TextClassifier
 import java.io.IOException
 import java.util.concurrent.CancellationException

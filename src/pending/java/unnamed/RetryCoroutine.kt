@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 /**
  * Kind only chooses a branch; every branch runs session.retryAction once with the same logic.
  */

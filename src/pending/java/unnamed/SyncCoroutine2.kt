@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 class SyncCoroutine2(
     val enabled: Boolean,
     val animatable: ed,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ktx.fw4
 /**
  * Label 0 is a fresh run. Label 1 resumes after progress was snapped to 0, label 2 after the
  * animation to 1, and label 3 after progress was set straight to 1.
