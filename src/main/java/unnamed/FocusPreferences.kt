@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The focus timer's settings as the timer DataStore holds them (TimerPreferences.primaryFlow,
+ * FocusUiState.prefs): the minutes of each phase, after how many focus rounds a long break comes
+ * (0 turns long breaks off) and whether a break or the next focus starts by itself. The defaults
+ * are the classic 25/5/15 minutes with a long break every 4 rounds (a fresh TimerSnapshot plans
+ * 1500 seconds of focus).
+ */
+data class FocusPreferences(
+    @JvmField val focusMinutes: Int = 25,
+    @JvmField val shortBreakMinutes: Int = 5,
+    @JvmField val longBreakMinutes: Int = 15,
+    @JvmField val longBreakEvery: Int = 4,
+    @JvmField val autoStartBreak: Boolean = false,
+    @JvmField val autoStartFocus: Boolean = false,
+) {
+    /** The planned length of a phase in seconds. */
+    fun plannedSecondsFor(phase: PomodoroPhase): Int = when (phase) {
+        PomodoroPhase.FOCUS -> focusMinutes
+        PomodoroPhase.SHORT_BREAK -> shortBreakMinutes
+        PomodoroPhase.LONG_BREAK -> longBreakMinutes
+    } * 60
+}
