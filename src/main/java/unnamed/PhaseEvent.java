@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PhaseEvent {
     public final boolean completed;
-    public final TimerPhase finished;
-    public final TimerPhase next;
+    public final PomodoroPhase finished;
+    public final PomodoroPhase next;
 
-    public PhaseEvent(TimerPhase finished, boolean completed, TimerPhase next) {
+    public PhaseEvent(PomodoroPhase finished, boolean completed, PomodoroPhase next) {
         super();
         this.finished = finished;
         this.completed = completed;
@@ -36,7 +36,7 @@ public final class PhaseEvent {
     public final int hashCode() {
         // finished is hashed without a null check. Only next may be null and then counts as 0.
         final int hashCode1 = DataClassHelpers.hashBoolean(finished.hashCode() * 31, 31, completed);
-        final TimerPhase phase = next;
+        final PomodoroPhase phase = next;
         final int nextHash;
         if (phase == null) {
             nextHash = 0;
