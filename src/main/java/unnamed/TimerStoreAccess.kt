@@ -61,3 +61,14 @@ fun elapsedSeconds(snapshot: TimerSnapshot, now: Long): Int {
     val pausedNow = if (!snapshot.running && snapshot.pausedAt > 0L) (now - snapshot.pausedAt).coerceAtLeast(0L) else 0L
     return ((now - snapshot.startedAt - snapshot.pausedTotalMs - pausedNow) / 1000L).coerceAtLeast(0L).toInt()
 }
+
+/**
+ * FocusRecordRepository.updateSessionDuration as PomodoroSyncManager names its arguments: the
+ * session ends at endedAtMs with totalFocusSeconds recorded; endTimer marks it completed.
+ */
+suspend fun FocusRecordRepository.updateSessionDuration(
+    sessionId: Long,
+    endedAtMs: Long,
+    totalFocusSeconds: Int,
+    endTimer: Boolean,
+) = updateSessionDuration(sessionId, endedAtMs, totalFocusSeconds, endTimer)

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ktx.TimerSnapshot
+import unnamed.ktx.copy
 
 class PomodoroSyncManager(
     private val context: Context,
@@ -140,7 +142,7 @@ class PomodoroSyncManager(
 
         settings = store.settingsFlow.first()
         val now = clock()
-        val snapshot = store.secondaryFlow.first()
+        val snapshot = store.secondaryFlow.first() as TimerSnapshot
         remote.countFocusMinutes(now, snapshot.sessionId)
         // No saved timer: show an idle focus phase at round 0 and drop any stale snapshot.
         if (snapshot.isNotStarted()) {
