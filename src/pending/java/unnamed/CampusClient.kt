@@ -68,9 +68,15 @@ import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
+import unnamed.GraphemeBoundaries as ee4
+import unnamed.SoftParametrizedSerializerCache as rp3
+import unnamed.ParametrizedSerializerCache as SerializerCache
+import kotlinx.serialization.KSerializer as dr2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
-    TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
+    TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
 
     constructor(variant: Byte) : this(null, null) {
         when (variant.toInt()) {
