@@ -74,6 +74,16 @@ import unnamed.ParametrizedSerializerCache as SerializerCache
 import kotlinx.serialization.KSerializer as dr2
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.KType as er2
+import unnamed.ParametrizedCacheEntry as CacheEntry
+import unnamed.SoftCacheEntry as qp3
+import unnamed.SoftCacheCell as ke3
+import unnamed.ClassValueCells as bi0
+import unnamed.TypeKey as TypeRefKey
+import unnamed.TypeKey as fr2
+import unnamed.py1 as SerializerFactory
+import unnamed.py1
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
@@ -174,15 +184,15 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         return (httpClient as ResultFactory).create(validityChecker)
     }
 
-    override fun lookup(type: ClassRef, arguments: ArrayList<TypeRef>): Result<Serializer?> {
+    override fun lookup(type: KClass<Any>, arguments: ArrayList<KType>): Result<KSerializer<Any?>?> {
         @Suppress("UNCHECKED_CAST")
         val cache = validityChecker as ConcurrentHashMap<Class<*>, CacheEntry>
         // Caches per Java class, then per list of type arguments. runCatching stores a failure
         // too, so a factory that throws is not called again for the same key.
-        val entry = cache.getOrPut(ClassRefs.toJavaClass(type)) { CacheEntry() }
+        val entry = cache.getOrPut(type.java) { CacheEntry() }
         val keys = arguments.map { TypeRefKey(it) }
         return entry.serializers.getOrPut(keys) {
-            runCatching { (httpClient as SerializerFactory).create(type, arguments) as Serializer? }
+            runCatching { (httpClient as SerializerFactory).h(type, arguments) as KSerializer<Any?>? }
         }
     }
 
@@ -745,8 +755,8 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    override fun b(uq: uq2, list: ArrayList<*>): Result<dr2<Any>?> {
-        val ref = (second as bi0).get(cu1.U(uq))!! as ke3
+    override fun b(uq: KClass<Any>, list: ArrayList<*>): Result<dr2<Any>?> {
+        val ref = (second as bi0).get(uq.java)!! as ke3
         var cache = ref.a.get()
         // The soft reference can be cleared by the garbage collector, so the cache is rebuilt on
         // demand. The second read under the lock stops two threads from replacing each other's new
