@@ -84,6 +84,10 @@ import unnamed.TypeKey as TypeRefKey
 import unnamed.TypeKey as fr2
 import unnamed.py1 as SerializerFactory
 import unnamed.py1
+import kotlinx.serialization.json.Json as lk2
+import kotlinx.serialization.json.Json as al2
+import kotlinx.serialization.SerializationException as rg4
+import unnamed.ElectricityQueryClient as CredentialCipher
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
@@ -853,7 +857,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         val format: lk2 = second as al2
         val envelope: CredentialEnvelope
         try {
-            envelope = format.a(CredentialEnvelope.serializer(), stored.toString(Charsets.UTF_8))
+            envelope = format.decodeFromString(CredentialEnvelope.serializer(), stored.toString(Charsets.UTF_8)) as CredentialEnvelope
         } catch (e: rg4) {
             throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
         } catch (e: IllegalArgumentException) {
@@ -892,7 +896,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         // check below throws.
         try {
             val parsed = try {
-                format.a(StoredCredential.serializer(), plain.toString(Charsets.UTF_8))
+                format.decodeFromString(StoredCredential.serializer(), plain.toString(Charsets.UTF_8))
             } catch (e: rg4) {
                 throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
             } catch (e: IllegalArgumentException) {
@@ -995,14 +999,14 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     @Throws(CredentialWriteException::class)
     fun encodeCredential(credential: StoredCredential): ByteArray {
         val format: lk2 = second as al2
-        val json = format.b(StoredCredential.serializer(), credential)
+        val json = format.encodeToString(StoredCredential.serializer(), credential)
         val bytes = json.toByteArray(Charsets.UTF_8)
         // The plaintext JSON bytes are zeroed whether or not encryption succeeds. Any failure
         // becomes a CredentialWriteException that carries no cause.
         try {
             val sealed = (first as CredentialCipher).encrypt(bytes)
             val envelope = CredentialEnvelope(Base64.getEncoder().encodeToString(sealed))
-            return format.b(CredentialEnvelope.serializer(), envelope).toByteArray(Charsets.UTF_8)
+            return format.encodeToString(CredentialEnvelope.serializer(), envelope).toByteArray(Charsets.UTF_8)
         } catch (e: Exception) {
             throw CredentialWriteException()
         } finally {
