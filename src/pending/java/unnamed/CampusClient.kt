@@ -88,6 +88,9 @@ import kotlinx.serialization.json.Json as lk2
 import kotlinx.serialization.json.Json as al2
 import kotlinx.serialization.SerializationException as rg4
 import unnamed.ElectricityQueryClient as CredentialCipher
+import unnamed.AuthEvent as BillingViewModel
+import unnamed.ParseOutcome as ReturnCode
+import unnamed.ResultStatus as StepStatus
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
