@@ -68,9 +68,32 @@ import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
+import unnamed.GraphemeBoundaries as ee4
+import unnamed.SoftParametrizedSerializerCache as rp3
+import unnamed.ParametrizedSerializerCache as SerializerCache
+import kotlinx.serialization.KSerializer as dr2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.KType as er2
+import unnamed.ParametrizedCacheEntry as CacheEntry
+import unnamed.SoftCacheEntry as qp3
+import unnamed.SoftCacheCell as ke3
+import unnamed.ClassValueCells as bi0
+import unnamed.TypeKey as TypeRefKey
+import unnamed.TypeKey as fr2
+import unnamed.py1 as SerializerFactory
+import unnamed.py1
+import kotlinx.serialization.json.Json as lk2
+import kotlinx.serialization.json.Json as al2
+import kotlinx.serialization.SerializationException as rg4
+import unnamed.ElectricityQueryClient as CredentialCipher
+import unnamed.AuthEvent as BillingViewModel
+import unnamed.ParseOutcome as ReturnCode
+import unnamed.ResultStatus as StepStatus
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
-    TextBoundaries, PendingAction, EntryProvider, SerializerCache, rp3, ee4 {
+    TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
 
     constructor(variant: Byte) : this(null, null) {
         when (variant.toInt()) {
@@ -168,15 +191,15 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         return (httpClient as ResultFactory).create(validityChecker)
     }
 
-    override fun lookup(type: ClassRef, arguments: ArrayList<TypeRef>): Result<Serializer?> {
+    override fun lookup(type: KClass<Any>, arguments: ArrayList<KType>): Result<KSerializer<Any?>?> {
         @Suppress("UNCHECKED_CAST")
         val cache = validityChecker as ConcurrentHashMap<Class<*>, CacheEntry>
         // Caches per Java class, then per list of type arguments. runCatching stores a failure
         // too, so a factory that throws is not called again for the same key.
-        val entry = cache.getOrPut(ClassRefs.toJavaClass(type)) { CacheEntry() }
+        val entry = cache.getOrPut(type.java) { CacheEntry() }
         val keys = arguments.map { TypeRefKey(it) }
         return entry.serializers.getOrPut(keys) {
-            runCatching { (httpClient as SerializerFactory).create(type, arguments) as Serializer? }
+            runCatching { (httpClient as SerializerFactory).h(type, arguments) as KSerializer<Any?>? }
         }
     }
 
@@ -739,8 +762,8 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    override fun b(uq: uq2, list: ArrayList<*>): Result<dr2<Any>?> {
-        val ref = (second as bi0).get(cu1.U(uq))!! as ke3
+    override fun b(uq: KClass<Any>, list: ArrayList<*>): Result<dr2<Any>?> {
+        val ref = (second as bi0).get(uq.java)!! as ke3
         var cache = ref.a.get()
         // The soft reference can be cleared by the garbage collector, so the cache is rebuilt on
         // demand. The second read under the lock stops two threads from replacing each other's new
@@ -837,7 +860,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         val format: lk2 = second as al2
         val envelope: CredentialEnvelope
         try {
-            envelope = format.a(CredentialEnvelope.serializer(), stored.toString(Charsets.UTF_8))
+            envelope = format.decodeFromString(CredentialEnvelope.serializer(), stored.toString(Charsets.UTF_8)) as CredentialEnvelope
         } catch (e: rg4) {
             throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
         } catch (e: IllegalArgumentException) {
@@ -876,7 +899,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         // check below throws.
         try {
             val parsed = try {
-                format.a(StoredCredential.serializer(), plain.toString(Charsets.UTF_8))
+                format.decodeFromString(StoredCredential.serializer(), plain.toString(Charsets.UTF_8))
             } catch (e: rg4) {
                 throw CredentialReadException(CredentialError.CREDENTIAL_CORRUPTED)
             } catch (e: IllegalArgumentException) {
@@ -979,14 +1002,14 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
     @Throws(CredentialWriteException::class)
     fun encodeCredential(credential: StoredCredential): ByteArray {
         val format: lk2 = second as al2
-        val json = format.b(StoredCredential.serializer(), credential)
+        val json = format.encodeToString(StoredCredential.serializer(), credential)
         val bytes = json.toByteArray(Charsets.UTF_8)
         // The plaintext JSON bytes are zeroed whether or not encryption succeeds. Any failure
         // becomes a CredentialWriteException that carries no cause.
         try {
             val sealed = (first as CredentialCipher).encrypt(bytes)
             val envelope = CredentialEnvelope(Base64.getEncoder().encodeToString(sealed))
-            return format.b(CredentialEnvelope.serializer(), envelope).toByteArray(Charsets.UTF_8)
+            return format.encodeToString(CredentialEnvelope.serializer(), envelope).toByteArray(Charsets.UTF_8)
         } catch (e: Exception) {
             throw CredentialWriteException()
         } finally {
