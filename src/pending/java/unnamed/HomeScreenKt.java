@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
                 ArrayList filtered = new ArrayList<>();
                 selected = filtered;
                 for (Object entry : list) {
-                    if (set.contains(((ServiceEntry) entry).id)) {
+                    if (set.contains(((CustomServiceEntry) entry).id)) {
                         filtered.add(entry);
                     }
                 }
@@ -259,7 +259,7 @@ public abstract class HomeScreenKt {
                 while (index < size) {
                     Object service = all.get(index);
                     index++;
-                    String id = ((OfficialService) service).id;
+                    String id = ((ServiceEntry) service).id;
                     if (id != null && set.contains(id)) {
                         matched.add(service);
                     }
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
                 // Insertion-ordered, and duplicate titles collapse to one.
                 LinkedHashSet titleSet = new LinkedHashSet<>();
                 titles = titleSet;
-                for (ServiceEntry entry : (Iterable<ServiceEntry>) selectedEntries) {
+                for (CustomServiceEntry entry : (Iterable<CustomServiceEntry>) selectedEntries) {
                     titleSet.add(entry.title);
                 }
                 composer.m0(titles);
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
                 // Tile order is custom entries first, then official services, then the
                 // learning-platform tile.
                 EntryListBuilder builder = UiHelpers.newListBuilder();
-                for (ServiceEntry entry : (Iterable<ServiceEntry>) selectedEntries) {
+                for (CustomServiceEntry entry : (Iterable<CustomServiceEntry>) selectedEntries) {
                     String key = "entry:".concat(entry.id);
                     String title = entry.title;
                     ke2 icon = IconResolver.resolve(entry.iconName);
@@ -300,9 +300,9 @@ public abstract class HomeScreenKt {
                     EntryClickAction clickAction = new EntryClickAction(entry, onNavigate, onEntryClick, (byte) 0);
                     builder.add(new HomeEntry(key, title, icon, clickAction, trackKey, hasUrl));
                 }
-                for (OfficialService service : (Iterable<OfficialService>) selectedOfficials) {
+                for (ServiceEntry service : (Iterable<ServiceEntry>) selectedOfficials) {
                     String key = StringConcat.concat("official:", service.id);
-                    String name = service.name;
+                    String name = service.title;
                     // Official entries sharing a title with a custom entry are marked as the web version
                     if (entryTitles.contains(name)) {
                         name = name.concat("\uff08\u7f51\u9875\uff09");

@@ -91,7 +91,7 @@ private fun HomePage(navController: NavHostController, pagerState: PagerState, p
     val navigate: (String) -> Unit = { route -> navController.navigate(route) }
     val openHomeSettings = Action { navigate("home-settings") }
     val onEntryClick = { entry: Any? ->
-        val url = (entry as ServiceEntry).url
+        val url = (entry as CustomServiceEntry).url
         if (url != null) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
