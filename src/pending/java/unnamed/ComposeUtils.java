@@ -866,4 +866,9 @@ public abstract class ComposeUtils {
     public static void SideEffect(Object effect, Composer composer) {
         ComposeEffects.side(effect, composer);
     }
+
+    /** The grid icon of the home's choose-services tile: the app's Filled.Apps icon (see PaymentLinkUtils). */
+    public static final ke2 gridIcon() {
+        return PaymentLinkUtils.getAppsIcon();
+    }
 }

@@ -1419,4 +1419,21 @@ public abstract class UiHelpers {
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    // The home screen's tile list (Kotlin's buildList) and drawBehind under the names its callers use.
+
+    /** A new list builder (Kotlin's createListBuilder). */
+    public static final EntryListBuilder newListBuilder() {
+        return new EntryListBuilder();
+    }
+
+    /** The list the builder holds, read-only. */
+    public static final List buildList(EntryListBuilder builder) {
+        return builder.build();
+    }
+
+    /** Modifier.drawBehind(onDraw) (see DrawModifiers.drawBehind). */
+    public static final Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
 }
