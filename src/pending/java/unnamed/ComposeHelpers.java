@@ -2569,4 +2569,13 @@ public abstract class ComposeHelpers {
     public static <T> T rememberComposableLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /**
+     * The scaffold content insets of the home screen: the system bars limited to the top and the
+     * horizontal sides, as the app's other scaffolds build them (see ScaffoldInsets).
+     */
+    public static final androidx.compose.foundation.layout.WindowInsets insetsOf(
+            androidx.compose.foundation.layout.WindowInsets systemBars) {
+        return ScaffoldInsets.topAndSides(systemBars);
+    }
 }
