@@ -34,6 +34,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -82,7 +85,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Fixed to case 8; the e91 goes into paramC.
      */
-    public MultiTaskCoroutine(le3 first, e91 second, ur4 listHolder, Continuation completion) {
+    public MultiTaskCoroutine(le3 first, DialogNavigator second, SnapshotStateList listHolder, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 8;
         this.paramA = first;
@@ -129,7 +132,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) first;
                 Continuation cont3 = (Continuation) second;
-                MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((ur4) this.paramA, this.paramB, cont3, (byte) 2);
+                MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((SnapshotStateList) this.paramA, this.paramB, cont3, (byte) 2);
                 coroutine3.paramC = scope3;
                 coroutine3.v(unit);
                 return unit;
@@ -172,7 +175,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) first;
                 Continuation cont9 = (Continuation) second;
-                MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (e91) this.paramC, (ur4) this.paramB, cont9);
+                MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (DialogNavigator) this.paramC, (SnapshotStateList) this.paramB, cont9);
                 coroutine9.v(unit);
                 return unit;
 
@@ -234,13 +237,13 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 17:
                 CoroutineScope scope13 = (CoroutineScope) first;
                 Continuation cont18 = (Continuation) second;
-                MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
+                MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
                 return coroutine18.v(unit);
 
             case 18:
                 CoroutineScope scope14 = (CoroutineScope) first;
                 Continuation cont19 = (Continuation) second;
-                MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
+                MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
                 return coroutine19.v(unit);
 
             case 19:
@@ -279,7 +282,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
         switch (caseId) {
             case 0: return new MultiTaskCoroutine((Navigator) this.paramC, (le3) a, (le3) b, completion, (byte) 0);
             case 1: return new MultiTaskCoroutine((le3) a, (le3) b, (le3) this.paramC, completion);
-            case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((ur4) a, b, completion, (byte) 2);
+            case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((SnapshotStateList) a, b, completion, (byte) 2);
                 coroutine.paramC = value;
                 return coroutine;
             case 3: return new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) b, (le3) a, completion);
@@ -293,7 +296,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 7: MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((DataStoreAccess) a, (DiagnosticDeviceInfo) b, completion, (byte) 7);
                 coroutine4.paramC = value;
                 return coroutine4;
-            case 8: return new MultiTaskCoroutine((le3) a, (e91) this.paramC, (ur4) b, completion);
+            case 8: return new MultiTaskCoroutine((le3) a, (DialogNavigator) this.paramC, (SnapshotStateList) b, completion);
             case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
                 coroutine5.paramC = value;
                 return coroutine5;
@@ -308,8 +311,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 14: return new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) a, (String) b, completion, (byte) 14);
             case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) a, (ListItem) b, completion, (byte) 15);
             case 16: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) a, (TimetableIndex) b, completion, (byte) 16);
-            case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableIndex) b, completion, (byte) 17);
-            case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableWeek) b, completion, (byte) 18);
+            case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableIndex) b, completion, (byte) 17);
+            case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableWeek) b, completion, (byte) 18);
             case 19: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (HomeWeekReadVersion) a, (ArrayList) b, completion, (byte) 19);
             case 20: MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((String) a, (String) b, completion, (byte) 20);
                 coroutine8.paramC = value;
@@ -351,8 +354,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.paramC;
                 s01.U(result);
-                ur4 list = (ur4) this.paramA;
-                p0 items = s06.B(list).c;
+                SnapshotStateList list = (SnapshotStateList) this.paramA;
+                List items = list.toList();
                 Iterator it = items.listIterator(0);
                 while (it.hasNext()) {
                     // One ItemCoroutine per StatusItem is handed to s06.K with the scope that h or
@@ -493,15 +496,15 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 8: {
                 s01.U(result);
                 Set set = (Set) ((le3) this.paramA).getValue();
-                e91 navigator = (e91) this.paramC;
-                ur4 captureStartIndex = (ur4) this.paramB;
+                DialogNavigator navigator = (DialogNavigator) this.paramC;
+                SnapshotStateList captureStartIndex = (SnapshotStateList) this.paramB;
                 Iterator it3 = set.iterator();
                 while (it3.hasNext()) {
-                    hf3 slot = (hf3) it3.next();
+                    NavBackStackEntry slot = (NavBackStackEntry) it3.next();
                     // Only slots found neither in the current list of navigator.b() nor in
                     // captureStartIndex are passed to b().
-                    if (!((List) navigator.b().e.e.getValue()).contains(slot) && !captureStartIndex.contains(slot)) {
-                        navigator.b().b(slot);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(slot) && !captureStartIndex.contains(slot)) {
+                        navigator.onTransitionComplete$navigation_compose_release(slot);
                     }
                 }
                 return jn5.a;
@@ -709,12 +712,12 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 17: {
                 s01.U(result);
                 TimetableRepository repository5 = (TimetableRepository) this.paramC;
-                return repository5.client.saveCache(((Account) this.paramA).accountId, (TimetableIndex) this.paramB, null, ((Number) repository5.clock2.a()).longValue());
+                return repository5.client.saveCache(((SchoolAccountReference) this.paramA).accountId, (TimetableIndex) this.paramB, null, ((Number) repository5.clock2.a()).longValue());
             }
             case 18: {
                 s01.U(result);
                 TimetableRepository repository6 = (TimetableRepository) this.paramC;
-                return repository6.client.saveCache(((Account) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
+                return repository6.client.saveCache(((SchoolAccountReference) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
             }
             case 19: {
                 SyncStatus readError = SyncStatus.READ_ERROR;
@@ -722,7 +725,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 s01.U(result);
                 TimetableRepository repository7 = (TimetableRepository) this.paramC;
                 TimetableCache client = repository7.client;
-                Account binding = ((HomeWeekReadVersion) this.paramA).binding;
+                SchoolAccountReference binding = ((HomeWeekReadVersion) this.paramA).binding;
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
