@@ -205,7 +205,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 12:
                 CoroutineScope scope10 = (CoroutineScope) first;
                 Continuation cont13 = (Continuation) second;
-                MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) this.paramA, (AuthCheck) this.paramB, cont13, (byte) 12);
+                MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) this.paramA, (ay1) this.paramB, cont13, (byte) 12);
                 return coroutine13.v(unit);
 
             case 13:
@@ -304,7 +304,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 coroutine6.paramC = value;
                 return coroutine6;
             case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
-            case 12: return new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) a, (AuthCheck) b, completion, (byte) 12);
+            case 12: return new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) a, (ay1) b, completion, (byte) 12);
             case 13: MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SelectionSource) a, (Handler2) b, completion, (byte) 13);
                 coroutine7.paramC = value;
                 return coroutine7;
@@ -545,15 +545,15 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 12: {
                 s01.U(result);
-                if (!iu4.G0(((CacheValue) this.paramC).token)) {
-                    if (!iu4.G0(((CacheValue) this.paramC).user.id) && !iu4.G0(((CacheValue) this.paramC).user.name)) {
-                        LibraryRepository repository = (LibraryRepository) this.paramA;
+                if (!iu4.G0(((LibrarySeatSession) this.paramC).token)) {
+                    if (!iu4.G0(((LibrarySeatSession) this.paramC).user.id) && !iu4.G0(((LibrarySeatSession) this.paramC).user.name)) {
+                        LibraryClient repository = (LibraryClient) this.paramA;
                         // A session with token, id and name all present but failing canAccess
                         // throws rather than returning null.
-                        if (!repository.canAccess((AuthCheck) this.paramB)) {
+                        if (!repository.canAccess((ay1) this.paramB)) {
                             throw new ApiException();
                         }
-                        LibraryRepository repository2 = (LibraryRepository) this.paramA;
+                        LibraryClient repository2 = (LibraryClient) this.paramA;
                         long generation;
                         // The generation is read under the lock after the first access check. The
                         // store below goes ahead only if the generation has not moved since and
@@ -561,9 +561,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                         synchronized (repository2.lock) {
                             generation = repository2.generation;
                         }
-                        LibraryRepository repository3 = (LibraryRepository) this.paramA;
-                        CacheValue session = (CacheValue) this.paramC;
-                        AuthCheck check = (AuthCheck) this.paramB;
+                        LibraryClient repository3 = (LibraryClient) this.paramA;
+                        LibrarySeatSession session = (LibrarySeatSession) this.paramC;
+                        ay1 check = (ay1) this.paramB;
                         boolean stored;
                         // Only store the session if nothing changed while it was being checked.
                         synchronized (repository3.lock) {
@@ -577,7 +577,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                         if (!stored) {
                             throw new ApiException();
                         }
-                        return (CacheValue) this.paramC;
+                        return (LibrarySeatSession) this.paramC;
                     }
                     rf.e("\u672c\u4eba\u6807\u8bc6\u4e3a\u7a7a");
                 } else {
