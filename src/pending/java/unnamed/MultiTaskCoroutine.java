@@ -224,7 +224,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 15:
                 CoroutineScope spinScope = (CoroutineScope) first;
                 Continuation cont16 = (Continuation) second;
-                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
+                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
                 coroutine16.v(unit);
                 return unit;
 
@@ -309,7 +309,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 coroutine7.paramC = value;
                 return coroutine7;
             case 14: return new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) a, (String) b, completion, (byte) 14);
-            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) a, (ListItem) b, completion, (byte) 15);
+            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) a, (ListItem) b, completion, (byte) 15);
             case 16: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) a, (TimetableIndex) b, completion, (byte) 16);
             case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableIndex) b, completion, (byte) 17);
             case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableWeek) b, completion, (byte) 18);
@@ -671,7 +671,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 15: {
                 ListItem angle = (ListItem) this.paramB;
-                ContentOwner content = (ContentOwner) this.paramA;
+                WheelState content = (WheelState) this.paramA;
                 s01.U(result);
                 NullableFlagHolder spin = (NullableFlagHolder) this.paramC;
                 // The body is skipped on the first run, because the flag is set to TRUE only at
