@@ -34,6 +34,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 public final class MultiTaskCoroutine extends fw4 implements py1 {
@@ -82,7 +85,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
     /**
      * Fixed to case 8; the e91 goes into paramC.
      */
-    public MultiTaskCoroutine(le3 first, e91 second, ur4 listHolder, Continuation completion) {
+    public MultiTaskCoroutine(le3 first, DialogNavigator second, SnapshotStateList listHolder, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 8;
         this.paramA = first;
@@ -129,7 +132,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) first;
                 Continuation cont3 = (Continuation) second;
-                MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((ur4) this.paramA, this.paramB, cont3, (byte) 2);
+                MultiTaskCoroutine coroutine3 = new MultiTaskCoroutine((SnapshotStateList) this.paramA, this.paramB, cont3, (byte) 2);
                 coroutine3.paramC = scope3;
                 coroutine3.v(unit);
                 return unit;
@@ -172,7 +175,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) first;
                 Continuation cont9 = (Continuation) second;
-                MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (e91) this.paramC, (ur4) this.paramB, cont9);
+                MultiTaskCoroutine coroutine9 = new MultiTaskCoroutine((le3) this.paramA, (DialogNavigator) this.paramC, (SnapshotStateList) this.paramB, cont9);
                 coroutine9.v(unit);
                 return unit;
 
@@ -202,7 +205,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 12:
                 CoroutineScope scope10 = (CoroutineScope) first;
                 Continuation cont13 = (Continuation) second;
-                MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) this.paramA, (AuthCheck) this.paramB, cont13, (byte) 12);
+                MultiTaskCoroutine coroutine13 = new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) this.paramA, (ay1) this.paramB, cont13, (byte) 12);
                 return coroutine13.v(unit);
 
             case 13:
@@ -221,7 +224,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 15:
                 CoroutineScope spinScope = (CoroutineScope) first;
                 Continuation cont16 = (Continuation) second;
-                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
+                MultiTaskCoroutine coroutine16 = new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) this.paramA, (ListItem) this.paramB, cont16, (byte) 15);
                 coroutine16.v(unit);
                 return unit;
 
@@ -234,13 +237,13 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 17:
                 CoroutineScope scope13 = (CoroutineScope) first;
                 Continuation cont18 = (Continuation) second;
-                MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
+                MultiTaskCoroutine coroutine18 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) this.paramA, (TimetableIndex) this.paramB, cont18, (byte) 17);
                 return coroutine18.v(unit);
 
             case 18:
                 CoroutineScope scope14 = (CoroutineScope) first;
                 Continuation cont19 = (Continuation) second;
-                MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
+                MultiTaskCoroutine coroutine19 = new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) this.paramA, (TimetableWeek) this.paramB, cont19, (byte) 18);
                 return coroutine19.v(unit);
 
             case 19:
@@ -279,7 +282,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
         switch (caseId) {
             case 0: return new MultiTaskCoroutine((Navigator) this.paramC, (le3) a, (le3) b, completion, (byte) 0);
             case 1: return new MultiTaskCoroutine((le3) a, (le3) b, (le3) this.paramC, completion);
-            case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((ur4) a, b, completion, (byte) 2);
+            case 2: MultiTaskCoroutine coroutine = new MultiTaskCoroutine((SnapshotStateList) a, b, completion, (byte) 2);
                 coroutine.paramC = value;
                 return coroutine;
             case 3: return new MultiTaskCoroutine((SortOrder) this.paramC, (Footer) b, (le3) a, completion);
@@ -293,7 +296,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 7: MultiTaskCoroutine coroutine4 = new MultiTaskCoroutine((DataStoreAccess) a, (DiagnosticDeviceInfo) b, completion, (byte) 7);
                 coroutine4.paramC = value;
                 return coroutine4;
-            case 8: return new MultiTaskCoroutine((le3) a, (e91) this.paramC, (ur4) b, completion);
+            case 8: return new MultiTaskCoroutine((le3) a, (DialogNavigator) this.paramC, (SnapshotStateList) b, completion);
             case 9: MultiTaskCoroutine coroutine5 = new MultiTaskCoroutine((Long) a, (String) b, completion, (byte) 9);
                 coroutine5.paramC = value;
                 return coroutine5;
@@ -301,15 +304,15 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 coroutine6.paramC = value;
                 return coroutine6;
             case 11: return new MultiTaskCoroutine((ScheduleMode) this.paramC, (le3) a, (le3) b, completion, (byte) 11);
-            case 12: return new MultiTaskCoroutine((CacheValue) this.paramC, (LibraryRepository) a, (AuthCheck) b, completion, (byte) 12);
+            case 12: return new MultiTaskCoroutine((LibrarySeatSession) this.paramC, (LibraryClient) a, (ay1) b, completion, (byte) 12);
             case 13: MultiTaskCoroutine coroutine7 = new MultiTaskCoroutine((SelectionSource) a, (Handler2) b, completion, (byte) 13);
                 coroutine7.paramC = value;
                 return coroutine7;
             case 14: return new MultiTaskCoroutine((CasLoginWebViewClient) this.paramC, (String) a, (String) b, completion, (byte) 14);
-            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (ContentOwner) a, (ListItem) b, completion, (byte) 15);
+            case 15: return new MultiTaskCoroutine((NullableFlagHolder) this.paramC, (WheelState) a, (ListItem) b, completion, (byte) 15);
             case 16: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (InteractiveContext) a, (TimetableIndex) b, completion, (byte) 16);
-            case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableIndex) b, completion, (byte) 17);
-            case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (Account) a, (TimetableWeek) b, completion, (byte) 18);
+            case 17: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableIndex) b, completion, (byte) 17);
+            case 18: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (SchoolAccountReference) a, (TimetableWeek) b, completion, (byte) 18);
             case 19: return new MultiTaskCoroutine((TimetableRepository) this.paramC, (HomeWeekReadVersion) a, (ArrayList) b, completion, (byte) 19);
             case 20: MultiTaskCoroutine coroutine8 = new MultiTaskCoroutine((String) a, (String) b, completion, (byte) 20);
                 coroutine8.paramC = value;
@@ -351,8 +354,8 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.paramC;
                 s01.U(result);
-                ur4 list = (ur4) this.paramA;
-                p0 items = s06.B(list).c;
+                SnapshotStateList list = (SnapshotStateList) this.paramA;
+                List items = list.toList();
                 Iterator it = items.listIterator(0);
                 while (it.hasNext()) {
                     // One ItemCoroutine per StatusItem is handed to s06.K with the scope that h or
@@ -493,15 +496,15 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 8: {
                 s01.U(result);
                 Set set = (Set) ((le3) this.paramA).getValue();
-                e91 navigator = (e91) this.paramC;
-                ur4 captureStartIndex = (ur4) this.paramB;
+                DialogNavigator navigator = (DialogNavigator) this.paramC;
+                SnapshotStateList captureStartIndex = (SnapshotStateList) this.paramB;
                 Iterator it3 = set.iterator();
                 while (it3.hasNext()) {
-                    hf3 slot = (hf3) it3.next();
+                    NavBackStackEntry slot = (NavBackStackEntry) it3.next();
                     // Only slots found neither in the current list of navigator.b() nor in
                     // captureStartIndex are passed to b().
-                    if (!((List) navigator.b().e.e.getValue()).contains(slot) && !captureStartIndex.contains(slot)) {
-                        navigator.b().b(slot);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(slot) && !captureStartIndex.contains(slot)) {
+                        navigator.onTransitionComplete$navigation_compose_release(slot);
                     }
                 }
                 return jn5.a;
@@ -542,15 +545,15 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 12: {
                 s01.U(result);
-                if (!iu4.G0(((CacheValue) this.paramC).token)) {
-                    if (!iu4.G0(((CacheValue) this.paramC).user.id) && !iu4.G0(((CacheValue) this.paramC).user.name)) {
-                        LibraryRepository repository = (LibraryRepository) this.paramA;
+                if (!iu4.G0(((LibrarySeatSession) this.paramC).token)) {
+                    if (!iu4.G0(((LibrarySeatSession) this.paramC).user.id) && !iu4.G0(((LibrarySeatSession) this.paramC).user.name)) {
+                        LibraryClient repository = (LibraryClient) this.paramA;
                         // A session with token, id and name all present but failing canAccess
                         // throws rather than returning null.
-                        if (!repository.canAccess((AuthCheck) this.paramB)) {
+                        if (!repository.canAccess((ay1) this.paramB)) {
                             throw new ApiException();
                         }
-                        LibraryRepository repository2 = (LibraryRepository) this.paramA;
+                        LibraryClient repository2 = (LibraryClient) this.paramA;
                         long generation;
                         // The generation is read under the lock after the first access check. The
                         // store below goes ahead only if the generation has not moved since and
@@ -558,9 +561,9 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                         synchronized (repository2.lock) {
                             generation = repository2.generation;
                         }
-                        LibraryRepository repository3 = (LibraryRepository) this.paramA;
-                        CacheValue session = (CacheValue) this.paramC;
-                        AuthCheck check = (AuthCheck) this.paramB;
+                        LibraryClient repository3 = (LibraryClient) this.paramA;
+                        LibrarySeatSession session = (LibrarySeatSession) this.paramC;
+                        ay1 check = (ay1) this.paramB;
                         boolean stored;
                         // Only store the session if nothing changed while it was being checked.
                         synchronized (repository3.lock) {
@@ -574,7 +577,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                         if (!stored) {
                             throw new ApiException();
                         }
-                        return (CacheValue) this.paramC;
+                        return (LibrarySeatSession) this.paramC;
                     }
                     rf.e("\u672c\u4eba\u6807\u8bc6\u4e3a\u7a7a");
                 } else {
@@ -668,7 +671,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             }
             case 15: {
                 ListItem angle = (ListItem) this.paramB;
-                ContentOwner content = (ContentOwner) this.paramA;
+                WheelState content = (WheelState) this.paramA;
                 s01.U(result);
                 NullableFlagHolder spin = (NullableFlagHolder) this.paramC;
                 // The body is skipped on the first run, because the flag is set to TRUE only at
@@ -709,12 +712,12 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
             case 17: {
                 s01.U(result);
                 TimetableRepository repository5 = (TimetableRepository) this.paramC;
-                return repository5.client.saveCache(((Account) this.paramA).accountId, (TimetableIndex) this.paramB, null, ((Number) repository5.clock2.a()).longValue());
+                return repository5.client.saveCache(((SchoolAccountReference) this.paramA).accountId, (TimetableIndex) this.paramB, null, ((Number) repository5.clock2.a()).longValue());
             }
             case 18: {
                 s01.U(result);
                 TimetableRepository repository6 = (TimetableRepository) this.paramC;
-                return repository6.client.saveCache(((Account) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
+                return repository6.client.saveCache(((SchoolAccountReference) this.paramA).accountId, repository6.currentIndex, (TimetableWeek) this.paramB, ((Number) repository6.clock2.a()).longValue());
             }
             case 19: {
                 SyncStatus readError = SyncStatus.READ_ERROR;
@@ -722,7 +725,7 @@ public final class MultiTaskCoroutine extends fw4 implements py1 {
                 s01.U(result);
                 TimetableRepository repository7 = (TimetableRepository) this.paramC;
                 TimetableCache client = repository7.client;
-                Account binding = ((HomeWeekReadVersion) this.paramA).binding;
+                SchoolAccountReference binding = ((HomeWeekReadVersion) this.paramA).binding;
                 TodayCacheResult cacheResult = client.readCache(binding.accountId);
                 ArrayList dates = (ArrayList) this.paramB;
                 String accountId = binding.accountId;
