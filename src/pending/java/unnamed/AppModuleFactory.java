@@ -112,7 +112,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 scope.getClass();
 
                 Context appContext = context.getApplicationContext();
-                List mirror = UpdateChannels.SOURCES;
+                List mirror = MirrorSources.mirrors;
                 File root = appContext.getNoBackupFilesDir();
 
                 // Update state goes under the no-backup directory, so it is left out of device
@@ -126,8 +126,8 @@ public final class AppModuleFactory implements ObjectProducer {
 
                 RedirectingDownloader downloader = new RedirectingDownloader((byte) 0);
 
-                ManifestSource first = (ManifestSource) ListHelpers.firstOrNull(mirror);
-                ObjectsUtil.areEqual(first != null ? first.channel : null, "test");
+                DownloadItem first = (DownloadItem) ListHelpers.firstOrNull(mirror);
+                ObjectsUtil.areEqual(first != null ? first.id : null, "test");
 
                 // The metadata check and the download session each get their own
                 // RedirectingDownloader instance, so neither shares a downloader with the other.
@@ -143,7 +143,7 @@ public final class AppModuleFactory implements ObjectProducer {
                 RedirectingDownloader pipeline = new RedirectingDownloader((byte) 0);
                 FileFlusher flusher = new FileFlusher((byte) 1);
 
-                LoginContext session = new LoginContext(
+                UpdateSession session = new UpdateSession(
                         pipeline,
                         download,
                         cleaner,

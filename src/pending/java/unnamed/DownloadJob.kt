@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeout
+import unnamed.UpdateSession as DownloadContext
 
 // 下载任务
 //

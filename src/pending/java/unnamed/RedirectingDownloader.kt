@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import unnamed.DownloadItem as ManifestSource
 
 /**
  * b selects the client setup: 1 gives one with no redirect following and no connection retry, any
