@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import unnamed.DownloadItem as ManifestSource
+import unnamed.ConnectionHandler as ResponseHandler
 
 /**
  * b selects the client setup: 1 gives one with no redirect following and no connection retry, any
@@ -154,7 +155,7 @@ class RedirectingDownloader(b: Byte) {
         manifestUrl: String,
         manifest: ManifestSource,
         maxSizeOrZero: Long
-    ): String? {
+    ): ByteArray {
         var currentUrl = try {
             URI(manifestUrl).toURL()
         } catch (e: Exception) {
