@@ -168,3 +168,142 @@ fun timetableCookieEntryOf(
     httpOnly: Boolean,
     expiresAt: Long?,
 ): TimetableCookieEntry = TimetableCookieEntry(1 or 2 or 8 or 16 or 32 or 64, name, value, null, path, secure, httpOnly, expiresAt)
+
+/**
+ * The timetable screen state built with Kotlin's types (the Java constructor takes raw lists and
+ * maps, for which `emptyList()` can't infer a type). Every field defaults to the start state of
+ * timetableUiStateInitial; the repository imports this under the class name.
+ */
+fun timetableUiStateOf(
+    accountStatusLabel: String = "",
+    accountEpoch: Long = 0L,
+    maskedAccount: String? = null,
+    accountSavedUnverified: Boolean = false,
+    connection: CacheStatus = CacheStatus.LOADING,
+    terms: List<Any?> = emptyList(),
+    selectedYear: String? = null,
+    selectedTerm: String? = null,
+    selectedWeek: Int? = null,
+    weekDates: List<Any?> = emptyList(),
+    meetings: List<Any?> = emptyList(),
+    courseColorSlots: Map<Any?, Any?> = emptyMap(),
+    weekState: QueryState = QueryState.NOT_QUERIED,
+    weekFetchedAtEpochMillis: Long? = null,
+    message: String? = null,
+    interactionUrl: String? = null,
+    isBusy: Boolean = false,
+    canRetry: Boolean = false,
+    accountBlocked: Boolean = false,
+): TimetableUiState = TimetableUiState(
+    accountStatusLabel, accountEpoch, maskedAccount, accountSavedUnverified, connection, terms, selectedYear,
+    selectedTerm, selectedWeek, weekDates, meetings, courseColorSlots, weekState, weekFetchedAtEpochMillis, message,
+    interactionUrl, isBusy, canRetry, accountBlocked,
+)
+
+/*
+ * The repository's slices name TimetableUiState's fields in their own words, each set in the class's
+ * field order (the shrinker kept one class). These copy forms and properties map each slice's names
+ * onto the same fields, position for position.
+ */
+
+/**
+ * The week slice's names: cacheStatus is the connection, importedSemesters the terms, schoolName and
+ * username the selected year and term, displayNodeIndex the week, startDate its dates, scheduleItems
+ * the meetings, today the colour slots, status the week state, lastCheckedAt the fetch time, error
+ * the message, _lastError the interaction URL, isLoading busy, isStale retry, isRefreshing blocked.
+ */
+fun TimetableUiState.copy(
+    cacheStatus: CacheStatus = this.connection,
+    importedSemesters: List<Any?> = this.terms,
+    schoolName: String? = this.selectedYear,
+    username: String? = this.selectedTerm,
+    displayNodeIndex: Int? = this.selectedWeek,
+    startDate: List<Any?> = this.weekDates,
+    scheduleItems: List<Any?> = this.meetings,
+    today: Map<Any?, Any?> = this.courseColorSlots,
+    status: QueryState = this.weekState,
+    lastCheckedAt: Long? = this.weekFetchedAtEpochMillis,
+    error: String? = this.message,
+    _lastError: String? = this.interactionUrl,
+    isLoading: Boolean = this.isBusy,
+    isStale: Boolean = this.canRetry,
+    isRefreshing: Boolean = this.accountBlocked,
+): TimetableUiState = TimetableUiState(
+    accountStatusLabel, accountEpoch, maskedAccount, accountSavedUnverified, cacheStatus, importedSemesters,
+    schoolName, username, displayNodeIndex, startDate, scheduleItems, today, status, lastCheckedAt, error,
+    _lastError, isLoading, isStale, isRefreshing,
+)
+
+/**
+ * The account slice's names: accountLabel, generation, accountName and hasAccount are the account
+ * fields, cacheStatus the connection, availableTerms the terms, termYear/termSemester/week the
+ * selection, courses the week's dates, filteredCourses the meetings, queryState and queriedAt the
+ * week state and fetch time, emptyMessage the message, notice the interaction URL, isLoading busy,
+ * indexReady retry, blocked the account block.
+ */
+fun TimetableUiState.copy(
+    accountLabel: String = this.accountStatusLabel,
+    generation: Long = this.accountEpoch,
+    accountName: String? = this.maskedAccount,
+    hasAccount: Boolean = this.accountSavedUnverified,
+    cacheStatus: CacheStatus = this.connection,
+    availableTerms: List<Any?> = this.terms,
+    termYear: String? = this.selectedYear,
+    termSemester: String? = this.selectedTerm,
+    week: Int? = this.selectedWeek,
+    courses: List<Any?> = this.weekDates,
+    filteredCourses: List<Any?> = this.meetings,
+    queryState: QueryState = this.weekState,
+    queriedAt: Long? = this.weekFetchedAtEpochMillis,
+    emptyMessage: String? = this.message,
+    notice: String? = this.interactionUrl,
+    isLoading: Boolean = this.isBusy,
+    indexReady: Boolean = this.canRetry,
+    blocked: Boolean = this.accountBlocked,
+): TimetableUiState = TimetableUiState(
+    accountLabel, generation, accountName, hasAccount, cacheStatus, availableTerms, termYear, termSemester, week,
+    courses, filteredCourses, courseColorSlots, queryState, queriedAt, emptyMessage, notice, isLoading, indexReady,
+    blocked,
+)
+
+/**
+ * The load slice's names: errorMessage is the message, and errorDetail or errorReason (its two
+ * spellings) the field after it, the interaction URL.
+ */
+fun TimetableUiState.copy(
+    connection: CacheStatus = this.connection,
+    weekState: QueryState = this.weekState,
+    errorMessage: String? = this.message,
+    errorDetail: String? = this.interactionUrl,
+    errorReason: String? = errorDetail,
+    isBusy: Boolean = this.isBusy,
+): TimetableUiState = copy(
+    connection = connection, weekState = weekState, message = errorMessage, interactionUrl = errorReason,
+    isBusy = isBusy,
+)
+
+// The slices' names for reading the fields.
+val TimetableUiState.cacheStatus: CacheStatus get() = connection
+val TimetableUiState.importedSemesters: List<Any?> get() = terms
+val TimetableUiState.availableTerms: List<Any?> get() = terms
+val TimetableUiState.schoolName: String? get() = selectedYear
+val TimetableUiState.termYear: String? get() = selectedYear
+val TimetableUiState.username: String? get() = selectedTerm
+val TimetableUiState.termSemester: String? get() = selectedTerm
+val TimetableUiState.displayNodeIndex: Int? get() = selectedWeek
+val TimetableUiState.week: Int? get() = selectedWeek
+val TimetableUiState.scheduleItems: List<Any?> get() = meetings
+val TimetableUiState.filteredCourses: List<Any?> get() = meetings
+val TimetableUiState.queryState: QueryState get() = weekState
+val TimetableUiState.queriedAt: Long? get() = weekFetchedAtEpochMillis
+val TimetableUiState.lastCheckedAt: Long? get() = weekFetchedAtEpochMillis
+val TimetableUiState.errorMessage: String? get() = message
+val TimetableUiState.emptyMessage: String? get() = message
+val TimetableUiState.errorReason: String? get() = interactionUrl
+val TimetableUiState.notice: String? get() = interactionUrl
+val TimetableUiState.isLoading: Boolean get() = isBusy
+val TimetableUiState.isStale: Boolean get() = canRetry
+val TimetableUiState.indexReady: Boolean get() = canRetry
+val TimetableUiState.generation: Long get() = accountEpoch
+val TimetableUiState.accountLabel: String get() = accountStatusLabel
+val TimetableUiState.accountName: String? get() = maskedAccount

@@ -73,6 +73,8 @@ import unnamed.AccountMismatchMarker as CacheAccountMismatch
 import unnamed.TermNotFound as ScheduleNotFound
 import unnamed.ParseOutcome as FailureReason
 import unnamed.repositorySnapshotOf as RepositorySnapshot
+import unnamed.timetableUiStateOf as TimetableUiState
+import unnamed.timetableUiStateInitial as initialState
 import unnamed.SnapshotPair as RepositorySnapshot
 import unnamed.SnapshotPair
 import unnamed.timetableTodayStateInitial as TimetableTodayState
