@@ -91,8 +91,6 @@ import unnamed.SchoolAccountManager
 import unnamed.TimetableCache
 import unnamed.TimetableCache as DownloadContext
 import unnamed.timetableCookieEntryOf as CookieEntry
-import unnamed.TimetableUiState
-import unnamed.timetableUiStateInitial as TimetableUiState
 import unnamed.QueryState as IndexQueryStatus
 import unnamed.SchoolAccountReference
 import unnamed.SchoolAccountReference as Account
