@@ -90,3 +90,15 @@ val TimetableMeeting.title: String
 /** The week found for the date. */
 val FoundWeekResult.schedule: TimetableWeek
     get() = week
+
+/** The academic year the index marks as current. */
+val TimetableIndex.year: String?
+    get() = currentYear
+
+/** The term the index marks as current. */
+val TimetableIndex.term: String?
+    get() = currentTerm
+
+/** The week the index marks as current. */
+val TimetableIndex.week: Int?
+    get() = currentWeek

@@ -75,6 +75,8 @@ import unnamed.ParseOutcome as FailureReason
 import unnamed.repositorySnapshotOf as RepositorySnapshot
 import unnamed.timetableUiStateOf as TimetableUiState
 import unnamed.timetableUiStateInitial as initialState
+import unnamed.TermEntry
+import unnamed.TermEntry as TermInfo
 import unnamed.SnapshotPair as RepositorySnapshot
 import unnamed.SnapshotPair
 import unnamed.timetableTodayStateInitial as TimetableTodayState
@@ -3078,6 +3080,13 @@ class TimetableRepository(
             // A query log record never changes the outcome of the load.
         }
     }
+
+    // Slice 10 and 11 name two members of slice 9 differently: isReady() is whether earlier week data
+    // is still there (hasWeekContent), resolveWeek(term) the week remembered for the term (restoredWeek).
+
+    private fun isReady(): Boolean = hasWeekContent()
+
+    private fun resolveWeek(term: TermEntry): Int = restoredWeek(term)
 }
 
 /** The client id of a query log context is the request id of its operation. */
