@@ -77,6 +77,7 @@ import unnamed.timetableUiStateOf as TimetableUiState
 import unnamed.timetableUiStateInitial as initialState
 import unnamed.TermEntry
 import unnamed.TermEntry as TermInfo
+import unnamed.SyncStatus as HomeLoadState
 import unnamed.SnapshotPair as RepositorySnapshot
 import unnamed.SnapshotPair
 import unnamed.timetableTodayStateInitial as TimetableTodayState
@@ -3087,6 +3088,19 @@ class TimetableRepository(
     private fun isReady(): Boolean = hasWeekContent()
 
     private fun resolveWeek(term: TermEntry): Int = restoredWeek(term)
+
+    // applySelection(index, overrideTerm) is slice 7's onIndexLoaded(index, keepSelection).
+    private fun applySelection(index: TimetableIndex, overrideTerm: Boolean) = onIndexLoaded(index, overrideTerm)
+
+    // Slice 3's names for the widget snapshot builders: snapshotOf is the companion's buildSnapshot,
+    // buildHomeState the week widget's snapshot (weekWidgetSnapshot), buildHomeWeekSnapshot the home
+    // week snapshot for a date and account status (buildWeekSchedule).
+    private fun snapshotOf(home: Boolean, repository: TimetableRepository, window: Boolean) =
+        buildSnapshot(home, repository, window)
+
+    private fun buildHomeState(): TimetableWeekWidgetSnapshot = weekWidgetSnapshot()
+
+    private fun buildHomeWeekSnapshot(date: LocalDate, status: HomeDayStatus) = buildWeekSchedule(date, status)
 }
 
 /** The client id of a query log context is the request id of its operation. */
