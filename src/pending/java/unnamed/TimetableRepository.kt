@@ -3101,6 +3101,9 @@ class TimetableRepository(
     private fun buildHomeState(): TimetableWeekWidgetSnapshot = weekWidgetSnapshot()
 
     private fun buildHomeWeekSnapshot(date: LocalDate, status: HomeDayStatus) = buildWeekSchedule(date, status)
+
+    // Slice 6 marks a saved cache with markCacheFresh where slices 10 and 11 call incrementRevision.
+    private fun markCacheFresh() = incrementRevision()
 }
 
 /** The client id of a query log context is the request id of its operation. */
