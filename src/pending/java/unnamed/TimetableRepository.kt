@@ -73,6 +73,11 @@ import unnamed.AccountMismatchMarker as CacheAccountMismatch
 import unnamed.TermNotFound as ScheduleNotFound
 import unnamed.ParseOutcome as FailureReason
 import unnamed.repositorySnapshotOf as RepositorySnapshot
+import unnamed.timetableUiStateOf as TimetableUiState
+import unnamed.timetableUiStateInitial as initialState
+import unnamed.TermEntry
+import unnamed.TermEntry as TermInfo
+import unnamed.SyncStatus as HomeLoadState
 import unnamed.SnapshotPair as RepositorySnapshot
 import unnamed.SnapshotPair
 import unnamed.timetableTodayStateInitial as TimetableTodayState
@@ -89,8 +94,6 @@ import unnamed.SchoolAccountManager
 import unnamed.TimetableCache
 import unnamed.TimetableCache as DownloadContext
 import unnamed.timetableCookieEntryOf as CookieEntry
-import unnamed.TimetableUiState
-import unnamed.timetableUiStateInitial as TimetableUiState
 import unnamed.QueryState as IndexQueryStatus
 import unnamed.SchoolAccountReference
 import unnamed.SchoolAccountReference as Account
@@ -3078,6 +3081,29 @@ class TimetableRepository(
             // A query log record never changes the outcome of the load.
         }
     }
+
+    // Slice 10 and 11 name two members of slice 9 differently: isReady() is whether earlier week data
+    // is still there (hasWeekContent), resolveWeek(term) the week remembered for the term (restoredWeek).
+
+    private fun isReady(): Boolean = hasWeekContent()
+
+    private fun resolveWeek(term: TermEntry): Int = restoredWeek(term)
+
+    // applySelection(index, overrideTerm) is slice 7's onIndexLoaded(index, keepSelection).
+    private fun applySelection(index: TimetableIndex, overrideTerm: Boolean) = onIndexLoaded(index, overrideTerm)
+
+    // Slice 3's names for the widget snapshot builders: snapshotOf is the companion's buildSnapshot,
+    // buildHomeState the week widget's snapshot (weekWidgetSnapshot), buildHomeWeekSnapshot the home
+    // week snapshot for a date and account status (buildWeekSchedule).
+    private fun snapshotOf(home: Boolean, repository: TimetableRepository, window: Boolean) =
+        buildSnapshot(home, repository, window)
+
+    private fun buildHomeState(): TimetableWeekWidgetSnapshot = weekWidgetSnapshot()
+
+    private fun buildHomeWeekSnapshot(date: LocalDate, status: HomeDayStatus) = buildWeekSchedule(date, status)
+
+    // Slice 6 marks a saved cache with markCacheFresh where slices 10 and 11 call incrementRevision.
+    private fun markCacheFresh() = incrementRevision()
 }
 
 /** The client id of a query log context is the request id of its operation. */
