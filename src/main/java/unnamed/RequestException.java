@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Thrown by the campus card requests; code says why the request failed or was refused.
  */
-public final class RequestException extends Exception {
+public final class RequestException extends RuntimeException {
     public final AuthErrorType2 code;
 
     public RequestException(AuthErrorType2 code) {

@@ -66,6 +66,8 @@ import unnamed.AuthError as FetchError
 import unnamed.AuthSuccess as FetchSuccess
 import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
+import unnamed.PaymentLinkUtils as QrContentParser
+import unnamed.ThirdOrderSign as SignerConfig
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
 import unnamed.GraphemeBoundaries as ee4
@@ -312,7 +314,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
      */
     suspend fun checkpoint(session: CardRechargeSession) {
         coroutineContext.ensureActive()
-        session.checkActive()
+        session.requireAccountUnchanged()
         requireValid()
     }
 
@@ -350,7 +352,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         // request's result.
         tracker?.verification = null
         coroutineContext.ensureActive()
-        session?.checkActive()
+        session?.requireAccountUnchanged()
         requireValid()
         val response: DeviceInfoFragment = try {
             val result = (httpClient as SessionClient).fetchWithSession(
@@ -379,7 +381,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         // Checked again because the session or account may have ended while the request was in
         // flight.
         coroutineContext.ensureActive()
-        session?.checkActive()
+        session?.requireAccountUnchanged()
         requireValid()
         val status = response.status
         val body = response.body
@@ -491,13 +493,13 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             tracker?.enterStage(BillingViewModel.RESPONSE)
             val addressResponse = requestCardPath("/berserker-app/frontInfo?synAccessSource=h5", session, tracker)
             tracker?.enterStage(BillingViewModel.PARSE)
-            val result = QrContentParser.parseResponse(addressResponse)
-            val dataMatrixLabelContent = QrContentParser.parseNested(QrContentParser.field(result, "getFrontConfig"))
-            val cardConfig = QrContentParser.parseNested(QrContentParser.field(result, "getEcardConfig"))
-            if (QrContentParser.field(cardConfig, "type") != "2") throw BusinessException("P-CARD-TYPE")
+            val result = QrContentParser.parseResultData(addressResponse)
+            val dataMatrixLabelContent = QrContentParser.parseJsonObject(QrContentParser.getJsonString(result, "getFrontConfig"))
+            val cardConfig = QrContentParser.parseJsonObject(QrContentParser.getJsonString(result, "getEcardConfig"))
+            if (QrContentParser.getJsonString(cardConfig, "type") != "2") throw BusinessException("P-CARD-TYPE")
             // Only 1–10 digits are accepted, because the value is put straight into the fee-item
             // query string.
-            val recharge = QrContentParser.field(dataMatrixLabelContent, "recharge").takeIf {
+            val recharge = QrContentParser.getJsonString(dataMatrixLabelContent, "recharge").takeIf {
                 Pattern.compile("[0-9]{1,10}").matcher(it).matches()
             } ?: throw BusinessException("P-CONFIG")
             checkpoint(session)
@@ -507,7 +509,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
             tracker?.enterStage(BillingViewModel.RESPONSE)
             val cardsResponse = requestCardPath("/berserker-app/ykt/tsm/queryCard?scene=recharge", session, tracker)
             tracker?.enterStage(BillingViewModel.PARSE)
-            val cardArray = QrContentParser.parseResponse(cardsResponse)["card"] as? JsonArray
+            val cardArray = QrContentParser.parseResultData(cardsResponse)["card"] as? JsonArray
                 ?: throw BusinessException("P-CARDS")
             val cards = cardArray.map { it as? JsonObject ?: throw BusinessException("P-CARDS") }
             val ownedCards = cards.filter { card ->
@@ -550,7 +552,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                 tracker
             )
             tracker?.enterStage(BillingViewModel.PARSE)
-            val signer = QrContentParser.parseSigner(signerScript)
+            val signer = QrContentParser.parseThirdOrderSign(signerScript)
             checkpoint(session)
             tracker?.record(retCode, StepStatus.OK)
 
@@ -562,7 +564,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
                 tracker.verification = vp
             }
             checkpoint(session)
-            val rules = QrContentParser.parseRules(feeJson["feeitem"]!!.jsonObject, dataMatrixLabelContent)
+            val rules = QrContentParser.parseFeeConfig(feeJson["feeitem"]!!.jsonObject, dataMatrixLabelContent)
             checkpoint(session)
             tracker?.record(retCode, StepStatus.OK)
             return CardRechargeResult(
