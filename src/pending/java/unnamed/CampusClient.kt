@@ -68,6 +68,13 @@ import okhttp3.Cookie as SessionItem
 import unnamed.ComposeHelpers2 as ListUtils1
 import unnamed.PaymentLinkUtils as QrContentParser
 import unnamed.ThirdOrderSign as SignerConfig
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider
+import unnamed.OperationResult as VaultResult
+import unnamed.Success2 as VaultReady
+import unnamed.Failure3 as VaultBlocked
+import unnamed.FailureReason as BlockReason
+import unnamed.SchoolAccountManager as CredentialVault
+import unnamed.CampusFix as LocationSample
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
 import unnamed.GraphemeBoundaries as ee4
@@ -813,13 +820,13 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         if (latest != null) {
             // The latest sample is usable only when its age is 0 to 15,000 ms. A timestamp in the
             // future gives a negative age and is dropped too.
-            val age = now - latest.time
+            val age = now - latest.elapsedRealtimeMillis
             if (0L > age || age >= 15001L) {
                 latest = null
             }
         }
         val kept = second as LocationSample?
-        if (latest != null && kept != null && kept.isValidAt(now) && now - kept.time <= 4000L &&
+        if (latest != null && kept != null && kept.isFreshAt(now) && now - kept.elapsedRealtimeMillis <= 4000L &&
             latest.accuracy - kept.accuracy >= 8.0
         ) {
             return kept
