@@ -75,6 +75,8 @@ import unnamed.Failure3 as VaultBlocked
 import unnamed.FailureReason as BlockReason
 import unnamed.SchoolAccountManager as CredentialVault
 import unnamed.CampusFix as LocationSample
+import unnamed.RechargeResponse as FetchResult
+import unnamed.RechargeResponse as DeviceInfoFragment
 import unnamed.SavedCredential as StoredCredential
 import unnamed.AccountErrorCode as CredentialError
 import unnamed.GraphemeBoundaries as ee4
