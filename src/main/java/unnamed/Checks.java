@@ -42,4 +42,9 @@ public final class Checks {
     public static void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** A campus card site rule failed: ends the step with its P-* code (a BusinessException). */
+    public static void fail(String code) {
+        CardSiteErrors.report(code);
+    }
 }
