@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's String helpers (kotlin.text.StringsKt) under the shrunk name its callers in this package use.
+ * Files that import android.text.TextUtils keep Android's class.
+ */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /** Whether text starts with prefix, ignoring case when ignoreCase is set. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Kotlin's String?.equals(other, ignoreCase): both null, or equal (ignoring case when asked). */
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}
