@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -43,5 +45,10 @@ public final class ArrayUtils {
     public static Object[] copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
+    }
+
+    /** Kotlin's listOf(vararg elements): a read-only list over the elements. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

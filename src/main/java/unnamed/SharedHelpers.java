@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * rememberComposableLambda under the names this holder's callers use (the holder's other members,
  * if any, belong to the parts that own them and are added here).
@@ -8,5 +10,15 @@ public final class SharedHelpers {
     /** rememberComposableLambda(key, block): see p83.f0. */
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
+    }
+
+    /** text.lowercase(locale): the string in lower case by the rules of the locale passed to it. */
+    public static String lowercase(Locale checkedLocale, String text, Locale locale) {
+        return text.toLowerCase(locale);
+    }
+
+    /** The inlined set(compositeKeyHash, SetCompositeKeyHash) with its initialiser: see NodeUpdater.setHashAndInit. */
+    public static void setHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
 }
