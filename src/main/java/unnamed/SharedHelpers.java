@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.URI;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -20,5 +22,10 @@ public final class SharedHelpers {
     /** The inlined set(compositeKeyHash, SetCompositeKeyHash) with its initialiser: see NodeUpdater.setHashAndInit. */
     public static void setHashAndInit(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** Whether the URI's port (-1 when it gives none) is one of the ports listed. */
+    public static boolean portIn(URI uri, List<Integer> ports) {
+        return ports.contains(uri.getPort());
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.background under the holder name its callers use (colour as the packed Color long). */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return UiAdapters.background(modifier, color, shape);
+    }
+}
