@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.os.Build;
+import androidx.compose.foundation.text.handwriting.StylusHandwriting_androidKt;
 
-/** Whether stylus handwriting can be offered: the platform supports it from API 34 (UPSIDE_DOWN_CAKE). */
+/** Whether stylus handwriting can be offered (Compose's isStylusHandwritingSupported: API 34 and up). */
 public final class StylusSupport {
     /** isStylusHandwritingSupported. */
-    public static final boolean supported = Build.VERSION.SDK_INT >= 34;
+    public static final boolean supported = StylusHandwriting_androidKt.isStylusHandwritingSupported();
 
     private StylusSupport() {
     }
