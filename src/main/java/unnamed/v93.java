@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 /** Shrunk helpers: b0 tags the modifier for tests. Other parts add their v93 members here. */
 public final class v93 {
@@ -21,5 +23,10 @@ public final class v93 {
      */
     public static void s(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold): a float Animatable. */
+    public static Animatable a(float initialValue, float visibilityThreshold) {
+        return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shrunk snapshot helpers: the pieces of the inlined Snapshot.withoutReadObservation
+ * (D = current thread snapshot, L = make it non-observable, R = restore). Other parts add their
+ * x51 members here.
+ */
+public final class x51 {
+    private x51() {
+        throw new AssertionError();
+    }
+
+    /** Snapshot.currentThreadSnapshot(): the snapshot of this thread, or null. */
+    public static br4 D() {
+        return br4.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous): enters a snapshot without read observation. */
+    public static br4 L(br4 previous) {
+        Snapshot current = Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.snapshot);
+        if (previous != null && current == previous.snapshot) {
+            return previous;
+        }
+        return br4.of(current);
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): leaves it again. */
+    public static void R(br4 previous, br4 nonObservable, ly1 observer) {
+        Function1 original = observer instanceof br4.ReadObserver ? ((br4.ReadObserver) observer).observer : observer;
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
+                nonObservable == null ? null : nonObservable.snapshot, original);
+    }
+}
