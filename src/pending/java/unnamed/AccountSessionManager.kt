@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SeatService as CacheStore
 import java.util.LinkedHashSet
 import unnamed.ktx.ComposeUtils2
 import java.util.concurrent.CancellationException

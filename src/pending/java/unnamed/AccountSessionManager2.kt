@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CredentialsApi as AuthenticationFetcher
 import android.util.Base64
 import org.json.JSONObject
 import java.util.concurrent.CancellationException

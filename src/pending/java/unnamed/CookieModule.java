@@ -17,7 +17,7 @@ public final class CookieModule implements Feature, Callback4 {
     public final PresenterFactory store;
     public final AccountSessionManager sessionHandler;
 
-    public CookieModule(Context context, AuthApi authApi, SchoolAccountManager accountManager, SchoolAccountManager secondAccountManager, AuthenticationFetcher authenticationFetcher, CacheStore cacheStore, PresenterFactory presenterFactory) {
+    public CookieModule(Context context, AuthApi authApi, SchoolAccountManager accountManager, SchoolAccountManager secondAccountManager, CredentialsApi authenticationFetcher, SeatService cacheStore, PresenterFactory presenterFactory) {
         // The null checks fail fast before any dependent object is built.
         context.getClass();
         accountManager.getClass();

@@ -71,7 +71,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // returned, this line would raise a NullPointerException instead.
                     throw null;
                 }
-                return new ScheduleSync(context, AppDataCleaner.scopeProvider(), (ScheduleState) AppDataCleaner.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
+                return new ScheduleSync(context, AppDataCleaner.scopeProvider(), (AvailabilityApi) AppDataCleaner.scheduleStateHolder.getValue(), new AppModuleFactory((byte) 17));
             }
             case 12: {
                 Object companion = WidgetUpdater.Companion;
@@ -107,8 +107,8 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     campusClient.delegate = LocalHelper.wrapIfNeeded(new FlowWrapper(settings.themeFlow, (byte) 3));
                     SchoolAccountManager scope = AppDataCleaner.scopeProvider();
                     SchoolAccountManager secondScope = AppDataCleaner.scopeProvider();
-                    CourseCache courseCache = (CourseCache) AppDataCleaner.courseCacheState.getValue();
-                    SeatCache seatCache = (SeatCache) AppDataCleaner.seatCacheState.getValue();
+                    CredentialsApi courseCache = (CredentialsApi) AppDataCleaner.courseCacheState.getValue();
+                    SeatService seatCache = (SeatService) AppDataCleaner.seatCacheState.getValue();
                     // A second appSettings() call feeds the SettingsAccessor. The shown code does
                     // not rely on it returning the same instance as the first call.
                     AppSettingsStore accessorSettings = AppDataCleaner.appSettings();

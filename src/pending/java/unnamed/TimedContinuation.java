@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class TimedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AuthenticationFetcher fetcher;
+    public final CredentialsApi fetcher;
 
-    public TimedContinuation(AuthenticationFetcher authenticationFetcher, Continuation continuation) {
+    public TimedContinuation(CredentialsApi authenticationFetcher, Continuation continuation) {
         super(continuation);
         fetcher = authenticationFetcher;
     }
