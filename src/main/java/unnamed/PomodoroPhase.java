@@ -10,9 +10,16 @@ import kotlinx.serialization.internal.EnumSerializer;
  * com.zenrilor.app.domain.Phase: a focus period, then a short or, every few rounds, a long break.
  */
 public enum PomodoroPhase {
-    FOCUS,
-    SHORT_BREAK,
-    LONG_BREAK;
+    FOCUS("\u4e13\u6ce8"),
+    SHORT_BREAK("\u77ed\u4f11\u606f"),
+    LONG_BREAK("\u957f\u4f11\u606f");
+
+    /** The phase's display name (专注, 短休息, 长休息), as FocusSnapshot.label gives it. */
+    public final String label;
+
+    PomodoroPhase(String label) {
+        this.label = label;
+    }
 
     /** The enum serializer, built on first use. */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

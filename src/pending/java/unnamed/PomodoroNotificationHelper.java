@@ -14,7 +14,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 import com.zenrilor.app.focus.PomodoroService;
 import com.zenrilor.next.R;
@@ -46,7 +48,7 @@ public final class PomodoroNotificationHelper {
       sessionLabel.getClass();
       String title = phase.label;
       if (!StringUtils.isEmpty(sessionLabel)) {
-         title = Helpers.concatBuilder3(title, " · ", sessionLabel);
+         title = Formatting.concatBuilder3(title, " · ", sessionLabel);
       }
 
       String roundProgress;
@@ -126,18 +128,18 @@ public final class PomodoroNotificationHelper {
                int type = actionIcon.mType;
                switch (type) {
                   case -1:
-                     icon = (Icon) actionIcon.mObj1;
+                     icon = (Icon) IconCompatFields.obj1(actionIcon);
                      break iconConversion;
                   case 1:
-                     icon = Icon.createWithBitmap((Bitmap) actionIcon.mObj1);
+                     icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(actionIcon));
                      break;
                   case 2: {
                      String resPackage;
                      if (type == -1) {
-                        resPackage = ((Icon) actionIcon.mObj1).getResPackage();
+                        resPackage = ((Icon) IconCompatFields.obj1(actionIcon)).getResPackage();
                      } else {
                         if (type != 2) {
-                           Assertions.failOn(actionIcon, "called getResPackage() on ");
+                           ErrorHelpers.illegalStateFor(actionIcon, "called getResPackage() on ");
                            return null;
                         }
 
@@ -145,32 +147,32 @@ public final class PomodoroNotificationHelper {
                         // Uses the explicit package when it is non-empty. Otherwise it takes the
                         // text before the first ':' of the resource name, so "pkg:drawable/x"
                         // gives "pkg".
-                        resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? actionIcon.mString1 : ((String) actionIcon.mObj1).split(":", -1)[0];
+                        resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? actionIcon.mString1 : ((String) IconCompatFields.obj1(actionIcon)).split(":", -1)[0];
                      }
 
                      icon = Icon.createWithResource(resPackage, actionIcon.mInt1);
                      break;
                   }
                   case 3:
-                     icon = Icon.createWithData((byte[]) actionIcon.mObj1, actionIcon.mInt1, actionIcon.mInt2);
+                     icon = Icon.createWithData((byte[]) IconCompatFields.obj1(actionIcon), actionIcon.mInt1, actionIcon.mInt2);
                      break;
                   case 4:
-                     icon = Icon.createWithContentUri((String) actionIcon.mObj1);
+                     icon = Icon.createWithContentUri((String) IconCompatFields.obj1(actionIcon));
                      break;
                   case 5:
-                     icon = Icon.createWithAdaptiveBitmap((Bitmap) actionIcon.mObj1);
+                     icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(actionIcon));
                      break;
                   case 6: {
                      Uri uri;
                      if (type == -1) {
-                        uri = ((Icon) actionIcon.mObj1).getUri();
+                        uri = ((Icon) IconCompatFields.obj1(actionIcon)).getUri();
                      } else {
                         if (type != 4 && type != 6) {
-                           Assertions.failOn(actionIcon, "called getUri() on ");
+                           ErrorHelpers.illegalStateFor(actionIcon, "called getUri() on ");
                            return null;
                         }
 
-                        uri = Uri.parse((String) actionIcon.mObj1);
+                        uri = Uri.parse((String) IconCompatFields.obj1(actionIcon));
                      }
 
                      icon = Icon.createWithAdaptiveBitmapContentUri(uri);
@@ -188,9 +190,9 @@ public final class PomodoroNotificationHelper {
                   icon.setTintList(tintList);
                }
 
-               PorterDuff.Mode tintMode = actionIcon.mTintMode;
+               PorterDuff.Mode tintMode = IconCompatFields.tintMode(actionIcon);
                // The tint mode is applied only when it differs from IconCompat's default.
-               if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+               if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
                   icon.setTintMode(tintMode);
                }
             } else {
@@ -210,7 +212,7 @@ public final class PomodoroNotificationHelper {
          actionBuilder.setSemanticAction(0);
          actionBuilder.setContextual(false);
          actionBuilder.setAuthenticationRequired(false);
-         actionBundle.putBoolean("android.support.action.showsUserInterface", action.ongoing);
+         actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
          actionBuilder.addExtras(actionBundle);
          builder.addAction(actionBuilder.build());
       }
@@ -263,7 +265,7 @@ public final class PomodoroNotificationHelper {
             extrasCopy.putBoolean("android.support.allowGeneratedReplies", true);
             invisibleActionBundle.putBundle("extras", extrasCopy);
             invisibleActionBundle.putParcelableArray("remoteInputs", null);
-            invisibleActionBundle.putBoolean("showsUserInterface", invisibleAction.ongoing);
+            invisibleActionBundle.putBoolean("showsUserInterface", invisibleAction.showsUserInterface);
             invisibleActionBundle.putInt("semanticAction", 0);
             invisibleBundle.putBundle(key, invisibleActionBundle);
          }
@@ -286,7 +288,7 @@ public final class PomodoroNotificationHelper {
       builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate((long[]) null);
       Iterator extraIterator = extraActions.iterator();
       if (extraIterator.hasNext()) {
-         throw Helpers.castError(extraIterator);
+         throw ErrorHelpers.unexpectedItem(extraIterator);
       } else {
          builder.setAllowSystemGeneratedContextualActions(true);
          builder.setBubbleMetadata(null);
@@ -408,48 +410,48 @@ public final class PomodoroNotificationHelper {
                int type = actionIcon.mType;
                switch (type) {
                   case -1:
-                     icon = (Icon) actionIcon.mObj1;
+                     icon = (Icon) IconCompatFields.obj1(actionIcon);
                      break iconConversion;
                   case 1:
-                     icon = Icon.createWithBitmap((Bitmap) actionIcon.mObj1);
+                     icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(actionIcon));
                      break;
                   case 2: {
                      String resPackage;
                      if (type == -1) {
-                        resPackage = ((Icon) actionIcon.mObj1).getResPackage();
+                        resPackage = ((Icon) IconCompatFields.obj1(actionIcon)).getResPackage();
                      } else {
                         if (type != 2) {
-                           Assertions.failOn(actionIcon, "called getResPackage() on ");
+                           ErrorHelpers.illegalStateFor(actionIcon, "called getResPackage() on ");
                            return;
                         }
 
                         String packageName = actionIcon.mString1;
-                        resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? actionIcon.mString1 : ((String) actionIcon.mObj1).split(":", -1)[0];
+                        resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? actionIcon.mString1 : ((String) IconCompatFields.obj1(actionIcon)).split(":", -1)[0];
                      }
 
                      icon = Icon.createWithResource(resPackage, actionIcon.mInt1);
                      break;
                   }
                   case 3:
-                     icon = Icon.createWithData((byte[]) actionIcon.mObj1, actionIcon.mInt1, actionIcon.mInt2);
+                     icon = Icon.createWithData((byte[]) IconCompatFields.obj1(actionIcon), actionIcon.mInt1, actionIcon.mInt2);
                      break;
                   case 4:
-                     icon = Icon.createWithContentUri((String) actionIcon.mObj1);
+                     icon = Icon.createWithContentUri((String) IconCompatFields.obj1(actionIcon));
                      break;
                   case 5:
-                     icon = Icon.createWithAdaptiveBitmap((Bitmap) actionIcon.mObj1);
+                     icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(actionIcon));
                      break;
                   case 6: {
                      Uri uri;
                      if (type == -1) {
-                        uri = ((Icon) actionIcon.mObj1).getUri();
+                        uri = ((Icon) IconCompatFields.obj1(actionIcon)).getUri();
                      } else {
                         if (type != 4 && type != 6) {
-                           Assertions.failOn(actionIcon, "called getUri() on ");
+                           ErrorHelpers.illegalStateFor(actionIcon, "called getUri() on ");
                            return;
                         }
 
-                        uri = Uri.parse((String) actionIcon.mObj1);
+                        uri = Uri.parse((String) IconCompatFields.obj1(actionIcon));
                      }
 
                      icon = Icon.createWithAdaptiveBitmapContentUri(uri);
@@ -466,8 +468,8 @@ public final class PomodoroNotificationHelper {
                   icon.setTintList(tintList);
                }
 
-               PorterDuff.Mode tintMode = actionIcon.mTintMode;
-               if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+               PorterDuff.Mode tintMode = IconCompatFields.tintMode(actionIcon);
+               if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
                   icon.setTintMode(tintMode);
                }
             } else {
@@ -485,7 +487,7 @@ public final class PomodoroNotificationHelper {
          actionBuilder.setSemanticAction(0);
          actionBuilder.setContextual(false);
          actionBuilder.setAuthenticationRequired(false);
-         actionBundle.putBoolean("android.support.action.showsUserInterface", action.ongoing);
+         actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
          actionBuilder.addExtras(actionBundle);
          builder.addAction(actionBuilder.build());
       }
@@ -533,7 +535,7 @@ public final class PomodoroNotificationHelper {
             extrasCopy.putBoolean("android.support.allowGeneratedReplies", true);
             invisibleActionBundle.putBundle("extras", extrasCopy);
             invisibleActionBundle.putParcelableArray("remoteInputs", null);
-            invisibleActionBundle.putBoolean("showsUserInterface", invisibleAction.ongoing);
+            invisibleActionBundle.putBoolean("showsUserInterface", invisibleAction.showsUserInterface);
             invisibleActionBundle.putInt("semanticAction", 0);
             invisibleBundle.putBundle(key, invisibleActionBundle);
          }
@@ -556,7 +558,7 @@ public final class PomodoroNotificationHelper {
       builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate((long[]) null);
       Iterator extraIterator = extraActions.iterator();
       if (extraIterator.hasNext()) {
-         throw Helpers.castError(extraIterator);
+         throw ErrorHelpers.unexpectedItem(extraIterator);
       } else {
          builder.setAllowSystemGeneratedContextualActions(true);
          builder.setBubbleMetadata(null);
@@ -564,7 +566,7 @@ public final class PomodoroNotificationHelper {
          alarmNotification.getClass();
 
          try {
-            new NotificationHelper(context).notify(null, 1002, alarmNotification);
+            NotificationManagerCompat.from(context).notify(null, 1002, alarmNotification);
          } catch (Throwable ignored) {
             // Any failure while posting is ignored
          }
