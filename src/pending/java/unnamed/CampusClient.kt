@@ -102,6 +102,8 @@ import unnamed.ElectricityQueryClient as CredentialCipher
 import unnamed.AuthEvent as BillingViewModel
 import unnamed.ParseOutcome as ReturnCode
 import unnamed.ResultStatus as StepStatus
+import unnamed.RequestTrace as SiteModelValue
+import unnamed.DiagnosticTransportSnapshot as VerificationInfo
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
