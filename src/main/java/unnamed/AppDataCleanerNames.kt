@@ -26,3 +26,6 @@ typealias TraceOutcome = CredentialState
 typealias ClearTarget = AccountDataCategory
 
 typealias ClearFailure = ProviderStatus
+
+/** What a store's clear covers, under the name the grades cache takes it by (GradesCache.clear). */
+typealias CleanupRequest = AccountDataCategory
