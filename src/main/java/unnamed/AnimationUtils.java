@@ -43,4 +43,8 @@ public abstract class AnimationUtils {
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (100.0 * y);
     }
+    /** Closes the stream after a failure, adding a close error to the original as suppressed. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

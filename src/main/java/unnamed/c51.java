@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * A coroutine dispatcher under its shrunk name: hands every block to the real kotlinx
+ * dispatcher it stands for (see uc1.a and t41.g).
+ */
+public abstract class c51 extends CoroutineDispatcher {
+    private final CoroutineDispatcher target;
+
+    protected c51(CoroutineDispatcher target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return target.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        target.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return target.toString();
+    }
+}
