@@ -103,7 +103,7 @@ public final class LibraryClient {
                 CampusResponsesCompanion companion = CampusResponses.Companion;
                 joinToString = "?".concat(oj0.p0(map.entrySet(), "&", null, null, new FieldMapper((byte) 22), 30));
             }
-            URLConnection openConnection = new URI(Helpers.concatBuilder3("https://libspace.upc.edu.cn", path, joinToString)).toURL().openConnection();
+            URLConnection openConnection = new URI(Formatting.concatBuilder3("https://libspace.upc.edu.cn", path, joinToString)).toURL().openConnection();
             openConnection.getClass();
 
             HttpURLConnection connection = (HttpURLConnection) openConnection;
