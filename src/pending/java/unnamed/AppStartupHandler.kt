@@ -8,6 +8,8 @@ import com.zenrilor.app.ZenriLorApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.StartupCollector as SuspendFunction22
+import unnamed.TodoWidgetUpdater as TodoReminderSync
+import unnamed.AbortSignal as FlowAbortedException
 
 // The handling of each value depends on [kind]; [app] is the object it works on.
 class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {

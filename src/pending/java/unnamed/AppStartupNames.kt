@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+/*
+ * AppStartupHandler's names for the widget refreshes it starts once the account state is known
+ * (kind 12): its TodoReminderSync is TodoWidgetUpdater (import alias there), whose sync redraws
+ * the todo widgets, and the timetable widgets refresh without forcing the network, as a
+ * background refresh does.
+ */
+
+/** Redraws the todo widgets from the current todo state (TodoWidgetUpdater.refreshAll). */
+fun TodoWidgetUpdater.sync(context: Context) = refreshAll(context)
+
+/** Refreshes every timetable widget, taking the network only where the cache is not valid. */
+suspend fun TimetableWidgetUpdater2.refreshAll(context: Context) = refreshAll(context, forceNetwork = false)
