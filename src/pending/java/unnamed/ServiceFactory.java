@@ -55,7 +55,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
             default: {
                 AppDataCleaner appGraph = AppDataCleaner.INSTANCE;
                 // The same ScopeHolder is passed as both the second and third argument.
-                ScopeHolder scopeHolder = new ScopeHolder(AppDataCleaner.scopeProvider(), (byte) 1);
+                CasLoginClient scopeHolder = new CasLoginClient(AppDataCleaner.scopeProvider(), (byte) 1);
                 Object companion = HomeModule.DESCRIPTOR;
                 return new HomeModule(AppDataCleaner.scopeProvider(), scopeHolder, scopeHolder);
             }
@@ -100,7 +100,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // getClass() serves as a null check. A null settings store throws
                     // NullPointerException here, before CampusClient captures it.
                     settings.getClass();
-                    CampusClient campusClient = new CampusClient();
+                    AuthApi campusClient = new AuthApi();
                     campusClient.source = settings;
                     // The client's delegate is derived from the same settings' themeFlow, so
                     // source and delegate always come from one settings instance.
@@ -126,7 +126,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     CampusRepository dataStore = new CampusRepository(context);
                     AppSettingsStore settings = AppDataCleaner.appSettings();
                     settings.getClass();
-                    return new FeatureModule(dataStore, new CanvasTranslator(settings, (byte) 24));
+                    return new FeatureModule(dataStore, new TypedHolder2(settings, (byte) 24));
                 }
                 LocalHelper.throwUninitialized("appContext");
                 throw null;
@@ -230,7 +230,7 @@ public final class ServiceFactory implements CancelHandle, ColorTransfer {
                     // null scope fails here rather than later.
                     indexScope.getClass();
                     SearchIndex searchIndex = new SearchIndex(null, 7);
-                    CampusClient campusClient = new CampusClient();
+                    AuthApi campusClient = new AuthApi();
                     campusClient.source = indexScope;
                     campusClient.delegate = searchIndex;
                     return new GradesFeature(context, scope, campusClient, new SortKeyFunction((byte) 9));
