@@ -88,6 +88,14 @@ public final class GradesSnapshot {
         return !terms.isEmpty() || !results.isEmpty();
     }
 
+    /**
+     * A snapshot read back from disk is usable only in format version 1 and when it names the
+     * account it belongs to.
+     */
+    public final boolean isValid() {
+        return version == 1 && accountId != null && !accountId.isBlank();
+    }
+
     public static KSerializer serializer() {
         return Companion.serializer();
     }

@@ -27,6 +27,9 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.zenrilor.next.R;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -638,7 +641,7 @@ public final class MultiStore implements m84 {
         GradesSnapshotResult result = GradesSnapshotInvalid.INSTANCE;
         if (isFile && file.length() <= 16777216L) {
             try {
-                al2 json = GradesJson.json;
+                Json json = SecureFiles.json;
                 byte[] content = null;
                 try {
                     if (file.isFile() && file.length() <= 16777216L) {
@@ -646,18 +649,18 @@ public final class MultiStore implements m84 {
                     }
                 } catch (Exception e) {}
                 if (content != null) {
-                    lk2 format = GradesJson.json;
+                    Json format = SecureFiles.json;
                     Charset charset = vg0.a;
                     String envelopeText = new String(content, charset);
                     format.getClass();
-                    SnapshotEnvelope envelope = (SnapshotEnvelope) format.a((dr2) SnapshotEnvelope.Companion.serializer(), envelopeText);
+                    GradesEnvelope envelope = (GradesEnvelope) format.decodeFromString((DeserializationStrategy) GradesEnvelope.Companion.serializer(), envelopeText);
                     if (cj2.t(envelope.format, "zenrilor.grades.snapshot") && envelope.version == 1) {
-                        byte[] encrypted = Base64.getDecoder().decode(envelope.payload);
+                        byte[] encrypted = Base64.getDecoder().decode(envelope.ciphertext);
                         if (encrypted.length <= 16777216) {
                             byte[] decrypted = ((ElectricityQueryClient) primary).decrypt(encrypted);
                             if (decrypted.length <= 16777216) {
                                 String snapshotText = new String(decrypted, charset);
-                                GradesSnapshot snapshot = (GradesSnapshot) format.a((dr2) GradesSnapshot.Companion.serializer(), snapshotText);
+                                GradesSnapshot snapshot = (GradesSnapshot) format.decodeFromString((DeserializationStrategy) GradesSnapshot.Companion.serializer(), snapshotText);
                                 if (snapshot.isValid()) {
                                     result = new GradesSnapshotLoaded(snapshot);
                                 }
