@@ -91,11 +91,11 @@ public final class MultiStore implements m84 {
         Integer configuredTimeout = null;
         // A is cleared only when m really changes. A builder whose m is already d5.v keeps its A.
         builder.proxyAuthenticator(none);
-        builder.interceptors().add(new FilterInterceptor(filter, (byte) 0));
+        builder.interceptors().add(new PredicateInterceptor(filter, (byte) 0));
         // Index 0 places this before any network interceptor inherited from baseClient. The
         // FilterInterceptor below goes after all of them.
         networkInterceptors.add(0, new xp0((byte) 3));
-        networkInterceptors.add(new FilterInterceptor(filter, (byte) 1));
+        networkInterceptors.add(new PredicateInterceptor(filter, (byte) 1));
         OkHttpClient restrictedClient = builder.build();
         secondary = restrictedClient;
         OkHttpClient.Builder timeoutBuilder = restrictedClient.newBuilder();

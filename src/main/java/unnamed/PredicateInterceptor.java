@@ -1,32 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Forwards the request unchanged when the predicate returns true, otherwise throws
  * HttpProtocolException. Both kind values behave the same.
  */
-public final class PredicateInterceptor implements RequestConverter {
+public final class PredicateInterceptor implements Interceptor {
     public final byte kind;
     public final ValueCallback predicate;
 
-    public PredicateInterceptor(ValueCallback valueCallback, byte kind) {
+    public PredicateInterceptor(Function1 valueCallback, byte kind) {
         this.kind = kind;
-        this.predicate = valueCallback;
+        this.predicate = valueCallback::invoke;
     }
 
     @Override
-    public final Response convert(Chain chain) {
+    public final Response intercept(Chain chain) {
         try {
-            HttpRequest request;
+            Request request;
             switch (this.kind) {
                 case 0:
-                    request = (HttpRequest) chain.request;
+                    request = chain.request();
                     // The predicate must return a Boolean. Any other result fails the cast.
                     if ((((Boolean) this.predicate.onResult(request)).booleanValue()) == false) {
                         throw new HttpProtocolException();
                     }
                     break;
                 default:
-                    request = (HttpRequest) chain.request;
+                    request = chain.request();
                     if ((((Boolean) this.predicate.onResult(request)).booleanValue()) == false) {
                         throw new HttpProtocolException();
                     }
