@@ -1,0 +1,10 @@
+package unnamed
+
+/** A hidden seat as SessionStore lists and accepts it: its app, scope (building), room, seat and label. */
+data class HiddenSeatRequest(
+    val app: String,
+    val scope: String,
+    val room: String,
+    val seat: String,
+    val label: String,
+)

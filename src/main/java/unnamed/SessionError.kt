@@ -1,0 +1,7 @@
+package unnamed
+
+/** A failed session step of SessionStore: its kind and, for a refused login, the server's message. */
+data class SessionError(
+    val kind: SessionErrorKind,
+    val credentialMessage: String?,
+)
