@@ -1,4 +1,4 @@
 package unnamed
 
 /** A session step of SessionStore failed; [kind] says why. */
-class CredentialException(val kind: SessionErrorKind) : Exception(kind.name)
+class CredentialException(val kind: AuthError) : Exception(kind.name)

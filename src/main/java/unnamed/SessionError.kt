@@ -2,6 +2,6 @@ package unnamed
 
 /** A failed session step of SessionStore: its kind and, for a refused login, the server's message. */
 data class SessionError(
-    val kind: SessionErrorKind,
+    val kind: AuthError,
     val credentialMessage: String?,
 )

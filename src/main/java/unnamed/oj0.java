@@ -17,11 +17,7 @@ public final class oj0 {
 
     public static String p0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaultsMask) {
-        CharSequence sep = (defaultsMask & 1) != 0 ? ", " : separator;
-        CharSequence pre = (defaultsMask & 2) != 0 ? "" : prefix;
-        CharSequence post = (defaultsMask & 4) != 0 ? "" : postfix;
-        Function1 map = (defaultsMask & 32) != 0 ? null : transform;
-        return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", map);
+        return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
     /** Iterable/List.first: the first element, NoSuchElementException when empty. */
     public static Object q0(List list) {

@@ -16,7 +16,8 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.KClass
 import unnamed.AuthResult as CookieResult
 import unnamed.StoredHiddenSeat as SeatRecord
-import unnamed.SessionErrorKind as ErrorKind
+import unnamed.AuthError as ErrorKind
+import unnamed.AuthError as CasLoginReason
 import unnamed.SessionError as ErrorInfo
 
 class SessionStore : sg4, dv4 {
