@@ -47,4 +47,9 @@ public final class Checks {
     public static void fail(String code) {
         CardSiteErrors.report(code);
     }
+
+    /** A failed checkNotNull(): "Required value was null." as an IllegalStateException. */
+    public static void warn(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

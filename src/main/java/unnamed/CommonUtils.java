@@ -280,4 +280,9 @@ public abstract class CommonUtils {
         sb.append(suffix);
         return sb;
     }
+
+    /** Appends a boolean and the closing text, and gives the whole text. */
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String closing) {
+        return appendBooleanAndString(sb, value, closing);
+    }
 }

@@ -9,4 +9,9 @@ public final class SharedOutlines {
     public static void updateCompositeKeyHash(Object value, Composer composer, Object sameValue, Object setter) {
         UiNodeUpdates.write(value, composer, sameValue, setter);
     }
+
+    /** Appends value and the closing char to builder, and gives the whole text (an outlined toString end). */
+    public static String finishWith(StringBuilder builder, int value, char closing) {
+        return Formatting.appendIntChar(builder, value, closing);
+    }
 }
