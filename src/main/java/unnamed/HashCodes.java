@@ -1,0 +1,12 @@
+package unnamed;
+
+// The data classes' outlined hashCode steps (hash, then times the multiplier); other parts add their members here.
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** Adds a float field to the running hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int addFloat(float value, int hash, int multiplier) {
+        return CommonUtils.hashFloat(value, hash, multiplier);
+    }
+}
