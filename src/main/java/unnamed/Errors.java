@@ -27,4 +27,9 @@ public final class Errors {
     public static void inconsistentState(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    /** A failed check(...) with its message: throws IllegalStateException. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }
