@@ -125,4 +125,9 @@ public final class Formatter {
         s4.getClass();
         s5.getClass();
     }
+
+    /** A toString's start: the prefix, the first number, the separator, the second number and the next label. */
+    public static StringBuilder s(String prefix, int first, String separator, int second, String label) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(label);
+    }
 }

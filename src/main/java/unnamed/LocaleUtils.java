@@ -102,4 +102,9 @@ public final class LocaleUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class hashCode step for an int field: (hash + value) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return addIntHash(value, hash, multiplier);
+    }
 }

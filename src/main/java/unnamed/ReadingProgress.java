@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type over three counts.
  */
-public final class ReadingProgress implements dc6 {
+public final class ReadingProgress implements LoginState {
 
     public final int processed;
     public final int total;
