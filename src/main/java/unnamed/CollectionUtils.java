@@ -125,4 +125,14 @@ public final class CollectionUtils {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** buildList's start: a new list builder. */
+    public static GrowableList createListBuilder() {
+        return GrowableList.create();
+    }
+
+    /** buildList's end: the built list, read-only. */
+    public static GrowableList build(GrowableList builder) {
+        return builder.build();
+    }
 }

@@ -97,7 +97,7 @@ public abstract class LunarCalendar {
 
     // Picks a random poem for the date's festivals, or a general or time-of-day poem when there is none
     public static String pickPoem(LocalDate date, TimeOfDayGreeting greeting) {
-        RandomSource random = RandomCompat.defaultRandom;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         Integer five = Integer.valueOf(5);
         Integer seven = Integer.valueOf(7);
         Integer number = Integer.valueOf(9);
@@ -257,7 +257,7 @@ public abstract class LunarCalendar {
             chosen = col;
         }
         value = Integer.valueOf(chosen.size());
-        Integer index = Integer.valueOf(RandomCompat.defaultRandom.nextIntBounded(value.intValue()));
+        Integer index = Integer.valueOf(kotlin.random.Random.Default.nextInt(value.intValue()));
         String poem = (String)chosen.get(index.intValue());
         return poem;
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+// Kotlin's map builders (mapOf and kin) over the app's pair types, under the name the callers use; other parts add their members here.
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    /** mapOf(pairs): the pairs in order, a later key replacing an earlier one; no pairs give the empty map. */
+    public static Map mapOf(ValuePair[] pairs) {
+        if (pairs.length == 0) {
+            return MapsKt.emptyMap();
+        }
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
