@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimetableDisplayPreference {
-    public final TimetableMode mode;
+    public final TimetableDisplayMode mode;
     public final ValueCallback onModeChange;
 
-    public TimetableDisplayPreference(TimetableMode timetableMode, ValueCallback valueCallback) {
+    public TimetableDisplayPreference(TimetableDisplayMode timetableMode, ValueCallback valueCallback) {
         this.mode = timetableMode;
         this.onModeChange = valueCallback;
     }
@@ -33,7 +33,7 @@ public final class TimetableDisplayPreference {
 
     @Override
     public final int hashCode() {
-        TimetableMode timetableMode = this.mode;
+        TimetableDisplayMode timetableMode = this.mode;
         // A null field hashes as 0 and mode is weighted by 31. For example, hashes 2 and 5 give
         // 2*31+5 = 67.
         int result = (timetableMode == null ? 0 : timetableMode.hashCode()) * 31;

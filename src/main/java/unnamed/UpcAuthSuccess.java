@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpcAuthSuccess implements Outcome2 {
+public final class UpcAuthSuccess implements LoginOutcome {
 
     public final String token;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WebNavigationUpgrade
-extends v93 {
+extends AnimationUtils {
     public final String url;
 
     @Override

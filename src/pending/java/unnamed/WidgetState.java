@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class WidgetState {
-    public final wp3 state = m91.K(Rect2.ZERO);
-    public final wp3 flag = m91.K(true);
+    public final MutableStateHolderImpl state = m91.K(Rect2.ZERO);
+    public final MutableStateHolderImpl flag = m91.K(true);
     public boolean visible;
 
     /**
