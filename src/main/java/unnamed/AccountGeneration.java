@@ -59,4 +59,14 @@ public final class AccountGeneration {
    public static void requireValid(long value) {
       validate(value);
    }
+
+   /** The value class's equals-impl0 under the name the session managers use: the same as areEqual. */
+   public static boolean isEqual(long first, long second) {
+      return areEqual(first, second);
+   }
+
+   /** The value class's toString-impl under the name the data classes' toString uses: the same as format. */
+   public static String formatValue(long value) {
+      return format(value);
+   }
 }

@@ -9,4 +9,9 @@ public final class NodeChainUtils {
     public static <T> T composable(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /** An account id as logs and toString show it: masked by Masker.mask (as SchoolAccountReference shows it). */
+    public static String formatForDisplay(String accountId) {
+        return Masker.mask(accountId);
+    }
 }

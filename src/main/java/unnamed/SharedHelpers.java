@@ -28,4 +28,16 @@ public final class SharedHelpers {
     public static boolean portIn(URI uri, List<Integer> ports) {
         return ports.contains(uri.getPort());
     }
+
+    /** One data-class hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return CommonUtils.hashLong(value, hash, multiplier);
+    }
+
+    /** The data-class toString tail: appends the long field, then the closing text, and builds the string. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -43,6 +43,10 @@ object PrefixUtils {
 
     @JvmStatic
     fun toIntOrNullWithRadix(radix: Int, text: String): Int? = text.toIntOrNull(radix)
+
+    /** text.replace(oldValue, newValue): every literal occurrence replaced, case-sensitive. */
+    @JvmStatic
+    fun replaceWithLiteral(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 }
 
 /** kotlin.collections helpers. */

@@ -46,7 +46,7 @@ public final class LibraryLoginContext {
     // Folds the fields in the order equals checks them, using factor 31. A null accountId adds 0,
     // so equal contexts hash alike.
     int hashCode = Long.hashCode(this.loginEpoch) * 31;
-    int generationTag = AccountGeneration.INSTANCE;
+    int generationTag = AccountGeneration.INITIAL;
     int mixed = SharedHelpers.hashLong(this.accountGeneration, hashCode, 31);
     String str = this.accountId;
     return Long.hashCode(this.sessionRevision)

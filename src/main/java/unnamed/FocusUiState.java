@@ -12,7 +12,7 @@ public final class FocusUiState {
     public final FocusPreferences prefs;
     public final List tags;
     public final String tagName;
-    public final Session summary;
+    public final FocusSummary summary;
     public final List todayRecords;
 
     @Override
@@ -57,7 +57,7 @@ public final class FocusUiState {
         return "FocusUiState(timer=" + this.timer + ", prefs=" + this.prefs + ", tags=" + this.tags + ", tagName=" + this.tagName + ", summary=" + this.summary + ", todayRecords=" + this.todayRecords + ")";
     }
 
-    public FocusUiState(ServiceStateEvent timer, FocusPreferences prefs, List tags, String tagName, Session summary, List todayRecords) {
+    public FocusUiState(ServiceStateEvent timer, FocusPreferences prefs, List tags, String tagName, FocusSummary summary, List todayRecords) {
         // Every field is required. A null argument throws NullPointerException before any field is
         // set.
         timer.getClass();
@@ -75,9 +75,9 @@ public final class FocusUiState {
     }
 
     // Bits of mask select defaults: 1 timer, 2 prefs, 4 tags, 0x10 summary, 0x20 todayRecords; tagName is always empty
-    public FocusUiState(ServiceStateEvent serviceStateEvent, FocusPreferences focusPreferences, ArrayList list, Session session, ArrayList list2, int mask) {
+    public FocusUiState(ServiceStateEvent serviceStateEvent, FocusPreferences focusPreferences, ArrayList list, FocusSummary session, ArrayList list2, int mask) {
         // A field whose mask bit is clear takes the passed argument, which the primary constructor
         // still null-checks. For example, mask 0x37 defaults every field that has a bit.
-        this((mask & 1) != 0 ? new ServiceStateEvent() : serviceStateEvent, (mask & 2) != 0 ? new FocusPreferences() : focusPreferences, (mask & 4) != 0 ? si1.e : list, "", (mask & 0x10) != 0 ? new Session(FocusTotals.EMPTY, FocusTotals.EMPTY, FocusTotals.EMPTY, FocusTotals.EMPTY, FocusTotals.EMPTY, si1.e) : session, (mask & 0x20) != 0 ? si1.e : list2);
+        this((mask & 1) != 0 ? new ServiceStateEvent() : serviceStateEvent, (mask & 2) != 0 ? new FocusPreferences() : focusPreferences, (mask & 4) != 0 ? si1.e : list, "", (mask & 0x10) != 0 ? new FocusSummary(FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, FocusTotals.ZERO, si1.e) : session, (mask & 0x20) != 0 ? si1.e : list2);
     }
 }

@@ -4,9 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import okhttp3.HttpUrl;
+
 public abstract class ChaoxingAuthUtil {
 
-    public static final CasService casLoginRequest;
+    public static final UpcCasService casLoginRequest;
 
     public static final RegexPattern jsRedirectPattern;
 
@@ -21,11 +24,11 @@ public abstract class ChaoxingAuthUtil {
     public static final RegexPattern hexEscapePattern;
 
     static {
-        casLoginRequest = new CasService(
+        casLoginRequest = new UpcCasService(
                 "https://tyrzfw.chaoxing.com/auth3/upc/cas/index",
                 "tyrzfw.chaoxing.com",
                 "/auth3/upc/cas/index",
-                CollectionUtils2.listOf("ticket"),
+                SetsKt.setOf("ticket"),
                 8);
 
         jsRedirectPattern = new RegexPattern(0, "window\\.location(?:\\.href)?\\s*=\\s*[\"']([^\"']+)[\"']");
@@ -60,13 +63,13 @@ public abstract class ChaoxingAuthUtil {
      * 443), with no user name or password, and with a null query field.
      */
     public static final boolean isHostRoot(HttpUrl httpUrl, String str) {
-        return ObjectsUtil.objectsEqual(httpUrl.scheme, "https")
-                && ObjectsUtil.objectsEqual(httpUrl.host, str)
-                && (httpUrl.port == -1
-                    || httpUrl.port == 443)
-                && httpUrl.username.length() == 0
-                && httpUrl.password.length() == 0
-                && httpUrl.query == null;
+        return ObjectsUtil.objectsEqual(httpUrl.scheme(), "https")
+                && ObjectsUtil.objectsEqual(httpUrl.host(), str)
+                && (httpUrl.port() == -1
+                    || httpUrl.port() == 443)
+                && httpUrl.username().length() == 0
+                && httpUrl.password().length() == 0
+                && httpUrl.query() == null;
     }
 
     /**
@@ -105,8 +108,8 @@ public abstract class ChaoxingAuthUtil {
     public static final boolean isSeatBookingUrl(String str) {
         HttpUrl httpUrl = null;
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, str);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, str);
             httpUrl = builder.build();
         } catch (IllegalArgumentException ignored) {
         }
@@ -138,8 +141,8 @@ public abstract class ChaoxingAuthUtil {
     public static final HttpUrl resolveRelativeUrl(String str, String str2) {
         HttpUrl httpUrl = null;
         try {
-            HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, str);
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, str);
             httpUrl = builder.build();
         } catch (IllegalArgumentException ignored) {
         }
