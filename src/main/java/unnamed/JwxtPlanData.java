@@ -4,10 +4,10 @@ package unnamed;
  * Equality and hash cover both plan states.
  */
 public final class JwxtPlanData {
-    public final PlanState completion;
-    public final PlanState executionPlan;
+    public final SectionResult completion;
+    public final SectionResult executionPlan;
 
-    public JwxtPlanData(PlanState completion, PlanState executionPlan) {
+    public JwxtPlanData(SectionResult completion, SectionResult executionPlan) {
         this.completion = completion;
         this.executionPlan = executionPlan;
     }
@@ -16,9 +16,9 @@ public final class JwxtPlanData {
      * Bit 1 of i keeps the current completion and bit 2 the current executionPlan. Nulls are not
      * rejected here, but equals and hashCode dereference both fields.
      */
-    public static JwxtPlanData copy(JwxtPlanData plan, PlanState completion, PlanState executionPlan, int i) {
-        PlanState newCompletion = (i & 1) != 0 ? plan.completion : completion;
-        PlanState newExecutionPlan = (i & 2) != 0 ? plan.executionPlan : executionPlan;
+    public static JwxtPlanData copy(JwxtPlanData plan, SectionResult completion, SectionResult executionPlan, int i) {
+        SectionResult newCompletion = (i & 1) != 0 ? plan.completion : completion;
+        SectionResult newExecutionPlan = (i & 2) != 0 ? plan.executionPlan : executionPlan;
         return new JwxtPlanData(newCompletion, newExecutionPlan);
     }
 

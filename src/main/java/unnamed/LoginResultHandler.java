@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Callback wrapper whose behaviour depends on kind: 0 handles edits, and any other kind handles a
  * login result.
@@ -43,15 +46,15 @@ implements Function1 {
                 return unit;
             }
             case 0: {
-                EditState editState = (EditState)object;
+                TextFieldValue editState = (TextFieldValue)object;
                 mutableState2.setValue(editState);
                 // The old text is compared before it is overwritten. That way, a change to
                 // selection alone does not trigger the callback.
-                boolean bl = ObjectsUtil.objectsEqual((String)mutableState22.getValue(), editState.text.value);
-                StringBuffer2 text = editState.text;
-                mutableState22.setValue(text.value);
+                boolean bl = ObjectsUtil.objectsEqual((String)mutableState22.getValue(), editState.getText());
+                AnnotatedString text = editState.getAnnotatedString();
+                mutableState22.setValue(text.getText());
                 if (!bl) {
-                    function1.invoke(text.value);
+                    function1.invoke(text.getText());
                 }
                 return unit;
             }
