@@ -28,6 +28,19 @@ open class ColorBox(@JvmField val a: Long) {
         @JvmField val Unspecified: Long = UNSPECIFIED
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val UNSET: Long = UNSPECIFIED
+        /**
+         * Reads the shrinker left where the callers touched Color's companion (each caller stores it
+         * in an unused local); they carry no value of their own.
+         */
+        @JvmField val marker: Int = 0
+        @JvmField val MARKER: Int = 0
+        @JvmField val inlineMarker: Int = 0
+        @JvmField val unspecifiedMarker: Int = 0
+        @JvmField val defaultIndex: Int = 0
+        @JvmField val stable: Int = 0
+        @JvmField val STABLE: Int = 0
+        @JvmField val stableFlags: Int = 0
+        @JvmField val colorSpaceVersion: Int = 0
         /** The default solid fill (Color.Black), as the vector icon paths and the slash of a disabled item use it. */
         @JvmField val DEFAULT_COLOR: Long = BLACK
 
@@ -50,6 +63,9 @@ open class ColorBox(@JvmField val a: Long) {
 
         @JvmStatic
         fun format(color: Long): String = describe(color)
+
+        @JvmStatic
+        fun formatColor(color: Long): String = describe(color)
 
         @JvmStatic
         fun alpha(color: Long): Float = Color(color.toULong()).alpha
@@ -79,7 +95,12 @@ open class ColorBox(@JvmField val a: Long) {
 class Color3(value: Long) : ColorBox(value)
 
 /** A boxed Color under the name its callers use. */
-class ColorValue(value: Long) : ColorBox(value)
+class ColorValue(value: Long) : ColorBox(value) {
+    companion object {
+        /** A read the shrinker left where the callers touched Color's companion; no value of its own. */
+        @JvmField val DEFAULT: Int = 0
+    }
+}
 
 /**
  * A boxed Color under the second shrink set's name, with that set's Color constants (b Black,
