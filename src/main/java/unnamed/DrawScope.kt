@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
  * floats for Dp), since the real members carry hash-suffixed JVM names. The draw-modifier adapters
  * (DrawModifiers.drawBehindWrapped) build it around the real scope before calling the lambda.
  */
-class DrawScope(@JvmField val real: RealDrawScope) : wj1 {
+class DrawScope(@JvmField val real: RealDrawScope) : wj1, ContentDrawingScope {
 
     /** The drawing area's size, packed as width bits << 32 | height bits. */
     fun getSize(): Long = packSize(real.size)
@@ -75,6 +75,9 @@ class DrawScope(@JvmField val real: RealDrawScope) : wj1 {
     fun drawContent() {
         (real as ContentDrawScope).drawContent()
     }
+
+    /** drawContent under the name the content-draw lambdas use (ContentDrawingScope.b). */
+    override fun b() = drawContent()
 
     companion object {
         /** The real draw block for a Java draw lambda: each call hands onDraw this wrapper over the real scope. */

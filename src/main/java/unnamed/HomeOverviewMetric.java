@@ -6,7 +6,7 @@ public final class HomeOverviewMetric {
     public final String title;
     public final String value;
     public final String detail;
-    public final Painter icon;
+    public final ke2 icon;
     public final long accent;
     public final boolean isSensitive;
     public final String valueOwnerKey;
@@ -17,7 +17,7 @@ public final class HomeOverviewMetric {
      * Only onClick is checked for null here. Equality and hashing still dereference id, title,
      * value, detail and icon, so null in those throws later. valueOwnerKey may be null.
      */
-    public HomeOverviewMetric(String id, String title, String value, String detail, Painter icon, long accent, boolean isSensitive, String valueOwnerKey, boolean animateValue, Action onClick) {
+    public HomeOverviewMetric(String id, String title, String value, String detail, ke2 icon, long accent, boolean isSensitive, String valueOwnerKey, boolean animateValue, Action onClick) {
         super();
         if (onClick == null) {
             throw new NullPointerException();
