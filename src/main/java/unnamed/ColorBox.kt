@@ -32,11 +32,7 @@ open class ColorBox(@JvmField val a: Long) {
          * Reads the shrinker left where the callers touched Color's companion (each caller stores it
          * in an unused local); they carry no value of their own.
          */
-        @JvmField val marker: Int = 0
         @JvmField val MARKER: Int = 0
-        @JvmField val inlineMarker: Int = 0
-        @JvmField val unspecifiedMarker: Int = 0
-        @JvmField val defaultIndex: Int = 0
         @JvmField val stable: Int = 0
         @JvmField val STABLE: Int = 0
         @JvmField val stableFlags: Int = 0
@@ -95,12 +91,7 @@ open class ColorBox(@JvmField val a: Long) {
 class Color3(value: Long) : ColorBox(value)
 
 /** A boxed Color under the name its callers use. */
-class ColorValue(value: Long) : ColorBox(value) {
-    companion object {
-        /** A read the shrinker left where the callers touched Color's companion; no value of its own. */
-        @JvmField val DEFAULT: Int = 0
-    }
-}
+class ColorValue(value: Long) : ColorBox(value)
 
 /**
  * A boxed Color under the second shrink set's name, with that set's Color constants (b Black,
