@@ -53,16 +53,16 @@ public final class ActionInvoker2 implements Clock2 {
                 target.onResult(text);
                 return unit;
             case 9:
-                target.onResult(new TextValue(text));
+                target.onResult(TextFieldValues.of(text));
                 return unit;
             case 10:
                 target.onResult(text);
                 return unit;
             case 11:
-                target.onResult(new TextValue(text));
+                target.onResult(TextFieldValues.of(text));
                 return unit;
             case 12:
-                target.onResult(new TextValue(text));
+                target.onResult(TextFieldValues.of(text));
                 return unit;
             default:
         }
