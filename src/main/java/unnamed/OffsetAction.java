@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 public final class OffsetAction implements ValueCallback {
     public final byte kind;
-    public final Chronology target;
+    public final Placeable target;
     public final int offset;
 
 
-    public OffsetAction(Chronology chronology, int offset, byte kind) {
+    public OffsetAction(Placeable chronology, int offset, byte kind) {
         this.kind = kind;
         this.target = chronology;
         this.offset = offset;
@@ -19,16 +20,16 @@ public final class OffsetAction implements ValueCallback {
         int kind = this.kind;
         Unit unit = jn5.a;
         int offset = this.offset;
-        Chronology chronology = this.target;
-        Item2 item2 = (Item2) value;
+        Placeable chronology = this.target;
+        Placeable.PlacementScope item2 = (Placeable.PlacementScope) value;
         switch (kind) {
             case 0:
                 // Kind 0 shifts along the second coordinate and any other kind along the first; an
                 // offset of 12 places the item at (0, -12) or (-12, 0).
-                Item2.placeAt(item2, chronology, 0, -offset);
+                item2.place(chronology, 0, -offset, 0.0f);
                 return unit;
             default:
-                Item2.placeAt(item2, chronology, -offset, 0);
+                item2.place(chronology, -offset, 0, 0.0f);
                 return unit;
         }
     }
