@@ -84,6 +84,8 @@ import unnamed.timetableTodayStateInitial as TimetableTodayState
 import unnamed.timetableTodayStateOf as TimetableTodayState
 import unnamed.timetableTodayStateBound as TimetableTodayState
 import unnamed.timetableTodayStateRead as TimetableTodayState
+import unnamed.timetableTodayStateOf as TodayState
+import unnamed.SyncStatus as TodaySyncStatus
 import unnamed.todayTomorrowStateOf as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.todayTomorrowStateOfPhase as TodayTomorrowState
 import unnamed.TodayTomorrowState
@@ -102,6 +104,9 @@ import unnamed.SchoolAccountManager as AccountStore
 import unnamed.AuditContext
 import unnamed.AuditContext as LogContext
 import unnamed.AuditContext as AuthContext
+import unnamed.AccountStoreState
+import unnamed.AccountStoreState as SessionState2
+import unnamed.SchoolAccountReference as AccountSession
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -794,7 +799,8 @@ class TimetableRepository(
         }
     }
     // ---- from TimetableRepository.2.kt ----
-    val _todayUiState = MutableStateFlow(TimetableTodayState())
+    // One today state for the repository: every slice's today flow is cacheFlow.
+    val _todayUiState: MutableStateFlow<TimetableTodayState> get() = cacheFlow
     val sessionState = MutableStateFlow(ApiResult<ModelParser2>())
     val _sessionState = MutableStateFlow(0L)
     var accountEpoch: Long = 0L
@@ -863,20 +869,20 @@ class TimetableRepository(
         _uiState.update { current ->
             val term = week.term
             current.copy(
-                cacheStatus = CacheStatus.CONNECTED,
-                importedSemesters = (currentIndex?.semesters.orEmpty().ifEmpty { current.importedSemesters }),
-                schoolName = term.year,
-                username = term.termType,
-                displayNodeIndex = week.weekIndex,
-                startDate = week.dates, scheduleItems = lessons.sortedWith(createDefaultRules()),
-                today = courses,
-                status = if (!week.isComplete || lessons.isNotEmpty()) QueryState.READY else QueryState.EMPTY,
-                lastCheckedAt = week.fetchedAt,
-                error = null,
-                _lastError = null,
-                isLoading = false,
-                isStale = false,
-                isRefreshing = false
+                connection = CacheStatus.CONNECTED,
+                terms = (currentIndex?.semesters.orEmpty().ifEmpty { current.terms }),
+                selectedYear = term.year,
+                selectedTerm = term.termType,
+                selectedWeek = week.weekIndex,
+                weekDates = week.dates, meetings = lessons.sortedWith(createDefaultRules()),
+                courseColorSlots = courses,
+                weekState = if (!week.isComplete || lessons.isNotEmpty()) QueryState.READY else QueryState.EMPTY,
+                weekFetchedAtEpochMillis = week.fetchedAt,
+                message = null,
+                interactionUrl = null,
+                isBusy = false,
+                canRetry = false,
+                accountBlocked = false
             )
         }
     }
@@ -893,16 +899,16 @@ class TimetableRepository(
         _uiState.update { current ->
             val term = week.term
             current.copy(
-                schoolName = term.year,
-                username = term.termType, displayNodeIndex = week.weekIndex,
-                startDate = week.dates, scheduleItems = courses.sortedWith(createDefaultRules()), today = matched,
-                status = if (!week.isComplete || courses.isNotEmpty()) QueryState.CACHED else QueryState.EMPTY,
-                lastCheckedAt = week.fetchedAt,
-                error = null,
-                _lastError = null,
-                isLoading = false,
-                isStale = true,
-                isRefreshing = false
+                selectedYear = term.year,
+                selectedTerm = term.termType, selectedWeek = week.weekIndex,
+                weekDates = week.dates, meetings = courses.sortedWith(createDefaultRules()), courseColorSlots = matched,
+                weekState = if (!week.isComplete || courses.isNotEmpty()) QueryState.CACHED else QueryState.EMPTY,
+                weekFetchedAtEpochMillis = week.fetchedAt,
+                message = null,
+                interactionUrl = null,
+                isBusy = false,
+                canRetry = true,
+                accountBlocked = false
             )
         }
     }
@@ -911,7 +917,7 @@ class TimetableRepository(
         val snapshot = _uiState.value
         // A non-null lastCheckedAt means a week was shown before; the error then keeps that data
         // as CACHED or EMPTY instead of switching to ERROR.
-        val hadContent = snapshot.lastCheckedAt != null
+        val hadContent = snapshot.weekFetchedAtEpochMillis != null
         // Classifies the failure for the query log.
         logQueryFailure(
             this,
@@ -949,13 +955,13 @@ class TimetableRepository(
         )
         _uiState.update { current ->
             current.copy(
-                cacheStatus = failure.status,
-                status = if (hadContent) {
-                    if (snapshot.scheduleItems.isEmpty()) QueryState.EMPTY else QueryState.CACHED
+                connection = failure.status,
+                weekState = if (hadContent) {
+                    if (snapshot.meetings.isEmpty()) QueryState.EMPTY else QueryState.CACHED
                 } else QueryState.ERROR,
-                error = failure.message, _lastError = failure.detail,
-                isLoading = false,
-                isStale = true
+                message = failure.message, interactionUrl = failure.detail,
+                isBusy = false,
+                canRetry = true
             )
         }
     }
@@ -1224,8 +1230,9 @@ class TimetableRepository(
  * dropped when a newer load, another account or a new day has taken over.
  */
     private val currentTimeMillis: () -> Long = currentTime
-    private val uiStateFlow = MutableStateFlow(TimetableUiState())
-    private val todayFlow = MutableStateFlow(TimetableTodayState())
+    // Slice 4's screen and today flows are the repository's one _uiState and cacheFlow.
+    private val uiStateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
+    private val todayFlow: MutableStateFlow<TimetableTodayState> get() = cacheFlow
 
     private suspend fun loadToday() {
         // 账号状态仍在加载时，最多等待 3 秒再判断
@@ -1442,7 +1449,8 @@ class TimetableRepository(
 // and publishes the matching schedule.
 
     private val appContext: Context = context.applicationContext
-    private val stateFlow = MutableStateFlow(initialState())
+    // Slices 5 to 10 name the one screen state flow stateFlow; uiState is its read-only view.
+    private val stateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val cacheStateFlow = cacheStore.stateFlow
 
     override val state: Flow<TimetableUiState> = combine(
@@ -1522,11 +1530,11 @@ class TimetableRepository(
                 stateFlow.update {
                     it.copy(
                         selectedWeek = week,
-                        rows = emptyList(),
-                        events = emptyList(),
-                        weekCache = CacheSource.NOT_QUERIED,
-                        fetchedAtEpochMillis = null,
-                        errorMessage = null,
+                        weekDates = emptyList(),
+                        meetings = emptyList(),
+                        weekState = CacheSource.NOT_QUERIED,
+                        weekFetchedAtEpochMillis = null,
+                        message = null,
                         connection = if (schedule != null) {
                             // A cached week is shown as degraded cache; without one, LOADING falls
                             // back to IDLE and any other status is kept.
@@ -1536,8 +1544,8 @@ class TimetableRepository(
                         } else {
                             it.connection
                         },
-                        isRefreshing = false,
-                        isBootstrapped = true
+                        accountBlocked = false,
+                        isBusy = true
                     )
                 }
                 // Rows and events stay empty when no cached week exists for this term and week.
@@ -1707,10 +1715,10 @@ class TimetableRepository(
                             }
                             stateFlow.update {
                                 it.copy(
-                                    connectionState = ConnectionState.CONNECTED,
-                                    errorMessage = null,
-                                    statusMessage = null,
-                                    isRefreshing = false
+                                    connection = ConnectionStatus.CONNECTED,
+                                    message = null,
+                                    interactionUrl = null,
+                                    accountBlocked = false
                                 )
                             }
                             true
@@ -1724,9 +1732,9 @@ class TimetableRepository(
                             )
                             stateFlow.update {
                                 it.copy(
-                                    connectionState = ConnectionState.PROTOCOL_ERROR,
-                                    errorMessage = "\u767b\u5f55\u6210\u529f\uff0c\u4f46\u672c\u673a\u4fdd\u5b58\u5931\u8d25\uff1b\u8bf7\u91cd\u8bd5\u3002",
-                                    awaitingLogin = false
+                                    connection = ConnectionStatus.PROTOCOL_ERROR,
+                                    message = "\u767b\u5f55\u6210\u529f\uff0c\u4f46\u672c\u673a\u4fdd\u5b58\u5931\u8d25\uff1b\u8bf7\u91cd\u8bd5\u3002",
+                                    isBusy = false
                                 )
                             }
                             false
@@ -1777,8 +1785,9 @@ class TimetableRepository(
         }
     }
     // ---- from TimetableRepository.7.kt ----
-    private val todayState = MutableStateFlow(TodayState())
-    private val todayStateFlow: StateFlow<TodayState> = todayState.asStateFlow()
+    // Slice 7's today flow is the repository's one cacheFlow.
+    private val todayState: MutableStateFlow<TimetableTodayState> get() = cacheFlow
+    private val todayStateFlow: StateFlow<TimetableTodayState> get() = cacheLock
     private val widgetState = MutableStateFlow(TimetableWidgetState())
     private val initializationState = MutableStateFlow(InitializationStatus())
 
@@ -1798,8 +1807,8 @@ class TimetableRepository(
     private var activeAccount: AccountReference2? = null
 
     fun weekWidgetSnapshot(): TimetableWeekWidgetSnapshot {
-        val session = accountManager.sessionState.value
-        val today = clock()
+        val session = accountManager.stateView.value
+        val today = dateProvider()
         // The week runs from Sunday up to today; on a Wednesday weekStart is the Sunday three days
         // earlier, and on a Sunday it is today.
         val weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
@@ -1862,26 +1871,26 @@ class TimetableRepository(
             timetableIndex = null
             queryStarted = false
             lastQuery = null
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    accountLabel = label,
-                    generation = generation,
-                    accountName = session.accountName,
-                    hasAccount = session.hasAccount(),
-                    cacheStatus = when {
+                    accountStatusLabel = label,
+                    accountEpoch = generation,
+                    maskedAccount = session.accountName,
+                    accountSavedUnverified = session.hasAccount(),
+                    connection = when {
                         phase == AccountPhase2.LOADING -> CacheStatus.LOADING
                         session.isCleanupBlocked() -> CacheStatus.BLOCKED_BY_CLEANUP
                         else -> CacheStatus.NOT_CONFIGURED
                     },
-                    availableTerms = emptyList(),
-                    termYear = null,
-                    termSemester = null,
-                    week = null,
-                    courses = emptyList(),
-                    filteredCourses = emptyList(),
-                    queryState = QueryState.NOT_QUERIED,
-                    queriedAt = null,
-                    emptyMessage = when {
+                    terms = emptyList(),
+                    selectedYear = null,
+                    selectedTerm = null,
+                    selectedWeek = null,
+                    weekDates = emptyList(),
+                    meetings = emptyList(),
+                    weekState = QueryState.NOT_QUERIED,
+                    weekFetchedAtEpochMillis = null,
+                    message = when {
                         phase == AccountPhase2.LOADING -> "正在恢复本机账号；完成前不会查询个人课表。"
                         session.isCleanupBlocked() ->
                             "学校账号正在清理或切换；完成前不会登录或显示旧课表。"
@@ -1890,10 +1899,10 @@ class TimetableRepository(
                         else ->
                             "请先在“首页 → 设置 → 学校账号”保存学校账号。"
                     },
-                    notice = null,
-                    isLoading = false,
-                    indexReady = false,
-                    blocked = session.isCleanupBlocked() || phase == AccountPhase2.LOADING,
+                    interactionUrl = null,
+                    isBusy = false,
+                    canRetry = false,
+                    accountBlocked = session.isCleanupBlocked() || phase == AccountPhase2.LOADING,
                 )
             }
 
@@ -1916,21 +1925,21 @@ class TimetableRepository(
             queryStarted = false
             timetableIndex = null
             lastQuery = null
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    generation = generation,
-                    availableTerms = emptyList(),
-                    termYear = null,
-                    termSemester = null,
-                    week = null,
-                    courses = emptyList(),
-                    filteredCourses = emptyList(),
-                    pendingKeys = emptySet(),
-                    queryState = QueryState.NOT_QUERIED,
-                    queriedAt = null,
-                    emptyMessage = null,
-                    notice = null,
-                    isLoading = false,
+                    accountEpoch = generation,
+                    terms = emptyList(),
+                    selectedYear = null,
+                    selectedTerm = null,
+                    selectedWeek = null,
+                    weekDates = emptyList(),
+                    meetings = emptyList(),
+                    courseColorSlots = emptyMap(),
+                    weekState = QueryState.NOT_QUERIED,
+                    weekFetchedAtEpochMillis = null,
+                    message = null,
+                    interactionUrl = null,
+                    isBusy = false,
                 )
             }
             // The new account starts with an unsynced today view stamped with the new generation
@@ -1939,27 +1948,27 @@ class TimetableRepository(
                 generation,
                 true,
                 false,
-                clock(),
+                dateProvider(),
                 TodaySyncStatus.NOT_SYNCED,
                 null,
             )
         }
 
         activeAccount = account
-        uiState.update {
+        _uiState.update {
             it.copy(
-                accountLabel = label,
-                accountName = session.accountName,
-                hasAccount = session.hasAccount(),
-                cacheStatus = if (it.queryState == QueryState.NOT_QUERIED) CacheStatus.IDLE else it.cacheStatus,
-                blocked = false,
+                accountStatusLabel = label,
+                maskedAccount = session.accountName,
+                accountSavedUnverified = session.hasAccount(),
+                connection = if (it.weekState == QueryState.NOT_QUERIED) CacheStatus.IDLE else it.connection,
+                accountBlocked = false,
             )
         }
         todayState.update {
             it.copy(
-                generation = generation,
-                hasAccount = session.hasAccount(),
-                lastError = null,
+                accountEpoch = generation,
+                accountSavedUnverified = session.hasAccount(),
+                todayMessage = null,
             )
         }
     }
@@ -2026,7 +2035,7 @@ class TimetableRepository(
     }
 
     fun onCacheLoaded(cache: Loader) {
-        val resolution = resolveSchedule(cache, clock())
+        val resolution = resolveSchedule(cache, dateProvider())
         val index = cache.index
         val weeks = cache.weeks
         // A week already resolved for today takes priority over the index's selection.
@@ -2041,14 +2050,14 @@ class TimetableRepository(
             }
             // The list is never empty here; at minimum it holds the found week's term.
             val list = if (terms.isEmpty()) listOf(term) else terms
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    cacheStatus = CacheStatus.DEGRADED_CACHE,
-                    availableTerms = list,
-                    termYear = term.year,
-                    termSemester = term.semester,
-                    week = found.week,
-                    isLoading = false,
+                    connection = CacheStatus.DEGRADED_CACHE,
+                    terms = list,
+                    selectedYear = term.year,
+                    selectedTerm = term.semester,
+                    selectedWeek = found.week,
+                    isBusy = false,
                 )
             }
             publishSchedule(found)
@@ -2067,20 +2076,20 @@ class TimetableRepository(
                 // is shown.
                 val requestedWeek = currentWeekOf(term)
                 val cached = cache.weekFor(term, requestedWeek)
-                uiState.update {
+                _uiState.update {
                     it.copy(
-                        cacheStatus = if (weeks.isEmpty() && cached == null) CacheStatus.IDLE else CacheStatus.DEGRADED_CACHE,
-                        availableTerms = if (availableTerms.isEmpty()) listOf(term) else availableTerms,
-                        termYear = term.year,
-                        termSemester = term.semester,
-                        week = requestedWeek,
-                        courses = emptyList(),
-                        filteredCourses = emptyList(),
-                        queryState = QueryState.NOT_QUERIED,
-                        queriedAt = null,
-                        emptyMessage = null,
-                        isLoading = false,
-                        indexReady = true,
+                        connection = if (weeks.isEmpty() && cached == null) CacheStatus.IDLE else CacheStatus.DEGRADED_CACHE,
+                        terms = if (availableTerms.isEmpty()) listOf(term) else availableTerms,
+                        selectedYear = term.year,
+                        selectedTerm = term.semester,
+                        selectedWeek = requestedWeek,
+                        weekDates = emptyList(),
+                        meetings = emptyList(),
+                        weekState = QueryState.NOT_QUERIED,
+                        weekFetchedAtEpochMillis = null,
+                        message = null,
+                        isBusy = false,
+                        canRetry = true,
                     )
                 }
                 if (cached != null) {
@@ -2096,14 +2105,14 @@ class TimetableRepository(
             val list = weeks
                 .map { it.term }
                 .distinctBy { it.year to it.semester }
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    cacheStatus = CacheStatus.DEGRADED_CACHE,
-                    availableTerms = list,
-                    termYear = latest.term.year,
-                    termSemester = latest.term.semester,
-                    week = latest.week,
-                    isLoading = false,
+                    connection = CacheStatus.DEGRADED_CACHE,
+                    terms = list,
+                    selectedYear = latest.term.year,
+                    selectedTerm = latest.term.semester,
+                    selectedWeek = latest.week,
+                    isBusy = false,
                 )
             }
             publishSchedule(latest)
@@ -2111,20 +2120,20 @@ class TimetableRepository(
         }
         // With nothing cached the index still counts as ready, so an empty state is shown instead
         // of a loading one.
-        uiState.update {
+        _uiState.update {
             it.copy(
-                cacheStatus = CacheStatus.IDLE,
-                availableTerms = emptyList(),
-                termYear = null,
-                termSemester = null,
-                week = null,
-                courses = emptyList(),
-                filteredCourses = emptyList(),
-                queryState = QueryState.NOT_QUERIED,
-                queriedAt = null,
-                emptyMessage = null,
-                isLoading = false,
-                indexReady = true,
+                connection = CacheStatus.IDLE,
+                terms = emptyList(),
+                selectedYear = null,
+                selectedTerm = null,
+                selectedWeek = null,
+                weekDates = emptyList(),
+                meetings = emptyList(),
+                weekState = QueryState.NOT_QUERIED,
+                weekFetchedAtEpochMillis = null,
+                message = null,
+                isBusy = false,
+                canRetry = true,
             )
         }
     }
@@ -2148,7 +2157,7 @@ class TimetableRepository(
         // A kept selection keeps the week on screen. The index's saved week is used only when the
         // candidate is the index's own selected term; otherwise the term's current week is used.
         val requestedWeek = when {
-            keepSelection && preferred != null -> currentState.week
+            keepSelection && preferred != null -> currentState.selectedWeek
             candidate != null && index.selectedYear == candidate.year &&
                 index.selectedSemester == candidate.semester -> index.selectedWeek
             else -> null
@@ -2158,19 +2167,19 @@ class TimetableRepository(
         val week = candidate?.let { (requestedWeek ?: currentWeekOf(it)).coerceIn(1, it.weekCount) }
         // A different week alone counts as a change, so courses from another week are never left
         // on screen.
-        val termChanged = !(currentState.termYear == candidate?.year &&
-            currentState.termSemester == candidate?.semester &&
-            currentState.week == week)
-        uiState.update {
+        val termChanged = !(currentState.selectedYear == candidate?.year &&
+            currentState.selectedTerm == candidate?.semester &&
+            currentState.selectedWeek == week)
+        _uiState.update {
             it.copy(
-                availableTerms = index.terms,
-                termYear = candidate?.year,
-                termSemester = candidate?.semester,
-                week = week,
-                courses = if (termChanged) emptyList() else it.courses,
-                filteredCourses = if (termChanged) emptyList() else it.filteredCourses,
-                queryState = if (termChanged) QueryState.NOT_QUERIED else it.queryState,
-                queriedAt = if (termChanged) null else it.queriedAt,
+                terms = index.terms,
+                selectedYear = candidate?.year,
+                selectedTerm = candidate?.semester,
+                selectedWeek = week,
+                weekDates = if (termChanged) emptyList() else it.weekDates,
+                meetings = if (termChanged) emptyList() else it.meetings,
+                weekState = if (termChanged) QueryState.NOT_QUERIED else it.weekState,
+                weekFetchedAtEpochMillis = if (termChanged) null else it.weekFetchedAtEpochMillis,
             )
         }
     }
@@ -2681,8 +2690,8 @@ class TimetableRepository(
                 it.copy(
                     connection = ConnectionStatus.LOADING,
                     weekState = QueryState.LOADING,
-                    errorMessage = null,
-                    errorDetail = null,
+                    message = null,
+                    interactionUrl = null,
                     isBusy = true
                 )
             }
@@ -2856,8 +2865,8 @@ class TimetableRepository(
                     it.copy(
                         connection = ConnectionStatus.LOADING,
                         weekState = QueryState.LOADING,
-                        errorMessage = null,
-                        errorReason = null,
+                        message = null,
+                        interactionUrl = null,
                         isBusy = true,
                     )
                 }
@@ -3141,3 +3150,25 @@ private val InteractiveContext.logContext: AuditContext get() = diagnosticOperat
 /** The saved credential generation an account reference is bound to, and its account id. */
 private val SchoolAccountReference.generation: Long get() = credentialGeneration
 private val SchoolAccountReference.id: String get() = accountId
+
+/*
+ * The slices' other names for the account state. Busy is the state's cleanup owed (its shrunk field
+ * g, the seventh of AccountStoreState): slice 1 keeps a saved session only when the state is not
+ * busy, where slice 7 asks the same of isCleanupBlocked, and the busy messages speak of cleanup.
+ */
+private val AccountStoreState.isBusyState: Boolean get() = cleanupRequired
+private val AccountStoreState.isBusy: Boolean get() = cleanupRequired
+private val AccountStoreState.g: Boolean get() = cleanupRequired
+private fun AccountStoreState.isSavedUnverified(): Boolean = phase == ConfigState.SAVED_UNVERIFIED
+private val AccountStoreState.hasAccountError: Boolean get() = error != null
+private val AccountStoreState.errorCode: AccountErrorCode? get() = error
+private val AccountStoreState.accountName: String? get() = maskedAccount
+
+/** The saved account reference (slice 7's accountReference is the manager's sessionView). */
+private val SchoolAccountManager.accountReference: StateFlow<SchoolAccountReference?> get() = sessionView
+
+/** Two credential generations are equal (AccountGeneration.isEqual). */
+private fun Long.isEqual(other: Long): Boolean = AccountGeneration.isEqual(this, other)
+
+/** Today's date from the repository's date provider. */
+private fun (() -> LocalDate).today(): LocalDate = this()
