@@ -197,6 +197,24 @@ object AppDataCleaner {
     @JvmName("getLazyIValue")
     internal fun getLazyIValue(): SchoolAccountManager = schoolAccountManager.value
 
+    /**
+     * The start-up job the app's first coroutine runs before restoring the plugins: the school
+     * account manager reads its saved account and finishes a pending cleanup (ensureCleanup).
+     */
+    @JvmStatic
+    fun cleanupJob(): AppStartupJob = AppStartupJob(schoolAccountManager.value)
+
+    /**
+     * The app-update manager (AppModuleFactory kind 9) as BackgroundJob reads it by current(); the
+     * update dialogs read the same lazy as store.
+     */
+    @JvmStatic
+    fun current(): UpdateManager = storeLazy.value as UpdateManager
+
+    /** storeLazy under the name the update dialogs read it by. */
+    @JvmField
+    val store: Lazy<Any?> = storeLazy
+
     /** 将认证错误类型映射为对外暴露的失败原因。 */
     fun toAuthFailure(error: AuthError): AuthFailureReason =
         when (error.kind.ordinal) {

@@ -14,3 +14,9 @@ fun TodoWidgetUpdater.sync(context: Context) = refreshAll(context)
 
 /** Refreshes every timetable widget, taking the network only where the cache is not valid. */
 suspend fun TimetableWidgetUpdater2.refreshAll(context: Context) = refreshAll(context, forceNetwork = false)
+
+/**
+ * The start-up redraw of every widget group (SuspendTaskLambda kind 3): WidgetRefresher.updateAll
+ * with update's default, so each group's follow-up runs too.
+ */
+suspend fun TimetableWidgetUpdater2.updateAll(context: Context) = WidgetRefresher.updateAll(context, true)

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AppDataCleaner as AuthErrorMapper
 
 /**
  * One suspend lambda class serves seven jobs. kind chooses the payload type and the branch of
@@ -31,7 +32,7 @@ class BackgroundJob(val payload: Any, completion: Continuation<Any?>?, val kind:
     override fun create(
         scope: Any?,
         completion: Continuation<*>,
-    ): Continuation<Unit> = when (kind) {
+    ): Continuation<Any?> = when (kind) {
         0.toByte() -> BackgroundJob(payload as ReadState, completion as Continuation<Any?>, 0)
         1.toByte() -> BackgroundJob(payload as RunnerOwner, completion as Continuation<Any?>, 1)
         2.toByte() -> BackgroundJob(payload as TodoReminderSync, completion as Continuation<Any?>, 2)
