@@ -130,7 +130,7 @@ public final class MultiStore implements m84 {
         this.tertiary = finalBuilder.build();
     }
 
-    public static HttpResult executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
+    public static ResponseHeaders executeRequestDefault(MultiStore store, String method, String url, Map headers, AuthEvent step, tr0 continuation, int defaultsMask) {
         // Bit 4 of defaultsMask replaces headers with ti1.e, and bit 8 sends a null body;
         // otherwise headers are used and the body is the empty string. attempt is always 0. A mask
         // of 12 applies both.
@@ -919,7 +919,7 @@ public final class MultiStore implements m84 {
      * response. An HttpFailure is audited with attempt and rethrown; other exceptions pass through
      * unchanged.
      */
-    public final HttpResult executeRequest(String method, String url, Map headers, String body, AuthEvent step, int attempt, tr0 continuation) {
+    public final ResponseHeaders executeRequest(String method, String url, Map headers, String body, AuthEvent step, int attempt, tr0 continuation) {
         try {
             ArrayList cookies = (ArrayList) this.tertiary;
             JobKt.ensureActive(continuation.getContext());
@@ -958,9 +958,9 @@ public final class MultiStore implements m84 {
                 }
             }
             String cookieHeader = oj0.p0(matching, "; ", null, null, new SummaryFormatter((byte) 11), 30);
-            HttpResult response;
+            ResponseHeaders response;
             try {
-                HttpExecutor executor = (HttpExecutor) this.primary;
+                Transformer executor = (Transformer) this.primary;
                 Map requestHeaders;
                 if (cookieHeader.length() == 0) {
                     requestHeaders = headers;
@@ -972,16 +972,16 @@ public final class MultiStore implements m84 {
                     merged.put("Cookie", cookieHeader);
                     requestHeaders = merged;
                 }
-                response = executor.execute(new HttpCall(method, url, requestHeaders, body, false));
+                response = executor.transform(new AuthHttpRequest(method, url, requestHeaders, body, false));
             } catch (Exception e) {
-                if (!(e instanceof HttpFailure)) {
+                if (!(e instanceof FetchException)) {
                     throw e;
                 }
-                HttpFailure failure = (HttpFailure) e;
+                FetchException failure = (FetchException) e;
                 AuditContext audit = (AuditContext) this.secondary;
                 ParseOutcome reason;
                 AuthFlow category;
-                if (failure.kind == HttpFailureKind.TLS) {
+                if (failure.type == NetworkErrorType.TLS) {
                     reason = ParseOutcome.TRANSPORT_TLS;
                     category = AuthFlow.TLS;
                 } else {
@@ -1184,7 +1184,7 @@ public final class MultiStore implements m84 {
     /**
      * Each store starts with its own empty cookie list.
      */
-    public MultiStore(HttpExecutor executor, AuditContext audit) {
+    public MultiStore(Transformer executor, AuditContext audit) {
         kind = 19;
         audit.getClass();
         this.primary = executor;
