@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ErrorOutcome as AuthError
+import unnamed.TimetableWidgetUpdater2 as TimetableWidgetUpdater
 
 /** 应用数据清理入口，集中适配各数据仓库的清理接口。 */
 object AppDataCleaner {

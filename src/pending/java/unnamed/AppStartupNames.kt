@@ -20,3 +20,9 @@ suspend fun TimetableWidgetUpdater2.refreshAll(context: Context) = refreshAll(co
  * with update's default, so each group's follow-up runs too.
  */
 suspend fun TimetableWidgetUpdater2.updateAll(context: Context) = WidgetRefresher.updateAll(context, true)
+
+/**
+ * The timetable widgets' reset after the personal data is cleared (AppDataCleaner): the cached
+ * redraw schedule is dropped and its pending redraw cancelled (TimetableWidgetUpdater).
+ */
+fun TimetableWidgetUpdater2.resetWidgets(context: Context) = TimetableWidgetUpdater.resetCacheAndRedraw(context)
