@@ -20,7 +20,7 @@ public final class CardRechargeStore implements Feature, Callback4 {
     public final i80 localStore;
     public final ec0 cache;
 
-    public CardRechargeStore(Context context, SchoolAccountManager client, ra0 config, ResourceReleaser gateOpenManager, r9 emptyKey) {
+    public CardRechargeStore(Context context, SchoolAccountManager client, ScheduleRefresher config, ResourceReleaser gateOpenManager, r9 emptyKey) {
         // Null context, client or config fail here; gateOpenManager and emptyKey are not checked.
         context.getClass();
         client.getClass();
