@@ -28,12 +28,11 @@ internal class AuthSessionManager2(
 ) {
     private val authenticator = ActivityRepository()
 
-    internal val lock = Any()
+    private val lock = Any()
     private val state = MutableStateFlow(AuthState())
     val authState: StateFlow<AuthState> = state.asStateFlow()
 
-    internal var account: Account? = null
-        private set
+    private var account: Account? = null
     private var epoch = 0L
     private var lease: SessionCookieJar? = null
     private val mutex = Mutex()
@@ -865,12 +864,6 @@ internal class AuthSessionManager2(
      * is closed, any pending login or query is forgotten, and state is replaced by a fresh
      * AuthState carrying the new epoch.
      */
-    /**
-     * setAccount under the name the account watch calls it by (AppStartupHandler kind 11, the
-     * collector of this manager's effective account); the caller holds lock.
-     */
-    internal fun switchAccount(value: Account?) = setAccount(value)
-
     private fun setAccount(value: Account?) {
         generation += 1L
         sequence += 1L
