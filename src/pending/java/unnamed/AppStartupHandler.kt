@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.StartupCollector as SuspendFunction22
 import unnamed.TodoWidgetUpdater as TodoReminderSync
 import unnamed.AbortSignal as FlowAbortedException
+import unnamed.PomodoroSettings as FeatureFlags
 
 // The handling of each value depends on [kind]; [app] is the object it works on.
 class AppStartupHandler(private val app: Any?, private val kind: Byte) : SuspendFunction22 {

@@ -49,6 +49,12 @@ class PomodoroSyncManager(
      */
     @Volatile
     private var settings: PomodoroSettings = PomodoroSettings()
+    /** settings under the name its collector writes it by (AppStartupHandler kind 8). */
+    var featureFlags: PomodoroSettings
+        get() = settings
+        set(value) {
+            settings = value
+        }
     private var syncPending: Boolean = false
     private var lastSyncedEnd: Long? = null
 
