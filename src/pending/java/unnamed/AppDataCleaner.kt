@@ -205,13 +205,6 @@ object AppDataCleaner {
     @JvmStatic
     fun cleanupJob(): AppStartupJob = AppStartupJob(schoolAccountManager.value)
 
-    /**
-     * The app-update manager (AppModuleFactory kind 9) as BackgroundJob reads it by current(); the
-     * update dialogs read the same lazy as store.
-     */
-    @JvmStatic
-    fun current(): UpdateManager = storeLazy.value as UpdateManager
-
     /** storeLazy under the name the update dialogs read it by. */
     @JvmField
     val store: Lazy<Any?> = storeLazy
