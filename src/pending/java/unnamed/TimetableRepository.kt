@@ -144,7 +144,7 @@ class TimetableRepository(
     val configProvider: ConfigProvider,
     val prepareCache: suspend (String) -> Unit,
     currentTime: () -> Long = clock,
-    private val today: Clock2<LocalDate> = Clock2 { LocalDate.now(ZoneId.systemDefault()) },
+    private val today: () -> LocalDate = { LocalDate.now(ZoneId.systemDefault()) },
     private val saveMeetings: suspend (String, List<MeetingDisplay>) -> Unit = { acc, meetings ->
         MeetingCache.save(acc, meetings)
     },
@@ -1012,7 +1012,7 @@ class TimetableRepository(
     fun updateDayState(
         week: TimetableWeek,
         today: LocalDate,
-        courses: Map<Pair<String, String>, List<TimetableWeek>>
+        courses: Map<*, *>
     ) {
         // Weeks that do not include today leave the today state untouched.
         if (week.dates.contains(today)) {
@@ -3113,6 +3113,37 @@ class TimetableRepository(
 
     // Slice 6 marks a saved cache with markCacheFresh where slices 10 and 11 call incrementRevision.
     private fun markCacheFresh() = incrementRevision()
+
+    // Slices 1, 4 and 6 apply the account state where slice 7 names it onSessionChanged.
+    private fun applyAccountState(state: AccountStoreState) = onSessionChanged(state)
+
+    // Slices 2's course colour slots of a week are slice 9's loadCourseColorSlots.
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchCourses(week: TimetableWeek): Map<Any?, Any?> = loadCourseColorSlots(week) as Map<Any?, Any?>
+
+    /**
+     * Slice 4's colour slots for a given account: the same lookup as loadCourseColorSlots, keyed by
+     * that account instead of the current one.
+     */
+    private fun loadCourseColorSlots(account: SchoolAccountReference, schedule: TimetableWeek): Map<*, *> {
+        val keys = schedule.meetings.map { courseKey(it) }.distinct()
+        if (keys.isEmpty()) {
+            return emptyMap<Any?, Any?>()
+        }
+        return runCatching {
+            cacheWriter.lookup(account.accountId, "${schedule.term.year}|${schedule.term.term}", keys)
+        }.getOrDefault(emptyMap<Any?, Any?>())
+    }
+
+    // Slice 4 leaves the week when the account is gone as slice 5 does: it applies the current account.
+    private suspend fun onWeekAccountMissing() = applyCurrentAccount()
+
+    /**
+     * The term's week that holds today: week N starts N - 1 weeks after the term's first day (as
+     * CourseScheduleParser lays the weeks out), so days before the start give week 0 or less.
+     */
+    private fun currentWeekOf(term: TermEntry): Int =
+        (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()
 }
 
 /** The client id of a query log context is the request id of its operation. */
@@ -3172,3 +3203,17 @@ private fun Long.isEqual(other: Long): Boolean = AccountGeneration.isEqual(this,
 
 /** Today's date from the repository's date provider. */
 private fun (() -> LocalDate).today(): LocalDate = this()
+
+/** The date now from slice 4's date source. */
+private fun (() -> LocalDate).now(): LocalDate = this()
+
+/**
+ * One read of today's meetings, captured under the load lock: the repository generation, the
+ * attempt number it took and the date it reads. Its result is published only while all three
+ * still hold.
+ */
+private data class TodayReadVersion(
+    val accountSessionGeneration: Long,
+    val readGeneration: Long,
+    val date: LocalDate,
+)
