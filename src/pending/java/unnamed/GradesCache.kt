@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.GradesFailure as SyncError
+import unnamed.SchoolAccountManager as AccountRepository
+import unnamed.AuthApi as SessionClient
 
 class GradesCache(
     val accounts: AccountRepository,
