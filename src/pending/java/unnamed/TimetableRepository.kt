@@ -312,6 +312,14 @@ class TimetableRepository(
     }
 
     companion object {
+        /** The meetings' display order as the Java callers name it (createDefaultRules). */
+        @JvmStatic
+        fun meetingOrder(): Comparator<TimetableMeeting> = createDefaultRules()
+
+        /** Whether the term's weeks cover the date, as the Java callers name it (isWithinWeek). */
+        @JvmStatic
+        fun termContains(term: TermEntry, date: LocalDate): Boolean = isWithinWeek(term, date)
+
         @JvmStatic
         fun toFailureState(
             failure: TimetableFailure,
@@ -1145,16 +1153,16 @@ class TimetableRepository(
         val l = withContext(ioDispatcher) { readHomeWeek(k, i) }
         cacheMonitor.onRead("home-week-cache")
         return loadMutex.withLock {
-            if (matchesCurrentAccount(k.account) && generation.get() == k.generation && homeWeekEpoch == k.epoch && homeCounter.get() == k.requestId && pageLoadCount.get() == k.pageLoadCount && dateProvider() == k.date) {
+            if (matchesCurrentAccount(k.binding) && generation.get() == k.businessEpoch && homeWeekEpoch == k.accountEpoch && homeCounter.get() == k.generation && pageLoadCount.get() == k.cacheEpoch && dateProvider() == k.anchorDate) {
                 homeWeekSnapshot = k
-                val h1 = TimetableHomeWeekSnapshot(k.date, k.epoch, l, k.requestId, k.pageLoadCount)
+                val h1 = TimetableHomeWeekSnapshot(k.anchorDate, k.accountEpoch, l, k.generation, k.cacheEpoch)
                 homeWeekFlow.value = h1
                 h1
             } else {
                 // The published week is cleared only when the account, generation, epoch or date
                 // changed. A newer request or page load alone leaves the current value, since a
                 // newer read will replace it.
-                if (!matchesCurrentAccount(k.account) || generation.get() != k.generation || homeWeekEpoch != k.epoch || dateProvider() != k.date) homeWeekFlow.value = null
+                if (!matchesCurrentAccount(k.binding) || generation.get() != k.businessEpoch || homeWeekEpoch != k.accountEpoch || dateProvider() != k.anchorDate) homeWeekFlow.value = null
                 buildHomeWeekSnapshot(dateProvider(), HomeLoadState.ACCOUNT_RESTORING)
             }
         }

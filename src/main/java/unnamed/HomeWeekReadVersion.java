@@ -7,14 +7,14 @@ import java.time.LocalDate;
  * values and anchorDate all match.
  */
 public final class HomeWeekReadVersion {
-    public final Account binding;
+    public final SchoolAccountReference binding;
     public final long businessEpoch;
     public final long accountEpoch;
     public final long generation;
     public final LocalDate anchorDate;
     public final long cacheEpoch;
 
-    public HomeWeekReadVersion(Account binding, long businessEpoch, long accountEpoch, long generation, LocalDate anchorDate, long cacheEpoch) {
+    public HomeWeekReadVersion(SchoolAccountReference binding, long businessEpoch, long accountEpoch, long generation, LocalDate anchorDate, long cacheEpoch) {
         this.binding = binding;
         this.businessEpoch = businessEpoch;
         this.accountEpoch = accountEpoch;
@@ -73,7 +73,7 @@ public final class HomeWeekReadVersion {
         builder.append(binding);
         builder.append(", businessEpoch=");
         builder.append(businessEpoch);
-        BuilderHelpers.appendLong(builder, ", accountEpoch=", accountEpoch, ", generation=");
+        HashUtil.appendLabeledLong(builder, ", accountEpoch=", accountEpoch, ", generation=");
         return builder.append(generation).append(", anchorDate=").append(anchorDate).append(", cacheEpoch=").append(cacheEpoch).append(")")
                 .toString();
     }
