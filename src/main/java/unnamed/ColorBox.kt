@@ -28,6 +28,15 @@ open class ColorBox(@JvmField val a: Long) {
         @JvmField val Unspecified: Long = UNSPECIFIED
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val UNSET: Long = UNSPECIFIED
+        /**
+         * Reads the shrinker left where the callers touched Color's companion (each caller stores it
+         * in an unused local); they carry no value of their own.
+         */
+        @JvmField val MARKER: Int = 0
+        @JvmField val stable: Int = 0
+        @JvmField val STABLE: Int = 0
+        @JvmField val stableFlags: Int = 0
+        @JvmField val colorSpaceVersion: Int = 0
         /** The default solid fill (Color.Black), as the vector icon paths and the slash of a disabled item use it. */
         @JvmField val DEFAULT_COLOR: Long = BLACK
 
@@ -50,6 +59,9 @@ open class ColorBox(@JvmField val a: Long) {
 
         @JvmStatic
         fun format(color: Long): String = describe(color)
+
+        @JvmStatic
+        fun formatColor(color: Long): String = describe(color)
 
         @JvmStatic
         fun alpha(color: Long): Float = Color(color.toULong()).alpha
