@@ -107,6 +107,7 @@ import unnamed.AuditContext as AuthContext
 import unnamed.AccountStoreState
 import unnamed.AccountStoreState as SessionState2
 import unnamed.SchoolAccountReference as AccountSession
+import unnamed.SchoolAccountReference as AccountReference2
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -1873,7 +1874,7 @@ class TimetableRepository(
                 queryEpoch.incrementAndGet()
                 refreshEpoch.incrementAndGet()
                 todayEpoch.incrementAndGet()
-                generation += 1L
+                generation.incrementAndGet()
             }
             activeAccount = null
             timetableIndex = null
@@ -1882,7 +1883,7 @@ class TimetableRepository(
             _uiState.update {
                 it.copy(
                     accountStatusLabel = label,
-                    accountEpoch = generation,
+                    accountEpoch = generation.get(),
                     maskedAccount = session.accountName,
                     accountSavedUnverified = session.hasAccount(),
                     connection = when {
@@ -1929,13 +1930,13 @@ class TimetableRepository(
             refreshEpoch.incrementAndGet()
             todayEpoch.incrementAndGet()
             resetState()
-            generation += 1L
+            generation.incrementAndGet()
             queryStarted = false
             timetableIndex = null
             lastQuery = null
             _uiState.update {
                 it.copy(
-                    accountEpoch = generation,
+                    accountEpoch = generation.get(),
                     terms = emptyList(),
                     selectedYear = null,
                     selectedTerm = null,
@@ -1953,7 +1954,7 @@ class TimetableRepository(
             // The new account starts with an unsynced today view stamped with the new generation
             // and today's date.
             todayState.value = TodayState(
-                generation,
+                generation.get(),
                 true,
                 false,
                 dateProvider(),
@@ -1974,7 +1975,7 @@ class TimetableRepository(
         }
         todayState.update {
             it.copy(
-                accountEpoch = generation,
+                accountEpoch = generation.get(),
                 accountSavedUnverified = session.hasAccount(),
                 todayMessage = null,
             )
@@ -1996,7 +1997,7 @@ class TimetableRepository(
         var sessionRetried = false
         var loginRetried = false
         while (true) {
-            val session = withContext(dispatcher) { timetableClient.restoreSession(account) }
+            val session = withContext(ioDispatcher) { timetableClient.restoreSession(account) }
             if (session != null) {
                 // The account can change while restoreSession suspends, so it is checked again
                 // before the terms are handed to onTerms.
@@ -2020,7 +2021,7 @@ class TimetableRepository(
                     )
                     // After a token refresh the loop still falls through to signIn, so both happen
                     // before the second pass.
-                    withContext(dispatcher) { authTokenFetcher.refresh() }
+                    withContext(ioDispatcher) { authTokenFetcher.refresh() }
                 }
             } else if (sessionRetried) throw AuthException2(
                 CacheStatus.SESSION_EXPIRED,
@@ -3143,6 +3144,12 @@ class TimetableRepository(
         }.getOrDefault(emptyMap<Any?, Any?>())
     }
 
+    // Slice 7's names for matchesCurrentAccount and authenticate.
+    private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
+
+    private suspend fun signIn(account: SchoolAccountReference, authEvent: AuthEvent, audit: AuditContext) =
+        authenticate(account, authEvent, audit)
+
     // Slice 4 leaves the week when the account is gone as slice 5 does: it applies the current account.
     private suspend fun onWeekAccountMissing() = applyCurrentAccount()
 
@@ -3202,6 +3209,7 @@ private fun AccountStoreState.isSavedUnverified(): Boolean = phase == ConfigStat
 private val AccountStoreState.hasAccountError: Boolean get() = error != null
 private val AccountStoreState.errorCode: AccountErrorCode? get() = error
 private val AccountStoreState.accountName: String? get() = maskedAccount
+private val AccountStoreState.credentialGeneration: Long get() = generation
 
 /** The saved account reference (slice 7's accountReference is the manager's sessionView). */
 private val SchoolAccountManager.accountReference: StateFlow<SchoolAccountReference?> get() = sessionView
