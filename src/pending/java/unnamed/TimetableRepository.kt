@@ -609,6 +609,8 @@ class TimetableRepository(
                                         DaySummary(date, DayStatus.UNSYNCED, emptyList())
                                     }
                                 }
+                                // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                                else -> throw IllegalStateException("unexpected schedule result: $coverage")
                             }
                         },
                     )
@@ -710,6 +712,8 @@ class TimetableRepository(
                                     )
                                 }
                             }
+                            // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                            else -> throw IllegalStateException("unexpected schedule result: $coverage")
                         }
                     }
                     val status = when {
@@ -1213,6 +1217,8 @@ class TimetableRepository(
                 val within = a1.terms.any { isWithinWeek(it, date) }
                 TimetableData(if (!within) SyncState.OUTSIDE_TERM else SyncState.NEEDS_SYNC, date, emptyList(), null)
             }
+            // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+            else -> throw IllegalStateException("unexpected schedule result: $k1")
         }
     }
 
@@ -1342,6 +1348,8 @@ class TimetableRepository(
                             mergeCrossPeriodMeetings
                         )
                     }
+                    // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                    else -> throw IllegalStateException("unexpected schedule result: $lookup")
                 }
             }
         }
@@ -3144,6 +3152,12 @@ class TimetableRepository(
         }.getOrDefault(emptyMap<Any?, Any?>())
     }
 
+    // The slices' reads of the local timetable cache: the account's cached index and weeks, or the
+    // marker that says why there are none (TimetableCache.readCache).
+    private fun readWidgetCache(read: CacheSnapshot): TodayCacheResult = client.readCache(read.account.accountId)
+
+    private fun fetchHomeSchedule(account: SchoolAccountReference): TodayCacheResult = client.readCache(account.accountId)
+
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
 
@@ -3233,3 +3247,15 @@ private data class TodayReadVersion(
     val readGeneration: Long,
     val date: LocalDate,
 )
+
+/**
+ * The cached week of a term by number: the cache keeps one week per term year, term and number
+ * (TimetableCache.saveCache replaces a week of the same three).
+ */
+private fun Loader.scheduleFor(term: TermEntry, week: Int): TimetableWeek? =
+    weeks.firstOrNull { it.term.year == term.year && it.term.term == term.term && it.week == week }
+
+private fun Loader.weekFor(term: TermEntry, week: Int): TimetableWeek? = scheduleFor(term, week)
+
+/** When a cached week was saved: its fetch time (the cache stores weeks as fetched). */
+private val TimetableWeek.savedAt: Long get() = fetchedAtEpochMillis
