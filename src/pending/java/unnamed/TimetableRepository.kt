@@ -58,6 +58,7 @@ import unnamed.ConfigState
 import unnamed.MediaKind
 import unnamed.ErrorCode
 import unnamed.ConfigState as AccountPhase2
+import unnamed.ConfigState as AccountLoadPhase
 import unnamed.MediaKind as ErrorKind
 import unnamed.ErrorCode as FailureKind
 import unnamed.UpstreamException as SessionException
@@ -2056,7 +2057,7 @@ class TimetableRepository(
         val index = cache.index
         val weeks = cache.weeks
         // A week already resolved for today takes priority over the index's selection.
-        val found = (resolution as? ResultMarker.FoundWeekResult)?.week
+        val found = (resolution as? FoundWeekResult)?.week
         if (found != null) {
             val term = found.term
             var terms = index?.terms ?: emptyList()
@@ -3259,3 +3260,8 @@ private fun Loader.weekFor(term: TermEntry, week: Int): TimetableWeek? = schedul
 
 /** When a cached week was saved: its fetch time (the cache stores weeks as fetched). */
 private val TimetableWeek.savedAt: Long get() = fetchedAtEpochMillis
+
+/** Slice 5's holder of the account state's busy check (the state's cleanup owed). */
+private object AccountStateChecks {
+    fun isBusyState(state: AccountStoreState): Boolean = state.isBusyState
+}
