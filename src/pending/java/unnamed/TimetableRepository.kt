@@ -3159,6 +3159,15 @@ class TimetableRepository(
 
     private fun fetchHomeSchedule(account: SchoolAccountReference): TodayCacheResult = client.readCache(account.accountId)
 
+    /**
+     * A course's colour key: its label (ContrastColors.labelOf, the course id or else the name),
+     * the key the colour slots are computed and read by.
+     */
+    private fun courseKey(meeting: TimetableMeeting): String = ContrastColors.labelOf(meeting)
+
+    // Slice 3's name for the account state's busy check.
+    private fun isCleaningUp(state: AccountStoreState): Boolean = state.isBusyState
+
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
 
