@@ -2423,9 +2423,9 @@ class TimetableRepository(
             val current2 = current.interactionUrl
             // Records the account and credential generation at the time login was requested.
             lastError = InteractiveContext(
-                account = account,
-                credentialGeneration = generation.get(),
-                session = createSessionState(),
+                account,
+                generation.get(),
+                createSessionState(),
             )
             // An existing interaction URL is reused only if isAllowedUrl accepts it. Otherwise the
             // fixed login URL is used.
@@ -3167,6 +3167,12 @@ class TimetableRepository(
 
     // Slice 3's name for the account state's busy check.
     private fun isCleaningUp(state: AccountStoreState): Boolean = state.isBusyState
+
+    // The timetable site's check of an interaction URL (WidgetUtilsKt.isAllowedUrl).
+    private fun isAllowedUrl(url: String): Boolean = WidgetUtilsKt.isAllowedUrl(url)
+
+    // A new diagnostic operation for a login or query (ValueKind.createSessionState).
+    private fun createSessionState(): AuditContext = ValueKind.createSessionState()
 
     // Slice 7's names for matchesCurrentAccount and authenticate.
     private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
