@@ -1228,7 +1228,7 @@ class TimetableRepository(
             applyCurrentAccount()
             return
         }
-        val i = AlignmentValues.createSessionState()
+        val i = createSessionState()
         refreshMutex.withLock {
             // The account may have changed while waiting for refreshMutex, so it is checked again
             // before loading.
