@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -9,11 +10,15 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import unnamed.FacultyIndex as FacultySchema
+import unnamed.FacultyCollegeEntry as ShardRef
+import unnamed.FacultyCollegeShard as ShardData
+import unnamed.FacultyMember as Course
 
 class CourseRepository(context: Context) {
     private val database:        DatabaseHelper               = DatabaseHelper(context, 1.toByte())
-    private val ioContext:       CoroutineDispatcher          = DefaultHolder.instance
-    private val defaultContext:  CoroutineDispatcher          = Defaults.dispatcher
+    private val ioContext:       CoroutineDispatcher          = Dispatchers.IO
+    private val defaultContext:  CoroutineDispatcher          = Dispatchers.Default
     private val lazyFactory:     Lazy<Any?>                   = lazy(ValueExtractor(10.toByte()))
     private val facultyMutex = Mutex()
     private val shardMutex   = Mutex()
@@ -86,3 +91,16 @@ class CourseRepository(context: Context) {
             }
     }
 }
+
+/*
+ * The faculty directory's models under the names this repository reads them by: a college entry's
+ * college is its id (the shard cache's key and the search's college filter), the index's shards are
+ * its colleges, and a college shard's courses are its faculty members.
+ */
+private val ShardRef.college: String get() = collegeId
+
+@Suppress("UNCHECKED_CAST")
+private val FacultySchema.shards: List<ShardRef> get() = colleges as List<ShardRef>
+
+@Suppress("UNCHECKED_CAST")
+private val ShardData.courses: List<Course> get() = faculty as List<Course>
