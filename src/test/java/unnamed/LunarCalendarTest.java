@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.LocalDate;
+import org.junit.Test;
+
+/** The home greeting's lunar dates: the table walk from its epoch, through a leap month, and its ends. */
+public class LunarCalendarTest {
+    @Test
+    public void findsLunarNewYearsAndTheDayBefore() {
+        assertEquals(new LunarDate(2000, 1, 1, false), LunarCalendar.toLunar(LocalDate.of(2000, 2, 5)));
+        assertEquals(new LunarDate(2024, 1, 1, false), LunarCalendar.toLunar(LocalDate.of(2024, 2, 10)));
+        assertEquals(new LunarDate(2023, 12, 30, false), LunarCalendar.toLunar(LocalDate.of(2024, 2, 9)));
+    }
+
+    @Test
+    public void countsTheLeapMonthAfterItsRegularMonth() {
+        // 2023 repeats its second month: the leap second month begins on 22 March.
+        assertEquals(new LunarDate(2023, 2, 30, false), LunarCalendar.toLunar(LocalDate.of(2023, 3, 21)));
+        assertEquals(new LunarDate(2023, 2, 1, true), LunarCalendar.toLunar(LocalDate.of(2023, 3, 22)));
+        assertEquals(new LunarDate(2023, 3, 1, false), LunarCalendar.toLunar(LocalDate.of(2023, 4, 20)));
+    }
+
+    @Test
+    public void givesNullOutsideTheTable() {
+        assertNull(LunarCalendar.toLunar(LocalDate.of(2000, 2, 4)));
+        assertNull(LunarCalendar.toLunar(LocalDate.of(2102, 1, 1)));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** The campus card top-up amount rule: what is accepted, how it is normalized, and each refusal. */
+public class RechargeRulesTest {
+    private static RechargeRules rules(boolean presetOnly, boolean integerOnly) {
+        return new RechargeRules(new BigDecimal("1"), new BigDecimal("500"),
+                new ArrayList<>(Arrays.asList(new BigDecimal("50"), new BigDecimal("100"))), presetOnly, integerOnly);
+    }
+
+    private static void assertRefused(RechargeRules rules, String amount) {
+        try {
+            rules.presetAmount(amount);
+            fail("accepted " + amount);
+        } catch (Exception e) {
+            assertEquals("P-AMOUNT", ((BusinessException) e).code);
+        }
+    }
+
+    @Test
+    public void acceptsPlainDecimalsAndDropsTrailingZeros() {
+        assertEquals("10.5", rules(false, false).presetAmount("10.50"));
+        assertEquals("100", rules(false, false).presetAmount("100.00"));
+    }
+
+    @Test
+    public void refusesMalformedZeroAndOutOfRangeAmounts() {
+        RechargeRules open = rules(false, false);
+        for (String amount : new String[] {"012", "1.234", "-5", "1e2", "0", "0.5", "500.01"}) {
+            assertRefused(open, amount);
+        }
+        assertRefused(rules(false, true), "12.5");
+        assertEquals("12", rules(false, true).presetAmount("12.0"));
+    }
+
+    @Test
+    public void presetOnlyAcceptsJustThePresets() {
+        assertEquals("50", rules(true, false).presetAmount("50.00"));
+        assertRefused(rules(true, false), "60");
+    }
+}
