@@ -14,6 +14,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
+import androidx.compose.animation.SharedTransitionScope;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,9 +45,9 @@ public abstract class HomeScreenKt {
             Function1 onSectionsChange, Set hiddenSections, boolean cardEnabled, ComposableLambda composableLambda,
             HomeAnniversarySettings anniversaryInfo, boolean decorationsEnabled, boolean subtitleEnabled,
             MottoMode screenVariant, String customSubtitle, boolean showLocalDate, boolean showFooter,
-            Function1 onFooterToggle, Function1 onGesture, FooterState footerState, ServiceCaller serviceCaller,
-            ResourceScope resourceScope, TodoReminderSync executorHolder, Action onFirstShortcut,
-            Action onSecondShortcut, Action onThirdShortcut, Action onFourthShortcut, ModifierChain modifierChain,
+            Function1 onFooterToggle, Function1 onGesture, Campus footerState, SessionManager serviceCaller,
+            CacheRepository resourceScope, TodoReminderSync executorHolder, Action onFirstShortcut,
+            Action onSecondShortcut, Action onThirdShortcut, Action onFourthShortcut, SharedTransitionScope modifierChain,
             SuspendFunction2 onNavigate, Composer composer, int changed) {
         composer.e0(518450382);
         // Change flags per parameter, used to skip the body when no argument changed
@@ -224,7 +225,7 @@ public abstract class HomeScreenKt {
             boolean showTodo = !todoHidden;
             composer.c0(14702289);
             YearMonth month = YearMonth.from(zonedDateTime);
-            CardState cardState = CardStates.rememberCardState(serviceCaller, resourceScope, executorHolder, month,
+            HomeOverviewState cardState = HomeOverviewKt.rememberHomeOverview(serviceCaller, resourceScope, executorHolder, month,
                     cardEnabled && !hiddenSections.contains(HomeModuleId.CARD)
                             && (serviceCaller != null || resourceScope != null || !todoHidden && executorHolder != null),
                     showTodo, composer, dirty2 >> 21 & 0x3fe);
@@ -337,16 +338,16 @@ public abstract class HomeScreenKt {
                 composer.m0(order);
             }
             Iterable orderedSections = (List) order;
-            boolean cardVisible = cardState.visible;
-            boolean todosVisible = cardState.hasTodos;
-            boolean cardHasContent = cardState.hasContent;
+            boolean cardVisible = cardState.hasBalance;
+            boolean todosVisible = cardState.hasTodo;
+            boolean cardHasContent = cardState.hasPower;
             boolean showCard = cardVisible || cardHasContent || todosVisible && !todoHidden;
             boolean hasPrimary = !arrayList.isEmpty();
             boolean hasExtra = composableLambda != null;
             boolean hasSecondary = !secondaryItems.isEmpty();
             boolean hasCards = !cardItems.isEmpty();
             boolean hasTiles = !serviceTiles.isEmpty();
-            boolean cardShown = cardState.visible;
+            boolean cardShown = cardState.hasBalance;
             boolean showTodos = todosVisible && !todoHidden;
             boolean sectionsChanged = composer.f(orderedSections) | composer.f(hiddenSections) | composer.g(hasPrimary)
                     | composer.g(hasExtra) | composer.g(hasSecondary) | composer.g(hasCards) | composer.g(hasTiles)

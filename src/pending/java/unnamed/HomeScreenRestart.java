@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -38,15 +39,15 @@ public final class HomeScreenRestart implements Function2<Object, Object, Object
     public final boolean showFooter;
     public final Function1 onFooterToggle;
     public final Function1 onGesture;
-    public final FooterState footerState;
-    public final ServiceCaller serviceCaller;
-    public final ResourceScope resourceScope;
+    public final Campus footerState;
+    public final SessionManager serviceCaller;
+    public final CacheRepository resourceScope;
     public final TodoReminderSync executorHolder;
     public final Action onFirstShortcut;
     public final Action onSecondShortcut;
     public final Action onThirdShortcut;
     public final Action onFourthShortcut;
-    public final ModifierChain modifierChain;
+    public final SharedTransitionScope modifierChain;
     public final SuspendFunction2 onNavigate;
     public final int changed;
 
@@ -76,15 +77,15 @@ public final class HomeScreenRestart implements Function2<Object, Object, Object
             boolean showFooter,
             Function1 onFooterToggle,
             Function1 onGesture,
-            FooterState footerState,
-            ServiceCaller serviceCaller,
-            ResourceScope resourceScope,
+            Campus footerState,
+            SessionManager serviceCaller,
+            CacheRepository resourceScope,
             TodoReminderSync executorHolder,
             Action onFirstShortcut,
             Action onSecondShortcut,
             Action onThirdShortcut,
             Action onFourthShortcut,
-            ModifierChain modifierChain,
+            SharedTransitionScope modifierChain,
             SuspendFunction2 onNavigate,
             int changed) {
         this.list = list;
