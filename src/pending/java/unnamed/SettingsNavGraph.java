@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
