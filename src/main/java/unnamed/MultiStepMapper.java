@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.ComposeNavigator;
@@ -97,7 +98,7 @@ public final class MultiStepMapper extends BaseTask implements ValueCallback {
                 long highHalf2 = (long) (int) (((Constraints2) obj).packed >> 32) << 32 | 0 & 0xffffffffL;
                 return new Constraints2(highHalf2);
             case 12:
-                ((SlotNode) obj).getClass();
+                ((PointerHoverIconModifierNode) obj).getClass();
                 // Any SlotNode gives true; a null obj throws NullPointerException first.
                 return true;
             default:

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's root composable, (composer, changed) by kind. Kind 0 (setContent's content) holds
- * the theme and background states: it starts the custom background's load once, follows the UI
- * preferences and the background, and composes MainScreenContent (theme, then the glass surface)
+ * the theme and background states: it follows the UI preferences and the custom background's image
+ * state (AppearanceStore.imageState, as BackgroundClearTask collects it; the type of its value is
+ * not in the first commit: BackgroundState is a placeholder name), and composes MainScreenContent (theme, then the glass surface)
  * over them once the preferences are read, with the preferences' UI style provided. Kind 1 is
  * what MainScreenContent puts inside the glass surface: the navigation root.
  */
@@ -29,13 +30,6 @@ public final class MainScreenOverlay implements Function2 {
         switch (this.kind) {
             case 0:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // AppModuleFactory kind 0 loads the background when none is loaded and
-                    // refreshes it otherwise; it runs on the first composition only.
-                    Object loadStarted = composer.O();
-                    if (loadStarted == ComposerEmpty.EMPTY) {
-                        loadStarted = new AppModuleFactory((byte) 0).create();
-                        composer.m0(loadStarted);
-                    }
                     AppSettingsStore settings = AppDataCleaner.getAppSettingsStore();
                     MutableStateHolderImpl prefsState = StateCollection.collectAsState(settings.getThemeFlow(), composer);
                     AppearanceStore background = (AppearanceStore) AppDataCleaner.backgroundStoreLazy.getValue();
