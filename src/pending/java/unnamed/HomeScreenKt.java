@@ -517,7 +517,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new RestartLambda((byte) 6, changed, homeEntry, modifier);
+            scope.block = new ComposeLambdaDispatcher((byte) 6, changed, homeEntry, modifier);
         }
     }
 }
