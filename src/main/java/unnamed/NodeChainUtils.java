@@ -10,6 +10,11 @@ public final class NodeChainUtils {
         return p83.f0(key, block, composer);
     }
 
+    /** navigation-compose's composable(route) for the nav graphs: see NavGraphDestinations. */
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, mm0 content) {
+        NavGraphDestinations.composable(builder, route, content);
+    }
+
     /** An account id as logs and toString show it: masked by Masker.mask (as SchoolAccountReference shows it). */
     public static String formatForDisplay(String accountId) {
         return Masker.mask(accountId);
