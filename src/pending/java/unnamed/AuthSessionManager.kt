@@ -14,18 +14,24 @@ import unnamed.OperationResult as CredentialResult
 import unnamed.Success2 as CredentialSuccess
 import unnamed.Failure3 as CredentialFailure
 import unnamed.FailureReason as ConfigurationState
+import unnamed.PortalFailureReason as FailureReason
+import unnamed.SilentException as AccountChangedException
+import unnamed.MediaKind as BodyKind
+import kotlinx.coroutines.sync.Mutex as AuthLock
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl
 
 class AuthSessionManager(accountManager: SchoolAccountManager) {
     private val client = accountManager
     @Volatile
-    var session: SessionCache? = null
+    @JvmField var session: SessionCache? = null
 
     @Volatile
-    var sessionJob: HttpSession? = null
+    @JvmField var sessionJob: HttpSession? = null
     private val mutex = AuthLock()
-    private val generation = AtomicLong(0L)
-    private val lock = Any()
-    private val httpClient: HttpFetcher
+    @JvmField val generation = AtomicLong(0L)
+    @JvmField val lock = Any()
+    @JvmField val httpClient: HttpFetcher
 
     suspend fun restoreCredential(accountId: Long, str: String): StepResult {
         val context = ValueKind.createSessionState()
@@ -142,7 +148,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             this.generation.incrementAndGet()
             val cached: SessionCache? = session
             if (cached != null) {
-                val cachedHttpSession: HttpSession? = cached.httpSession
+                val cachedHttpSession: HttpSession? = cached.client
                 if (cachedHttpSession != null) {
                     cachedHttpSession.close()
                 }
@@ -189,7 +195,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             if (cached != null) {
                 // A session tagged with another generation is refused even if the manager's
                 // generation still matches.
-                if (cached.generation != expectedGeneration) {
+                if (cached.expectedGeneration != expectedGeneration) {
                     return FailureResult2(FailureReason.ACCOUNT_CHANGED)
                 }
                 // A null outcome.session leaves the existing session in place.
@@ -198,8 +204,8 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             val adopted: SessionCache? = outcome.session
             // Adoption is reported only when there is a session and the result is AuthSucceeded.
             if (adopted != null && outcome.result is AuthSucceeded) {
-                val itemCount = (outcome.result as AuthSucceeded).items.size
-                val authMechanism = AuthMappings.authMethodOf((outcome.result as AuthSucceeded).methodKey)
+                val itemCount = (outcome.result as AuthSucceeded).cookies.size
+                val authMechanism = AuthMappings.toAuthMethod((outcome.result as AuthSucceeded).mode)
                 val auditContext = context
                 val service = ServiceKind.SERVICE_PORTAL
                 WeekViewUtils.submitRequest(
@@ -241,7 +247,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
                 return BodyKind2.EMPTY
             }
             val element: JsonElement? = try {
-                lk2.d.c(String(bs, vg0.a))
+                Json.parseToJsonElement(String(bs, Charsets.UTF_8))
             } catch (_: java.lang.Exception) {
                 null
             }
@@ -252,7 +258,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             } else if (element == null) {
                 // the first non-whitespace byte decides between HTML and malformed
                 for (b in bs) {
-                    if (!LibSeatUtils.isWhitespaceChar(b.toInt().toChar())) {
+                    if (!b.toInt().toChar().isWhitespace()) {
                         return if (b.toInt().toChar() == '<') BodyKind2.HTML else BodyKind2.MALFORMED
                     }
                 }
@@ -261,21 +267,21 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
             return BodyKind2.OTHER
         }
 
-        fun isServiceTicketRedirect(url: pd2): Boolean {
+        fun isServiceTicketRedirect(url: HttpUrl): Boolean {
             if (!AuthMappings.ticketFilter.isTicketRequest(url)) {
                 return false
             }
             // The key set must match exactly, so any extra or missing key rejects the URL.
-            if (url.h() != ArrayHelpers.toSet(arrayOf("redirect_url", "ticket"))) {
+            if (url.queryParameterNames != ArrayHelpers.toSet(arrayOf("redirect_url", "ticket"))) {
                 return false
             }
             // A repeated redirect_url is rejected even if its first value matches.
-            if (url.i("redirect_url").size != 1 ||
-                url.g("redirect_url") != "https://service.upc.edu.cn/v2/site/index"
+            if (url.queryParameterValues("redirect_url").size != 1 ||
+                url.queryParameter("redirect_url") != "https://service.upc.edu.cn/v2/site/index"
             ) {
                 return false
             } else {
-                val ticket = url.g("ticket") ?: return false
+                val ticket = url.queryParameter("ticket") ?: return false
                 // "ST-1" is rejected for being shorter than 8 characters.
                 if (ticket.length !in 8..4096 || !ticket.startsWith("ST-")) {
                     return false
@@ -324,7 +330,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
                 // Sizes are kept only in 0..8388608 (8 × 1024 × 1024); negative or larger values
                 // are sent as null.
                 val boundedSize: Int? = if (bodySize >= 0 && bodySize < 8388609) bodySize else null
-                ValueKind.submitRequest(
+                ValueKind.submitRecord(
                     eventKind,
                     service,
                     event,
@@ -362,7 +368,7 @@ class AuthSessionManager(accountManager: SchoolAccountManager) {
         fun getHeaderValue(responseHeaders: ResponseHeaders, name: String): String? {
             // Keys are compared case-insensitively and the first matching key wins, even when its
             // value list is null.
-            for (entry in responseHeaders.headers.entries) {
+            for (entry in (responseHeaders.headers as Map<String, List<String>?>).entries) {
                 if (entry.key.equals(name, ignoreCase = true)) {
                     val value = entry.value
                     // Only the first value is returned when the header repeats.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import unnamed.ConfigState as AccountPhase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AccountStoreState as AccountSession
@@ -133,7 +132,7 @@ class SchoolAccountManager(
                 )
             val encrypted =
                 try {
-                    cipher.encryptCredential(credential)
+                    cipher.encodeCredential(credential)
                 } catch (e: Exception) {
                     return AccountCommandResult.Failure(
                         AccountErrorCode.ENCRYPTION_FAILED,
