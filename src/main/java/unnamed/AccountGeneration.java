@@ -60,6 +60,11 @@ public final class AccountGeneration {
       validate(value);
    }
 
+   /** validate under the name the library session manager uses: a generation may not be negative. */
+   public static void checkNonNegative(long value) {
+      validate(value);
+   }
+
    /** The value class's equals-impl0 under the name the session managers use: the same as areEqual. */
    public static boolean isEqual(long first, long second) {
       return areEqual(first, second);

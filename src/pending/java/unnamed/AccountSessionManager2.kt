@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.CredentialsApi as AuthenticationFetcher
+import unnamed.ktx.ValueKind
+import unnamed.LibrarySeatSession as LibrarySession
+import unnamed.LibrarySessionSnapshot as SessionSnapshot
 import android.util.Base64
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -43,8 +46,8 @@ class AccountSessionManager2(
         if (ComposeUtils3.isBusyState(cand)) return null
         // The library binding only counts when it belongs to the current credential generation.
         val binding = libraryRepo.sessionView.value
-            ?.takeIf { AccountGeneration.isEqual(it.credentialGeneration, cand.accountGeneration) }
-        val accountGeneration = cand.accountGeneration
+            ?.takeIf { AccountGeneration.isEqual(it.credentialGeneration, cand.generation) }
+        val accountGeneration = cand.generation
         val accountId = binding?.accountId
         return SessionSnapshot(generationCounter.get(), accountGeneration, epochCounter.get(), accountId)
     }
@@ -135,7 +138,7 @@ class AccountSessionManager2(
         if (generationCounter.get() != snapshot.generation) return false
         if (epochCounter.get() != snapshot.session) return false
         if (ComposeUtils3.isBusyState(currentAccount)) return false
-        if (!AccountGeneration.isEqual(currentAccount.accountGeneration, accountGeneration)) return false
+        if (!AccountGeneration.isEqual(currentAccount.generation, accountGeneration)) return false
         val currentBinding = libraryRepo.sessionView.value
         val accountId = snapshot.accountId
         return when (accountId) {

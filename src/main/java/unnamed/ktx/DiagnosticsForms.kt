@@ -43,6 +43,9 @@ object ValueKind {
         record(flavor, service, event, status, errorType, latencyMs, requestId)
     }
 
+    /** A new request id for a record (unnamed.ValueKind.generateRequestId). */
+    fun generateRequestId(): String = unnamed.ValueKind.generateRequestId()
+
     /** A failure with the error's app stack frames (unnamed.ValueKind.reportError). */
     fun reportError(
         module: ServiceKind,
