@@ -4,6 +4,12 @@ import unnamed.SeatService as CacheStore
 import java.util.LinkedHashSet
 import unnamed.ktx.ComposeUtils2
 import java.util.concurrent.CancellationException
+import unnamed.LoginSession as PendingEntry
+import kotlinx.coroutines.sync.Mutex as SessionLock
+import kotlinx.coroutines.CompletableDeferred
+import unnamed.AuthError3 as ErrorCode3
+import unnamed.ktx.ValueKind
+import unnamed.ktx.submitRecord
 
 /**
  * Holds the signed-in selection and its key. Every field below that is a var, and submittedKeys,
@@ -195,7 +201,7 @@ class AccountSessionManager(
                 cleanupFailed -> ErrorCode3.COOKIE_CLEANUP_FAILED
                 // Only the most recently prepared entry is accepted. An older sequence number gets
                 // STALE_WEB_ENTRY.
-                pendingSequence == entry.sequence -> if (!isEntryCurrent(entry)) ErrorCode3.ACCOUNT_CHANGED else null
+                pendingSequence == entry.id -> if (!isEntryCurrent(entry)) ErrorCode3.ACCOUNT_CHANGED else null
                 else -> ErrorCode3.STALE_WEB_ENTRY
             }
         }
@@ -227,7 +233,7 @@ class AccountSessionManager(
                     cleanupFailed -> Failure8(ErrorCode3.COOKIE_CLEANUP_FAILED)
                     // Rechecked after the suspending calls, because a newer prepareEntry or a
                     // sign-in may have replaced the pending sequence.
-                    pendingSequence != entry.sequence -> Failure8(ErrorCode3.STALE_WEB_ENTRY)
+                    pendingSequence != entry.id -> Failure8(ErrorCode3.STALE_WEB_ENTRY)
                     !isEntryCurrent(entry) -> Failure8(ErrorCode3.ACCOUNT_CHANGED)
                     else -> {
                         version++
@@ -300,7 +306,7 @@ class AccountSessionManager(
             val active = clearJob
             // The first caller owns the cleanup. Callers arriving while it runs await the same
             // signal instead of starting another.
-            if (active != null) active to false else AppUiHelpers.newCleanupSignal().also { clearJob = it } to true
+            if (active != null) active to false else CompletableDeferred<Boolean>().also { clearJob = it } to true
         }
         val success = if (!own) {
             job.await()

@@ -75,3 +75,22 @@ object ValueKind {
         )
     }
 }
+
+/**
+ * An auth step's record called on the recorder instance (ValueKind.kindThirteen.submitRecord(...)):
+ * the service, the event, the result, why, how long and its request id.
+ */
+fun unnamed.ValueKind.submitRecord(
+    service: ServiceKind,
+    event: AnalyticsEvent,
+    status: ResultStatus,
+    reason: AuthFlow? = null,
+    durationMs: Long? = null,
+    requestId: String? = null,
+) {
+    unnamed.ValueKind.submitRecord(
+        this, service, event, status, reason, null, null, durationMs, null, null, null, null,
+        requestId, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, 0,
+    )
+}
