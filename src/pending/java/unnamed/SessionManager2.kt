@@ -15,6 +15,7 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import unnamed.ktx.CardHistoryMonthlyBatch
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
 
