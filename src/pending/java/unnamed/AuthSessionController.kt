@@ -13,6 +13,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.ResultStatus as AuthOutcome
+import unnamed.ProtocolError as AuthFailure
+import unnamed.ProtocolException2 as AuthFailureException
+import unnamed.ComparisonOutcome as IdentityCheckResult
+import unnamed.ServiceKind as SchoolType
+import unnamed.AnalyticsEvent as QueryStatus
+import unnamed.AuthFlow as AuthMode
+import unnamed.AuthEvent as AuthSubject
+import unnamed.AuthState as AuthPhase
+import unnamed.ktx.DateTimeUtil
 
 class AuthSessionController(
     private val appState: AccountRepository,
@@ -333,7 +342,7 @@ class AuthSessionController(
                         parsed
                     } catch (du: AuthFailureException) {
                         tokens.release()
-                        applyIfCurrent(account, gen, a71(du.failure, null, 18))
+                        applyIfCurrent(account, gen, a71(du.reason, null, 18))
                         throw du
                     } catch (ce: CancellationException) {
                         tokens.release()
@@ -415,7 +424,7 @@ class AuthSessionController(
         } catch (du: AuthFailureException) {
             // Only SESSION_EXPIRED is retried, and only once. A failure of the second attempt
             // propagates to the caller.
-            if (du.failure != AuthFailure.SESSION_EXPIRED) throw du
+            if (du.reason != AuthFailure.SESSION_EXPIRED) throw du
             if (!isCurrentGeneration(account, gen)) {
                 logStaleDiscard()
                 return null
@@ -454,7 +463,7 @@ class AuthSessionController(
             throw AuthFailureException(AuthFailure.ACCOUNT_CHANGED)
         }
         when (result) {
-            IdentityCheckResult.VERIFIED -> {
+            IdentityCheckResult.MATCH -> {
                 DateTimeUtil.record(
                     SchoolType.JWXT,
                     QueryStatus.AUTH_STAGE,

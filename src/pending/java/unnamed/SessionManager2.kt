@@ -18,6 +18,8 @@ import okhttp3.Request
 import unnamed.ktx.CardHistoryMonthlyBatch
 import unnamed.ParseOutcome as FlowEvent
 import unnamed.ResultStatus as EventStatus
+import unnamed.AnalyticsEvent as EventAction
+import unnamed.AuthFlow as EventReason
 
 class SessionManager2(
     val accountState: SchoolAccountManager,
@@ -496,4 +498,22 @@ class SessionManager2(
         return result
     }
 
+    /**
+     * One campus-card sign-in record (ServiceKind.CARD) of the WebView login: the event, its
+     * status, the auth stage and step, and why it failed, under the login's audit context.
+     */
+    private fun recordAuditEvent(
+        audit: AuditContext,
+        action: EventAction,
+        status: EventStatus,
+        stage: AuthEvent,
+        detail: FlowEvent,
+        reason: EventReason? = null,
+    ) {
+        ValueKind.submitRecord(
+            ValueKind.kindThirteen, ServiceKind.CARD, action, status, reason, null,
+            null, null, null, null, null, null, audit.requestId, stage, detail, null, null, null, null,
+            null, null, null, null, null, null, null, null, audit, null, 0,
+        )
+    }
 }

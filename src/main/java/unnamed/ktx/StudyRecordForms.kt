@@ -29,6 +29,26 @@ object DateTimeUtil {
     /** The end (exclusive) of the day: midnight of the next day in the zone. */
     fun endOfDayMillis(date: LocalDate, zone: ZoneId): Long =
         date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()
+
+    /**
+     * One diagnostic record under the name AuthSessionController uses: the service, the event, its
+     * result and why, the auth stage ([event]) and the step ([detail]), through the app's recorder
+     * (unnamed.ValueKind.submitRecord).
+     */
+    fun record(
+        service: unnamed.ServiceKind,
+        action: unnamed.AnalyticsEvent,
+        status: unnamed.ResultStatus,
+        reason: unnamed.AuthFlow? = null,
+        event: unnamed.AuthEvent? = null,
+        detail: unnamed.ParseOutcome? = null,
+    ) {
+        unnamed.ValueKind.submitRecord(
+            unnamed.ValueKind.kindThirteen, service, action, status, reason, null, null, null, null, null,
+            null, null, null, event, detail, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, 0,
+        )
+    }
 }
 
 /** A focus_sessions row under the study names (topic = tag, mode = phase, source = contextRef). */
