@@ -16,6 +16,8 @@ import unnamed.AnalyticsEvent as AuthEvent
 import unnamed.AuthEvent as AuditStage
 import unnamed.ServiceKind as AuditSubsystem
 import unnamed.AuthFlow as FailureReason
+import unnamed.QueryRequest2 as QueryRequest
+import unnamed.ItemDetail as ItemUrl
 
 /**
  * Coordinates the CAS session of the current account and publishes the
@@ -660,7 +662,7 @@ internal class AuthSessionManager2(
         when (query) {
             is ActivitiesQuery -> {
                 onResponse()
-                val page = authenticator.fetchActivities(session, query.start, query.search, false)
+                val page = authenticator.fetchActivityPage(session, query.start, query.search, false)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
@@ -681,11 +683,11 @@ internal class AuthSessionManager2(
                 }
 
                 onResponse()
-                val profile = authenticator.fetchProfile(session)
+                val profile = authenticator.fetchCreditSummary(session)
                 // A key that went stale during the profile request stops here, before the
                 // activities request.
                 requireValidSession(key)
-                val page = authenticator.fetchActivities(session, query.page, "", true)
+                val page = authenticator.fetchActivityPage(session, query.page, "", true)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
@@ -701,7 +703,7 @@ internal class AuthSessionManager2(
 
             is ItemUrl -> {
                 onResponse()
-                val detail = authenticator.fetchDetail(session, query.item)
+                val detail = authenticator.fetchActivityDetail(session, query.item)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
