@@ -30,11 +30,12 @@ internal class AuthSessionManager2(
 ) {
     private val authenticator = ActivityRepository()
 
-    private val lock = Any()
+    internal val lock = Any()
     private val state = MutableStateFlow(AuthState())
     val authState: StateFlow<AuthState> = state.asStateFlow()
 
-    private var account: Account? = null
+    internal var account: Account? = null
+        private set
     private var epoch = 0L
     private var lease: SessionCookieJar? = null
     private val mutex = Mutex()
@@ -866,6 +867,12 @@ internal class AuthSessionManager2(
      * is closed, any pending login or query is forgotten, and state is replaced by a fresh
      * AuthState carrying the new epoch.
      */
+    /**
+     * setAccount under the name the account watch calls it by (AppStartupHandler kind 11, the
+     * collector of this manager's effective account); the caller holds lock.
+     */
+    internal fun switchAccount(value: Account?) = setAccount(value)
+
     private fun setAccount(value: Account?) {
         generation += 1L
         sequence += 1L
