@@ -11,6 +11,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import com.zenrilor.app.curriculum.CurriculumCollegeShard as Book
+import com.zenrilor.app.curriculum.CurriculumCollegeSummary
+import com.zenrilor.app.curriculum.CurriculumIndex as Index
+import unnamed.CurriculumDetailShard as MajorDetails
 
 private const val CURRICULUM_DIR = "curriculum"
 
@@ -239,11 +243,11 @@ class CurriculumRepository(context: Context) {
                 val page = loadPage(section.page)
                 for (course in page.majors) {
                     entries += CurriculumMajorEntry(
-                        cohort = index.cohort,
-                        cohortLabel = index.cohortLabel,
-                        collegeId = section.collegeId,
-                        collegeName = section.collegeName,
-                        major = course,
+                        index.cohort,
+                        index.cohortLabel,
+                        section.collegeId,
+                        section.collegeName,
+                        course,
                     )
                 }
             }
@@ -256,3 +260,27 @@ class CurriculumRepository(context: Context) {
     }
 
 }
+
+/*
+ * The curriculum files' models under the names this repository reads them by: the index's data
+ * version keys its caches (generatedAt), its course catalog file is the summary, its general
+ * elective files map a reference to its file (lookup), its cohorts are the volumes; a cohort's label
+ * and colleges are its cohortLabel and sections; a college summary's shard file is its page.
+ */
+private val Index.generatedAt: String get() = dataVersion
+
+private val Index.summaryKey: String? get() = courseCatalogFile
+
+@Suppress("UNCHECKED_CAST")
+private val Index.lookup: Map<String, String> get() = generalElectiveFiles as Map<String, String>
+
+@Suppress("UNCHECKED_CAST")
+private val Index.volumes: List<CurriculumCohortEntry> get() = cohorts as List<CurriculumCohortEntry>
+
+private val CurriculumCohortEntry.cohortLabel: String get() = label
+
+@Suppress("UNCHECKED_CAST")
+private val CurriculumCohortEntry.sections: List<CurriculumCollegeSummary>
+    get() = colleges as List<CurriculumCollegeSummary>
+
+private val CurriculumCollegeSummary.page: String get() = shardFile
