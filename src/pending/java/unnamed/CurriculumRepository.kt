@@ -241,7 +241,8 @@ class CurriculumRepository(context: Context) {
                 coroutineContext.ensureActive()
                 // Pages are cached, so later searches reuse them instead of reading them again.
                 val page = loadPage(section.page)
-                for (course in page.majors) {
+                @Suppress("UNCHECKED_CAST")
+                for (course in page.majors as List<CurriculumMajor>) {
                     entries += CurriculumMajorEntry(
                         index.cohort,
                         index.cohortLabel,
