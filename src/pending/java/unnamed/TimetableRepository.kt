@@ -3228,13 +3228,12 @@ private val SchoolAccountReference.generation: Long get() = credentialGeneration
 private val SchoolAccountReference.id: String get() = accountId
 
 /*
- * The slices' other names for the account state. Busy is the state's cleanup owed (its shrunk field
- * g, the seventh of AccountStoreState): slice 1 keeps a saved session only when the state is not
- * busy, where slice 7 asks the same of isCleanupBlocked, and the busy messages speak of cleanup.
+ * The slices' other names for the account state. Busy is the state's cleanup owed: slice 1 keeps a
+ * saved session only when the state is not busy, where slice 7 asks the same of isCleanupBlocked,
+ * and the busy messages speak of cleanup.
  */
 private val AccountStoreState.isBusyState: Boolean get() = cleanupRequired
 private val AccountStoreState.isBusy: Boolean get() = cleanupRequired
-private val AccountStoreState.g: Boolean get() = cleanupRequired
 private fun AccountStoreState.isSavedUnverified(): Boolean = phase == ConfigState.SAVED_UNVERIFIED
 private val AccountStoreState.hasAccountError: Boolean get() = error != null
 private val AccountStoreState.errorCode: AccountErrorCode? get() = error
