@@ -7,14 +7,14 @@ import java.time.LocalDate;
  * one of them makes the snapshots differ.
  */
 public final class WeekWidgetVersion {
-   public final WidgetBinding binding;
+   public final SchoolAccountReference binding;
    public final long businessEpoch;
    public final LocalDate today;
    public final LocalDate weekStart;
    public final long revision;
    public final long cacheEpoch;
 
-   public WeekWidgetVersion(WidgetBinding binding, long businessEpoch, LocalDate today, LocalDate weekStart, long revision, long cacheEpoch) {
+   public WeekWidgetVersion(SchoolAccountReference binding, long businessEpoch, LocalDate today, LocalDate weekStart, long revision, long cacheEpoch) {
       // These three must be non-null, because equals passes them on and hashCode calls their
       // hashCode directly. The longs need no check.
       binding.getClass();
