@@ -27,7 +27,7 @@ fun refreshTimetableWidgetsAction(context: Context): suspend CoroutineScope.() -
 
 /** Refreshes the todo widgets, but only when at least one is placed. */
 fun refreshTodoWidgetsAction(context: Context): suspend CoroutineScope.() -> Unit = {
-    if (WidgetIds.forType(context, WidgetType.TODO).isNotEmpty()) {
+    if (WidgetUtils.getWidgetIds(context, WidgetType.TODO).isNotEmpty()) {
         runCatching {
             // The queued refresh gets the application context, not the caller's context.
             val appContext = context.applicationContext
