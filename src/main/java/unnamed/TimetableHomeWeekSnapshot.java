@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+
 /**
  * A seven-day home-screen window, checked when it is built; any broken rule fails through
  * failRequirement.
@@ -37,13 +40,13 @@ public final class TimetableHomeWeekSnapshot {
             throw null;
         }
         // each day must fall on its offset from the week start
-        for (Object item : new IndexedIterable(new HostCallback(days, (byte) 8), (byte) 1)) {
-            ye2 day = (ye2) item;
-            int dayIndex = day.a;
-            TimetableHomeDay day1 = (TimetableHomeDay) day.b;
+        for (Object item : CollectionsKt.withIndex(days)) {
+            IndexedValue day = (IndexedValue) item;
+            int dayIndex = day.getIndex();
+            TimetableHomeDay day1 = (TimetableHomeDay) day.getValue();
             // Index i must be weekStart plus i days, e.g. for a week starting on the 5th, index 3
             // must be the 8th.
-            if (!ObjectsUtil.areEqual(day1.localDate, DateFormatter.weekStart(this.localDate).plusDays(dayIndex))) {
+            if (!ObjectsUtil.areEqual(day1.date, DateFormatter.weekStart(this.localDate).plusDays(dayIndex))) {
                 Logger2.failRequirement("首页日期必须按上海日期连续排列");
                 throw null;
             }
@@ -52,11 +55,11 @@ public final class TimetableHomeWeekSnapshot {
         // then be restoring, required or blocked, and all seven must share one status.
         if (this.cacheReadGeneration == null) {
             for (TimetableHomeDay day2 : (List<TimetableHomeDay>) this.days) {
-                AccountStatus[] statuses = new AccountStatus[3];
-                statuses[0] = AccountStatus.ACCOUNT_RESTORING;
-                statuses[1] = AccountStatus.ACCOUNT_REQUIRED;
-                statuses[2] = AccountStatus.ACCOUNT_BLOCKED;
-                if (!ArrayUtils.asList(statuses).contains(day2.status)) {
+                SyncStatus[] statuses = new SyncStatus[3];
+                statuses[0] = SyncStatus.ACCOUNT_RESTORING;
+                statuses[1] = SyncStatus.ACCOUNT_REQUIRED;
+                statuses[2] = SyncStatus.ACCOUNT_BLOCKED;
+                if (!ArrayUtils.listOf(statuses).contains(day2.status)) {
                     Logger2.failRequirement("未绑定账号的首页快照不能包含缓存读取结果");
                     throw null;
                 }
@@ -81,7 +84,7 @@ public final class TimetableHomeWeekSnapshot {
     public final TimetableHomeDay findDay(LocalDate localDate) {
         localDate.getClass();
         for (Object next : this.days) {
-            if (ObjectsUtil.areEqual(((TimetableHomeDay) next).localDate, localDate)) {
+            if (ObjectsUtil.areEqual(((TimetableHomeDay) next).date, localDate)) {
                 return (TimetableHomeDay) next;
             }
         }
