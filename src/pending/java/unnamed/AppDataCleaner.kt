@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ErrorOutcome as AuthError
+import unnamed.TimetableWidgetUpdater2 as TimetableWidgetUpdater
 
 /** 应用数据清理入口，集中适配各数据仓库的清理接口。 */
 object AppDataCleaner {
@@ -196,6 +197,17 @@ object AppDataCleaner {
     @JvmStatic
     @JvmName("getLazyIValue")
     internal fun getLazyIValue(): SchoolAccountManager = schoolAccountManager.value
+
+    /**
+     * The start-up job the app's first coroutine runs before restoring the plugins: the school
+     * account manager reads its saved account and finishes a pending cleanup (ensureCleanup).
+     */
+    @JvmStatic
+    fun cleanupJob(): AppStartupJob = AppStartupJob(schoolAccountManager.value)
+
+    /** storeLazy under the name the update dialogs read it by. */
+    @JvmField
+    val store: Lazy<Any?> = storeLazy
 
     /** 将认证错误类型映射为对外暴露的失败原因。 */
     fun toAuthFailure(error: AuthError): AuthFailureReason =
