@@ -6,6 +6,13 @@ import android.util.Log;
 
 import com.zenrilor.app.todo.data.TodoDatabase;
 
+import java.util.Iterator;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * kind drives onError, onComplete and toString. The ProfileConfig constructor always sets kind 22
  * and ignores its argument.
@@ -43,8 +50,8 @@ implements ResultCallback3 {
      * NORMAL.
      */
     public static FontStyle2 findFontStyle(String name) {
-        EnumEntryList entries = FontStyle2.entries;
-        EntryIterator iterator = CollectionStringHelpers.iterate(entries, entries);
+        EnumEntries entries = FontStyle2.getEntries();
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             FontStyle2 fontStyle2 = (FontStyle2)iterator.next();
             if (!ObjectsUtil.areEqual(fontStyle2.name(), name)) continue;
@@ -208,9 +215,9 @@ implements ResultCallback3 {
                 created = TodoDatabase.instance;
                 if (created == null) {
                     Context applicationContext = context.getApplicationContext();
-                    p64 builder = ik4.x(applicationContext, TodoDatabase.class, "zenrilor-todo.db");
-                    builder.a(TodoDatabase.MIGRATION_1_2, TodoDatabase.MIGRATION_2_3, TodoDatabase.MIGRATION_3_4);
-                    created = (TodoDatabase)builder.b();
+                    RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, TodoDatabase.class, "zenrilor-todo.db");
+                    builder.addMigrations(TodoDatabase.MIGRATION_1_2, TodoDatabase.MIGRATION_2_3, TodoDatabase.MIGRATION_3_4);
+                    created = (TodoDatabase)builder.build();
                     TodoDatabase.instance = created;
                 }
             }
