@@ -175,6 +175,14 @@ object TimetableWidgetUpdater2 {
         if (ew == WidgetGroup.TIMETABLE) TimetableWidgetUpdater.requestRedraw(appContext)
     }
 
+    /**
+     * updateSuspending from a hand-written state machine that passes its own frame (the todo
+     * sync's widget pass): the kind's group, the follow-up as asked, force left at its default
+     * (mask 8).
+     */
+    fun updateWidget(context: Context?, kind: WidgetKind, runCleanup: Boolean, completion: kotlin.coroutines.Continuation<*>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
+        callSuspend(completion) { updateSuspending(context!!, kind.group, runCleanup) }
+
     suspend fun updateSuspending(
         context: Context,
         ew: WidgetGroup,

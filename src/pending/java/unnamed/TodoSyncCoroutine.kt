@@ -7,6 +7,15 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import unnamed.TodoReminderSync as TodoRepository
 import unnamed.TodoOverrides as g93
+import unnamed.ktx.fw4
+import unnamed.PendingCompletionUndo as OrRecord
+import kotlin.NoWhenBranchMatchedException as wl0
+
+/** The launcher the update install hands its permission request to (the settings intent that allows installs). */
+private typealias h83 = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
+
+/** Launches the intent (ActivityResultLauncher.launch under the name the install step calls). */
+private fun h83.Y(intent: android.content.Intent) = launch(intent)
 
 /**
  * Coroutine body shared by several suspend lambdas; [label] selects which one runs.
@@ -52,14 +61,14 @@ class TodoSyncCoroutine : fw4, py1 {
     }
 
     override fun h(receiver: Any?, completion: Any?): Any? {
-        return (t(completion as sr0?, receiver) as TodoSyncCoroutine).v(jn5.a)
+        return (t(completion as sr0, receiver) as TodoSyncCoroutine).v(jn5.a)
     }
 
     /**
      * Builds a fresh instance with the same label and captured values. For labels 1 and 3 the
      * value argument is stored in source, and for label 5 it is stored in state.
      */
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         val payload = this.payload
         return when (label.toInt()) {
             0 -> TodoSyncCoroutine(source, target, state as le3?, payload as le3?, completion, 0.toByte())
@@ -92,7 +101,7 @@ class TodoSyncCoroutine : fw4, py1 {
             0 -> {
                 val overrides = state as le3
                 val request = target as OrRecord
-                val id = request.id
+                val id = request.taskId
                 var item: TodoItem2? = null
                 // A CancellationException rewrites the override map through g93.j0 and is then
                 // rethrown, so cancellation still propagates. Any other exception leaves item null
@@ -303,7 +312,7 @@ class TodoSyncCoroutine : fw4, py1 {
                     s01.U(result)
                     // Widgets are updated one at a time, in this order.
                     val kinds = arrayOf(WidgetKind.CARD, WidgetKind.POWER, WidgetKind.TIMETABLE, WidgetKind.TODO)
-                    val iterable: Iterable<*> = pj0.H(*kinds)
+                    val iterable: Iterable<*> = listOf(*kinds)
                     appContext = payload as Context?
                     iterator = iterable.iterator()
                     proceed = true
@@ -316,7 +325,7 @@ class TodoSyncCoroutine : fw4, py1 {
                         }
                         val kind = iterator.next() as WidgetKind
                         try {
-                            TimetableWidgetUpdater2.INSTANCE
+                            TimetableWidgetUpdater2
                             // The scope, context and iterator are saved in fields before each
                             // call, so a resumed run can continue from the next kind.
                             state = scope
@@ -350,7 +359,7 @@ class TodoSyncCoroutine : fw4, py1 {
     private fun handleResult(response: Any?, context: Context?) {
         val installResult = response as InstallResult?
         if (installResult is IntentPermissionRequest) {
-            (target as h83).Y(installResult.intent)
+            (target as h83).Y(installResult.settingsIntent)
         } else if (installResult == EmptyResult.INSTANCE) {
             UpdateDialogs.showToast(context, "已交给系统安装，请确认。")
         } else {
