@@ -644,7 +644,7 @@ object TimetableWidgetUpdater2 {
                     }
                     // Without a course colour, the seed comes from the name, so courses with the
                     // same name get the same bar colour.
-                    remoteViews.setInt(R.id.widget_timetable_bar, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(visibleCourse.color ?: ContrastColors.seedFor(visibleCourse.name)).color))
+                    remoteViews.setInt(R.id.widget_timetable_bar, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(visibleCourse.color ?: ContrastColors.seedFor(visibleCourse.name)).containerColor))
                     remoteViews.setViewVisibility(R.id.widget_timetable_bar, if (compactHeight) View.GONE else View.VISIBLE)
                     TimetableWidgetBinder.bindHeader(context, remoteViews, settings, dateLabel, timelineStatus, accentColor)
                     if (statusDetail != null) {
@@ -694,7 +694,7 @@ object TimetableWidgetUpdater2 {
                             val courseDetail = if (locationText.isNotEmpty()) "$courseStartTime · $locationText" else course.timeRange ?: course.periodLabel
                             remoteViews.setTextViewText(row.third.second, courseDetail)
                             remoteViews.setTextColor(row.third.second, secondaryColor)
-                            remoteViews.setInt(row.second, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(course.color ?: ContrastColors.seedFor(course.name)).color))
+                            remoteViews.setInt(row.second, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(course.color ?: ContrastColors.seedFor(course.name)).containerColor))
                         }
                         val moreCount = overflowCourses.size - rowCount
                         if (moreCount > 0) {
@@ -715,7 +715,7 @@ object TimetableWidgetUpdater2 {
                             val tomorrowDetail = if (!wideWidth) supplementalCourse.startMinutes?.let { TimetableWidgetBinder.formatStartTime(it) } ?: companionText else supplementalCourse.timeRange ?: companionText
                             remoteViews.setTextViewText(R.id.widget_timetable_secondary_text, listOf(tomorrowDetail, supplementalName).joinToString(" · "))
                             remoteViews.setTextColor(R.id.widget_timetable_secondary_text, secondaryColor)
-                            remoteViews.setInt(R.id.widget_timetable_secondary_bar, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(supplementalCourse.color ?: ContrastColors.seedFor(supplementalName)).color))
+                            remoteViews.setInt(R.id.widget_timetable_secondary_bar, "setBackgroundColor", ColorConversions.toArgb(ContrastColors.forSeed(supplementalCourse.color ?: ContrastColors.seedFor(supplementalName)).containerColor))
                         }
                     }
                 } else {
