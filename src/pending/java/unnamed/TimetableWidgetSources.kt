@@ -68,3 +68,11 @@ fun PrefsStore.canAutoRefresh(group: WidgetGroup): Boolean = PrefsStore.tryStart
 
 /** Drops the group's refresh mark once the refresh work ends. */
 fun PrefsStore.finishRefresh(group: WidgetGroup) = clearRefreshing(group)
+
+/**
+ * The card widgets' refresh of the card account (WidgetRefreshJob kind 1, card group): resumes
+ * the current card session, checked against the binding token the refresh was asked with
+ * (formatKey of the account key the widget was drawn for); a null token (the automatic refresh)
+ * skips the check.
+ */
+suspend fun SessionManager.refreshWidget(bindingToken: String?) = resumeSession(bindingToken)

@@ -110,7 +110,7 @@ object TimetableWidgetUpdater2 {
                 val rebinding = !pending && ub.lastFailure(ew) != null
                 var cachedRoom: RoomInfo? = null
                 val rl = AppDataCleaner.getCourseStore()
-                if (rl != null) cachedRoom = rl.cachedValue
+                if (rl != null) cachedRoom = rl.cachedReading()
                 val pmGroup = AppWidgetManager.getInstance(appContext)
                 val groupEntries = collectWidgetIds(appContext, ew)
                 for (entry in groupEntries) {
