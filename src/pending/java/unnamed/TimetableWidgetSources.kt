@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
 /** The timetable store, which the updater casts the store it gets to. */
 typealias LocalTimetableRepository = TimetableRepository
 
+/** The timetable store as the widget refresh job casts it for its sync (WidgetRefreshJob kind 1, timetable group). */
+typealias TimetableRepositoryImpl = TimetableRepository
+
 /** The today widget's snapshot, read from local data. */
 fun TimetableRepository.readTodaySnapshot(): TimetableData = getHomeUiState()
 
