@@ -5,11 +5,11 @@ package unnamed;
  * shows.
  */
 public final class GeoBounds {
-    public final Bounds rect;
+    public final GeoBox rect;
     public final double metersPerDegreeLng;
     public final long packedKey;
 
-    public GeoBounds(Bounds rect) {
+    public GeoBounds(GeoBox rect) {
         this.rect = rect;
         double bottom = rect.bottom;
         double top = rect.top;
@@ -31,7 +31,7 @@ public final class GeoBounds {
      */
     public final long toPackedOffset(GeoPoint point) {
         double longitude = point.longitude;
-        Bounds bounds = this.rect;
+        GeoBox bounds = this.rect;
         float x = (float) ((longitude - bounds.left) * this.metersPerDegreeLng);
         float y = (float) ((bounds.bottom - point.latitude) * 111195.0);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

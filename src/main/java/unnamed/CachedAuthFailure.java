@@ -36,8 +36,8 @@ public final class CachedAuthFailure {
     public final int hashCode() {
         // The hash uses the owner's id, not the whole owner. Owners that compare equal must share
         // an id, or equal instances would hash differently.
-        int hashCode = this.owner.id.hashCode();
-        return this.failure.hashCode() + CommonUtils.mixLongHash(this.businessEpoch, hashCode * 31, 31);
+        int hashCode = this.owner.owner.hashCode();
+        return this.failure.hashCode() + CommonUtils.combineLongHash(this.businessEpoch, hashCode * 31, 31);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.zenrilor.app.directory.DirectoryOffice;
+
 /**
  * Search hit with a required unit and an optional office. equals and hashCode dereference unit, so
  * it must not be null.
  */
 public final class DirectorySearchResult {
-    public final CourseEntry2 unit;
-    public final CourseItem office;
+    public final DirectoryEntry unit;
+    public final DirectoryOffice office;
 
-    public DirectorySearchResult(CourseEntry2 unit, CourseItem office) {
+    public DirectorySearchResult(DirectoryEntry unit, DirectoryOffice office) {
         this.unit = unit;
         this.office = office;
     }
@@ -28,7 +30,7 @@ public final class DirectorySearchResult {
     @Override
     public final int hashCode() {
         int hash = this.unit.hashCode() * 31;
-        CourseItem office = this.office;
+        DirectoryOffice office = this.office;
         return hash + (office == null ? 0 : office.hashCode());
     }
 
