@@ -60,7 +60,7 @@ public abstract class ChaoxingAuthUtil {
 
     /**
      * True only for an https URL on exactly this host, on the default port (-1 or an explicit
-     * 443), with no user name or password, and with a null query field.
+     * 443), with no user name or password, and with no fragment.
      */
     public static final boolean isHostRoot(HttpUrl httpUrl, String str) {
         return ObjectsUtil.objectsEqual(httpUrl.scheme(), "https")
@@ -69,7 +69,7 @@ public abstract class ChaoxingAuthUtil {
                     || httpUrl.port() == 443)
                 && httpUrl.username().length() == 0
                 && httpUrl.password().length() == 0
-                && httpUrl.query() == null;
+                && httpUrl.fragment() == null;
     }
 
     /**
