@@ -104,6 +104,15 @@ import unnamed.ParseOutcome as ReturnCode
 import unnamed.ResultStatus as StepStatus
 import unnamed.RequestTrace as SiteModelValue
 import unnamed.DiagnosticTransportSnapshot as VerificationInfo
+import unnamed.HttpSession as SessionClient
+import unnamed.ResponseHeaders as HttpReply
+import unnamed.FetchException as TransportException
+import unnamed.AuditContext as AuthTrace
+import unnamed.CardSiteErrors as RequestGuard
+import unnamed.CardRequestFailure as RequestFailure
+import unnamed.CardRequestFailure as VerificationException
+import unnamed.CampusClientUtils as CommonUtils
+import androidx.room.RoomDatabase as Database
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
