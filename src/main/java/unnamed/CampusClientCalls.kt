@@ -35,3 +35,6 @@ class CardRequestFailure(
     @JvmField val code: String,
     @JvmField val verification: DiagnosticTransportSnapshot?,
 ) : Exception(code)
+
+/** The check CampusClient's card role runs before and after each request: true while the account is still valid. */
+typealias GCIndicator = Action

@@ -113,6 +113,7 @@ import unnamed.CardRequestFailure as RequestFailure
 import unnamed.CardRequestFailure as VerificationException
 import unnamed.CampusClientUtils as CommonUtils
 import androidx.room.RoomDatabase as Database
+import unnamed.AuthFlowContinuation as GradesTask
 
 class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker: Any?) :
     TextBoundaries, ActionBase, EntryProvider, SerializerCache, rp3, ee4 {
@@ -184,7 +185,7 @@ class CampusClient(@JvmField var httpClient: Any?, @JvmField var validityChecker
         }
     }
 
-    constructor(factory: py1) : this(null, null) {
+    constructor(factory: py1, kind: Byte) : this(null, null) {
         first = factory
         second = bi0()
     }

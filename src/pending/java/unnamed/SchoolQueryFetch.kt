@@ -6,6 +6,10 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import unnamed.ResultStatus as AuthOutcome
+import unnamed.ServiceKind as SchoolType
+import unnamed.AnalyticsEvent as QueryStatus
+import unnamed.AuthFlow as AuthMode
+import unnamed.ClassroomQueryLog as DateTimeUtil
 
 internal suspend fun fetchSchoolQuery(
     repository: SchoolQueryRepository,
