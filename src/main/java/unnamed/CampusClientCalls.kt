@@ -38,3 +38,6 @@ class CardRequestFailure(
 
 /** The check CampusClient's card role runs before and after each request: true while the account is still valid. */
 typealias GCIndicator = Action
+
+/** Room's check that no suspending transaction runs on this thread, under the name SeatStore's DAO copy calls it. */
+fun RoomDatabase.checkNotSuspending() = assertNotSuspendingTransaction()

@@ -26,6 +26,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
 import kotlinx.serialization.json.Json as JsonCodec
+import androidx.room.RoomDatabase as Database
+import unnamed.CampusClientUtils as DbQueries
 
 /**
  * Shared holder for several small features; [kind] tells which meaning

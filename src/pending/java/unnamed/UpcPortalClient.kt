@@ -12,6 +12,11 @@ import okhttp3.OkHttpClient as HttpClient
 import okhttp3.OkHttpClient.Builder as HttpClientBuilder
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import unnamed.PortalContent as PageContentUtil
+import unnamed.PortalPage as HttpResult
+import unnamed.ServicePortalCookieJar as CachedToken
+import unnamed.Visibility as PublicDirection
+import unnamed.AuthErrorCode as ErrorCode
 
 class UpcPortalClient {
 
