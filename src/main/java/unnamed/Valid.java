@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapper whose equality and hash come entirely from manifest, which must be non-null.
  */
-public final class Valid {
+public final class Valid implements ManifestDecode {
     public final UpdateManifest manifest;
 
     public Valid(UpdateManifest manifest) {

@@ -9,6 +9,27 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.CheckException as DownloadException
+import unnamed.CheckErrorKind as FailureKind
+import unnamed.ErrorCode6 as FailureReason
+import unnamed.DownloadItem as MirrorSource
+import unnamed.ReleaseManifestSchema.allowedKeys as releaseManifestAllowedKeys
+import unnamed.ReleaseManifestSchema.versionNamePattern
+import unnamed.ReleaseManifestSchema.sha256Pattern
+import unnamed.ReleaseManifestSchema.publishedAtPattern
+import unnamed.DerCursor as Cursor
+import unnamed.ManifestInvalid as Invalid
+import unnamed.ManifestRejectReason as RejectReason
+import unnamed.releaseManifest as UpdateManifest
+import unnamed.PolicyUpToDate as UpToDate
+import unnamed.PolicyStale as StalePolicy
+import unnamed.PolicyUnsupportedSdk as UnsupportedSdk
+import unnamed.PolicyUpdateAllowed as UpdateAllowed
+import unnamed.UpdateCheckResult as UpdateResult
+import unnamed.CheckUpdateAvailable as UpdateAvailable
+import unnamed.CheckIncompatibleUpdate as IncompatibleUpdate
+import unnamed.CheckFailed as UpdateCheckError
+import unnamed.CheckNoUpdate as NoUpdate
 
 class UpdateChecker(
     val api: UrlHelper,
