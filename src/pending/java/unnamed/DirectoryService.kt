@@ -8,6 +8,11 @@ import kotlinx.coroutines.withContext
 import unnamed.AppModuleFactory as ServiceListener
 import unnamed.Feature as Service2
 import unnamed.PluginDescriptor as ServiceDescriptor
+import unnamed.Callback4 as DescriptorProvider
+import unnamed.LoginContext as DownloadContext
+import unnamed.DomainName as Context2
+import unnamed.BadgeInfo as Group
+import unnamed.ServiceSection as Scope
 
 internal class DirectoryService(
     context: Context,
