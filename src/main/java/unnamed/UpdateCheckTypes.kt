@@ -1,4 +1,4 @@
-// The update checker's outcomes: reading a release manifest (Valid / ManifestInvalid), the version policy, the check result, telemetry phases, DER signature reads.
+// The update checker's parts: reading a release manifest (Valid / ManifestInvalid), the version policy, telemetry phases, DER signature reads.
 package unnamed
 
 /** What reading a release manifest gave: [Valid] with the manifest, or [ManifestInvalid] with the reason. */
@@ -52,21 +52,6 @@ object PolicyUnsupportedSdk : UpdatePolicy
 
 /** The manifest is an update the device can install. */
 class PolicyUpdateAllowed(@JvmField val manifest: UpdateManifest) : UpdatePolicy
-
-/** The result of one update check over the mirrors. */
-sealed interface UpdateCheckResult
-
-/** An installable update, with the mirror it was verified from. */
-class CheckUpdateAvailable(@JvmField val update: VerifiedUpdate) : UpdateCheckResult
-
-/** A newer release this device's Android cannot install. */
-class CheckIncompatibleUpdate(@JvmField val update: VerifiedUpdate) : UpdateCheckResult
-
-/** The check failed, for the reason given. */
-class CheckFailed(@JvmField val reason: ErrorCode6) : UpdateCheckResult
-
-/** The mirrors answered and there is no update. */
-object CheckNoUpdate : UpdateCheckResult
 
 /** The step of an update check a telemetry record is about. */
 enum class TelemetryPhase {

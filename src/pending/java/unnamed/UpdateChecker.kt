@@ -25,11 +25,10 @@ import unnamed.PolicyUpToDate as UpToDate
 import unnamed.PolicyStale as StalePolicy
 import unnamed.PolicyUnsupportedSdk as UnsupportedSdk
 import unnamed.PolicyUpdateAllowed as UpdateAllowed
-import unnamed.UpdateCheckResult as UpdateResult
-import unnamed.CheckUpdateAvailable as UpdateAvailable
-import unnamed.CheckIncompatibleUpdate as IncompatibleUpdate
-import unnamed.CheckFailed as UpdateCheckError
-import unnamed.CheckNoUpdate as NoUpdate
+import unnamed.DeviceState as UpdateResult
+import unnamed.AvailableState as UpdateAvailable
+import unnamed.UnsupportedDevice as IncompatibleUpdate
+import unnamed.ErrorResult2 as UpdateCheckError
 
 class UpdateChecker(
     val api: UrlHelper,

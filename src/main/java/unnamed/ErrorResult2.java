@@ -5,9 +5,9 @@ package unnamed;
  * object.
  */
 public final class ErrorResult2 implements DeviceState {
-    public final FailureReason2 reason;
+    public final ErrorCode6 reason;
 
-    public ErrorResult2(FailureReason2 reason) {
+    public ErrorResult2(ErrorCode6 reason) {
         this.reason = reason;
     }
 
