@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
 /** The timetable store, which the updater casts the store it gets to. */
 typealias LocalTimetableRepository = TimetableRepository
 
+/** The timetable store as the widget refresh job casts it for its sync (WidgetRefreshJob kind 1, timetable group). */
+typealias TimetableRepositoryImpl = TimetableRepository
+
 /** The today widget's snapshot, read from local data. */
 fun TimetableRepository.readTodaySnapshot(): TimetableData = getHomeUiState()
 
@@ -68,3 +71,11 @@ fun PrefsStore.canAutoRefresh(group: WidgetGroup): Boolean = PrefsStore.tryStart
 
 /** Drops the group's refresh mark once the refresh work ends. */
 fun PrefsStore.finishRefresh(group: WidgetGroup) = clearRefreshing(group)
+
+/**
+ * The card widgets' refresh of the card account (WidgetRefreshJob kind 1, card group): resumes
+ * the current card session, checked against the binding token the refresh was asked with
+ * (formatKey of the account key the widget was drawn for); a null token (the automatic refresh)
+ * skips the check.
+ */
+suspend fun SessionManager.refreshWidget(bindingToken: String?) = resumeSession(bindingToken)
