@@ -26,3 +26,11 @@ fun JSONObject.optInteger(key: String): Int? = ReleaseManifestSchema.optInteger(
 
 /** A string field of a release manifest (ReleaseManifestSchema.optString), or null. */
 fun JSONObject.optStringOrNull(key: String): String? = ReleaseManifestSchema.optString(this, key)
+
+/** A mirror file of at most maxBytes, following the mirror's allowed redirects (fetchFollowingRedirects). */
+suspend fun RedirectingDownloader.fetchBytes(url: String, item: DownloadItem, maxBytes: Long): ByteArray =
+    fetchFollowingRedirects(url, item, maxBytes)
+
+/** A mirror's id, under the name the manifest fetch records it by. */
+val DownloadItem.name: String
+    get() = id

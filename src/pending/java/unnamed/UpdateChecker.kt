@@ -29,6 +29,7 @@ import unnamed.DeviceState as UpdateResult
 import unnamed.AvailableState as UpdateAvailable
 import unnamed.UnsupportedDevice as IncompatibleUpdate
 import unnamed.ErrorResult2 as UpdateCheckError
+import unnamed.RedirectingDownloader as UrlHelper
 
 class UpdateChecker(
     val api: UrlHelper,
@@ -52,7 +53,7 @@ class UpdateChecker(
                 // Each mirror gets at most 8 s. A timeout yields null here rather than an
                 // exception, and the null check below records it as a network failure.
                 withTimeoutOrNull(8000L) {
-                    api.fetchSigned(source)
+                    ManifestResolveTask(this@UpdateChecker, source, startedAt).run()
                 }
             } catch (exception: CancellationException) {
                 // Rethrown so the 25 s cap in checkForUpdate and caller cancellation stop the
