@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -19,5 +22,25 @@ public final class gi4 {
     /** Color.compositeOver: color drawn over background. */
     public static long v(long color, long background) {
         return t64.G0(color, background);
+    }
+
+    /** Color.luminance() of a packed colour. */
+    public static float F(long color) {
+        return t64.U0(color);
+    }
+
+    /** Color(0xAARRGGBB): the packed colour of an ARGB value. */
+    public static long e(long argb) {
+        return UiValues.argbColor(argb);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (AnimationSpecs.spring). */
+    public static SpringSpec M(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (AnimationSpecs.tween). */
+    public static TweenSpec T(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * A shrinker outline class; these are its text members: the ending of a data-class toString and
  * string joins. Other parts add their members here.
@@ -20,5 +23,12 @@ public final class gx3 {
 
     public static String m(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
+    }
+
+    /** The empty-slot branch of remember { MutableInteractionSource() }: a new source, stored in the slot. */
+    public static MutableInteractionSource i(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.p0(source);
+        return source;
     }
 }

@@ -32,4 +32,11 @@ public final class hq4 {
         String actionLabel = (mask & 2) != 0 ? null : "撤销";
         return host.showSnackbar(message, actionLabel, false, duration, frame);
     }
+
+    /** Three group ends in a row (the outlined tail of a path that left three groups open). */
+    public static void k(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

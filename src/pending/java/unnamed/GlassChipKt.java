@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,8 +12,8 @@ import java.util.List;
 public abstract class GlassChipKt {
     public static final pk1 LocalGlassSelected;
     public static final pk1 LocalGlassTabSelected;
-    public static final vi4 IconSizeLarge;
-    public static final vi4 IconSizeSmall;
+    public static final RoundedCornerShape IconSizeLarge;
+    public static final RoundedCornerShape IconSizeSmall;
 
     static {
         // The two locals are separate pk1 objects with separate mq1 defaults, so providing one
@@ -52,7 +56,7 @@ public abstract class GlassChipKt {
      * apply. Defaults bits: 4 forces enabled to true, 8 turns off the border in the non-comma
      * glass branch, 0x10 replaces containerColor with cl0.h.
      */
-    public static final Modifier decorateChip(Modifier modifier, tw4 shape, vn3 interactionSource, boolean enabled,
+    public static final Modifier decorateChip(Modifier modifier, Shape shape, MutableInteractionSource interactionSource, boolean enabled,
             long containerColor, rq0 composer, int changed, int defaults) {
         composer.f0(696499246);
         // GlassIconChip (defaults 4) and GlassTabs (defaults 28) pass enabled false, yet this bit
@@ -114,8 +118,8 @@ public abstract class GlassChipKt {
                 composer.f0(-679098070);
                 // The a0 border's a and b fields go to jn4.l with the same shape passed to c0 and
                 // b0.
-                xq border = NavHelpers.a0(composer);
-                modifier = jn4.l(modifier, border.a, border.b, shape);
+                BorderStroke border = NavHelpers.a0(composer);
+                modifier = jn4.l(modifier, BorderStrokes.width(border), border.getBrush(), shape);
             } else {
                 composer.f0(-679097001);
             }
@@ -180,7 +184,7 @@ public abstract class GlassChipKt {
      * glass style the remembered value is returned, or gx3.i supplies one when the slot still
      * holds iq0.a.
      */
-    public static final vn3 resolveInteraction(vn3 interactionSource, rq0 composer) {
+    public static final MutableInteractionSource resolveInteraction(MutableInteractionSource interactionSource, rq0 composer) {
         boolean keepSource = true;
         if (interactionSource != null) {
             composer.f0(785321876);
@@ -194,7 +198,7 @@ public abstract class GlassChipKt {
         } else {
             composer.f0(785370030);
             Object remembered = composer.R();
-            interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? gx3.i(composer) : remembered);
         }
         composer.q(false);
         return interactionSource;
@@ -204,7 +208,7 @@ public abstract class GlassChipKt {
      * The modifier changes only for glass style with enabled true. c0 gets an mh1 of 22, and the
      * flags keep the caller's 0xe, 0x70 and 0x380 slots and add 0x6000.
      */
-    public static final Modifier applyGlassPadding(Modifier modifier, vi4 shape, vn3 interactionSource, boolean enabled,
+    public static final Modifier applyGlassPadding(Modifier modifier, RoundedCornerShape shape, MutableInteractionSource interactionSource, boolean enabled,
             rq0 composer, int changed) {
         composer.f0(-772464002);
         if (isGlassStyle(composer) && enabled) {
@@ -256,10 +260,10 @@ public abstract class GlassChipKt {
      * scheme.a at 36% alpha, dark UPC a 0.75-wide line of a fixed color at 36% alpha. Callers must
      * accept a null border.
      */
-    public static final xq resolveBorderBrush(rq0 composer) {
+    public static final BorderStroke resolveBorderBrush(rq0 composer) {
         composer.f0(-2071838842);
         boolean commaGlass = isCommaGlass(composer);
-        xq border = null;
+        BorderStroke border = null;
         if (commaGlass) {
             composer.f0(197528310);
             composer.q(false);
@@ -333,10 +337,10 @@ public abstract class GlassChipKt {
      * Never returns null, unlike resolveBorderBrush. Branch order: comma glass (0.5 wide), other
      * glass (a0), dark UPC, light UPC, then everything else (all 1.0 wide).
      */
-    public static final xq resolveIndicatorBrush(rq0 composer) {
+    public static final BorderStroke resolveIndicatorBrush(rq0 composer) {
         boolean dark = zf5.b(composer);
         composer.f0(1746308326);
-        xq border;
+        BorderStroke border;
         if (isCommaGlass(composer)) {
             composer.f0(1746309073);
             border = jy5.d(0.5F, cl0.b(0.3F, ((cm0) composer.j(em0.a)).A));
@@ -404,7 +408,7 @@ public abstract class GlassChipKt {
         return color;
     }
 
-    public static final void ChipList(int selectedIndex, List list, long contentColor, xq border, w20 inputThrottle,
+    public static final void ChipList(int selectedIndex, List list, long contentColor, BorderStroke border, w20 inputThrottle,
             rq0 composer, int changed) {
         composer.h0(2112218141);
         int dirty;
@@ -459,7 +463,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
             ot elevation, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         // getClass() on a null onClick or content throws NullPointerException before anything else
         // runs.
@@ -485,7 +489,7 @@ public abstract class GlassChipKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        tw4 resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
         }
@@ -545,7 +549,7 @@ public abstract class GlassChipKt {
             }
             composer.r();
             // There is no interactionSource parameter, so a remembered source is always used.
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             jt defaultColors = kt.a(composer);
             jt displayColors;
             // A UPC-highlighted chip still using the kt.a defaults, compared by lq2.z, gets t46.b
@@ -564,7 +568,7 @@ public abstract class GlassChipKt {
                 composer.q(false);
             }
             composer.f0(1098844025);
-            xq border;
+            BorderStroke border;
             // No border for enabled comma glass. Other enabled glass uses a0. Only an enabled
             // UPC-highlighted chip with default colors gets a 0.5-wide line of scheme.a at 30%
             // alpha.
@@ -649,7 +653,7 @@ public abstract class GlassChipKt {
                 flags = dirty & ~0xe000;
             }
             composer.r();
-            vn3 interactionSource = resolveInteraction(null, composer);
+            MutableInteractionSource interactionSource = resolveInteraction(null, composer);
             // applyGlassPadding gets a wi4.a(4.0F) shape. flags >> 6 & 0xe moves the modifier slot
             // (0x380) to the first position; the enabled slot stays at 0x1c00.
             jy5.f(checked, onCheckedChange,
@@ -666,7 +670,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSelectableChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
+    public static final void GlassSelectableChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
             ot elevation, oy3 contentPadding, do0 content, rq0 composer, int changed, int defaults) {
         // Only onClick is null-checked; content is passed on unchecked.
         onClick.getClass();
@@ -686,7 +690,7 @@ public abstract class GlassChipKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        tw4 resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
         }
@@ -734,10 +738,10 @@ public abstract class GlassChipKt {
                 }
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             Modifier pressedModifier = lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180);
             long containerColor = resolvedColors.a;
-            xq border = null;
+            BorderStroke border = null;
             // flags >> 6 & 0x70 moves the shape slot (0x1c00) to 0x70, and flags << 3 & 0x1c00
             // moves the enabled slot (0x380) to 0x1c00, matching decorateChip's parameter order.
             Modifier decorated = decorateChip(pressedModifier, resolvedShape, interactionSource, enabled, containerColor,
@@ -790,7 +794,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassTextChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, kl2 colors,
+    public static final void GlassTextChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, kl2 colors,
             do0 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         composer.h0(1925746644);
@@ -817,7 +821,7 @@ public abstract class GlassChipKt {
         if ((0x180000 & changed) == 0) {
             dirty1 |= composer.h(content) ? 1048576 : 524288;
         }
-        tw4 resolvedShape;
+        Shape resolvedShape;
         kl2 resolvedColors;
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.b0();
@@ -834,7 +838,7 @@ public abstract class GlassChipKt {
                 flags = dirty1 & ~0xfc00;
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             boolean followContentColor;
             // followContentColor needs both vh1.D for the device type and a true y72.b. When set,
             // it wins over the disabled comma-glass and stroke adjustments below.
@@ -907,7 +911,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassFilterChip(boolean selected, z22 onClick, o32 label, Modifier modifier, boolean enabled,
-            o32 leadingIcon, tw4 shape, jq4 colors, kq4 elevation, xq border, boolean glassEffect, rq0 composer,
+            o32 leadingIcon, Shape shape, jq4 colors, kq4 elevation, BorderStroke border, boolean glassEffect, rq0 composer,
             int changed, int changed1, int defaults) {
         onClick.getClass();
         label.getClass();
@@ -967,9 +971,9 @@ public abstract class GlassChipKt {
         int dirtyExtra2 = glassEffectDefault != 0 ? dirtyExtra | 0x1b0
                 : (changed1 & 0x180) == 0 ? dirtyExtraStatic | (composer.g(glassEffect) ? 256 : 128) : dirtyExtraStatic;
         jq4 resolvedColors;
-        xq resolvedBorder;
+        BorderStroke resolvedBorder;
         kq4 resolvedElevation;
-        tw4 resolvedShape;
+        Shape resolvedShape;
         // The body also runs when the changed1 slots are not all 2. 146 is 2 + 16 + 128 under the
         // 0x93 mask.
         if (composer.W(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyExtra2 & 0x93) != 146)) {
@@ -1008,13 +1012,13 @@ public abstract class GlassChipKt {
                 }
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             boolean glassStyle = isGlassStyle(composer);
             boolean commaGlass = isCommaGlass(composer);
             boolean upcStyle = isUpcStyle(composer);
             boolean dark = zf5.b(composer);
             jq4 defaultColors = vh1.s(composer);
-            xq defaultBorder = vh1.r(enabled, selected, composer);
+            BorderStroke defaultBorder = vh1.r(enabled, selected, composer);
             float lightHighlightAlpha = 0.16F;
             long selectionColor;
             if (glassStyle && glassEffect) {
@@ -1123,7 +1127,7 @@ public abstract class GlassChipKt {
                 composer.q(false);
                 chipColors = resolvedColors;
             }
-            xq chipBorder;
+            BorderStroke chipBorder;
             if (commaGlass) {
                 if (glassEffect) {
                     composer.f0(790386980);
@@ -1147,7 +1151,7 @@ public abstract class GlassChipKt {
                     gradientColors[2] = new cl0(shadow);
                     List gradientList = fd4.T(gradientColors);
                     bd3 gradient = new bd3(0L, 2139095040L, null, gradientList);
-                    chipBorder = new xq(0.5F, gradient);
+                    chipBorder = BorderStrokes.of(0.5F, gradient);
                 } else {
                     composer.f0(-1267342550);
                     composer.q(false);
@@ -1222,7 +1226,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassIconChip(z22 onClick, Modifier modifier, tw4 shape, long containerColor,
+    public static final void GlassIconChip(z22 onClick, Modifier modifier, Shape shape, long containerColor,
             long contentColor, gs1 padding, rq0 composer, int changed) {
         // content is always bk3.v; there is no content parameter, yet its slot (0xc00000) is still
         // checked.
@@ -1252,7 +1256,7 @@ public abstract class GlassChipKt {
             dirty1 |= composer.h(content) ? 8388608 : 4194304;
         }
         ee4 scope;
-        tw4 resolvedShape;
+        Shape resolvedShape;
         gs1 resolvedPadding;
         if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             composer.b0();
@@ -1277,7 +1281,7 @@ public abstract class GlassChipKt {
                 flags = dirty1 & ~0x7ff80;
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             // The vh1.D branch bypasses decorateChip. It uses wi4.a, cl0.g, scheme.q and zero
             // padding, and stores its own n52 before returning, because the return skips the scope
             // assignment at the end.
@@ -1356,7 +1360,7 @@ public abstract class GlassChipKt {
                 (byte) 1);
     }
 
-    public static final void GlassInputChip(z22 onClick, Modifier modifier, boolean enabled, kl2 colors, tw4 shape,
+    public static final void GlassInputChip(z22 onClick, Modifier modifier, boolean enabled, kl2 colors, Shape shape,
             o32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
@@ -1390,7 +1394,7 @@ public abstract class GlassChipKt {
         if ((0x180000 & changed) == 0) {
             dirty1 |= composer.h(content) ? 1048576 : 524288;
         }
-        tw4 resolvedShape;
+        Shape resolvedShape;
         kl2 resolvedColors;
         if (composer.W(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.b0();
@@ -1408,7 +1412,7 @@ public abstract class GlassChipKt {
                 flags = dirty1 & ~0x71c00;
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             // defaults 0 keeps the non-comma glass border, as in GlassTextChip.
             Modifier decorated = decorateChip(
                     lq2.B(resolvedModifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180),
@@ -1446,8 +1450,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassSuggestionChip(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
-            xq border, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassSuggestionChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            BorderStroke border, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(1156377187);
@@ -1466,7 +1470,7 @@ public abstract class GlassChipKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        tw4 resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
         }
@@ -1486,7 +1490,7 @@ public abstract class GlassChipKt {
             dirty2 |= composer.h(content) ? 536870912 : 268435456;
         }
         jt resolvedColors;
-        xq resolvedBorder;
+        BorderStroke resolvedBorder;
         if (composer.W(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
             composer.b0();
             int flags;
@@ -1529,7 +1533,7 @@ public abstract class GlassChipKt {
                 }
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             Modifier decorated = decorateChip(
                     lq2.B(modifier, interactionSource, 0.96F, composer, flags >> 3 & 0xe | 0x180), resolvedShape,
                     interactionSource, enabled, resolvedColors.a, composer, flags >> 6 & 0x70 | flags << 3 & 0x1c00, 8);
@@ -1553,7 +1557,7 @@ public abstract class GlassChipKt {
             }
             isGlassStyle(composer);
             composer.f0(-1118016984);
-            xq displayBorder;
+            BorderStroke displayBorder;
             // Unlike GlassChip, non-glass chips, disabled chips and disabled comma glass all keep
             // resolvedBorder here.
             if (isCommaGlass(composer) && enabled) {
@@ -1585,7 +1589,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassCard(boolean selected, z22 onClick, Modifier modifier, boolean enabled, zc4 colors,
-            vn3 interactionSource, rq0 composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, rq0 composer, int changed, int defaults) {
         composer.h0(1981069884);
         // selected, modifier and enabled are checked without consulting changed first.
         int dirty = changed | (composer.g(selected) ? 4 : 2);
@@ -1610,7 +1614,7 @@ public abstract class GlassChipKt {
         int dirty3 = dirty2 | 0x2000;
         int interactionDefault = defaults & 0x20;
         int dirty4;
-        vn3 resolvedSource = interactionSource;
+        MutableInteractionSource resolvedSource = interactionSource;
         if (interactionDefault != 0) {
             dirty4 = dirty2 | 0x32000;
         } else {
@@ -1646,7 +1650,7 @@ public abstract class GlassChipKt {
                 resolvedSource = interactionDefault != 0 ? null : resolvedSource;
             }
             composer.r();
-            vn3 activeSource = resolveInteraction(resolvedSource, composer);
+            MutableInteractionSource activeSource = resolveInteraction(resolvedSource, composer);
             ui1.v(selected, onClick,
                     applyGlassPadding(resolvedModifier, wi4.a, activeSource, enabled, composer,
                             flags >> 6 & 0xe | flags & 0x1c00),
@@ -1706,9 +1710,9 @@ public abstract class GlassChipKt {
             // resolveContentColor and resolveBorderBrush go into the f52 body. resolveTextColor
             // and resolveIndicatorBrush style the outer k85 surface.
             long indicatorColor = resolveContentColor(composer);
-            xq indicatorBorder = resolveBorderBrush(composer);
+            BorderStroke indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
-            xq surfaceBorder = resolveIndicatorBrush(composer);
+            BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
             Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
             // Glass and UPC take scheme.q for content; other styles use the contentColor argument.
             if (glassStyle) {
@@ -1744,7 +1748,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, tw4 shape, Modifier modifier,
+    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, Shape shape, Modifier modifier,
             boolean enabled, cq4 colors, oy3 contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);
@@ -1779,14 +1783,14 @@ public abstract class GlassChipKt {
                 composer.Z();
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             long selectedContainer = colors.a;
             long unselectedContainer = colors.d;
             long transparent = cl0.g;
             // Both containers must equal cl0.g for the transparent case; one alone is not enough.
             boolean transparentContainers = gz5.a(selectedContainer, transparent)
                     && gz5.a(unselectedContainer, transparent);
-            xq border;
+            BorderStroke border;
             // Enabled comma glass with a visible container gets a zero-width cl0.g border. Other
             // comma glass gets 0.5 wide at 30% of scheme.A. Enabled glass uses a0. The rest pick
             // colors.c, f, i or l by enabled and selected, at width eq4.b.
@@ -1918,7 +1922,7 @@ public abstract class GlassChipKt {
                 flags = dirty2 & ~0x70000;
             }
             composer.r();
-            vn3 interactionSource = resolveInteraction(null, composer);
+            MutableInteractionSource interactionSource = resolveInteraction(null, composer);
             long trackColor = NavHelpers.d0(resolvedColors.b, composer);
             boolean upcStyle = isUpcStyle(composer);
             boolean dark = zf5.b(composer);
@@ -2024,7 +2028,7 @@ public abstract class GlassChipKt {
                 unselectedContentColor = selectedContentColor;
             }
             composer.r();
-            vn3 interactionSource = rememberInteraction(null, composer);
+            MutableInteractionSource interactionSource = rememberInteraction(null, composer);
             if (!isGlassStyle(composer) || !enabled) {
                 glassTab = false;
             }
@@ -2187,9 +2191,9 @@ public abstract class GlassChipKt {
             composer.r();
             boolean glassStyle = isGlassStyle(composer);
             long indicatorColor = resolveContentColor(composer);
-            xq indicatorBorder = resolveBorderBrush(composer);
+            BorderStroke indicatorBorder = resolveBorderBrush(composer);
             long surfaceColor = resolveTextColor(containerColor, composer);
-            xq surfaceBorder = resolveIndicatorBrush(composer);
+            BorderStroke surfaceBorder = resolveIndicatorBrush(composer);
             Modifier surfaceModifier = tv3.R(modifier, inputThrottle);
             if (glassStyle) {
                 composer.f0(-1982887799);
@@ -2223,8 +2227,8 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassToggleButton(z22 onClick, Modifier modifier, boolean enabled, tw4 shape, jt colors,
-            oy3 contentPadding, vn3 interactionSource, p32 content, rq0 composer, int changed, int defaults) {
+    public static final void GlassToggleButton(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            oy3 contentPadding, MutableInteractionSource interactionSource, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(618686904);
@@ -2247,7 +2251,7 @@ public abstract class GlassChipKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        tw4 resolvedShape = shape;
+        Shape resolvedShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.f(shape) ? 2048 : 1024;
         }
@@ -2260,7 +2264,7 @@ public abstract class GlassChipKt {
             dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
         }
         int interactionDefault = defaults & 0x100;
-        vn3 resolvedSource = interactionSource;
+        MutableInteractionSource resolvedSource = interactionSource;
         if (interactionDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
@@ -2314,7 +2318,7 @@ public abstract class GlassChipKt {
             composer.r();
             // A given source is kept. A defaulted one is null here, and rememberInteraction
             // supplies one on every style.
-            vn3 activeSource = rememberInteraction(resolvedSource, composer);
+            MutableInteractionSource activeSource = rememberInteraction(resolvedSource, composer);
             Modifier decorated = decorateChip(
                     lq2.B(resolvedModifier, activeSource, 0.96F, composer, dirty1 >> 3 & 0xe | 0x180), resolvedShape,
                     activeSource, enabled, resolvedColors.a, composer, dirty1 >> 6 & 0x70 | dirty1 << 3 & 0x1c00, 8);
@@ -2338,7 +2342,7 @@ public abstract class GlassChipKt {
             }
             isGlassStyle(composer);
             composer.f0(1852662397);
-            xq border;
+            BorderStroke border;
             if (isCommaGlass(composer) && enabled) {
                 composer.f0(1597989189);
                 composer.q(false);
@@ -2370,11 +2374,11 @@ public abstract class GlassChipKt {
      * Unlike resolveInteraction, a null source is replaced on every device style, not only on
      * glass.
      */
-    public static final vn3 rememberInteraction(vn3 interactionSource, rq0 composer) {
+    public static final MutableInteractionSource rememberInteraction(MutableInteractionSource interactionSource, rq0 composer) {
         if (interactionSource == null) {
             composer.f0(-967196024);
             Object remembered = composer.R();
-            interactionSource = (vn3) (remembered == iq0.a ? gx3.i(composer) : remembered);
+            interactionSource = (MutableInteractionSource) (remembered == iq0.a ? gx3.i(composer) : remembered);
         } else {
             composer.f0(1908462468);
         }
