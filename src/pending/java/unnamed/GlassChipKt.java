@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
@@ -1965,7 +1966,7 @@ public abstract class GlassChipKt {
             if (isGlassStyle(composer) && enabled) {
                 // The nd.b target is 1 when checked and 0 otherwise. ny is rebuilt when the state
                 // object changes or the slot holds iq0.a.
-                w45 reflection = nd.b(checked ? 1.0F : 0.0F, gi4.M(0.69F, 420.0F, null, 4), "Glass switch reflection",
+                State reflection = nd.b(checked ? 1.0F : 0.0F, gi4.M(0.69F, 420.0F, null, 4), "Glass switch reflection",
                         composer, 3120, 20);
                 boolean reflectionChanged = composer.f(reflection);
                 Object remembered = composer.R();
@@ -2049,7 +2050,7 @@ public abstract class GlassChipKt {
                         interactionSource, false, 0L, composer, 0, 28);
                 long highlightColor = cl0.b(0.16F, ((cm0) composer.j(em0.a)).a);
                 float target = selected ? 1.0F : 0.0F;
-                w45 selection = nd.b(target, gi4.T(180, 0, x00.a, 2), "Glass tab selection", composer, 3120, 20);
+                State selection = nd.b(target, gi4.T(180, 0, x00.a, 2), "Glass tab selection", composer, 3120, 20);
                 // Bitwise | rather than || makes both composer checks run on every pass.
                 boolean inputsChanged = composer.f(selection) | composer.e(highlightColor);
                 Object remembered = composer.R();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import android.os.Build;
 import android.view.View;
 
@@ -59,7 +60,7 @@ public abstract class LiquidGlassKt2 {
                 composer.startReplaceableGroup(613371512);
                 AppState colorScheme = (AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME);
                 // A background luminance below 0.5 counts as dark.
-                boolean dark = ComposeUtils.luminanceOf(colorScheme.backgroundColor) < 0.5f;
+                boolean dark = ComposeUtils.luminanceOf(colorScheme.background) < 0.5f;
                 // The three changed() calls are separate statements so that every slot is consumed
                 // on each pass. Folding them into the || test would skip the slots after the first
                 // true result.
@@ -74,9 +75,9 @@ public abstract class LiquidGlassKt2 {
                     float surfaceAlpha = hasPainter ? (dark ? 0.08f : 0.12f) : (dark ? 0.17f : 0.26f);
                     float borderAlpha = hasPainter ? (dark ? 0.06f : 0.09f) : (dark ? 0.13f : 0.20f);
                     Pair[] stops = {
-                            new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(surfaceAlpha, colorScheme.primaryColor))),
+                            new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(surfaceAlpha, colorScheme.primary))),
                             new Pair(Float.valueOf(0.54f), new ColorValue(ColorValue.UNSPECIFIED)),
-                            new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(borderAlpha, colorScheme.surfaceColor)))
+                            new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(borderAlpha, colorScheme.surface)))
                     };
                     grad = EmptyMarker.gradientWithDefaults(stops, 0L, 0L, 14);
                     composer.updateRememberedValue(grad);
@@ -91,7 +92,7 @@ public abstract class LiquidGlassKt2 {
                     composer.updateRememberedValue(liquidState);
                 }
                 LiquidGlassState liquidGlassState = LockHolder.rememberLiquidGlassState((Function1) liquidState, composer, 1);
-                View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View androidView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changedState = composer.changed(liquidGlassState);
                 boolean changedView = composer.changed(androidView);
                 Object anchoredObj = composer.rememberedValue();
@@ -228,7 +229,7 @@ public abstract class LiquidGlassKt2 {
      * enabled, 8 shape, 0x20 contentColor, 0x100 strokeStyle, 0x200 brush, 0x400 showRipple.
      */
     public static final void LiquidGlassPanel(Action action, Modifier modifier, boolean enabled,
-            SeatKey shape, long tint, long contentColor, StrokeStyle strokeStyle,
+            Shape shape, long tint, long contentColor, StrokeStyle strokeStyle,
             Brush brush, boolean showRipple, ComposableLambda content,
             Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1530845687);
@@ -334,7 +335,7 @@ public abstract class LiquidGlassKt2 {
             }
             composer.endDefaults();
 
-            SeatKey glassShape = shape;
+            Shape glassShape = shape;
             long backgroundColor = tint;
             StrokeStyle strokeLabel = strokeStyle;
             Brush brushArg = brush;
@@ -404,7 +405,7 @@ public abstract class LiquidGlassKt2 {
      * shape, 4 backgroundColor, 8 contentColor, 0x10 shadowAlpha, 0x40 strokeStyle, 0x80
      * showContent.
      */
-    public static final void GlassCard(Modifier modifier, SeatKey shape, long backgroundColor,
+    public static final void GlassCard(Modifier modifier, Shape shape, long backgroundColor,
             long contentColor, float shadowAlpha, StrokeStyle strokeStyle,
             boolean showContent, ComposableLambda content,
             Composer composer, int changed, int changed1) {
@@ -482,7 +483,7 @@ public abstract class LiquidGlassKt2 {
                 // The backgroundColor default must be resolved before contentColor, which is
                 // derived from it.
                 if ((changed1 & 4) != 0) {
-                    backgroundColor = ((AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME)).backgroundColor;
+                    backgroundColor = ((AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME)).background;
                     flags &= ~0x380;
                 }
                 if ((changed1 & 8) != 0) {
@@ -555,7 +556,7 @@ public abstract class LiquidGlassKt2 {
      * when border is null. Outside liquid mode it applies the plain tint and adds a border only if
      * one is given.
      */
-    public static final Modifier applyGlassEffect(Modifier modifier, SeatKey shape, long tint,
+    public static final Modifier applyGlassEffect(Modifier modifier, Shape shape, long tint,
             boolean sampleBackdrop, StrokeStyle border, Composer composer, int changed) {
         Modifier combined;
         composer.startReplaceableGroup(647191300);
@@ -564,9 +565,9 @@ public abstract class LiquidGlassKt2 {
                 && ColorValue.alphaOf(tint) != 0.0f;
         if (liquidMode) {
             AnchoredView backdrop = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
-            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             AppState colorScheme = (AppState) composer.consume(ColorSchemeResolver.LOCAL_COLOR_SCHEME);
-            boolean dark = ComposeUtils.luminanceOf(colorScheme.backgroundColor) < 0.5f;
+            boolean dark = ComposeUtils.luminanceOf(colorScheme.background) < 0.5f;
             // The backdrop can only be sampled when it was captured in the same view
             if (sampleBackdrop && backdrop != null && backdrop.view == currentView && shape instanceof GlassShape) {
                 composer.startReplaceableGroup(368402755);
@@ -631,7 +632,7 @@ public abstract class LiquidGlassKt2 {
      */
     public static final LiquidGlassState currentGlassState(Composer composer) {
         AnchoredView provided = (AnchoredView) composer.consume(LocalLiquidGlassBackdrop);
-        View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View currentView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         AnchoredView match = provided;
         if (provided != null && provided.view != currentView) {
             match = null;
@@ -646,7 +647,7 @@ public abstract class LiquidGlassKt2 {
      * Glass needs liquid mode, a shape other than DEFAULT_INDICATOR and a tint alpha above 0. When
      * this is false, callers paint the background and border through the plain surface.
      */
-    public static final boolean shouldApplyGlass(SeatKey shape, long tint, Composer composer) {
+    public static final boolean shouldApplyGlass(Shape shape, long tint, Composer composer) {
         return composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS
                 && !ObjectsUtil.objectsEqual(shape, PaymentLinkUtils.DEFAULT_INDICATOR)
                 && ColorValue.alphaOf(tint) > 0.0f;

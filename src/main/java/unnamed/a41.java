@@ -1,0 +1,15 @@
+// A shrunk Kotlin-stdlib holder; x is the empty-collection failure of min/max (NoSuchElementException). Other parts add their members here.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class a41 {
+    private a41() {
+        throw new AssertionError();
+    }
+
+    /** Thrown where a min/max runs over an empty collection. */
+    public static void x() {
+        throw new NoSuchElementException();
+    }
+}

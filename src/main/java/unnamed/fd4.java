@@ -1,0 +1,17 @@
+// A shrunk Kotlin-stdlib holder; T is listOf(vararg elements). Other parts add their members here.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class fd4 {
+    private fd4() {
+        throw new AssertionError();
+    }
+
+    /** listOf(elements): a read-only list over the array. */
+    public static List T(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,14 @@
+// animation-core's Easing.kt under its shrunk name; a is FastOutSlowInEasing (the standard curve). Other parts add their members here.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class x00 {
+    private x00() {
+        throw new AssertionError();
+    }
+
+    /** FastOutSlowInEasing. */
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
+}
