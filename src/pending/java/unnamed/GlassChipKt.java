@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -11,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class GlassChipKt {
-    public static final pk1 LocalGlassSelected;
-    public static final pk1 LocalGlassTabSelected;
+    public static final ug1 LocalGlassSelected;
+    public static final ug1 LocalGlassTabSelected;
     public static final RoundedCornerShape IconSizeLarge;
     public static final RoundedCornerShape IconSizeSmall;
 
@@ -20,9 +21,9 @@ public abstract class GlassChipKt {
         // The two locals are separate pk1 objects with separate mq1 defaults, so providing one
         // does not change the other.
         mq1 glassSelectedDefault = new mq1((byte) 22);
-        LocalGlassSelected = new pk1(glassSelectedDefault, (byte) 1);
+        LocalGlassSelected = new ug1(glassSelectedDefault, (byte) 1);
         mq1 glassTabSelectedDefault = new mq1((byte) 22);
-        LocalGlassTabSelected = new pk1(glassTabSelectedDefault, (byte) 1);
+        LocalGlassTabSelected = new ug1(glassTabSelectedDefault, (byte) 1);
         // IconSizeLarge (24) goes to k85.a in GlassLabel and GlassTag. IconSizeSmall (21) is used
         // by ChipList and tab-selected GlassTabs.
         IconSizeLarge = wi4.a(24.0F);
@@ -465,7 +466,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            ot elevation, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+            ot elevation, PaddingValues contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         // getClass() on a null onClick or content throws NullPointerException before anything else
         // runs.
         onClick.getClass();
@@ -498,7 +499,7 @@ public abstract class GlassChipKt {
             dirty |= 0x2000;
         }
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
-        oy3 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if ((0xc00000 & changed) == 0) {
             dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
         }
@@ -559,7 +560,7 @@ public abstract class GlassChipKt {
                 composer.f0(-295962114);
                 long containerColor = t46.b;
                 long contentColor = cl0.d;
-                pk1 colorScheme = em0.a;
+                ug1 colorScheme = em0.a;
                 displayColors = resolvedColors.a(containerColor, contentColor, ((cm0) composer.j(colorScheme)).G,
                         cl0.b(0.6F, ((cm0) composer.j(colorScheme)).s));
                 composer.q(false);
@@ -672,7 +673,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassSelectableChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            ot elevation, oy3 contentPadding, do0 content, rq0 composer, int changed, int defaults) {
+            ot elevation, PaddingValues contentPadding, do0 content, rq0 composer, int changed, int defaults) {
         // Only onClick is null-checked; content is passed on unchecked.
         onClick.getClass();
         composer.h0(1380182437);
@@ -699,7 +700,7 @@ public abstract class GlassChipKt {
             dirty |= 0x2000;
         }
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
-        oy3 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if ((0xc00000 & changed) == 0) {
             dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
         }
@@ -856,7 +857,7 @@ public abstract class GlassChipKt {
             kl2 displayColors;
             if (followContentColor) {
                 composer.f0(-488360945);
-                pk1 colorScheme = em0.a;
+                ug1 colorScheme = em0.a;
                 long themeContent = ((cm0) composer.j(colorScheme)).q;
                 long unspecified = cl0.h;
                 float disabledAlpha = mk1.b;
@@ -1101,7 +1102,7 @@ public abstract class GlassChipKt {
                         selectionColor, transparent, 0L, 0L, 0L, 7406);
             } else if (upcStyle && dark && lq2.z(resolvedColors, defaultColors)) {
                 composer.f0(790349053);
-                pk1 colorScheme = em0.a;
+                ug1 colorScheme = em0.a;
                 long containerColor = ((cm0) composer.j(colorScheme)).G;
                 long labelColor = ((cm0) composer.j(colorScheme)).q;
                 long iconColor = ((cm0) composer.j(colorScheme)).s;
@@ -1113,7 +1114,7 @@ public abstract class GlassChipKt {
                 composer.q(false);
             } else if (upcStyle && !dark && lq2.z(resolvedColors, defaultColors)) {
                 composer.f0(790367756);
-                pk1 colorScheme = em0.a;
+                ug1 colorScheme = em0.a;
                 long containerColor = ((cm0) composer.j(colorScheme)).F;
                 long labelColor = ((cm0) composer.j(colorScheme)).q;
                 long iconColor = ((cm0) composer.j(colorScheme)).s;
@@ -1452,7 +1453,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassSuggestionChip(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            BorderStroke border, oy3 contentPadding, p32 content, rq0 composer, int changed, int defaults) {
+            BorderStroke border, PaddingValues contentPadding, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(1156377187);
@@ -1482,7 +1483,7 @@ public abstract class GlassChipKt {
         if ((0x180000 & changed) == 0) {
             dirty1 = 0xb0000 | dirty;
         }
-        oy3 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if ((0xc00000 & changed) == 0) {
             dirty1 |= (defaults & 0x80) == 0 && composer.f(contentPadding) ? 8388608 : 4194304;
         }
@@ -1750,7 +1751,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, Shape shape, Modifier modifier,
-            boolean enabled, cq4 colors, oy3 contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
+            boolean enabled, cq4 colors, PaddingValues contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);
         int dirty;
@@ -2229,7 +2230,7 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassToggleButton(z22 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
-            oy3 contentPadding, MutableInteractionSource interactionSource, p32 content, rq0 composer, int changed, int defaults) {
+            PaddingValues contentPadding, MutableInteractionSource interactionSource, p32 content, rq0 composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.h0(618686904);
@@ -2275,7 +2276,7 @@ public abstract class GlassChipKt {
             dirty1 |= composer.h(content) ? 536870912 : 268435456;
         }
         boolean enabledValue = true;
-        oy3 resolvedPadding;
+        PaddingValues resolvedPadding;
         if (composer.W(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             composer.b0();
             if ((changed & 1) != 0 && !composer.C()) {

@@ -1,0 +1,17 @@
+// material3's Shapes.kt under its shrunk name; b is a shape key token's shape in the current theme. Other parts add their members here.
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ax4 {
+    private ax4() {
+        throw new AssertionError();
+    }
+
+    /** The shape the token names in MaterialTheme's shapes. */
+    public static Shape b(ShapeKeyTokens token, Composer composer) {
+        return ShapesKt.getValue(token, composer.real, 0);
+    }
+}
