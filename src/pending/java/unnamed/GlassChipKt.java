@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -635,13 +636,13 @@ public abstract class GlassChipKt {
     }
 
     public static final void GlassToggle(boolean checked, k32 onCheckedChange, Modifier modifier, boolean enabled,
-            fi0 colors, rq0 composer, int changed) {
+            CheckboxColors colors, rq0 composer, int changed) {
         composer.h0(1198249781);
         // Every slot is checked without consulting changed first. 0x32000 presets the colors slot
         // to 2 and fills the slot after it.
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024) | 0x32000;
-        fi0 resolvedColors;
+        CheckboxColors resolvedColors;
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.b0();
             int flags;
