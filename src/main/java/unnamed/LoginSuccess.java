@@ -4,7 +4,7 @@ package unnamed;
  * Login result value. Equality and hash cover both fields, and neither may be null because equals
  * and hashCode dereference them.
  */
-public final class LoginSuccess implements Result {
+public final class LoginSuccess implements LoginOutcome {
     public final String seatToken;
     public final AccountInfo user;
 
