@@ -57,4 +57,9 @@ public final class CollectionHelpers {
         Function1 map = (defaultsMask & 32) != 0 ? null : transform;
         return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", map);
     }
+
+    /** Iterable.contains(element). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

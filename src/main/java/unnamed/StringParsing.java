@@ -13,4 +13,9 @@ public final class StringParsing {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** toIntOrNull(radix): null when text is not an integer in the given radix. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

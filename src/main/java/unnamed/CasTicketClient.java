@@ -3,16 +3,20 @@ package unnamed;
 import java.util.Locale;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.SetsKt;
 
 /**
  * Parses responses of the CAS ticket login service and maps failures to error kinds.
  */
 public abstract class CasTicketClient {
-    public static final CasServiceEndpoint casServiceConfig = new CasServiceEndpoint(
+    public static final UpcCasService casServiceConfig = new UpcCasService(
         "https://libspace.upc.edu.cn/remote/static/casAuth/getServiceByVerifyTicket/casLogin",
         "libspace.upc.edu.cn",
         "/remote/static/casAuth/getServiceByVerifyTicket/casLogin",
-        SingleValues.of("ticket"),
+        SetsKt.setOf("ticket"),
         8
     );
 
@@ -22,20 +26,20 @@ public abstract class CasTicketClient {
      * Parses the given text as JSON and checks in a fixed order: code 12, then status, then other
      * codes, then required fields.
      */
-    public static final JsonObjectNode requestValidation(String ticket) throws CasAuthException {
-        JsonObjectNode jsonObject = null;
+    public static final JsonObject requestValidation(String ticket) throws CasAuthException {
+        JsonObject jsonObject = null;
         Object objectOrNull = null;
-        CasErrorKind protocolError = CasErrorKind.PROTOCOL_ERROR;
+        AuthErrorType protocolError = AuthErrorType.PROTOCOL_ERROR;
 
         try {
             Json jsonCodec = jsonParser;
             Object bytes = jsonCodec.parseToJsonElement(ticket);
 
-            if (bytes instanceof JsonObjectNode) {
+            if (bytes instanceof JsonObject) {
                 objectOrNull = bytes;
             }
 
-            jsonObject = (JsonObjectNode) objectOrNull;
+            jsonObject = (JsonObject) objectOrNull;
         } catch (Exception e) {
             jsonObject = null;
         }
@@ -45,9 +49,9 @@ public abstract class CasTicketClient {
         }
 
         Object codeElement = jsonObject.get("code");
-        JsonPrimitiveNode codePrimitive = null;
-        if (codeElement instanceof JsonPrimitiveNode) {
-            codePrimitive = (JsonPrimitiveNode) codeElement;
+        JsonPrimitive codePrimitive = null;
+        if (codeElement instanceof JsonPrimitive) {
+            codePrimitive = (JsonPrimitive) codeElement;
         }
 
         Integer code = null;
@@ -60,7 +64,7 @@ public abstract class CasTicketClient {
             } else {
                 String content = null;
 
-                if (!(codePrimitive instanceof JsonNullNode)) {
+                if (!(codePrimitive instanceof JsonNull)) {
                     content = codePrimitive.getContent();
                 }
 
@@ -73,20 +77,20 @@ public abstract class CasTicketClient {
         // Checked before status, so code 12 gives ACCESS_DENIED even when status also reports
         // failure.
         if (code != null && code == 12) {
-            throw new CasAuthException(CasErrorKind.ACCESS_DENIED);
+            throw new CasAuthException(AuthErrorType.ACCESS_DENIED);
         }
 
         Object statusElement = jsonObject.get("status");
-        JsonPrimitiveNode statusPrimitive = null;
-        if (statusElement instanceof JsonPrimitiveNode) {
-            statusPrimitive = (JsonPrimitiveNode) statusElement;
+        JsonPrimitive statusPrimitive = null;
+        if (statusElement instanceof JsonPrimitive) {
+            statusPrimitive = (JsonPrimitive) statusElement;
         }
 
         boolean statusFalse = statusPrimitive != null
             ? ObjectsUtil.areEqual(JsonElementHelpers.booleanOrNull(statusPrimitive), Boolean.FALSE)
             : false;
 
-        CasErrorKind upstreamError = CasErrorKind.UPSTREAM_ERROR;
+        AuthErrorType upstreamError = AuthErrorType.UPSTREAM_ERROR;
         String statusValue = null;
 
         Iterable errorStatuses = (Iterable) ArrayHelpers.asList(new String[]{"fail", "error"});
@@ -95,7 +99,7 @@ public abstract class CasTicketClient {
             JsonDefaults contentOrNull = JsonElementHelpers.defaults;
             statusValue = null;
 
-            if (!(statusPrimitive instanceof JsonNullNode)) {
+            if (!(statusPrimitive instanceof JsonNull)) {
                 statusValue = statusPrimitive.getContent();
             }
 
@@ -133,23 +137,23 @@ public abstract class CasTicketClient {
      * Requires data to be an object with a non-blank token; anything else is PROTOCOL_ERROR.
      */
     public static final String getToken(String ticket) throws CasAuthException {
-        JsonObjectNode root = requestValidation(ticket);
+        JsonObject root = requestValidation(ticket);
         Object dataElement = root.get("data");
 
-        JsonObjectNode dataObject = null;
-        if (dataElement instanceof JsonObjectNode) {
-            dataObject = (JsonObjectNode) dataElement;
+        JsonObject dataObject = null;
+        if (dataElement instanceof JsonObject) {
+            dataObject = (JsonObject) dataElement;
         }
 
         if (dataObject == null) {
-            throw new CasAuthException(CasErrorKind.PROTOCOL_ERROR);
+            throw new CasAuthException(AuthErrorType.PROTOCOL_ERROR);
         }
 
         Object tokenElement = dataObject.get("token");
 
-        JsonPrimitiveNode tokenPrimitive = null;
-        if (tokenElement instanceof JsonPrimitiveNode) {
-            tokenPrimitive = (JsonPrimitiveNode) tokenElement;
+        JsonPrimitive tokenPrimitive = null;
+        if (tokenElement instanceof JsonPrimitive) {
+            tokenPrimitive = (JsonPrimitive) tokenElement;
         }
 
         String token = null;
@@ -157,7 +161,7 @@ public abstract class CasTicketClient {
             JsonDefaults contentOrNull = JsonElementHelpers.defaults;
             token = null;
 
-            if (!(tokenPrimitive instanceof JsonNullNode)) {
+            if (!(tokenPrimitive instanceof JsonNull)) {
                 token = tokenPrimitive.getContent();
             }
         }
@@ -168,7 +172,7 @@ public abstract class CasTicketClient {
         }
 
         if (TextHelpers.isBlank(token)) {
-            throw new CasAuthException(CasErrorKind.PROTOCOL_ERROR);
+            throw new CasAuthException(AuthErrorType.PROTOCOL_ERROR);
         }
 
         return token;
@@ -177,28 +181,28 @@ public abstract class CasTicketClient {
     /**
      * The id and username must be non-blank; the name is optional.
      */
-    public static final CasUserInfo getUserInfo(String ticket) throws CasAuthException {
-        JsonObjectNode root = requestValidation(ticket);
+    public static final AccountInfo getUserInfo(String ticket) throws CasAuthException {
+        JsonObject root = requestValidation(ticket);
         Object dataElement = root.get("data");
-        JsonObjectNode dataObject = null;
-        if (dataElement instanceof JsonObjectNode) {
-            dataObject = (JsonObjectNode) dataElement;
+        JsonObject dataObject = null;
+        if (dataElement instanceof JsonObject) {
+            dataObject = (JsonObject) dataElement;
         }
 
         if (dataObject == null) {
-            throw new CasAuthException(CasErrorKind.PROTOCOL_ERROR);
+            throw new CasAuthException(AuthErrorType.PROTOCOL_ERROR);
         }
 
         Object idElement = dataObject.get("id");
-        JsonPrimitiveNode idPrimitive = null;
-        if (idElement instanceof JsonPrimitiveNode) {
-            idPrimitive = (JsonPrimitiveNode) idElement;
+        JsonPrimitive idPrimitive = null;
+        if (idElement instanceof JsonPrimitive) {
+            idPrimitive = (JsonPrimitive) idElement;
         }
 
         String id = null;
         if (idPrimitive != null) {
             JsonDefaults contentOrNull = JsonElementHelpers.defaults;
-            if (!(idPrimitive instanceof JsonNullNode)) {
+            if (!(idPrimitive instanceof JsonNull)) {
                 id = idPrimitive.getContent();
             }
         }
@@ -208,15 +212,15 @@ public abstract class CasTicketClient {
         }
 
         Object usernameElement = dataObject.get("username");
-        JsonPrimitiveNode usernamePrimitive = null;
-        if (usernameElement instanceof JsonPrimitiveNode) {
-            usernamePrimitive = (JsonPrimitiveNode) usernameElement;
+        JsonPrimitive usernamePrimitive = null;
+        if (usernameElement instanceof JsonPrimitive) {
+            usernamePrimitive = (JsonPrimitive) usernameElement;
         }
 
         String username = null;
         if (usernamePrimitive != null) {
             JsonDefaults contentOrNull = JsonElementHelpers.defaults;
-            if (!(usernamePrimitive instanceof JsonNullNode)) {
+            if (!(usernamePrimitive instanceof JsonNull)) {
                 username = usernamePrimitive.getContent();
             }
         }
@@ -226,20 +230,20 @@ public abstract class CasTicketClient {
         }
 
         if (TextHelpers.isBlank(id) || TextHelpers.isBlank(username)) {
-            throw new CasAuthException(CasErrorKind.PROTOCOL_ERROR);
+            throw new CasAuthException(AuthErrorType.PROTOCOL_ERROR);
         }
 
         Object nameElement = dataObject.get("name");
-        JsonPrimitiveNode namePrimitive = null;
-        if (nameElement instanceof JsonPrimitiveNode) {
-            namePrimitive = (JsonPrimitiveNode) nameElement;
+        JsonPrimitive namePrimitive = null;
+        if (nameElement instanceof JsonPrimitive) {
+            namePrimitive = (JsonPrimitive) nameElement;
         }
 
         String name = "";
         if (namePrimitive != null) {
             JsonDefaults contentOrNull = JsonElementHelpers.defaults;
             name = "";
-            if (!(namePrimitive instanceof JsonNullNode)) {
+            if (!(namePrimitive instanceof JsonNull)) {
                 name = namePrimitive.getContent();
             }
         }
@@ -253,6 +257,6 @@ public abstract class CasTicketClient {
             name = username;
         }
 
-        return new CasUserInfo(id, username, name);
+        return new AccountInfo(id, username, name);
     }
 }

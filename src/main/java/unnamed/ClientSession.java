@@ -1,0 +1,29 @@
+package unnamed;
+
+// Json { ... } settings block (kotlinx JsonBuilder action) selected by kind; kind 28 is the library CAS ticket parser's (CasTicketClient.jsonParser).
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * Kind 28 only parses trees (parseToJsonElement), so the only setting it can hold that matters is the
+ * app's usual Json { ignoreUnknownKeys = true } (SchoolAccountManager, TimetableCache, CurriculumRepository).
+ */
+public final class ClientSession implements Function1<JsonBuilder, Unit> {
+    public final byte kind;
+
+    public ClientSession(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        switch (this.kind) {
+            case 28:
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClientSession kind " + this.kind);
+        }
+    }
+}
