@@ -58,6 +58,7 @@ import unnamed.ConfigState
 import unnamed.MediaKind
 import unnamed.ErrorCode
 import unnamed.ConfigState as AccountPhase2
+import unnamed.ConfigState as AccountLoadPhase
 import unnamed.MediaKind as ErrorKind
 import unnamed.ErrorCode as FailureKind
 import unnamed.UpstreamException as SessionException
@@ -84,6 +85,8 @@ import unnamed.timetableTodayStateInitial as TimetableTodayState
 import unnamed.timetableTodayStateOf as TimetableTodayState
 import unnamed.timetableTodayStateBound as TimetableTodayState
 import unnamed.timetableTodayStateRead as TimetableTodayState
+import unnamed.timetableTodayStateOf as TodayState
+import unnamed.SyncStatus as TodaySyncStatus
 import unnamed.todayTomorrowStateOf as TimetableTodayTomorrowWidgetSnapshot
 import unnamed.todayTomorrowStateOfPhase as TodayTomorrowState
 import unnamed.TodayTomorrowState
@@ -102,6 +105,10 @@ import unnamed.SchoolAccountManager as AccountStore
 import unnamed.AuditContext
 import unnamed.AuditContext as LogContext
 import unnamed.AuditContext as AuthContext
+import unnamed.AccountStoreState
+import unnamed.AccountStoreState as SessionState2
+import unnamed.SchoolAccountReference as AccountSession
+import unnamed.SchoolAccountReference as AccountReference2
 
 /**
  * The timetable repository: one class built from the slices that stood as TimetableRepository.kt
@@ -139,7 +146,7 @@ class TimetableRepository(
     val configProvider: ConfigProvider,
     val prepareCache: suspend (String) -> Unit,
     currentTime: () -> Long = clock,
-    private val today: Clock2<LocalDate> = Clock2 { LocalDate.now(ZoneId.systemDefault()) },
+    private val today: () -> LocalDate = { LocalDate.now(ZoneId.systemDefault()) },
     private val saveMeetings: suspend (String, List<MeetingDisplay>) -> Unit = { acc, meetings ->
         MeetingCache.save(acc, meetings)
     },
@@ -307,6 +314,14 @@ class TimetableRepository(
     }
 
     companion object {
+        /** The meetings' display order as the Java callers name it (createDefaultRules). */
+        @JvmStatic
+        fun meetingOrder(): Comparator<TimetableMeeting> = createDefaultRules()
+
+        /** Whether the term's weeks cover the date, as the Java callers name it (isWithinWeek). */
+        @JvmStatic
+        fun termContains(term: TermEntry, date: LocalDate): Boolean = isWithinWeek(term, date)
+
         @JvmStatic
         fun toFailureState(
             failure: TimetableFailure,
@@ -595,6 +610,8 @@ class TimetableRepository(
                                         DaySummary(date, DayStatus.UNSYNCED, emptyList())
                                     }
                                 }
+                                // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                                else -> throw IllegalStateException("unexpected schedule result: $coverage")
                             }
                         },
                     )
@@ -696,6 +713,8 @@ class TimetableRepository(
                                     )
                                 }
                             }
+                            // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                            else -> throw IllegalStateException("unexpected schedule result: $coverage")
                         }
                     }
                     val status = when {
@@ -794,7 +813,8 @@ class TimetableRepository(
         }
     }
     // ---- from TimetableRepository.2.kt ----
-    val _todayUiState = MutableStateFlow(TimetableTodayState())
+    // One today state for the repository: every slice's today flow is cacheFlow.
+    val _todayUiState: MutableStateFlow<TimetableTodayState> get() = cacheFlow
     val sessionState = MutableStateFlow(ApiResult<ModelParser2>())
     val _sessionState = MutableStateFlow(0L)
     var accountEpoch: Long = 0L
@@ -863,20 +883,20 @@ class TimetableRepository(
         _uiState.update { current ->
             val term = week.term
             current.copy(
-                cacheStatus = CacheStatus.CONNECTED,
-                importedSemesters = (currentIndex?.semesters.orEmpty().ifEmpty { current.importedSemesters }),
-                schoolName = term.year,
-                username = term.termType,
-                displayNodeIndex = week.weekIndex,
-                startDate = week.dates, scheduleItems = lessons.sortedWith(createDefaultRules()),
-                today = courses,
-                status = if (!week.isComplete || lessons.isNotEmpty()) QueryState.READY else QueryState.EMPTY,
-                lastCheckedAt = week.fetchedAt,
-                error = null,
-                _lastError = null,
-                isLoading = false,
-                isStale = false,
-                isRefreshing = false
+                connection = CacheStatus.CONNECTED,
+                terms = (currentIndex?.semesters.orEmpty().ifEmpty { current.terms }),
+                selectedYear = term.year,
+                selectedTerm = term.termType,
+                selectedWeek = week.weekIndex,
+                weekDates = week.dates, meetings = lessons.sortedWith(createDefaultRules()),
+                courseColorSlots = courses,
+                weekState = if (!week.isComplete || lessons.isNotEmpty()) QueryState.READY else QueryState.EMPTY,
+                weekFetchedAtEpochMillis = week.fetchedAt,
+                message = null,
+                interactionUrl = null,
+                isBusy = false,
+                canRetry = false,
+                accountBlocked = false
             )
         }
     }
@@ -893,16 +913,16 @@ class TimetableRepository(
         _uiState.update { current ->
             val term = week.term
             current.copy(
-                schoolName = term.year,
-                username = term.termType, displayNodeIndex = week.weekIndex,
-                startDate = week.dates, scheduleItems = courses.sortedWith(createDefaultRules()), today = matched,
-                status = if (!week.isComplete || courses.isNotEmpty()) QueryState.CACHED else QueryState.EMPTY,
-                lastCheckedAt = week.fetchedAt,
-                error = null,
-                _lastError = null,
-                isLoading = false,
-                isStale = true,
-                isRefreshing = false
+                selectedYear = term.year,
+                selectedTerm = term.termType, selectedWeek = week.weekIndex,
+                weekDates = week.dates, meetings = courses.sortedWith(createDefaultRules()), courseColorSlots = matched,
+                weekState = if (!week.isComplete || courses.isNotEmpty()) QueryState.CACHED else QueryState.EMPTY,
+                weekFetchedAtEpochMillis = week.fetchedAt,
+                message = null,
+                interactionUrl = null,
+                isBusy = false,
+                canRetry = true,
+                accountBlocked = false
             )
         }
     }
@@ -911,7 +931,7 @@ class TimetableRepository(
         val snapshot = _uiState.value
         // A non-null lastCheckedAt means a week was shown before; the error then keeps that data
         // as CACHED or EMPTY instead of switching to ERROR.
-        val hadContent = snapshot.lastCheckedAt != null
+        val hadContent = snapshot.weekFetchedAtEpochMillis != null
         // Classifies the failure for the query log.
         logQueryFailure(
             this,
@@ -949,13 +969,13 @@ class TimetableRepository(
         )
         _uiState.update { current ->
             current.copy(
-                cacheStatus = failure.status,
-                status = if (hadContent) {
-                    if (snapshot.scheduleItems.isEmpty()) QueryState.EMPTY else QueryState.CACHED
+                connection = failure.status,
+                weekState = if (hadContent) {
+                    if (snapshot.meetings.isEmpty()) QueryState.EMPTY else QueryState.CACHED
                 } else QueryState.ERROR,
-                error = failure.message, _lastError = failure.detail,
-                isLoading = false,
-                isStale = true
+                message = failure.message, interactionUrl = failure.detail,
+                isBusy = false,
+                canRetry = true
             )
         }
     }
@@ -1006,7 +1026,7 @@ class TimetableRepository(
     fun updateDayState(
         week: TimetableWeek,
         today: LocalDate,
-        courses: Map<Pair<String, String>, List<TimetableWeek>>
+        courses: Map<*, *>
     ) {
         // Weeks that do not include today leave the today state untouched.
         if (week.dates.contains(today)) {
@@ -1139,16 +1159,16 @@ class TimetableRepository(
         val l = withContext(ioDispatcher) { readHomeWeek(k, i) }
         cacheMonitor.onRead("home-week-cache")
         return loadMutex.withLock {
-            if (matchesCurrentAccount(k.account) && generation.get() == k.generation && homeWeekEpoch == k.epoch && homeCounter.get() == k.requestId && pageLoadCount.get() == k.pageLoadCount && dateProvider() == k.date) {
+            if (matchesCurrentAccount(k.binding) && generation.get() == k.businessEpoch && homeWeekEpoch == k.accountEpoch && homeCounter.get() == k.generation && pageLoadCount.get() == k.cacheEpoch && dateProvider() == k.anchorDate) {
                 homeWeekSnapshot = k
-                val h1 = TimetableHomeWeekSnapshot(k.date, k.epoch, l, k.requestId, k.pageLoadCount)
+                val h1 = TimetableHomeWeekSnapshot(k.anchorDate, k.accountEpoch, l, k.generation, k.cacheEpoch)
                 homeWeekFlow.value = h1
                 h1
             } else {
                 // The published week is cleared only when the account, generation, epoch or date
                 // changed. A newer request or page load alone leaves the current value, since a
                 // newer read will replace it.
-                if (!matchesCurrentAccount(k.account) || generation.get() != k.generation || homeWeekEpoch != k.epoch || dateProvider() != k.date) homeWeekFlow.value = null
+                if (!matchesCurrentAccount(k.binding) || generation.get() != k.businessEpoch || homeWeekEpoch != k.accountEpoch || dateProvider() != k.anchorDate) homeWeekFlow.value = null
                 buildHomeWeekSnapshot(dateProvider(), HomeLoadState.ACCOUNT_RESTORING)
             }
         }
@@ -1198,6 +1218,8 @@ class TimetableRepository(
                 val within = a1.terms.any { isWithinWeek(it, date) }
                 TimetableData(if (!within) SyncState.OUTSIDE_TERM else SyncState.NEEDS_SYNC, date, emptyList(), null)
             }
+            // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+            else -> throw IllegalStateException("unexpected schedule result: $k1")
         }
     }
 
@@ -1206,7 +1228,7 @@ class TimetableRepository(
             applyCurrentAccount()
             return
         }
-        val i = AlignmentValues.createSessionState()
+        val i = createSessionState()
         refreshMutex.withLock {
             // The account may have changed while waiting for refreshMutex, so it is checked again
             // before loading.
@@ -1224,8 +1246,9 @@ class TimetableRepository(
  * dropped when a newer load, another account or a new day has taken over.
  */
     private val currentTimeMillis: () -> Long = currentTime
-    private val uiStateFlow = MutableStateFlow(TimetableUiState())
-    private val todayFlow = MutableStateFlow(TimetableTodayState())
+    // Slice 4's screen and today flows are the repository's one _uiState and cacheFlow.
+    private val uiStateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
+    private val todayFlow: MutableStateFlow<TimetableTodayState> get() = cacheFlow
 
     private suspend fun loadToday() {
         // 账号状态仍在加载时，最多等待 3 秒再判断
@@ -1326,6 +1349,8 @@ class TimetableRepository(
                             mergeCrossPeriodMeetings
                         )
                     }
+                    // ResultMarker is not sealed (FoundWeekResult is Java), so the three results above are all it can be.
+                    else -> throw IllegalStateException("unexpected schedule result: $lookup")
                 }
             }
         }
@@ -1442,7 +1467,8 @@ class TimetableRepository(
 // and publishes the matching schedule.
 
     private val appContext: Context = context.applicationContext
-    private val stateFlow = MutableStateFlow(initialState())
+    // Slices 5 to 10 name the one screen state flow stateFlow; uiState is its read-only view.
+    private val stateFlow: MutableStateFlow<TimetableUiState> get() = _uiState
     private val cacheStateFlow = cacheStore.stateFlow
 
     override val state: Flow<TimetableUiState> = combine(
@@ -1522,11 +1548,11 @@ class TimetableRepository(
                 stateFlow.update {
                     it.copy(
                         selectedWeek = week,
-                        rows = emptyList(),
-                        events = emptyList(),
-                        weekCache = CacheSource.NOT_QUERIED,
-                        fetchedAtEpochMillis = null,
-                        errorMessage = null,
+                        weekDates = emptyList(),
+                        meetings = emptyList(),
+                        weekState = CacheSource.NOT_QUERIED,
+                        weekFetchedAtEpochMillis = null,
+                        message = null,
                         connection = if (schedule != null) {
                             // A cached week is shown as degraded cache; without one, LOADING falls
                             // back to IDLE and any other status is kept.
@@ -1536,8 +1562,8 @@ class TimetableRepository(
                         } else {
                             it.connection
                         },
-                        isRefreshing = false,
-                        isBootstrapped = true
+                        accountBlocked = false,
+                        isBusy = true
                     )
                 }
                 // Rows and events stay empty when no cached week exists for this term and week.
@@ -1707,10 +1733,10 @@ class TimetableRepository(
                             }
                             stateFlow.update {
                                 it.copy(
-                                    connectionState = ConnectionState.CONNECTED,
-                                    errorMessage = null,
-                                    statusMessage = null,
-                                    isRefreshing = false
+                                    connection = ConnectionStatus.CONNECTED,
+                                    message = null,
+                                    interactionUrl = null,
+                                    accountBlocked = false
                                 )
                             }
                             true
@@ -1724,9 +1750,9 @@ class TimetableRepository(
                             )
                             stateFlow.update {
                                 it.copy(
-                                    connectionState = ConnectionState.PROTOCOL_ERROR,
-                                    errorMessage = "\u767b\u5f55\u6210\u529f\uff0c\u4f46\u672c\u673a\u4fdd\u5b58\u5931\u8d25\uff1b\u8bf7\u91cd\u8bd5\u3002",
-                                    awaitingLogin = false
+                                    connection = ConnectionStatus.PROTOCOL_ERROR,
+                                    message = "\u767b\u5f55\u6210\u529f\uff0c\u4f46\u672c\u673a\u4fdd\u5b58\u5931\u8d25\uff1b\u8bf7\u91cd\u8bd5\u3002",
+                                    isBusy = false
                                 )
                             }
                             false
@@ -1777,8 +1803,9 @@ class TimetableRepository(
         }
     }
     // ---- from TimetableRepository.7.kt ----
-    private val todayState = MutableStateFlow(TodayState())
-    private val todayStateFlow: StateFlow<TodayState> = todayState.asStateFlow()
+    // Slice 7's today flow is the repository's one cacheFlow.
+    private val todayState: MutableStateFlow<TimetableTodayState> get() = cacheFlow
+    private val todayStateFlow: StateFlow<TimetableTodayState> get() = cacheLock
     private val widgetState = MutableStateFlow(TimetableWidgetState())
     private val initializationState = MutableStateFlow(InitializationStatus())
 
@@ -1798,8 +1825,8 @@ class TimetableRepository(
     private var activeAccount: AccountReference2? = null
 
     fun weekWidgetSnapshot(): TimetableWeekWidgetSnapshot {
-        val session = accountManager.sessionState.value
-        val today = clock()
+        val session = accountManager.stateView.value
+        val today = dateProvider()
         // The week runs from Sunday up to today; on a Wednesday weekStart is the Sunday three days
         // earlier, and on a Sunday it is today.
         val weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
@@ -1856,32 +1883,32 @@ class TimetableRepository(
                 queryEpoch.incrementAndGet()
                 refreshEpoch.incrementAndGet()
                 todayEpoch.incrementAndGet()
-                generation += 1L
+                generation.incrementAndGet()
             }
             activeAccount = null
             timetableIndex = null
             queryStarted = false
             lastQuery = null
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    accountLabel = label,
-                    generation = generation,
-                    accountName = session.accountName,
-                    hasAccount = session.hasAccount(),
-                    cacheStatus = when {
+                    accountStatusLabel = label,
+                    accountEpoch = generation.get(),
+                    maskedAccount = session.accountName,
+                    accountSavedUnverified = session.hasAccount(),
+                    connection = when {
                         phase == AccountPhase2.LOADING -> CacheStatus.LOADING
                         session.isCleanupBlocked() -> CacheStatus.BLOCKED_BY_CLEANUP
                         else -> CacheStatus.NOT_CONFIGURED
                     },
-                    availableTerms = emptyList(),
-                    termYear = null,
-                    termSemester = null,
-                    week = null,
-                    courses = emptyList(),
-                    filteredCourses = emptyList(),
-                    queryState = QueryState.NOT_QUERIED,
-                    queriedAt = null,
-                    emptyMessage = when {
+                    terms = emptyList(),
+                    selectedYear = null,
+                    selectedTerm = null,
+                    selectedWeek = null,
+                    weekDates = emptyList(),
+                    meetings = emptyList(),
+                    weekState = QueryState.NOT_QUERIED,
+                    weekFetchedAtEpochMillis = null,
+                    message = when {
                         phase == AccountPhase2.LOADING -> "正在恢复本机账号；完成前不会查询个人课表。"
                         session.isCleanupBlocked() ->
                             "学校账号正在清理或切换；完成前不会登录或显示旧课表。"
@@ -1890,10 +1917,10 @@ class TimetableRepository(
                         else ->
                             "请先在“首页 → 设置 → 学校账号”保存学校账号。"
                     },
-                    notice = null,
-                    isLoading = false,
-                    indexReady = false,
-                    blocked = session.isCleanupBlocked() || phase == AccountPhase2.LOADING,
+                    interactionUrl = null,
+                    isBusy = false,
+                    canRetry = false,
+                    accountBlocked = session.isCleanupBlocked() || phase == AccountPhase2.LOADING,
                 )
             }
 
@@ -1912,54 +1939,54 @@ class TimetableRepository(
             refreshEpoch.incrementAndGet()
             todayEpoch.incrementAndGet()
             resetState()
-            generation += 1L
+            generation.incrementAndGet()
             queryStarted = false
             timetableIndex = null
             lastQuery = null
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    generation = generation,
-                    availableTerms = emptyList(),
-                    termYear = null,
-                    termSemester = null,
-                    week = null,
-                    courses = emptyList(),
-                    filteredCourses = emptyList(),
-                    pendingKeys = emptySet(),
-                    queryState = QueryState.NOT_QUERIED,
-                    queriedAt = null,
-                    emptyMessage = null,
-                    notice = null,
-                    isLoading = false,
+                    accountEpoch = generation.get(),
+                    terms = emptyList(),
+                    selectedYear = null,
+                    selectedTerm = null,
+                    selectedWeek = null,
+                    weekDates = emptyList(),
+                    meetings = emptyList(),
+                    courseColorSlots = emptyMap(),
+                    weekState = QueryState.NOT_QUERIED,
+                    weekFetchedAtEpochMillis = null,
+                    message = null,
+                    interactionUrl = null,
+                    isBusy = false,
                 )
             }
             // The new account starts with an unsynced today view stamped with the new generation
             // and today's date.
             todayState.value = TodayState(
-                generation,
+                generation.get(),
                 true,
                 false,
-                clock(),
+                dateProvider(),
                 TodaySyncStatus.NOT_SYNCED,
                 null,
             )
         }
 
         activeAccount = account
-        uiState.update {
+        _uiState.update {
             it.copy(
-                accountLabel = label,
-                accountName = session.accountName,
-                hasAccount = session.hasAccount(),
-                cacheStatus = if (it.queryState == QueryState.NOT_QUERIED) CacheStatus.IDLE else it.cacheStatus,
-                blocked = false,
+                accountStatusLabel = label,
+                maskedAccount = session.accountName,
+                accountSavedUnverified = session.hasAccount(),
+                connection = if (it.weekState == QueryState.NOT_QUERIED) CacheStatus.IDLE else it.connection,
+                accountBlocked = false,
             )
         }
         todayState.update {
             it.copy(
-                generation = generation,
-                hasAccount = session.hasAccount(),
-                lastError = null,
+                accountEpoch = generation.get(),
+                accountSavedUnverified = session.hasAccount(),
+                todayMessage = null,
             )
         }
     }
@@ -1979,7 +2006,7 @@ class TimetableRepository(
         var sessionRetried = false
         var loginRetried = false
         while (true) {
-            val session = withContext(dispatcher) { timetableClient.restoreSession(account) }
+            val session = withContext(ioDispatcher) { timetableClient.restoreSession(account) }
             if (session != null) {
                 // The account can change while restoreSession suspends, so it is checked again
                 // before the terms are handed to onTerms.
@@ -2003,7 +2030,7 @@ class TimetableRepository(
                     )
                     // After a token refresh the loop still falls through to signIn, so both happen
                     // before the second pass.
-                    withContext(dispatcher) { authTokenFetcher.refresh() }
+                    withContext(ioDispatcher) { authTokenFetcher.refresh() }
                 }
             } else if (sessionRetried) throw AuthException2(
                 CacheStatus.SESSION_EXPIRED,
@@ -2026,11 +2053,11 @@ class TimetableRepository(
     }
 
     fun onCacheLoaded(cache: Loader) {
-        val resolution = resolveSchedule(cache, clock())
+        val resolution = resolveSchedule(cache, dateProvider())
         val index = cache.index
         val weeks = cache.weeks
         // A week already resolved for today takes priority over the index's selection.
-        val found = (resolution as? ResultMarker.FoundWeekResult)?.week
+        val found = (resolution as? FoundWeekResult)?.week
         if (found != null) {
             val term = found.term
             var terms = index?.terms ?: emptyList()
@@ -2041,14 +2068,14 @@ class TimetableRepository(
             }
             // The list is never empty here; at minimum it holds the found week's term.
             val list = if (terms.isEmpty()) listOf(term) else terms
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    cacheStatus = CacheStatus.DEGRADED_CACHE,
-                    availableTerms = list,
-                    termYear = term.year,
-                    termSemester = term.semester,
-                    week = found.week,
-                    isLoading = false,
+                    connection = CacheStatus.DEGRADED_CACHE,
+                    terms = list,
+                    selectedYear = term.year,
+                    selectedTerm = term.semester,
+                    selectedWeek = found.week,
+                    isBusy = false,
                 )
             }
             publishSchedule(found)
@@ -2067,20 +2094,20 @@ class TimetableRepository(
                 // is shown.
                 val requestedWeek = currentWeekOf(term)
                 val cached = cache.weekFor(term, requestedWeek)
-                uiState.update {
+                _uiState.update {
                     it.copy(
-                        cacheStatus = if (weeks.isEmpty() && cached == null) CacheStatus.IDLE else CacheStatus.DEGRADED_CACHE,
-                        availableTerms = if (availableTerms.isEmpty()) listOf(term) else availableTerms,
-                        termYear = term.year,
-                        termSemester = term.semester,
-                        week = requestedWeek,
-                        courses = emptyList(),
-                        filteredCourses = emptyList(),
-                        queryState = QueryState.NOT_QUERIED,
-                        queriedAt = null,
-                        emptyMessage = null,
-                        isLoading = false,
-                        indexReady = true,
+                        connection = if (weeks.isEmpty() && cached == null) CacheStatus.IDLE else CacheStatus.DEGRADED_CACHE,
+                        terms = if (availableTerms.isEmpty()) listOf(term) else availableTerms,
+                        selectedYear = term.year,
+                        selectedTerm = term.semester,
+                        selectedWeek = requestedWeek,
+                        weekDates = emptyList(),
+                        meetings = emptyList(),
+                        weekState = QueryState.NOT_QUERIED,
+                        weekFetchedAtEpochMillis = null,
+                        message = null,
+                        isBusy = false,
+                        canRetry = true,
                     )
                 }
                 if (cached != null) {
@@ -2096,14 +2123,14 @@ class TimetableRepository(
             val list = weeks
                 .map { it.term }
                 .distinctBy { it.year to it.semester }
-            uiState.update {
+            _uiState.update {
                 it.copy(
-                    cacheStatus = CacheStatus.DEGRADED_CACHE,
-                    availableTerms = list,
-                    termYear = latest.term.year,
-                    termSemester = latest.term.semester,
-                    week = latest.week,
-                    isLoading = false,
+                    connection = CacheStatus.DEGRADED_CACHE,
+                    terms = list,
+                    selectedYear = latest.term.year,
+                    selectedTerm = latest.term.semester,
+                    selectedWeek = latest.week,
+                    isBusy = false,
                 )
             }
             publishSchedule(latest)
@@ -2111,20 +2138,20 @@ class TimetableRepository(
         }
         // With nothing cached the index still counts as ready, so an empty state is shown instead
         // of a loading one.
-        uiState.update {
+        _uiState.update {
             it.copy(
-                cacheStatus = CacheStatus.IDLE,
-                availableTerms = emptyList(),
-                termYear = null,
-                termSemester = null,
-                week = null,
-                courses = emptyList(),
-                filteredCourses = emptyList(),
-                queryState = QueryState.NOT_QUERIED,
-                queriedAt = null,
-                emptyMessage = null,
-                isLoading = false,
-                indexReady = true,
+                connection = CacheStatus.IDLE,
+                terms = emptyList(),
+                selectedYear = null,
+                selectedTerm = null,
+                selectedWeek = null,
+                weekDates = emptyList(),
+                meetings = emptyList(),
+                weekState = QueryState.NOT_QUERIED,
+                weekFetchedAtEpochMillis = null,
+                message = null,
+                isBusy = false,
+                canRetry = true,
             )
         }
     }
@@ -2148,7 +2175,7 @@ class TimetableRepository(
         // A kept selection keeps the week on screen. The index's saved week is used only when the
         // candidate is the index's own selected term; otherwise the term's current week is used.
         val requestedWeek = when {
-            keepSelection && preferred != null -> currentState.week
+            keepSelection && preferred != null -> currentState.selectedWeek
             candidate != null && index.selectedYear == candidate.year &&
                 index.selectedSemester == candidate.semester -> index.selectedWeek
             else -> null
@@ -2158,19 +2185,19 @@ class TimetableRepository(
         val week = candidate?.let { (requestedWeek ?: currentWeekOf(it)).coerceIn(1, it.weekCount) }
         // A different week alone counts as a change, so courses from another week are never left
         // on screen.
-        val termChanged = !(currentState.termYear == candidate?.year &&
-            currentState.termSemester == candidate?.semester &&
-            currentState.week == week)
-        uiState.update {
+        val termChanged = !(currentState.selectedYear == candidate?.year &&
+            currentState.selectedTerm == candidate?.semester &&
+            currentState.selectedWeek == week)
+        _uiState.update {
             it.copy(
-                availableTerms = index.terms,
-                termYear = candidate?.year,
-                termSemester = candidate?.semester,
-                week = week,
-                courses = if (termChanged) emptyList() else it.courses,
-                filteredCourses = if (termChanged) emptyList() else it.filteredCourses,
-                queryState = if (termChanged) QueryState.NOT_QUERIED else it.queryState,
-                queriedAt = if (termChanged) null else it.queriedAt,
+                terms = index.terms,
+                selectedYear = candidate?.year,
+                selectedTerm = candidate?.semester,
+                selectedWeek = week,
+                weekDates = if (termChanged) emptyList() else it.weekDates,
+                meetings = if (termChanged) emptyList() else it.meetings,
+                weekState = if (termChanged) QueryState.NOT_QUERIED else it.weekState,
+                weekFetchedAtEpochMillis = if (termChanged) null else it.weekFetchedAtEpochMillis,
             )
         }
     }
@@ -2396,9 +2423,9 @@ class TimetableRepository(
             val current2 = current.interactionUrl
             // Records the account and credential generation at the time login was requested.
             lastError = InteractiveContext(
-                account = account,
-                credentialGeneration = generation.get(),
-                session = createSessionState(),
+                account,
+                generation.get(),
+                createSessionState(),
             )
             // An existing interaction URL is reused only if isAllowedUrl accepts it. Otherwise the
             // fixed login URL is used.
@@ -2681,8 +2708,8 @@ class TimetableRepository(
                 it.copy(
                     connection = ConnectionStatus.LOADING,
                     weekState = QueryState.LOADING,
-                    errorMessage = null,
-                    errorDetail = null,
+                    message = null,
+                    interactionUrl = null,
                     isBusy = true
                 )
             }
@@ -2856,8 +2883,8 @@ class TimetableRepository(
                     it.copy(
                         connection = ConnectionStatus.LOADING,
                         weekState = QueryState.LOADING,
-                        errorMessage = null,
-                        errorReason = null,
+                        message = null,
+                        interactionUrl = null,
                         isBusy = true,
                     )
                 }
@@ -3104,6 +3131,64 @@ class TimetableRepository(
 
     // Slice 6 marks a saved cache with markCacheFresh where slices 10 and 11 call incrementRevision.
     private fun markCacheFresh() = incrementRevision()
+
+    // Slices 1, 4 and 6 apply the account state where slice 7 names it onSessionChanged.
+    private fun applyAccountState(state: AccountStoreState) = onSessionChanged(state)
+
+    // Slices 2's course colour slots of a week are slice 9's loadCourseColorSlots.
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchCourses(week: TimetableWeek): Map<Any?, Any?> = loadCourseColorSlots(week) as Map<Any?, Any?>
+
+    /**
+     * Slice 4's colour slots for a given account: the same lookup as loadCourseColorSlots, keyed by
+     * that account instead of the current one.
+     */
+    private fun loadCourseColorSlots(account: SchoolAccountReference, schedule: TimetableWeek): Map<*, *> {
+        val keys = schedule.meetings.map { courseKey(it) }.distinct()
+        if (keys.isEmpty()) {
+            return emptyMap<Any?, Any?>()
+        }
+        return runCatching {
+            cacheWriter.lookup(account.accountId, "${schedule.term.year}|${schedule.term.term}", keys)
+        }.getOrDefault(emptyMap<Any?, Any?>())
+    }
+
+    // The slices' reads of the local timetable cache: the account's cached index and weeks, or the
+    // marker that says why there are none (TimetableCache.readCache).
+    private fun readWidgetCache(read: CacheSnapshot): TodayCacheResult = client.readCache(read.account.accountId)
+
+    private fun fetchHomeSchedule(account: SchoolAccountReference): TodayCacheResult = client.readCache(account.accountId)
+
+    /**
+     * A course's colour key: its label (ContrastColors.labelOf, the course id or else the name),
+     * the key the colour slots are computed and read by.
+     */
+    private fun courseKey(meeting: TimetableMeeting): String = ContrastColors.labelOf(meeting)
+
+    // Slice 3's name for the account state's busy check.
+    private fun isCleaningUp(state: AccountStoreState): Boolean = state.isBusyState
+
+    // The timetable site's check of an interaction URL (WidgetUtilsKt.isAllowedUrl).
+    private fun isAllowedUrl(url: String): Boolean = WidgetUtilsKt.isAllowedUrl(url)
+
+    // A new diagnostic operation for a login or query (ValueKind.createSessionState).
+    private fun createSessionState(): AuditContext = ValueKind.createSessionState()
+
+    // Slice 7's names for matchesCurrentAccount and authenticate.
+    private fun isCurrentAccount(account: SchoolAccountReference): Boolean = matchesCurrentAccount(account)
+
+    private suspend fun signIn(account: SchoolAccountReference, authEvent: AuthEvent, audit: AuditContext) =
+        authenticate(account, authEvent, audit)
+
+    // Slice 4 leaves the week when the account is gone as slice 5 does: it applies the current account.
+    private suspend fun onWeekAccountMissing() = applyCurrentAccount()
+
+    /**
+     * The term's week that holds today: week N starts N - 1 weeks after the term's first day (as
+     * CourseScheduleParser lays the weeks out), so days before the start give week 0 or less.
+     */
+    private fun currentWeekOf(term: TermEntry): Int =
+        (Math.floorDiv(java.time.temporal.ChronoUnit.DAYS.between(term.startDay, dateProvider()), 7L) + 1L).toInt()
 }
 
 /** The client id of a query log context is the request id of its operation. */
@@ -3141,3 +3226,56 @@ private val InteractiveContext.logContext: AuditContext get() = diagnosticOperat
 /** The saved credential generation an account reference is bound to, and its account id. */
 private val SchoolAccountReference.generation: Long get() = credentialGeneration
 private val SchoolAccountReference.id: String get() = accountId
+
+/*
+ * The slices' other names for the account state. Busy is the state's cleanup owed: slice 1 keeps a
+ * saved session only when the state is not busy, where slice 7 asks the same of isCleanupBlocked,
+ * and the busy messages speak of cleanup.
+ */
+private val AccountStoreState.isBusyState: Boolean get() = cleanupRequired
+private val AccountStoreState.isBusy: Boolean get() = cleanupRequired
+private fun AccountStoreState.isSavedUnverified(): Boolean = phase == ConfigState.SAVED_UNVERIFIED
+private val AccountStoreState.hasAccountError: Boolean get() = error != null
+private val AccountStoreState.errorCode: AccountErrorCode? get() = error
+private val AccountStoreState.accountName: String? get() = maskedAccount
+private val AccountStoreState.credentialGeneration: Long get() = generation
+
+/** The saved account reference (slice 7's accountReference is the manager's sessionView). */
+private val SchoolAccountManager.accountReference: StateFlow<SchoolAccountReference?> get() = sessionView
+
+/** Two credential generations are equal (AccountGeneration.isEqual). */
+private fun Long.isEqual(other: Long): Boolean = AccountGeneration.isEqual(this, other)
+
+/** Today's date from the repository's date provider. */
+private fun (() -> LocalDate).today(): LocalDate = this()
+
+/** The date now from slice 4's date source. */
+private fun (() -> LocalDate).now(): LocalDate = this()
+
+/**
+ * One read of today's meetings, captured under the load lock: the repository generation, the
+ * attempt number it took and the date it reads. Its result is published only while all three
+ * still hold.
+ */
+private data class TodayReadVersion(
+    val accountSessionGeneration: Long,
+    val readGeneration: Long,
+    val date: LocalDate,
+)
+
+/**
+ * The cached week of a term by number: the cache keeps one week per term year, term and number
+ * (TimetableCache.saveCache replaces a week of the same three).
+ */
+private fun Loader.scheduleFor(term: TermEntry, week: Int): TimetableWeek? =
+    weeks.firstOrNull { it.term.year == term.year && it.term.term == term.term && it.week == week }
+
+private fun Loader.weekFor(term: TermEntry, week: Int): TimetableWeek? = scheduleFor(term, week)
+
+/** When a cached week was saved: its fetch time (the cache stores weeks as fetched). */
+private val TimetableWeek.savedAt: Long get() = fetchedAtEpochMillis
+
+/** Slice 5's holder of the account state's busy check (the state's cleanup owed). */
+private object AccountStateChecks {
+    fun isBusyState(state: AccountStoreState): Boolean = state.isBusyState
+}
