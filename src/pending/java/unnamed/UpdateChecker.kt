@@ -9,6 +9,27 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.CheckException as DownloadException
+import unnamed.CheckErrorKind as FailureKind
+import unnamed.ErrorCode6 as FailureReason
+import unnamed.DownloadItem as MirrorSource
+import unnamed.ReleaseManifestSchema.allowedKeys as releaseManifestAllowedKeys
+import unnamed.ReleaseManifestSchema.versionNamePattern
+import unnamed.ReleaseManifestSchema.sha256Pattern
+import unnamed.ReleaseManifestSchema.publishedAtPattern
+import unnamed.DerCursor as Cursor
+import unnamed.ManifestInvalid as Invalid
+import unnamed.ManifestRejectReason as RejectReason
+import unnamed.releaseManifest as UpdateManifest
+import unnamed.PolicyUpToDate as UpToDate
+import unnamed.PolicyStale as StalePolicy
+import unnamed.PolicyUnsupportedSdk as UnsupportedSdk
+import unnamed.PolicyUpdateAllowed as UpdateAllowed
+import unnamed.DeviceState as UpdateResult
+import unnamed.AvailableState as UpdateAvailable
+import unnamed.UnsupportedDevice as IncompatibleUpdate
+import unnamed.ErrorResult2 as UpdateCheckError
+import unnamed.RedirectingDownloader as UrlHelper
 
 class UpdateChecker(
     val api: UrlHelper,
@@ -32,7 +53,7 @@ class UpdateChecker(
                 // Each mirror gets at most 8 s. A timeout yields null here rather than an
                 // exception, and the null check below records it as a network failure.
                 withTimeoutOrNull(8000L) {
-                    api.fetchSigned(source)
+                    ManifestResolveTask(this@UpdateChecker, source, startedAt).run()
                 }
             } catch (exception: CancellationException) {
                 // Rethrown so the 25 s cap in checkForUpdate and caller cancellation stop the
