@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,34 @@ public final class HttpSession implements Closeable {
     /** One request with the session's cookies for url; the response's cookies are stored. */
     public final ResponseHeaders send(String method, String url, Map headers, String body)
             throws FetchException, RetryException {
+        return exchange(method, url, headers, body, null);
+    }
+
+    /**
+     * Like send, but also hands back the cookies the request carried: a TimetableClient of kind 10
+     * whose first is the ResponseHeaders and second the ArrayList of okhttp Cookies sent.
+     */
+    public final TimetableClient request(String method, String url, Map headers, String body)
+            throws FetchException, RetryException {
+        ArrayList<Cookie> sent = new ArrayList<>();
+        ResponseHeaders response = exchange(method, url, headers == null ? new LinkedHashMap() : headers, body, sent);
+        return new TimetableClient(response, sent);
+    }
+
+    /** The stored cookies that a request to https://host/ may carry (domain-matched; any path). */
+    public final List<Cookie> cookiesFor(String host) {
+        ArrayList<Cookie> result = new ArrayList<>();
+        for (Cookie cookie : this.cookieStore.all()) {
+            String domain = cookie.domain();
+            if (host.equals(domain) || (!cookie.hostOnly() && host.endsWith("." + domain))) {
+                result.add(cookie);
+            }
+        }
+        return result;
+    }
+
+    private ResponseHeaders exchange(String method, String url, Map headers, String body, List<Cookie> sentOut)
+            throws FetchException, RetryException {
         if (this.closed) {
             throw new IllegalStateException("session closed");
         }
@@ -43,6 +72,9 @@ public final class HttpSession implements Closeable {
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed != null) {
             List<Cookie> cookies = this.cookieStore.cookiesFor(parsed);
+            if (sentOut != null) {
+                sentOut.addAll(cookies);
+            }
             if (!cookies.isEmpty()) {
                 StringBuilder header = new StringBuilder();
                 for (Cookie cookie : cookies) {

@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case. */
+/** Kotlin's string helpers under their shrunk name: l0 compares two strings, optionally ignoring case; k0 is endsWith, t0 toIntOrNull. */
 public final class pu4 {
     private pu4() {
     }
 
     public static boolean l0(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean k0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer t0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -5,17 +5,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.coroutines.Continuation;
+import okhttp3.HttpUrl;
 
 /**
  * Logs one credential snapshot into the service portal through CAS. It adopts or builds an HTTP
  * session, checks the portal session, and returns an AuthOutcome. The owner's generation is
  * checked after each step that may take time, and a stale one aborts with SilentException.
  */
-public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
+public final class CasLoginFlow2 extends fw4 implements py1 {
     public Object input;
     public final String accountId;
     public final long generation;
@@ -24,12 +26,12 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
     public final long expectedGeneration;
 
     public CasLoginFlow2(String accountId, long generation, AuditContext audit, AuthSessionManager owner, long expectedGeneration, Continuation completion) {
+        super(2, completion);
         this.accountId = accountId;
         this.generation = generation;
         this.audit = audit;
         this.owner = owner;
         this.expectedGeneration = expectedGeneration;
-        super(2, completion);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
         // The snapshot must belong to the account and generation this flow was created for. If
         // not, no network work is done, and the flow returns ACCOUNT_CHANGED after reporting
         // GENERATION_CHANGED.
-        if (snapshot.accountId.equals(this.accountId) && snapshot.generation == this.generation) {
+        if (snapshot.username.equals(this.accountId) && snapshot.generation == this.generation) {
             AuditContext audit = this.audit;
             ServiceKind kind = ServiceKind.SERVICE_PORTAL;
             ResultStatus status = ResultStatus.OK;
@@ -80,7 +82,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 // expectedGeneration stored in the cache, and the owner's live generation. A cache
                 // written by an earlier login for the same account but another generation is
                 // discarded.
-                if (cache == null || !cache.accountId.equals(snapshot.accountId) || cache.generation != snapshot.generation
+                if (cache == null || !cache.accountId.equals(snapshot.username) || cache.generation != snapshot.generation
                         || cache.expectedGeneration != expectedGeneration || owner.generation.get() != expectedGeneration) {
                     if (owner.generation.get() == expectedGeneration) {
                         if (cache != null) {
@@ -127,7 +129,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
             }
             UpcCasService service = AuthMappings.UPC_SERVICE;
             // The last argument tells authenticate whether a cached session is being reused.
-            AuthResult authResult = new ConfigProvider(service, timetableClient, audit1, kind)
+            AuthAttempt authResult = new ConfigProvider(service, timetableClient, audit1, kind)
                     .authenticate(snapshot,
                     "https://cas.upc.edu.cn/cas/login?service=https%3A%2F%2Fservice.upc.edu.cn%2Fsite%2Flogin%2Fcas-login%3Fredirect_url%3Dhttps%253A%252F%252Fservice.upc.edu.cn%252Fv2%252Fsite%252Findex&from=wap&noAutoRedirect=1",
                     session, cache != null);
@@ -137,37 +139,37 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 throw new SilentException();
             }
             if (authResult instanceof AuthFailure2) {
-                FailureReason reason;
+                PortalFailureReason reason;
                 // This switch relies on the declaration order of the failure code's enum. Adding
-                // or reordering constants there silently changes which FailureReason is returned.
+                // or reordering constants there silently changes which PortalFailureReason is returned.
                 // An ordinal outside 0..8 calls ig1.e() and returns null.
-                switch (((AuthFailure2) authResult).code.ordinal()) {
+                switch (((AuthFailure2) authResult).reason.ordinal()) {
                     case 0:
-                        reason = FailureReason.INVALID_CREDENTIALS;
+                        reason = PortalFailureReason.INVALID_CREDENTIALS;
                         break;
                     case 1:
-                        reason = FailureReason.INTERACTION_REQUIRED;
+                        reason = PortalFailureReason.INTERACTION_REQUIRED;
                         break;
                     case 2:
-                        reason = FailureReason.NETWORK_UNAVAILABLE;
+                        reason = PortalFailureReason.NETWORK_UNAVAILABLE;
                         break;
                     case 3:
-                        reason = FailureReason.TLS_ERROR;
+                        reason = PortalFailureReason.TLS_ERROR;
                         break;
                     case 4:
-                        reason = FailureReason.UPSTREAM_ERROR;
+                        reason = PortalFailureReason.UPSTREAM_ERROR;
                         break;
                     case 5:
-                        reason = FailureReason.PROTOCOL_ERROR;
+                        reason = PortalFailureReason.PROTOCOL_ERROR;
                         break;
                     case 6:
-                        reason = FailureReason.ACCOUNT_UNAVAILABLE;
+                        reason = PortalFailureReason.ACCOUNT_UNAVAILABLE;
                         break;
                     case 7:
-                        reason = FailureReason.ACCOUNT_CHANGED;
+                        reason = PortalFailureReason.ACCOUNT_CHANGED;
                         break;
                     case 8:
-                        reason = FailureReason.ACCESS_DENIED;
+                        reason = PortalFailureReason.ACCESS_DENIED;
                         break;
                     default:
                         ig1.e();
@@ -180,10 +182,10 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 AuthSuccess3 success = (AuthSuccess3) authResult;
                 // passwordLogin picks PASSWORD over BOUND_SSO. The mode is used in every later
                 // report and in the success result.
-                AuthMode mode = success.passwordLogin ? AuthMode.PASSWORD : AuthMode.BOUND_SSO;
-                HttpSession authSession = success.session;
-                pd2 url = success.url;
-                String accountId = snapshot.accountId;
+                PortalLoginMode mode = success.passwordLogin ? PortalLoginMode.PASSWORD : PortalLoginMode.BOUND_SSO;
+                HttpSession authSession = success.client;
+                HttpUrl url = success.url;
+                String accountId = snapshot.username;
                 long generation = snapshot.generation;
                 SchoolAccountReference accountReference = new SchoolAccountReference(accountId, generation);
                 EmptyEnvelope emptyEnvelope = EmptyEnvelope.INSTANCE;
@@ -207,13 +209,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                         // cannot spin.
                         while (hops < 5) {
                             boolean accept;
-                            if (ObjectsUtil.objectsEqual(url.a, "https") && ObjectsUtil.objectsEqual(url.d, "service.upc.edu.cn")) {
-                                int port = url.e;
-                                if ((port == -1 || port == 443) && url.b.length() <= 0 && url.c.length() <= 0 && url.g == null) {
-                                    String path = url.b();
+                            if (ObjectsUtil.objectsEqual(url.scheme(), "https") && ObjectsUtil.objectsEqual(url.host(), "service.upc.edu.cn")) {
+                                int port = url.port();
+                                if ((port == -1 || port == 443) && url.username().length() <= 0 && url.password().length() <= 0 && url.fragment() == null) {
+                                    String path = url.encodedPath();
                                     if (path.equals("/site/login/cas-login")) {
                                         accept = AuthSessionManager.isServiceTicketRedirect(url);
-                                    } else if (path.equals("/v2/site/index") && url.d() == null) {
+                                    } else if (path.equals("/v2/site/index") && url.query() == null) {
                                         accept = true;
                                     } else {
                                         accept = false;
@@ -224,13 +226,13 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                             } else {
                                 accept = false;
                             }
-                            if (accept && visited.add(url.h)) {
+                            if (accept && visited.add(url.toString())) {
                                 ResponseHeaders response;
                                 try {
                                     if (false) {
                                         throw (FetchException) null;
                                     }
-                                    response = HttpSession.fetch(authSession, url.h, null, 12);
+                                    response = HttpSession.fetch(authSession, url.toString(), null, 12);
                                 } catch (SilentException silent) {
                                     throw silent;
                                 } catch (FetchException fetchError) {
@@ -262,7 +264,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                     }
                                     WeekViewUtils.submitRequest(audit1, serviceKind, event, failStatus, authEvent, flowEvent, authFlow, null, null, null, null, null, null, null, null,
                                             null, AuthMappings.toAuthMethod(mode), null, null, 458624);
-                                    FailureReason reason = AuthMappings.toFailureReason(errorType);
+                                    PortalFailureReason reason = AuthMappings.toFailureReason(errorType);
                                     result = new FailureResult2(reason);
                                     break outer;
                                 }
@@ -278,12 +280,12 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                 // resolve, fails the same way.
                                 if (300 <= status2 && status2 < 400) {
                                     if (hops == 4) {
-                                        FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                        PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                         result = new FailureResult2(reason);
                                     } else {
                                         String location = AuthSessionManager.getHeaderValue(response, "location");
                                         if (location == null) {
-                                            FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                            PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                             result = new FailureResult2(reason);
                                         } else {
                                             try {
@@ -291,7 +293,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                 // Location it cannot use. Mapping that to null turns
                                                 // it into PROTOCOL_ERROR instead of an escaping
                                                 // exception.
-                                                url = url.l(location);
+                                                url = url.resolve(location);
                                             } catch (IllegalArgumentException error) {
                                                 url = null;
                                             }
@@ -299,7 +301,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                 hops++;
                                                 continue;
                                             }
-                                            FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                            PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                             result = new FailureResult2(reason);
                                         }
                                     }
@@ -356,14 +358,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                             }
                                             WeekViewUtils.submitRequest(audit1, serviceKind2, event, failStatus, authEvent, flowEvent, authFlow, null, null, null, null, null, null, null,
                                                     null, null, AuthMappings.toAuthMethod(mode), null, null, 458624);
-                                            FailureReason reason = AuthMappings.toFailureReason(errorType);
+                                            PortalFailureReason reason = AuthMappings.toFailureReason(errorType);
                                             result = new FailureResult2(reason);
                                             break outer;
                                         }
                                         if (!owner.isCurrentGeneration(expectedGeneration)) {
                                             throw new SilentException();
                                         }
-                                        ResponseHeaders authResponse = (ResponseHeaders) result2.response;
+                                        ResponseHeaders authResponse = (ResponseHeaders) result2.first;
                                         int authStatus = authResponse.status;
                                         byte[] body = authResponse.body;
                                         // 401 and 403 here mean ACCESS_DENIED. Any other non-200
@@ -374,7 +376,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                 WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.PERSONAL_VERIFY,
                                                         ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null,
                                                         null, null, null, AuthMappings.toAuthMethod(mode), null, null, 458496);
-                                                FailureReason reason = FailureReason.UPSTREAM_ERROR;
+                                                PortalFailureReason reason = PortalFailureReason.UPSTREAM_ERROR;
                                                 result = new FailureResult2(reason);
                                             } else {
                                                 String rawType = AuthSessionManager.getHeaderValue(authResponse, "content-type");
@@ -399,19 +401,19 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                 // bodyKind and detectedBody only feed the reports.
                                                 // Whether the body is parsed is decided by the
                                                 // separate check just below.
-                                                BodyKind bodyKind;
+                                                MediaKind bodyKind;
                                                 if (mimeType == null) {
-                                                    bodyKind = BodyKind.MISSING;
+                                                    bodyKind = MediaKind.MISSING;
                                                 } else if (mimeType.equals("application/json")) {
-                                                    bodyKind = BodyKind.JSON;
+                                                    bodyKind = MediaKind.JSON;
                                                 } else if (pu4.k0(mimeType, "+json", false)) {
-                                                    bodyKind = BodyKind.JSON_SUFFIX;
+                                                    bodyKind = MediaKind.JSON_SUFFIX;
                                                 } else if (mimeType.equals("text/plain")) {
-                                                    bodyKind = BodyKind.TEXT;
+                                                    bodyKind = MediaKind.TEXT;
                                                 } else if (mimeType.equals("text/html")) {
-                                                    bodyKind = BodyKind.HTML;
+                                                    bodyKind = MediaKind.HTML;
                                                 } else {
-                                                    bodyKind = BodyKind.OTHER;
+                                                    bodyKind = MediaKind.OTHER;
                                                 }
                                                 // A body whose content type fails this check is
                                                 // never parsed and ends at
@@ -419,16 +421,16 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                 // content-type header fails it as well.
                                                 if (contentType != null && pu4.l0(iu4.Y0(iu4.V0(';', contentType, contentType)).toString(),
                                                         "application/json", true)) {
-                                                    BodyKind2 detectedBody = AuthSessionManager.detectBodyType(body);
+                                                    BodyKind detectedBody = AuthSessionManager.detectBodyType(body);
                                                     // Envelope: "e" holds the numeric result code, "d" the payload object
                                                     Object envelope;
                                                     Object expected;
                                                     parse: {
                                                         JsonElement element;
                                                         try {
-                                                            lk2 json = lk2.d;
+                                                            Json json = Json.Default;
                                                             Charset charset = vg0.a;
-                                                            element = json.c(new String(body, charset));
+                                                            element = json.parseToJsonElement(new String(body, charset));
                                                         } catch (Exception error) {
                                                             // Any exception from decoding or parsing makes
                                                             // envelope equal expected, and that is reported
@@ -500,12 +502,12 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                     if (envelope.equals(expected)) {
                                                         AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_BODY_MALFORMED, AuthFlow.SCHEMA,
                                                                 authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
-                                                        FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                                        PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                                         result = new FailureResult2(reason);
                                                     } else if (envelope.equals(rejectedMarker)) {
                                                         AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_SCHEMA_REJECTED, AuthFlow.SCHEMA,
                                                                 authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
-                                                        FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                                        PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                                         result = new FailureResult2(reason);
                                                     } else {
                                                         // A value other than the three expected kinds calls
@@ -532,7 +534,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                             ParseOutcome.SERVICE_SESSION_INTERACTION_REQUIRED,
                                                                             AuthFlow.INTERACTION, authResponse.status, bodyKind, detectedBody, body.length,
                                                                             null, AuthMappings.toAuthMethod(mode), 260);
-                                                                    FailureReason reason = FailureReason.INTERACTION_REQUIRED;
+                                                                    PortalFailureReason reason = PortalFailureReason.INTERACTION_REQUIRED;
                                                                     result = new FailureResult2(reason);
                                                                     break outer;
                                                                 }
@@ -540,14 +542,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                     AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_SERVER_REJECTED,
                                                                             AuthFlow.UNKNOWN, authResponse.status, bodyKind, detectedBody, body.length, null,
                                                                             AuthMappings.toAuthMethod(mode), 260);
-                                                                    FailureReason reason = FailureReason.UPSTREAM_ERROR;
+                                                                    PortalFailureReason reason = PortalFailureReason.UPSTREAM_ERROR;
                                                                     result = new FailureResult2(reason);
                                                                     break outer;
                                                                 }
                                                             }
                                                             AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.PERSONAL_IDENTITY_MISMATCH, AuthFlow.AUTH,
                                                                     authResponse.status, bodyKind, detectedBody, body.length, null, AuthMappings.toAuthMethod(mode), 260);
-                                                            FailureReason reason = FailureReason.ACCESS_DENIED;
+                                                            PortalFailureReason reason = PortalFailureReason.ACCESS_DENIED;
                                                             result = new FailureResult2(reason);
                                                         } else {
                                                             WeekViewUtils.submitRequest(audit1, ServiceKind.SERVICE_PORTAL, null, ResultStatus.OK,
@@ -557,9 +559,9 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                             // Collect unexpired cookies stored for the service portal host
                                                             Iterable cookieIterable = authSession.cookiesFor("service.upc.edu.cn");
                                                             ArrayList cookieList = new ArrayList<>();
-                                                            for (Event event : (Iterable<Event>) cookieIterable) {
-                                                                String domain = event.domain;
-                                                                long expiresAt = event.expiresAt;
+                                                            for (okhttp3.Cookie event : (Iterable<okhttp3.Cookie>) cookieIterable) {
+                                                                String domain = event.domain();
+                                                                long expiresAt = event.expiresAt();
                                                                 Cookie cookie;
                                                                 // Only cookies whose stored domain is exactly the
                                                                 // portal host and whose expiry lies in the future
@@ -575,17 +577,17 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                             String value;
                                                                             String domain2;
                                                                             try {
-                                                                                name = event.name;
-                                                                                value = event.value;
-                                                                                domain2 = event.domain;
+                                                                                name = event.name();
+                                                                                value = event.value();
+                                                                                domain2 = event.domain();
                                                                             } catch (Throwable t) {
                                                                                 error = t;
                                                                                 break fail;
                                                                             }
                                                                             try {
-                                                                                String path = event.path;
-                                                                                boolean secure = event.secure;
-                                                                                boolean httpOnly = event.httpOnly;
+                                                                                String path = event.path();
+                                                                                boolean secure = event.secure();
+                                                                                boolean httpOnly = event.httpOnly();
                                                                                 Long expiry = expiresAt;
                                                                                 // Expiry values of 0 or below, or Long.MAX_VALUE,
                                                                                 // become a null expiry. Other values go from
@@ -597,7 +599,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                                 Long expirySeconds = expiry != null
                                                                                         ? Long.valueOf(expiry.longValue() / 1000L)
                                                                                         : null;
-                                                                                boolean hostOnly = event.hostOnly;
+                                                                                boolean hostOnly = event.hostOnly();
                                                                                 built = new Cookie(name, value, domain2, path, secure, httpOnly, expirySeconds, hostOnly);
                                                                                 break build;
                                                                             } catch (Throwable t) {
@@ -618,14 +620,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                 }
                                                             }
                                                             // Succeed only if one of the stored cookies was actually sent with the request
-                                                            ArrayList cookies = (ArrayList) result2.cookies;
+                                                            ArrayList cookies = (ArrayList) result2.second;
                                                             if (!cookies.isEmpty()) {
                                                                 int size = cookies.size();
                                                                 int index = 0;
                                                                 nextItem: while (index < size) {
                                                                     Object item = cookies.get(index);
                                                                     index++;
-                                                                    CookieSpec spec = (CookieSpec) item;
+                                                                    okhttp3.Cookie spec = (okhttp3.Cookie) item;
                                                                     if (!cookieList.isEmpty()) {
                                                                         int listSize = cookieList.size();
                                                                         int listIndex = 0;
@@ -657,9 +659,9 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                                             name.getClass();
                                                                             value.getClass();
                                                                             domain.getClass();
-                                                                        } while (!ObjectsUtil.objectsEqual(spec.name, name) || !ObjectsUtil.objectsEqual(spec.value, value)
-                                                                                || !ObjectsUtil.objectsEqual(spec.domain, domain) || !spec.path.equals(path)
-                                                                                || spec.secure != secure || spec.httpOnly != httpOnly || spec.hostOnly != hostOnly);
+                                                                        } while (!ObjectsUtil.objectsEqual(spec.name(), name) || !ObjectsUtil.objectsEqual(spec.value(), value)
+                                                                                || !ObjectsUtil.objectsEqual(spec.domain(), domain) || !spec.path().equals(path)
+                                                                                || spec.secure() != secure || spec.httpOnly() != httpOnly || spec.hostOnly() != hostOnly);
                                                                         ServiceKind serviceKind3 = ServiceKind.SERVICE_PORTAL;
                                                                         AnalyticsEvent stage = AnalyticsEvent.AUTH_STAGE;
                                                                         ResultStatus okStatus = ResultStatus.OK;
@@ -681,14 +683,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                                             }
                                                             AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_COOKIE_NOT_SENT, AuthFlow.AUTH,
                                                                     authResponse.status, bodyKind, detectedBody, body.length, cookieList.size(), AuthMappings.toAuthMethod(mode), 4);
-                                                            FailureReason reason = FailureReason.UPSTREAM_ERROR;
+                                                            PortalFailureReason reason = PortalFailureReason.UPSTREAM_ERROR;
                                                             result = new FailureResult2(reason);
                                                         }
                                                     }
                                                 } else {
                                                     AuthSessionManager.reportAuthState(owner, audit1, ParseOutcome.SERVICE_SESSION_MIME_REJECTED, AuthFlow.MIME, authResponse.status, bodyKind,
                                                             AuthSessionManager.detectBodyType(body), body.length, null, AuthMappings.toAuthMethod(mode), 260);
-                                                    FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                                                    PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                                                     result = new FailureResult2(reason);
                                                 }
                                             }
@@ -696,14 +698,14 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                             WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.PERSONAL_VERIFY,
                                                     ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, authStatus, null, null, null, null, null, null,
                                                     null, null, AuthMappings.toAuthMethod(mode), null, null, 458496);
-                                            FailureReason reason = FailureReason.ACCESS_DENIED;
+                                            PortalFailureReason reason = PortalFailureReason.ACCESS_DENIED;
                                             result = new FailureResult2(reason);
                                         }
                                     } else {
                                         WeekViewUtils.submitRequest(audit1, serviceKind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, ParseOutcome.RESPONSE_HTTP,
                                                 AuthFlow.HTTP, status2, null, null, null, null, null, null, null, null, AuthMappings.toAuthMethod(mode),
                                                 null, null, 458496);
-                                        FailureReason reason = FailureReason.UPSTREAM_ERROR;
+                                        PortalFailureReason reason = PortalFailureReason.UPSTREAM_ERROR;
                                         result = new FailureResult2(reason);
                                     }
                                     break outer;
@@ -713,24 +715,24 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                                 WeekViewUtils.submitRequest(audit1, ServiceKind.SERVICE_PORTAL, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK,
                                         ParseOutcome.RESPONSE_HTTP, AuthFlow.HTTP, status2, null, null, null, null, null, null,
                                         AuthAcceptance.REJECTED, null, AuthMappings.toAuthMethod(mode), null, null, 442112);
-                                FailureReason reason = FailureReason.ACCESS_DENIED;
+                                PortalFailureReason reason = PortalFailureReason.ACCESS_DENIED;
                                 result = new FailureResult2(reason);
                                 break outer;
                             }
                             // Reached when the current URL is not accepted or was already visited.
-                            FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                            PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                             result = new FailureResult2(reason);
                             break outer;
                         }
                         // Reached only if the loop condition fails. Every path inside the loop
                         // either continues with hops below 5 or leaves outer.
-                        FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                        PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                         result = new FailureResult2(reason);
                     } else {
                         WeekViewUtils.submitRequest(audit1, kind, AnalyticsEvent.AUTH_STOP, ResultStatus.FAIL, AuthEvent.BUSINESS_CALLBACK, ParseOutcome.BUSINESS_CALLBACK_REJECTED,
                                 AuthFlow.POLICY, null, null, null, null, null, null, null, AuthAcceptance.REJECTED, null, AuthMappings.toAuthMethod(mode),
                                 null, null, 442240);
-                        FailureReason reason = FailureReason.PROTOCOL_ERROR;
+                        PortalFailureReason reason = PortalFailureReason.PROTOCOL_ERROR;
                         result = new FailureResult2(reason);
                     }
                 }
@@ -739,9 +741,9 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 // snapshot's account and generation plus expectedGeneration, so a later flow can
                 // reuse it. Failures return no cache.
                 if (result instanceof AuthSucceeded) {
-                    String accountId1 = snapshot.accountId;
+                    String accountId1 = snapshot.username;
                     long generation1 = snapshot.generation;
-                    HttpSession session1 = success.session;
+                    HttpSession session1 = success.client;
                     SessionCache cache2 = new SessionCache(accountId1, generation1, expectedGeneration, session1);
                     outcome = new AuthOutcome(result, cache2);
                 } else {
@@ -758,7 +760,7 @@ public final class CasLoginFlow2 extends fw4 implements SuspendFunction2 {
                 ParseOutcome.CREDENTIAL_GENERATION_CHANGED, AuthFlow.ACCOUNT, null, null, null, CredentialState.GENERATION_CHANGED, null, null,
                 null, null, null, null, null, null, 523136);
         AuthSessionManager owner = this.owner;
-        FailureReason reason = FailureReason.ACCOUNT_CHANGED;
+        PortalFailureReason reason = PortalFailureReason.ACCOUNT_CHANGED;
         owner.getClass();
         FailureResult2 failure = new FailureResult2(reason);
         return new AuthOutcome(failure);

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Small Kotlin stdlib helpers the shrunk files call under one name (String.lowercase(locale), ...); other parts add their members here.
+import java.util.Locale;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** text.lowercase(locale): the callers pass the locale twice (once for the intrinsic check). */
+    public static String toLowerLocale(Locale locale, String text, Locale lowerLocale) {
+        return text.toLowerCase(lowerLocale);
+    }
+}
