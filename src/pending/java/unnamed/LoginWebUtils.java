@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +80,7 @@ public abstract class LoginWebUtils {
                 cachedTrace = DiagnosticsLog.newTrace();
                 composer.m0(cachedTrace);
             }
-            LogTrace trace = (LogTrace) cachedTrace;
+            AuditContext trace = (AuditContext) cachedTrace;
             // dirty >> 9 & 0xe moves onBack's bits down, so 2048 gives 4 and 1024 gives 2. With
             // 0x1b0 added, the last argument becomes 436 or 434 for those bits.
             t64.v(onBack, new ScreenSlotLambda(3),
@@ -104,7 +105,7 @@ public abstract class LoginWebUtils {
      * Starts the WebView load at most once per started flag, and only after the view has a real
      * size.
      */
-    public static final void loadWhenLaidOut(e34 started, WebView view, LogTrace trace, String url, le3 canLoad, le3 errorMessage) {
+    public static final void loadWhenLaidOut(e34 started, WebView view, AuditContext trace, String url, le3 canLoad, le3 errorMessage) {
         // A view that has not been laid out reports 0 width or height. Nothing happens then, and a
         // later call tries again until both are positive.
         if (!started.e && view.getWidth() > 0 && view.getHeight() > 0) {
@@ -121,24 +122,24 @@ public abstract class LoginWebUtils {
             DiagnosticsLog log = DiagnosticsLog.INSTANCE;
             Integer widthDp = v93.Y(view.getWidth() / density);
             Integer heightDp = v93.Y(view.getHeight() / density);
-            LogArea area = LogArea.TIMETABLE;
-            DiagnosticsLog.record(log, area, LogEvent.WEBVIEW_VIEWPORT, LogResult.OK, LogReason.VIEWPORT, null, null, null, widthDp, heightDp, null, null,
+            ServiceKind area = ServiceKind.TIMETABLE;
+            DiagnosticsLog.record(log, area, AnalyticsEvent.WEBVIEW_VIEWPORT, ResultStatus.OK, AuthFlow.VIEWPORT, null, null, null, widthDp, heightDp, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, trace, null,
                     201326192);
             // The address is checked before any load. When it is refused, loading is turned off,
             // an error message is set and the block is logged, and loadUrl is never reached.
-            boolean allowed = LoginUrlPolicy.isAllowed(url);
-            LogEvent startEvent = LogEvent.WEBVIEW_START;
+            boolean allowed = WidgetUtilsKt.isAllowedUrl(url);
+            AnalyticsEvent startEvent = AnalyticsEvent.WEBVIEW_START;
             if (!allowed) {
                 setFlag(canLoad, false);
                 errorMessage.setValue("登录入口不是允许的学校地址。");
-                UrlInfo info = LoginUrlPolicy.describe(url);
-                DiagnosticsLog.record(log, area, startEvent, LogResult.BLOCKED, LogReason.POLICY, info, null, null, null, null, null, null, null, null, null, null,
+                UrlDestination info = WidgetUtilsKt.classifyUrl(url);
+                DiagnosticsLog.record(log, area, startEvent, ResultStatus.BLOCKED, AuthFlow.POLICY, info, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, trace, null, 201326560);
                 return;
             }
-            UrlInfo info = LoginUrlPolicy.describe(url);
-            DiagnosticsLog.record(log, area, startEvent, LogResult.PENDING, null, info, null, null, null, null, null, null, null, null, null, null, null, null,
+            UrlDestination info = WidgetUtilsKt.classifyUrl(url);
+            DiagnosticsLog.record(log, area, startEvent, ResultStatus.PENDING, null, info, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, trace, null, 201326568);
             view.loadUrl(url);
         }
@@ -149,7 +150,7 @@ public abstract class LoginWebUtils {
      * onCookiesState. automatic decides whether a success is limited to one hand-over and whether
      * a miss shows a message.
      */
-    public static final void checkLoginStatus(AtomicBoolean submitted, LogTrace trace, CookieManager cookieManager, le3 errorMessage, le3 onCookiesState, boolean automatic) {
+    public static final void checkLoginStatus(AtomicBoolean submitted, AuditContext trace, CookieManager cookieManager, le3 errorMessage, le3 onCookiesState, boolean automatic) {
         Object result;
         try {
             cookieManager.flush();
