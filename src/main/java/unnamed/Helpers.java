@@ -9,6 +9,6 @@ public final class Helpers {
 
     /** text.lowercase(locale): the callers pass the locale twice (once for the intrinsic check). */
     public static String toLowerLocale(Locale locale, String text, Locale lowerLocale) {
-        return text.toLowerCase(lowerLocale);
+        return SharedHelpers.lowercase(locale, text, lowerLocale);
     }
 }
