@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Kind 28 only parses trees (parseToJsonElement), so the only setting it can hold that matters is the
- * app's usual Json { ignoreUnknownKeys = true } (SchoolAccountManager, TimetableCache, CurriculumRepository).
+ * Kind 28's settings stand nowhere in the first commit; its only use parses trees (parseToJsonElement),
+ * which no decoding setting changes, so it keeps the defaults.
  */
 public final class ClientSession implements Function1<JsonBuilder, Unit> {
     public final byte kind;
@@ -20,7 +20,6 @@ public final class ClientSession implements Function1<JsonBuilder, Unit> {
     public Unit invoke(JsonBuilder builder) {
         switch (this.kind) {
             case 28:
-                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClientSession kind " + this.kind);
