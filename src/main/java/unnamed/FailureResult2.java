@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FailureResult2 implements StepResult {
 
-    public final FailureReason reason;
+    public final PortalFailureReason reason;
 
-    public FailureResult2(FailureReason reason) {
+    public FailureResult2(PortalFailureReason reason) {
         // A null reason throws NullPointerException at construction.
         reason.getClass();
         this.reason = reason;
