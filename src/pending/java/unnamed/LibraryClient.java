@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * lock, counts invalidations so that stale snapshots can be detected.
  */
 public final class LibraryClient {
-    public final PollSource authCheck;
+    public final ay1 authCheck;
     public final bt4 sessionState;
     public final v14 sessionFlow;
     public final Object lock;
@@ -29,7 +29,7 @@ public final class LibraryClient {
     public final Throttle throttle;
 
     public LibraryClient(
-            PollSource authCheck
+            ay1 authCheck
     ) {
         this.authCheck = authCheck;
         this.sessionState = ct4.a(null);
@@ -62,11 +62,11 @@ public final class LibraryClient {
 
     public final Object runSessionRequest(
             LibrarySeatSession session,
-            SessionRequest request,
-            SessionRequestContinuation continuation
+            ay1 request,
+            Continuation continuation
     ) {
         c51 dispatcher = uc1.a;
-        return ComposeUtils2.runWithDispatch(t41.g, new SessionRequestTask(session, this, request, null, (byte) 12), continuation);
+        return ComposeUtils2.runWithDispatch(t41.g, new MultiTaskCoroutine(session, this, request, null, (byte) 12), continuation);
     }
 
     /**
@@ -82,6 +82,11 @@ public final class LibraryClient {
             token = null;
         }
         return libraryClient.sendRequest(method, path, map, null, token);
+    }
+
+    /** The same default-arguments bridge under the name the request coroutines call it by. */
+    public static String request(LibraryClient libraryClient, String method, String path, Map map, String token, int mask) {
+        return request$default(libraryClient, method, path, map, token, mask);
     }
 
     public final String sendRequest(String method, String path, Map<String, String> map, Map<String, String> body, String token) {
@@ -121,7 +126,7 @@ public final class LibraryClient {
 
                     // The signed headers are rebuilt for every request from the token and the
                     // method.
-                    for (Map.Entry entry : (Iterable<Map.Entry>) ((t83) CampusResponses.buildSignedRequest(token2, method)).entrySet()) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) CampusResponses.buildSignedRequest(token2, method)).entrySet()) {
                         connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                     }
                     if (method.equals("POST")) {
@@ -237,7 +242,7 @@ public final class LibraryClient {
      * token, account id and student id.
      */
     public final boolean isCurrent(SessionSnapshot sessionSnapshot) {
-        if ((Boolean) this.authCheck.get()) {
+        if ((Boolean) this.authCheck.a()) {
             boolean matches;
             synchronized (this.lock) {
                 matches = matchesSnapshot(sessionSnapshot);
@@ -267,7 +272,7 @@ public final class LibraryClient {
      * Short-circuits, so action is not invoked when authCheck returns false.
      */
     public final boolean canAccess(ay1 action) {
-        return (Boolean) this.authCheck.get() && (Boolean) action.a();
+        return (Boolean) this.authCheck.a() && (Boolean) action.a();
     }
 
     public final boolean isCaptchaOpen(String str) {

@@ -5,7 +5,7 @@ public abstract class LibraryTags {
 
     static {
         // Read only for its side effect of loading PackageName.
-        NamePattern pattern = PackageName.NAME_PATTERN;
+        RegexPattern pattern = PackageName.NAME_PATTERN;
         // If this call throws, class initialization fails before LIBRARY is assigned.
         ComposeHelpers.validatePluginId("library");
         LIBRARY = "library";

@@ -11,15 +11,15 @@ import java.util.Set;
  * means updating all four and the constructors together.
  */
 public final class ReservationUiState {
-    public final ReservationFilters filters;
-    public final Building building;
+    public final LibraryFilters filters;
+    public final LibraryBuilding building;
     public final String date;
     public final List rooms;
     public final List floors;
     public final Integer selectedFloor;
     public final Room room;
     public final RoomLayout layout;
-    public final Seat seat;
+    public final LibrarySeat seat;
     public final List startTimes;
     public final List endTimes;
     public final TimeSlot start;
@@ -37,11 +37,11 @@ public final class ReservationUiState {
     public final boolean showTimeDialog;
     public final boolean showConfirm;
     public final boolean reservationSubmitted;
-    public final SeatMode seatMode;
+    public final SeatTimeMode seatMode;
     public final String timeBegin;
     public final String timeFinish;
-    public final TimeSearchResult timeResult;
-    public final Seat timeSelectedSeat;
+    public final LibraryTimeSearchResult timeResult;
+    public final LibrarySeat timeSelectedSeat;
     public final List timeStartTimes;
     public final List timeEndTimes;
     public final TimeSlot timeStart;
@@ -62,7 +62,7 @@ public final class ReservationUiState {
      * directly. Callers of this constructor must pass non-null values for those, which the
      * no-argument constructor and copy$default both ensure.
      */
-    public ReservationUiState(ReservationFilters filters, Building building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, Seat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatMode seatMode, String timeBegin, String timeFinish, TimeSearchResult timeResult, Seat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
+    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
         this.filters = filters;
         this.building = building;
         this.date = date;
@@ -111,19 +111,19 @@ public final class ReservationUiState {
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.
     // sessionExpired has no argument and becomes true unless its bit is set.
-    public static ReservationUiState copy$default(ReservationUiState state, ReservationFilters filters, Building building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, Seat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatMode seatMode, String timeBegin, String timeFinish, TimeSearchResult timeResult, Seat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         // Bits of mask follow field order from filters (1) up to timeStartTimes
         // (Integer.MIN_VALUE, bit 31). For example, mask 5 (1 | 4) keeps the current filters and
         // date and takes every other value from the arguments.
-        ReservationFilters newFilters = (mask & 1) != 0 ? state.filters : filters;
-        Building newBuilding = (mask & 2) != 0 ? state.building : building;
+        LibraryFilters newFilters = (mask & 1) != 0 ? state.filters : filters;
+        LibraryBuilding newBuilding = (mask & 2) != 0 ? state.building : building;
         String newDate = (mask & 4) != 0 ? state.date : date;
         List newRooms = (mask & 8) != 0 ? state.rooms : rooms;
         List newFloors = (mask & 16) != 0 ? state.floors : floors;
         Integer newSelectedFloor = (mask & 32) != 0 ? state.selectedFloor : selectedFloor;
         Room newRoom = (mask & 64) != 0 ? state.room : room;
         RoomLayout newLayout = (mask & 128) != 0 ? state.layout : layout;
-        Seat newSeat = (mask & 256) != 0 ? state.seat : seat;
+        LibrarySeat newSeat = (mask & 256) != 0 ? state.seat : seat;
         List newStartTimes = (mask & 512) != 0 ? state.startTimes : startTimes;
         List newEndTimes = (mask & 1024) != 0 ? state.endTimes : endTimes;
         TimeSlot newStart = (mask & 2048) != 0 ? state.start : start;
@@ -143,11 +143,11 @@ public final class ReservationUiState {
         boolean newShowTimeDialog = (mask & 8388608) != 0 ? state.showTimeDialog : showTimeDialog;
         boolean newShowConfirm = (mask & 16777216) != 0 ? state.showConfirm : showConfirm;
         boolean newReservationSubmitted = (mask & 33554432) != 0 ? state.reservationSubmitted : reservationSubmitted;
-        SeatMode newSeatMode = (mask & 67108864) != 0 ? state.seatMode : seatMode;
+        SeatTimeMode newSeatMode = (mask & 67108864) != 0 ? state.seatMode : seatMode;
         String newTimeBegin = (mask & 134217728) != 0 ? state.timeBegin : timeBegin;
         String newTimeFinish = (mask & 268435456) != 0 ? state.timeFinish : timeFinish;
-        TimeSearchResult newTimeResult = (mask & 536870912) != 0 ? state.timeResult : timeResult;
-        Seat newTimeSelectedSeat = (mask & 1073741824) != 0 ? state.timeSelectedSeat : timeSelectedSeat;
+        LibraryTimeSearchResult newTimeResult = (mask & 536870912) != 0 ? state.timeResult : timeResult;
+        LibrarySeat newTimeSelectedSeat = (mask & 1073741824) != 0 ? state.timeSelectedSeat : timeSelectedSeat;
         // Integer.MIN_VALUE is bit 31, the last bit mask can hold. The remaining twelve fields
         // continue in mask2 from bit 0.
         List newTimeStartTimes = (mask & Integer.MIN_VALUE) != 0 ? state.timeStartTimes : timeStartTimes;
@@ -208,9 +208,9 @@ public final class ReservationUiState {
     @Override
     public final int hashCode() {
         int i = 0;
-        ReservationFilters filtersValue = this.filters;
+        LibraryFilters filtersValue = this.filters;
         int hashCode = (filtersValue == null ? 0 : filtersValue.hashCode()) * 31;
-        Building buildingValue = this.building;
+        LibraryBuilding buildingValue = this.building;
         int hashCode2 = (hashCode + (buildingValue == null ? 0 : buildingValue.hashCode())) * 31;
         String dateValue = this.date;
         int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.hashCode())) * 31;
@@ -222,7 +222,7 @@ public final class ReservationUiState {
         int hashCode5 = (hashCode4 + (roomValue == null ? 0 : roomValue.hashCode())) * 31;
         RoomLayout layoutValue = this.layout;
         int hashCode6 = (hashCode5 + (layoutValue == null ? 0 : layoutValue.hashCode())) * 31;
-        Seat seatValue = this.seat;
+        LibrarySeat seatValue = this.seat;
         int hashCode7 = (hashCode6 + (seatValue == null ? 0 : seatValue.hashCode())) * 31;
         int mixed3 = HashMixing.mixHash(this.startTimes, hashCode7, 31);
         int mixed4 = HashMixing.mixHash(this.endTimes, mixed3, 31);
@@ -250,9 +250,9 @@ public final class ReservationUiState {
         int hashCode14 = (hashCode13 + (timeBeginValue == null ? 0 : timeBeginValue.hashCode())) * 31;
         String timeFinishValue = this.timeFinish;
         int hashCode15 = (hashCode14 + (timeFinishValue == null ? 0 : timeFinishValue.hashCode())) * 31;
-        TimeSearchResult timeResultValue = this.timeResult;
+        LibraryTimeSearchResult timeResultValue = this.timeResult;
         int hashCode16 = (hashCode15 + (timeResultValue == null ? 0 : timeResultValue.hashCode())) * 31;
-        Seat timeSelectedSeatValue = this.timeSelectedSeat;
+        LibrarySeat timeSelectedSeatValue = this.timeSelectedSeat;
         int hashCode17 = (hashCode16 + (timeSelectedSeatValue == null ? 0 : timeSelectedSeatValue.hashCode())) * 31;
         int mixed6 = HashMixing.mixHash(this.timeStartTimes, hashCode17, 31);
         int mixed7 = HashMixing.mixHash(this.timeEndTimes, mixed6, 31);
@@ -290,6 +290,6 @@ public final class ReservationUiState {
      * non-null rules that copy$default and hashCode depend on.
      */
     public ReservationUiState() {
-        this(null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, null, null, EmptyItemSet.INSTANCE, false, false, null, null, false, null, false, false, false, SeatMode.SEAT, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, false, EmptyItemSet.INSTANCE, EmptyItemList.INSTANCE, false, false, null, false, null, null);
+        this(null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, null, EmptySet.INSTANCE, false, false, null, null, false, null, false, false, false, SeatTimeMode.SEAT, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, false, EmptySet.INSTANCE, EmptyList.INSTANCE, false, false, null, false, null, null);
     }
 }
