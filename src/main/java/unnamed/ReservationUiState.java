@@ -17,8 +17,8 @@ public final class ReservationUiState {
     public final List rooms;
     public final List floors;
     public final Integer selectedFloor;
-    public final Room room;
-    public final RoomLayout layout;
+    public final RoomEntry room;
+    public final SeatLayout layout;
     public final LibrarySeat seat;
     public final List startTimes;
     public final List endTimes;
@@ -62,7 +62,7 @@ public final class ReservationUiState {
      * directly. Callers of this constructor must pass non-null values for those, which the
      * no-argument constructor and copy$default both ensure.
      */
-    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
+    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
         this.filters = filters;
         this.building = building;
         this.date = date;
@@ -111,7 +111,7 @@ public final class ReservationUiState {
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.
     // sessionExpired has no argument and becomes true unless its bit is set.
-    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         // Bits of mask follow field order from filters (1) up to timeStartTimes
         // (Integer.MIN_VALUE, bit 31). For example, mask 5 (1 | 4) keeps the current filters and
         // date and takes every other value from the arguments.
@@ -121,8 +121,8 @@ public final class ReservationUiState {
         List newRooms = (mask & 8) != 0 ? state.rooms : rooms;
         List newFloors = (mask & 16) != 0 ? state.floors : floors;
         Integer newSelectedFloor = (mask & 32) != 0 ? state.selectedFloor : selectedFloor;
-        Room newRoom = (mask & 64) != 0 ? state.room : room;
-        RoomLayout newLayout = (mask & 128) != 0 ? state.layout : layout;
+        RoomEntry newRoom = (mask & 64) != 0 ? state.room : room;
+        SeatLayout newLayout = (mask & 128) != 0 ? state.layout : layout;
         LibrarySeat newSeat = (mask & 256) != 0 ? state.seat : seat;
         List newStartTimes = (mask & 512) != 0 ? state.startTimes : startTimes;
         List newEndTimes = (mask & 1024) != 0 ? state.endTimes : endTimes;
@@ -218,9 +218,9 @@ public final class ReservationUiState {
         int mixed2 = HashMixing.mixHash(this.floors, mixed, 31);
         Integer selectedFloorValue = this.selectedFloor;
         int hashCode4 = (mixed2 + (selectedFloorValue == null ? 0 : selectedFloorValue.hashCode())) * 31;
-        Room roomValue = this.room;
+        RoomEntry roomValue = this.room;
         int hashCode5 = (hashCode4 + (roomValue == null ? 0 : roomValue.hashCode())) * 31;
-        RoomLayout layoutValue = this.layout;
+        SeatLayout layoutValue = this.layout;
         int hashCode6 = (hashCode5 + (layoutValue == null ? 0 : layoutValue.hashCode())) * 31;
         LibrarySeat seatValue = this.seat;
         int hashCode7 = (hashCode6 + (seatValue == null ? 0 : seatValue.hashCode())) * 31;
