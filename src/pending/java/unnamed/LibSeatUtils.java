@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -805,7 +806,7 @@ public abstract class LibSeatUtils {
             Modifier materialized = Effects.materializeModifier(composer,
                     modifier.then(FocusGroupElement.INSTANCE).then(FocusTargetElement.INSTANCE)
                             .then(FocusPropertiesElement.INSTANCE).then(FocusEventElement.INSTANCE));
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
             LocalValues locals = composer.currentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL);
@@ -1082,7 +1083,7 @@ public abstract class LibSeatUtils {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableValue sizeState = (MutableValue) sizeValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+            Density density = (Density) composer.consume(Locals.density);
             float edgePadding = density.toPx(12.0F);
             float labelPadding = density.toPx(4.0F);
             float labelMinWidth = density.toPx(34.0F);
@@ -1771,7 +1772,7 @@ public abstract class LibSeatUtils {
     }
 
     public static final DensityDecay densityDecay(DecaySource source, UiComposer composer) {
-        return new DensityDecay(source, (ScreenDensity) composer.consume(Locals.density));
+        return new DensityDecay(source, (Density) composer.consume(Locals.density));
     }
 
     /**

@@ -116,7 +116,7 @@ public final class SeatMapState {
         } else {
             progressSource = (Animatable) this.errorState.getValue();
             if (progressSource != null) {
-                Object obj = progressSource.currentValue();
+                Object obj = progressSource.getValue();
                 return ((Number) obj).floatValue();
             }
         }
@@ -148,7 +148,7 @@ public final class SeatMapState {
 
         float seatLeft = seatRect.left;
 
-        Pair overlapOffset = AppUiHelpers.computeOverlapOffset(
+        ip3 overlapOffset = AppUiHelpers.computeOverlapOffset(
                 seatMap,
                 (Rect2) this.zoomRectState.getValue()
         );
@@ -217,8 +217,8 @@ public final class SeatMapState {
             if (availableHeight < 1.0f) availableHeight = 1.0f;
         } else {
             // Without label sizes, use the distance between the packed positions of both rects.
-            float selectedCenter = Float.intBitsToFloat((int) selectedRect.getCenterPacked() & -1);
-            float paddingWorst = Float.intBitsToFloat((int) seatMapRect.getCenterPacked() & -1);
+            float selectedCenter = Float.intBitsToFloat((int) selectedRect.getCenter() & -1);
+            float paddingWorst = Float.intBitsToFloat((int) seatMapRect.getCenter() & -1);
             availableHeight = selectedCenter - paddingWorst;
             if (availableHeight < 1.0f) availableHeight = 1.0f;
         }

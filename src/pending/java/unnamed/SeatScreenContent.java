@@ -35,7 +35,7 @@ public final class SeatScreenContent implements Function3 {
      * Builds kind 1. Field names do not describe what they store here: for example, seatSelection
      * holds the HeaderState and sections holds the AccountSession.
      */
-    public SeatScreenContent(AccountStoreState accountStoreState, Action action, boolean z, HeaderState headerState, Function1 function1, FooterState footerState, Function1 function12, ArrayList arrayList, AccountSession accountSession, Action action2, Action action3, Action action4, Action action5, Action action6) {
+    public SeatScreenContent(AccountStoreState accountStoreState, Action action, boolean z, HeaderState headerState, Function1 function1, Campus footerState, Function1 function12, ArrayList arrayList, AccountSession accountSession, Action action2, Action action3, Action action4, Action action5, Action action6) {
         this.kind = (byte) 1;
         this.screenState = accountStoreState;
         this.seatMode = action;
@@ -224,7 +224,7 @@ public final class SeatScreenContent implements Function3 {
                 Action action = (Action) obj15;
                 HeaderState headerState = (HeaderState) obj14;
                 Function1 function15 = (Function1) obj13;
-                FooterState footerState = (FooterState) obj12;
+                Campus footerState = (Campus) obj12;
                 Function1 function16 = (Function1) obj11;
                 ArrayList arrayList = (ArrayList) obj10;
                 AccountSession accountSession = (AccountSession) obj9;
