@@ -26,3 +26,9 @@ data class SeatLayout(
     @JvmField val rows: Int,
     @JvmField val cols: Int,
 )
+
+/** One offered start or end time of the library-seat system: its id and the clock text shown ("08:00"); a blank text falls back to the id. */
+data class TimeOption(
+    @JvmField val id: String,
+    @JvmField val value: String,
+)

@@ -22,8 +22,8 @@ public final class ReservationUiState {
     public final LibrarySeat seat;
     public final List startTimes;
     public final List endTimes;
-    public final TimeSlot start;
-    public final TimeSlot end;
+    public final TimeOption start;
+    public final TimeOption end;
     public final List reservations;
     public final Long reservationsUpdatedAt;
     public final String reservationsError;
@@ -44,8 +44,8 @@ public final class ReservationUiState {
     public final LibrarySeat timeSelectedSeat;
     public final List timeStartTimes;
     public final List timeEndTimes;
-    public final TimeSlot timeStart;
-    public final TimeSlot timeStop;
+    public final TimeOption timeStart;
+    public final TimeOption timeStop;
     public final boolean timeSelecting;
     public final Set hiddenSeatIds;
     public final List hiddenEntries;
@@ -62,7 +62,7 @@ public final class ReservationUiState {
      * directly. Callers of this constructor must pass non-null values for those, which the
      * no-argument constructor and copy$default both ensure.
      */
-    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
+    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
         this.filters = filters;
         this.building = building;
         this.date = date;
@@ -111,7 +111,7 @@ public final class ReservationUiState {
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.
     // sessionExpired has no argument and becomes true unless its bit is set.
-    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         // Bits of mask follow field order from filters (1) up to timeStartTimes
         // (Integer.MIN_VALUE, bit 31). For example, mask 5 (1 | 4) keeps the current filters and
         // date and takes every other value from the arguments.
@@ -126,8 +126,8 @@ public final class ReservationUiState {
         LibrarySeat newSeat = (mask & 256) != 0 ? state.seat : seat;
         List newStartTimes = (mask & 512) != 0 ? state.startTimes : startTimes;
         List newEndTimes = (mask & 1024) != 0 ? state.endTimes : endTimes;
-        TimeSlot newStart = (mask & 2048) != 0 ? state.start : start;
-        TimeSlot newEnd = (mask & 4096) != 0 ? state.end : end;
+        TimeOption newStart = (mask & 2048) != 0 ? state.start : start;
+        TimeOption newEnd = (mask & 4096) != 0 ? state.end : end;
         List newReservations = (mask & 8192) != 0 ? state.reservations : reservations;
         Long newReservationsUpdatedAt = (mask & 16384) != 0 ? state.reservationsUpdatedAt : reservationsUpdatedAt;
         String newReservationsError = (mask & 32768) != 0 ? state.reservationsError : reservationsError;
@@ -154,8 +154,8 @@ public final class ReservationUiState {
         // mask2 uses bits 1 through 2048 for timeEndTimes through undoHidden. Higher bits of mask2
         // are never read.
         List newTimeEndTimes = (mask2 & 1) != 0 ? state.timeEndTimes : timeEndTimes;
-        TimeSlot newTimeStart = (mask2 & 2) != 0 ? state.timeStart : timeStart;
-        TimeSlot newTimeStop = (mask2 & 4) != 0 ? state.timeStop : timeStop;
+        TimeOption newTimeStart = (mask2 & 2) != 0 ? state.timeStart : timeStart;
+        TimeOption newTimeStop = (mask2 & 4) != 0 ? state.timeStop : timeStop;
         boolean newTimeSelecting = (mask2 & 8) != 0 ? state.timeSelecting : timeSelecting;
         Set newHiddenSeatIds = (mask2 & 16) != 0 ? state.hiddenSeatIds : hiddenSeatIds;
         List newHiddenEntries = (mask2 & 32) != 0 ? state.hiddenEntries : hiddenEntries;
@@ -184,12 +184,12 @@ public final class ReservationUiState {
     }
 
     /** The same copy under the name DispatchAction and the seat refresh tasks call it by. */
-    public static ReservationUiState copy(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copy(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         return copy$default(state, filters, building, date, rooms, floors, selectedFloor, room, layout, seat, startTimes, endTimes, start, end, reservations, reservationsUpdatedAt, reservationsError, pendingCancelIds, reservationsBusy, loading, error, notice, expiredToken, showTimeDialog, showConfirm, reservationSubmitted, seatMode, timeBegin, timeFinish, timeResult, timeSelectedSeat, timeStartTimes, timeEndTimes, timeStart, timeStop, timeSelecting, hiddenSeatIds, hiddenEntries, hiddenLoaded, hiddenBusy, hiddenError, showHiddenSheet, hiddenActionError, undoHidden, mask, mask2);
     }
 
     /** The same copy under the name the time-search page loader calls it by. */
-    public static ReservationUiState copyOf(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copyOf(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         return copy$default(state, filters, building, date, rooms, floors, selectedFloor, room, layout, seat, startTimes, endTimes, start, end, reservations, reservationsUpdatedAt, reservationsError, pendingCancelIds, reservationsBusy, loading, error, notice, expiredToken, showTimeDialog, showConfirm, reservationSubmitted, seatMode, timeBegin, timeFinish, timeResult, timeSelectedSeat, timeStartTimes, timeEndTimes, timeStart, timeStop, timeSelecting, hiddenSeatIds, hiddenEntries, hiddenLoaded, hiddenBusy, hiddenError, showHiddenSheet, hiddenActionError, undoHidden, mask, mask2);
     }
 
@@ -236,9 +236,9 @@ public final class ReservationUiState {
         int hashCode7 = (hashCode6 + (seatValue == null ? 0 : seatValue.hashCode())) * 31;
         int mixed3 = HashMixing.mixHash(this.startTimes, hashCode7, 31);
         int mixed4 = HashMixing.mixHash(this.endTimes, mixed3, 31);
-        TimeSlot startValue = this.start;
+        TimeOption startValue = this.start;
         int hashCode8 = (mixed4 + (startValue == null ? 0 : startValue.hashCode())) * 31;
-        TimeSlot endValue = this.end;
+        TimeOption endValue = this.end;
         int hashCode9 = (hashCode8 + (endValue == null ? 0 : endValue.hashCode())) * 31;
         int mixed5 = HashMixing.mixHash(this.reservations, hashCode9, 31);
         Long updatedAtValue = this.reservationsUpdatedAt;
@@ -266,9 +266,9 @@ public final class ReservationUiState {
         int hashCode17 = (hashCode16 + (timeSelectedSeatValue == null ? 0 : timeSelectedSeatValue.hashCode())) * 31;
         int mixed6 = HashMixing.mixHash(this.timeStartTimes, hashCode17, 31);
         int mixed7 = HashMixing.mixHash(this.timeEndTimes, mixed6, 31);
-        TimeSlot timeStartValue = this.timeStart;
+        TimeOption timeStartValue = this.timeStart;
         int hashCode18 = (mixed7 + (timeStartValue == null ? 0 : timeStartValue.hashCode())) * 31;
-        TimeSlot timeStopValue = this.timeStop;
+        TimeOption timeStopValue = this.timeStop;
         int m4 = HashMixing.mixFlag((hashCode18 + (timeStopValue == null ? 0 : timeStopValue.hashCode())) * 31, 31, this.timeSelecting);
         // hiddenSeatIds is dereferenced directly, like pendingCancelIds.
         int hashCode19 = (this.hiddenSeatIds.hashCode() + m4) * 31;
