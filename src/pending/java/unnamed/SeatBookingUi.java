@@ -332,7 +332,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void ActionItem(e83 item, z22 onSelected, rq0 composer, int changed) {
+    public static final void ActionItem(RoomEntry item, z22 onSelected, rq0 composer, int changed) {
         composer.h0(1756094881);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onSelected) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
@@ -411,7 +411,7 @@ public abstract class SeatBookingUi {
         composer.q(true);
     }
 
-    public static final void TimeDialog(ta3 state, cb3 viewModel, e83 item, f83 seat, boolean manual, rq0 composer, int changed) {
+    public static final void TimeDialog(ReservationUiState state, LibrarySeatViewModel viewModel, RoomEntry item, LibrarySeat seat, boolean manual, rq0 composer, int changed) {
         composer.h0(731080401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public abstract class SeatBookingUi {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.R();
             if (viewModelChanged || cached == iq0.a) {
-                t53 closeDialog = new t53(0, viewModel, cb3.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 17);
+                t53 closeDialog = new t53(0, viewModel, LibrarySeatViewModel.class, "closeTimeDialog", "closeTimeDialog()V", 0, (byte) 17);
                 composer.p0(closeDialog);
                 cached = closeDialog;
             }
@@ -530,7 +530,7 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void SeatCell(f83 seat, boolean selected, boolean hidingReady, z22 onToggleVisibility, z22 onRetry,
+    public static final void SeatCell(LibrarySeat seat, boolean selected, boolean hidingReady, z22 onToggleVisibility, z22 onRetry,
             rq0 composer, int changed) {
         composer.h0(935875893);
         int dirty = changed | (composer.f(seat) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(hidingReady) ? 256 : 128)
@@ -540,7 +540,7 @@ public abstract class SeatBookingUi {
             // (<< 3), onToggleVisibility and onRetry stay in fields 3 and 4, and hidingReady moves
             // from field 2 to field 5 (<< 9). text and hideable are derived here, so fields 0 and
             // 1 stay 0.
-            StatusBadge(seat.b, mk1.v(seat) && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
+            StatusBadge(seat.seatName, mk1.v(seat) && hidingReady, selected, onToggleVisibility, onRetry, hidingReady, composer,
                     dirty << 3 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 9 & 0x70000);
         } else {
             composer.Z();
@@ -635,27 +635,27 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void TimeSelectionSummary(ta3 state, z22 onClick, rq0 composer, int changed) {
+    public static final void TimeSelectionSummary(ReservationUiState state, z22 onClick, rq0 composer, int changed) {
         composer.h0(-1709023);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            f83 selectedSeat = state.E;
-            sb3 start = state.H;
-            sb3 end = state.I;
+            LibrarySeat selectedSeat = state.timeSelectedSeat;
+            TimeOption start = state.timeStart;
+            TimeOption end = state.timeStop;
             String timeText;
             // Example: labels 08:00 and 10:30 give "08:00–10:30 · 2 小时 30 分钟". When no duration
             // can be computed, the suffix is empty.
             if (start != null && end != null) {
-                String startLabel = start.b;
-                String endLabel = end.b;
+                String startLabel = start.value;
+                String endLabel = end.value;
                 String duration = formatDuration(start, end);
                 timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
             } else {
                 // Without both search slots, the text falls back to the raw B and C strings, and
                 // to the prompt when either is missing.
-                String startTime = state.B;
+                String startTime = state.timeBegin;
                 if (startTime != null) {
-                    String endTime = state.C;
+                    String endTime = state.timeFinish;
                     if (endTime != null) {
                         timeText = gx3.l(startTime, "–", endTime);
                     } else {
@@ -667,10 +667,10 @@ public abstract class SeatBookingUi {
             }
             // ready reads the same fields HiddenSeatsSheet passes as loaded (M), loading (N) and
             // error (O).
-            boolean ready = state.M && !state.N && state.O == null;
+            boolean ready = state.hiddenLoaded && !state.hiddenBusy && state.hiddenError == null;
             // dirty << 6 & 0x1c00 moves onClick from field 1 to field 3, onConfirm's position in
             // ConfirmDialog. The other fields stay 0 because their values are computed here.
-            ConfirmDialog(selectedSeat != null ? selectedSeat.b : null, timeText, ready && mk1.h(state), onClick, null,
+            ConfirmDialog(selectedSeat != null ? selectedSeat.seatName : null, timeText, ready && mk1.h(state), onClick, null,
                     composer, dirty << 6 & 0x1c00, 16);
         } else {
             composer.Z();
@@ -681,26 +681,26 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void SeatGridSection(ta3 state, k32 onSeatRetry, k32 onSeatToggle, z22 onRetryFailed,
+    public static final void SeatGridSection(ReservationUiState state, k32 onSeatRetry, k32 onSeatToggle, z22 onRetryFailed,
             z22 onShowScheduleHint, rq0 composer, int changed) {
         Alignment.Horizontal alignment = m5.r;
         // Hidden seats are matched by f83.a. The same key set filters the visible list and counts
         // hidden results further down.
-        Set hiddenKeys = state.K;
+        Set hiddenKeys = state.hiddenSeatIds;
         composer.h0(-530188971);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSeatRetry) ? 32 : 16)
                 | (composer.h(onSeatToggle) ? 256 : 128) | (composer.h(onRetryFailed) ? 2048 : 1024)
                 | (composer.h(onShowScheduleHint) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier search = state.D;
+            LibraryTimeSearchResult search = state.timeResult;
             List visible;
             // visible stays null when there is no search and falls back to sm1.e below.
             if (search != null) {
-                Iterable candidates = search.b;
+                Iterable candidates = search.seats;
                 ArrayList filtered = new ArrayList<>();
                 visible = filtered;
                 for (Object candidate : candidates) {
-                    if (!hiddenKeys.contains(((f83) candidate).a)) {
+                    if (!hiddenKeys.contains(((LibrarySeat) candidate).seatId)) {
                         filtered.add(candidate);
                     }
                 }
@@ -740,19 +740,19 @@ public abstract class SeatBookingUi {
                     InfoCard("按时段找", "选择时段，查找可约座位", composer, 54);
                     composer.q(false);
                 } else {
-                    boolean partial = search.g;
-                    boolean complete = search.f;
-                    boolean loading = search.k;
-                    List results = search.b;
+                    boolean partial = search.partialFailure;
+                    boolean complete = search.complete;
+                    boolean loading = search.querying;
+                    List results = search.seats;
                     // States are checked in order: no search; loading with search.c at 0; failed;
                     // complete with no results; complete with every result hidden; then the result
                     // list. Only the first match is shown.
-                    if (loading && search.c == 0) {
+                    if (loading && search.loadedPages == 0) {
                         composer.f0(330396396);
                         InfoCard("正在查找", "只查询当前房间。", composer, 54);
                         composer.q(false);
                     } else {
-                        boolean failed = search.i;
+                        boolean failed = search.failed;
                         fm columnArrangement = jm.c;
                         if (failed) {
                             composer.f0(330399122);
@@ -770,7 +770,7 @@ public abstract class SeatBookingUi {
                             uk1.Y(composer, setLocalMap, errorLocalMap);
                             gx3.u(errorKeyHash, composer, setKeyHash, composer, reuse);
                             uk1.Y(composer, setModifier, errorModifier);
-                            String error = search.j;
+                            String error = search.failureMessage;
                             InfoCard("查询失败", error == null ? "请重试" : error, composer, 6);
                             // dirty >> 9 & 0xe moves onRetryFailed from field 3 to field 0. The
                             // retry button is disabled while loading.
@@ -809,7 +809,7 @@ public abstract class SeatBookingUi {
                                     // A count wrapping past Integer.MAX_VALUE is never allowed to
                                     // turn negative; that path goes to fd4.d0() and ends in a
                                     // throw.
-                                    if (hiddenKeys.contains(((f83) iterator.next()).a) && ++hiddenCount < 0) {
+                                    if (hiddenKeys.contains(((LibrarySeat) iterator.next()).seatId) && ++hiddenCount < 0) {
                                         fd4.d0();
                                         throw null;
                                     }
@@ -855,12 +855,12 @@ public abstract class SeatBookingUi {
                             composer.f0(330451313);
                             // Each seat gets a cached pair of callbacks, rebuilt when the seat or
                             // the matching callback changes.
-                            for (f83 seat : (List<f83>) visibleSeats) {
-                                f83 selected = state.E;
-                                boolean isSelected = lq2.z(selected != null ? selected.a : null, seat.a);
+                            for (LibrarySeat seat : (List<LibrarySeat>) visibleSeats) {
+                                LibrarySeat selected = state.timeSelectedSeat;
+                                boolean isSelected = lq2.z(selected != null ? selected.seatId : null, seat.seatId);
                                 // ready reads the same fields HiddenSeatsSheet passes as loaded
                                 // (M), loading (N) and error (O).
-                                boolean ready = state.M && !state.N && state.O == null;
+                                boolean ready = state.hiddenLoaded && !state.hiddenBusy && state.hiddenError == null;
                                 // (dirty & 0x70) == 32 means onSeatRetry changed. For the second
                                 // callback, (dirty & 0x380) == 256 means onSeatToggle changed.
                                 boolean selectChanged = (dirty & 0x70) == 32 | composer.f(seat);
@@ -907,12 +907,12 @@ public abstract class SeatBookingUi {
                                         58);
                                 composer.q(true);
                                 composer.q(false);
-                            } else if (search.h) {
+                            } else if (search.pageLimitReached) {
                                 composer.f0(330481441);
                                 af5.b(qo1.k("已加载前 ", results.size(), " 个，请缩小范围"), null, 0L, 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((ry5) composer.j(ty5.a)).o, composer, 0, 0, 131070);
                                 composer.q(false);
-                            } else if (search.e) {
+                            } else if (search.hasMore) {
                                 composer.f0(330487230);
                                 // dirty >> 12 & 0xe moves onShowScheduleHint from field 4 to field
                                 // 0.
@@ -923,7 +923,7 @@ public abstract class SeatBookingUi {
                                 composer.f0(1655267159);
                                 composer.q(false);
                             }
-                            if (state.J) {
+                            if (state.timeSelecting) {
                                 composer.f0(1655311551);
                                 gc4.c(t05.e(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                 composer.q(false);
@@ -931,7 +931,7 @@ public abstract class SeatBookingUi {
                                 composer.f0(1655396119);
                                 composer.q(false);
                             }
-                            String notice = state.t;
+                            String notice = state.error;
                             // Both branches open a group, the empty one included, so every path
                             // keeps the same open and close pairing.
                             if (notice == null) {
@@ -1123,9 +1123,9 @@ public abstract class SeatBookingUi {
         return isSeatAvailable(booking, now);
     }
 
-    public static final ta3 resetTimeSelection(ta3 state) {
+    public static final ReservationUiState resetTimeSelection(ReservationUiState state) {
         sm1 emptyList = sm1.e;
-        return ta3.a(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
+        return ReservationUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
                 null, null, false, false, null, null, null, false, false, false, null, null, null, null, null, emptyList,
                 emptyList, null, null, false, null, null, false, false, null, false, null, null, 478142975, 4080);
     }
@@ -1288,7 +1288,7 @@ public abstract class SeatBookingUi {
      * Otherwise both parts are built, e.g. 90 gives "1 小时 30 分钟". The result is null whenever
      * durationMinutes gives null.
      */
-    public static final String formatDuration(sb3 start, sb3 end) {
+    public static final String formatDuration(TimeOption start, TimeOption end) {
         Number minutes = durationMinutes(start, end);
         if (minutes != null) {
             int total = minutes.intValue();
@@ -1437,7 +1437,7 @@ public abstract class SeatBookingUi {
         return arrowDropDownIconCache = builder.b();
     }
 
-    public static final void SeatFilterPanel(ta3 state, m73 draft, k32 onDraftChange, k32 onApply, k32 onClose, rq0 composer,
+    public static final void SeatFilterPanel(ReservationUiState state, LibraryFilters draft, k32 onDraftChange, k32 onApply, k32 onClose, rq0 composer,
             int changed) {
         composer.h0(-213065534);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(draft) ? 32 : 16) | (composer.h(onDraftChange) ? 256 : 128)
@@ -1756,7 +1756,7 @@ public abstract class SeatBookingUi {
         return 2;
     }
 
-    public static final void HiddenSeatsSheet(ta3 state, cb3 viewModel, boolean visible, rq0 composer, int changed) {
+    public static final void HiddenSeatsSheet(ReservationUiState state, LibrarySeatViewModel viewModel, boolean visible, rq0 composer, int changed) {
         composer.h0(85168969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1769,12 +1769,12 @@ public abstract class SeatBookingUi {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.g(visible) ? 256 : 128) : dirty;
         if (composer.W(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            List hiddenSeats = state.L;
+            List hiddenSeats = state.hiddenEntries;
             boolean closeChanged = composer.h(viewModel);
             Object cachedClose = composer.R();
             r9 empty = iq0.a;
             if (closeChanged || cachedClose == empty) {
-                t53 close = new t53(0, viewModel, cb3.class, "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 2);
+                t53 close = new t53(0, viewModel, LibrarySeatViewModel.class, "closeHiddenSheet", "closeHiddenSheet()V", 0, (byte) 2);
                 composer.p0(close);
                 cachedClose = close;
             }
@@ -1782,7 +1782,7 @@ public abstract class SeatBookingUi {
             boolean restoreChanged = composer.h(viewModel);
             Object cachedRestore = composer.R();
             if (restoreChanged || cachedRestore == empty) {
-                u11 restore = new u11(1, viewModel, cb3.class, "restoreHidden", "restoreHidden(Ljava/lang/String;)V", 0,
+                u11 restore = new u11(1, viewModel, LibrarySeatViewModel.class, "restoreHidden", "restoreHidden(Ljava/lang/String;)V", 0,
                         (byte) 9);
                 composer.p0(restore);
                 cachedRestore = restore;
@@ -1791,18 +1791,18 @@ public abstract class SeatBookingUi {
             boolean restoreAllChanged = composer.h(viewModel);
             Object cachedRestoreAll = composer.R();
             if (restoreAllChanged || cachedRestoreAll == empty) {
-                t53 restoreAll = new t53(0, viewModel, cb3.class, "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 3);
+                t53 restoreAll = new t53(0, viewModel, LibrarySeatViewModel.class, "restoreAllHidden", "restoreAllHidden()V", 0, (byte) 3);
                 composer.p0(restoreAll);
                 cachedRestoreAll = restoreAll;
             }
             z32 onRestoreAll = (z32) cachedRestoreAll;
-            boolean loading = state.N;
-            boolean loaded = state.M;
-            String error = state.O;
+            boolean loading = state.hiddenBusy;
+            boolean loaded = state.hiddenLoaded;
+            String error = state.hiddenError;
             boolean retryChanged = composer.h(viewModel);
             Object cachedRetry = composer.R();
             if (retryChanged || cachedRetry == empty) {
-                t53 retry = new t53(0, viewModel, cb3.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 4);
+                t53 retry = new t53(0, viewModel, LibrarySeatViewModel.class, "retryHiddenSeats", "retryHiddenSeats()V", 0, (byte) 4);
                 composer.p0(retry);
                 cachedRetry = retry;
             }
@@ -2137,11 +2137,11 @@ public abstract class SeatBookingUi {
      * Only a start slot in q83.a, paired with an end slot outside q83.a whose time parses, can be
      * locked. Every other combination returns false, and so does a null now.
      */
-    public static final boolean isSeatLockedAt(sb3 start, sb3 end, String date, LocalDateTime now) {
+    public static final boolean isSeatLockedAt(TimeOption start, TimeOption end, String date, LocalDateTime now) {
         if (start != null) {
             Set specialSlots = q83.a;
-            if (specialSlots.contains(start.a) && end != null && !specialSlots.contains(end.a)) {
-                Integer endMinutes = parseTimeOfDay(end.b);
+            if (specialSlots.contains(start.id) && end != null && !specialSlots.contains(end.id)) {
+                Integer endMinutes = parseTimeOfDay(end.value);
                 if (endMinutes != null) {
                     int endValue = endMinutes;
                     if (now != null) {
@@ -2164,7 +2164,7 @@ public abstract class SeatBookingUi {
         return false;
     }
 
-    public static final void SeatGridCard(ta3 state, o43 scrollState, k32 onSeatRetry, k32 onSeatToggle, k32 onSeatSelect,
+    public static final void SeatGridCard(ReservationUiState state, o43 scrollState, k32 onSeatRetry, k32 onSeatToggle, k32 onSeatSelect,
             z22 onRetryFailed, k32 onToggleBookmark, z22 onShowScheduleHint, rq0 composer, int changed) {
         composer.h0(1528956233);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 32 : 16)
@@ -2173,15 +2173,15 @@ public abstract class SeatBookingUi {
                 | (composer.h(onToggleBookmark) ? 1048576 : 524288);
         int dirty1 = (composer.h(onShowScheduleHint) ? 8388608 : 4194304) | dirty;
         if (composer.W(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            m73 filter = state.a;
-            Iterable rooms = state.d;
+            LibraryFilters filter = state.filters;
+            Iterable rooms = state.rooms;
             // Rooms are kept only on the selected floor (state.f); with no floor set, every room
             // is kept.
             ArrayList floorRooms = new ArrayList<>();
             for (Object candidate : rooms) {
-                e83 room = (e83) candidate;
-                Integer floor = state.f;
-                if (floor != null && room.c != floor.intValue()) {
+                RoomEntry room = (RoomEntry) candidate;
+                Integer floor = state.selectedFloor;
+                if (floor != null && room.floorNum != floor.intValue()) {
                     continue;
                 }
                 floorRooms.add(candidate);
@@ -2218,20 +2218,20 @@ public abstract class SeatBookingUi {
         return modifier.then(new vv1(onMeasured));
     }
 
-    public static final void SeatPickerScreen(ta3 state, cb3 viewModel, z22 onBack, rq0 composer, int changed) {
-        String roomKey = state.c;
-        i83 layout = state.h;
+    public static final void SeatPickerScreen(ReservationUiState state, LibrarySeatViewModel viewModel, z22 onBack, rq0 composer, int changed) {
+        String roomKey = state.date;
+        SeatLayout layout = state.layout;
         composer.h0(-852503120);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             jy5.c(false, onBack, composer, dirty >> 3 & 0x70, 1);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            e83 room = state.g;
-            f83 selectedSeat = state.i;
-            f73 library = state.b;
+            RoomEntry room = state.room;
+            LibrarySeat selectedSeat = state.seat;
+            LibraryBuilding library = state.building;
             String libraryId;
             if (library != null) {
-                libraryId = library.a;
+                libraryId = library.buildingId;
             } else {
                 libraryId = null;
             }
@@ -2242,7 +2242,7 @@ public abstract class SeatBookingUi {
             }
             String roomId;
             if (room != null) {
-                roomId = room.a;
+                roomId = room.roomId;
             } else {
                 roomId = null;
             }
@@ -2257,7 +2257,7 @@ public abstract class SeatBookingUi {
             if (layoutChanged || cached == empty) {
                 Iterable elements;
                 if (layout != null) {
-                    elements = layout.c;
+                    elements = layout.seats;
                 } else {
                     elements = null;
                 }
@@ -2267,7 +2267,7 @@ public abstract class SeatBookingUi {
                 // changes.
                 ArrayList seats = new ArrayList<>();
                 for (Object element : source) {
-                    if (((f83) element).b()) {
+                    if (((LibrarySeat) element).isSeat()) {
                         seats.add(element);
                     }
                 }
@@ -2300,7 +2300,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedEndPicker);
             }
             to3 endPickerOpen = (to3) cachedEndPicker;
-            o73 message = state.R;
+            HiddenSeatUndo message = state.undoHidden;
             boolean messageChanged = composer.h(state) | composer.h(viewModel);
             Object cachedMessage = composer.R();
             if (messageChanged || cachedMessage == empty) {
@@ -2308,7 +2308,7 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedMessage);
             }
             tv3.r(composer, (o32) cachedMessage, message);
-            String toast = state.Q;
+            String toast = state.hiddenActionError;
             if (toast == null) {
                 composer.f0(-777350916);
                 composer.q(false);
@@ -2332,12 +2332,12 @@ public abstract class SeatBookingUi {
             to3 now = (to3) cachedNow;
             // The ticker effect restarts when room, start, end, dates, ranges or mode changes.
             Object[] keys = new Object[6];
-            String keyRoom = state.c;
-            sb3 keyStart = state.l;
-            sb3 keyEnd = state.m;
-            List keyDates = state.j;
-            List keyRanges = state.k;
-            qi4 keyMode = state.A;
+            String keyRoom = state.date;
+            TimeOption keyStart = state.start;
+            TimeOption keyEnd = state.end;
+            List keyDates = state.startTimes;
+            List keyRanges = state.endTimes;
+            SeatTimeMode keyMode = state.seatMode;
             keys[0] = keyRoom;
             keys[1] = keyStart;
             keys[2] = keyEnd;
@@ -2351,10 +2351,10 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedTicker);
             }
             tv3.u(keys, (o32) cachedTicker, composer);
-            boolean timeMode = state.A == qi4.TIME;
-            sb3 searchStart = state.H;
+            boolean timeMode = state.seatMode == SeatTimeMode.TIME;
+            TimeOption searchStart = state.timeStart;
             if (searchStart != null) {
-                sb3 searchEnd = state.I;
+                TimeOption searchEnd = state.timeStop;
                 if (searchEnd != null) {
                     String duration = formatDuration(searchStart, searchEnd);
                     if (duration != null) {
@@ -2362,12 +2362,12 @@ public abstract class SeatBookingUi {
                     }
                 }
             }
-            sb3 bookingStart = state.l;
-            sb3 bookingEnd;
+            TimeOption bookingStart = state.start;
+            TimeOption bookingEnd;
             String timeText;
-            if (bookingStart != null && (bookingEnd = state.m) != null) {
-                String startLabel = bookingStart.b;
-                String endLabel = bookingEnd.b;
+            if (bookingStart != null && (bookingEnd = state.end) != null) {
+                String startLabel = bookingStart.value;
+                String endLabel = bookingEnd.value;
                 String duration = formatDuration(bookingStart, bookingEnd);
                 timeText = gx3.m(startLabel, "–", endLabel, duration != null ? " · ".concat(duration) : "");
             } else {
@@ -2380,13 +2380,13 @@ public abstract class SeatBookingUi {
             do0 body = p83.f0(-850496447, new j93(timeMode, state, viewModel, startPickerOpen, endPickerOpen, density,
                     sortedSeats, selectedSeat, room, layoutCache, libraryId, roomId, zoomState, now), composer);
             ew4.t(null, topBar, bottomBar, snackbar, null, 0, containerColor, 0L, null, body, composer, 805309872, 433);
-            String startTime = state.B;
+            String startTime = state.timeBegin;
             String startText = startTime == null ? "" : startTime;
             // Each time picker is shown only while its open flag is true; passing null hides it.
             // An unset B or C opens the picker with "".
             fd4.j(!((Boolean) startPickerOpen.getValue()).booleanValue() ? null : startText,
                     p83.f0(1990121436, new k93(viewModel, startPickerOpen, (byte) 0), composer), composer, 48);
-            String endTime = state.C;
+            String endTime = state.timeFinish;
             String endText = endTime == null ? "" : endTime;
             fd4.j(!((Boolean) endPickerOpen.getValue()).booleanValue() ? null : endText,
                     p83.f0(1313315909, new k93(viewModel, endPickerOpen, (byte) 1), composer), composer, 48);
@@ -2395,14 +2395,14 @@ public abstract class SeatBookingUi {
             composer.d0(1083603957, composer.I(composer.I(libraryId, roomId), roomKey));
             // The booking dialog opens only when x is set, a seat is selected and the screen is
             // not in time mode.
-            fd4.j(state.x && selectedSeat != null && !timeMode ? state : null,
+            fd4.j(state.showTimeDialog && selectedSeat != null && !timeMode ? state : null,
                     p83.f0(-16824709, new l93(viewModel, (byte) 0), composer), composer, 48);
             composer.q(false);
             composer.d0(1083615688, composer.I(composer.I(libraryId, roomId), roomKey));
-            fd4.j(state.y ? state : null, p83.f0(1078386468, new pi(viewModel, state, now), composer), composer, 48);
+            fd4.j(state.showConfirm ? state : null, p83.f0(1078386468, new pi(viewModel, state, now), composer), composer, 48);
             composer.q(false);
             composer.d0(1083692191, composer.I(libraryId, roomId));
-            fd4.j(state.P ? state : null, p83.f0(-731517117, new l93(viewModel, (byte) 1), composer), composer, 48);
+            fd4.j(state.showHiddenSheet ? state : null, p83.f0(-731517117, new l93(viewModel, (byte) 1), composer), composer, 48);
             composer.q(false);
         } else {
             composer.Z();
@@ -2427,15 +2427,15 @@ public abstract class SeatBookingUi {
         }
     }
 
-    public static final void SeatItem(Modifier modifier, f83 seat, boolean selected, boolean hidden, boolean enabled, boolean busy,
+    public static final void SeatItem(Modifier modifier, LibrarySeat seat, boolean selected, boolean hidden, boolean enabled, boolean busy,
             z22 onToggleVisibility, z22 onRetry, rq0 composer, int changed) {
         composer.h0(-1296339368);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(seat) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.g(hidden) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.g(busy) ? 131072 : 65536)
                 | (composer.h(onToggleVisibility) ? 1048576 : 524288) | (composer.h(onRetry) ? 8388608 : 4194304);
         if (composer.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean bookable = seat.a();
-            String status = seat.g;
+            boolean bookable = seat.isSelectable();
+            String status = seat.status;
             boolean canSelect;
             // canSelect needs a bookable seat (seat.a()), an enabled and idle list, and a seat
             // that is not hidden. canHide uses seat.b() under the same other conditions.
@@ -2444,7 +2444,7 @@ public abstract class SeatBookingUi {
             } else {
                 canSelect = false;
             }
-            boolean canHide = seat.b() && enabled && !busy && !hidden;
+            boolean canHide = seat.isSeat() && enabled && !busy && !hidden;
             Object cached = composer.R();
             r9 empty = iq0.a;
             if (cached == empty) {
@@ -2457,9 +2457,9 @@ public abstract class SeatBookingUi {
             // (!seat.f), then the status text from jk1.J.
             if (hidden) {
                 description = "本机已隐藏";
-            } else if (seat.h) {
+            } else if (seat.localOnly) {
                 description = "仅本地布局元素，不可预约";
-            } else if (!seat.f) {
+            } else if (!seat.enabled) {
                 description = "不可预约";
             } else {
                 description = jk1.J(status);
@@ -2475,7 +2475,7 @@ public abstract class SeatBookingUi {
             }
             // The tag string is built from seat.a, so it stays distinct per seat only while seat
             // keys are distinct.
-            Modifier tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.a));
+            Modifier tagged = g8.N(hr4.b(sized, false, (k32) cachedSemantics), "library_seat_list_".concat(seat.seatId));
             // The item stays clickable when either action is allowed. Each cached handler carries
             // its own flag, so a long press with canHide false still reaches uf0, with that flag
             // set false.
@@ -2541,7 +2541,7 @@ public abstract class SeatBookingUi {
         return value instanceof ln0 ? ew4.R(((ln0) value).a) : value;
     }
 
-    public static final void RoomListCard(ta3 state, o43 listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
+    public static final void RoomListCard(ReservationUiState state, o43 listState, z22 onRefresh, z22 onOpenFilters, k32 onRoomClick,
             rq0 composer, int changed) {
         composer.h0(-1518195289);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128)
@@ -2645,8 +2645,8 @@ public abstract class SeatBookingUi {
             kv0 extras = storeOwner instanceof hf2 ? ((hf2) storeOwner).d() : jv0.b;
             // ha3 builds the view model and is rebuilt when repository or params change (field 1
             // equals 32).
-            cb3 viewModel = (cb3) e96.b(ye4.a(cb3.class), storeOwner, viewModelFactory, extras, composer);
-            ta3 state = viewModel.o();
+            LibrarySeatViewModel viewModel = (LibrarySeatViewModel) e96.b(ye4.a(LibrarySeatViewModel.class), storeOwner, viewModelFactory, extras, composer);
+            ReservationUiState state = viewModel.o();
             Object cachedRestoring = composer.R();
             if (cachedRestoring == empty) {
                 cachedRestoring = oh1.F(Boolean.FALSE);
@@ -2674,8 +2674,8 @@ public abstract class SeatBookingUi {
                 composer.p0(cachedSync);
             }
             tv3.r(composer, (o32) cachedSync, roomValue);
-            Boolean sessionFlag = state.v;
-            String sessionMessage = state.w;
+            Boolean sessionFlag = state.sessionExpired;
+            String sessionMessage = state.expiredToken;
             boolean sessionChanged = composer.h(state) | composer.h(actions) | composer.h(viewModel);
             Object cachedSession = composer.R();
             if (sessionChanged || cachedSession == empty) {
@@ -2741,12 +2741,12 @@ public abstract class SeatBookingUi {
             o43 seatListState = q43.a(0, 0, composer, 3);
             // A selected room (state.g) switches to SeatPickerScreen, whose back action closes the
             // room instead of leaving the screen.
-            if (state.g != null) {
+            if (state.room != null) {
                 composer.f0(1765837964);
                 boolean closeChanged = composer.h(viewModel);
                 Object cachedClose = composer.R();
                 if (closeChanged || cachedClose == empty) {
-                    t53 closeRoom = new t53(0, viewModel, cb3.class, "closeRoom", "closeRoom()V", 0, (byte) 16);
+                    t53 closeRoom = new t53(0, viewModel, LibrarySeatViewModel.class, "closeRoom", "closeRoom()V", 0, (byte) 16);
                     composer.p0(closeRoom);
                     cachedClose = closeRoom;
                 }
@@ -2788,7 +2788,7 @@ public abstract class SeatBookingUi {
         return (to3) wh1.D(keys, (z22) cached, composer, 48);
     }
 
-    public static final void BookingOptionsList(ta3 state, k32 onLibraryChange, z22 onStartTimeClick, z22 onEndTimeClick,
+    public static final void BookingOptionsList(ReservationUiState state, k32 onLibraryChange, z22 onStartTimeClick, z22 onEndTimeClick,
             z22 onSearch, k32 onDateChange, k32 onModeChange, z22 onRefresh, z22 onReset, z22 onOpenHidden, rq0 composer,
             int changed) {
         composer.h0(107055414);
@@ -3108,11 +3108,11 @@ public abstract class SeatBookingUi {
         return bk3.O(index * scale + offset);
     }
 
-    public static final void SeatMapLayout(i83 layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys,
+    public static final void SeatMapLayout(SeatLayout layout, String floor, k32 onSeatClick, Set hiddenSeatLookupKeys,
             k32 onSeatLongPress, boolean showLabels, String seatType, gp4 zoomState, rq0 composer, int changed) {
-        ArrayList elements = layout.c;
-        int columnCount = layout.b;
-        int rowCount = layout.a;
+        ArrayList elements = layout.seats;
+        int columnCount = layout.cols;
+        int rowCount = layout.rows;
         composer.h0(537391004);
         int dirty = changed | (composer.h(layout) ? 4 : 2) | (composer.f(floor) ? 32 : 16) | (composer.h(onSeatClick) ? 256 : 128)
                 | (composer.h(hiddenSeatLookupKeys) ? 2048 : 1024) | (composer.h(onSeatLongPress) ? 16384 : 8192)
@@ -3196,9 +3196,9 @@ public abstract class SeatBookingUi {
                 while (index < size) {
                     Object element = elements.get(index);
                     index++;
-                    f83 seat = (f83) element;
-                    Integer row = seat.c;
-                    Integer column = seat.d;
+                    LibrarySeat seat = (LibrarySeat) element;
+                    Integer row = seat.row;
+                    Integer column = seat.column;
                     byCell.put(new sz3(row, column), element);
                 }
                 composer.p0(byCell);
@@ -3214,10 +3214,10 @@ public abstract class SeatBookingUi {
                 ArrayList inBounds = new ArrayList<>();
                 cachedVisible = inBounds;
                 for (Object value : values) {
-                    f83 seat = (f83) value;
-                    int row = seat.c;
+                    LibrarySeat seat = (LibrarySeat) value;
+                    int row = seat.row;
                     if (row >= 0 && row < rowCount) {
-                        int column = seat.d;
+                        int column = seat.column;
                         if (column >= 0 && column < columnCount) {
                             inBounds.add(value);
                         }
@@ -3354,14 +3354,14 @@ public abstract class SeatBookingUi {
      * parse. End must be strictly later on the same day: 08:00 to 10:30 gives 150, while 10:00 to
      * 10:00 or 22:00 to 01:00 gives null.
      */
-    public static final Integer durationMinutes(sb3 start, sb3 end) {
+    public static final Integer durationMinutes(TimeOption start, TimeOption end) {
         if (start != null && end != null) {
             Set specialSlots = q83.a;
-            if (!specialSlots.contains(start.a) && !specialSlots.contains(end.a)) {
-                Integer startMinutes = parseTimeOfDay(start.b);
+            if (!specialSlots.contains(start.id) && !specialSlots.contains(end.id)) {
+                Integer startMinutes = parseTimeOfDay(start.value);
                 if (startMinutes != null) {
                     int startValue = startMinutes;
-                    Integer endMinutes = parseTimeOfDay(end.b);
+                    Integer endMinutes = parseTimeOfDay(end.value);
                     if (endMinutes != null) {
                         int difference = endMinutes.intValue() - startValue;
                         Integer boxed = difference;
@@ -3379,13 +3379,13 @@ public abstract class SeatBookingUi {
      * Finds the cell under position in the current transform and returns the seat stored there.
      * Returns null when the point falls outside either axis or the cell holds no seat.
      */
-    public static final f83 findSeatAtPoint(to3 snapshot, i83 seatMap, to3 lookup, long position) {
+    public static final LibrarySeat findSeatAtPoint(to3 snapshot, SeatLayout seatMap, to3 lookup, long position) {
         hp4 transform = (hp4) snapshot.getValue();
         // position holds x in the high 32 bits and y in the low 32 bits, each as raw float bits.
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        int rowCount = seatMap.a;
-        int columnCount = seatMap.b;
+        int rowCount = seatMap.rows;
+        int columnCount = seatMap.cols;
         // Rows and columns share the scale transform.c. Rows use offset e and columns use offset
         // d, so swapping the two offsets would mirror lookups across the diagonal.
         Integer row = findMaxIndex(y, transform.c, transform.e, rowCount);
@@ -3410,7 +3410,7 @@ public abstract class SeatBookingUi {
         Map seats = (Map) lookup.getValue();
         Integer cellRow = cell.a;
         Integer cellColumn = cell.b;
-        return (f83) seats.get(new sz3(cellRow, cellColumn));
+        return (LibrarySeat) seats.get(new sz3(cellRow, cellColumn));
     }
 
     /**
@@ -3575,12 +3575,12 @@ public abstract class SeatBookingUi {
             uk1.T(composer, eq0.h);
             Iterator iterator = qo1.t(composer, materialized, eq0.d, 1901840044, seats);
             while (iterator.hasNext()) {
-                f83 seat = (f83) iterator.next();
-                String seatKey = seat.a;
-                String seatNumber = seat.b;
-                boolean open = seat.f;
-                boolean localOnly = seat.h;
-                String status = seat.g;
+                LibrarySeat seat = (LibrarySeat) iterator.next();
+                String seatKey = seat.seatId;
+                String seatNumber = seat.seatName;
+                boolean open = seat.enabled;
+                boolean localOnly = seat.localOnly;
+                String status = seat.status;
                 boolean hidden = hiddenSeatLookupKeys.contains(seatKey);
                 // A null selectedSeatKey simply matches no seat, but seat.a itself must be
                 // non-null.
@@ -3589,7 +3589,7 @@ public abstract class SeatBookingUi {
                 // seats that are not local-only read "可用" for FREE and YESSELECT and the jk1.J
                 // text for other statuses. Anything else reads "不可预约". Selection never changes the
                 // description.
-                String description = !seat.b() ? "非座位布局元素"
+                String description = !seat.isSeat() ? "非座位布局元素"
                         : hidden ? "本机已隐藏"
                         : !localOnly && open ? !status.equals("FREE") && !status.equals("YESSELECT") ? jk1.J(status) : "可用"
                         : "不可预约";
@@ -3597,7 +3597,7 @@ public abstract class SeatBookingUi {
                 // Background priority: non-seat, hidden, selected, then open seats by status. FREE
                 // and YESSELECT use c, AWAY uses l, IN_USE, BOOKED and FULL use y, and any other
                 // status uses H. Closed or local-only seats also use H.
-                if (!seat.b()) {
+                if (!seat.isSeat()) {
                     composer.f0(701628339);
                     background = cl1.v(composer).r;
                     composer.q(false);
@@ -3672,11 +3672,11 @@ public abstract class SeatBookingUi {
                 }
                 // With labels on, a hidden seat shows "·" and any other seat its number. Non-seat
                 // elements, or labels off, give null.
-                String label = showLabels && seat.b() ? hidden ? "·" : seatNumber : null;
+                String label = showLabels && seat.isSeat() ? hidden ? "·" : seatNumber : null;
                 String tag = "seat_map_label_".concat(seatKey);
                 // Seats get "座位 <number>，" in front of the description; non-seat elements keep it
                 // bare.
-                if (seat.b()) {
+                if (seat.isSeat()) {
                     description = gx3.m("座位 ", seatNumber, "，", description);
                 }
                 SeatLabelText(label, tag, description, background, foreground, hidden, composer, 0);
@@ -3698,10 +3698,10 @@ public abstract class SeatBookingUi {
      * Any other start is accepted when durationMinutes gives a value, which needs end strictly
      * after start.
      */
-    public static final boolean isSeatNotLocked(sb3 start, sb3 end, String date, LocalDateTime now) {
+    public static final boolean isSeatNotLocked(TimeOption start, TimeOption end, String date, LocalDateTime now) {
         Set specialSlots = q83.a;
-        if (specialSlots.contains(start.a)) {
-            if (!specialSlots.contains(end.a) && parseTimeOfDay(end.b) != null && now != null) {
+        if (specialSlots.contains(start.id)) {
+            if (!specialSlots.contains(end.id) && parseTimeOfDay(end.value) != null && now != null) {
                 return !isSeatLockedAt(start, end, date, now);
             }
         } else if (durationMinutes(start, end) != null) {
