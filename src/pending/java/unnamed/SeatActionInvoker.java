@@ -46,14 +46,14 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                         // All four checks must hold to enter confirmation. Each check reads
                         // getUiState() again rather than a saved copy.
                         if (viewModel.getUiState().canConfirm && !viewModel.getUiState().confirmLocked && viewModel.getUiState().conflict == null && SeatStateUtils.isSelectionValid(viewModel.getUiState())) {
-                            viewModel.setUiState(SeatUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
+                            viewModel.setUiState(ReservationUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, null, null, false, true,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null,
                                     false, false, null, false, null, null, -16777217, 4095));
                         } else {
                             // If any check fails, confirmation is not entered and only the fixed
                             // prompt text is stored in the state.
-                            viewModel.setUiState(SeatUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
+                            viewModel.setUiState(ReservationUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, false,
                                     "\u6240\u9009\u5ea7\u4f4d\u6216\u65f6\u6bb5\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u67e5\u627e",
                                     null, null, false, false, false, null, null, null, null, null, null, null, null,
@@ -105,13 +105,13 @@ public final class SeatActionInvoker extends FunctionReference implements Clock2
                     viewModel.searchGeneration += 1L;
                     viewModel.detailGeneration += 1L;
                     viewModel.refreshGeneration += 1L;
-                    SeatUiState state = viewModel.getUiState();
+                    ReservationUiState state = viewModel.getUiState();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // Result lists are replaced with EmptyList and the search target goes back to
                     // SearchTarget.SEAT.
-                    viewModel.setUiState(SeatUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
-                            null, null, false, false, null, null, null, false, false, false, SearchTarget.SEAT, null, null,
-                            null, null, emptyList, emptyList, null, null, false, wi1.e, emptyList, false, false, null, false, null, null,
+                    viewModel.setUiState(ReservationUiState.copy$default(state, null, null, null, null, null, null, null, null, null, emptyList, emptyList, null, null, null, null,
+                            null, null, false, false, null, null, null, false, false, false, SeatTimeMode.SEAT, null, null,
+                            null, null, emptyList, emptyList, null, null, false, EmptySet.INSTANCE, emptyList, false, false, null, false, null, null,
                             7856191, 0));
                     return unit;
                 }
