@@ -11,19 +11,19 @@ import java.util.Set;
  * means updating all four and the constructors together.
  */
 public final class ReservationUiState {
-    public final ReservationFilters filters;
-    public final Building building;
+    public final LibraryFilters filters;
+    public final LibraryBuilding building;
     public final String date;
     public final List rooms;
     public final List floors;
     public final Integer selectedFloor;
-    public final Room room;
-    public final RoomLayout layout;
-    public final Seat seat;
+    public final RoomEntry room;
+    public final SeatLayout layout;
+    public final LibrarySeat seat;
     public final List startTimes;
     public final List endTimes;
-    public final TimeSlot start;
-    public final TimeSlot end;
+    public final TimeOption start;
+    public final TimeOption end;
     public final List reservations;
     public final Long reservationsUpdatedAt;
     public final String reservationsError;
@@ -37,15 +37,15 @@ public final class ReservationUiState {
     public final boolean showTimeDialog;
     public final boolean showConfirm;
     public final boolean reservationSubmitted;
-    public final SeatMode seatMode;
+    public final SeatTimeMode seatMode;
     public final String timeBegin;
     public final String timeFinish;
-    public final TimeSearchResult timeResult;
-    public final Seat timeSelectedSeat;
+    public final LibraryTimeSearchResult timeResult;
+    public final LibrarySeat timeSelectedSeat;
     public final List timeStartTimes;
     public final List timeEndTimes;
-    public final TimeSlot timeStart;
-    public final TimeSlot timeStop;
+    public final TimeOption timeStart;
+    public final TimeOption timeStop;
     public final boolean timeSelecting;
     public final Set hiddenSeatIds;
     public final List hiddenEntries;
@@ -62,7 +62,7 @@ public final class ReservationUiState {
      * directly. Callers of this constructor must pass non-null values for those, which the
      * no-argument constructor and copy$default both ensure.
      */
-    public ReservationUiState(ReservationFilters filters, Building building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, Seat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatMode seatMode, String timeBegin, String timeFinish, TimeSearchResult timeResult, Seat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
+    public ReservationUiState(LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, List reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, boolean sessionExpired, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden) {
         this.filters = filters;
         this.building = building;
         this.date = date;
@@ -111,23 +111,23 @@ public final class ReservationUiState {
 
     // Copies the state; a set bit in mask/mask2 keeps the current value instead of the argument.
     // sessionExpired has no argument and becomes true unless its bit is set.
-    public static ReservationUiState copy$default(ReservationUiState state, ReservationFilters filters, Building building, String date, List rooms, List floors, Integer selectedFloor, Room room, RoomLayout layout, Seat seat, List startTimes, List endTimes, TimeSlot start, TimeSlot end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatMode seatMode, String timeBegin, String timeFinish, TimeSearchResult timeResult, Seat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeSlot timeStart, TimeSlot timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+    public static ReservationUiState copy$default(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
         // Bits of mask follow field order from filters (1) up to timeStartTimes
         // (Integer.MIN_VALUE, bit 31). For example, mask 5 (1 | 4) keeps the current filters and
         // date and takes every other value from the arguments.
-        ReservationFilters newFilters = (mask & 1) != 0 ? state.filters : filters;
-        Building newBuilding = (mask & 2) != 0 ? state.building : building;
+        LibraryFilters newFilters = (mask & 1) != 0 ? state.filters : filters;
+        LibraryBuilding newBuilding = (mask & 2) != 0 ? state.building : building;
         String newDate = (mask & 4) != 0 ? state.date : date;
         List newRooms = (mask & 8) != 0 ? state.rooms : rooms;
         List newFloors = (mask & 16) != 0 ? state.floors : floors;
         Integer newSelectedFloor = (mask & 32) != 0 ? state.selectedFloor : selectedFloor;
-        Room newRoom = (mask & 64) != 0 ? state.room : room;
-        RoomLayout newLayout = (mask & 128) != 0 ? state.layout : layout;
-        Seat newSeat = (mask & 256) != 0 ? state.seat : seat;
+        RoomEntry newRoom = (mask & 64) != 0 ? state.room : room;
+        SeatLayout newLayout = (mask & 128) != 0 ? state.layout : layout;
+        LibrarySeat newSeat = (mask & 256) != 0 ? state.seat : seat;
         List newStartTimes = (mask & 512) != 0 ? state.startTimes : startTimes;
         List newEndTimes = (mask & 1024) != 0 ? state.endTimes : endTimes;
-        TimeSlot newStart = (mask & 2048) != 0 ? state.start : start;
-        TimeSlot newEnd = (mask & 4096) != 0 ? state.end : end;
+        TimeOption newStart = (mask & 2048) != 0 ? state.start : start;
+        TimeOption newEnd = (mask & 4096) != 0 ? state.end : end;
         List newReservations = (mask & 8192) != 0 ? state.reservations : reservations;
         Long newReservationsUpdatedAt = (mask & 16384) != 0 ? state.reservationsUpdatedAt : reservationsUpdatedAt;
         String newReservationsError = (mask & 32768) != 0 ? state.reservationsError : reservationsError;
@@ -143,19 +143,19 @@ public final class ReservationUiState {
         boolean newShowTimeDialog = (mask & 8388608) != 0 ? state.showTimeDialog : showTimeDialog;
         boolean newShowConfirm = (mask & 16777216) != 0 ? state.showConfirm : showConfirm;
         boolean newReservationSubmitted = (mask & 33554432) != 0 ? state.reservationSubmitted : reservationSubmitted;
-        SeatMode newSeatMode = (mask & 67108864) != 0 ? state.seatMode : seatMode;
+        SeatTimeMode newSeatMode = (mask & 67108864) != 0 ? state.seatMode : seatMode;
         String newTimeBegin = (mask & 134217728) != 0 ? state.timeBegin : timeBegin;
         String newTimeFinish = (mask & 268435456) != 0 ? state.timeFinish : timeFinish;
-        TimeSearchResult newTimeResult = (mask & 536870912) != 0 ? state.timeResult : timeResult;
-        Seat newTimeSelectedSeat = (mask & 1073741824) != 0 ? state.timeSelectedSeat : timeSelectedSeat;
+        LibraryTimeSearchResult newTimeResult = (mask & 536870912) != 0 ? state.timeResult : timeResult;
+        LibrarySeat newTimeSelectedSeat = (mask & 1073741824) != 0 ? state.timeSelectedSeat : timeSelectedSeat;
         // Integer.MIN_VALUE is bit 31, the last bit mask can hold. The remaining twelve fields
         // continue in mask2 from bit 0.
         List newTimeStartTimes = (mask & Integer.MIN_VALUE) != 0 ? state.timeStartTimes : timeStartTimes;
         // mask2 uses bits 1 through 2048 for timeEndTimes through undoHidden. Higher bits of mask2
         // are never read.
         List newTimeEndTimes = (mask2 & 1) != 0 ? state.timeEndTimes : timeEndTimes;
-        TimeSlot newTimeStart = (mask2 & 2) != 0 ? state.timeStart : timeStart;
-        TimeSlot newTimeStop = (mask2 & 4) != 0 ? state.timeStop : timeStop;
+        TimeOption newTimeStart = (mask2 & 2) != 0 ? state.timeStart : timeStart;
+        TimeOption newTimeStop = (mask2 & 4) != 0 ? state.timeStop : timeStop;
         boolean newTimeSelecting = (mask2 & 8) != 0 ? state.timeSelecting : timeSelecting;
         Set newHiddenSeatIds = (mask2 & 16) != 0 ? state.hiddenSeatIds : hiddenSeatIds;
         List newHiddenEntries = (mask2 & 32) != 0 ? state.hiddenEntries : hiddenEntries;
@@ -183,6 +183,16 @@ public final class ReservationUiState {
         return new ReservationUiState(newFilters, newBuilding, newDate, newRooms, newFloors, newSelectedFloor, newRoom, newLayout, newSeat, newStartTimes, newEndTimes, newStart, newEnd, newReservations, newReservationsUpdatedAt, newReservationsError, newPendingCancelIds, newReservationsBusy, newLoading, newError, newNotice, newSessionExpired, newExpiredToken, newShowTimeDialog, newShowConfirm, newReservationSubmitted, newSeatMode, newTimeBegin, newTimeFinish, newTimeResult, newTimeSelectedSeat, newTimeStartTimes, newTimeEndTimes, newTimeStart, newTimeStop, newTimeSelecting, newHiddenSeatIds, newHiddenEntries, newHiddenLoaded, newHiddenBusy, newHiddenError, newShowHiddenSheet, newHiddenActionError, newUndoHidden);
     }
 
+    /** The same copy under the name DispatchAction and the seat refresh tasks call it by. */
+    public static ReservationUiState copy(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+        return copy$default(state, filters, building, date, rooms, floors, selectedFloor, room, layout, seat, startTimes, endTimes, start, end, reservations, reservationsUpdatedAt, reservationsError, pendingCancelIds, reservationsBusy, loading, error, notice, expiredToken, showTimeDialog, showConfirm, reservationSubmitted, seatMode, timeBegin, timeFinish, timeResult, timeSelectedSeat, timeStartTimes, timeEndTimes, timeStart, timeStop, timeSelecting, hiddenSeatIds, hiddenEntries, hiddenLoaded, hiddenBusy, hiddenError, showHiddenSheet, hiddenActionError, undoHidden, mask, mask2);
+    }
+
+    /** The same copy under the name the time-search page loader calls it by. */
+    public static ReservationUiState copyOf(ReservationUiState state, LibraryFilters filters, LibraryBuilding building, String date, List rooms, List floors, Integer selectedFloor, RoomEntry room, SeatLayout layout, LibrarySeat seat, List startTimes, List endTimes, TimeOption start, TimeOption end, ArrayList reservations, Long reservationsUpdatedAt, String reservationsError, Set pendingCancelIds, boolean reservationsBusy, boolean loading, String error, String notice, String expiredToken, boolean showTimeDialog, boolean showConfirm, boolean reservationSubmitted, SeatTimeMode seatMode, String timeBegin, String timeFinish, LibraryTimeSearchResult timeResult, LibrarySeat timeSelectedSeat, List timeStartTimes, List timeEndTimes, TimeOption timeStart, TimeOption timeStop, boolean timeSelecting, Set hiddenSeatIds, List hiddenEntries, boolean hiddenLoaded, boolean hiddenBusy, String hiddenError, boolean showHiddenSheet, String hiddenActionError, HiddenSeatUndo undoHidden, int mask, int mask2) {
+        return copy$default(state, filters, building, date, rooms, floors, selectedFloor, room, layout, seat, startTimes, endTimes, start, end, reservations, reservationsUpdatedAt, reservationsError, pendingCancelIds, reservationsBusy, loading, error, notice, expiredToken, showTimeDialog, showConfirm, reservationSubmitted, seatMode, timeBegin, timeFinish, timeResult, timeSelectedSeat, timeStartTimes, timeEndTimes, timeStart, timeStop, timeSelecting, hiddenSeatIds, hiddenEntries, hiddenLoaded, hiddenBusy, hiddenError, showHiddenSheet, hiddenActionError, undoHidden, mask, mask2);
+    }
+
     /**
      * Reference fields go through CampusUiKt.equalsNullSafe. Booleans and seatMode are compared
      * with ==, so seatMode matches only on the same instance.
@@ -208,9 +218,9 @@ public final class ReservationUiState {
     @Override
     public final int hashCode() {
         int i = 0;
-        ReservationFilters filtersValue = this.filters;
+        LibraryFilters filtersValue = this.filters;
         int hashCode = (filtersValue == null ? 0 : filtersValue.hashCode()) * 31;
-        Building buildingValue = this.building;
+        LibraryBuilding buildingValue = this.building;
         int hashCode2 = (hashCode + (buildingValue == null ? 0 : buildingValue.hashCode())) * 31;
         String dateValue = this.date;
         int hashCode3 = (hashCode2 + (dateValue == null ? 0 : dateValue.hashCode())) * 31;
@@ -218,17 +228,17 @@ public final class ReservationUiState {
         int mixed2 = HashMixing.mixHash(this.floors, mixed, 31);
         Integer selectedFloorValue = this.selectedFloor;
         int hashCode4 = (mixed2 + (selectedFloorValue == null ? 0 : selectedFloorValue.hashCode())) * 31;
-        Room roomValue = this.room;
+        RoomEntry roomValue = this.room;
         int hashCode5 = (hashCode4 + (roomValue == null ? 0 : roomValue.hashCode())) * 31;
-        RoomLayout layoutValue = this.layout;
+        SeatLayout layoutValue = this.layout;
         int hashCode6 = (hashCode5 + (layoutValue == null ? 0 : layoutValue.hashCode())) * 31;
-        Seat seatValue = this.seat;
+        LibrarySeat seatValue = this.seat;
         int hashCode7 = (hashCode6 + (seatValue == null ? 0 : seatValue.hashCode())) * 31;
         int mixed3 = HashMixing.mixHash(this.startTimes, hashCode7, 31);
         int mixed4 = HashMixing.mixHash(this.endTimes, mixed3, 31);
-        TimeSlot startValue = this.start;
+        TimeOption startValue = this.start;
         int hashCode8 = (mixed4 + (startValue == null ? 0 : startValue.hashCode())) * 31;
-        TimeSlot endValue = this.end;
+        TimeOption endValue = this.end;
         int hashCode9 = (hashCode8 + (endValue == null ? 0 : endValue.hashCode())) * 31;
         int mixed5 = HashMixing.mixHash(this.reservations, hashCode9, 31);
         Long updatedAtValue = this.reservationsUpdatedAt;
@@ -250,15 +260,15 @@ public final class ReservationUiState {
         int hashCode14 = (hashCode13 + (timeBeginValue == null ? 0 : timeBeginValue.hashCode())) * 31;
         String timeFinishValue = this.timeFinish;
         int hashCode15 = (hashCode14 + (timeFinishValue == null ? 0 : timeFinishValue.hashCode())) * 31;
-        TimeSearchResult timeResultValue = this.timeResult;
+        LibraryTimeSearchResult timeResultValue = this.timeResult;
         int hashCode16 = (hashCode15 + (timeResultValue == null ? 0 : timeResultValue.hashCode())) * 31;
-        Seat timeSelectedSeatValue = this.timeSelectedSeat;
+        LibrarySeat timeSelectedSeatValue = this.timeSelectedSeat;
         int hashCode17 = (hashCode16 + (timeSelectedSeatValue == null ? 0 : timeSelectedSeatValue.hashCode())) * 31;
         int mixed6 = HashMixing.mixHash(this.timeStartTimes, hashCode17, 31);
         int mixed7 = HashMixing.mixHash(this.timeEndTimes, mixed6, 31);
-        TimeSlot timeStartValue = this.timeStart;
+        TimeOption timeStartValue = this.timeStart;
         int hashCode18 = (mixed7 + (timeStartValue == null ? 0 : timeStartValue.hashCode())) * 31;
-        TimeSlot timeStopValue = this.timeStop;
+        TimeOption timeStopValue = this.timeStop;
         int m4 = HashMixing.mixFlag((hashCode18 + (timeStopValue == null ? 0 : timeStopValue.hashCode())) * 31, 31, this.timeSelecting);
         // hiddenSeatIds is dereferenced directly, like pendingCancelIds.
         int hashCode19 = (this.hiddenSeatIds.hashCode() + m4) * 31;
@@ -290,6 +300,6 @@ public final class ReservationUiState {
      * non-null rules that copy$default and hashCode depend on.
      */
     public ReservationUiState() {
-        this(null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, null, null, EmptyItemSet.INSTANCE, false, false, null, null, false, null, false, false, false, SeatMode.SEAT, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, false, EmptyItemSet.INSTANCE, EmptyItemList.INSTANCE, false, false, null, false, null, null);
+        this(null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, null, EmptySet.INSTANCE, false, false, null, null, false, null, false, false, false, SeatTimeMode.SEAT, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, false, EmptySet.INSTANCE, EmptyList.INSTANCE, false, false, null, false, null, null);
     }
 }
