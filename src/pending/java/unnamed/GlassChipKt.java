@@ -2150,7 +2150,7 @@ public abstract class GlassChipKt {
         }
         ee4 scope = composer.u();
         if (scope != null) {
-            scope.d = new k52(selected, onClick, resolvedModifier, enabled, content, selectedContentColor,
+            scope.d = new GlassTabsRestart(selected, onClick, resolvedModifier, enabled, content, selectedContentColor,
                     unselectedContentColor, changed, defaults);
         }
     }
