@@ -47,7 +47,23 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
 open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
 
 /**
- * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
- * gives, so that every name of the scheme (rk0, ColorScheme, cm0, AppState) can be cast to.
+ * The colour scheme as about twenty composable files name it ((ListResult) composer.consume(ListKeys.x)).
+ * Besides the material3 names, it carries the colours under the names those files (and AppState's
+ * callers) give them where the name is a material3 role with a suffix (primaryColor = primary, ...).
  */
-class AppState(real: androidx.compose.material3.ColorScheme) : cm0(real)
+open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) {
+    @JvmField val primaryColor: Long = primary
+    @JvmField val onPrimaryColor: Long = onPrimary
+    @JvmField val secondaryColor: Long = secondary
+    @JvmField val tertiaryColor: Long = tertiary
+    @JvmField val backgroundColor: Long = background
+    @JvmField val surfaceColor: Long = surface
+    @JvmField val errorColor: Long = error
+    @JvmField val outlineColor: Long = outline
+}
+
+/**
+ * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
+ * gives, so that every name of the scheme (rk0, ColorScheme, cm0, ListResult, AppState) can be cast to.
+ */
+class AppState(real: androidx.compose.material3.ColorScheme) : ListResult(real)

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.compose.Density;
 
 /**
  * Body of a composable lambda called with receiver, composer and changed flags. It lays out a

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One callback whose behaviour is picked by kind. The receiver's type must match the kind (a Scope
@@ -191,7 +192,7 @@ public final class ActionHandler2 extends FunctionReference implements ValueCall
                 ((NavigationController) instance).selectRoute(target2);
                 return unit;
             case 13:
-                LayoutContext futureHandle = (LayoutContext) arg;
+                LayoutCoordinates futureHandle = (LayoutCoordinates) arg;
                 futureHandle.getClass();
                 ListenerRegistry listenerRegistry2 = (ListenerRegistry) this.receiver;
                 listenerRegistry2.getClass();

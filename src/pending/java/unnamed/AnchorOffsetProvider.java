@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class AnchorOffsetProvider implements ContextMenuAnchor {
     public final StateViewModel anchorState;
@@ -15,10 +16,10 @@ public final class AnchorOffsetProvider implements ContextMenuAnchor {
     }
 
     @Override
-    public final long position(LayoutContext layoutContext) {
+    public final long position(LayoutCoordinates layoutContext) {
         // The anchor coordinates are read at call time and stay null until the anchor has been
         // placed.
-        LayoutContext layoutContext2 = (LayoutContext) this.anchorState.anchorCoordinates.getValue();
+        LayoutCoordinates layoutContext2 = (LayoutCoordinates) this.anchorState.anchorCoordinates.getValue();
         if (layoutContext2 != null) {
             return layoutContext.localPositionOf(layoutContext2, this.offset);
         }
@@ -29,7 +30,7 @@ public final class AnchorOffsetProvider implements ContextMenuAnchor {
     }
 
     @Override
-    public final Rect2 bounds(LayoutContext layoutContext) {
+    public final Rect2 bounds(LayoutCoordinates layoutContext) {
         // The bounds have zero size at the anchor position.
         return CampusUiUtilsKt.boundsFromOffsetAndSize(position(layoutContext), 0L);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws a sized, coloured, clickable surface and emits content inside one layout node built from
@@ -48,8 +49,8 @@ public final class AnimatedSurfaceBlock implements py1 {
             final Object density = composer.j(mp0.h);
             final float radius = this.radius;
             // radius is converted with the current density read from composer.j(mp0.h). The cast
-            // assumes that local holds an n61.
-            final float radiusPx = ((n61) density).K(radius);
+            // assumes that local holds an Density.
+            final float radiusPx = ((Density) density).K(radius);
             final Modifier surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
             final j64 ripple = h64.a(0.0F, 7, 0L, false);
             final ay1 onClick = this.onClick;

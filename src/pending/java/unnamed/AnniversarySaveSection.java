@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.Density;
 
 /**
  * Column content of the anniversary sheet. It shows loading text until the settings are read, then

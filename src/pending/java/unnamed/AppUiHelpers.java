@@ -41,6 +41,7 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AppUiHelpers {
 
@@ -1295,7 +1296,7 @@ public abstract class AppUiHelpers {
                 composer.m0(sortedSlot);
             }
             List sortedSeats = (List) sortedSlot;
-            n61 density = (n61) composer.j(mp0.h);
+            Density density = (Density) composer.j(mp0.h);
             Object snackbarSlot = composer.O();
             if (snackbarSlot == empty) {
                 snackbarSlot = new hq4();
@@ -1810,7 +1811,7 @@ public abstract class AppUiHelpers {
                 composer.m0(minSizeSlot);
             }
             float minSeatSize = ((Number) minSizeSlot).floatValue();
-            n61 density = (n61) composer.j(mp0.h);
+            Density density = (Density) composer.j(mp0.h);
             // Saved zoom and center values are keyed by roomKey, so each room keeps its own.
             // Values inside zoomState, when present, win over the saved ones field by field.
             Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};

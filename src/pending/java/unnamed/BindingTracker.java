@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Holds the tree of pointer input nodes hit by each pointer id and dispatches events through it.
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class BindingTracker {
 
-    public final LayoutContext owner;
+    public final LayoutCoordinates owner;
     public final HitComparator pendingRemovals = new HitComparator();
     public boolean dispatching;
     public boolean pendingRemoval;
@@ -17,7 +18,7 @@ public final class BindingTracker {
     public final PointerModifierNode nodes = new PointerModifierNode();
     public final LongSparseMap sparseMap = new LongSparseMap(10);
 
-    public BindingTracker(LayoutContext owner) {
+    public BindingTracker(LayoutCoordinates owner) {
         this.owner = owner;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BottomSheetDefaults {
 
@@ -27,10 +28,10 @@ public final class BottomSheetDefaults {
      * The caller's width, height, shape, color and modifier take effect only when the defaults
      * block is skipped. Otherwise all five are replaced by the theme values below.
      */
-    public final void DragHandle(Modifier dragHandleModifier, float handleWidth, float handleHeight, ShapeSpec handleShape, long color, final Composer composer, final int i) {
+    public final void DragHandle(Modifier dragHandleModifier, float handleWidth, float handleHeight, Shape handleShape, long color, final Composer composer, final int i) {
         composer.startReplaceGroup(-1364277227);
         int i2 = i | 0x25b6;
-        ShapeSpec shape;
+        Shape shape;
         Modifier modifier;
 
         if (composer.shouldSkip(i2 & 1, (i2 & 0x2493) != 9362)) {

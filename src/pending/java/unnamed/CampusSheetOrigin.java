@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Immutable value holder. returnFallback links origins into a chain that dispatchReturn walks
@@ -39,7 +40,7 @@ public final class CampusSheetOrigin {
      */
     public final void dispatchReturn() {
         ViewSnapshotFactory viewSnapshotFactory = this.source;
-        LayoutContext layoutContext = viewSnapshotFactory.layoutCoordinates;
+        LayoutCoordinates layoutContext = viewSnapshotFactory.layoutCoordinates;
         // When the layout coordinates are null or detached, the handler is not tried and control
         // goes straight to the fallback.
         if (layoutContext != null && layoutContext.isAttached()) {

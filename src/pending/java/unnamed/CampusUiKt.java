@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Top-level composables for the campus screens, plus small helpers for URL checks, number
@@ -885,7 +886,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void ButtonCore(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonCore(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, Callback4 content, Composer composer, int changed) {
         MutableFlag source = interactionSource;
@@ -2472,7 +2473,7 @@ public abstract class CampusUiKt {
         return job;
     }
 
-    public static final void ButtonWithDefaults(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonWithDefaults(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, RememberedValue content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
@@ -2488,7 +2489,7 @@ public abstract class CampusUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        ShapeSpec usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
@@ -2919,7 +2920,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void ButtonNoElevation(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonNoElevation(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
@@ -2976,7 +2977,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void TonalButton(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void TonalButton(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
@@ -3003,7 +3004,7 @@ public abstract class CampusUiKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        ShapeSpec usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {

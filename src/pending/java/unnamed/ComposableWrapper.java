@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one GlassIconButton call so that call can be made again with the same
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableWrapper implements py1 {
 
     public final int changed;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final StyleSpec style;
     public final py1 content;
     public final Modifier modifier;
@@ -18,7 +19,7 @@ public final class ComposableWrapper implements py1 {
     public final float size;
     public final short defaults;
 
-    public ComposableWrapper(py1 content, Modifier combinable, mm0 leading, mm0 trailing, float size, ShapeSpec shape, StyleSpec style, int changed, int defaults) {
+    public ComposableWrapper(py1 content, Modifier combinable, mm0 leading, mm0 trailing, float size, Shape shape, StyleSpec style, int changed, int defaults) {
         this.content = content;
         this.modifier = combinable;
         this.leading = leading;

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import unnamed.compose.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class ComposeHelpers {
     public static Painter sharedCache;
@@ -2448,7 +2450,7 @@ public abstract class ComposeHelpers {
      * Maps the box's top-left and bottom-right corners to root coordinates separately. Each point
      * is packed as x in the high 32 bits and y in the low 32 bits.
      */
-    public static final Rect2 transformBounds(LayoutContext layout) {
+    public static final Rect2 transformBounds(LayoutCoordinates layout) {
         Rect2 bounds = TextFieldDisplay.boundingBox(layout, true);
         long topLeft = layout.localToRoot(bounds.getTopLeft());
         float right = bounds.right;

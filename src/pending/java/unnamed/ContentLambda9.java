@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One callback class serves five unrelated bodies, and kind picks the body. Each constructor fixes
@@ -74,7 +75,7 @@ public final class ContentLambda9 implements ValueCallback {
                OffsetMapping offsetMapping = (OffsetMapping) fifth;
                // The coordinates are stored on the manager even when flag is false. Everything
                // after this only runs when flag is set.
-               LayoutContext coordinates = manager.coordinates = (LayoutContext) value;
+               LayoutCoordinates coordinates = manager.coordinates = (LayoutCoordinates) value;
                Rect4 layoutState = manager.layoutState();
                if (layoutState != null) {
                   layoutState.innerCoordinates = coordinates;
@@ -105,9 +106,9 @@ public final class ContentLambda9 implements ValueCallback {
                      // a session exists, the field has focus, the inner coordinates are attached,
                      // and decoration coordinates are known.
                      if (session != null && manager.hasFocus()) {
-                        LayoutContext inner = currentLayout.innerCoordinates;
+                        LayoutCoordinates inner = currentLayout.innerCoordinates;
                         if (inner != null && inner.isAttached()) {
-                           LayoutContext decoration = currentLayout.decorationCoordinates;
+                           LayoutCoordinates decoration = currentLayout.decorationCoordinates;
                            if (decoration != null) {
                               SizeValue layoutValue = currentLayout.value;
                               WrapperObject transform = new WrapperObject(inner, (byte)5);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.compose.ComposeHelpers2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Four-argument callback that lays out a dock container with a floating overlay and scrollable

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lays out the course list in a column. The column count follows the window width class.

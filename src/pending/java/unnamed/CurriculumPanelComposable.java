@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.Density;
 
 /**
  * Composable body with three branches. If the screen has an entry, the pager renders it. If

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for the dashboard. It draws a filled background box, then the navigation shell,
@@ -162,7 +163,7 @@ public final class DashboardContent implements qy1 {
         // the body is skipped and W() is called instead.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Modifier fillModifier = ModifierBuilder.c;
-            ShapeSpec shape = PaymentLinkUtils.G;
+            Shape shape = PaymentLinkUtils.G;
             Modifier backgroundModifier = DebugString.q(fillModifier, backgroundColor, shape);
             ca3 measurePolicy = xq.c(AlignmentValues.f, false);
             int compositeKey = Long.hashCode(composer.T);

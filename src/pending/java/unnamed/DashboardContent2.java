@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A single qy1 implementation whose body in f is chosen by kind, 0 to 6. The meaning of primary,
@@ -498,7 +499,7 @@ public final class DashboardContent2 implements qy1 {
                             stacked = 1;
                         } else {
                             composer.c0(-672222756);
-                            stacked = ((n61) composer.j(mp0.h)).u() >= 1.4F ? 1 : 0;
+                            stacked = ((Density) composer.j(mp0.h)).u() >= 1.4F ? 1 : 0;
                             composer.q(false);
                         }
                         boolean enabled = this.flag;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Runs one of many deferred actions chosen by kind. receiver and argument are cast per kind, so a
@@ -339,7 +340,7 @@ public final class DeferredAction6 implements Clock2 {
                 return Unit.INSTANCE;
             case 27:
                 {
-                    long packed = CursorUtils.P(((LayoutMeasurer) this.receiver).j((LayoutContext) ((Clock2) this.argument).a()));
+                    long packed = CursorUtils.P(((LayoutMeasurer) this.receiver).j((LayoutCoordinates) ((Clock2) this.argument).a()));
                     return new rh2(packed);
                 }
             case 28:

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /* Single-argument callback whose behaviour is selected by kind. */
 public final class DispatchFunction3 implements ValueCallback {
@@ -114,7 +115,7 @@ public final class DispatchFunction3 implements ValueCallback {
                     return mapped;
                 case 9:
                     CacheTables cacheTables = (CacheTables) this.target;
-                    LayoutContext layoutContext = (LayoutContext) obj;
+                    LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                     long packedScale = CampusUiUtilsKt.packedScale(layoutContext);
                     // The low 32 bits of the packed value are reinterpreted as a float.
                     cacheTables.weight = Float.intBitsToFloat((int) (packedScale & 4294967295L));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class DrawContentNode extends ModifierNode implements EventHandler, ContentEventListener {
     public LayerState state;

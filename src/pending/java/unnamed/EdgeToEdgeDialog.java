@@ -13,6 +13,7 @@ import com.zenrilor.next.R;
 
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Full-window dialog hosting compose content. It copies the host's secure flag and view-tree

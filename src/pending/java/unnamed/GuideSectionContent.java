@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import unnamed.compose.Density;
 
 /**
  * One BiCallback shape covers five behaviours chosen by kind. Kinds 0 to 3 emit UI from (Composer,

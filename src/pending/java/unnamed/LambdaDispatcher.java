@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case casts payload and argument to the
@@ -120,7 +121,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return unit;
             case 8:
                 WidgetState widgetState = (WidgetState) obj2;
-                LayoutContext layoutContext = (LayoutContext) obj;
+                LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 // Offset 0 packs (0, 0), so this is the window position of the local origin.
                 long windowOffset = layoutContext.localToWindow(0L);
                 // The size packs integer width in the upper 32 bits and height in the lower. Both
@@ -132,7 +133,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return unit;
             case 9:
                 SwipeCardState swipeCardState = (SwipeCardState) obj2;
-                LayoutContext layoutContext2 = (LayoutContext) obj;
+                LayoutCoordinates layoutContext2 = (LayoutCoordinates) obj;
                 long windowOffset2 = layoutContext2.localToWindow(0L);
                 float width2 = (int) (layoutContext2.getSize() >> 32);
                 float height2 = (int) (layoutContext2.getSize() & 0xffffffffL);

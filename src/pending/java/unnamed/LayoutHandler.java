@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class LayoutHandler implements BiCallback {
     public final ValueCallback content;
     public final ColorPalette colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Modifier style;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
@@ -22,7 +23,7 @@ public final class LayoutHandler implements BiCallback {
      * The parameter order differs from the field order, with spacing first. Callers must follow
      * this constructor's order.
      */
-    public LayoutHandler(float spacing, ValueCallback valueCallback, Modifier combinable, boolean z, Clock2 clock2, ColorPalette colorPalette, ShapeSpec shapeSpec, int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ValueRange valueRange, int flags, int changed) {
+    public LayoutHandler(float spacing, ValueCallback valueCallback, Modifier combinable, boolean z, Clock2 clock2, ColorPalette colorPalette, Shape shapeSpec, int i, ComposableLambda composableLambda, ComposableLambda composableLambda2, ValueRange valueRange, int flags, int changed) {
         this.spacing = spacing;
         this.content = valueCallback;
         this.style = combinable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The value is computed on the first produce call and then reused. density is ignored, so every

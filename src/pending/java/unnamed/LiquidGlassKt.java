@@ -11,6 +11,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ListIterator;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Every composable here tracks its arguments in int bit fields. Bit 0 forces a rerun, and each
@@ -116,7 +118,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassSurface(Action onDismiss, ComposableLambda content, Modifier modifier,
-            BinaryLambda topBar, BinaryLambda bottomBar, ComposableLambda dragHandle, ShapeSpec shape,
+            BinaryLambda topBar, BinaryLambda bottomBar, ComposableLambda dragHandle, Shape shape,
             long containerColor, long contentColor, long scrimColor, long dividerColor, ContentInsets insets,
             boolean visible, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-305961183);
@@ -190,7 +192,7 @@ public abstract class LiquidGlassKt {
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.changed(visible) ? 16384 : 8192;
         }
-        ShapeSpec currentShape;
+        Shape currentShape;
         ContentInsets currentInsets;
         // The skip test keeps bit 0 and the lowest bit of every slot. That bit is set for
         // unchanged and static values and clear for changed ones. A masked value equal to
@@ -257,7 +259,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassCard(Action onDismiss, ComposableLambda content, Modifier modifier,
-            ComposableLambda header, ShapeSpec shape, CardColors colors, ContentInsets insets, boolean visible,
+            ComposableLambda header, Shape shape, CardColors colors, ContentInsets insets, boolean visible,
             ComposableLambda footer, Composer composer, int changed) {
         composer.startRestartGroup(-1477992776);
         int dirtyBase;
@@ -285,7 +287,7 @@ public abstract class LiquidGlassKt {
             dirtyAll |= composer.changedInstance(footer) ? 536870912 : 268435456;
         }
         Modifier currentModifier;
-        ShapeSpec currentShape;
+        Shape currentShape;
         CardColors currentColors;
         ContentInsets currentInsets;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -350,7 +352,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassButton(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, ShapeSpec shape, long containerColor, float tonalElevation,
+            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1684598994);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
@@ -376,7 +378,7 @@ public abstract class LiquidGlassKt {
             dirty1 |= composer.changed(useGlass) ? 32 : 16;
         }
         boolean glassFallback = false;
-        ShapeSpec currentShape;
+        Shape currentShape;
         FlagSet currentProperties;
         DelayHolder currentDelayHolder;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
@@ -650,7 +652,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassBottomSheet(Action onDismissRequest, Modifier modifier,
-            GlassSheetState sheetState, float tonalElevation, boolean gesturesEnabled, ShapeSpec shape,
+            GlassSheetState sheetState, float tonalElevation, boolean gesturesEnabled, Shape shape,
             long containerColor, long contentColor, long scrimColor, ComposableLambda dragHandle,
             SlotLambda contentWindowInsets, DragState properties, boolean visible, boolean skipPartiallyExpanded,
             boolean glassBackdrop, Action onDismissed, ComposableLambda content, Composer composer, int changed,
@@ -732,7 +734,7 @@ public abstract class LiquidGlassKt {
         ComposableLambda restartDragHandle;
         DragState currentProperties;
         SlotLambda currentInsets;
-        ShapeSpec currentShape;
+        Shape currentShape;
         Modifier currentModifier;
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
@@ -1163,7 +1165,7 @@ public abstract class LiquidGlassKt {
     }
 
     public static final void GlassSlider(boolean expanded, Action onDismissRequest, Modifier modifier,
-            DelayHolder delayHolder, FlagSet properties, ShapeSpec shape, long containerColor, float tonalElevation,
+            DelayHolder delayHolder, FlagSet properties, Shape shape, long containerColor, float tonalElevation,
             boolean useGlass, ComposableLambda content, Composer composer, int changed, int changed1) {
         FlagSet popupProperties = properties;
         composer.startRestartGroup(113537537);
@@ -1353,7 +1355,7 @@ public abstract class LiquidGlassKt {
 
     public static final void GlassBackdrop(boolean visible, Action onDismissRequest, Action onDismissed,
             Modifier modifier, boolean skipPartiallyExpanded, boolean expanded, float tonalElevation,
-            boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
             ComposableLambda dragHandle, SlotLambda contentWindowInsets, boolean glass, DragState properties,
             ComposableLambda content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1067068815);
@@ -1508,7 +1510,7 @@ public abstract class LiquidGlassKt {
      * This returns modifier unchanged unless the theme is liquid glass and color has non-zero
      * alpha. A fully transparent color never gets the glass drawing.
      */
-    public static final Modifier liquidGlass(Modifier modifier, ShapeSpec shape, long color, Action action,
+    public static final Modifier liquidGlass(Modifier modifier, Shape shape, long color, Action action,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(473659194);
         EmptyMarker empty = ComposerCompanion.Empty;

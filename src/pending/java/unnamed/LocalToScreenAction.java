@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LocalToScreenAction extends FunctionReference implements ValueCallback {
     public final TextInputModifierNode node;
@@ -17,7 +18,7 @@ public final class LocalToScreenAction extends FunctionReference implements Valu
     @Override
     public final Object onResult(Object obj) {
         float[] matrix = ((Matrix4f) obj).values;
-        LayoutContext layoutContext = (LayoutContext) this.node.coordinates.getValue();
+        LayoutCoordinates layoutContext = (LayoutCoordinates) this.node.coordinates.getValue();
         if (layoutContext != null) {
             if (!layoutContext.isAttached()) {
                 layoutContext = null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds one platform Magnifier. It is built lazily by updateMagnifier and dropped by j1, so the
@@ -13,7 +14,7 @@ public final class MagnifierNode extends ub3
 
     public final wp3 positionState;
     public View view;
-    public n61 density;
+    public Density density;
     public rh3 platformParams;
     public ye0 sourceCenter;
     /**
@@ -119,8 +120,8 @@ public final class MagnifierNode extends ub3
         }
         this.view = view;
 
-        n61 capturedDensity = this.density;
-        n61 densityVal = capturedDensity;
+        Density capturedDensity = this.density;
+        Density densityVal = capturedDensity;
         if (capturedDensity == null) {
             densityVal = w51.W(this).E;
         }
@@ -176,7 +177,7 @@ public final class MagnifierNode extends ub3
      * but its wrapper is kept for reuse.
      */
     public final void updateMagnifier() {
-        n61 densityVal = this.density;
+        Density densityVal = this.density;
         if (densityVal == null) {
             densityVal = w51.W(this).E;
             this.density = densityVal;
@@ -238,7 +239,7 @@ public final class MagnifierNode extends ub3
     public final void recordSourceCenter() {
         yx2 wrapper = this.magnifierWrapper;
         if (wrapper != null) {
-            n61 density = this.density;
+            Density density = this.density;
             if (density != null) {
                 long wrapperSize = wrapper.t();
                 zh2 lastSize = this.lastSourceCenter;

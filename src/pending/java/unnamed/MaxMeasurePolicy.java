@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Union of two measure policies: every value is the larger of the two.
@@ -16,7 +17,7 @@ public final class MaxMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(n61 measurableScope) {
+    public final int minIntrinsicWidth(Density measurableScope) {
         // Both policies are always queried, so the result is never below either one, e.g. minimums
         // 40 and 55 give 55.
         int firstMin = this.first.minIntrinsicWidth(measurableScope);
@@ -25,14 +26,14 @@ public final class MaxMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicHeight(n61 measurableScope) {
+    public final int minIntrinsicHeight(Density measurableScope) {
         int firstMin = this.first.minIntrinsicHeight(measurableScope);
         int secondMin = this.second.minIntrinsicHeight(measurableScope);
         return Math.max(firstMin, secondMin);
     }
 
     @Override
-    public final int maxIntrinsicWidth(n61 measurableScope,
+    public final int maxIntrinsicWidth(Density measurableScope,
             ms2 layoutDirection) {
         int firstMax = this.first.maxIntrinsicWidth(measurableScope, layoutDirection);
         int secondMax = this.second.maxIntrinsicWidth(measurableScope, layoutDirection);
@@ -40,7 +41,7 @@ public final class MaxMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(n61 measurableScope,
+    public final int maxIntrinsicHeight(Density measurableScope,
             ms2 layoutDirection) {
         int firstMax = this.first.maxIntrinsicHeight(measurableScope, layoutDirection);
         int secondMax = this.second.maxIntrinsicHeight(measurableScope, layoutDirection);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class NodeResolver implements NodeSource {
     public ActionRunner2 source;
 
     @Override
-    public final LayoutContext resolveNode(LayoutContext layoutContext) {
+    public final LayoutCoordinates resolveNode(LayoutCoordinates layoutContext) {
         NodeCoordinator nodeCoordinator = layoutContext instanceof NodeCoordinator ? (NodeCoordinator) layoutContext : null;
         if (nodeCoordinator != null) {
             return nodeCoordinator;
@@ -21,7 +22,7 @@ public final class NodeResolver implements NodeSource {
     }
 
     @Override
-    public final LayoutContext getNode() {
-        return (LayoutContext) this.source.get();
+    public final LayoutCoordinates getNode() {
+        return (LayoutCoordinates) this.source.get();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Packs an offset into one long, with x in the high 32 bits and y in the low 32 bits.
@@ -28,7 +29,7 @@ public final class OffsetAnimation implements ly1 {
 
    @Override
    public final Object k(Object obj) {
-      ((n61)obj).getClass();
+      ((Density)obj).getClass();
       // Settled forces progress 1, so the shift term vanishes. Example: progress 0.5, shift 40 and
       // fromStart add -20 to x.
       float progress = this.settled ? 1.0f : ((Number)this.state.offset.e()).floatValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.Density;
 
 /**
  * One Function3 serves four composable bodies. `variant` picks the body, and the seven Object

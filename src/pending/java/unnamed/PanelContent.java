@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import unnamed.compose.Density;
 
 /**
  * Composable panel body: a full-size box with a pointer handler, a background layer and the panel

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Caches paragraph intrinsics, the last layout result and one width-to-height pair. A density
@@ -16,7 +17,7 @@ public final class ParagraphLayoutCache {
    public int maxLines;
    public int minLines;
    public List placeholders;
-   public n61 density;
+   public Density density;
    public ComposeUtils3 lineConstrainer;
    public pn intrinsics;
    public ms2 intrinsicsDirection;
@@ -49,7 +50,7 @@ public final class ParagraphLayoutCache {
          this.intrinsicsDirection = direction;
          StringBuffer2 _text = this.text;
          TextStyle2 resolvedStyle = ComposeHelpers.mergeTextStyle(this.style, direction);
-         n61 _density = this.density;
+         Density _density = this.density;
          // density must already be set through updateDensity, otherwise this throws
          // NullPointerException.
          _density.getClass();
@@ -88,7 +89,7 @@ public final class ParagraphLayoutCache {
       if (this.minLines > 1) {
          ComposeUtils3 constrainer = this.lineConstrainer;
          TextStyle2 _style = this.style;
-         n61 _density = this.density;
+         Density _density = this.density;
          _density.getClass();
          this.lineConstrainer = x51.B(constrainer, direction, _style, _density, this.resolver);
          constraints = this.lineConstrainer.a(this.minLines, constraints);
@@ -124,7 +125,7 @@ public final class ParagraphLayoutCache {
       if (this.minLines > 1) {
          ComposeUtils3 constrainer = this.lineConstrainer;
          TextStyle2 _style = this.style;
-         n61 _density = this.density;
+         Density _density = this.density;
          _density.getClass();
          this.lineConstrainer = x51.B(constrainer, direction, _style, _density, this.resolver);
          constraints = this.lineConstrainer.a(this.minLines, constraints);
@@ -162,8 +163,8 @@ public final class ParagraphLayoutCache {
       return true;
    }
 
-   public final void updateDensity(n61 newDensity) {
-      n61 previous = this.density;
+   public final void updateDensity(Density newDensity) {
+      Density previous = this.density;
       long fingerprint;
       if (newDensity != null) {
          int densityKey = fg2.b;

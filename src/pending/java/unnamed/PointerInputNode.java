@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Node in a pointer-input hit tree. It tracks which pointer ids it owns, this event's changes
@@ -35,7 +36,7 @@ public final class PointerInputNode extends PointerModifierNode {
     }
 
     @Override
-    public final boolean processPointerInput(LongObjectMap changes, LayoutContext context, SelectionLayout layout, boolean inBounds) {
+    public final boolean processPointerInput(LongObjectMap changes, LayoutCoordinates context, SelectionLayout layout, boolean inBounds) {
         boolean childChanged = super.processPointerInput(changes, context, layout, inBounds);
         if (modifierNode.isAttached) {
             ModifierNode node = modifierNode;

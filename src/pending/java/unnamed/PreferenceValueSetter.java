@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * setterType picks the behavior. Each case casts input to its own type, so an input of the wrong
@@ -78,7 +79,7 @@ public final class PreferenceValueSetter implements ValueCallback {
             }
             case 3: {
 
-            t.setValue((LayoutContext) input);
+            t.setValue((LayoutCoordinates) input);
             return staticUnity;
             }
             case 4: {
@@ -219,7 +220,7 @@ public final class PreferenceValueSetter implements ValueCallback {
             default: {
 
                 // Any unlisted setterType behaves like case 3.
-                t.setValue((LayoutContext) input);
+                t.setValue((LayoutCoordinates) input);
                 return staticUnity;
             }
 

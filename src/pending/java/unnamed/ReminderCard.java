@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.compose.Density;
 
 /**
  * Draws a row made of an icon box, a text column with the title and subtitle, and an optional

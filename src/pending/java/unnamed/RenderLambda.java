@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.Density;
 
 /**
  * Composable body shared by several screens; {@code kind} selects which body runs

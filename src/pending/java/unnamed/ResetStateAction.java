@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.compose.ComposeHelpers2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One action class shared by many state holders, with kind choosing the behaviour. Most kinds
@@ -45,9 +46,9 @@ public final class ResetStateAction implements Clock2 {
             case 6:
                 return Boolean.valueOf(!ResultUtils.isNullResult(this.state));
             case 7:
-                // Kind 7 needs the state to hold a non-null LayoutContext. Null goes to the
+                // Kind 7 needs the state to hold a non-null LayoutCoordinates. Null goes to the
                 // failure path.
-                LayoutContext layoutContext = (LayoutContext) this.state.getValue();
+                LayoutCoordinates layoutContext = (LayoutCoordinates) this.state.getValue();
                 if (layoutContext == null) {
                     Failures.throwIllegalStateVoid("Required value was null.");
                     Logger2.reportError();

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import unnamed.compose.Density;
 
 public abstract class RoomQueryComponentsKt {
 

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Map view for routes: projects campus data into layers, anchors and routes, splits the selected
@@ -437,7 +438,7 @@ public abstract class RouteLayerRenderer {
                 composer.m0(cachedZoom);
             }
             ys4 zoom = (ys4) cachedZoom;
-            n61 density = (n61) composer.j(mp0.h);
+            Density density = (Density) composer.j(mp0.h);
             boolean hasDashed;
             dashedCheck: {
                 noDashed: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Density;
 
 public final class ScaleAlphaTransform implements ly1 {
     public final byte mode;
@@ -55,7 +56,7 @@ public final class ScaleAlphaTransform implements ly1 {
                 return jn5.a;
 
             default:
-                n61 density = (n61) obj;
+                Density density = (Density) obj;
 
                 density.getClass();
 

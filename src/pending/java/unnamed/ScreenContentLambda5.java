@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One composable body shared by several screens. kind picks the branch of f, and the twelve Object
@@ -340,7 +341,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     intValue |= composer.f(constraints) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    n61 density = (n61) composer.j(mp0.h);
+                    Density density = (Density) composer.j(mp0.h);
                     // A comparison result of 0 counts as wide, and u() equal to 1.25 still passes.
                     int widthComparison = wd1.a(constraints.b(), 600.0F);
                     boolean expanded = this.expanded;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import unnamed.compose.Density;
 
 /**
  * Content lambda over a DayDef padding. It shows a progress bar while showCard is set, the

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two layouts chosen by constructor: stateIndex 0 or 1. Each Object field holds a different type
@@ -111,7 +112,7 @@ public final class ServicePortalContent implements qy1 {
                     // composer.W() runs.
                     if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                         // Cell size of 96 grows with the scale factor, never shrinking below it.
-                        n61 density = (n61) composer.j(mp0.h);
+                        Density density = (Density) composer.j(mp0.h);
                         float fontScale = density.u();
                         // fontScale 1.25 gives 120, and 0.85 gives 96.
                         w62 timeSlotStrategy = new w62(96.0F * (!(fontScale < 1.0F) ? fontScale : 1.0F));

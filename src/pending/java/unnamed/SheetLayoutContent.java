@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments of one sheetLayout call so that h can run it again with the same values.
@@ -13,12 +14,12 @@ public final class SheetLayoutContent implements o32 {
     public final BlurTarget blur;
     public final long keyHigh;
     public final long keyLow;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ColorSpec colors;
     public final int flags;
     public final int flagsExtra;
 
-    public SheetLayoutContent(Producer content, TextStyle2 style, float lineHeight, Modifier modifier, BlurTarget blur, long keyHigh, long keyLow, ShapeSpec shape, ColorSpec colors, int flags, int flagsExtra) {
+    public SheetLayoutContent(Producer content, TextStyle2 style, float lineHeight, Modifier modifier, BlurTarget blur, long keyHigh, long keyLow, Shape shape, ColorSpec colors, int flags, int flagsExtra) {
         this.content = content;
         this.style = style;
         this.lineHeight = lineHeight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node that tracks pointer enter and exit and shows a pointer shape through the icon

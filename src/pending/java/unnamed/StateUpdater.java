@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Kinds 0 to 3 each have their own branch. Any other kind runs the trigger branch, which returns
@@ -66,7 +67,7 @@ public final class StateUpdater implements Function1 {
                 }
                 return unit2;
             case 3:
-                LayoutContext layoutContext = (LayoutContext) obj;
+                LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 layoutContext.getClass();
                 BoundsValue computeBounds = CampusUiUtilsKt.rootNode(layoutContext).computeBounds(layoutContext, true);
                 // flag selects which state receives the computed bounds: target when set, anchor

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Runs one of twenty behaviours chosen by kind, with primary and secondary as its two inputs.
@@ -121,7 +123,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 // used instead.
                 Rect2 currentBounds = animatableState.isCleared() ? null : (Rect2) animatableState.bounds.getValue();
                 Density density = animatedLayerModifier.scope;
-                LayoutContext parentCoordinates = childPlaceable.getContext();
+                LayoutCoordinates parentCoordinates = childPlaceable.getContext();
                 long offset = 0L;
                 Duration2 parentOffset;
                 // With no parent coordinates, parentOffset stays null and offset stays 0. The

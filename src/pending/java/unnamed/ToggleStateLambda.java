@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Three unrelated callbacks share this class, and kind picks which one runs.
@@ -22,7 +23,7 @@ public final class ToggleStateLambda implements ValueCallback {
         switch (kind) {
             case 0:
                 {
-                    LayoutContext coordinates = (LayoutContext) value;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) value;
                     // Stores the node's bounds, relative to the root, as the pending value.
                     Rect2 bounds = CampusUiUtilsKt.rootNode(coordinates).localBoundingBoxOf(coordinates, true);
                     state.pending.setValue(bounds);

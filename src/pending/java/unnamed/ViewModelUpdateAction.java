@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One action type serves several callbacks; kind chooses which field of state the argument
@@ -23,7 +24,7 @@ public final class ViewModelUpdateAction implements ly1 {
       SeatMapState state = this.state;
       switch(kind) {
       case 0: {
-         Rect2 occupiedRect = AppUiHelpers.toRect((LayoutContext)arg);
+         Rect2 occupiedRect = AppUiHelpers.toRect((LayoutCoordinates)arg);
          // The write happens only when the rect differs, so an equal rect does not replace the
          // stored value.
          if (!ObjectsUtil.areEqual((Rect2)state.occupiedRectState.getValue(), occupiedRect)) {
@@ -33,13 +34,13 @@ public final class ViewModelUpdateAction implements ly1 {
          return unit;
       }
       case 1: {
-         Rect2 seatRect = AppUiHelpers.toRect((LayoutContext)arg);
+         Rect2 seatRect = AppUiHelpers.toRect((LayoutCoordinates)arg);
          // Unlike the other rect cases, this writes even when the value is equal.
          state.seatRectState.setValue(seatRect);
          return unit;
       }
       case 2: {
-         Rect2 selectedRect = AppUiHelpers.toRect((LayoutContext)arg);
+         Rect2 selectedRect = AppUiHelpers.toRect((LayoutCoordinates)arg);
          Clock2 offsetSource = state.getSeatMapState();
          // A missing source or a negative value leaves the offset at 0.
          int offset = 0;
@@ -96,7 +97,7 @@ public final class ViewModelUpdateAction implements ly1 {
       case 6:
          return new StateResetRunnable(state, (byte)1);
       case 7: {
-         Rect2 scrollRect = AppUiHelpers.toRect((LayoutContext)arg);
+         Rect2 scrollRect = AppUiHelpers.toRect((LayoutCoordinates)arg);
          if (!ObjectsUtil.areEqual((Rect2)state.scrollOffsetState.getValue(), scrollRect)) {
             state.scrollOffsetState.setValue(scrollRect);
          }
@@ -104,7 +105,7 @@ public final class ViewModelUpdateAction implements ly1 {
          return unit;
       }
       default: {
-         Rect2 viewportRect = AppUiHelpers.toRect((LayoutContext)arg);
+         Rect2 viewportRect = AppUiHelpers.toRect((LayoutCoordinates)arg);
          if (!ObjectsUtil.areEqual(state.getSeatMap(), viewportRect)) {
             state.viewportRectState.setValue(viewportRect);
          }

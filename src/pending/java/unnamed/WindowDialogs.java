@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.Density;
 
 /**
  * 弹出层的 Composable 入口，以及窗口安全标志的检查。
