@@ -16,6 +16,8 @@ import unnamed.AnalyticsEvent as AuthEvent
 import unnamed.AuthEvent as AuditStage
 import unnamed.ServiceKind as AuditSubsystem
 import unnamed.AuthFlow as FailureReason
+import unnamed.QueryRequest2 as QueryRequest
+import unnamed.ItemDetail as ItemUrl
 
 /**
  * Coordinates the CAS session of the current account and publishes the
@@ -28,11 +30,12 @@ internal class AuthSessionManager2(
 ) {
     private val authenticator = ActivityRepository()
 
-    private val lock = Any()
+    internal val lock = Any()
     private val state = MutableStateFlow(AuthState())
     val authState: StateFlow<AuthState> = state.asStateFlow()
 
-    private var account: Account? = null
+    internal var account: Account? = null
+        private set
     private var epoch = 0L
     private var lease: SessionCookieJar? = null
     private val mutex = Mutex()
@@ -660,7 +663,7 @@ internal class AuthSessionManager2(
         when (query) {
             is ActivitiesQuery -> {
                 onResponse()
-                val page = authenticator.fetchActivities(session, query.start, query.search, false)
+                val page = authenticator.fetchActivityPage(session, query.start, query.search, false)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
@@ -681,11 +684,11 @@ internal class AuthSessionManager2(
                 }
 
                 onResponse()
-                val profile = authenticator.fetchProfile(session)
+                val profile = authenticator.fetchCreditSummary(session)
                 // A key that went stale during the profile request stops here, before the
                 // activities request.
                 requireValidSession(key)
-                val page = authenticator.fetchActivities(session, query.page, "", true)
+                val page = authenticator.fetchActivityPage(session, query.page, "", true)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
@@ -701,7 +704,7 @@ internal class AuthSessionManager2(
 
             is ItemUrl -> {
                 onResponse()
-                val detail = authenticator.fetchDetail(session, query.item)
+                val detail = authenticator.fetchActivityDetail(session, query.item)
 
                 synchronized(lock) {
                     if (isCurrent(key)) {
@@ -864,6 +867,12 @@ internal class AuthSessionManager2(
      * is closed, any pending login or query is forgotten, and state is replaced by a fresh
      * AuthState carrying the new epoch.
      */
+    /**
+     * setAccount under the name the account watch calls it by (AppStartupHandler kind 11, the
+     * collector of this manager's effective account); the caller holds lock.
+     */
+    internal fun switchAccount(value: Account?) = setAccount(value)
+
     private fun setAccount(value: Account?) {
         generation += 1L
         sequence += 1L

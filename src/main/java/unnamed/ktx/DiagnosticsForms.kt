@@ -43,6 +43,9 @@ object ValueKind {
         record(flavor, service, event, status, errorType, latencyMs, requestId)
     }
 
+    /** A new request id for a record (unnamed.ValueKind.generateRequestId). */
+    fun generateRequestId(): String = unnamed.ValueKind.generateRequestId()
+
     /** A failure with the error's app stack frames (unnamed.ValueKind.reportError). */
     fun reportError(
         module: ServiceKind,
@@ -71,4 +74,23 @@ object ValueKind {
             null, null, null, 0,
         )
     }
+}
+
+/**
+ * An auth step's record called on the recorder instance (ValueKind.kindThirteen.submitRecord(...)):
+ * the service, the event, the result, why, how long and its request id.
+ */
+fun unnamed.ValueKind.submitRecord(
+    service: ServiceKind,
+    event: AnalyticsEvent,
+    status: ResultStatus,
+    reason: AuthFlow? = null,
+    durationMs: Long? = null,
+    requestId: String? = null,
+) {
+    unnamed.ValueKind.submitRecord(
+        this, service, event, status, reason, null, null, durationMs, null, null, null, null,
+        requestId, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, 0,
+    )
 }
