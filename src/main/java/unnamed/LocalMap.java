@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class LocalMap extends CompositionLocals implements CompositionLocalMap, ur3, e24, ComposerState, LocalValueMap, LocalsMap,
         LocalValues, LocalValuesMap, CompositionLocalValues, DensityMap, LocalsSnapshot, LocalScope, Locals,
-        unnamed.CompositionLocalMap, PersistentCompositionLocalMap, CompositionLocalsMap, unnamed.compose.Density {
+        unnamed.CompositionLocalMap, PersistentCompositionLocalMap, CompositionLocalsMap, unnamed.compose.Density, unnamed.compose.Border {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

@@ -89,5 +89,15 @@ class cl0 private constructor(policy: MeasurePolicy?, @JvmField val a: Long) : D
         /** The colour's red. */
         @JvmStatic
         fun g(color: Long): Float = Color(color.toULong()).red
+
+        /** Color.Black. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+
+        /** The shrinker-read int its callers load into unused locals before comparing colours. */
+        @JvmField val i: Int = 0
+
+        /** Color.toString: the colour as text (its components and colour space). */
+        @JvmStatic
+        fun h(color: Long): String = Color(color.toULong()).toString()
     }
 }

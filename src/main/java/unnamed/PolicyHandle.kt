@@ -9,7 +9,14 @@ interface ComposableMethod : MeasurePolicy
 interface PainterState : MeasurePolicy
 
 /** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
-interface ColumnPolicy : MeasurePolicy
+interface ColumnPolicy : MeasurePolicy {
+    companion object {
+        /** The remembered Row or Column measure policy of an arrangement and alignment (UiPolicies.rowOrColumn). */
+        @JvmStatic
+        fun create(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): PolicyHandle =
+            UiPolicies.rowOrColumn(arrangement, alignment, composer, changed)
+    }
+}
 
 /** A Row, Column or Box measure policy under the type name its callers use; PolicyHandle is it. */
 interface ColumnMeasurePolicy : MeasurePolicy

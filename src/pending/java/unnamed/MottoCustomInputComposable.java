@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import unnamed.compose.Border;
 
 /**
  * Column content holding a custom motto text field with a save button, then a row with the hint
