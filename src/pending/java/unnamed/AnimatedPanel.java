@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
 import unnamed.compose.ComposeHelpers2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed
@@ -18,7 +19,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
     public final Modifier shape;
     public final float cornerRadius;
     public final boolean clip;
-    public final SeatKey colorScheme;
+    public final Shape colorScheme;
     public final boolean initiallyVisible;
     public final long timeoutMs;
     public final ColorSchemeSeedA tintFilter;
@@ -32,7 +33,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
     public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, PanelTransition transitionSpec,
             boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Modifier shape, float cornerRadius,
-            boolean clip, SeatKey colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
+            boolean clip, Shape colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
             ComposableLambda enterColor, ComposableLambda exitColor) {
         this.enterContent = enterContent;
         this.exitContent = exitContent;

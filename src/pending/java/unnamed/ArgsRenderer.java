@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.compose.Int;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart callback that passes the captured arguments back to renderArgs.
@@ -16,9 +17,9 @@ public final class ArgsRenderer implements SuspendFunction2 {
     public final DismissController colors;
     public final int minLines;
     public final Modifier modifier;
-    public final SeatKey shape;
+    public final Shape shape;
 
-    public ArgsRenderer(DismissController colors, Modifier modifier, SeatKey shape, long foreground, long contentColor, long borderWidth, long shadowColor, long shadowRadius, int minLines) {
+    public ArgsRenderer(DismissController colors, Modifier modifier, Shape shape, long foreground, long contentColor, long borderWidth, long shadowColor, long shadowRadius, int minLines) {
         this.colors = colors;
         this.modifier = modifier;
         this.shape = shape;

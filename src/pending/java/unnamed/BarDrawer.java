@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Mode 0 fills an outline behind the content while progress is below 1. Other modes draw a sliding
@@ -41,7 +42,7 @@ public final class BarDrawer implements Function1 {
         switch (mode) {
             case 0: {
                 Animatable animatable = (Animatable) source;
-                SeatKey key = (SeatKey) state;
+                Shape key = (Shape) state;
                 HostUi contentScope = (HostUi) arg;
                 contentScope.getClass();
                 // Progress is clamped to the 0..1 range.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BorderElement extends NodeElement5 {
 
@@ -6,9 +7,9 @@ public final class BorderElement extends NodeElement5 {
 
     public final Brush brush;
 
-    public final SeatKey shape;
+    public final Shape shape;
 
-    public BorderElement(float f, Brush brush, SeatKey seatKey) {
+    public BorderElement(float f, Brush brush, Shape seatKey) {
         this.width = f;
         this.brush = brush;
         this.shape = seatKey;
@@ -63,8 +64,8 @@ public final class BorderElement extends NodeElement5 {
             paintedNode.paint = brush2;
             layout.remeasure();
         }
-        SeatKey seatKey = paintedNode.outline;
-        SeatKey seatKey2 = this.shape;
+        Shape seatKey = paintedNode.outline;
+        Shape seatKey2 = this.shape;
         // Only a shape change also invalidates drawing, in addition to remeasuring.
         if (!ObjectsUtil.areEqual(seatKey, seatKey2)) {
             paintedNode.outline = seatKey2;

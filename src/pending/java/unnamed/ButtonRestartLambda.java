@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of StatusCard so the call can be rerun with the same values.
@@ -7,7 +8,7 @@ public final class ButtonRestartLambda implements Lambda2 {
    public final WeightModifierFactory factory;
    public final boolean enabled;
    public final Action action;
-   public final SeatKey key;
+   public final Shape key;
    public final Modifier2 modifier;
    public final boolean flag;
    public final GeometryStyle style;
@@ -19,7 +20,7 @@ public final class ButtonRestartLambda implements Lambda2 {
    public final int mask1;
    public final int mask2;
 
-   public ButtonRestartLambda(WeightModifierFactory factory, boolean enabled, Action action, SeatKey key, Modifier2 modifier, boolean flag, GeometryStyle style, ShapeScheme shape, PaddingSpec padding, ButtonPalette colors, ComposableBlock leading, ComposableBlock trailing, int mask1, int mask2) {
+   public ButtonRestartLambda(WeightModifierFactory factory, boolean enabled, Action action, Shape key, Modifier2 modifier, boolean flag, GeometryStyle style, ShapeScheme shape, PaddingSpec padding, ButtonPalette colors, ComposableBlock leading, ComposableBlock trailing, int mask1, int mask2) {
       this.factory = factory;
       this.enabled = enabled;
       this.action = action;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every button argument so the slot can later be shown with exactly these values.
@@ -13,7 +14,7 @@ public final class ButtonSlot implements Function2 {
     public final SheetState sheetState;
     public final float elevation;
     public final boolean enabled;
-    public final SeatKey seatKey;
+    public final Shape seatKey;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -26,7 +27,7 @@ public final class ButtonSlot implements Function2 {
      * The changed argument is not stored.
      */
     public ButtonSlot(Action action, Modifier modifier, SheetState sheetState, float elevation, boolean enabled,
-            SeatKey seatKey, long containerColor, long contentColor, long borderColor, ComposableLambda leading,
+            Shape seatKey, long containerColor, long contentColor, long borderColor, ComposableLambda leading,
             Function2 label, ButtonDimens buttonDimens, ComposableLambda trailing, int changed) {
         this.onClick = action;
         this.modifier = modifier;

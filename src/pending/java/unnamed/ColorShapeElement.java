@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Modifier element whose create and update must write the same node fields, or a reused node keeps
@@ -6,14 +7,14 @@ package unnamed;
  */
 final class ColorShapeElement extends NodeElement5 {
     public final Brush brush;
-    public final SeatKey doorGap;
+    public final Shape doorGap;
     public final long fallbackBrush;
 
     /**
      * Bit 2 of flags discards the gradient, storing null; bit 1 swaps the color for
      * Color3.UNSPECIFIED. Flags 3 clears both.
      */
-    public ColorShapeElement(long fallbackBrush, GradientShader brush, SeatKey doorGap, int flags) {
+    public ColorShapeElement(long fallbackBrush, GradientShader brush, Shape doorGap, int flags) {
         GradientShader background2;
         long accentColor;
         if ((flags & 2) != 0) {
@@ -75,8 +76,8 @@ final class ColorShapeElement extends NodeElement5 {
         colorShapeNode.background1 = this.fallbackBrush;
         colorShapeNode.background2 = this.brush;
         colorShapeNode.corner = 1.0f;
-        SeatKey seatKey = colorShapeNode.tint;
-        SeatKey seatKey2 = this.doorGap;
+        Shape seatKey = colorShapeNode.tint;
+        Shape seatKey2 = this.doorGap;
         // Only a changed tint triggers MathUtils.invalidate; layout invalidation runs on every
         // update.
         if (!ObjectsUtil.areEqual(seatKey, seatKey2)) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.compose.Int;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures the arguments of one ComposableRenderer.render call so it can be run again with a given
@@ -12,7 +13,7 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final Action scope;
     public final Modifier theme;
     public final boolean enabled;
-    public final SeatKey stateHolder;
+    public final Shape stateHolder;
     public final ColorQuad colors;
     public final LayoutModifier typography;
     public final StrokeStyle shapes;
@@ -22,7 +23,7 @@ public final class ComposableFunction implements SuspendFunction2 {
     public final int flags;
     public final short mask;
 
-    public ComposableFunction(Action scope, Modifier theme, boolean enabled, SeatKey stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
+    public ComposableFunction(Action scope, Modifier theme, boolean enabled, Shape stateHolder, ColorQuad colors, LayoutModifier typography, StrokeStyle shapes, PaddingValues spacing, ButtonColors motion, ComposableLambda textStyle, int flags, int mask) {
         this.scope = scope;
         this.theme = theme;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that calls GlassCard again with the captured arguments when this scope has to
@@ -13,7 +14,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final WeightModifierFactory state;
     public final boolean enabled;
     public final Function0 callback;
-    public final SeatKey modifier;
+    public final Shape modifier;
     public final Modifier layout;
     public final boolean active;
     public final GlassCardColors colors;
@@ -22,7 +23,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final ComposableLambda extraContent;
     public final int changed;
 
-    public ComposableWrapper2(final WeightModifierFactory state, final boolean enabled, final Function0 callback, final SeatKey modifier, final Modifier layout, final boolean active, final GlassCardColors colors, final PaddingValues padding, final ComposableLambda content, final ComposableLambda extraContent, final int changed) {
+    public ComposableWrapper2(final WeightModifierFactory state, final boolean enabled, final Function0 callback, final Shape modifier, final Modifier layout, final boolean active, final GlassCardColors colors, final PaddingValues padding, final ComposableLambda content, final ComposableLambda extraContent, final int changed) {
         this.state = state;
         this.enabled = enabled;
         this.callback = callback;

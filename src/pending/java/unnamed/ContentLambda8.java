@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One object carries the body for many UI blocks: kind picks the block in invoke, and first to
@@ -982,7 +983,7 @@ public final class ContentLambda8 implements SuspendFunction2 {
             case 4:
                 {
                     Modifier modifier = (Modifier) first;
-                    SeatKey seatKey = (SeatKey) second;
+                    Shape seatKey = (Shape) second;
                     SpacingSpec spacing = (SpacingSpec) third;
                     FloatApprox approx = (FloatApprox) fourth;
                     ComposableContent content = (ComposableContent) fifth;

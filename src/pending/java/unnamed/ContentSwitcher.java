@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import androidx.compose.ui.graphics.Shape;
 
 /**
- * Serves three composable bodies from one class, picked by `variant`: 0 from the SeatKey
+ * Serves three composable bodies from one class, picked by `variant`: 0 from the Shape
  * constructor, 1 from the first constructor, 2 from the PickerState constructor. Each case casts
  * the Object slots to the types its constructor stored, so a constructor and its case must stay in
  * step.
@@ -51,7 +52,7 @@ public final class ContentSwitcher implements SuspendFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     // The three slots are handed unchanged to a SlotContentLambda with tag 0. It
                     // is drawn inside a padded text block on the styles' background color.
-                    TextBlock.render(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.paddingHorizontalNoRtl(LockHolder.HORIZONTAL_PADDING), 0.0f, LockHolder.VERTICAL_PADDING, 1), (SeatKey) subjectSlot, contentStyles.backgroundColor, 0L, 0.0f, 0.0f, null, AnimationSpecs2.rememberCachedState(1782015378, new SlotContentLambda((ComposableLambda) firstSlot, (ComposableLambda) secondSlot, (ComposableLambda) thirdSlot, (byte) 0), composer), composer, 12582918, 104);
+                    TextBlock.render(ModifierBuilder.paddingTopBottomOrDefaults(ModifierBuilder.paddingHorizontalNoRtl(LockHolder.HORIZONTAL_PADDING), 0.0f, LockHolder.VERTICAL_PADDING, 1), (Shape) subjectSlot, contentStyles.backgroundColor, 0L, 0.0f, 0.0f, null, AnimationSpecs2.rememberCachedState(1782015378, new SlotContentLambda((ComposableLambda) firstSlot, (ComposableLambda) secondSlot, (ComposableLambda) thirdSlot, (byte) 0), composer), composer, 12582918, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,9 +207,9 @@ public final class ContentSwitcher implements SuspendFunction2 {
     }
 
     /**
-     * Variant 0: the block keyed by a SeatKey.
+     * Variant 0: the block keyed by a Shape.
      */
-    public ContentSwitcher(SeatKey seatKey, ContentStyles contentStyles, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3) {
+    public ContentSwitcher(Shape seatKey, ContentStyles contentStyles, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3) {
         this.variant = (byte) 0;
         this.subject = seatKey;
         this.styles = contentStyles;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the parameters of one content slot and forwards them unchanged into a remembered
@@ -19,13 +20,13 @@ public final class ContentWrapper3 implements qy1 {
 
     public final Clock2 scope;
 
-    public final SeatKey shape;
+    public final Shape shape;
 
     public final InteractionHolder interactionSource;
 
     public final mm0 ripple;
 
-    public ContentWrapper3(Clock2 clock2, mm0 composableLambda, SeatKey shape2, long j, mm0 composableLambda2, boolean z, InteractionHolder interactionHolder, SeatMapStyle contentPadding2, mm0 composableLambda3) {
+    public ContentWrapper3(Clock2 clock2, mm0 composableLambda, Shape shape2, long j, mm0 composableLambda2, boolean z, InteractionHolder interactionHolder, SeatMapStyle contentPadding2, mm0 composableLambda3) {
         this.scope = clock2;
         this.containerColor = composableLambda;
         this.shape = shape2;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Keeps every argument from construction and passes them unchanged to renderDeferredLayout each
@@ -18,9 +19,9 @@ public final class DeferredLayout implements Function2 {
     public final ComposableBlock background;
     public final long color;
     public final ComposableBlock modifier;
-    public final SeatKey shape;
+    public final Shape shape;
 
-    public DeferredLayout(ComposableBlock composableBlock, Modifier combinable, Function2 function2, ComposableBlock composableBlock2, SeatKey seatKey, long j, long j2, long j3, long j4, long j5, int i) {
+    public DeferredLayout(ComposableBlock composableBlock, Modifier combinable, Function2 function2, ComposableBlock composableBlock2, Shape seatKey, long j, long j2, long j3, long j4, long j5, int i) {
         this.modifier = composableBlock;
         this.contentModifier = combinable;
         this.content = function2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class for three composables, chosen by the mode each constructor sets: 0 LabeledSurface, 1
@@ -63,7 +64,7 @@ public final class DelegatingComposable implements Invokable2 {
                 return unit;
             default:
                 Action action = (Action) first;
-                SeatKey seatKey = (SeatKey) second;
+                Shape seatKey = (Shape) second;
                 DividerStyle dividerStyle = (DividerStyle) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -76,7 +77,7 @@ public final class DelegatingComposable implements Invokable2 {
      * This constructor sets mode 2. The slots hold an action, a seat key and a divider style,
      * matching the casts in the default branch.
      */
-    public DelegatingComposable(SlotFunction action, Modifier _modifier, SeatKey seatKey, long _backgroundColor, long _contentColor, DividerStyle _thirdSlot, int changedBits) {
+    public DelegatingComposable(SlotFunction action, Modifier _modifier, Shape seatKey, long _backgroundColor, long _contentColor, DividerStyle _thirdSlot, int changedBits) {
         this.mode = (byte) 2;
         this.firstSlot = action;
         this.modifier = _modifier;

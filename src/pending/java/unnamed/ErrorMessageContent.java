@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.zenrilor.next.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ErrorMessageContent
 implements SuspendFunction2 {
@@ -24,9 +25,9 @@ implements SuspendFunction2 {
     public final ButtonColors2 trailing;
     public final ComposableLambda2 leading;
     public final ComposableLambda2 trailingIcon;
-    public final SeatKey scrollState;
+    public final Shape scrollState;
 
-    public ErrorMessageContent(Modifier modifier2, ComposableLambda2 composableLambda, boolean bl, ShapeSpec shapeSpec, EditState editState, Function1 function1, boolean bl2, TextStyle2 textStyle2, TextStyle2Spec textStyle2Spec, NullableTriple nullableTriple, boolean bl3, int n, int n2, PageScrollState paddingValues, ButtonColors2 buttonColors, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda3, SeatKey scrollState) {
+    public ErrorMessageContent(Modifier modifier2, ComposableLambda2 composableLambda, boolean bl, ShapeSpec shapeSpec, EditState editState, Function1 function1, boolean bl2, TextStyle2 textStyle2, TextStyle2Spec textStyle2Spec, NullableTriple nullableTriple, boolean bl3, int n, int n2, PageScrollState paddingValues, ButtonColors2 buttonColors, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda3, Shape scrollState) {
         this.modifier = modifier2;
         this.icon = composableLambda;
         this.isError = bl;

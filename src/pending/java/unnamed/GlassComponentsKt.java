@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class GlassComponentsKt {
 
@@ -251,7 +252,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassChip(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassChip(Clock2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1417901605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +275,7 @@ public abstract class GlassComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        SeatKey currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -425,7 +426,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSlider(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ContentBlock content, Composer composer, int changed, int defaults) {
+    public static final void GlassSlider(Clock2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevationSpec elevation, ContentPadding contentPadding, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1380182437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +443,7 @@ public abstract class GlassComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        SeatKey currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -528,7 +529,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassProgressBar(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, TintedColorSet colors, ContentBlock content, Composer composer, int changed) {
+    public static final void GlassProgressBar(Clock2 onClick, Modifier modifier, boolean enabled, Shape shape, TintedColorSet colors, ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1925746644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +550,7 @@ public abstract class GlassComponentsKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        SeatKey currentShape;
+        Shape currentShape;
         TintedColorSet currentColors;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
@@ -583,7 +584,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassTextFieldOutline(boolean selected, Clock2 onClick, SlotContent label, Modifier modifier, boolean enabled, SlotContent leadingIcon, SeatKey shape, SliderColors colors, ThumbSize elevation, ShapeScheme border,
+    public static final void GlassTextFieldOutline(boolean selected, Clock2 onClick, SlotContent label, Modifier modifier, boolean enabled, SlotContent leadingIcon, Shape shape, SliderColors colors, ThumbSize elevation, ShapeScheme border,
             boolean glassSelection, Composer composer, int changed, int changed1, int defaults) {
         // Parameters overflow one changed word (ten slots plus bit 0 fill 31 bits), so later slots
         // live in changed1. glassSelection sits in changed1's 0x180 slot, and bit 0x1000 of
@@ -641,7 +642,7 @@ public abstract class GlassComponentsKt {
         int glassSelectionDefault = defaults & 0x1000;
         int dirty1All = glassSelectionDefault != 0 ? dirty1 | 0x1b0
                 : (changed1 & 0x180) == 0 ? dirty1WithElevation | (composer.changedBoolean(glassSelection) ? 256 : 128) : dirty1WithElevation;
-        SeatKey currentShape;
+        Shape currentShape;
         ShapeScheme currentBorder;
         ThumbSize currentElevation;
         SliderColors currentColors;
@@ -820,7 +821,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassDivider(Clock2 onClick, Modifier modifier, SeatKey shape, long containerColor, long contentColor, FourCorners elevation, Composer composer, int changed) {
+    public static final void GlassDivider(Clock2 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, FourCorners elevation, Composer composer, int changed) {
         // This component has no content parameter; the shared default content is always used.
         ContentBlock content = CollectionUtils.defaultContent;
         composer.startRestartGroup(-1057516171);
@@ -849,7 +850,7 @@ public abstract class GlassComponentsKt {
             dirtyAll |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         FourCorners currentElevation;
-        SeatKey currentShape;
+        Shape currentShape;
         if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composer.startDefaults();
             int effective;
@@ -910,7 +911,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassCheckbox(Clock2 onClick, Modifier modifier, boolean enabled, TintedColorSet colors, SeatKey shape, SlotContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassCheckbox(Clock2 onClick, Modifier modifier, boolean enabled, TintedColorSet colors, Shape shape, SlotContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1869183508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,7 +941,7 @@ public abstract class GlassComponentsKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        SeatKey currentShape;
+        Shape currentShape;
         TintedColorSet currentColors;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
@@ -979,7 +980,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassRadioButton(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ShapeScheme border, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassRadioButton(Clock2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ShapeScheme border, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1156377187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +997,7 @@ public abstract class GlassComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        SeatKey currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -1249,7 +1250,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassSegment(SegmentRowScope scope, boolean selected, Clock2 onClick, SeatKey shape, Modifier modifier, boolean enabled, SegmentColors colors, ContentPadding contentPadding, ContentBlock icon,
+    public static final void GlassSegment(SegmentRowScope scope, boolean selected, Clock2 onClick, Shape shape, Modifier modifier, boolean enabled, SegmentColors colors, ContentPadding contentPadding, ContentBlock icon,
             ContentBlock label, Composer composer, int changed) {
         // colors is dereferenced before the restart group opens, so it must not be null.
         long activeContainer = colors.activeContainerColor;
@@ -1710,7 +1711,7 @@ public abstract class GlassComponentsKt {
         }
     }
 
-    public static final void GlassTextButton(Clock2 onClick, Modifier modifier, boolean enabled, SeatKey shape, ButtonColorSet colors, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
+    public static final void GlassTextButton(Clock2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ContentPadding contentPadding, ButtonContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(618686904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1731,7 +1732,7 @@ public abstract class GlassComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        SeatKey currentShape = shape;
+        Shape currentShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(shape) ? 2048 : 1024;
         }
@@ -1868,7 +1869,7 @@ public abstract class GlassComponentsKt {
      * border), 4 (always active, with border) or 0 (enabled honored, with border). Outside liquid
      * glass the modifier is returned unchanged.
      */
-    public static final Modifier withGlassSurface(Modifier modifier, SeatKey shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final Modifier withGlassSurface(Modifier modifier, Shape shape, InteractionTracker interactions, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(52551717);
         boolean active = (defaults & 4) != 0 ? true : enabled;
         int withBorder = (defaults & 8) != 0 ? 0 : 1;

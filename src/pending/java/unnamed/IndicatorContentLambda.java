@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls GlassButton again with the captured arguments, so every argument must be kept exactly as
@@ -13,7 +14,7 @@ public final class IndicatorContentLambda implements py1 {
    public final Modifier modifier;
    public final DelayHolder delayHolder;
    public final FlagSet flagSet;
-   public final SeatKey seatKey;
+   public final Shape seatKey;
    public final long color;
    public final float amount;
    public final boolean enabled;
@@ -21,7 +22,7 @@ public final class IndicatorContentLambda implements py1 {
    public final short changed1;
    public final short defaults;
 
-   public IndicatorContentLambda(boolean selected, Clock2 onClick, Modifier modifier, DelayHolder delayHolder, FlagSet flagSet, SeatKey seatKey, long color, float amount, boolean enabled, mm0 content, int changed, int changed1, int defaults) {
+   public IndicatorContentLambda(boolean selected, Clock2 onClick, Modifier modifier, DelayHolder delayHolder, FlagSet flagSet, Shape seatKey, long color, float amount, boolean enabled, mm0 content, int changed, int changed1, int defaults) {
       this.selected = selected;
       this.onClick = onClick;
       this.modifier = modifier;

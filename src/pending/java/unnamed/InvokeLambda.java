@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every argument of DefaultsHolder.render so the call can be replayed later as a
@@ -13,7 +14,7 @@ public final class InvokeLambda implements SuspendFunction2 {
     public final SuspendFunction2 first;
     public final SuspendFunction2 second;
     public final mm0 anchor;
-    public final SeatKey spec;
+    public final Shape spec;
     public final long minX;
     public final long minY;
     public final long maxX;
@@ -22,7 +23,7 @@ public final class InvokeLambda implements SuspendFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public InvokeLambda(Action scope, mm0 layout, Modifier vector, SuspendFunction2 first, SuspendFunction2 second, mm0 anchor, SeatKey spec, long minX, long minY, long maxX, long maxY, SeatMapStyle shape, int flagsA, int flagsB) {
+    public InvokeLambda(Action scope, mm0 layout, Modifier vector, SuspendFunction2 first, SuspendFunction2 second, mm0 anchor, Shape spec, long minX, long minY, long maxX, long maxY, SeatMapStyle shape, int flagsA, int flagsB) {
         super();
         this.scope = scope;
         this.layout = layout;

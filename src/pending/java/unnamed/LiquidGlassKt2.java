@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its
@@ -228,7 +229,7 @@ public abstract class LiquidGlassKt2 {
      * enabled, 8 shape, 0x20 contentColor, 0x100 strokeStyle, 0x200 brush, 0x400 showRipple.
      */
     public static final void LiquidGlassPanel(Action action, Modifier modifier, boolean enabled,
-            SeatKey shape, long tint, long contentColor, StrokeStyle strokeStyle,
+            Shape shape, long tint, long contentColor, StrokeStyle strokeStyle,
             Brush brush, boolean showRipple, ComposableLambda content,
             Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1530845687);
@@ -334,7 +335,7 @@ public abstract class LiquidGlassKt2 {
             }
             composer.endDefaults();
 
-            SeatKey glassShape = shape;
+            Shape glassShape = shape;
             long backgroundColor = tint;
             StrokeStyle strokeLabel = strokeStyle;
             Brush brushArg = brush;
@@ -404,7 +405,7 @@ public abstract class LiquidGlassKt2 {
      * shape, 4 backgroundColor, 8 contentColor, 0x10 shadowAlpha, 0x40 strokeStyle, 0x80
      * showContent.
      */
-    public static final void GlassCard(Modifier modifier, SeatKey shape, long backgroundColor,
+    public static final void GlassCard(Modifier modifier, Shape shape, long backgroundColor,
             long contentColor, float shadowAlpha, StrokeStyle strokeStyle,
             boolean showContent, ComposableLambda content,
             Composer composer, int changed, int changed1) {
@@ -555,7 +556,7 @@ public abstract class LiquidGlassKt2 {
      * when border is null. Outside liquid mode it applies the plain tint and adds a border only if
      * one is given.
      */
-    public static final Modifier applyGlassEffect(Modifier modifier, SeatKey shape, long tint,
+    public static final Modifier applyGlassEffect(Modifier modifier, Shape shape, long tint,
             boolean sampleBackdrop, StrokeStyle border, Composer composer, int changed) {
         Modifier combined;
         composer.startReplaceableGroup(647191300);
@@ -646,7 +647,7 @@ public abstract class LiquidGlassKt2 {
      * Glass needs liquid mode, a shape other than DEFAULT_INDICATOR and a tint alpha above 0. When
      * this is false, callers paint the background and border through the plain surface.
      */
-    public static final boolean shouldApplyGlass(SeatKey shape, long tint, Composer composer) {
+    public static final boolean shouldApplyGlass(Shape shape, long tint, Composer composer) {
         return composer.consume(SharedDefaults.defaults) == DeviceType.LIQUID_GLASS
                 && !ObjectsUtil.objectsEqual(shape, PaymentLinkUtils.DEFAULT_INDICATOR)
                 && ColorValue.alphaOf(tint) > 0.0f;

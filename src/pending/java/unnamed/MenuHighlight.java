@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a tinted highlight behind content laid out as a column, and animates it to the bounds
@@ -20,7 +21,7 @@ public final class MenuHighlight implements Function2 {
 
     public final boolean expanded;
 
-    public final SeatKey popupState;
+    public final Shape popupState;
 
     public final long offset;
 
@@ -30,7 +31,7 @@ public final class MenuHighlight implements Function2 {
 
     public final ComposableLambda content;
 
-    public MenuHighlight(Modifier modifier, boolean visible, MenuStateHolder menuState, boolean expanded, SeatKey popupState, long offset, SwipeCardState layoutState, DelayHolder shape, ComposableLambda content) {
+    public MenuHighlight(Modifier modifier, boolean visible, MenuStateHolder menuState, boolean expanded, Shape popupState, long offset, SwipeCardState layoutState, DelayHolder shape, ComposableLambda content) {
         this.modifier = modifier;
         this.visible = visible;
         this.menuState = menuState;
@@ -60,7 +61,7 @@ public final class MenuHighlight implements Function2 {
                 // changes, or when none is held yet. Otherwise the held instance is reused.
                 boolean invalid = composer.h(menuState) | composer.g(expanded) | composer.f(this.popupState) | composer.e(this.offset);
                 long offset = this.offset;
-                SeatKey popupState = this.popupState;
+                Shape popupState = this.popupState;
                 Object newTransform = composer.O();
                 long currentOffset = offset;
                 if (invalid || newTransform == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each setter stores a value and sets its own dirtyFlags bit only when the value changes. Float
@@ -16,7 +17,7 @@ public final class MutableGraphicsLayer implements LayerPropertyScope {
     public boolean hasClipPath;
     public LayoutDirection layoutDirection;
     public BitUtils outline;
-    public SeatKey shape;
+    public Shape shape;
     public float translationX;
     public float translationY;
     public boolean clip = false;
@@ -210,7 +211,7 @@ public final class MutableGraphicsLayer implements LayerPropertyScope {
     }
 
     @Override // unnamed.LayerPropertyScope
-    public final void setShape(SeatKey seatKey) {
+    public final void setShape(Shape seatKey) {
         if (ObjectsUtil.areEqual(this.shape, seatKey)) {
             return;
         }

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PaintedNode extends DelegatingNode implements ScrollableProvider {
     public PaintCache cache;
     public float strokeWidth;
     public zr paint;
-    public SeatKey outline;
+    public Shape outline;
     public final PaintLayout delegate;
 
     /**
      * strokeWidth, paint and outline are mutable. The draw delegate is created once here and never
      * replaced.
      */
-    public PaintedNode(float strokeWidth, zr paint, SeatKey outline) {
+    public PaintedNode(float strokeWidth, zr paint, Shape outline) {
         this.strokeWidth = strokeWidth;
         this.paint = paint;
         this.outline = outline;

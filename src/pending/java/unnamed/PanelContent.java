@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.compose.Density;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable panel body: a full-size box with a pointer handler, a background layer and the panel
@@ -24,14 +25,14 @@ public final class PanelContent implements Function2 {
     public final Modifier modifier;
     public final float alpha;
     public final boolean enabled;
-    public final SeatKey interactionSource;
+    public final Shape interactionSource;
     public final long contentPadding;
     public final long shadowColor;
     public final ComposableLambda border;
     public final Function2 trailing;
     public final ComposableLambda background;
 
-    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, Animatable title, CoroutineScope shape, ValueCallback content, Modifier modifier, float alpha, boolean enabled, SeatKey interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
+    public PanelContent(long color, Clock2 painter, SheetState state, LayoutState layoutState, Animatable title, CoroutineScope shape, ValueCallback content, Modifier modifier, float alpha, boolean enabled, Shape interactionSource, long contentPadding, long shadowColor, ComposableLambda border, Function2 trailing, ComposableLambda background) {
         this.color = color;
         this.painter = painter;
         this.state = state;

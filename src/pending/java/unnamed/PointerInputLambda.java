@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PointerInputLambda implements Lambda2 {
     public final ShapeScheme alignment;
@@ -10,9 +11,9 @@ public final class PointerInputLambda implements Lambda2 {
     public final long packedSize;
     public final float spacing;
     public final Modifier modifier;
-    public final SeatKey measurePolicy;
+    public final Shape measurePolicy;
 
-    public PointerInputLambda(Modifier modifier, SeatKey measurePolicy, long packedSize, float offset, ShapeScheme alignment, float spacing, ContentBlock content) {
+    public PointerInputLambda(Modifier modifier, Shape measurePolicy, long packedSize, float offset, ShapeScheme alignment, float spacing, ContentBlock content) {
         super();
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

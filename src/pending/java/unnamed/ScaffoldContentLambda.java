@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ScaffoldContentLambda implements Function2 {
 
@@ -10,9 +11,9 @@ public final class ScaffoldContentLambda implements Function2 {
 
     /**
      * Parameters land under other names: toggleColors goes to scaffoldState, textMeasurer to
-     * topBar, and the SeatKey to modifier. Read the types, not the names.
+     * topBar, and the Shape to modifier. Read the types, not the names.
      */
-    public ScaffoldContentLambda(boolean z, boolean z2, ToggleColors toggleColors, ShapeSpec textMeasurer, SeatKey scaffoldState, byte b) {
+    public ScaffoldContentLambda(boolean z, boolean z2, ToggleColors toggleColors, ShapeSpec textMeasurer, Shape scaffoldState, byte b) {
         this.kind = b;
         this.enabled = z;
         this.expanded = z2;
@@ -23,7 +24,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     public final boolean enabled;
     public final boolean expanded;
-    public final SeatKey modifier;
+    public final Shape modifier;
     public final ToggleColors scaffoldState;
     public final ShapeSpec topBar;
 

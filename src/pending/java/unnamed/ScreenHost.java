@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes one composable with the same captured arguments, chosen by kind. The int argument is
@@ -18,11 +19,11 @@ public final class ScreenHost implements py1 {
    public final int changedFlags;
 
    /**
-    * For kind 3, action holds a NavigationState and state holds a SeatKey. This is reversed from
+    * For kind 3, action holds a NavigationState and state holds a Shape. This is reversed from
     * kind 2, where state is the NavigationState.
     */
    public ScreenHost(Modifier modifier, boolean firstFlag, boolean secondFlag, NavigationState action, md3 style,
-         SeatKey state, int changedFlags) {
+         Shape state, int changedFlags) {
       this.kind = 3;
       this.modifier = modifier;
       this.firstFlag = firstFlag;
@@ -76,7 +77,7 @@ public final class ScreenHost implements py1 {
             // The default branch reads action, not state, as the NavigationState, matching the
             // kind 3 constructor.
             NavigationState navigation = (NavigationState) action;
-            SeatKey seat = (SeatKey) state;
+            Shape seat = (Shape) state;
             xo0 composer = (xo0) arg;
             ((Integer) changedArg).getClass();
             int updated = xa1.V(changedFlags | 1);

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ScreenScaffoldLambda implements qy1 {
     public final r15 screen;
-    public final SeatKey contentPadding;
+    public final Shape contentPadding;
     public final mm0 content;
     public final boolean enableGestures;
     public final PageScrollState theme;
@@ -13,7 +14,7 @@ public final class ScreenScaffoldLambda implements qy1 {
     public final boolean showBottomBar;
     public final mm0 navigationIcon;
 
-    public ScreenScaffoldLambda(r15 screen, boolean showTopBar, boolean showBottomBar, PageScrollState theme, md3 navController, boolean enableGestures, mm0 snackbarState, mm0 navigationIcon, mm0 content, ShapeSpec modifier, SeatKey contentPadding) {
+    public ScreenScaffoldLambda(r15 screen, boolean showTopBar, boolean showBottomBar, PageScrollState theme, md3 navController, boolean enableGestures, mm0 snackbarState, mm0 navigationIcon, mm0 content, ShapeSpec modifier, Shape contentPadding) {
         this.screen = screen;
         this.showTopBar = showTopBar;
         this.showBottomBar = showBottomBar;

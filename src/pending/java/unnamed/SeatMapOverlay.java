@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws the progress indicator content with a liquid-glass modifier built from layoutState.
@@ -11,7 +12,7 @@ public final class SeatMapOverlay implements Function2 {
     public final Clock2 seatMap;
     public final ComposableLambda modifier;
     public final Modifier layoutState;
-    public final SeatKey seatKey;
+    public final Shape seatKey;
     public final long offset;
     public final Function2 header;
     public final Function2 content;
@@ -23,7 +24,7 @@ public final class SeatMapOverlay implements Function2 {
     public final SeatMapStyle style;
 
     public SeatMapOverlay(
-            Clock2 seatMap, ComposableLambda modifier, Modifier layoutState, SeatKey seatKey,
+            Clock2 seatMap, ComposableLambda modifier, Modifier layoutState, Shape seatKey,
             long offset, Function2 header, Function2 content, ComposableLambda sizeModifier,
             boolean animated, long backgroundColor, long contentColor, long borderColor, SeatMapStyle style
     ) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SliderContent implements Function2 {
     public final Clock2 onClick;
@@ -10,7 +11,7 @@ public final class SliderContent implements Function2 {
     public final ConditionalTask interactionSource;
     public final float fraction;
     public final boolean enabled;
-    public final SeatKey colors;
+    public final Shape colors;
     public final boolean isRtl;
     public final long activeColor;
     public final long inactiveColor;
@@ -20,7 +21,7 @@ public final class SliderContent implements Function2 {
     public final ContainerBorder steps;
     public final ComposableLambda tickContent;
 
-    public SliderContent(Clock2 clock2, Modifier modifier, ConditionalTask conditionalTask, float f, boolean z, SeatKey seatKey, boolean z2, long j, long j2, long j3, ComposableLambda composableLambda, ColorSchemeSeedA colorSchemeSeedA, ContainerBorder containerBorder, ComposableLambda composableLambda2) {
+    public SliderContent(Clock2 clock2, Modifier modifier, ConditionalTask conditionalTask, float f, boolean z, Shape seatKey, boolean z2, long j, long j2, long j3, ComposableLambda composableLambda, ColorSchemeSeedA colorSchemeSeedA, ContainerBorder containerBorder, ComposableLambda composableLambda2) {
         this.onClick = clock2;
         this.modifier = modifier;
         this.interactionSource = conditionalTask;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds all surface parameters. When the body runs, it provides the glass locals first, then a
@@ -16,7 +17,7 @@ public final class SurfaceContent implements Function2 {
     public final SwipeCardState interactionSource;
     public final Animatable elevation;
     public final boolean selected;
-    public final SeatKey shapeState;
+    public final Shape shapeState;
     public final boolean clip;
     public final long color;
     public final float alpha;
@@ -29,7 +30,7 @@ public final class SurfaceContent implements Function2 {
      * Fields are filled by position, and the names differ. mutableInteractionSource becomes
      * interactionSource, tonalElevation becomes elevation and windowInsets becomes contentPadding.
      */
-    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, Animatable tonalElevation, boolean selected, SeatKey shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
+    public SurfaceContent(boolean enabled, FlagSet colors, SwipeCardState mutableInteractionSource, Animatable tonalElevation, boolean selected, Shape shapeState, boolean clip, long color, float alpha, MutableStateHolder border, Modifier modifier, DelayHolder windowInsets, ComposableLambda content) {
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = mutableInteractionSource;
@@ -57,7 +58,7 @@ public final class SurfaceContent implements Function2 {
             SwipeCardState mutableInteractionSource = this.interactionSource;
             LiquidGlassSpec glassSpec = LiquidGlassKt.ClearGlassSpec.provideFor(mutableInteractionSource);
             Animatable elevation = this.elevation;
-            SeatKey seatKey = this.shapeState;
+            Shape seatKey = this.shapeState;
             long color = this.color;
             float alpha = this.alpha;
             MutableStateHolder mutableStateHolder = this.border;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for a switch-like container that wires layout, drawing, interaction and
@@ -18,7 +19,7 @@ public final class SwitchComposable implements py1 {
     public final SwipeDragHandler interactionSource;
     public final Modifier thumbModifier;
     public final DelegatingMeasurePolicy colors;
-    public final SeatKey shape;
+    public final Shape shape;
     public final boolean indeterminate;
     public final long startColor;
     public final long endColor;
@@ -41,7 +42,7 @@ public final class SwitchComposable implements py1 {
             SwipeDragHandler interactionSource,
             Modifier thumbModifier,
             DelegatingMeasurePolicy colors,
-            SeatKey shape,
+            Shape shape,
             boolean indeterminate,
             long startColor,
             long endColor,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Forwards a stored call to one of eight composables, picked by kind. Each case casts the fields
@@ -80,7 +81,7 @@ public final class SwitchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public SwitchInvoker(Clock2 clock2, Modifier modifier, boolean flag, SeatKey seatKey, ProgressBarStyle progressBarStyle, ComposableLambda composeState, int changed) {
+    public SwitchInvoker(Clock2 clock2, Modifier modifier, boolean flag, Shape seatKey, ProgressBarStyle progressBarStyle, ComposableLambda composeState, int changed) {
         this.kind = 4;
         this.first = clock2;
         this.second = modifier;
@@ -128,7 +129,7 @@ public final class SwitchInvoker implements Function2 {
                 LabeledFieldUi.LabeledField((String) first, this.flag, (FieldOptions) second, (Modifier) third, (Function3) fourth, (Clock2) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                GlassComponentsKt.GlassProgressBar((Clock2) first, (Modifier) second, this.flag, (SeatKey) third, (ProgressBarStyle) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
+                GlassComponentsKt.GlassProgressBar((Clock2) first, (Modifier) second, this.flag, (Shape) third, (ProgressBarStyle) fourth, (ComposableLambda) fifth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
                 ButtonUi.StyledButton((Modifier) first, (ButtonState) second, this.flag, (ButtonColors) third, (ComposableLambda) fifth, (ComposableLambda) fourth, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Several composable lambda bodies merged into one class; {@code caseId} selects the body
@@ -442,7 +443,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 mm0 firstContent = (mm0)capture2;
                 Modifier modifier = (Modifier)capture3;
                 mm0 secondContent = (mm0)capture1;
-                SeatKey seatKey = (SeatKey)capture6;
+                Shape seatKey = (Shape)capture6;
                 ListPadding listPadding = (ListPadding)capture7;
                 SeatMapStyle style = (SeatMapStyle)capture5;
                 mm0 thirdContent = (mm0)capture4;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ToolbarComposables {
 
@@ -97,7 +98,7 @@ public abstract class ToolbarComposables {
                     SPACING_SMALL,
                     SPACING_LARGE
             );
-            SeatKey shape = ShapeResolver.resolve(Dimens.rowShape, composer);
+            Shape shape = ShapeResolver.resolve(Dimens.rowShape, composer);
             // Re-packs the slots for ToolbarRowItem. The <<3 shift moves checked from slot 0 to
             // slot 1 and the null slot from 3 to 4. The >>6 shift moves enabled from 4 to 2 and
             // colors from 5 to 3. The modifier, buttonColors and shape slots stay 0, since those
@@ -120,7 +121,7 @@ public abstract class ToolbarComposables {
      * Draws a bordered track with a thumb box inside it. checked and enabled pick one of four
      * colours each for the track, the thumb and the border.
      */
-    public static final void ToolbarRowItem(Modifier modifier, boolean checked, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, SeatKey shape, Composer composer, int changed) {
+    public static final void ToolbarRowItem(Modifier modifier, boolean checked, boolean enabled, ToolbarColors colors, ButtonColors buttonColors, Shape shape, Composer composer, int changed) {
         int dirty;
         composer.e0(-670917213);
         // The slots, in order, are modifier, checked, enabled, colors, a null-compared slot,
@@ -152,7 +153,7 @@ public abstract class ToolbarComposables {
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             // The track and its border use itemShape; the thumb uses the shape passed in.
-            SeatKey itemShape = ShapeResolver.resolve(Dimens.itemShape, composer);
+            Shape itemShape = ShapeResolver.resolve(Dimens.itemShape, composer);
             Modifier track = ObjectUtils.background(
                     ColorTokensB.border(
                             modifier,

@@ -5,18 +5,19 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 // Shows the content inside a liquid glass column when enabled with a positive alpha, otherwise directly.
 public final class VisibilityContentLambda implements Function3 {
     public final boolean enabled;
     public final long duration;
     public final ConditionalTask spec;
-    public final SeatKey animationSpec;
+    public final Shape animationSpec;
     public final ComposableLambda content;
 
     public VisibilityContentLambda(boolean enabled, long duration,
                                                   ConditionalTask spec,
-                                                  SeatKey springsStamedMax,
+                                                  Shape springsStamedMax,
                                                   ComposableLambda cookingGameHost) {
         this.enabled = enabled;
         this.duration = duration;
