@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Placeable;
 
 public final class AnimatedLayerModifier extends ModifierNode implements LayoutModifier {
     public final AnimatableState animatable;
@@ -19,9 +20,9 @@ public final class AnimatedLayerModifier extends ModifierNode implements LayoutM
 
     @Override
     public final PageCacheApi measure(TextMeasurer measureScope, Measurable measurable, long constraints) {
-        Chronology placeable = measurable.place(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = measurable.place(constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         return measureScope.layout(width, height, Defaults5.EMPTY, new DispatchAction5(placeable, (byte) 3));
     }
 
@@ -50,7 +51,7 @@ public final class AnimatedLayerModifier extends ModifierNode implements LayoutM
         }
         long packedOrigin = ComposeContext.packedOrigin(sizePacked);
         long transformed = ((LengthUtil) this.transformer.invoke(new Constraints2(packedOrigin), new LengthUtil(constraints))).value;
-        Chronology placeable = measurable.place(transformed);
+        Placeable placeable = measurable.place(transformed);
         long minus = PackedOffsets.minus(transformed, packedOrigin);
         return measureScope.layout((int) (minus >> 32), (int) (minus & 4294967295L), Defaults5.EMPTY, new TaskDispatcher(this, placeable, (byte) 10));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifier, ScrollableProvider {
     public ValueCallback block;
@@ -44,9 +45,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
 
     @Override
     public final PageCacheApi measure(TextMeasurer scope, Measurable measurable, long constraints) {
-        Chronology placeable = measurable.place(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = measurable.place(constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         return scope.layout(width, height, Defaults5.EMPTY, new TaskDispatcher(placeable, this, (byte) 9));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class CenteredOffset implements ValueCallback {
     public final boolean reverseLayout;
@@ -23,7 +24,7 @@ public final class CenteredOffset implements ValueCallback {
      */
     @Override
     public final Object onResult(Object obj) {
-        Item2 item2 = (Item2) obj;
+        Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
         item2.getClass();
         boolean reverse = this.reverseLayout;
         LayoutItem placeable = this.layoutInfo;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A single callback type whose behaviour is chosen by kind. The types of first, second and arg
@@ -62,9 +63,9 @@ public final class DispatchFunction2 implements ValueCallback {
             }
          }
          case 1: {
-            Chronology chronology = (Chronology) this.first;
+            Placeable chronology = (Placeable) this.first;
             RenderEffectNode node = (RenderEffectNode) this.second;
-            Item2 item = (Item2) arg;
+            Placeable.PlacementScope item = (Placeable.PlacementScope) arg;
             // getClass() on a null item throws NullPointerException here, before apply runs.
             item.getClass();
             Item2.apply(item, chronology, 0L, node.drawAction, 2);

@@ -21,14 +21,14 @@ public final class EmptyNode extends ModifierNode implements LocalConsumer, Layo
         Placeable placeable = measurable.measure(constraints);
         boolean enforce = this.attached && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0f) > 0;
         int minPx = Float.isNaN(minSize) ? 0 : scope.roundToPx(minSize);
-        int width = placeable.width;
+        int width = placeable.getWidth();
         int height;
         if(enforce) {
             width = Math.max(width, minPx);
-            height = Math.max(placeable.height, minPx);
+            height = Math.max(placeable.getHeight(), minPx);
         }
         else {
-            height = placeable.height;
+            height = placeable.getHeight();
         }
         if(enforce) {
             LinkedHashMap lines = this.alignmentLines;
@@ -40,10 +40,10 @@ public final class EmptyNode extends ModifierNode implements LocalConsumer, Layo
             VerticalLine horizontalLine = MinimumSizeKeys.horizontalInset;
             // Example: minPx 48 and width 31 give round(8.5) = 9. Content already larger than the
             // minimum gives a negative inset, stored as 0.
-            int horizontalInset = Math.round((minPx - placeable.width) / 2.0f);
+            int horizontalInset = Math.round((minPx - placeable.getWidth()) / 2.0f);
             lines.put(horizontalLine, horizontalInset < 0 ? 0 : horizontalInset);
             HorizontalLine verticalLine = MinimumSizeKeys.verticalInset;
-            int verticalInset = Math.round((minPx - placeable.height) / 2.0f);
+            int verticalInset = Math.round((minPx - placeable.getHeight()) / 2.0f);
             lines.put(verticalLine, verticalInset >= 0 ? verticalInset : 0);
         }
         // Once created the map is kept, so later passes without enforcement still report the last

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Maps one value according to kind. Where a case calls getClass(), a null input throws
@@ -79,7 +80,7 @@ public final class FieldMapper implements Function1 {
                 // ClassCastException.
                 case 11:
                 case 15:
-                    Item2 item2 = (Item2) obj;
+                    Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
                 case 12:
                     // The list needs at least two Number elements, read as the two constructor

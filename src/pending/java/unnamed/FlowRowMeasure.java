@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class FlowRowMeasure implements ly1 {
     public final ArrayList crossSizes;
@@ -24,7 +25,7 @@ public final class FlowRowMeasure implements ly1 {
 
     @Override
     public Object k(Object obj) {
-        Item2 item = (Item2) obj;
+        Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
         ArrayList rows = this.rows;
         int size = rows.size();
         for (int i = 0; i < size; i++) {

@@ -29,6 +29,6 @@ public final class FractionSizeNode extends ModifierNode implements LayoutModifi
     Placeable placeable = constraints.measure(constraints2);
 
     PlacementAction box = new PlacementAction(placeable, (byte) 8);
-    return measureScope.layout(placeable.width, placeable.height, EmptyList3.EMPTY, box);
+    return measureScope.layout(placeable.getWidth(), placeable.getHeight(), EmptyList3.EMPTY, box);
   }
 }

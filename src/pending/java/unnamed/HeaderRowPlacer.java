@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class HeaderRowPlacer implements ly1 {
     public final pt3 firstView;
@@ -19,7 +20,7 @@ public final class HeaderRowPlacer implements ly1 {
 
     @Override
     public final Object k(Object obj) {
-        Item2 $this$wrap = (Item2) obj;
+        Placeable.PlacementScope $this$wrap = (Placeable.PlacementScope) obj;
         // Each view is centred on the cross axis at (containerWidth - f) / 2. For example, 48 and
         // 24 give 12.
         Item2.place($this$wrap, this.firstView, 0, (this.containerWidth - this.firstView.f) / 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout for a horizontally scrolling field. Content wider than the incoming max width is measured
@@ -28,11 +29,11 @@ public final class HorizontalScrollLayoutModifier implements Scheduler {
             original = constraints;
             constraints = LengthUtil.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        Chronology squareLabel = scope.measure(constraints);
+        Placeable squareLabel = scope.measure(constraints);
         // The reported width never exceeds the original max width, even when the measured content
         // is wider.
-        int width = Math.min(squareLabel.width, LengthUtil.maxWidth(original));
-        int scaledIndex = squareLabel.height;
+        int width = Math.min(squareLabel.getWidth(), LengthUtil.maxWidth(original));
+        int scaledIndex = squareLabel.getHeight();
         LayoutBlock block = new LayoutBlock(this, measurer, squareLabel, width, (byte) 2);
         return measurer.layout(width, scaledIndex, Defaults5.EMPTY, block);
     }

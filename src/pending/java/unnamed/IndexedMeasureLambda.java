@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Has two behaviours chosen by kind, which the constructor fixes. Kind 0 adds grid items, and kind
@@ -102,7 +103,7 @@ public final class IndexedMeasureLambda implements Function1 {
                 DensityScope density = (LayoutScope)thirdObj;
                 Integer upperOffset = (Integer)fourthObj;
                 Integer lowerOffset = (Integer)fifthObj;
-                Item2 scope = (Item2)scopeArg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope)scopeArg;
                 int height = this.endIndex;
                 if (upper != null) {
                     if (lower != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes itself to its largest child. During lookahead it takes the size of the animated child
@@ -61,7 +62,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
         // Measures in two passes: animated children first, then every remaining child, all with
         // the incoming constraints. After the second loop every slot in placeables is filled.
         int itemCount = measurables.size();
-        Chronology[] placeables = new Chronology[itemCount];
+        Placeable[] placeables = new Placeable[itemCount];
         long childConstraints = 0L;
         {
             for (int idx = 0, count = measurables.size(); idx < count; idx++) {
@@ -70,12 +71,12 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
                 AnimatedFlag info = (childData instanceof AnimatedFlag) ? (AnimatedFlag) childData : null;
                 boolean isAnimated = info != null && ((Boolean) info.animated.getValue());
                 if (isAnimated) {
-                    Chronology animatedChild = measurable.measure(constraints);
+                    Placeable animatedChild = measurable.measure(constraints);
                     // Packs the animated child's size with width in the high bits and height in
                     // the low bits: 100 x 40 gives (100 << 32) | 40. With several animated
                     // children the last one wins. With none the value stays 0, so the lookahead
                     // size is 0 x 0.
-                    childConstraints = (long) animatedChild.width << 32 | animatedChild.height & 0xFFFFFFFFL;
+                    childConstraints = (long) animatedChild.getWidth() << 32 | animatedChild.getHeight() & 0xFFFFFFFFL;
                     placeables[idx] = animatedChild;
                 }
             }
@@ -94,19 +95,19 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
         } else {
             // Picks the widest placeable. Ties keep the earlier one, and an empty list gives width
             // 0.
-            Chronology largest;
+            Placeable largest;
             if (itemCount == 0) {
                 largest = null;
             } else {
                 largest = placeables[0];
                 int lastIndex = itemCount - 1;
                 if (lastIndex != 0) {
-                    int maxWidth = largest != null ? largest.width : 0;
+                    int maxWidth = largest != null ? largest.getWidth() : 0;
                     if (1 <= lastIndex) {
                         int idx = 1;
                         while (true) {
-                            Chronology candidate = placeables[idx];
-                            int candidateWidth = candidate != null ? candidate.width : 0;
+                            Placeable candidate = placeables[idx];
+                            int candidateWidth = candidate != null ? candidate.getWidth() : 0;
                             if (maxWidth < candidateWidth) {
                                 largest = candidate;
                                 maxWidth = candidateWidth;
@@ -117,26 +118,26 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
                     }
                 }
             }
-            width = largest != null ? largest.width : 0;
+            width = largest != null ? largest.getWidth() : 0;
         }
         int height;
         if (scope.isLookingAhead()) {
             height = (int) (childConstraints & 0xFFFFFFFFL);
         } else {
             // Same scan as for width, picking the tallest placeable.
-            Chronology tallest;
+            Placeable tallest;
             if (itemCount == 0) {
                 tallest = null;
             } else {
                 tallest = placeables[0];
                 int lastIndex = itemCount - 1;
                 if (lastIndex != 0) {
-                    int maxHeight = tallest != null ? tallest.height : 0;
+                    int maxHeight = tallest != null ? tallest.getHeight() : 0;
                     if (1 <= lastIndex) {
                         int idx = 1;
                         while (true) {
-                            Chronology candidate = placeables[idx];
-                            int candidateHeight = candidate != null ? candidate.height : 0;
+                            Placeable candidate = placeables[idx];
+                            int candidateHeight = candidate != null ? candidate.getHeight() : 0;
                             if (maxHeight < candidateHeight) {
                                 tallest = candidate;
                                 maxHeight = candidateHeight;
@@ -147,7 +148,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
                     }
                 }
             }
-            height = tallest != null ? tallest.height : 0;
+            height = tallest != null ? tallest.getHeight() : 0;
         }
         // Only the non-lookahead size is published to stateHolder, packed the same way. The mask
         // keeps the height from spilling into the width bits.

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case casts payload and argument to the
@@ -97,7 +98,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return str2.concat(description);
             case 4:
                 ModifierNodeVector modifierNodeVector = (ModifierNodeVector) obj2;
-                Item2 item2 = (Item2) obj;
+                Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
                 Object[] objArr = modifierNodeVector.content;
                 int i = modifierNodeVector.size;
                 // Only the first size slots are live; the content array may be longer.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measures the child and pushes the anchors computed by the measure policy into the layout node's
@@ -16,13 +17,13 @@ public final class LookaheadMeasureNode extends ModifierNode implements Timeline
 
     @Override
     public final PageCacheApi measure(TextMeasurer scope, Constraints measurable, long constraints) {
-        Chronology placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // Anchors are kept once they were set during a lookahead pass
         if (!scope.isLookingAhead() || !this.lookingAhead) {
             // Packs the measured size with width in the high 32 bits and height in the low 32
             // bits. For example, 200 by 50 gives (200L << 32) | 50.
-            Constraints2 size = new Constraints2((Integer.toUnsignedLong(placeable.height) & 0xFFFFFFFFL)
-                    | Integer.toUnsignedLong(placeable.width) << 32);
+            Constraints2 size = new Constraints2((Integer.toUnsignedLong(placeable.getHeight()) & 0xFFFFFFFFL)
+                    | Integer.toUnsignedLong(placeable.getWidth()) << 32);
             Pair measured = (Pair)this.measurePolicy.invoke(size, new LengthUtil(constraints));
             ContinuationOwner state = this.layoutNode;
             SheetPositions newVal = (SheetPositions)measured.getFirst();
@@ -57,11 +58,11 @@ public final class LookaheadMeasureNode extends ModifierNode implements Timeline
         }
         // Once a lookahead pass has run, this stays true until reset.
         this.lookingAhead = scope.isLookingAhead() || this.lookingAhead;
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         TextMeasurer scopeCopy = scope;
         LookaheadMeasureNode nodeCopy = this;
-        Chronology placeableCopy = placeable;
+        Placeable placeableCopy = placeable;
         int heightCopy = height;
         final int widthCopy = width;
         return scopeCopy.layout(widthCopy, heightCopy, Defaults5.EMPTY, new CompositeLambda(scopeCopy, nodeCopy,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizes to the painter when asked, then scales and aligns it inside the draw area.
@@ -43,8 +44,8 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
 
     @Override
     public final LayoutResult measure(TextMeasurer scope, Constraints measurable, long value) {
-        Chronology placeable = measurable.measure(this.resolveConstraints(value));
-        return scope.layout(placeable.width, placeable.height, Defaults5.EMPTY, new DispatchAction5(placeable, (byte) 6));
+        Placeable placeable = measurable.measure(this.resolveConstraints(value));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), Defaults5.EMPTY, new DispatchAction5(placeable, (byte) 6));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceablesLayout implements ly1 {
 
@@ -34,7 +35,7 @@ public final class PlaceablesLayout implements ly1 {
     public final Object k(Object obj) {
         // startItem, centerItem and endItem are dereferenced and must be non-null. topItem and
         // bottomItem may be absent.
-        Item2 scope = (Item2) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         scope.getClass();
         pt3 start = this.startItem;
         // Integer halving of the leftover, e.g. totalWidth 100 and start.f 41 give 29.

@@ -51,15 +51,15 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
         ScaffoldSlot fabSlot = ScaffoldSlot.Fab;
         Placeable fabPlaceable = ((Measurable) ListUtils.first(scope.subcompose(this.fab, fabSlot)))
                 .measure(ConstraintsUtils.offset(looseConstraints, horizontalInset, verticalInset));
-        int fabWidth = fabPlaceable.width;
+        int fabWidth = fabPlaceable.getWidth();
         byte fabPosition = this.fabPosition;
         FabPosition fabPlacement;
         // A fab measured at zero width and height counts as absent: no placement and no bottom
         // offset.
-        if (fabWidth == 0 && fabPlaceable.height == 0) {
+        if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
             fabPlacement = null;
         } else {
-            int fabHeight = fabPlaceable.height;
+            int fabHeight = fabPlaceable.getHeight();
             LayoutDirection ltr = LayoutDirection.Ltr;
             int edgePx;
             int fabLeft;
@@ -88,7 +88,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
         ScaffoldSlot bottomBarSlot = ScaffoldSlot.BottomBar;
         Placeable bottomBarPlaceable = ((Measurable) ListUtils.first(scope.subcompose(bottomBar, bottomBarSlot))).measure(looseConstraints);
         int bottomBarEmpty;
-        if (bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0) {
+        if (bottomBarPlaceable.getWidth() == 0 && bottomBarPlaceable.getHeight() == 0) {
             bottomBarEmpty = 1;
         } else {
             bottomBarEmpty = 0;
@@ -102,7 +102,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
             // sits 16dp above the bottom inset. For example, bar 80, fab 56 and 16dp of 16px give
             // 152 from the bottom.
             if (bottomBarEmpty == 0 && fabPosition != 3) {
-                offset = bottomBarPlaceable.height + height;
+                offset = bottomBarPlaceable.getHeight() + height;
                 extra = scope.roundToPx(16.0F);
             } else {
                 offset = scope.roundToPx(16.0F) + height;
@@ -112,7 +112,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
         } else {
             fabOffsetFromBottom = null;
         }
-        int snackbarHeight = snackbarPlaceable.height;
+        int snackbarHeight = snackbarPlaceable.getHeight();
         int snackbarOffsetFromBottom;
         // A zero-height snackbar gets offset 0. Otherwise it stacks on the fab, or on the bottom
         // bar, or on the bottom inset, in that order of preference.
@@ -121,7 +121,7 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
             if (fabOffsetFromBottom != null) {
                 bottomOffset = fabOffsetFromBottom;
             } else {
-                Integer bottomBarHeight = bottomBarPlaceable.height;
+                Integer bottomBarHeight = bottomBarPlaceable.getHeight();
                 if (bottomBarEmpty != 0) {
                     bottomBarHeight = null;
                 }
@@ -134,8 +134,8 @@ public final class ScaffoldMeasurePolicy implements SuspendFunction2 {
         InsetsPadding insetsPadding = new InsetsPadding(insets, scope);
         // An empty top or bottom bar falls back to the inset padding for that edge. Otherwise the
         // bar height converted to dp is used.
-        float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? insetsPadding.top() : scope.toDp(topBarPlaceable.height);
-        float bottomPadding = bottomBarEmpty != 0 ? insetsPadding.bottom() : scope.toDp(bottomBarPlaceable.height);
+        float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0 ? insetsPadding.top() : scope.toDp(topBarPlaceable.getHeight());
+        float bottomPadding = bottomBarEmpty != 0 ? insetsPadding.bottom() : scope.toDp(bottomBarPlaceable.getHeight());
         float startPadding = ComposeUtils.startPadding(insetsPadding, scope.getLayoutDirection());
         float endPadding = ComposeUtils.endPadding(insetsPadding, scope.getLayoutDirection());
         PaddingValues contentPadding = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);

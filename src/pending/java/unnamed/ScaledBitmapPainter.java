@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ScaledBitmapPainter implements Function3 {
 
@@ -46,7 +47,7 @@ public final class ScaledBitmapPainter implements Function3 {
         }
         // Fixed constraints make the child measure exactly width by height.
         long packedConstraints3 = ConstraintsHelper.packConstraints(width, width, height, height);
-        Chronology placeable = constraints.measure(packedConstraints3);
+        Placeable placeable = constraints.measure(packedConstraints3);
         PlaceableLambda lambda = new PlaceableLambda(placeable, (byte) 3);
         return scope.layout(width, height, EmptyList3.EMPTY, lambda);
     }

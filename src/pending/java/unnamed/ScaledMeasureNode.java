@@ -8,8 +8,8 @@ public final class ScaledMeasureNode extends DelegatingNodeBase implements Layou
     @Override
     public final MeasureResult measure(LayoutScope scope, Measurable measurable, long j) {
         Placeable placeable = measurable.measure(j);
-        int i = placeable.width;
-        int i2 = placeable.height;
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
         // Reports the unscaled measured size. Placement is left to the lambda, so scaleX and
         // scaleY do not change the layout size.
         return scope.layout(i, i2, Defaults.EMPTY_MAP, new ScaledPlacementLambda(this, placeable, (byte) 0));

@@ -47,22 +47,22 @@ public final class SplitLayoutNode extends ModifierNode implements LayoutModifie
         // keeps the incoming maximum. Both minimums are 0.
         Placeable placeable = measurable.measure(ConstraintsLong.copy(constraints, 0, this.vertical ? ConstraintsLong.maxWidth(constraints) : Integer.MAX_VALUE, 0, childMaxHeight, 5));
 
-        int width = placeable.width;
+        int width = placeable.getWidth();
         int maxWidth = ConstraintsLong.maxWidth(constraints);
         if (width > maxWidth) {
             width = maxWidth;
         }
 
-        int height = placeable.height;
+        int height = placeable.getHeight();
         int maxHeight = ConstraintsLong.maxHeight(constraints);
         if (height > maxHeight) {
             height = maxHeight;
         }
 
         // how far the content overflows the viewport along the scroll axis
-        int scrollRange = placeable.height - height;
+        int scrollRange = placeable.getHeight() - height;
         // For example, content 1500 tall in a 1000 high viewport gives a scroll range of 500.
-        int horizontalRange = placeable.width - width;
+        int horizontalRange = placeable.getWidth() - width;
         if (!this.vertical) {
             scrollRange = horizontalRange;
         }
@@ -95,7 +95,7 @@ public final class SplitLayoutNode extends ModifierNode implements LayoutModifie
         // Both sizes are measured along the scroll axis: the clamped viewport and the full child
         // size.
         this.state.viewportSize.set(this.vertical ? height : width);
-        this.state.contentSize.set(this.vertical ? placeable.height : placeable.width);
+        this.state.contentSize.set(this.vertical ? placeable.getHeight() : placeable.getWidth());
         ScopedCallback placement = new ScopedCallback((byte) 1, scrollRange, this, placeable);
         return scope.layout(width, height, EmptyList3.EMPTY, placement);
     }

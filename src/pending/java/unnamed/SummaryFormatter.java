@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SummaryFormatter implements ly1 {
     public final byte kind;
@@ -182,7 +183,7 @@ public final class SummaryFormatter implements ly1 {
                 Item item = (Item) arg;
                 return unit;
             case 23:
-                Item2 item2 = (Item2) arg;
+                Placeable.PlacementScope item2 = (Placeable.PlacementScope) arg;
                 return unit;
             case 24:
                 Markers wf = (Markers) arg;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Runs one of twenty behaviours chosen by kind, with primary and secondary as its two inputs.
@@ -109,14 +110,14 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 ((LayoutNode) this.primary).setModifier(((Modifier) obj).then((Modifier) this.secondary));
                 return unit;
             case 8:
-                Item2 rootMeasurable = (Item2) obj;
-                rootMeasurable.layout((Chronology) this.primary, 0, 0, ((BorderState) this.secondary).lineSpacing.resolve());
+                Placeable.PlacementScope rootMeasurable = (Placeable.PlacementScope) obj;
+                rootMeasurable.layout((Placeable) this.primary, 0, 0, ((BorderState) this.secondary).lineSpacing.resolve());
                 return unit;
             case 9:
-                Item2.place$default((Item2) obj, (Chronology) this.primary, 0, 0, ((BlockGraphicsLayerModifier) this.secondary).block, 4);
+                Item2.place$default((Placeable.PlacementScope) obj, (Placeable) this.primary, 0, 0, ((BlockGraphicsLayerModifier) this.secondary).block, 4);
                 return unit;
             case 10:
-                Item2 childPlaceable = (Item2) obj;
+                Placeable.PlacementScope childPlaceable = (Placeable.PlacementScope) obj;
                 AnimatedLayerModifier animatedLayerModifier = (AnimatedLayerModifier) this.primary;
                 AnimatableState animatableState = animatedLayerModifier.animatable;
                 // A cleared animatable yields no current bounds, and the last stored bounds are
@@ -159,7 +160,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 // The packed offset holds x as float bits in the high 32 bits and y in the low 32
                 // bits. Each is rounded to whole pixels, so x 12.6f becomes 13 and y 3.4f becomes
                 // 3.
-                childPlaceable.layout((Chronology) this.secondary, Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) (offset & 4294967295L))), 0.0f);
+                childPlaceable.layout((Placeable) this.secondary, Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) (offset & 4294967295L))), 0.0f);
                 return unit;
             case 11:
                 DrawScope renderData = (DrawScope) obj;
@@ -303,7 +304,7 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 } while (scopeHolder != null);
                 return unit;
             case 17:
-                Item2.place$default((Item2) obj, (Chronology) this.primary, 0, 0, ((ScrollLayer) this.secondary).layer, 4);
+                Item2.place$default((Placeable.PlacementScope) obj, (Placeable) this.primary, 0, 0, ((ScrollLayer) this.secondary).layer, 4);
                 return unit;
             case 18:
                 Throwable th6 = (Throwable) obj;
@@ -335,8 +336,8 @@ public final class TaskDispatcher extends BaseTask implements ValueCallback {
                 }
                 return unit;
             default:
-                Item2 rootMeasurable2 = (Item2) obj;
-                rootMeasurable2.layout((Chronology) this.primary, 0, 0, ((ZIndexModifier) this.secondary).zIndex);
+                Placeable.PlacementScope rootMeasurable2 = (Placeable.PlacementScope) obj;
+                rootMeasurable2.layout((Placeable) this.primary, 0, 0, ((ZIndexModifier) this.secondary).zIndex);
                 return unit;
         }
     }

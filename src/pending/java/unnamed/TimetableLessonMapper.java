@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places one Placeable per lesson. The placeable is matched by index, so items must hold at least
@@ -37,7 +38,7 @@ public final class TimetableLessonMapper implements Function1 {
 
     @Override
     public final Object k(Object value) {
-        Item2 scope = (Item2) value;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
         int index = 0;
 
         for (ListIterator iterator = this.lessons.listIterator(); iterator.hasNext(); ++index) {
@@ -72,7 +73,7 @@ public final class TimetableLessonMapper implements Function1 {
             Placeable placeable = (Placeable) items.get(index);
             boolean flag = this.flag;
             LessonResolver resolver = this.resolver;
-            int width = ((Placeable) items.get(index)).e;
+            int width = ((Placeable) items.get(index)).getWidth();
             Item2.placeWithLayer(scope, placeable, x, y, new ScrollOffsetAnimation(lesson, flag, x, y, column, this.maxCount, width, resolver), 4);
         }
 

@@ -10,8 +10,8 @@ public final class ZIndexModifier extends ModifierNode implements TimelineOps {
     @Override
     public final PageCacheApi measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         TaskDispatcher placement = new TaskDispatcher(placeable, this, (byte) 20);
         return scope.layout(width, height, Defaults5.NO_ALIGNMENT_LINES, placement);
     }

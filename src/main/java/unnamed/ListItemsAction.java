@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ListItemsAction extends BaseTask implements ValueCallback {
     public final byte variant;
@@ -22,22 +23,22 @@ public final class ListItemsAction extends BaseTask implements ValueCallback {
     public final Object onResult(Object obj) {
         switch (this.variant) {
             case 0:
-                Item2 scope = (Item2) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    Item2.placeRelative(scope, (Chronology) items.get(i), 0, 0);
+                    Item2.placeRelative(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Item2 scope2 = (Item2) obj;
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
                 ArrayList items2 = this.items;
                 // lastIndex is -1 for an empty list, which skips the loop.
                 int lastIndex = items2.size() - 1;
                 if (lastIndex >= 0) {
                     int i2 = 0;
                     while (true) {
-                        Item2.placeRelative(scope2, (Chronology) items2.get(i2), 0, 0);
+                        Item2.placeRelative(scope2, (Placeable) items2.get(i2), 0, 0);
                         if (i2 == lastIndex) {
                             break;
                         }
@@ -46,19 +47,19 @@ public final class ListItemsAction extends BaseTask implements ValueCallback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Item2 scope3 = (Item2) obj;
+                Placeable.PlacementScope scope3 = (Placeable.PlacementScope) obj;
                 ArrayList items3 = this.items;
                 int size3 = items3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Item2.place(scope3, (Chronology) items3.get(i3), 0, 0);
+                    Item2.place(scope3, (Placeable) items3.get(i3), 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                Item2 scope4 = (Item2) obj;
+                Placeable.PlacementScope scope4 = (Placeable.PlacementScope) obj;
                 ArrayList items4 = this.items;
                 int size4 = items4.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    Item2.placeWithLayer(scope4, (Chronology) items4.get(i4), 0, 0, null, 12);
+                    Item2.placeWithLayer(scope4, (Placeable) items4.get(i4), 0, 0, null, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PointArrangementAction implements ValueCallback {
 
@@ -9,9 +10,9 @@ public final class PointArrangementAction implements ValueCallback {
 
     public final ArrayList points;
 
-    public final Chronology anchor;
+    public final Placeable anchor;
 
-    public PointArrangementAction(ArrayList arrayList, Chronology chronology, byte b) {
+    public PointArrangementAction(ArrayList arrayList, Placeable chronology, byte b) {
         this.mode = b;
         this.points = arrayList;
         this.anchor = chronology;
@@ -24,22 +25,22 @@ public final class PointArrangementAction implements ValueCallback {
     public final Object onResult(Object obj) {
         byte b = this.mode;
         ArrayList arrayList = this.points;
-        Chronology chronology = this.anchor;
-        Item2 item2 = (Item2) obj;
+        Placeable chronology = this.anchor;
+        Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
         switch (b) {
             case 0:
-                Item2.placeFirst(item2, (Chronology) arrayList.get(0), 0, 0);
+                Item2.placeFirst(item2, (Placeable) arrayList.get(0), 0, 0);
                 // The second point starts right after the first point's width.
-                item2.placeAt((Chronology) arrayList.get(1), ((Chronology) arrayList.get(0)).width, 0, 0.0f);
+                item2.place((Placeable) arrayList.get(1), ((Placeable) arrayList.get(0)).getWidth(), 0, 0.0f);
                 // The anchor is centred on the seam: with a first width of 100 and an anchor width
                 // of 20, x is 90. Halving an odd width rounds toward zero.
-                item2.placeAt(chronology, ((Chronology) arrayList.get(0)).width - (chronology.width / 2), 0, 0.0f);
+                item2.place(chronology, ((Placeable) arrayList.get(0)).getWidth() - (chronology.getWidth() / 2), 0, 0.0f);
                 return Unit.INSTANCE;
             default:
-                Item2.placeFirst(item2, (Chronology) arrayList.get(0), 0, 0);
+                Item2.placeFirst(item2, (Placeable) arrayList.get(0), 0, 0);
                 // Vertical variant of the same layout, using heights.
-                item2.placeAt((Chronology) arrayList.get(1), 0, ((Chronology) arrayList.get(0)).height, 0.0f);
-                item2.placeAt(chronology, 0, ((Chronology) arrayList.get(0)).height - (chronology.height / 2), 0.0f);
+                item2.place((Placeable) arrayList.get(1), 0, ((Placeable) arrayList.get(0)).getHeight(), 0.0f);
+                item2.place(chronology, 0, ((Placeable) arrayList.get(0)).getHeight() - (chronology.getHeight() / 2), 0.0f);
                 return Unit.INSTANCE;
         }
     }
