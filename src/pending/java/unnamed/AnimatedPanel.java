@@ -8,6 +8,7 @@ import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
 import unnamed.compose.ComposeHelpers2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed
@@ -106,9 +107,9 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
             // The size limits are converted to pixels. minSize and maxSize are compared below, so
             // a density change rebuilds the gesture handlers.
-            ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
-            float minSize = density.toPx(56.0f);
-            float maxSize = density.toPx(125.0f);
+            Density density = (Density) composer.j(CompositionLocals.LOCAL_DENSITY);
+            float minSize = DensityCalls.toPx(density, 56.0f);
+            float maxSize = DensityCalls.toPx(density, 125.0f);
 
             Object policySlot = composer.O();
             if (policySlot == emptyMarker) {

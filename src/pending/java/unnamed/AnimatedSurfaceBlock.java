@@ -50,7 +50,7 @@ public final class AnimatedSurfaceBlock implements py1 {
             final float radius = this.radius;
             // radius is converted with the current density read from composer.j(mp0.h). The cast
             // assumes that local holds an Density.
-            final float radiusPx = ((Density) density).K(radius);
+            final float radiusPx = DensityCalls.toPx(((Density) density), radius);
             final Modifier surfaced = bw4.d(sized, this.seatKey, surfaceColor, this.shape, radiusPx);
             final j64 ripple = h64.a(0.0F, 7, 0L, false);
             final ay1 onClick = this.onClick;

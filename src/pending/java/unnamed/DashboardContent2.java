@@ -499,7 +499,7 @@ public final class DashboardContent2 implements qy1 {
                             stacked = 1;
                         } else {
                             composer.c0(-672222756);
-                            stacked = ((Density) composer.j(mp0.h)).u() >= 1.4F ? 1 : 0;
+                            stacked = ((Density) composer.j(mp0.h)).getFontScale() >= 1.4F ? 1 : 0;
                             composer.q(false);
                         }
                         boolean enabled = this.flag;

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.Density;
 
 public final class DispatchAdapter implements ActionInvoker5 {
     public final byte $tag;
@@ -62,7 +63,7 @@ public final class DispatchAdapter implements ActionInvoker5 {
                 List containers = (List) this.receiver;
                 int index = (Integer) obj;
                 IntSizeValue mainAxisAvailableSize = (IntSizeValue) obj2;
-                DensityScope positionInMain = (DensityScope) obj3;
+                Density positionInMain = (Density) obj3;
                 LayoutDirectionMode layoutDirection = (LayoutDirectionMode) obj4;
                 positionInMain.getClass();
                 layoutDirection.getClass();

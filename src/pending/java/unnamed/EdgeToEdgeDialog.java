@@ -48,7 +48,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
         // Tags the content with the given UUID so that saved state is keyed per dialog.
         contentView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + composeViewId);
         contentView.setClipChildren(false);
-        contentView.setElevation(density.toPx(8.0f));
+        contentView.setElevation(DensityCalls.toPx(density, 8.0f));
         contentView.setOutlineProvider(new DialogOutlineProvider((byte) 1));
         this.composeView = contentView;
         setContentView(contentView);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FlowRowMeasure implements ly1 {
     public final ArrayList crossSizes;
@@ -42,7 +43,7 @@ public final class FlowRowMeasure implements ly1 {
             int alignment = this.alignment;
             // Left-to-right rows use the configured alignment. Any other direction ignores it and
             // calls arrangeRtl with true.
-            if (this.density.getLayoutDirection() == ms2.Ltr) {
+            if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {
                 RowArranger.arrangeLtr(alignment, widths, positions, false);
             } else {
                 RowArranger.arrangeRtl(widths, positions, true);

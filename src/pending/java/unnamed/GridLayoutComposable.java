@@ -80,7 +80,7 @@ public final class GridLayoutComposable implements Function3 {
         // clear, the only case where skipping is allowed.
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
             Density density = (Density) composer.consume(LocalDensity.density);
-            float padding = density.toPx(4.0F);
+            float padding = DensityCalls.toPx(density, 4.0F);
             // Example: a width of 400px at density 2 gives 8px padding on each side and 384px
             // available. With 4 columns that is 96px per cell.
             float available = LengthUtil.widthOf(constraints) - 2.0F * padding;
@@ -93,13 +93,13 @@ public final class GridLayoutComposable implements Function3 {
             }
 
             // Thumb size: cell width minus a margin, kept between 36 and 56
-            float maxThumb = density.toPx(56.0F);
-            float shrunkThumb = cellWidth - density.toPx(12.0F);
-            float minThumb = density.toPx(36.0F);
+            float maxThumb = DensityCalls.toPx(density, 56.0F);
+            float shrunkThumb = cellWidth - DensityCalls.toPx(density, 12.0F);
+            float minThumb = DensityCalls.toPx(density, 36.0F);
             // Example at density 2 with 96px cells: 96 - 24 = 72px. That is not below the 72px
             // minimum and is under the 112px maximum, so the thumb is 36.
-            float thumbSizeDp = density.toDp(Math.min(maxThumb, shrunkThumb < minThumb ? minThumb : shrunkThumb));
-            float thumbSizePx = density.toPx(thumbSizeDp);
+            float thumbSizeDp = DensityCalls.toDp(density, Math.min(maxThumb, shrunkThumb < minThumb ? minThumb : shrunkThumb));
+            float thumbSizePx = DensityCalls.toPx(density, thumbSizeDp);
             // Every nextSlot/updateValue pair below must run in the same order on every
             // composition. Adding, removing or reordering one shifts every later remembered value.
             Object animatableSlot = composer.nextSlot();

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Has two behaviours chosen by kind, which the constructor fixes. Kind 0 adds grid items, and kind
@@ -100,7 +101,7 @@ public final class IndexedMeasureLambda implements Function1 {
             default: {
                 Placeable2 upper = (Placeable2)firstObj;
                 Placeable2 lower = (Placeable2)secondObj;
-                DensityScope density = (LayoutScope)thirdObj;
+                Density density = (LayoutScope)thirdObj;
                 Integer upperOffset = (Integer)fourthObj;
                 Integer lowerOffset = (Integer)fifthObj;
                 Placeable.PlacementScope scope = (Placeable.PlacementScope)scopeArg;
@@ -114,7 +115,7 @@ public final class IndexedMeasureLambda implements Function1 {
                         lowerOffset.getClass();
                         int lowerValue = lowerOffset;
                         // Equal offsets use smallPadding, and different offsets use tinyPadding.
-                        int padding = density.roundToPx(upperValue == lowerValue ? AnimatedToggleComponents.smallPadding : AnimatedToggleComponents.tinyPadding);
+                        int padding = DensityCalls.roundToPx(density, upperValue == lowerValue ? AnimatedToggleComponents.smallPadding : AnimatedToggleComponents.tinyPadding);
                         int gap = density.roundToPx(ThemeDefaults2.elevation) + padding;
                         int lowerHeight = lower.height;
                         int shift = density.toIntPx(AnimatedToggleComponents.animationDuration) + lowerHeight - upperValue;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Union of two measure policies: every value is the larger of the two.
@@ -34,7 +35,7 @@ public final class MaxMeasurePolicy implements MeasurePolicy2 {
 
     @Override
     public final int maxIntrinsicWidth(Density measurableScope,
-            ms2 layoutDirection) {
+            LayoutDirection layoutDirection) {
         int firstMax = this.first.maxIntrinsicWidth(measurableScope, layoutDirection);
         int secondMax = this.second.maxIntrinsicWidth(measurableScope, layoutDirection);
         return Math.max(firstMax, secondMax);
@@ -42,7 +43,7 @@ public final class MaxMeasurePolicy implements MeasurePolicy2 {
 
     @Override
     public final int maxIntrinsicHeight(Density measurableScope,
-            ms2 layoutDirection) {
+            LayoutDirection layoutDirection) {
         int firstMax = this.first.maxIntrinsicHeight(measurableScope, layoutDirection);
         int secondMax = this.second.maxIntrinsicHeight(measurableScope, layoutDirection);
         return Math.max(firstMax, secondMax);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 public final class MeasurePolicyImpl implements MeasurePolicy {
     public final Function1 layout;
@@ -12,9 +13,9 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     public final int maxLines;
     public final ReadyCheck intrinsics;
     public final EditState measureCache;
-    public final ScreenDensity alignment;
+    public final Density alignment;
 
-    public MeasurePolicyImpl(ReadyCheck intrinsics, Function1 layout, EditState measureCache, ConstraintsSet constraintsSet, ScreenDensity alignment, int maxLines) {
+    public MeasurePolicyImpl(ReadyCheck intrinsics, Function1 layout, EditState measureCache, ConstraintsSet constraintsSet, Density alignment, int maxLines) {
         this.intrinsics = intrinsics;
         this.layout = layout;
         this.measureCache = measureCache;
@@ -75,7 +76,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 StringBuffer2 text = cache.text;
                 TextStyle2 style = cache.style;
                 List placeholders = cache.placeholders;
-                ScreenDensity density = cache.density;
+                Density density = cache.density;
                 FontResolver fontResolver = cache.fontResolver;
                 // The cached paragraph is reused only when its intrinsics are not stale, every
                 // layout input matches and minWidth is unchanged. Max width and height are
@@ -149,7 +150,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         // Only a single-line field reports its first line height; otherwise 0 is published.
         int firstLineHeight = maxLines == 1 ? Context2.ceilToInt(result.paragraph.lineHeight(0)) : 0;
 
-        float lineHeightDp = alignment.toDp(firstLineHeight);
+        float lineHeightDp = DensityCalls.toDp(alignment, firstLineHeight);
         check.lineHeightState.setValue(new Dp(lineHeightDp));
         Pair[] pairArr = new Pair[2];
         AlignmentLineKey first = BaselineLines.FIRST;

@@ -22,7 +22,7 @@ public final class MinSizeSpanStrategy implements EventProvider {
     public final ArrayList queryEvents(Density density, int available, int spacing) {
         // The part count is (available + spacing) / (minPx + spacing), at least 1. Example: 100
         // available, 10 spacing and a 20px minimum give 110 / 30 = 3 parts.
-        return Context2.splitIntoParts(available, Math.max((available + spacing) / (density.roundToPx(this.minSize) + spacing), 1), spacing);
+        return Context2.splitIntoParts(available, Math.max((available + spacing) / (DensityCalls.roundToPx(density, this.minSize) + spacing), 1), spacing);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 
 public final class ModifierElement3 extends NodeElement5 {
     public final MagnifierSource first;
@@ -44,7 +45,7 @@ public final class ModifierElement3 extends NodeElement5 {
         boolean oldClippingEnabled = magnifierNode.clippingEnabled;
         CampusAppUtil oldPlatformParams = magnifierNode.platformParams;
         View oldView = magnifierNode.view;
-        ScreenDensity oldDensity = magnifierNode.density;
+        Density oldDensity = magnifierNode.density;
         magnifierNode.sourceLayer = this.first;
         magnifierNode.zoom = Float.NaN;
         magnifierNode.usePlatformDefault = true;
@@ -56,7 +57,7 @@ public final class ModifierElement3 extends NodeElement5 {
         CampusAppUtil platformParams = this.third;
         magnifierNode.platformParams = platformParams;
         View view = ComposeUtils3.requireView(magnifierNode);
-        ScreenDensity density = NodeChainUtils.requireLayoutNode(magnifierNode).density;
+        Density density = NodeChainUtils.requireLayoutNode(magnifierNode).density;
         if (magnifierNode.magnifierWrapper != null) {
             AccessibilityKey accessibilityKey = MagnifierSemantics.positionKey;
             // Rebuilds when size, corner radius, elevation, either flag, the platform params, the

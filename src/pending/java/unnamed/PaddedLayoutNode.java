@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class PaddedLayoutNode extends y51 implements ServiceCallback, LayoutAware, FocusAware {
     public Clock2 action;
@@ -17,12 +18,12 @@ public final class PaddedLayoutNode extends y51 implements ServiceCallback, Layo
     @Override
     public final long getContentConstraints() {
         SizeDefaults defaults = Comparisons.sizeDefaults;
-        ScreenDensity density = NodeChainUtils.requireLayoutNode(this).density;
+        Density density = NodeChainUtils.requireLayoutNode(this).density;
         defaults.getClass();
         int ungroupedItem = xi5.b;
         // The constants are converted with the node's current density, so the packed result
         // changes when the density does.
-        long metrics = WidgetUtilsKt.packKeys(density.toPixels(10.0f), density.toPixels(40.0f), density.toPixels(10.0f), density.toPixels(40.0f));
+        long metrics = WidgetUtilsKt.packKeys(DensityCalls.roundToPx(density, 10.0f), DensityCalls.roundToPx(density, 40.0f), DensityCalls.roundToPx(density, 10.0f), DensityCalls.roundToPx(density, 40.0f));
         return metrics;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches paragraph intrinsics, the last layout result and one width-to-height pair. A density
@@ -20,7 +21,7 @@ public final class ParagraphLayoutCache {
    public Density density;
    public ComposeUtils3 lineConstrainer;
    public pn intrinsics;
-   public ms2 intrinsicsDirection;
+   public LayoutDirection intrinsicsDirection;
    public SizeValue layoutResult;
    public int cachedHeight;
    public int cachedWidth;
@@ -42,7 +43,7 @@ public final class ParagraphLayoutCache {
       this.cachedHeight = -1;
    }
 
-   public final pn layoutIntrinsics(ms2 direction) {
+   public final pn layoutIntrinsics(LayoutDirection direction) {
       pn current = this.intrinsics;
       // Intrinsics are rebuilt when absent, when the direction changed, or when current.f() is
       // true.
@@ -64,7 +65,7 @@ public final class ParagraphLayoutCache {
       return current;
    }
 
-   public final SizeValue buildLayoutResult(ms2 direction, long constraints, ParagraphInfo info) {
+   public final SizeValue buildLayoutResult(LayoutDirection direction, long constraints, ParagraphInfo info) {
       float width = Math.min(info.a.h(), info.d);
       List _placeholders = this.placeholders;
       return new SizeValue(
@@ -74,7 +75,7 @@ public final class ParagraphLayoutCache {
       );
    }
 
-   public final int intrinsicHeight(int width, ms2 direction) {
+   public final int intrinsicHeight(int width, LayoutDirection direction) {
       int _cachedWidth = this.cachedWidth;
       int _cachedHeight = this.cachedHeight;
       // Only the last width is remembered. Any other width lays the text out again and replaces
@@ -107,7 +108,7 @@ public final class ParagraphLayoutCache {
       return height;
    }
 
-   public final ParagraphInfo layoutText(long constraints, ms2 direction) {
+   public final ParagraphInfo layoutText(long constraints, LayoutDirection direction) {
       pn paragraphIntrinsics = this.layoutIntrinsics(direction);
       long finalConstraints = g61.t(paragraphIntrinsics.h(), this.overflowMode, constraints, this.softWrap);
       boolean _softWrap = this.softWrap;
@@ -118,7 +119,7 @@ public final class ParagraphLayoutCache {
       return new ParagraphInfo(paragraphIntrinsics, finalConstraints, lines, _overflowMode);
    }
 
-   public final boolean layoutWithConstraints(long constraints, ms2 direction) {
+   public final boolean layoutWithConstraints(long constraints, LayoutDirection direction) {
       // Each layout call appends the two bits 3 and each density change appends 1. Entries older
       // than 32 fall off the top.
       this.history = this.history << 2 | 3L;
@@ -136,7 +137,7 @@ public final class ParagraphLayoutCache {
          ParagraphInfo info = result.b;
          LayoutCacheKey key = result.a;
          if (!info.a.f()) {
-            ms2 lastDirection = key.h;
+            LayoutDirection lastDirection = key.h;
             long lastConstraints = key.j;
             // The previous paragraph is reused when the direction matches and either the
             // constraints are identical, or LengthUtil.h and j agree while LengthUtil.g is at
@@ -168,7 +169,7 @@ public final class ParagraphLayoutCache {
       long fingerprint;
       if (newDensity != null) {
          int densityKey = fg2.b;
-         fingerprint = fg2.a(newDensity.c(), newDensity.u());
+         fingerprint = fg2.a(newDensity.getDensity(), newDensity.getFontScale());
       } else {
          fingerprint = fg2.a;
       }

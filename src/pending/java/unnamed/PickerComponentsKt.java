@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pickers. Each function keeps a changed mask with a 3-bit slot per parameter, starting
@@ -464,7 +465,7 @@ public abstract class PickerComponentsKt {
             }
             SnapInfoProvider snapProvider = (SnapInfoProvider) rememberedProvider;
             CompositionLocalKey densityLocal = UiLocals.LocalDensity;
-            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             DecaySpec decay = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(snapProvider) | composer.changed(decay) | composer.changed(density);
             Object rememberedFling = composer.rememberedValue();
@@ -483,7 +484,7 @@ public abstract class PickerComponentsKt {
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LocalLayoutDirection);
             // This pixel height feeds the centre-index calculation, so it must match the 52 used
             // for the rows.
-            float itemHeightPx = ((DensityScope) composer.consume(densityLocal)).toPx(52.0f);
+            float itemHeightPx = DensityCalls.toPx(((Density) composer.consume(densityLocal)), 52.0f);
             // The effect reads the latest callback through this state, so a new lambda does not
             // restart the effect.
             MutableState latestCallback = StateUtils.rememberUpdatedState(currentIndex, composer);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 public final class PointerInputLambda implements Lambda2 {
     public final ShapeScheme alignment;
@@ -38,7 +39,7 @@ public final class PointerInputLambda implements Lambda2 {
             float spacing = this.spacing;
             // spacing is in density units. It is converted to pixels with the current LocalDensity
             // before building the layout modifier.
-            float spacingPx = ((DensityScope) density).toPx(spacing);
+            float spacingPx = DensityCalls.toPx(((Density) density), spacing);
             Modifier layoutModifier = TextBlock.createLayoutModifier(this.modifier, this.measurePolicy, resolvedSize, this.alignment, spacingPx);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;

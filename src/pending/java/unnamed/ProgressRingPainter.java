@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ProgressRingPainter implements ly1 {
     public final int segments;
@@ -51,7 +52,7 @@ public final class ProgressRingPainter implements ly1 {
         float labelGap = Math.min(drawScope.getDensity() * 8f, segmentWidth * 0.11f);
         float layoutSign;
         // The sign is -1 for any direction other than Ltr and 1 for Ltr.
-        if (drawScope.canvasSize.getLayoutDirection() != ms2.Ltr)
+        if (drawScope.canvasSize.getLayoutDirection() != LayoutDirection.Ltr)
             layoutSign = -1;
         else
             layoutSign = 1;

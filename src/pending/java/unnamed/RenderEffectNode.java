@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Rebuilds its render effect when density, font scale, size or layout direction change, and
@@ -63,7 +64,7 @@ public final class RenderEffectNode extends ModifierNode implements vs2, EventHa
         float currentDensity = drawParams.c();
         float currentFontScale = drawParams.u();
         long currentSize = drawParams.a();
-        ms2 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // The effect is rebuilt only when one of these cached draw values differs, so unchanged
         // draws reuse the last effect.
         if (currentDensity != state.e || currentFontScale != state.f || !qo4.a(currentSize, state.g) || layoutDirection != state.h) {
@@ -105,7 +106,7 @@ public final class RenderEffectNode extends ModifierNode implements vs2, EventHa
         state.e = 1.0f;
         state.f = 1.0f;
         state.g = 9205357640488583168L;
-        state.h = ms2.Ltr;
+        state.h = LayoutDirection.Ltr;
         state.i = 0.0f;
         state.j = null;
         state.k.e.clear();

@@ -467,10 +467,10 @@ public abstract class RouteLayerRenderer {
                 if (hasDashed && !zh2.b(((zh2) canvasSize.getValue()).a, 0L)) {
                     RouteProjection projection = new RouteProjection(((zh2) canvasSize.getValue()).a, mapSize,
                             new MapCamera(((Number) zoom.getValue()).floatValue(), 0L));
-                    float dashLength = density.K(7.0F);
+                    float dashLength = DensityCalls.toPx(density, 7.0F);
                     float scale = projection.scale;
                     // Dash intervals are given in screen pixels, so undo the map scale.
-                    float[] intervals = {dashLength / scale, density.K(6.0F) / scale};
+                    float[] intervals = {dashLength / scale, DensityCalls.toPx(density, 6.0F) / scale};
                     cachedDash = new ka(new DashPathEffect(intervals, 0.0F));
                 } else {
                     cachedDash = null;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 public abstract class RouteMapRenderer {
     // Feature types whose outlines are drawn as closed shapes.
@@ -461,7 +462,7 @@ public abstract class RouteMapRenderer {
                 composer.updateRememberedValue(scaleSlot);
             }
             ReadableValue scaleValue = (ReadableValue) scaleSlot;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             boolean hasDashed;
             found: {
                 none: {
@@ -493,11 +494,11 @@ public abstract class RouteMapRenderer {
                     // Dash intervals are divided by the zoom so they keep their on-screen length.
                     ViewMapper mapper = new ViewMapper(((PixelSize) sizeState.getValue()).packed, mapSize,
                             new MapTransform(((Number) scaleValue.getValue()).floatValue(), 0L));
-                    float dash = density.toPx(7.0F);
+                    float dash = DensityCalls.toPx(density, 7.0F);
                     float zoom = mapper.zoom;
                     // Worked: density 2 and zoom 2 give intervals 14 / 2 = 7 and 12 / 2 = 6 in map
                     // units. These draw as 14 px and 12 px after scaling.
-                    float[] intervals = {dash / zoom, density.toPx(6.0F) / zoom};
+                    float[] intervals = {dash / zoom, DensityCalls.toPx(density, 6.0F) / zoom};
                     dashSlot = new DashEffectHolder(new DashPathEffect(intervals, 0.0F));
                 } else {
                     dashSlot = null;

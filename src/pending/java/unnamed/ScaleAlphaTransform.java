@@ -62,7 +62,7 @@ public final class ScaleAlphaTransform implements ly1 {
 
                 // When not reversed, the offset shrinks from the full density.K(4.0f) at progress
                 // 0 down to 0 at progress 1.
-                float offsetY = reversed ? 0.0f : (1.0f - ((Number) provider.getProgress()).floatValue()) * density.K(4.0f);
+                float offsetY = reversed ? 0.0f : (1.0f - ((Number) provider.getProgress()).floatValue()) * DensityCalls.toPx(density, 4.0f);
 
                 // The mask keeps only the low 32 bits, so the upper half of the packed value is
                 // zero.

@@ -347,7 +347,7 @@ public final class ScreenContentLambda5 implements qy1 {
                     boolean expanded = this.expanded;
                     sl top = wl.c;
                     // Wide screens with normal font scale show the list beside the details.
-                    if (widthComparison >= 0 && density.u() <= 1.25F) {
+                    if (widthComparison >= 0 && density.getFontScale() <= 1.25F) {
                         // The two layouts use different group keys, so values remembered in one
                         // layout are not matched against the other's.
                         composer.c0(218514919);

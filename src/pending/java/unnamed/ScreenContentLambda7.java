@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function3 serves several composable bodies, and caseId picks which one runs. The types held
@@ -384,7 +385,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         compact = true;
                     } else {
                         composer7.c0(-178206734);
-                        compact = ((DensityScope) composer7.j(CompositionLocals.h)).u() >= 1.4f;
+                        compact = ((Density) composer7.j(CompositionLocals.h)).getFontScale() >= 1.4f;
                         composer7.q(false);
                     }
                     if (compact) {

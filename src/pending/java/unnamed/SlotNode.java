@@ -28,7 +28,7 @@ public abstract class SlotNode extends ModifierNode implements Marker, ServiceCa
             Density density = NodeChainUtils.requireLayoutNode(this).density;
             float f = (float) 10;
             float f2 = (float) 40;
-            return WidgetUtilsKt.packKeys(density.roundToPx(f), density.roundToPx(f2), density.roundToPx(f), density.roundToPx(f2));
+            return WidgetUtilsKt.packKeys(DensityCalls.roundToPx(density, f), DensityCalls.roundToPx(density, f2), DensityCalls.roundToPx(density, f), DensityCalls.roundToPx(density, f2));
         } else {
             return PaddingDefaults.NONE;
         }

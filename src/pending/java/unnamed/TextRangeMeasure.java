@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Turns minimum and maximum line counts into a height-limiting modifier, measured with the given
@@ -31,7 +32,7 @@ public final class TextRangeMeasure implements ThreeArgFunction {
       // The default range of 1 to Integer.MAX_VALUE needs no measuring and returns the empty
       // modifier.
       if (i != 1 || i2 != Integer.MAX_VALUE) {
-         DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
          FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
          UiLayoutDirection layoutDirection = (UiLayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
          TextStyle2 style = this.style;

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content of a BoxWithConstraints that lays out one timetable week: a period column on the left,
@@ -24,7 +25,7 @@ import kotlin.Unit;
  */
 public final class TimetableWeekGrid implements Function3 {
     public final float $bottomInset;
-    public final DensityScope $density;
+    public final Density $density;
     public final MutableStateHolder $dateRangeState;
     public final LinkedHashMap $eventsByDate;
     public final float $startOffset;
@@ -37,7 +38,7 @@ public final class TimetableWeekGrid implements Function3 {
     public final float $cellPadding;
     public final float $rowSpacing;
 
-    public TimetableWeekGrid(float startOffset, float dayWidth, float rowSpacing, DensityScope density, TimetableWeekView weekData, float cellPadding, LinkedHashMap eventsByDate, TimetableUiState style, float bottomInset, ValueCallback onDayClick, Set selectedDates, ValueCallback onDayLongClick, MutableStateHolder dateRangeState) {
+    public TimetableWeekGrid(float startOffset, float dayWidth, float rowSpacing, Density density, TimetableWeekView weekData, float cellPadding, LinkedHashMap eventsByDate, TimetableUiState style, float bottomInset, ValueCallback onDayClick, Set selectedDates, ValueCallback onDayLongClick, MutableStateHolder dateRangeState) {
         this.$startOffset = startOffset;
         this.$dayWidth = dayWidth;
         this.$rowSpacing = rowSpacing;
@@ -82,12 +83,12 @@ public final class TimetableWeekGrid implements Function3 {
             // Scroll horizontally when seven minimum-width days do not fit.
             boolean scrollable = Dp.compare(minDayWidth * 7.0F + startOffset, maxWidth) > 0;
             boolean directRendering = AnimationUtils.useDirectRendering(composer);
-            DensityScope density = this.$density;
+            Density density = this.$density;
             // Half-dp inset on each side of a column. It goes through the density scope's px/dp
             // conversion like the other measures here.
-            float inset = density.toDp(density.toPx(0.5F));
-            float columnWidth = density.toDp(density.toPx(dayWidth));
-            float leftOffset = density.toDp(density.toPx(startOffset));
+            float inset = DensityCalls.toDp(density, DensityCalls.toPx(density, 0.5F));
+            float columnWidth = DensityCalls.toDp(density, DensityCalls.toPx(density, dayWidth));
+            float leftOffset = DensityCalls.toDp(density, DensityCalls.toPx(density, startOffset));
             TimetableWeekView weekData = this.$weekData;
             List meetings = weekData.meetings;
             ArrayList dates = weekData.dates;
@@ -252,11 +253,11 @@ public final class TimetableWeekGrid implements Function3 {
                         // dayIndex 2, columnWidth 52, leftOffset 36 and lane 1 of 2 give laneWidth
                         // 25.5 and x = 25.5 + 140.5 + 1 = 167.
                         float x = lane.lane * laneWidth + (dayIndex * columnWidth + leftOffset + inset) + 1.0F;
-                        float headerHeight = density.toDp(density.toPx(cellPadding));
+                        float headerHeight = DensityCalls.toDp(density, DensityCalls.toPx(density, cellPadding));
                         // Periods are 1-based. Period p starts (p - 1) * rowSpacing below the
                         // header band, plus 1 dp. Example: rowSpacing 48 and period 3 give 97 plus
                         // the header height.
-                        float y = density.toDp(density.toPx((startPeriod - 1) * rowSpacing + 1.0F)) + headerHeight;
+                        float y = DensityCalls.toDp(density, DensityCalls.toPx(density, (startPeriod - 1) * rowSpacing + 1.0F)) + headerHeight;
                         // Leaves 1 dp on each side of the lane, with a 1 dp floor for very narrow
                         // lanes.
                         float width = ((Dp) MathUtils.maxOf(new Dp(laneWidth - 2.0F), new Dp(1.0F))).value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Vector group. The matrix is rebuilt only when matrixDirty and the clip path only when isDirty;
@@ -321,7 +322,7 @@ public final class VGroup extends VNode {
      * or the screen density changes.
      */
     public static final VectorIconPainter createBoundsModifier(VectorImage imageVector, UiComposer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         float genId = imageVector.genId;
         float densityValue = density.getDensity();
         // The raw float bits are packed into one change key: genId in the high 32 bits and density
@@ -333,8 +334,8 @@ public final class VGroup extends VNode {
             copyChildren(root, imageVector.root);
             float defaultWidth = imageVector.defaultWidth;
             float defaultHeight = imageVector.defaultHeight;
-            float widthPx = density.dpToPx(defaultWidth);
-            float heightPx = density.dpToPx(defaultHeight);
+            float widthPx = DensityCalls.toPx(density, defaultWidth);
+            float heightPx = DensityCalls.toPx(density, defaultHeight);
             // Width goes in the high 32 bits and height in the low 32. For example, 24dp at
             // density 2.0 packs 48px and 48px.
             long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
