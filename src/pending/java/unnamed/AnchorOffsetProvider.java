@@ -21,7 +21,7 @@ public final class AnchorOffsetProvider implements ContextMenuAnchor {
         // placed.
         LayoutCoordinates layoutContext2 = (LayoutCoordinates) this.anchorState.anchorCoordinates.getValue();
         if (layoutContext2 != null) {
-            return layoutContext.localPositionOf(layoutContext2, this.offset);
+            return LayoutCoordinatesCalls.localPositionOf(layoutContext, layoutContext2, this.offset);
         }
         // Opening the menu with no anchor is an error. The 0L return only completes the method.
         Failures.throwIllegalStateVoid("Tried to open context menu before the anchor was placed.");

@@ -124,20 +124,20 @@ public final class LambdaDispatcher implements ValueCallback {
                 WidgetState widgetState = (WidgetState) obj2;
                 LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 // Offset 0 packs (0, 0), so this is the window position of the local origin.
-                long windowOffset = layoutContext.localToWindow(0L);
+                long windowOffset = LayoutCoordinatesCalls.localToWindow(layoutContext, 0L);
                 // The size packs integer width in the upper 32 bits and height in the lower. Both
                 // are repacked as float bits, e.g. 100 x 40 becomes 100.0f and 40.0f.
-                float width = (int) (layoutContext.getSize() >> 32);
-                float height = (int) (layoutContext.getSize() & 0xffffffffL);
+                float width = (int) (LayoutCoordinatesCalls.size(layoutContext) >> 32);
+                float height = (int) (LayoutCoordinatesCalls.size(layoutContext) & 0xffffffffL);
                 widgetState.bounds.setValue(RectUtils.fromOffsetAndSize(windowOffset,
                         ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)));
                 return unit;
             case 9:
                 SwipeCardState swipeCardState = (SwipeCardState) obj2;
                 LayoutCoordinates layoutContext2 = (LayoutCoordinates) obj;
-                long windowOffset2 = layoutContext2.localToWindow(0L);
-                float width2 = (int) (layoutContext2.getSize() >> 32);
-                float height2 = (int) (layoutContext2.getSize() & 0xffffffffL);
+                long windowOffset2 = LayoutCoordinatesCalls.localToWindow(layoutContext2, 0L);
+                float width2 = (int) (LayoutCoordinatesCalls.size(layoutContext2) >> 32);
+                float height2 = (int) (LayoutCoordinatesCalls.size(layoutContext2) & 0xffffffffL);
                 swipeCardState.bounds.setValue(RectUtils.fromOffsetAndSize(windowOffset2,
                         ((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 0xffffffffL)));
                 return unit;

@@ -24,7 +24,7 @@ public final class LocalToScreenAction extends FunctionReference implements Valu
                 layoutContext = null;
             }
             if (layoutContext != null) {
-                layoutContext.transformToScreen(matrix);
+                LayoutCoordinatesCalls.transformToScreen(layoutContext, matrix);
             }
         }
         return Unit.INSTANCE;
