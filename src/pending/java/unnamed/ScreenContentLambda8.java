@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body is rendered
@@ -201,7 +202,7 @@ public final class ScreenContentLambda8 implements Lambda3 {
     private final Object renderOptionalBadge(Object modifierArg, Object composerArg, Object changedArg) {
         TextColors colors = (TextColors) this.arg1;
         FieldState field = (FieldState) this.arg2;
-        TextValue value = (TextValue) this.arg3;
+        TextFieldValue value = (TextFieldValue) this.arg3;
         MenuAnchor anchor = (MenuAnchor) arg0;
         Modifier modifier = (Modifier) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
