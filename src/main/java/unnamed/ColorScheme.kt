@@ -49,7 +49,8 @@ open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
 /**
  * The colour scheme as about twenty composable files name it ((ListResult) composer.consume(ListKeys.x)).
  * Besides the material3 names, it carries the colours under the names those files (and AppState's
- * callers) give them where the name is a material3 role with a suffix (primaryColor = primary, ...).
+ * callers) give them where the name is a material3 role with a suffix (primaryColor = primary, ...)
+ * or where other lines name the letter field so (hintColor = s).
  */
 open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) {
     @JvmField val primaryColor: Long = primary
@@ -60,6 +61,17 @@ open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) 
     @JvmField val surfaceColor: Long = surface
     @JvmField val errorColor: Long = error
     @JvmField val outlineColor: Long = outline
+
+    // Names the files give colours that other lines read by letter into locals of that name:
+    // hintColor, subtitleColor and iconColor hold .s, titleColor, labelColor and textColor hold .q,
+    // accent holds .a (CardContentLambda, TimetableUiKt, ScheduleScreenContent, ... ).
+    @JvmField val hintColor: Long = onSurfaceVariant
+    @JvmField val subtitleColor: Long = onSurfaceVariant
+    @JvmField val iconColor: Long = onSurfaceVariant
+    @JvmField val titleColor: Long = onSurface
+    @JvmField val labelColor: Long = onSurface
+    @JvmField val textColor: Long = onSurface
+    @JvmField val accentColor: Long = primary
 }
 
 /**

@@ -36,6 +36,14 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     /** labelSmall */
     @JvmField val o: TextStyle2 = TextStyle2(real.labelSmall)
 
+    // Names the files give styles that other lines read by letter into locals of that name:
+    // titleStyle holds .i (20 of 27 such locals), bodyStyle .l (9 of 10), captionStyle and
+    // labelStyle .o (labelSmall).
+    @JvmField val titleStyle: TextStyle2 = i
+    @JvmField val bodyStyle: TextStyle2 = l
+    @JvmField val captionStyle: TextStyle2 = o
+    @JvmField val labelStyle: TextStyle2 = o
+
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
