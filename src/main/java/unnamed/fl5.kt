@@ -43,6 +43,9 @@ open class fl5(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val bodyStyle: TextStyle2 = l
     @JvmField val captionStyle: TextStyle2 = o
     @JvmField val labelStyle: TextStyle2 = o
+    /** subtitleStyle and noteStyle: the locals of those names hold .o (labelSmall) wherever they are read by letter. */
+    @JvmField val subtitleStyle: TextStyle2 = o
+    @JvmField val noteStyle: TextStyle2 = o
 
     override fun equals(other: Any?): Boolean = other is fl5 && other.real == real
 
