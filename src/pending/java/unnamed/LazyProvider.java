@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import androidx.compose.ui.unit.Density;
 
 /**
  * The value is computed on the first produce call and then reused. density is ignored, so every
@@ -15,7 +14,7 @@ public final class LazyProvider implements Producer {
   }
 
   @Override
-  public final Object produce(Density density) {
+  public final Object produce(ur3 density) {
     return lazyValue.getValue();
   }
 }
