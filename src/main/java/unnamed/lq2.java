@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,5 +20,37 @@ public final class lq2 {
 
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors, ot elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed) {
+        ButtonAdapters.button(0, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer.real, 0, 0);
+    }
+
+    /** material3 FilledTonalButton, with the same arguments as Button (b). */
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors, ot elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonAdapters.button(1, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer.real, 0, 0);
+    }
+
+    /** material3 OutlinedButton, without an elevation (its default, none). */
+    public static void u(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed) {
+        ButtonAdapters.button(2, onClick, modifier, enabled, shape, colors, null, border, contentPadding,
+                interactionSource, content, composer.real, 0, 0);
+    }
+
+    /** material3 TextButton, without an elevation (its default, none). */
+    public static void v(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, jt colors,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonAdapters.button(3, onClick, modifier, enabled, shape, colors, null, border, contentPadding,
+                interactionSource, content, composer.real, 0, 0);
     }
 }
