@@ -13,8 +13,6 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ListIterator;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Every composable here tracks its arguments in int bit fields. Bit 0 forces a rerun, and each

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable entry points for glass surfaces. Each one reads its remembered slots and opens its
