@@ -9,9 +9,9 @@ import java.util.List;
 public final class HtmlTable {
     public final String id;
     public final String className;
-    public final ArrayList rows;
+    public final ArrayList<JwxtHtmlRow> rows;
 
-    public HtmlTable(String id, String className, ArrayList rows) {
+    public HtmlTable(String id, String className, ArrayList<JwxtHtmlRow> rows) {
         this.id = id;
         this.className = className;
         this.rows = rows;

@@ -10,9 +10,9 @@ public final class JwxtHtmlRow {
      * The list is public and mutable. Changing it after the row is placed in a hash-based
      * collection changes its hashCode.
      */
-    public final ArrayList cells;
+    public final ArrayList<HtmlCell> cells;
 
-    public JwxtHtmlRow(ArrayList cells) {
+    public JwxtHtmlRow(ArrayList<HtmlCell> cells) {
         this.cells = cells;
     }
 

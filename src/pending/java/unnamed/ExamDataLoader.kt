@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.JwxtDeferredExamItem as DeferredExam
+import unnamed.JwxtTableData as DeferredExamResult
+import unnamed.ProtocolError as EduErrorType
+import unnamed.ProtocolException2 as EduException
+import unnamed.SelectOption as TermOption
 
 /**
  * Runs [block] as the current mutation. A running mutation of lower priority is cancelled;
@@ -95,7 +100,7 @@ suspend fun ExamRepository.loadDeferredExams(
     // Without a table of that id, the first table whose class or cell text matches is used.
     val table = HtmlTables.findTableById(listHtml, "dataList")
         ?: HtmlTables.findTables(listHtml).firstOrNull { candidate ->
-            candidate.cssClass?.contains("layui-table", ignoreCase = true) == true ||
+            candidate.className?.contains("layui-table", ignoreCase = true) == true ||
                 candidate.rows.any { row ->
                     row.cells.any { cell ->
                         HtmlTables.isNoDataText(cell.text) || cell.text.contains("\u7f13\u8003")
@@ -113,7 +118,7 @@ suspend fun ExamRepository.loadDeferredExams(
         // The first row is the header and is not an exam.
         val exams = rows.drop(1).mapNotNull { row ->
             val cells = row.cells
-            if (cells.isEmpty() || row.isHeaderRow() || cells.any { HtmlTables.isNoDataText(it.text) }) {
+            if (cells.isEmpty() || row.allCellsFlagged() || cells.any { HtmlTables.isNoDataText(it.text) }) {
                 null
             } else {
                 DeferredExam(
