@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class ClassroomRow {
     public final String roomName;
-    public final ArrayList dayCells;
+    public final List<List<?>> dayCells;
 
-    public ClassroomRow(String str, ArrayList arrayList) {
+    public ClassroomRow(String str, List<List<?>> arrayList) {
         this.roomName = str;
         this.dayCells = arrayList;
     }
@@ -31,7 +31,7 @@ public final class ClassroomRow {
      */
     public final int hashCode() {
         int i = this.roomName.hashCode() * 31;
-        ArrayList arrayList = this.dayCells;
+        List arrayList = this.dayCells;
         return i + arrayList.hashCode();
     }
 

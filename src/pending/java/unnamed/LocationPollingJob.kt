@@ -8,6 +8,8 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.CampusParserKt as HtmlText
+import unnamed.ProtocolError as OpResultKind
 
 /**
  * Runs once per second until the scope is cancelled. Registered providers, retry time and
@@ -138,12 +140,12 @@ internal suspend fun fetchTimetable(scope3: CoroutineScope4, service: SessionCon
     val activity = OpResultKind.PROTOCOL_ERROR
     // A missing table or an empty grid is reported as PROTOCOL_ERROR and gives null.
     if (table == null) {
-        Unreachable.fail(activity)
+        ErrorSignals.raise(activity)
         return null
     }
     val cells = table.toGrid()
     if (cells.isEmpty()) {
-        Unreachable.fail(activity)
+        ErrorSignals.raise(activity)
         return null
     }
     // First row holds the day headers, its first column is the room label
