@@ -47,7 +47,35 @@ open class ColorScheme(real: androidx.compose.material3.ColorScheme) : rk0(real)
 open class cm0(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)
 
 /**
- * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
- * gives, so that every name of the scheme (rk0, ColorScheme, cm0, AppState) can be cast to.
+ * The colour scheme as about twenty composable files name it ((ListResult) composer.consume(ListKeys.x)).
+ * Besides the material3 names, it carries the colours under the names those files (and AppState's
+ * callers) give them where the name is a material3 role with a suffix (primaryColor = primary, ...)
+ * or where other lines name the letter field so (hintColor = s).
  */
-class AppState(real: androidx.compose.material3.ColorScheme) : cm0(real)
+open class ListResult(real: androidx.compose.material3.ColorScheme) : cm0(real) {
+    @JvmField val primaryColor: Long = primary
+    @JvmField val onPrimaryColor: Long = onPrimary
+    @JvmField val secondaryColor: Long = secondary
+    @JvmField val tertiaryColor: Long = tertiary
+    @JvmField val backgroundColor: Long = background
+    @JvmField val surfaceColor: Long = surface
+    @JvmField val errorColor: Long = error
+    @JvmField val outlineColor: Long = outline
+
+    // Names the files give colours that other lines read by letter into locals of that name:
+    // hintColor, subtitleColor and iconColor hold .s, titleColor, labelColor and textColor hold .q,
+    // accent holds .a (CardContentLambda, TimetableUiKt, ScheduleScreenContent, ... ).
+    @JvmField val hintColor: Long = onSurfaceVariant
+    @JvmField val subtitleColor: Long = onSurfaceVariant
+    @JvmField val iconColor: Long = onSurfaceVariant
+    @JvmField val titleColor: Long = onSurface
+    @JvmField val labelColor: Long = onSurface
+    @JvmField val textColor: Long = onSurface
+    @JvmField val accentColor: Long = primary
+}
+
+/**
+ * The colour scheme under the name most of its callers use; what the colour-scheme local (tk0.a)
+ * gives, so that every name of the scheme (rk0, ColorScheme, cm0, ListResult, AppState) can be cast to.
+ */
+class AppState(real: androidx.compose.material3.ColorScheme) : ListResult(real)

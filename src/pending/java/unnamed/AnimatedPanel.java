@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.compose.ModeSwitch;
 import unnamed.compose.ComposeHelpers2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body of the panel. Remembered objects sit in composer slots that are read in a fixed
@@ -18,7 +20,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
     public final Modifier shape;
     public final float cornerRadius;
     public final boolean clip;
-    public final SeatKey colorScheme;
+    public final Shape colorScheme;
     public final boolean initiallyVisible;
     public final long timeoutMs;
     public final ColorSchemeSeedA tintFilter;
@@ -32,7 +34,7 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
     public AnimatedPanel(Clock2 enterContent, Clock2 exitContent, boolean animateSize, PanelTransition transitionSpec,
             boolean visibleAtStart, long enterDurationMs, long exitDurationMs, Modifier shape, float cornerRadius,
-            boolean clip, SeatKey colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
+            boolean clip, Shape colorScheme, boolean initiallyVisible, long timeoutMs, ColorSchemeSeedA tintFilter,
             ComposableLambda enterColor, ComposableLambda exitColor) {
         this.enterContent = enterContent;
         this.exitContent = exitContent;
@@ -105,9 +107,9 @@ public final class AnimatedPanel implements ActionInvoker5 {
 
             // The size limits are converted to pixels. minSize and maxSize are compared below, so
             // a density change rebuilds the gesture handlers.
-            ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
-            float minSize = density.toPx(56.0f);
-            float maxSize = density.toPx(125.0f);
+            Density density = (Density) composer.j(CompositionLocals.LOCAL_DENSITY);
+            float minSize = DensityCalls.toPx(density, 56.0f);
+            float maxSize = DensityCalls.toPx(density, 125.0f);
 
             Object policySlot = composer.O();
             if (policySlot == emptyMarker) {

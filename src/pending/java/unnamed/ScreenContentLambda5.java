@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One composable body shared by several screens. kind picks the branch of f, and the twelve Object
@@ -340,13 +341,13 @@ public final class ScreenContentLambda5 implements qy1 {
                     intValue |= composer.f(constraints) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    n61 density = (n61) composer.j(mp0.h);
+                    Density density = (Density) composer.j(mp0.h);
                     // A comparison result of 0 counts as wide, and u() equal to 1.25 still passes.
                     int widthComparison = wd1.a(constraints.b(), 600.0F);
                     boolean expanded = this.expanded;
                     sl top = wl.c;
                     // Wide screens with normal font scale show the list beside the details.
-                    if (widthComparison >= 0 && density.u() <= 1.25F) {
+                    if (widthComparison >= 0 && density.getFontScale() <= 1.25F) {
                         // The two layouts use different group keys, so values remembered in one
                         // layout are not matched against the other's.
                         composer.c0(218514919);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modifier node that tracks pointer enter and exit and shows a pointer shape through the icon
@@ -27,7 +28,7 @@ public abstract class SlotNode extends ModifierNode implements Marker, ServiceCa
             Density density = NodeChainUtils.requireLayoutNode(this).density;
             float f = (float) 10;
             float f2 = (float) 40;
-            return WidgetUtilsKt.packKeys(density.roundToPx(f), density.roundToPx(f2), density.roundToPx(f), density.roundToPx(f2));
+            return WidgetUtilsKt.packKeys(DensityCalls.roundToPx(density, f), DensityCalls.roundToPx(density, f2), DensityCalls.roundToPx(density, f), DensityCalls.roundToPx(density, f2));
         } else {
             return PaddingDefaults.NONE;
         }
