@@ -36,15 +36,15 @@ public final class GradesSnapshot {
     public final String accountId;
     public final long credentialGeneration;
     public final long savedAtEpochMillis;
-    public final List terms;
+    public final List<GradesTerm> terms;
     public final GradesTerm currentTerm;
-    public final List results;
-    public final List lastSyncRetainedTerms;
-    public final List lastSyncFailedTerms;
+    public final List<GradesTermResult> results;
+    public final List<GradesTerm> lastSyncRetainedTerms;
+    public final List<GradesTerm> lastSyncFailedTerms;
     public final GradesFailure lastFailure;
 
-    public GradesSnapshot(int version, String accountId, long credentialGeneration, long savedAtEpochMillis, List terms,
-            GradesTerm currentTerm, List results, List lastSyncRetainedTerms, List lastSyncFailedTerms,
+    public GradesSnapshot(int version, String accountId, long credentialGeneration, long savedAtEpochMillis, List<GradesTerm> terms,
+            GradesTerm currentTerm, List<GradesTermResult> results, List<GradesTerm> lastSyncRetainedTerms, List<GradesTerm> lastSyncFailedTerms,
             GradesFailure lastFailure) {
         this.version = version;
         this.accountId = accountId;
@@ -56,6 +56,14 @@ public final class GradesSnapshot {
         this.lastSyncRetainedTerms = lastSyncRetainedTerms;
         this.lastSyncFailedTerms = lastSyncFailedTerms;
         this.lastFailure = lastFailure;
+    }
+
+    /** A snapshot in the current format, version 1 (the version the serializer also takes when none is stored). */
+    public GradesSnapshot(String accountId, long credentialGeneration, long savedAtEpochMillis, List<GradesTerm> terms,
+            GradesTerm currentTerm, List<GradesTermResult> results, List<GradesTerm> lastSyncRetainedTerms, List<GradesTerm> lastSyncFailedTerms,
+            GradesFailure lastFailure) {
+        this(1, accountId, credentialGeneration, savedAtEpochMillis, terms, currentTerm, results, lastSyncRetainedTerms,
+                lastSyncFailedTerms, lastFailure);
     }
 
     /**

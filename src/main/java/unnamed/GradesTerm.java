@@ -38,7 +38,7 @@ public final class GradesTerm {
     /**
      * Joins the two fields with '|', e.g. year "A" and term "B" give "A|B".
      */
-    public final String toKey() {
+    public final String getKey() {
         return this.year + '|' + this.term;
     }
 

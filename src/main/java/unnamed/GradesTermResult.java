@@ -26,10 +26,10 @@ public final class GradesTermResult {
             null};
 
     public final GradesTerm term;
-    public final List courses;
+    public final List<GradesCourse> courses;
     public final long fetchedAtEpochMillis;
 
-    public GradesTermResult(GradesTerm term, List courses, long fetchedAtEpochMillis) {
+    public GradesTermResult(GradesTerm term, List<GradesCourse> courses, long fetchedAtEpochMillis) {
         this.term = term;
         this.courses = courses;
         this.fetchedAtEpochMillis = fetchedAtEpochMillis;

@@ -19,6 +19,10 @@ import kotlinx.coroutines.withContext
 import unnamed.GradesFailure as SyncError
 import unnamed.SchoolAccountManager as AccountRepository
 import unnamed.AuthApi as SessionClient
+import unnamed.GradesSnapshot as Snapshot
+import unnamed.GradesTerm as Term
+import unnamed.GradesTermResult as TermGrades
+import unnamed.SchoolAccountReference as SyncKey
 
 class GradesCache(
     val accounts: AccountRepository,
@@ -103,16 +107,16 @@ class GradesCache(
     }
 
     fun stateFromSnapshot(key: SyncKey, snapshot: Snapshot): SyncState {
-        val gradesByKey = snapshot.termGrades.associateBy { it.term.key }
-        val status = if (snapshot.error != null) SyncStatus.PARTIAL else SyncStatus.READY
+        val gradesByKey = snapshot.results.associateBy { it.term.key }
+        val status = if (snapshot.lastFailure != null) SyncStatus.PARTIAL else SyncStatus.READY
         val terms = snapshot.terms
         // Order follows snapshot.terms; terms without grades are dropped.
         val ordered = terms.mapNotNull { gradesByKey[it.key] }
         // 0 means never synced and is turned into null.
-        val syncedAt = snapshot.syncedAt.takeIf { it > 0L }
+        val syncedAt = snapshot.savedAtEpochMillis.takeIf { it > 0L }
         return SyncState(
             key, status, terms, ordered, syncedAt,
-            snapshot.staleTerms, snapshot.missingTerms, snapshot.error,
+            snapshot.lastSyncRetainedTerms, snapshot.lastSyncFailedTerms, snapshot.lastFailure,
         )
     }
 
@@ -122,7 +126,7 @@ class GradesCache(
         // A saved key counts only while the credentials are SAVED_UNVERIFIED, no cleanup blocks
         // them and the credential ids match.
         if (cached == null || kState.status != CredentialStatus.SAVED_UNVERIFIED ||
-            isCleanupBlocking(kState) || kState.credentialId != cached.credentialId
+            isCleanupBlocking(kState) || kState.credentialId != cached.credentialGeneration
         ) {
             cached = null
         }
@@ -196,7 +200,7 @@ class GradesCache(
         val saved = accounts.savedKey.value
         return kState.status == CredentialStatus.SAVED_UNVERIFIED &&
             !isCleanupBlocking(kState) &&
-            kState.credentialId == key.credentialId &&
+            kState.credentialId == key.credentialGeneration &&
             saved == key
     }
 
@@ -206,7 +210,7 @@ class GradesCache(
         val s = state.value
         val wasMerged = s.keyState == key
         // A snapshot stored for a different user is ignored.
-        val matching = snapshot?.takeIf { it.userId == key.userId }
+        val matching = snapshot?.takeIf { it.accountId == key.accountId }
         var terms = s.terms
         if (!wasMerged || terms.isEmpty()) {
             terms = matching?.terms ?: emptyList()
@@ -217,12 +221,12 @@ class GradesCache(
         val grades = if (own.isNotEmpty()) {
             own
         } else {
-            matching?.termGrades?.associateBy { it.term.key } ?: emptyMap()
+            matching?.results?.associateBy { it.term.key } ?: emptyMap()
         }
         val syncedAt = if (wasMerged && s.syncedAt != null) {
             s.syncedAt
         } else {
-            matching?.syncedAt?.takeIf { it > 0L }
+            matching?.savedAtEpochMillis?.takeIf { it > 0L }
         }
         return SyncBaseline(terms, grades, syncedAt)
     }
@@ -243,7 +247,7 @@ class GradesCache(
             }
             NothingStored -> setReport(ReportEmpty(key))
             is Restored -> {
-                val x = result.snapshot.takeIf { it.userId == key.userId }
+                val x = result.snapshot.takeIf { it.accountId == key.accountId }
                 if (x != null) {
                     publishReport(key, x)
                 } else {
@@ -255,13 +259,13 @@ class GradesCache(
 
     fun publishReport(key: SyncKey, snapshot: Snapshot) {
         val terms = snapshot.terms
-        val byKey = snapshot.termGrades.associateBy { it.term.key }
+        val byKey = snapshot.results.associateBy { it.term.key }
         val ordered = terms.mapNotNull { byKey[it.key] }
         val courseIndex = indexCourses(ordered)
         val mapping = ordered.flatMap { grades ->
             grades.courses.map { course ->
                 val amount = course.credits
-                val score = parseScore(course.scoreText ?: "")
+                val score = parseScore(course.score ?: "")
                 val value = parseDecimal(course.creditsText)
                     ?: amount?.takeIf { it.isFinite() }?.let { BigDecimal(it.toString()) }
                 val excluded = isExcluded(course, courseIndex)
@@ -276,12 +280,12 @@ class GradesCache(
                 } else {
                     CourseOutcome.REVIEW
                 }
-                CourseResult(course.name, value, course.category, outcome)
+                CourseResult(course.courseName, value, course.courseType, outcome)
             }
         }
         setReport(
             ReportReady(
-                GradeReport(key, mapping, snapshot.error != null || snapshot.termGrades.size != terms.size),
+                GradeReport(key, mapping, snapshot.lastFailure != null || snapshot.results.size != terms.size),
                 null,
             )
         )
@@ -398,7 +402,7 @@ class GradesCache(
                         unsaved = unsaved,
                     )
                     is Restored -> {
-                        val snapshot = result.snapshot.takeIf { it.userId == key.userId }
+                        val snapshot = result.snapshot.takeIf { it.accountId == key.accountId }
                         if (snapshot != null) {
                             stateFromSnapshot(key, snapshot)
                         } else {
@@ -504,7 +508,7 @@ class GradesCache(
                 }
                 if (!proceed) return
 
-                val session = api.openSession(key.credentialId, key.userId)
+                val session = api.openSession(key.credentialGeneration, key.accountId)
                 // Checked again after each network call because the account may have changed while
                 // waiting.
                 if (!isCurrent(key, expected)) return
@@ -655,8 +659,8 @@ class GradesCache(
                     val changed = fetched > 0 || ordered.isNotEmpty()
                     val saved = if (changed) {
                         val snapshot = Snapshot(
-                            key.userId,
-                            key.credentialId,
+                            key.accountId,
+                            key.credentialGeneration,
                             if (fetched > 0) syncedAt else (baseline.syncedAt ?: 0L),
                             index.terms,
                             index.currentTerm,
