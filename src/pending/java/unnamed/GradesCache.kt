@@ -20,6 +20,10 @@ import unnamed.GradesFailure as SyncError
 import unnamed.SchoolAccountManager as AccountRepository
 import unnamed.AuthApi as SessionClient
 import unnamed.GradesSnapshot as Snapshot
+import unnamed.GradesSnapshotInvalid as RestoreFailed
+import unnamed.GradesSnapshotLoaded as Restored
+import unnamed.GradesSnapshotMissing as NothingStored
+import unnamed.GradesSnapshotResult as RestoreResult
 import unnamed.GradesTerm as Term
 import unnamed.GradesTermResult as TermGrades
 import unnamed.SchoolAccountReference as SyncKey
