@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import unnamed.GradesFailure as SyncError
 import unnamed.SchoolAccountManager as AccountRepository
 import unnamed.AuthApi as SessionClient
+import unnamed.GradesCachedCreditSnapshot as GradeReport
 import unnamed.GradesSnapshot as Snapshot
 import unnamed.GradesSnapshotInvalid as RestoreFailed
 import unnamed.GradesSnapshotLoaded as Restored
@@ -27,6 +28,11 @@ import unnamed.GradesSnapshotResult as RestoreResult
 import unnamed.GradesTerm as Term
 import unnamed.GradesTermResult as TermGrades
 import unnamed.SchoolAccountReference as SyncKey
+import unnamed.FailedEvent as ReportEmpty
+import unnamed.IdleEvent as ReportNone
+import unnamed.SignedOutEvent as ReportUnavailable
+import unnamed.SyncEvent as ReportState
+import unnamed.SyncedEvent as ReportReady
 
 class GradesCache(
     val accounts: AccountRepository,
@@ -153,10 +159,10 @@ class GradesCache(
             val wasWatched = pendingResult.value.let {
                 when (it) {
                     ReportNone -> true
-                    is ReportEmpty -> it.key == cached
-                    is ReportUnavailable -> it.key == cached
+                    is ReportEmpty -> it.account == cached
+                    is ReportUnavailable -> it.account == cached
                     is ReportReady -> {
-                        it.report.key == cached && (it.failedKey == null || it.failedKey == cached)
+                        it.snapshot.owner == cached && (it.account == null || it.account == cached)
                     }
                 }
             }
@@ -246,7 +252,7 @@ class GradesCache(
             RestoreFailed -> {
                 // When loading fails, a ready report for the same key is kept and marked with this
                 // key as failed.
-                val report = (pendingResult.value as? ReportReady)?.report?.takeIf { it.key == key }
+                val report = (pendingResult.value as? ReportReady)?.snapshot?.takeIf { it.owner == key }
                 setReport(if (report != null) ReportReady(report, key) else ReportUnavailable(key))
             }
             NothingStored -> setReport(ReportEmpty(key))
@@ -289,7 +295,7 @@ class GradesCache(
         }
         setReport(
             ReportReady(
-                GradeReport(key, mapping, snapshot.lastFailure != null || snapshot.results.size != terms.size),
+                GradeReport(key, ArrayList(mapping), snapshot.lastFailure != null || snapshot.results.size != terms.size),
                 null,
             )
         )
@@ -450,11 +456,11 @@ class GradesCache(
             }
             is ReportUnavailable -> {
                 errorState.value = null
-                errorDetail.value = u.key
+                errorDetail.value = u.account
             }
             is ReportReady -> {
-                errorState.value = u.report
-                errorDetail.value = u.failedKey
+                errorState.value = u.snapshot
+                errorDetail.value = u.account
             }
         }
     }
