@@ -25,6 +25,7 @@ import unnamed.GradesSnapshotInvalid as RestoreFailed
 import unnamed.GradesSnapshotLoaded as Restored
 import unnamed.GradesSnapshotMissing as NothingStored
 import unnamed.GradesSnapshotResult as RestoreResult
+import unnamed.GradesSyncStatus as SyncStatus
 import unnamed.GradesTerm as Term
 import unnamed.GradesTermResult as TermGrades
 import unnamed.SchoolAccountReference as SyncKey
