@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * null when the content is not one.
  */
 public final class IntFromJson {
+    /** The holder LibraryClient reads (into an unused local) before reading a primitive's content. */
+    public static final IntFromJsonDefault DEFAULT = new IntFromJsonDefault();
+
     private IntFromJson() {
     }
 

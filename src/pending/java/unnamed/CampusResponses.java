@@ -26,6 +26,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class CampusResponses {
+    /** The companion object LibraryClient reads (into unused locals) before calling the helpers. */
+    public static final CampusResponsesCompanion Companion = new CampusResponsesCompanion();
+
     /**
      * Shared codec that parseObject uses for every response body.
      */
@@ -73,7 +76,7 @@ public final class CampusResponses {
             }
             Integer code;
             if (codePrimitive != null) {
-                code = JsonElements.intOrNull(codePrimitive);
+                code = IntFromJson.intOrNull(codePrimitive);
                 // When the primitive does not read as an int, its text is parsed in base 10. So 12
                 // and "12" behave alike. Unparseable text leaves code null, which skips every
                 // code-based check.
@@ -95,7 +98,7 @@ public final class CampusResponses {
             }
             // Code 12 wins over any status or message: the caller has to log in again.
             if (code != null && code.intValue() == 12) {
-                throw new ReloginRequiredException();
+                throw new LoginExpiredException();
             }
             // Code 20: the school rejected the request signature or the device clock is off.
             if (code != null && code.intValue() == 20) {
@@ -118,7 +121,7 @@ public final class CampusResponses {
                 }
                 // The server message, or a fixed text when it is absent, always gets the same
                 // suffix appended. No cause is attached.
-                throw new CampusException((rejection == null ? "\u5b66\u6821\u62d2\u7edd\u4e86\u8fd9\u6b21\u8bf7\u6c42" : rejection)
+                throw new LibraryException((rejection == null ? "\u5b66\u6821\u62d2\u7edd\u4e86\u8fd9\u6b21\u8bf7\u6c42" : rejection)
                         .concat("\uff08\u672c\u5730\u5224\u65ad\uff1a\u8fd9\u662f\u8bf7\u6c42\u7b7e\u540d\u6216\u624b\u673a\u65f6\u95f4\u4e0d\u5339\u914d\uff0c\u4e0d\u662f\u9884\u7ea6\u529f\u80fd\u505c\u7528\uff1b\u8bf7\u5148\u6821\u51c6\u624b\u673a\u65f6\u95f4\u540e\u91cd\u8bd5\uff09"),
                         null);
             }
@@ -131,7 +134,7 @@ public final class CampusResponses {
             }
             Boolean statusFlag;
             if (statusPrimitive != null) {
-                statusFlag = JsonElements.booleanOrNull(statusPrimitive);
+                statusFlag = IntFromJson.booleanOrNull(statusPrimitive);
             } else {
                 statusFlag = null;
             }
@@ -219,7 +222,7 @@ public final class CampusResponses {
             Integer value = findInt(object, Arrays.copyOf(keys, keys.length));
             if (value == null) {
                 String message = "\u7f3a\u5c11\u6570\u5b57\u5b57\u6bb5 " + ArrayFormat.joinToString(keys);
-                throw new CampusException(message, null);
+                throw new LibraryException(message, null);
             }
             return value;
         } catch (Throwable thrown) {
@@ -247,7 +250,7 @@ public final class CampusResponses {
             if (primitive != null) {
                 // A key whose value is not an int is skipped, not treated as an error, and later
                 // keys are still tried.
-                value = JsonElements.intOrNull(primitive);
+                value = IntFromJson.intOrNull(primitive);
             }
             if (value != null) {
                 break;
@@ -289,17 +292,17 @@ public final class CampusResponses {
      * becomes "seat" and a blank status becomes "UNKNOWN". enabled and local are false unless
      * truthy.
      */
-    public static SlotSeat parseSeat(JsonObject object, int slotStart, int slotEnd) {
+    public static LibrarySeat parseSeat(JsonObject object, int slotStart, int slotEnd) {
         String id = stringOf(object, "id");
-        if (!TextChecks.isBlank(id)) {
+        if (!TextHelpers.isBlank(id)) {
             String name = stringOf(object, "name");
             String rawType = stringOf(object, "type");
-            String type = TextChecks.isBlank(rawType) ? "seat" : rawType;
+            String type = TextHelpers.isBlank(rawType) ? "seat" : rawType;
             boolean enabled = isTruthy(object, "enabled");
             String rawStatus = stringOf(object, "status");
-            String status = TextChecks.isBlank(rawStatus) ? "UNKNOWN" : rawStatus;
+            String status = TextHelpers.isBlank(rawStatus) ? "UNKNOWN" : rawStatus;
             boolean local = isTruthy(object, "local");
-            return new SlotSeat(id, name, slotStart, slotEnd, type, enabled, status, local);
+            return new LibrarySeat(id, name, slotStart, slotEnd, type, enabled, status, local);
         }
         CampusErrors.fail("\u65f6\u6bb5\u67e5\u8be2\u5ea7\u4f4d\u7f3a\u5c11\u6807\u8bc6");
         return null;
@@ -310,7 +313,7 @@ public final class CampusResponses {
      * Options keep the array order.
      */
     public static ArrayList parseTimes(JsonArray array) {
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(array, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
         for (JsonElement element : array) {
             boolean isObject = element instanceof JsonObject;
             String fallback = null;
@@ -338,7 +341,7 @@ public final class CampusResponses {
                 if (id != null) {
                     String value = stringOf(item, "value");
                     // A blank value falls back to the id.
-                    if (TextChecks.isBlank(value)) {
+                    if (TextHelpers.isBlank(value)) {
                         JsonElement fallbackElement = item.get("id");
                         if (fallbackElement instanceof JsonPrimitive) {
                             JsonPrimitive primitive = (JsonPrimitive) fallbackElement;
@@ -374,7 +377,7 @@ public final class CampusResponses {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         Charset charset;
         // Mode 2 is Cipher.DECRYPT_MODE.
-        cipher.init(2, new SecretKeySpec("KEY_PLACEHOLDER_".getBytes(charset = TextEncoding.CHARSET), "AES"),
+        cipher.init(2, new SecretKeySpec("KEY_PLACEHOLDER_".getBytes(charset = Charsets.UTF_8), "AES"),
                 new IvParameterSpec("IV_PLACEHOLDER__".getBytes(charset)));
         byte[] secret = cipher.doFinal(Base64.getDecoder().decode("cDf+jadFUWncEn536MXItw=="));
         return RequestSigner.sign(path, payload, nonce, currentTimeMillis, secret);

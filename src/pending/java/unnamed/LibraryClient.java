@@ -126,7 +126,7 @@ public final class LibraryClient {
 
                     // The signed headers are rebuilt for every request from the token and the
                     // method.
-                    for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) CampusResponses.buildSignedRequest(token2, method)).entrySet()) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) CampusResponses.signRequest(token2, method)).entrySet()) {
                         connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                     }
                     if (method.equals("POST")) {
@@ -279,7 +279,7 @@ public final class LibraryClient {
         CampusResponsesCompanion companion = CampusResponses.Companion;
         // Mask 12 sets bit 4, so the query map is replaced, and leaves bit 16 clear, so str is
         // sent as the token.
-        Object obj = CampusResponses.parseJson(request$default(this, "GET", "/rest/v2/settings", null, str, 12)).get("data");
+        Object obj = CampusResponses.parseObject(request$default(this, "GET", "/rest/v2/settings", null, str, 12)).get("data");
         JsonObject data = obj instanceof JsonObject ? (JsonObject) obj : null;
 
         JsonElement element = data != null ? (JsonElement) data.get("isCaptchaOpen") : null;
