@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -203,14 +205,14 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     ResultUtils.throwOnFailure(obj);
                     // UNDISPATCHED makes the first refresh start running in the caller before the
                     // other two launches are queued.
-                    Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new SessionRefreshCoroutine((GradeClient) this.payload, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 0), 1);
-                    Coroutines.launch(scope, null, null, new SessionRefreshCoroutine((GradeClient) this.payload, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 1), 3);
-                    Coroutines.launch(scope, null, null, new StateFlowWorker((GradeClient) this.payload, (YearMonth) this.dateFlow, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 8), 3);
+                    ComposeUtils2.launch(scope, null, CoroutineStart.UNDISPATCHED, new SessionRefreshCoroutine((GradeClient) this.payload, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 0), 1);
+                    ComposeUtils2.launch(scope, null, null, new SessionRefreshCoroutine((GradeClient) this.payload, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 1), 3);
+                    ComposeUtils2.launch(scope, null, null, new StateFlowWorker((GradeClient) this.payload, (YearMonth) this.dateFlow, (LibraryResultHolder) this.thirdArg, (AccountKey) this.fourthArg, (MutableStateHolder) this.stateFlow, null, (byte) 8), 3);
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineScope scope2 = (CoroutineScope) this.subject;
                     ResultUtils.throwOnFailure(obj);
-                    if (!((Boolean) ((LibraryClient) this.payload).authCheck.call()).booleanValue()) {
+                    if (!((Boolean) ((LibraryClient) this.payload).authCheck.a()).booleanValue()) {
                         throw new ApiException();
                     }
                     SessionSnapshot sessionSnapshot = ((LibraryClient) this.payload).snapshot();
@@ -218,7 +220,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                         throw new ApiException();
                     }
                     String token = sessionSnapshot.token;
-                    AccountInfo authenticatedUser = sessionSnapshot.account;
+                    AccountInfo authenticatedUser = sessionSnapshot.user;
                     // Start times in IMMEDIATE_START_TIMES are sent as "-1" in both the dedup key
                     // and the request body, so they compare equal to each other.
                     String startTime = RequestFilter.IMMEDIATE_START_TIMES.contains((String) this.thirdArg) ? "-1" : (String) this.thirdArg;
@@ -268,11 +270,11 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     // Lock order is client.lock, then guard.lock. The session recheck and the
                     // dedup insert happen atomically with respect to other submitters.
                     synchronized (client.lock) {
-                        if (!((Boolean) client.authCheck.call()).booleanValue() || !client.matchesSnapshot(sessionSnapshot)) {
+                        if (!((Boolean) client.authCheck.a()).booleanValue() || !client.matchesSnapshot(sessionSnapshot)) {
                             throw new LoginStateChangedException();
                         }
-                        SubmissionGuard guard = client.throttle;
-                        long sessionId = sessionSnapshot.sessionId;
+                        Throttle guard = client.throttle;
+                        long sessionId = sessionSnapshot.generation;
                         synchronized (guard.lock) {
                             // a new session starts with an empty set of submitted requests
                             if (guard.sessionId != sessionId) {
@@ -307,10 +309,10 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                     pairArr[4] = new Pair("userId", authenticatedUser.userId);
                     pairArr[5] = new Pair("username", authenticatedUser.username);
                     pairArr[6] = new Pair("authid", "");
-                    String sendRequest = client2.sendRequest("POST", "/rest/v2/freeBook", singletonMap, MapBuilder.mapOf(pairArr), token);
-                    Json json = CampusResponses.JSON;
+                    String sendRequest = client2.sendRequest("POST", "/rest/v2/freeBook", singletonMap, MapsKt.mapOf(pairArr), token);
+                    Json json = CampusResponses.json;
                     // SENT is returned only after the parsed response passes ensureSuccess.
-                    CampusResponses.ensureSuccess(CampusResponses.parseResponse(sendRequest));
+                    CampusResponses.checkResponse(CampusResponses.parseObject(sendRequest));
                     return SendStatus.SENT;
                 default:
                     MutableStateHolder selectionState = (MutableStateHolder) this.dateFlow;
@@ -328,7 +330,7 @@ public final class BookingActionContinuation extends SuspendLambda implements Su
                         ((MutableStateHolder) this.thirdArg).setValue(Boolean.FALSE);
                         ((MutableStateHolder) this.fourthArg).setValue(null);
                         ShapeProvider shapeProvider = (ShapeProvider) this.subject;
-                        Coroutines.launch(ViewModelScopes.of(shapeProvider), null, null, new SessionSyncCoroutine(shapeProvider, null, (byte) 1), 3);
+                        ComposeUtils2.launch(ViewModelScopes.of(shapeProvider), null, null, new SessionSyncCoroutine(shapeProvider, null, (byte) 1), 3);
                     }
                     return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class ReservationViewModel extends ViewModel {
         this.stateHolder = new ReadOnlyState(state);
         this.mutex = new RequestLock();
         // The initial load starts as soon as the view model is built.
-        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new InitialLoadCoroutine(this, null, (byte) 6), 3);
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new InitialLoadCoroutine(this, null, (byte) 6), 3);
     }
 
 
@@ -190,7 +190,7 @@ public final class ReservationViewModel extends ViewModel {
         long requestId = requestGeneration + 1;
         requestGeneration = requestId;
         state.update(null, valueProvider);
-        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResourceLoadCoroutine((byte) 1, requestId, null, this, currentState, key), 3);
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResourceLoadCoroutine((byte) 1, requestId, null, this, currentState, key), 3);
     }
 
     public final ZonedDateTime now() {
@@ -211,7 +211,7 @@ public final class ReservationViewModel extends ViewModel {
         // Read after the update, so the captured id includes the generation just advanced.
         PageRequest idSnapshot = currentId();
         ValueProvider authSnapshot = (ValueProvider) state.getValue();
-        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new CoroutineTasks(authSnapshot, this, idSnapshot, null, (byte) 7), 3);
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new CoroutineTasks(authSnapshot, this, idSnapshot, null, (byte) 7), 3);
     }
 
     /**
@@ -250,7 +250,7 @@ public final class ReservationViewModel extends ViewModel {
         stateFlow.update(null,
                 ValueProvider.copy(page, null, null, null, false, null, null, false, null, null, null, null, false, (toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId)) ? null : selectedSeatId, toggle && ObjectsUtil.objectsEqual(selectedSeatId, seatId) ? false : page.seatSelected, null, false, false, false, null, null, false, null, 0L, null, false, true, false, null, null, 1476345855)
         );
-        Coroutines.startCoroutineDefault(ViewModelScopes.scopeOf(reservationViewModel), null, null, new WriteSessionCoroutine(reservationViewModel, itemIdentity, seatId, toggle, refresh, page, networkRequestState, null), 3);
+        ComposeUtils2.startCoroutineDefault(ViewModelScopes.scopeOf(reservationViewModel), null, null, new WriteSessionCoroutine(reservationViewModel, itemIdentity, seatId, toggle, refresh, page, networkRequestState, null), 3);
     }
 
     public final void reload() {
