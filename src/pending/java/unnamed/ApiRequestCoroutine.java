@@ -70,7 +70,7 @@ public final class ApiRequestCoroutine
                 String path = "/rest/v2/cancel/".concat(LibraryClient.urlEncode(this.pathId));
                 Map query = Collections.singletonMap("token", token);
                 query.getClass();
-                CampusResponses.checkResponse(CampusResponses.parseJson(LibraryClient.request(this.api, "GET", path, query, null, 24)));
+                CampusResponses.checkResponse(CampusResponses.parseObject(LibraryClient.request(this.api, "GET", path, query, null, 24)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ApiRequestCoroutine
                 query.getClass();
                 // The token is also passed as the fifth request argument, which the cancel call
                 // leaves null.
-                JsonObject response = CampusResponses.parseJson(LibraryClient.request(api, "POST", path, query, token, 8));
+                JsonObject response = CampusResponses.parseObject(LibraryClient.request(api, "POST", path, query, token, 8));
                 CampusResponses.checkResponse(response);
                 Object data = response.get("data");
                 // A missing or non-array data field fails the call instead of yielding an empty
@@ -98,7 +98,7 @@ public final class ApiRequestCoroutine
                         JsonObject item = element instanceof JsonObject ? (JsonObject)element : null;
                         provider = CampusResponses.json;
                         if (item != null) {
-                            floors.add(new LibraryFloor(CampusResponses.getRequiredInt(item, "floorNum"), CampusResponses.getFirstString(item, "floorName")));
+                            floors.add(new LibraryFloor(CampusResponses.requireInt(item, "floorNum"), CampusResponses.stringOf(item, "floorName")));
                         } else {
                             Assertions.fail("楼层字段格式异常");
                             return null;

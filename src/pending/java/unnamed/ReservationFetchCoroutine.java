@@ -79,7 +79,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
         // argument. The reservations request passes null there.
         Map singletonMap = Collections.singletonMap("token", str);
         kotlinx.serialization.json.c response =
-                CampusResponses.parseJson(
+                CampusResponses.parseObject(
                     LibraryClient.request(this.api, "GET", "/rest/v2/free/filters", singletonMap, str, 8));
         CampusResponses.checkResponse(response);
         // Data that is present but not an object is treated like missing data.
@@ -175,8 +175,8 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
             // The object form skips the iu4.G0 check that the array form applies.
             building =
                 new LibraryBuilding(
-                    CampusResponses.readString(buildingObject, "id"),
-                    CampusResponses.readString(buildingObject, "name"));
+                    CampusResponses.stringOf(buildingObject, "id"),
+                    CampusResponses.stringOf(buildingObject, "name"));
           }
           arrayList3.add(building);
         }
@@ -187,7 +187,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
         Json jsonCodec3 = CampusResponses.json;
         Map singletonMap2 = Collections.singletonMap("token", str3);
         kotlinx.serialization.json.c reservationsResponse =
-            CampusResponses.parseJson(
+            CampusResponses.parseObject(
                 LibraryClient.request(this.api, "GET", "/rest/v2/user/reservations", singletonMap2, null, 24));
         CampusResponses.checkResponse(reservationsResponse);
         // Absent or JSON-null data means no reservations and returns si1.e. An array is parsed
@@ -206,7 +206,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 ig1.t("预约记录不是对象");
                 return null;
               }
-              String str4 = CampusResponses.readString(reservation, "id");
+              String str4 = CampusResponses.stringOf(reservation, "id");
               if (iu4.G0(str4)) {
                 str4 = null;
               }
@@ -214,7 +214,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 ig1.t("预约记录缺少 id");
                 return null;
               }
-              String str5 = CampusResponses.readString(reservation, "date", "onDate");
+              String str5 = CampusResponses.stringOf(reservation, "date", "onDate");
               if (iu4.G0(str5)) {
                 str5 = null;
               }
@@ -223,7 +223,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少日期"));
                 return null;
               }
-              String str6 = CampusResponses.readString(reservation, "begin");
+              String str6 = CampusResponses.stringOf(reservation, "begin");
               if (iu4.G0(str6)) {
                 str6 = null;
               }
@@ -231,7 +231,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少开始时间"));
                 return null;
               }
-              String str7 = CampusResponses.readString(reservation, "end");
+              String str7 = CampusResponses.stringOf(reservation, "end");
               if (iu4.G0(str7)) {
                 str7 = null;
               }
@@ -239,7 +239,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
                 ig1.t(Helpers.concatBuilder3("预约记录 ", str4, " 缺少结束时间"));
                 return null;
               }
-              String str8 = CampusResponses.readString(reservation, "location", "loc");
+              String str8 = CampusResponses.stringOf(reservation, "location", "loc");
               if (iu4.G0(str8)) {
                 str8 = null;
               }
@@ -250,7 +250,7 @@ public final class ReservationFetchCoroutine extends IndexedContinuation impleme
               // Status is optional: it is read but never checked.
               arrayList4.add(
                   new ReservationInfo(
-                      str4, str5, str6, str7, str8, CampusResponses.readString(reservation, "stat", "status")));
+                      str4, str5, str6, str7, str8, CampusResponses.stringOf(reservation, "stat", "status")));
             }
             return arrayList4;
           }

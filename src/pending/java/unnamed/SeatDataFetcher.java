@@ -96,7 +96,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 map.getClass();
                 String body = LibraryClient.request(client, "GET", layoutPath, map, null, 24);
 
-                JsonObject response = CampusResponses.parseJson(body);
+                JsonObject response = CampusResponses.parseObject(body);
                 CampusResponses.checkResponse(response);
 
                 Object data = response.get("data");
@@ -105,8 +105,8 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 JsonObject mainObj = (data instanceof JsonObject) ? (JsonObject) data : null;
 
                 if (mainObj != null) {
-                    int rows = CampusResponses.getRequiredInt(mainObj, "rows");
-                    int cols = CampusResponses.getRequiredInt(mainObj, "cols");
+                    int rows = CampusResponses.requireInt(mainObj, "rows");
+                    int cols = CampusResponses.requireInt(mainObj, "cols");
 
                     // Both dimensions must lie in 1..200, otherwise the whole fetch fails.
                     if (rows <= 0 || cols <= 0 || rows > 200 || cols > 200) {
@@ -176,14 +176,14 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                             }
 
                             Json seatJson = CampusResponses.json;
-                            String seatId = CampusResponses.getFirstString(objContent, "id");
-                            String seatName = CampusResponses.getFirstString(objContent, "name");
-                            String seatType = CampusResponses.getFirstString(objContent, "type");
+                            String seatId = CampusResponses.stringOf(objContent, "id");
+                            String seatName = CampusResponses.stringOf(objContent, "name");
+                            String seatType = CampusResponses.stringOf(objContent, "type");
 
                             // A blank type defaults to "seat" and a blank status to "UNKNOWN".
                             if (StringUtils.isBlank(seatType)) seatType = "seat";
-                            boolean enabled = CampusResponses.readBooleanFlag(objContent, "enabled");
-                            String status = CampusResponses.getFirstString(objContent, "status");
+                            boolean enabled = CampusResponses.isTruthy(objContent, "enabled");
+                            String status = CampusResponses.stringOf(objContent, "status");
                             if (StringUtils.isBlank(status)) status = "UNKNOWN";
 
                             seat = new LibrarySeat(
@@ -194,7 +194,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                                     seatType,
                                     enabled,
                                     status,
-                                    CampusResponses.readBooleanFlag(objContent, "local")
+                                    CampusResponses.isTruthy(objContent, "local")
                             );
                         }
                         // Non-object entries add nothing.
@@ -230,7 +230,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                 // last argument is 8 instead of 24.
                 String bodyRooms = LibraryClient.request(statsClient, "GET", statsPath, statsQuery, statsToken, 8);
 
-                JsonObject responseRooms = CampusResponses.parseJson(bodyRooms);
+                JsonObject responseRooms = CampusResponses.parseObject(bodyRooms);
                 CampusResponses.checkResponse(responseRooms);
 
                 Object dataRooms = responseRooms.get("data");
@@ -253,9 +253,9 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
                     // Id and name take the first key present among the alternatives. Floor is
                     // required, and the counts are read with findInt.
                     roomEntries.add(new RoomEntry(
-                            CampusResponses.getFirstString(roomObj, "roomId", "id"),
-                            CampusResponses.getFirstString(roomObj, "room", "roomName", "name"),
-                            CampusResponses.getRequiredInt(roomObj, "floor"),
+                            CampusResponses.stringOf(roomObj, "roomId", "id"),
+                            CampusResponses.stringOf(roomObj, "room", "roomName", "name"),
+                            CampusResponses.requireInt(roomObj, "floor"),
                             null,
                             CampusResponses.findInt(roomObj, "totalSeats"),
                             CampusResponses.findInt(roomObj, "free"),
@@ -297,7 +297,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
 
                 String jsonResponse = LibraryClient.request(timesClient, "GET", startTimesUrl, headers, null, 24);
 
-                JsonObject responseObj = CampusResponses.parseJson(jsonResponse);
+                JsonObject responseObj = CampusResponses.parseObject(jsonResponse);
                 CampusResponses.checkResponse(responseObj);
 
                 Object rawData = responseObj.get("data");
@@ -310,7 +310,7 @@ public final class SeatDataFetcher extends IndexedContinuation implements Functi
 
                     if (startTimesArr != null) {
                         // Slot parsing is left entirely to parseTimeSlots.
-                        return CampusResponses.parseTimeSlots(startTimesArr);
+                        return CampusResponses.parseTimes(startTimesArr);
                     }
                     Assertions.fail("学校未返回开始时间");
                     return null;
