@@ -45,4 +45,12 @@ public abstract class Failures {
     public static final void noSuchElement(String str) {
         throw new java.util.NoSuchElementException(str);
     }
+
+    /**
+     * A campus card site rule failed (the payment link and fee-config parsing): ends the step with
+     * its P-* code as a BusinessException, like CardSiteErrors.report.
+     */
+    public static final void fail(String code) {
+        CardSiteErrors.report(code);
+    }
 }

@@ -371,11 +371,11 @@ public final class PaymentLinkUtils {
          List keyValue = StringExt.split((String) part, new char[]{}, 2);
          String key = URLDecoder.decode((String) keyValue.get(0), "UTF-8");
          String value = URLDecoder.decode((String) (1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
-         pairs.add(new PairValue(key, value));
+         pairs.add(new ValuePair(key, value));
       }
       ArrayList keys = new ArrayList<>(CollectionsExt.sizeOrDefault(pairs, 10));
       for (Object pair : pairs) {
-         keys.add((String) ((PairValue) pair).first);
+         keys.add((String) ((ValuePair) pair).first);
       }
       // Duplicate keys are rejected.
       if (IterableExt.toList(IterableExt.toMutableSet(keys)).size() == pairs.size()) {
@@ -1160,7 +1160,7 @@ public final class PaymentLinkUtils {
       return Checks.drawWithHook(ModifierExt.withLayer(modifier, factory.overlayState), new SnapshotDrawHooks(factory, (byte) 9));
    }
 
-   public static PairValue parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
+   public static ValuePair parseWeixinPayForm(String html) throws UnsupportedEncodingException, URISyntaxException {
       List forms = SequenceUtils.toList(RegexPattern.findAll(new RegexPattern("(?is)<form\\b[^>]*>.*?</form>"), html));
       if (forms.size() == 1) {
          String form = ((RegexMatchResult) IterableExt.single(forms)).value();
@@ -1194,7 +1194,7 @@ public final class PaymentLinkUtils {
                                 new MatchTransforms((byte) 16)));
                         if (inputs.isEmpty()) {
                            Map fields = MapsExt.toMap(inputs);
-                           return new PairValue(action, fields);
+                           return new ValuePair(action, fields);
                         }
                         Failures.fail("");
                         return null;
@@ -1403,7 +1403,7 @@ public final class PaymentLinkUtils {
                   while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                      Object name = nameIterator.next();
                      Object isGranted = grantedIterator.next();
-                     pairs.add(new PairValue(name, isGranted));
+                     pairs.add(new ValuePair(name, isGranted));
                   }
                   return MapsExt.toMap(pairs);
                }
