@@ -51,4 +51,20 @@ public final class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's setOf(vararg elements): a read-only set in array order, without repeats. */
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** Array<T?>.filterNotNull(): the non-null elements in order, in a new ArrayList. */
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }
