@@ -67,4 +67,15 @@ public final class ArrayUtils {
         }
         return result;
     }
+
+    /**
+     * Array.joinToString() with every argument defaulted (defaults mask 63: separator ", ", no
+     * prefix or postfix, no limit, no transform), as the Room cursor look-up lists column names.
+     */
+    public static String joinToString(int defaultsMask, Object[] elements) {
+        if (defaultsMask != 63) {
+            throw new IllegalArgumentException("joinToString: only the all-defaults call is known");
+        }
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
+    }
 }

@@ -1325,7 +1325,7 @@ public final class PaymentLinkUtils {
          primitive = null;
       }
       if (primitive != null) {
-         JsonMarker marker = JsonElements.nullMarker;
+         JsonNull marker = JsonNull.INSTANCE;
          if (!(primitive instanceof JsonNull)) {
             content = primitive.getContent();
          }
