@@ -13,4 +13,14 @@ public final class InlineHelpers {
     public static void updateKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
         UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
     }
+
+    /** String concatenation of three parts (Kotlin's string template, as the shrinker left it). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation of four parts (Kotlin's string template, as the shrinker left it). */
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }
