@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.AtomicFile;
 
+import com.zenrilor.app.data.ecard.StoredMonthlySummaryFile;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
