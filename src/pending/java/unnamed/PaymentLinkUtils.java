@@ -404,7 +404,7 @@ public final class PaymentLinkUtils {
       long resolvedTint = (defaults & 1) != 0 ? ColorConstants.unspecified : tint;
       float resolvedSize = (defaults & 2) != 0 ? 12.0F : size;
       String resolvedLabel = (defaults & 4) != 0 ? null : label;
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       boolean invalid = composer.changed(view) | composer.changedLong(resolvedTint) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedFloat(resolvedSize) || (changed & 0x30) == 32) | composer.changed(resolvedLabel);
       Object value = composer.rememberedValue();
       if (invalid || value == ComposerSentinel.EMPTY) {
@@ -746,8 +746,8 @@ public final class PaymentLinkUtils {
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          FeedbackHandle feedback = (FeedbackHandle) composer.consume(CompositionLocals.localFeedback);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Object scopeSlot = composer.rememberedValue();
          SharedToken empty = ComposerSentinel.EMPTY;
          if (scopeSlot == empty) {
@@ -845,7 +845,7 @@ public final class PaymentLinkUtils {
          }
          ModifierExt.disposableEffect((Action0) disposeSlot, composer);
          boolean animationsEnabled = Animations.isEnabled(composer);
-         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+         ViewOwner owner = ViewTreeLookups.findOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
          OwnerState ownerState;
          if (owner != null) {
             ownerState = owner.ownerState();
