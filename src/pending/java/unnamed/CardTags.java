@@ -11,4 +11,7 @@ public abstract class CardTags {
         ComposeHelpers.check("card");
         CARD = "card";
     }
+
+    /** CARD under the name HomeSectionBuilder reads (the card section's route id). */
+    public static final String cardTag = CARD;
 }
