@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -2077,7 +2078,7 @@ public final class AppComposeHelpers
                 | (composer.h(selectedDate) ? 16384 : 8192);
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
-            float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            float cellSize = ((Density) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
             float gap = cellSize / 6.0F;
             RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             ug1 colorsLocal = tk0.a;
@@ -2300,7 +2301,7 @@ public final class AppComposeHelpers
         composer.e0(-864182516);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             u25 labelStyle = ((fl5) composer.j(hl5.a)).o;
-            float cellSize = ((n61) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
+            float cellSize = ((Density) composer.j(mp0.h)).b0(labelStyle.a.b) * 1.5F;
             RoundedCornerShape cellShape = f74.a(cellSize / 5.0F);
             Alignment.Vertical vertical = d5.p;
             s74 rowPolicy = r74.a(new ul(cellSize / 6.0F, true, new sf((byte) 1)), vertical, composer, 48);

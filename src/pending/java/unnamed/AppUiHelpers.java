@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -81,46 +105,50 @@ public abstract class AppUiHelpers {
     public static final mm0 LAMBDA_572863845;
     public static final mm0 LAMBDA_NEG_432571172;
 
-    public static final sk0 ACTION_LABEL_COLOR;
-    public static final gl5 ACTION_LABEL_FONT;
-    public static final sk0 SURFACE_CONTAINER_COLOR;
-    public static final yk4 CONTAINER_SHAPE;
-    public static final sk0 ON_SURFACE_COLOR;
-    public static final gl5 HEADLINE_FONT;
-    public static final sk0 SUPPORTING_TEXT_COLOR;
-    public static final gl5 SUPPORTING_TEXT_FONT;
-    public static final sk0 ICON_COLOR;
-    public static final sk0 SECONDARY_CONTAINER_COLOR;
-    public static final sk0 DISABLED_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ACTION_LABEL_COLOR;
+    public static final TypographyKeyTokens ACTION_LABEL_FONT;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_COLOR;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final TypographyKeyTokens HEADLINE_FONT;
+    public static final ColorSchemeKeyTokens SUPPORTING_TEXT_COLOR;
+    public static final TypographyKeyTokens SUPPORTING_TEXT_FONT;
+    public static final ColorSchemeKeyTokens ICON_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTAINER_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY;
-    public static final sk0 DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_OPACITY;
-    public static final sk0 ON_SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ON_SECONDARY_CONTAINER_COLOR;
 
-    public static final bw5 WHITE_POINT_C;
-    public static final bw5 WHITE_POINT_D50;
-    public static final bw5 WHITE_POINT_D60;
-    public static final bw5 WHITE_POINT_D65;
+    public static final WhitePoint WHITE_POINT_C;
+    public static final WhitePoint WHITE_POINT_D50;
+    public static final WhitePoint WHITE_POINT_D60;
+    public static final WhitePoint WHITE_POINT_D65;
     public static final float[] ILLUMINANT_D50_XYZ;
 
     /**
      * Shared zero-length arrays. Having no elements, they can be handed to any caller without
      * copying.
      */
-    public static final dr2[] EMPTY_SPAN_ARRAY;
+    public static final KSerializer[] EMPTY_SPAN_ARRAY;
     public static final le UNSET_SIZE;
-    public static final wk5 DEFAULT_SAVER_PAIR;
-    public static final os4 DEFAULT_SAVER_HOLDER;
+    public static final TwoWayConverter DEFAULT_SAVER_PAIR;
+    public static final SpringSpec DEFAULT_SAVER_HOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final wk5 PAIR_X;
-    public static final wk5 PAIR_Z;
-    public static final wk5 DP_CONVERTER;
-    public static final wk5 DP_OFFSET_CONVERTER;
-    public static final wk5 SIZE_CONVERTER;
-    public static final wk5 OFFSET_CONVERTER;
-    public static final wk5 INT_OFFSET_CONVERTER;
-    public static final wk5 INT_SIZE_CONVERTER;
-    public static final wk5 RECT_CONVERTER;
+    public static final TwoWayConverter PAIR_X;
+    public static final TwoWayConverter PAIR_Z;
+    public static final TwoWayConverter DP_CONVERTER;
+    public static final TwoWayConverter DP_OFFSET_CONVERTER;
+    public static final TwoWayConverter SIZE_CONVERTER;
+    public static final TwoWayConverter OFFSET_CONVERTER;
+    public static final TwoWayConverter INT_OFFSET_CONVERTER;
+    public static final TwoWayConverter INT_SIZE_CONVERTER;
+    public static final TwoWayConverter RECT_CONVERTER;
+    /** The Offset converter under the name SwipeFlingState reads. */
+    public static final TwoWayConverter offsetConverter = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    /** The selection magnifier's vector for an unspecified offset: both components NaN. */
+    public static final AnimationVector2D unspecifiedVector = new AnimationVector2D(Float.NaN, Float.NaN);
 
     static {
         LAMBDA_993921794 = new mm0(993921794, false, new sf((byte) 16));
@@ -137,16 +165,16 @@ public abstract class AppUiHelpers {
         LAMBDA_1212087241 = new mm0(1212087241, false, new mn0((byte) 27));
         LAMBDA_572863845 = new mm0(572863845, false, new mn0((byte) 28));
         LAMBDA_NEG_432571172 = new mm0(-432571172, false, new mn0((byte) 29));
-        ACTION_LABEL_COLOR = sk0.Primary;
-        ACTION_LABEL_FONT = gl5.LabelLarge;
-        SURFACE_CONTAINER_COLOR = sk0.SurfaceContainerHigh;
-        CONTAINER_SHAPE = yk4.CornerExtraLarge;
-        ON_SURFACE_COLOR = sk0.OnSurface;
-        HEADLINE_FONT = gl5.HeadlineSmall;
-        SUPPORTING_TEXT_COLOR = sk0.OnSurfaceVariant;
-        SUPPORTING_TEXT_FONT = gl5.BodyMedium;
-        ICON_COLOR = sk0.Secondary;
-        SECONDARY_CONTAINER_COLOR = sk0.SecondaryContainer;
+        ACTION_LABEL_COLOR = ColorSchemeKeyTokens.Primary;
+        ACTION_LABEL_FONT = TypographyKeyTokens.LabelLarge;
+        SURFACE_CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerExtraLarge;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+        HEADLINE_FONT = TypographyKeyTokens.HeadlineSmall;
+        SUPPORTING_TEXT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
+        SUPPORTING_TEXT_FONT = TypographyKeyTokens.BodyMedium;
+        ICON_COLOR = ColorSchemeKeyTokens.Secondary;
+        SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         // Must stay after ON_SURFACE_COLOR, because reading this static final before its
         // assignment would not compile. The next line chains from this one, so both disabled
         // colors resolve to OnSurface and differ only by the opacities 0.1 and 0.38.
@@ -154,31 +182,31 @@ public abstract class AppUiHelpers {
         DISABLED_CONTAINER_OPACITY = 0.1F;
         DISABLED_CONTENT_COLOR = DISABLED_CONTAINER_COLOR;
         DISABLED_CONTENT_OPACITY = 0.38F;
-        ON_SECONDARY_CONTAINER_COLOR = sk0.OnSecondaryContainer;
+        ON_SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
         // White points are CIE xy chromaticity pairs. ILLUMINANT_D50_XYZ is the D50 pair converted
         // to XYZ with Y fixed at 1: X = x / y = 0.34567 / 0.3585 ≈ 0.9642, and Z = (1 - x - y) / y
         // ≈ 0.8252.
-        WHITE_POINT_C = new bw5(0.31006F, 0.31616F);
-        WHITE_POINT_D50 = new bw5(0.34567F, 0.3585F);
-        WHITE_POINT_D60 = new bw5(0.32168F, 0.33767F);
-        WHITE_POINT_D65 = new bw5(0.31271F, 0.32902F);
+        WHITE_POINT_C = new WhitePoint(0.31006F, 0.31616F);
+        WHITE_POINT_D50 = new WhitePoint(0.34567F, 0.3585F);
+        WHITE_POINT_D60 = new WhitePoint(0.32168F, 0.33767F);
+        WHITE_POINT_D65 = new WhitePoint(0.31271F, 0.32902F);
         ILLUMINANT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
-        EMPTY_SPAN_ARRAY = new dr2[0];
+        EMPTY_SPAN_ARRAY = new KSerializer[0];
         // NaN marks an unset size. NaN never compares equal, even to itself, so test it with
         // Float.isNaN rather than ==.
         UNSET_SIZE = new le(Float.NaN, Float.NaN);
-        DEFAULT_SAVER_PAIR = new wk5(new h94((byte) 13), new h94((byte) 14));
-        DEFAULT_SAVER_HOLDER = new os4(new lj3(4333543705419175690L));
+        DEFAULT_SAVER_PAIR = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+        DEFAULT_SAVER_HOLDER = SelectionMagnifierKt.getMagnifierSpringSpec();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        PAIR_X = new wk5(new qf5((byte) 27), new wt5((byte) 14));
-        PAIR_Z = new wk5(new qf5((byte) 28), new qf5((byte) 29));
-        DP_CONVERTER = new wk5(new wt5((byte) 0), new wt5((byte) 1));
-        DP_OFFSET_CONVERTER = new wk5(new wt5((byte) 2), new wt5((byte) 3));
-        SIZE_CONVERTER = new wk5(new wt5((byte) 4), new wt5((byte) 5));
-        OFFSET_CONVERTER = new wk5(new wt5((byte) 6), new wt5((byte) 7));
-        INT_OFFSET_CONVERTER = new wk5(new wt5((byte) 8), new wt5((byte) 9));
-        INT_SIZE_CONVERTER = new wk5(new wt5((byte) 10), new wt5((byte) 11));
-        RECT_CONVERTER = new wk5(new wt5((byte) 12), new wt5((byte) 13));
+        PAIR_X = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        PAIR_Z = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+        DP_CONVERTER = VectorConvertersKt.getVectorConverter(Dp.Companion);
+        DP_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(DpOffset.Companion);
+        SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(Size.Companion);
+        OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(Offset.Companion);
+        INT_OFFSET_CONVERTER = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+        INT_SIZE_CONVERTER = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+        RECT_CONVERTER = VectorConvertersKt.getVectorConverter(Rect.Companion);
     }
 
     /**
@@ -455,7 +483,7 @@ public abstract class AppUiHelpers {
      */
     public static void throwLateinitError(String property) {
         String message = vm3.l("lateinit property ", property, " has not been initialized");
-        wl0 error = new wl0(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         trimStackTraceToClass(error, AppUiHelpers.class.getName());
         throw error;
     }
@@ -788,7 +816,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, ms2 systemIcon,
+    public static final void ChipGroupContent(a10 button, Modifier toolbar, o62 windowInsets, boolean alpha, LayoutDirection systemIcon,
             mm0 title, xo0 navigationIcon, int move) {
         // The null checks on the four object parameters throw NullPointerException before any
         // composition work.
@@ -872,19 +900,19 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void DrawCrossfadeLayer(cg1 receiver, ms2 direction, float contentStartDp, float arrowStartDp,
+    public static final void DrawCrossfadeLayer(cg1 receiver, LayoutDirection direction, float contentStartDp, float arrowStartDp,
             boolean hasArrow, float scrollX, float scrollY, float containerScrollX, float containerScrollY,
             boolean hasContainer, f25 containerPainter, long arrowColor, o62 contentPainter,
             float containerAlphaProgress, float arrowWidthPx, float assistContainerHeightPx,
             float assistContainerHorizontalLabelPortionPx, f25 painter, b34 arrowRect, long colorInt2,
             boolean isAssistChip) {
         // try-finally ensures the coordinate system is restored even if an exception thrown
-        ms2 ltr = ms2.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         // When contentStartDp is above zero, the clip leaves out the strip up to arrowStartDp: on
         // the left in Ltr and on the right in Rtl. Otherwise the full width from the high 32 bits
         // of receiver.a() is used.
         float clipLeft = direction == ltr && contentStartDp > 0.0F ? arrowStartDp : 0.0F;
-        float clipRight = direction == ms2.Rtl && contentStartDp > 0.0F ? arrowStartDp
+        float clipRight = direction == LayoutDirection.Rtl && contentStartDp > 0.0F ? arrowStartDp
                 : Float.intBitsToFloat((int) (receiver.a() >> 32));
         float clipBottom = Float.intBitsToFloat((int) (receiver.a() & 0xffffffffL));
         bz5 outerContext = receiver.T();
@@ -1295,7 +1323,7 @@ public abstract class AppUiHelpers {
                 composer.m0(sortedSlot);
             }
             List sortedSeats = (List) sortedSlot;
-            n61 density = (n61) composer.j(mp0.h);
+            Density density = (Density) composer.j(mp0.h);
             Object snackbarSlot = composer.O();
             if (snackbarSlot == empty) {
                 snackbarSlot = new hq4();
@@ -1810,7 +1838,7 @@ public abstract class AppUiHelpers {
                 composer.m0(minSizeSlot);
             }
             float minSeatSize = ((Number) minSizeSlot).floatValue();
-            n61 density = (n61) composer.j(mp0.h);
+            Density density = (Density) composer.j(mp0.h);
             // Saved zoom and center values are keyed by roomKey, so each room keeps its own.
             // Values inside zoomState, when present, win over the saved ones field by field.
             Object[] zoomKeys = {"chaoxing", roomKey, "zoom"};
