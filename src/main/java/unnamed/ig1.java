@@ -19,4 +19,14 @@ public final class ig1 {
     public static void y(String code) {
         throw new StoreException(code);
     }
+
+    /** A failed range check: IndexOutOfBoundsException with the message ended by the size. */
+    public static void h(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    /** first() of an empty collection. */
+    public static void q() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

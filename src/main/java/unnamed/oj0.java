@@ -38,4 +38,30 @@ public final class oj0 {
     public static List H0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Iterable<Float>.minOrNull(): the least value (NaN if any is NaN), or null when empty. */
+    public static Float v0(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float min = (Float) iterator.next();
+        while (iterator.hasNext()) {
+            min = Math.min(min, (Float) iterator.next());
+        }
+        return min;
+    }
+
+    /** Iterable<Float>.maxOrNull(): the greatest value (NaN if any is NaN), or null when empty. */
+    public static Float t0(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        float max = (Float) iterator.next();
+        while (iterator.hasNext()) {
+            max = Math.max(max, (Float) iterator.next());
+        }
+        return max;
+    }
 }

@@ -13,4 +13,9 @@ public final class pj0 {
     public static int p(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List H(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -19,4 +19,14 @@ public final class rf {
     public static void j(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A failed index check: IndexOutOfBoundsException. */
+    public static void i(Object message) {
+        throw new IndexOutOfBoundsException(String.valueOf(message));
+    }
+
+    /** A failed require() with a text message. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -19,4 +19,24 @@ public final class rm1 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A string template: first, a, second, b. */
+    public static String h(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** A string template: prefix, value, suffix. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template: first, a, second, b, third. */
+    public static String t(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** Five strings joined. */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

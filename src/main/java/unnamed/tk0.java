@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,5 +15,10 @@ public final class tk0 {
 
     private tk0() {
         throw new AssertionError();
+    }
+
+    /** The colour the key token names in MaterialTheme's current colour scheme. */
+    public static long e(ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer.real, 0);
     }
 }

@@ -29,4 +29,12 @@ public final class v93 {
     public static Animatable a(float initialValue, float visibilityThreshold) {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
+
+    /** Double.roundToLong(): the nearest long; NaN cannot be rounded. */
+    public static long Z(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -27,4 +27,9 @@ public final class vm3 {
     public static StringBuilder A(StringBuilder builder, int first, String label, int second, String next) {
         return builder.append(first).append(label).append(second).append(next);
     }
+
+    /** Three strings joined. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -33,4 +33,12 @@ public final class x51 {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
                 nonObservable == null ? null : nonObservable.snapshot, original);
     }
+
+    /** Preconditions.checkNotNull(value, message): value, or NullPointerException with the message. */
+    public static Object u(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -1116,6 +1116,31 @@ public final class AppComposeHelpers
         }
     }
 
+    /** packFloatAndLong under the name ParcelTextUnitCodec gives it: a TextUnit of value in the unit type. */
+    public static final long createTextUnit(float value, long unitType) {
+        return packFloatAndLong(value, unitType);
+    }
+
+    /** doubleToPackedLong under the name some callers give it: value as a TextUnit in sp. */
+    public static final long toSp(double value) {
+        return doubleToPackedLong(value);
+    }
+
+    /** getMoreVertIcon under its shrunk name, which some callers kept. */
+    public static final ke2 W() {
+        return getMoreVertIcon();
+    }
+
+    /** getRemoveIcon under its shrunk name, which some callers kept. */
+    public static final ke2 Z() {
+        return getRemoveIcon();
+    }
+
+    /** renderSectionTitle under the name its restart lambda (ComposeDispatcher, variant 2) calls. */
+    public static final void showText(String title, Composer composer, int changed) {
+        renderSectionTitle(title, (xo0) composer, changed);
+    }
+
     public static final long packFloatAndLong(float value, long bits) {
         long packed = bits | Float.floatToRawIntBits(value) & 0xffffffffL;
         y25[] units = x25.b;

@@ -2523,6 +2523,26 @@ public abstract class AppUiHelpers {
         return first.equals(second);
     }
 
+    /** objectsEqual under the name some callers give it. */
+    public static boolean areEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** objectsEqual under the name some callers give it. */
+    public static boolean isEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** objectsEqual under its shrunk name, which some callers kept. */
+    public static boolean t(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    /** boxedEqualsFloat under the name some callers give it. */
+    public static boolean equalsFloat(Float boxed, float value) {
+        return boxedEqualsFloat(boxed, value);
+    }
+
     public static final void BindStateEffect(a10 state, boolean enabled, dx2 target, ay1 onUpdate, xo0 composer,
             int changed, int defaults) {
         state.getClass();
