@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
+import kotlin.reflect.KClass;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.emoji2.text.EmojiCompat;
+import unnamed.ktx.FocusRecordFormsKt;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -96,10 +108,10 @@ public final class AppComposeHelpers
                 composer.m0(remembered3);
             }
             le3 savedOtherFlag = (le3) h61.Q(keys3, (ay1) remembered3, composer, 48);
-            dx2 mainListState = fx2.a(0, 0, composer, 3);
-            dx2 mineListState = fx2.a(0, 0, composer, 3);
-            dx2 detailListState = fx2.a(0, 0, composer, 3);
-            bs4 localController = (bs4) composer.j(mp0.p);
+            LazyListState mainListState = fx2.a(0, 0, composer, 3);
+            LazyListState mineListState = fx2.a(0, 0, composer, 3);
+            LazyListState detailListState = fx2.a(0, 0, composer, 3);
+            SoftwareKeyboardController localController = (SoftwareKeyboardController) composer.j(mp0.p);
             int sessionBits = dirty & 0xe;
             boolean sessionChanged = sessionBits == 4 || composer.h(session);
             Object remembered4 = composer.O();
@@ -321,19 +333,19 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void putOrMergeEntry(ee3 map, Object key, Object value) {
-        int slot = map.f(key);
+    public static final void putOrMergeEntry(MutableScatterMap map, Object key, Object value) {
+        int slot = map.findInsertIndex(key);
         boolean absent = slot < 0;
-        Object existing = absent ? null : map.c[slot];
+        Object existing = absent ? null : map.values[slot];
         Object merged = value;
         if (existing != null) {
-            if (existing instanceof fe3) {
-                ((fe3) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 merged = existing;
             } else if (existing != value) {
-                fe3 set = new fe3();
-                set.a(existing);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(existing);
+                set.add(value);
                 merged = set;
             } else {
                 merged = existing;
@@ -341,11 +353,11 @@ public final class AppComposeHelpers
         }
         if (absent) {
             int insertAt = ~slot;
-            map.b[insertAt] = key;
-            map.c[insertAt] = merged;
+            map.keys[insertAt] = key;
+            map.values[insertAt] = merged;
             return;
         }
-        map.c[slot] = merged;
+        map.values[slot] = merged;
     }
 
     public static final long addSaturatedDuration(long value, long other) {
@@ -422,9 +434,9 @@ public final class AppComposeHelpers
         return state;
     }
 
-    public static ee3 newScatterMap() {
-        long[] emptyMetadata = s94.a;
-        return new ee3();
+    public static MutableScatterMap newScatterMap() {
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     public static final String formatScore(BigDecimal bigDecimal) {
@@ -446,32 +458,15 @@ public final class AppComposeHelpers
     }
 
     public static final int nextGraphemeBoundary(int index, String text) {
-        ci1 emojiCompat = getEmojiCompatIfReady();
+        EmojiCompat emojiCompat = getEmojiCompatIfReady();
         Integer boundary = null;
         if (emojiCompat != null) {
-            if (emojiCompat.c() != 1) {
+            if (emojiCompat.getLoadState() != 1) {
                 rf.j("Not initialized yet");
                 return 0;
             }
             x51.u(text, "charSequence cannot be null");
-            bz5 processor = emojiCompat.e.b;
-            int spanEnd;
-            found: {
-                if (index >= 0 && index < text.length()) {
-                    if ((Object) text instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) text;
-                        bl5[] spans = spanned.getSpans(index, index + 1, bl5.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break found;
-                        }
-                    }
-                    spanEnd = ((ji1) processor.v(text, Math.max(0, index - 16), Math.min(text.length(), index + 16),
-                            Integer.MAX_VALUE, true, new ji1(index))).g;
-                } else {
-                    spanEnd = -1;
-                }
-            }
+            int spanEnd = emojiCompat.getEmojiEnd(text, index);
             Integer candidate = spanEnd;
             if (spanEnd != -1) {
                 boundary = candidate;
@@ -486,10 +481,10 @@ public final class AppComposeHelpers
     }
 
     public static final int previousGraphemeBoundary(int index, String text) {
-        ci1 emojiCompat = getEmojiCompatIfReady();
+        EmojiCompat emojiCompat = getEmojiCompatIfReady();
         Integer boundary = null;
         if (emojiCompat != null) {
-            Integer candidate = emojiCompat.b(text, Math.max(0, index - 1));
+            Integer candidate = emojiCompat.getEmojiStart(text, Math.max(0, index - 1));
             if (candidate.intValue() != -1) {
                 boundary = candidate;
             }
@@ -512,23 +507,23 @@ public final class AppComposeHelpers
         return null;
     }
 
-    public static final ci1 getEmojiCompatIfReady() {
-        if (ci1.d()) {
-            ci1 emojiCompat = ci1.a();
-            if (emojiCompat.c() == 1) {
+    public static final EmojiCompat getEmojiCompatIfReady() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat emojiCompat = EmojiCompat.get();
+            if (emojiCompat.getLoadState() == 1) {
                 return emojiCompat;
             }
         }
         return null;
     }
 
-    public static final Class getJavaClass(uq2 kClass) {
-        Class javaClass = ((xh0) kClass).a();
+    public static final Class getJavaClass(KClass kClass) {
+        Class javaClass = ((ClassReference) kClass).getJClass();
         return javaClass;
     }
 
-    public static final Class getBoxedClass(uq2 kClass) {
-        Class javaClass = ((xh0) kClass).a();
+    public static final Class getBoxedClass(KClass kClass) {
+        Class javaClass = ((ClassReference) kClass).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":
@@ -844,9 +839,9 @@ public final class AppComposeHelpers
             ly1 onTabChange,
             boolean hideEnded,
             ly1 onHideEndedChange,
-            dx2 listState,
-            dx2 mineListState,
-            bs4 controller,
+            LazyListState listState,
+            LazyListState mineListState,
+            SoftwareKeyboardController controller,
             ay1 onLogin,
             Modifier modifier,
             xo0 composer,
@@ -994,7 +989,7 @@ public final class AppComposeHelpers
                 records = si1.e;
             }
             boolean hasPage = mine ? minePage != null || state.g != null : allPage != null;
-            dx2 activeListState = mine ? mineListState : listState;
+            LazyListState activeListState = mine ? mineListState : listState;
             boolean canInteract = !state.j && state.n == null;
             boolean searchChanged = (dirty1 & 0x70) == 32 | composer.h(coroutineScope) | (0x70000000 & dirty) == 536870912;
             int sessionBits = dirty & 0x70;
@@ -1143,7 +1138,7 @@ public final class AppComposeHelpers
 
     public static final long packFloatAndLong(float value, long bits) {
         long packed = bits | Float.floatToRawIntBits(value) & 0xffffffffL;
-        y25[] units = x25.b;
+        TextUnitType[] units = x25.b;
         return packed;
     }
 
@@ -1160,7 +1155,7 @@ public final class AppComposeHelpers
 
     public static final void renderActivityInfo(
             ActivityState state,
-            dx2 listState,
+            LazyListState listState,
             boolean showActions,
             ay1 onPrimaryAction,
             ay1 onSecondaryAction,
@@ -1261,7 +1256,7 @@ public final class AppComposeHelpers
                     int position = start + 1;
                     if (position != text.length()) {
                         int inTimePart = 0;
-                        sg1 lastUnit = null;
+                        DurationUnit lastUnit = null;
                         long total = 0L;
                         long fraction = 0L;
                         while (position < text.length()) {
@@ -1328,7 +1323,7 @@ public final class AppComposeHelpers
                                     }
                                 }
                                 char separator = text.charAt(cursor);
-                                sg1 unit = sg1.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (separator == '.') {
                                     int fractionStart = cursor + 1;
                                     cursor += 7;
@@ -1413,7 +1408,7 @@ public final class AppComposeHelpers
                                     fraction = converted * signValue;
                                 }
                                 char unitChar = text.charAt(cursor);
-                                sg1 days = sg1.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -1421,10 +1416,10 @@ public final class AppComposeHelpers
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = sg1.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = sg1.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -1459,7 +1454,7 @@ public final class AppComposeHelpers
                                 break;
                             }
                         }
-                        long result = og1.f(convertToNanos(total, sg1.MILLISECONDS), convertToNanos(fraction, sg1.NANOSECONDS));
+                        long result = og1.f(convertToNanos(total, DurationUnit.MILLISECONDS), convertToNanos(fraction, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             if (result == og1.i) {
                                 return result;
@@ -1901,21 +1896,21 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final boolean removeMapping(ee3 map, Object key, Object value) {
-        Object existing = map.g(key);
+    public static final boolean removeMapping(MutableScatterMap map, Object key, Object value) {
+        Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof fe3) {
-            fe3 set = (fe3) existing;
-            boolean removed = set.l(value);
-            if (removed && set.g()) {
-                map.k(key);
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         if (existing.equals(value)) {
-            map.k(key);
+            map.remove(key);
             return true;
         }
         return false;
@@ -2048,8 +2043,8 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void removeAllValues(ee3 map, Object value) {
-        long[] metadata = map.a;
+    public static final void removeAllValues(MutableScatterMap map, Object value) {
+        long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;
@@ -2060,18 +2055,18 @@ public final class AppComposeHelpers
                     for (int slot = 0; slot < slots; slot++) {
                         if ((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
-                            Object key = map.b[index];
-                            Object stored = map.c[index];
+                            Object key = map.keys[index];
+                            Object stored = map.values[index];
                             boolean emptied;
-                            if (stored instanceof fe3) {
-                                fe3 set = (fe3) stored;
-                                set.l(value);
-                                emptied = set.g();
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) stored;
+                                set.remove(value);
+                                emptied = set.isEmpty();
                             } else {
                                 emptied = stored == value;
                             }
                             if (emptied) {
-                                map.l(index);
+                                map.removeValueAt(index);
                             }
                         }
                         word >>= 8;
@@ -2141,7 +2136,7 @@ public final class AppComposeHelpers
             }
             List rows = (List) remembered;
             int firstVisible = rows.size() - 5;
-            dx2 scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
+            LazyListState scrollState = fx2.a(firstVisible < 0 ? 0 : firstVisible, 0, composer, 2);
             s74 rowPolicy = r74.a(wl.a, d5.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ur3 locals = composer.l();
@@ -2675,8 +2670,8 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final long convertToNanos(long value, sg1 unit) {
-        TimeUnit sourceUnit = unit.e;
+    public static final long convertToNanos(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         long limit = sourceUnit.convert(4611686018426999999L, nanoseconds);
         if (-limit <= value && value <= limit) {
@@ -2685,7 +2680,7 @@ public final class AppComposeHelpers
             int shift = qg1.a;
             return converted << 1;
         }
-        if (unit.compareTo(sg1.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             return encodeDuration(b91.D(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
@@ -2867,11 +2862,11 @@ public final class AppComposeHelpers
     }
 
     public static final FocusRecord toDomainFocusSession(FocusSessionEntity entity) {
-        long id = entity.a;
-        Long tagId = entity.b;
-        String tagName = entity.c;
-        String phaseKey = entity.d;
-        Iterator iterator = PomodoroPhase.l.iterator();
+        long id = entity.id;
+        Long tagId = entity.tagId;
+        String tagName = entity.tagName;
+        String phaseKey = entity.phase;
+        Iterator iterator = Arrays.asList(PomodoroPhase.values()).iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -2879,15 +2874,15 @@ public final class AppComposeHelpers
                 break;
             }
             match = iterator.next();
-        } while (!((PomodoroPhase) match).e.equals(phaseKey));
+        } while (!FocusRecordFormsKt.getKey((PomodoroPhase) match).equals(phaseKey));
         PomodoroPhase phase = (PomodoroPhase) match;
         PomodoroPhase resolvedPhase = phase == null ? PomodoroPhase.FOCUS : phase;
-        long startedAt = entity.e;
-        long endedAt = entity.f;
-        int actualSeconds = entity.h;
-        boolean completed = entity.i;
-        String contextRef = entity.l;
-        String note = entity.k;
+        long startedAt = entity.startedAt;
+        long endedAt = entity.endedAt;
+        int actualSeconds = entity.actualSeconds;
+        boolean completed = entity.completed;
+        String contextRef = entity.contextRef;
+        String note = entity.note;
         return new FocusRecord(id, tagId, tagName, resolvedPhase, startedAt, endedAt, actualSeconds, completed, contextRef, note);
     }
 

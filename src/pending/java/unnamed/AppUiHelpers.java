@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.AnimationVector2D;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -2272,20 +2276,20 @@ public abstract class AppUiHelpers {
             keySelector = (ly1) keySlot;
             Object visibleSlot = composer.O();
             if (visibleSlot == empty) {
-                ur4 initialStates = new ur4();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 visibleSlot = initialStates;
                 // visibleStates starts out holding only the current state.
                 initialStates.add(currentState.f());
                 composer.m0(visibleSlot);
             }
-            ur4 visibleStates = (ur4) visibleSlot;
+            SnapshotStateList visibleStates = (SnapshotStateList) visibleSlot;
             Object contentSlot = composer.O();
             if (contentSlot == empty) {
-                long[] emptyKeys = s94.a;
-                contentSlot = new ee3();
+                long[] emptyKeys = ScatterMapKt.EmptyGroup;
+                contentSlot = new MutableScatterMap();
                 composer.m0(contentSlot);
             }
-            ee3 contentMap = (ee3) contentSlot;
+            MutableScatterMap contentMap = (MutableScatterMap) contentSlot;
             wp3 targetState = transition.d;
             // Once the transition has settled on its target, every other state is filtered out and
             // the content map is cleared. This is skipped when the target is already the only
@@ -2303,7 +2307,7 @@ public abstract class AppUiHelpers {
                         composer.m0(filterSlot);
                     }
                     tj0.X(visibleStates, (ly1) filterSlot);
-                    contentMap.a();
+                    contentMap.clear();
                 }
                 composer.q(false);
             } else {
@@ -2312,7 +2316,7 @@ public abstract class AppUiHelpers {
             composer.q(false);
             // A target without content replaces the entry that has the same key, or is appended
             // when no key matches. Content is then rebuilt for every entry.
-            if (!contentMap.b(targetState.getValue())) {
+            if (!contentMap.containsKey(targetState.getValue())) {
                 composer.c0(321536443);
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
@@ -2333,11 +2337,11 @@ public abstract class AppUiHelpers {
                 } else {
                     visibleStates.set(matchIndex, targetState.getValue());
                 }
-                contentMap.a();
+                contentMap.clear();
                 int size = visibleStates.size();
                 for (int index = 0; index < size; index++) {
                     Object stateKey = visibleStates.get(index);
-                    contentMap.m(stateKey, uz2.Y(-934471669, new vt0(transition, animationSpec, stateKey, content, (byte) 0),
+                    contentMap.set(stateKey, uz2.Y(-934471669, new vt0(transition, animationSpec, stateKey, content, (byte) 0),
                             composer));
                 }
             } else {
@@ -2366,7 +2370,7 @@ public abstract class AppUiHelpers {
             for (int index = 0; index < size; index++) {
                 Object stateKey = visibleStates.get(index);
                 composer.a0(1171574969, keySelector.k(stateKey));
-                py1 itemContent = (py1) contentMap.g(stateKey);
+                py1 itemContent = (py1) contentMap.get(stateKey);
                 if (itemContent == null) {
                     composer.c0(1959122128);
                 } else {
@@ -2543,7 +2547,7 @@ public abstract class AppUiHelpers {
         return boxedEqualsFloat(boxed, value);
     }
 
-    public static final void BindStateEffect(a10 state, boolean enabled, dx2 target, ay1 onUpdate, xo0 composer,
+    public static final void BindStateEffect(a10 state, boolean enabled, LazyListState target, ay1 onUpdate, xo0 composer,
             int changed, int defaults) {
         state.getClass();
         onUpdate.getClass();
@@ -2561,7 +2565,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.g(enabled) ? 32 : 16;
         }
         int targetDefault = defaults & 2;
-        dx2 resolvedTarget;
+        LazyListState resolvedTarget;
         if (targetDefault != 0) {
             dirty |= 0x180;
             resolvedTarget = target;
