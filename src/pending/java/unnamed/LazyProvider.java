@@ -14,7 +14,7 @@ public final class LazyProvider implements Producer {
   }
 
   @Override
-  public final Object produce(Density density) {
+  public final Object produce(ur3 density) {
     return lazyValue.getValue();
   }
 }

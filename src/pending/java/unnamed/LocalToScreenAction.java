@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LocalToScreenAction extends FunctionReference implements ValueCallback {
     public final TextInputModifierNode node;
@@ -17,13 +18,13 @@ public final class LocalToScreenAction extends FunctionReference implements Valu
     @Override
     public final Object onResult(Object obj) {
         float[] matrix = ((Matrix4f) obj).values;
-        LayoutContext layoutContext = (LayoutContext) this.node.coordinates.getValue();
+        LayoutCoordinates layoutContext = (LayoutCoordinates) this.node.coordinates.getValue();
         if (layoutContext != null) {
             if (!layoutContext.isAttached()) {
                 layoutContext = null;
             }
             if (layoutContext != null) {
-                layoutContext.transformToScreen(matrix);
+                LayoutCoordinatesCalls.transformToScreen(layoutContext, matrix);
             }
         }
         return Unit.INSTANCE;
