@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.regex.Matcher;
+import kotlin.text.MatchGroup;
 import kotlin.jvm.internal.ClassReference;
 
 import kotlin.reflect.KClass;
@@ -865,7 +867,7 @@ public final class AppComposeHelpers
             RequestPage page = mine ? minePage : allPage;
             List records;
             if (!mine && page != null) {
-                ZoneId zone = EventDates.ZONE;
+                ZoneId zone = DateTimeParsing.ZONE;
                 Instant now = Clock.systemUTC().instant();
                 ArrayList pageRecords = page.c;
                 ArrayList filtered = new ArrayList<>();
@@ -891,30 +893,30 @@ public final class AppComposeHelpers
                         }
                     }
                     if (hideEnded) {
-                        ZoneId eventZone = EventDates.ZONE;
+                        ZoneId eventZone = DateTimeParsing.ZONE;
                         String timeText = (String) record.d.get("\u6d3b\u52a8\u65f6\u95f4");
                         Instant endInstant;
                         parsed: {
                             invalid: {
                                 if (timeText != null) {
-                                    k93 match = EventDates.START_PATTERN.d(timeText);
+                                    RegexMatchResult match = DateTimeParsing.DATE_TIME_RANGE.matchEntire(timeText);
                                     if (match != null) {
-                                        j93 groups = match.c;
-                                        h93 startDateGroup = f61.w(groups, "startDate");
+                                        Matcher groups = match.matcher;
+                                        MatchGroup startDateGroup = f61.w(groups, "startDate");
                                         if (startDateGroup != null) {
-                                            LocalDate startDate = EventDates.parseDate(startDateGroup.a);
+                                            LocalDate startDate = DateTimeParsing.parseDate(startDateGroup.getValue());
                                             if (startDate != null) {
-                                                h93 startTimeGroup = f61.w(groups, "startTime");
+                                                MatchGroup startTimeGroup = f61.w(groups, "startTime");
                                                 if (startTimeGroup != null) {
-                                                    LocalTime startTime = EventDates.parseTime(startTimeGroup.a);
+                                                    LocalTime startTime = DateTimeParsing.parseTime(startTimeGroup.getValue());
                                                     if (startTime != null) {
-                                                        h93 endTimeGroup = f61.w(groups, "endTime");
+                                                        MatchGroup endTimeGroup = f61.w(groups, "endTime");
                                                         if (endTimeGroup != null) {
-                                                            String endTimeText = endTimeGroup.a;
-                                                            h93 endDateGroup = f61.w(groups, "endDate");
+                                                            String endTimeText = endTimeGroup.getValue();
+                                                            MatchGroup endDateGroup = f61.w(groups, "endDate");
                                                             String endDateText;
                                                             if (endDateGroup != null) {
-                                                                endDateText = endDateGroup.a;
+                                                                endDateText = endDateGroup.getValue();
                                                             } else {
                                                                 endDateText = null;
                                                             }
@@ -922,12 +924,12 @@ public final class AppComposeHelpers
                                                             if (endDateText == null) {
                                                                 endDate = startDate;
                                                             } else {
-                                                                endDate = EventDates.parseDate(endDateText);
+                                                                endDate = DateTimeParsing.parseDate(endDateText);
                                                                 if (endDate == null) {
                                                                     break invalid;
                                                                 }
                                                             }
-                                                            LocalTime endTime = EventDates.parseTime(endTimeText);
+                                                            LocalTime endTime = DateTimeParsing.parseTime(endTimeText);
                                                             if (endTime != null) {
                                                                 LocalDateTime start = startDate.atTime(startTime);
                                                                 LocalDateTime end = endDate.atTime(endTime);
@@ -949,16 +951,16 @@ public final class AppComposeHelpers
                         String deadlineText = (String) record.d.get("\u7ed3\u675f\u65f6\u95f4");
                         Instant deadline;
                         if (deadlineText != null) {
-                            k93 match = EventDates.END_PATTERN.d(deadlineText);
+                            RegexMatchResult match = DateTimeParsing.DATE_TIME.matchEntire(deadlineText);
                             if (match != null) {
-                                j93 groups = match.c;
-                                h93 dateGroup = f61.w(groups, "date");
+                                Matcher groups = match.matcher;
+                                MatchGroup dateGroup = f61.w(groups, "date");
                                 LocalDate date;
-                                h93 timeGroup;
+                                MatchGroup timeGroup;
                                 LocalTime time;
-                                if (dateGroup != null && (date = EventDates.parseDate(dateGroup.a)) != null
+                                if (dateGroup != null && (date = DateTimeParsing.parseDate(dateGroup.getValue())) != null
                                         && (timeGroup = f61.w(groups, "time")) != null
-                                        && (time = EventDates.parseTime(timeGroup.a)) != null) {
+                                        && (time = DateTimeParsing.parseTime(timeGroup.getValue())) != null) {
                                     deadline = date.atTime(time).atZone(eventZone).toInstant();
                                 } else {
                                     deadline = null;

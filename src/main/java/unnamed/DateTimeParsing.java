@@ -5,6 +5,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class DateTimeParsing {
   public static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
@@ -55,7 +56,7 @@ public abstract class DateTimeParsing {
     Iterable parts = StringSplitting.split(text, new char[]{':'}, 6);
     ArrayList list = new ArrayList<>();
     for (String part : (Iterable<String>) parts) {
-      Integer integer = IntParsing.toIntOrNull(part);
+      Integer integer = StringsKt.toIntOrNull(part);
       if (integer != null) {
         list.add(integer);
       }
