@@ -289,14 +289,14 @@ public final class AppComposeHelpers
             boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
             Object remembered = composer.O();
             if (summaryChanged || remembered == oo0.a) {
-                ArrayList entries = summary.a;
+                List entries = summary.items;
                 ArrayList values = new ArrayList<>();
                 int size = entries.size();
                 int index = 0;
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    BigDecimal value = ((ScoreEntry) entry).d;
+                    BigDecimal value = ((ShiguangModule) entry).credits;
                     if (value != null) {
                         values.add(value);
                     }
@@ -860,16 +860,16 @@ public final class AppComposeHelpers
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             y10 pagerState = uz2.W(composer);
             ActivityCategory category = state.c;
-            RequestPage allPage = state.e;
-            RequestPage minePage = state.f;
+            ShiguangPage allPage = state.e;
+            ShiguangPage minePage = state.f;
             m20 tabIndicator = uz2.X(category.ordinal(), pagerState, composer, 64);
             boolean mine = state.c == ActivityCategory.MINE;
-            RequestPage page = mine ? minePage : allPage;
+            ShiguangPage page = mine ? minePage : allPage;
             List records;
             if (!mine && page != null) {
                 ZoneId zone = DateTimeParsing.ZONE;
                 Instant now = Clock.systemUTC().instant();
-                ArrayList pageRecords = page.c;
+                ArrayList pageRecords = page.items;
                 ArrayList filtered = new ArrayList<>();
                 records = filtered;
                 int size = pageRecords.size();
@@ -2897,13 +2897,13 @@ public final class AppComposeHelpers
             boolean summaryChanged = (dirty & 0xe) == 4 || composer.f(summary);
             Object remembered = composer.O();
             if (summaryChanged || remembered == oo0.a) {
-                ArrayList entries = summary.a;
+                List entries = summary.items;
                 ArrayList values = new ArrayList<>();
                 int size = entries.size();
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    BigDecimal score = ((ScoreEntry) entry).c;
+                    BigDecimal score = ((ShiguangModule) entry).hours;
                     Float value;
                     if (score != null) {
                         value = score.floatValue();
@@ -2923,7 +2923,7 @@ public final class AppComposeHelpers
                 composer.m0(remembered);
             }
             float maxValue = ((Number) remembered).floatValue();
-            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-918044308, new bn4(summary, maxValue), composer), composer, 3078, 6);
+            x51.d(so4.e(sb3.a, 1.0F), null, false, uz2.Y(-918044308, new ScoreBarsContent(summary, maxValue), composer), composer, 3078, 6);
         } else {
             composer.W();
         }
@@ -3030,7 +3030,7 @@ public final class AppComposeHelpers
         }
     }
 
-    public static final void renderPaginationInfo(RequestPage page, boolean loading, ay1 onPrevious, ay1 onNext, xo0 composer, int changed) {
+    public static final void renderPaginationInfo(ShiguangPage page, boolean loading, ay1 onPrevious, ay1 onNext, xo0 composer, int changed) {
         composer.e0(-1446002895);
         int dirty = changed | (composer.h(page) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128)
                 | (composer.h(onNext) ? 2048 : 1024);
@@ -3054,10 +3054,10 @@ public final class AppComposeHelpers
             lf5.i(composer, keyHash, ko0.g);
             lf5.m(composer, ko0.h);
             lf5.o(composer, ko0.d, materialized);
-            boolean canGoBack = !loading && page.a > 1;
+            boolean canGoBack = !loading && page.page > 1;
             s06.l(onPrevious, so4.h(base, 48.0F, 0.0F, 2), canGoBack, null, null, 0L, kq.C, composer, dirty >> 6 & 0xe | 0x180030, 56);
-            Integer totalPages = page.b;
-            int current = page.a;
+            Integer totalPages = page.totalPages;
+            int current = page.page;
             String text;
             if (totalPages != null) {
                 text = "\u7b2c " + current + " / " + totalPages + " \u9875";
@@ -3087,7 +3087,7 @@ public final class AppComposeHelpers
             );
             boolean canGoForward;
             if (!loading) {
-                Number total = page.b;
+                Number total = page.totalPages;
                 canGoForward = total != null && current < total.intValue();
             } else {
                 canGoForward = false;

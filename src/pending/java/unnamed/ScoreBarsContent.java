@@ -11,10 +11,10 @@ import kotlin.Unit;
  * between the bars.
  */
 public final class ScoreBarsContent implements Function2 {
-    public final ScoreRows rows;
+    public final ScoreSummary rows;
     public final float maxValue;
 
-    public ScoreBarsContent(ScoreRows rows, float maxValue) {
+    public ScoreBarsContent(ScoreSummary rows, float maxValue) {
         this.rows = rows;
         this.maxValue = maxValue;
     }
@@ -60,7 +60,7 @@ public final class ScoreBarsContent implements Function2 {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                StudyModule studyModule = (StudyModule) obj3;
+                ShiguangModule studyModule = (ShiguangModule) obj3;
                 BigDecimal bigDecimal = studyModule.hours;
                 // Missing hours count as 0, which gives an empty bar.
                 float fFloatValue = bigDecimal != null ? bigDecimal.floatValue() : 0.0f;
