@@ -11,6 +11,14 @@ public final class k52 {
     public final PathBuilder real = new PathBuilder();
     public final List f = this.real.getNodes();
 
+    public k52() {
+    }
+
+    /** The shrinker's merged constructor; the first commit builds path builders with kind 2 only. */
+    public k52(byte kind) {
+        this();
+    }
+
     /** close() */
     public k52 d() {
         this.real.close();

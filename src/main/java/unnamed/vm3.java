@@ -32,4 +32,11 @@ public final class vm3 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An outlined path step: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void v(k52 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import okhttp3.Response;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.collection.ScatterMapKt;
 import androidx.collection.MutableScatterMap;
@@ -471,13 +473,13 @@ public abstract class AppUiHelpers {
     }
 
     // Returns a copy of the response without its body.
-    public static h54 clearTextUrl(h54 builder) {
+    public static Response clearTextUrl(Response builder) {
         // A null builder, or one whose k field is null, is returned as is. Only otherwise is a
         // copy made, with g set to null.
-        if ((builder != null ? builder.k : null) != null) {
-            g54 copy = builder.c();
-            copy.g = null;
-            builder = copy.a();
+        if ((builder != null ? builder.body() : null) != null) {
+            Response.Builder copy = builder.newBuilder();
+            copy.body(null);
+            builder = copy.build();
         }
         return builder;
     }
@@ -641,12 +643,19 @@ public abstract class AppUiHelpers {
      * 0xffffffffL so that a negative bit pattern cannot sign-extend over the high half. For
      * example, 300 and 200 become floatToRawIntBits(300f) << 32 | floatToRawIntBits(200f).
      */
-    public static final b34 readRect(ls2 receiver) {
+    public static final Rect2 readRect(LayoutCoordinates receiver) {
         receiver.getClass();
-        long origin = receiver.r0(0L);
-        float width = (int) (receiver.n0() >> 32);
-        float height = (int) (receiver.n0() & 0xffffffffL);
-        return j41.p(origin, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        long origin = LayoutCoordinatesCalls.localToRoot(receiver, 0L);
+        float width = (int) (LayoutCoordinatesCalls.size(receiver) >> 32);
+        float height = (int) (LayoutCoordinatesCalls.size(receiver) & 0xffffffffL);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+        return new Rect2(left, top, left + width, top + height);
+    }
+
+    /** readRect under the name some callers give it: the layout's bounds in root coordinates. */
+    public static final Rect2 toRect(LayoutCoordinates receiver) {
+        return readRect(receiver);
     }
 
     /**
