@@ -133,6 +133,8 @@ public abstract class AppUiHelpers {
     public static final WhitePoint WHITE_POINT_D60;
     public static final WhitePoint WHITE_POINT_D65;
     public static final float[] ILLUMINANT_D50_XYZ;
+    /** ILLUMINANT_D50_XYZ under the name ColorConverter reads. */
+    public static final float[] DEFAULT_XYZ_VALUES;
 
     /**
      * Shared zero-length arrays. Having no elements, they can be handed to any caller without
@@ -198,6 +200,7 @@ public abstract class AppUiHelpers {
         WHITE_POINT_D60 = new WhitePoint(0.32168F, 0.33767F);
         WHITE_POINT_D65 = new WhitePoint(0.31271F, 0.32902F);
         ILLUMINANT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
+        DEFAULT_XYZ_VALUES = ILLUMINANT_D50_XYZ;
         EMPTY_SPAN_ARRAY = new KSerializer[0];
         // NaN marks an unset size. NaN never compares equal, even to itself, so test it with
         // Float.isNaN rather than ==.
