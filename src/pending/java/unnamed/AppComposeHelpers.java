@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
 import java.util.regex.Matcher;
 import kotlin.text.MatchGroup;
 import kotlin.jvm.internal.ClassReference;
@@ -1145,8 +1146,8 @@ public final class AppComposeHelpers
         return packed;
     }
 
-    public static o61 createUnitSize() {
-        return new o61(1.0F, 1.0F);
+    public static Density createUnitSize() {
+        return DensityKt.Density(1.0F, 1.0F);
     }
 
     public static void validateRouteId(String routeId) {
