@@ -27,4 +27,16 @@ public final class vm3 {
     public static StringBuilder A(StringBuilder builder, int first, String label, int second, String next) {
         return builder.append(first).append(label).append(second).append(next);
     }
+
+    /** Three strings joined. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** An outlined path step: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void v(k52 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
 }
