@@ -51,4 +51,31 @@ public final class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's setOf(vararg elements): a read-only set in array order, without repeats. */
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** Array<T?>.filterNotNull(): the non-null elements in order, in a new ArrayList. */
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Array.joinToString() with every argument defaulted (defaults mask 63: separator ", ", no
+     * prefix or postfix, no limit, no transform), as the Room cursor look-up lists column names.
+     */
+    public static String joinToString(int defaultsMask, Object[] elements) {
+        if (defaultsMask != 63) {
+            throw new IllegalArgumentException("joinToString: only the all-defaults call is known");
+        }
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
+    }
 }
