@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -1751,7 +1752,7 @@ public abstract class GlassChipKt {
         }
     }
 
-    public static final void GlassItem(j05 rowScope, boolean selected, z22 onClick, Shape shape, Modifier modifier,
+    public static final void GlassItem(SingleChoiceSegmentedButtonRowScope rowScope, boolean selected, z22 onClick, Shape shape, Modifier modifier,
             boolean enabled, cq4 colors, PaddingValues contentPadding, do0 icon, do0 label, rq0 composer, int changed) {
         onClick.getClass();
         composer.h0(2126215289);

@@ -33,7 +33,7 @@ public final class m52 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GlassChipKt.GlassItem((j05) this.rowScope, this.selected, (z22) this.onClick, (androidx.compose.ui.graphics.Shape) this.shape, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (cq4) this.colors, (androidx.compose.foundation.layout.PaddingValues) this.contentPadding, (do0) this.icon, (do0) this.label, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
+        GlassChipKt.GlassItem((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) this.rowScope, this.selected, (z22) this.onClick, (androidx.compose.ui.graphics.Shape) this.shape, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (cq4) this.colors, (androidx.compose.foundation.layout.PaddingValues) this.contentPadding, (do0) this.icon, (do0) this.label, Composer.from(composer), ComposeEffects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
