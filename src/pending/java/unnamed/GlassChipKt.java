@@ -100,7 +100,7 @@ public abstract class GlassChipKt {
                     // h3.z with the glass tint is applied to the caller's modifier first,
                     // PlatformEffects.d with the resolved container to that result, and c0 last.
                     Modifier result = NavHelpers.c0(
-                            PlatformEffects.d(h3.z(modifier, glassTintColor(composer), shape), shape, resolvedContainer,
+                            PlatformEffects.blurBackdrop(h3.z(modifier, glassTintColor(composer), shape), shape, resolvedContainer,
                                     composer, changed & 0x70),
                             shape, interactionSource, null, composer, changed & 0x3f0, 12);
                     composer.q(false);
@@ -1055,7 +1055,7 @@ public abstract class GlassChipKt {
                 // glassContainer nests gi4.v calls: selectionColor over the result of
                 // PlatformEffects.h of scheme.G combined with the glass tint.
                 glassContainer = gi4.v(selectionColor,
-                        gi4.v(PlatformEffects.h(((cm0) composer.j(em0.a)).G, dark, false, 0.0F, false),
+                        gi4.v(PlatformEffects.computeTintAlpha(((cm0) composer.j(em0.a)).G, dark, false, 0.0F, false),
                                 glassTintColor(composer)));
                 composer.q(false);
             } else {
@@ -2422,13 +2422,13 @@ public abstract class GlassChipKt {
                 // or 1) and fifth argument (false or true), so every pairing of the two is sampled
                 // over both cl0.b and cl0.d.
                 long tintedBackdrop = gi4.v(tint, ((cl0) backdropIterator.next()).a);
-                long variant1 = gi4.v(PlatformEffects.h(container, dark, false, 0.0F, false), tintedBackdrop);
+                long variant1 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 0.0F, false), tintedBackdrop);
                 variants[0] = new cl0(variant1);
-                long variant2 = gi4.v(PlatformEffects.h(container, dark, false, 0.0F, true), tintedBackdrop);
+                long variant2 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 0.0F, true), tintedBackdrop);
                 variants[1] = new cl0(variant2);
-                long variant3 = gi4.v(PlatformEffects.h(container, dark, false, 1.0F, false), tintedBackdrop);
+                long variant3 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 1.0F, false), tintedBackdrop);
                 variants[2] = new cl0(variant3);
-                long variant4 = gi4.v(PlatformEffects.h(container, dark, false, 1.0F, true), tintedBackdrop);
+                long variant4 = gi4.v(PlatformEffects.computeTintAlpha(container, dark, false, 1.0F, true), tintedBackdrop);
                 variants[3] = new cl0(variant4);
                 bl0.m0(fd4.T(variants), samples);
             }
