@@ -13,6 +13,10 @@ class kl2(@JvmField val real: IconButtonColors) {
     constructor(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) :
         this(IconButtonColors(toColor(containerColor), toColor(contentColor), toColor(disabledContainerColor), toColor(disabledContentColor)))
 
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor); an unspecified colour keeps this one's. */
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): kl2 =
+        kl2(real.copy(toColor(containerColor), toColor(contentColor), toColor(disabledContainerColor), toColor(disabledContentColor)))
+
     override fun equals(other: Any?): Boolean = other is kl2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,7 +1,9 @@
-// A merged holder of material3 component tokens under its shrunk name; e is the buttons' container shape token. Other parts add their members here.
+// A merged holder of material3 component tokens under its shrunk name; e is the buttons' container shape token, b0 and g the outlined button's outline colour and width. Other parts add their members here.
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class kq2 {
@@ -11,4 +13,18 @@ public final class kq2 {
 
     /** The button container shape (FilledButtonTokens.ContainerShape, the same for every button kind). */
     public static final ShapeKeyTokens e = FilledButtonTokens.INSTANCE.getContainerShape();
+
+    /** OutlinedButtonTokens.OutlineColor. */
+    public static final ColorSchemeKeyTokens b0 = OutlinedButtonTokens.INSTANCE.getOutlineColor();
+
+    /** OutlinedButtonTokens.OutlineWidth in dp, read from the library (its getter's name carries the Dp hash). */
+    public static final float g = outlineWidth();
+
+    private static float outlineWidth() {
+        try {
+            return (Float) OutlinedButtonTokens.class.getMethod("getOutlineWidth-D9Ej5fM").invoke(OutlinedButtonTokens.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("OutlinedButtonTokens.OutlineWidth", e);
+        }
+    }
 }

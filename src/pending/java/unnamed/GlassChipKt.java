@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -1515,7 +1516,7 @@ public abstract class GlassChipKt {
                     dirty2 &= ~0x1c00;
                 }
                 resolvedColors = kt.e(composer);
-                dm0 borderColorKey = kq2.b0;
+                ColorSchemeKeyTokens borderColorKey = kq2.b0;
                 float borderWidth = kq2.g;
                 long borderColor;
                 // Default border is kq2.g wide in the kq2.b0 color, at 10% alpha when disabled. It
