@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.IconButtonTokens;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -863,7 +864,7 @@ public abstract class GlassChipKt {
                 ug1 colorScheme = em0.a;
                 long themeContent = ((cm0) composer.j(colorScheme)).q;
                 long unspecified = cl0.h;
-                float disabledAlpha = mk1.b;
+                float disabledAlpha = IconButtonTokens.DisabledIconOpacity;
                 long disabledContent = cl0.b(disabledAlpha, themeContent);
                 cm0 scheme = (cm0) composer.j(colorScheme);
                 long localContent = ((cl0) composer.j(xs0.a)).a;
