@@ -27,9 +27,9 @@ import java.util.Iterator;
 
 public final class PomodoroNotificationHelper {
    public final Context context;
-   public final ServiceFactory pendingIntentSource;
+   public final ObjectProducer pendingIntentSource;
 
-   public PomodoroNotificationHelper(Context context, ServiceFactory pendingIntentSource) {
+   public PomodoroNotificationHelper(Context context, ObjectProducer pendingIntentSource) {
       // Fails fast with a NullPointerException when the context is null, before any field is
       // assigned.
       context.getClass();
