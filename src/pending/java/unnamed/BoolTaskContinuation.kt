@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.SuspendUtils
 
 internal suspend fun enableServicesTask() {
     val c = PlatformEffects.surfaceController()

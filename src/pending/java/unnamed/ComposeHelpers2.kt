@@ -1,6 +1,28 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo as PathArcTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as PathRelativeArcTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as PathReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as PathRelativeReflectiveQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as PathQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as PathRelativeQuadTo
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as PathReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as PathRelativeReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as PathCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as PathRelativeCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as PathVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as PathRelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as PathHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as PathRelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as PathRelativeMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.Close as PathClose
+import androidx.compose.ui.graphics.vector.PathNode as PathCommand
+import unnamed.ktx.CoroutineScopes
+import unnamed.ktx.instance
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import android.content.Context

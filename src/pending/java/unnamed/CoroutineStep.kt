@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CoroutineBuilders as Coroutines
+import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
 
 import android.view.textclassifier.TextClassifier

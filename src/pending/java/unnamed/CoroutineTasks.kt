@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.BuildersKt as Scopes
+import unnamed.CoroutineBuilders as Dispatch
+import unnamed.ktx.Contexts
+import unnamed.ktx.Timeouts
+import unnamed.ktx.IoDispatchers
 import unnamed.ktx.SuspendLambdaBase
 
 import unnamed.CampusParserKt as CampusParser

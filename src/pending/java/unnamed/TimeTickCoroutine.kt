@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ktx.EmptyCollections
+import unnamed.ktx.CollectionErrors
+import unnamed.ktx.Delays
 import unnamed.ktx.Coroutine3
 
 import java.time.Duration

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.ScopeBuilders
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference

@@ -1,0 +1,103 @@
+// Kotlin-side coroutine holders under the names the coroutine files of package unnamed call, over kotlinx-coroutines and the stdlib.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed.ktx
+
+import androidx.compose.ui.graphics.vector.PathNode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/*
+ * The state-machine bodies pass their own continuation last (the Java form of a suspend call);
+ * the other members are the plain suspend calls. A body that passes `this` gets back the call's
+ * value or COROUTINE_SUSPENDED, and is resumed with the value when the call finishes.
+ */
+
+/** Runs the suspend [body] as a call made by the state machine whose continuation is [continuation]. */
+internal fun callWith(continuation: Continuation<*>, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** A suspend lambda block of the app (a Function2 over the scope) as the kotlinx block type. */
+internal fun scopeBlock(block: Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
+    block as suspend CoroutineScope.() -> Any?
+
+/** The compiled coroutine's failure for a resume before invoke: Kotlin throws IllegalStateException. */
+object ErrorReporter {
+    fun report(message: String): Nothing = throw IllegalStateException(message)
+
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** kotlinx delay with the continuation passed last. */
+object Delays {
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.delay(timeMillis) }
+}
+
+/** delay (pause) and withContext (runWith with the continuation last, runIn as a suspend call). */
+object SuspendUtils {
+    fun pause(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    fun runWith(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.withContext(context, scopeBlock(block)) }
+
+    suspend fun runIn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context, scopeBlock(block))
+}
+
+/** The IO dispatcher under the holder name of the database bodies. */
+object IoDispatchers {
+    val io: CoroutineDispatcher
+        get() = Dispatchers.IO
+}
+
+/** The IO dispatcher under the holder name of the lookup bodies. */
+object IoContexts {
+    val io: CoroutineDispatcher
+        get() = Dispatchers.IO
+}
+
+/** kotlinx withTimeout with the continuation passed last: past [timeMillis] the block is cancelled. */
+object Timeouts {
+    fun withTimeout(timeMillis: Long, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.withTimeout(timeMillis, scopeBlock(block)) }
+}
+
+/** Context sums. */
+object Contexts {
+    fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
+
+/** The stdlib's collection failures. */
+object CollectionErrors {
+    fun noSuchElement(): Nothing = throw NoSuchElementException()
+}
+
+/** The stdlib's shared empty collections. */
+object EmptyCollections {
+    val emptyList: List<Nothing>
+        get() = kotlin.collections.emptyList()
+}
+
+/** kotlinx coroutineScope: runInScope as a suspend call, or with the continuation passed last. */
+object ScopeBuilders {
+    suspend fun runInScope(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope(scopeBlock(block))
+
+    @JvmName("runInScopeWith")
+    fun runInScope(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.coroutineScope(scopeBlock(block)) }
+}
+
+/** kotlinx coroutineScope under the name scoped. */
+object CoroutineScopes {
+    suspend fun scoped(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope(scopeBlock(block))
+}
+
+/** The shared close command of vector paths (PathNode.Close) as the path code names it. */
+val PathNode.Close.instance: PathNode.Close
+    get() = PathNode.Close
