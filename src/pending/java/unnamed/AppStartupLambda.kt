@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.uu0
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

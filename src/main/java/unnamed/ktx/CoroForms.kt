@@ -101,3 +101,6 @@ object CoroutineScopes {
 /** The shared close command of vector paths (PathNode.Close) as the path code names it. */
 val PathNode.Close.instance: PathNode.Close
     get() = PathNode.Close
+
+/** The real kotlinx CoroutineScope under the shrunk name uu0. */
+typealias uu0 = CoroutineScope

@@ -1,0 +1,34 @@
+// The stdlib's text functions (kotlin.text StringsKt) under their shrunk facade name r65, as the app's Java and Kotlin files call them.
+package unnamed
+
+object r65 {
+    /** isBlank. */
+    @JvmStatic
+    fun X0(text: CharSequence): Boolean = text.isBlank()
+
+    /** trim: the text without leading and trailing whitespace. */
+    @JvmStatic
+    fun o1(text: CharSequence): CharSequence = text.trim()
+
+    /** contains(other, ignoreCase). */
+    @JvmStatic
+    fun M0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
+        text.contains(other, ignoreCase)
+
+    /** split(*delimiters) with the defaults (case-sensitive, no limit): mask 6 is the compiled mask of both defaults. */
+    @JvmStatic
+    fun i1(text: CharSequence, delimiters: CharArray, mask: Int): List<String> {
+        require(mask and 6 == 6) { "r65.i1: only the default ignoreCase and limit are taken" }
+        return text.split(*delimiters)
+    }
+
+    /** substringBefore(delimiter, missingDelimiterValue). */
+    @JvmStatic
+    fun l1(delimiter: Char, text: String, missingDelimiterValue: String): String =
+        text.substringBefore(delimiter, missingDelimiterValue)
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    @JvmStatic
+    fun j1(delimiter: Char, text: String, missingDelimiterValue: String): String =
+        text.substringAfter(delimiter, missingDelimiterValue)
+}
