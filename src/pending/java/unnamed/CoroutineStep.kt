@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as Priority
+import androidx.compose.foundation.interaction.Interaction
+import unnamed.ktx.AnimationSpec
 import unnamed.CoroutineBuilders as Coroutines
 import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep

@@ -1,4 +1,11 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.animation.core.CubicBezierEasing as CubicBezier
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
+import kotlinx.coroutines.Job as Job2
+import unnamed.ktx.CancellableContinuation2
+import unnamed.ktx.ProduceScope
 import unnamed.BuildersKt as Scopes
 import unnamed.CoroutineBuilders as Dispatch
 import unnamed.ktx.Contexts

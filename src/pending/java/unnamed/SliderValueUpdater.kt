@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.DragScope
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch

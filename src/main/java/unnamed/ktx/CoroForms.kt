@@ -104,3 +104,12 @@ val PathNode.Close.instance: PathNode.Close
 
 /** The real kotlinx CoroutineScope under the shrunk name uu0. */
 typealias uu0 = CoroutineScope
+
+/** The real kotlinx ProducerScope (a produce/channelFlow block's scope) as the coroutine bodies cast to it. */
+typealias ProduceScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** The real kotlinx CancellableContinuation as the coroutine bodies cast to it. */
+typealias CancellableContinuation2 = kotlinx.coroutines.CancellableContinuation<Any?>
+
+/** The real Compose AnimationSpec as the coroutine bodies cast to it (without a type argument). */
+typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Any?>
