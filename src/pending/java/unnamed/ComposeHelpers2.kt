@@ -1,6 +1,15 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ColorBox as Color3
+import unnamed.ktx.build
+import unnamed.ktx.addPath
+import unnamed.ktx.PathRecorder
+import unnamed.ktx.IconBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder as PathRecorder
+import unnamed.ds4 as ImageBitmapProcessor
+import unnamed.ke2 as VectorIcon
+import unnamed.je2 as IconBuilder
 import androidx.compose.ui.graphics.vector.PathNode.ArcTo as PathArcTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as PathRelativeArcTo
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as PathReflectiveQuadTo
