@@ -17,6 +17,9 @@ public final class UiNodeCompanion {
     public static final UiNodeOp SET_LOCALS = UiNodeOp.SET_LOCALS;
     public static final UiNodeOp SetLocals = UiNodeOp.SET_LOCALS;
     public static final UiNodeOp setLocalMap = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setLocals = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setCompositeKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp updateHook = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp SET_MEASURE_POLICY = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp SetMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
     public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;

@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ktx.NodeUpdateHelpers
+import unnamed.UiNodeCompanion as NodeFactories
 import unnamed.ColorBox as Color3
 import unnamed.ktx.build
 import unnamed.ktx.addPath
