@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.d
 
 import unnamed.ktx.fw4
 import android.view.textclassifier.TextClassifier

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.d
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.d
 
 import unnamed.UpdateManager as UpdateInstaller
 import unnamed.InstallPermissionRequired as InstallNotPermitted
