@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.uz2
 import unnamed.ktx.d
 
 import android.view.textclassifier.TextClassifier
