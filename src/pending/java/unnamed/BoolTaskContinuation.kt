@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.WidgetSurface as SurfaceStyle
 import unnamed.ktx.SuspendUtils
 
 internal suspend fun enableServicesTask() {

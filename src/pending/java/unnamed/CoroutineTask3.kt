@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.h61
 import unnamed.ktx.uz2
 
 import android.view.textclassifier.TextClassifier

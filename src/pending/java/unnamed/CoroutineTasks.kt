@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ResultStatus as EventResult
+import unnamed.AnalyticsEvent as EventCode
+import unnamed.ServiceKind as EventSource
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.animation.core.CubicBezierEasing as CubicBezier
 import kotlinx.coroutines.flow.SharingCommand

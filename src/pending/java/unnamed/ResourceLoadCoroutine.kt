@@ -1,4 +1,19 @@
 package unnamed
+import unnamed.FailureReason as CredentialDenialReason
+import unnamed.Failure3 as CredentialAccessDenied
+import unnamed.Success2 as CredentialAccessGranted
+import unnamed.OperationResult as CredentialAccess
+import unnamed.AuthResult as RestoreResult
+import unnamed.AuthError3 as RestoreFailureReason
+import unnamed.Failure8 as RestoreFailure
+import unnamed.DiagnosticsLog as AuthTracing
+import unnamed.AuditContext as AuthTrace
+import unnamed.CredentialState as AuthDetail
+import unnamed.AuthFlow as AuthScope
+import unnamed.ParseOutcome as AuthReason
+import unnamed.AuthEvent as AuthStep
+import unnamed.ResultStatus as AuthStatus
+import unnamed.AnalyticsEvent as AuthStage
 import unnamed.ktx.d
 
 import unnamed.ktx.fw4

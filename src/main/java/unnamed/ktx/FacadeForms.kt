@@ -13,3 +13,9 @@ object uz2 {
     fun b0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
         unnamed.b0(dampingRatio, stiffness, visibilityThreshold, mask)
 }
+
+/** The facade h61's withContext (w) with the continuation passed last, as the state machines call it. */
+object h61 {
+    fun w(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callWith(continuation) { kotlinx.coroutines.withContext(context, scopeBlock(block)) }
+}
