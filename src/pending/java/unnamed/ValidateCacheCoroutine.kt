@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.AccountGeneration.isEqual
+import unnamed.SchoolStudentIdentity as Account
+import unnamed.SchoolAccountManager as AccountManager
 
 class ValidateCacheCoroutine(
     private val cache: AccountManager,
@@ -48,3 +51,21 @@ class ValidateCacheCoroutine(
         }
     }
 }
+
+/*
+ * The account manager's members under the names this coroutine reads them by (the same readings
+ * as TimetableRepository's): its published state and credential, the phase as a connection
+ * status, the credential generation a saved state carries, and a state that is busy while a
+ * cleanup of the previous account is owed.
+ */
+private val AccountManager.stateFlow get() = stateView
+private val AccountManager.credentialFlow get() = credentialView
+private val AccountStoreState.savedVersion: Long get() = generation
+private val AccountStoreState.status: CacheStatus
+    get() = when (phase) {
+        ConfigState.LOADING -> CacheStatus.LOADING
+        ConfigState.NOT_CONFIGURED -> CacheStatus.NOT_CONFIGURED
+        ConfigState.NEEDS_RECONFIGURATION -> CacheStatus.NEEDS_RECONFIGURATION
+        else -> CacheStatus.SAVED_UNVERIFIED
+    }
+private fun isBusyState(state: AccountStoreState): Boolean = state.cleanupRequired
