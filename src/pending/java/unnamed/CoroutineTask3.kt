@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as re3
 import unnamed.ktx.h61
 import unnamed.ktx.uz2
 

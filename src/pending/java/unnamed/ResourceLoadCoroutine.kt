@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.FailureReason as CredentialDenialReason
 import unnamed.Failure3 as CredentialAccessDenied
 import unnamed.Success2 as CredentialAccessGranted

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.ktx.uz2
 import unnamed.ktx.d
 
