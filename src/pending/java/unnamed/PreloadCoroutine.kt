@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import unnamed.ktx.lj3
+import unnamed.ktx.f
+import unnamed.ktx.ed
+import unnamed.SwipeFlingState as CallParams
 import unnamed.ktx.throwOnFailure
 
 import kotlin.coroutines.Continuation
