@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.Lifecycles
 import unnamed.ResultStatus as EventResult
 import unnamed.AnalyticsEvent as EventCode
 import unnamed.ServiceKind as EventSource

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import unnamed.ktx.StateErrors
 import unnamed.ktx.ScopeBuilders
 
 import kotlin.coroutines.Continuation

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.repeatOnLifecycle
 
 /*
  * The state-machine bodies pass their own continuation last (the Java form of a suspend call);
@@ -116,3 +117,20 @@ typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Any?>
 
 /** af3.d (Mutex.lock with no owner) with the continuation passed last, as the state machines call it. */
 fun unnamed.af3.d(continuation: Continuation<*>): Any? = callWith(continuation) { lock(null) }
+
+/** Kotlin's error(message) under this holder name: throws IllegalStateException (a resume before invoke). */
+object StateErrors {
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** lifecycle-runtime's repeatOnLifecycle with the continuation passed last: runs [block] each time [owner] reaches [state]. */
+object Lifecycles {
+    fun repeatOnLifecycle(
+        owner: androidx.lifecycle.LifecycleOwner,
+        state: androidx.lifecycle.Lifecycle.State,
+        block: Function2<*, *, *>,
+        continuation: Continuation<*>,
+    ): Any? = callWith(continuation) {
+        owner.repeatOnLifecycle(state, scopeBlock(block) as suspend CoroutineScope.() -> Unit)
+    }
+}
