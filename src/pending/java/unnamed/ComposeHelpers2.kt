@@ -1,6 +1,10 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ktx.byteAt
+import unnamed.ktx.size
+import okio.ByteString as ByteSeq
+import okio.Buffer as TrieBuffer
 import unnamed.ktx.NodeUpdateHelpers
 import unnamed.UiNodeCompanion as NodeFactories
 import unnamed.ColorBox as Color3
