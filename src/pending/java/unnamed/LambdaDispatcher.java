@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each case casts payload and argument to the
@@ -96,7 +98,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return str2.concat(description);
             case 4:
                 ModifierNodeVector modifierNodeVector = (ModifierNodeVector) obj2;
-                Item2 item2 = (Item2) obj;
+                Placeable.PlacementScope item2 = (Placeable.PlacementScope) obj;
                 Object[] objArr = modifierNodeVector.content;
                 int i = modifierNodeVector.size;
                 // Only the first size slots are live; the content array may be longer.
@@ -120,22 +122,22 @@ public final class LambdaDispatcher implements ValueCallback {
                 return unit;
             case 8:
                 WidgetState widgetState = (WidgetState) obj2;
-                LayoutContext layoutContext = (LayoutContext) obj;
+                LayoutCoordinates layoutContext = (LayoutCoordinates) obj;
                 // Offset 0 packs (0, 0), so this is the window position of the local origin.
-                long windowOffset = layoutContext.localToWindow(0L);
+                long windowOffset = LayoutCoordinatesCalls.localToWindow(layoutContext, 0L);
                 // The size packs integer width in the upper 32 bits and height in the lower. Both
                 // are repacked as float bits, e.g. 100 x 40 becomes 100.0f and 40.0f.
-                float width = (int) (layoutContext.getSize() >> 32);
-                float height = (int) (layoutContext.getSize() & 0xffffffffL);
+                float width = (int) (LayoutCoordinatesCalls.size(layoutContext) >> 32);
+                float height = (int) (LayoutCoordinatesCalls.size(layoutContext) & 0xffffffffL);
                 widgetState.bounds.setValue(RectUtils.fromOffsetAndSize(windowOffset,
                         ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)));
                 return unit;
             case 9:
                 SwipeCardState swipeCardState = (SwipeCardState) obj2;
-                LayoutContext layoutContext2 = (LayoutContext) obj;
-                long windowOffset2 = layoutContext2.localToWindow(0L);
-                float width2 = (int) (layoutContext2.getSize() >> 32);
-                float height2 = (int) (layoutContext2.getSize() & 0xffffffffL);
+                LayoutCoordinates layoutContext2 = (LayoutCoordinates) obj;
+                long windowOffset2 = LayoutCoordinatesCalls.localToWindow(layoutContext2, 0L);
+                float width2 = (int) (LayoutCoordinatesCalls.size(layoutContext2) >> 32);
+                float height2 = (int) (LayoutCoordinatesCalls.size(layoutContext2) & 0xffffffffL);
                 swipeCardState.bounds.setValue(RectUtils.fromOffsetAndSize(windowOffset2,
                         ((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 0xffffffffL)));
                 return unit;

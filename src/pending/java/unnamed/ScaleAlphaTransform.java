@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Density;
 
 public final class ScaleAlphaTransform implements ly1 {
     public final byte mode;
@@ -55,13 +56,13 @@ public final class ScaleAlphaTransform implements ly1 {
                 return jn5.a;
 
             default:
-                n61 density = (n61) obj;
+                Density density = (Density) obj;
 
                 density.getClass();
 
                 // When not reversed, the offset shrinks from the full density.K(4.0f) at progress
                 // 0 down to 0 at progress 1.
-                float offsetY = reversed ? 0.0f : (1.0f - ((Number) provider.getProgress()).floatValue()) * density.K(4.0f);
+                float offsetY = reversed ? 0.0f : (1.0f - ((Number) provider.getProgress()).floatValue()) * DensityCalls.toPx(density, 4.0f);
 
                 // The mask keeps only the low 32 bits, so the upper half of the packed value is
                 // zero.
