@@ -1,6 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ktx.setFillType
+import unnamed.ktx.path
+import androidx.compose.ui.graphics.AndroidPath as PathWrapper
 import unnamed.ktx.byteAt
 import unnamed.ktx.size
 import okio.ByteString as ByteSeq

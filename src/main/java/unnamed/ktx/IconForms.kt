@@ -38,3 +38,12 @@ fun PathRecorder(kind: Byte): PathBuilder {
     require(kind.toInt() == 2) { "PathRecorder: kind $kind is not the path builder" }
     return PathBuilder()
 }
+
+/** The platform path a Compose AndroidPath wraps (its internalPath), as the path replay code names it. */
+val androidx.compose.ui.graphics.AndroidPath.path: android.graphics.Path
+    get() = internalPath
+
+/** Sets the fill type from its int value: 1 is EvenOdd, 0 NonZero (PathFillType's values). */
+fun androidx.compose.ui.graphics.AndroidPath.setFillType(type: Int) {
+    fillType = if (type == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
+}
