@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ktx.MathHelpers
 import unnamed.ktx.setFillType
 import unnamed.ktx.path
 import androidx.compose.ui.graphics.AndroidPath as PathWrapper

@@ -19,3 +19,13 @@ object h61 {
     fun w(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callWith(continuation) { kotlinx.coroutines.withContext(context, scopeBlock(block)) }
 }
+
+/** The contrast maths of the material colour utilities that ComposeHelpers2's tone solver calls. */
+object MathHelpers {
+    /** The contrast ratio of two relative luminances Y (0..100): (lighter + 5) / (darker + 5). */
+    fun ratioOfYs(y1: Double, y2: Double): Double {
+        val lighter = maxOf(y1, y2)
+        val darker = if (lighter == y2) y1 else y2
+        return (lighter + 5.0) / (darker + 5.0)
+    }
+}
