@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.UnitType
 import unnamed.ktx.EmptyCollections
 import unnamed.ktx.CollectionErrors
 import unnamed.ktx.Delays

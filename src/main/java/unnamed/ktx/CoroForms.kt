@@ -134,3 +134,9 @@ object Lifecycles {
         owner.repeatOnLifecycle(state, scopeBlock(block) as suspend CoroutineScope.() -> Unit)
     }
 }
+
+/** kotlin.Unit's instance under the holder name the decompiled bodies read it by (Unit.INSTANCE in Java). */
+object UnitType {
+    @JvmField
+    val INSTANCE: Unit = Unit
+}
