@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.collect
 import androidx.compose.foundation.MutatePriority as Priority
 import androidx.compose.foundation.interaction.Interaction
 import unnamed.ktx.AnimationSpec

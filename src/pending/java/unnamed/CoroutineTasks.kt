@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.ktx.collect
+import unnamed.ktx.ValueRef
+import unnamed.ktx.UpstreamFlow
+import unnamed.ktx.SharedState
 import unnamed.ktx.Lifecycles
 import unnamed.ResultStatus as EventResult
 import unnamed.AnalyticsEvent as EventCode

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
+import unnamed.ktx.ValueRef
+import unnamed.ktx.collect
 import unnamed.ktx.SuspendUtils
 import unnamed.ktx.ErrorReporter
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.collect
 import unnamed.ktx.h61
 import unnamed.ktx.d
 

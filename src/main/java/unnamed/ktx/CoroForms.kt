@@ -140,3 +140,21 @@ object UnitType {
     @JvmField
     val INSTANCE: Unit = Unit
 }
+
+/** Flow.collect(collector) with the continuation passed last, as the state machines call it. */
+fun kotlinx.coroutines.flow.Flow<*>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<*>,
+    continuation: Continuation<*>,
+): Any? {
+    val flow = this as kotlinx.coroutines.flow.Flow<Any?>
+    return callWith(continuation) { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+}
+
+/** The real MutableSharedFlow a sharing body emits into. */
+typealias SharedState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** The real Flow a sharing body collects upstream. */
+typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Kotlin's Ref.ObjectRef (a var captured by a lambda), as the bodies create and read it (element). */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
