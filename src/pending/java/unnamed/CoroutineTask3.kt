@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ktx.ik4
+import unnamed.ktx.kq
+import unnamed.ktx.s06
 import androidx.compose.foundation.MutatePriority as re3
 import unnamed.ktx.h61
 import unnamed.ktx.uz2

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.ktx.j41
+import unnamed.ktx.ik4
+import unnamed.ktx.kq
+import unnamed.ktx.s06
 import kotlin.NoWhenBranchMatchedException as wl0
 import unnamed.ktx.uz2
 import unnamed.ktx.d
