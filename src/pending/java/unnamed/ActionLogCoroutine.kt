@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.fw4
 
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -61,11 +62,11 @@ class ActionLogCoroutine : fw4, py1 {
         when (kind.toInt()) {
             0 -> {
                 val collector = receiver as ik3?
-                return (t(completion as sr0?, collector) as ActionLogCoroutine).v(result)
+                return (t(completion as sr0, collector) as ActionLogCoroutine).v(result)
             }
             else -> {
                 val scope = receiver as ct0?
-                return (t(completion as sr0?, scope) as ActionLogCoroutine).v(result)
+                return (t(completion as sr0, scope) as ActionLogCoroutine).v(result)
             }
         }
     }
@@ -74,7 +75,7 @@ class ActionLogCoroutine : fw4, py1 {
      * Kind 0 takes the passed value as the collector; kind 1 ignores it and reuses the same
      * record.
      */
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         when (kind.toInt()) {
             0 -> {
                 val copy = ActionLogCoroutine(owner as g34, holder as CounterHolder, callback, flag, completion)

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.fw4
 import unnamed.ktx.ik4
 import unnamed.ktx.kq
 import unnamed.ktx.s06

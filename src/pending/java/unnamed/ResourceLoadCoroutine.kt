@@ -107,7 +107,7 @@ class ResourceLoadCoroutine(
      * Copies the captured fields into a new instance so each run has its own started flag. Only
      * kinds 2 and 4 keep the invocation argument, as receiver.
      */
-    override fun t(continuation: sr0?, value: Any?): sr0 {
+    override fun t(continuation: sr0, value: Any?): sr0 {
         val kind = this.kind
         val extra = this.extra
         when (kind.toInt()) {

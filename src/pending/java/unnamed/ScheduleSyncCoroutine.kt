@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.fw4
 import unnamed.ktx.j41
 import unnamed.ktx.ik4
 import unnamed.ktx.kq
@@ -680,7 +681,7 @@ class ScheduleSyncCoroutine : fw4, py1 {
         }
     }
 
-    override fun t(sr: sr0?, k: Any?): sr0 {
+    override fun t(sr: sr0, k: Any?): sr0 {
         val n = third
         when (kind.toInt()) {
             0 -> {

@@ -22,10 +22,10 @@ class ToggleStateCoroutine(
     var label: Byte = 0
 
     override fun h(receiver: Any?, completion: Any?): Any? {
-        return (t(completion as sr0?, receiver) as ToggleStateCoroutine).v(jn5.a)
+        return (t(completion as sr0, receiver) as ToggleStateCoroutine).v(jn5.a)
     }
 
-    override fun t(completion: sr0?, value: Any?): sr0 {
+    override fun t(completion: sr0, value: Any?): sr0 {
         return ToggleStateCoroutine(
             baseKey,
             isActive,
