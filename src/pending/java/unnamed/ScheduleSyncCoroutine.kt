@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ktx.lj3
 import unnamed.ktx.fw4
 import unnamed.ktx.j41
 import unnamed.ktx.ik4

@@ -40,3 +40,4 @@ fun Animatable<*, *>.f(continuation: Continuation<*>, targetValue: Any?): Any? {
 /** An Offset from its packed form (x's float bits high, y's low), as the shrunk box lj3 is built. */
 fun lj3(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
