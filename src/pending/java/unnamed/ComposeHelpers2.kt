@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.ScrollableState as ScrollableHandle
 import unnamed.ktx.MathHelpers
 import unnamed.ktx.setFillType
 import unnamed.ktx.path

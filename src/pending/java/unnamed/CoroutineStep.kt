@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ktx.scroll
+import unnamed.ktx.ScrollBlock
+import androidx.compose.foundation.gestures.ScrollableState as ScrollDriver
 import unnamed.ktx.collect
 import androidx.compose.foundation.MutatePriority as Priority
 import androidx.compose.foundation.interaction.Interaction

@@ -41,3 +41,16 @@ fun Animatable<*, *>.f(continuation: Continuation<*>, targetValue: Any?): Any? {
 fun lj3(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
+
+/** A scroll block (suspend ScrollScope.() -> Unit) as the bodies cast to it. */
+typealias ScrollBlock = Function2<Any?, Any?, Any?>
+
+/** ScrollableState.scroll(priority, block) with the continuation passed last. */
+fun androidx.compose.foundation.gestures.ScrollableState.scroll(
+    priority: androidx.compose.foundation.MutatePriority,
+    block: Function2<*, *, *>,
+    continuation: Continuation<*>,
+): Any? {
+    val scrollBlock = block as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit
+    return callWith(continuation) { scroll(priority, scrollBlock) }
+}
