@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ktx.AnimationSpec as AnimationSpec2
+import androidx.compose.animation.core.SpringSpec as SpringSpec2
+import unnamed.ktx.LinearEasing
 import unnamed.ktx.collect
 import unnamed.ktx.ValueRef
 import unnamed.ktx.UpstreamFlow

@@ -54,3 +54,9 @@ fun androidx.compose.foundation.gestures.ScrollableState.scroll(
     val scrollBlock = block as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit
     return callWith(continuation) { scroll(priority, scrollBlock) }
 }
+
+/** Compose's LinearEasing as the Java-style bodies read it (LinearEasing.INSTANCE). */
+object LinearEasing {
+    @JvmField
+    val INSTANCE: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+}
