@@ -1,4 +1,13 @@
 package unnamed
+import unnamed.ktx.scroll
+import unnamed.ktx.ScrollBlock
+import androidx.compose.foundation.gestures.ScrollableState as ScrollDriver
+import unnamed.ktx.collect
+import androidx.compose.foundation.MutatePriority as Priority
+import androidx.compose.foundation.interaction.Interaction
+import unnamed.ktx.AnimationSpec
+import unnamed.CoroutineBuilders as Coroutines
+import unnamed.ktx.IoContexts
 import unnamed.ktx.SuspendStep
 
 import android.view.textclassifier.TextClassifier
