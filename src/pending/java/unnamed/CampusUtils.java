@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -1046,7 +1048,7 @@ public abstract class CampusUtils {
                 scopeCached = tv3.X(composer);
                 composer.p0(scopeCached);
             }
-            uu0 scope = (uu0) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             fc2 graphicsContext = (fc2) composer.j(gr0.g);
             // stickyPlacement is k55.a only when gr0.v holds false. Otherwise it is null.
             i44 stickyPlacement = !((Boolean) composer.j(gr0.v)).booleanValue() ? k55.a : null;
@@ -1294,15 +1296,15 @@ public abstract class CampusUtils {
                 scopeCached = tv3.X(composer);
                 composer.p0(scopeCached);
             }
-            uu0 scope = (uu0) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             mw1 focusManager = (mw1) composer.j(gr0.i);
             z35 keyboard = (z35) composer.j(gr0.p);
             Object requesterCached = composer.R();
             if (requesterCached == empty) {
-                requesterCached = new sx1();
+                requesterCached = new FocusRequester();
                 composer.p0(requesterCached);
             }
-            sx1 focusRequester = (sx1) requesterCached;
+            FocusRequester focusRequester = (FocusRequester) requesterCached;
             LocalDateTime startTime;
             LocalDateTime endTime;
             if (event != null) {
@@ -1658,7 +1660,7 @@ public abstract class CampusUtils {
      * Ignored while a save is running or when canSave is false. savingState is set before the
      * coroutine starts, so a second tap returns at the first check.
      */
-    public static final void saveEvent(boolean canSave, uu0 scope, to3 savingState, to3 titleState, to3 errorState, t24 event, q34 viewModel, Long startMillis, Long endMillis, z22 onDismiss, to3 placeState, to3 noteState, b04 optionState) {
+    public static final void saveEvent(boolean canSave, CoroutineScope scope, to3 savingState, to3 titleState, to3 errorState, t24 event, q34 viewModel, Long startMillis, Long endMillis, z22 onDismiss, to3 placeState, to3 noteState, b04 optionState) {
         if (isSaving(savingState) || !canSave) {
             return;
         }
@@ -1696,25 +1698,25 @@ public abstract class CampusUtils {
                 scopeCached = tv3.X(composer);
                 composer.p0(scopeCached);
             }
-            uu0 scope = (uu0) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             Object accountFocusCached = composer.R();
             if (accountFocusCached == empty) {
-                accountFocusCached = new sx1();
+                accountFocusCached = new FocusRequester();
                 composer.p0(accountFocusCached);
             }
-            sx1 accountFocus = (sx1) accountFocusCached;
+            FocusRequester accountFocus = (FocusRequester) accountFocusCached;
             Object passwordFocusCached = composer.R();
             if (passwordFocusCached == empty) {
-                passwordFocusCached = new sx1();
+                passwordFocusCached = new FocusRequester();
                 composer.p0(passwordFocusCached);
             }
-            sx1 passwordFocus = (sx1) passwordFocusCached;
+            FocusRequester passwordFocus = (FocusRequester) passwordFocusCached;
             Object confirmFocusCached = composer.R();
             if (confirmFocusCached == empty) {
-                confirmFocusCached = new sx1();
+                confirmFocusCached = new FocusRequester();
                 composer.p0(confirmFocusCached);
             }
-            sx1 confirmFocus = (sx1) confirmFocusCached;
+            FocusRequester confirmFocus = (FocusRequester) confirmFocusCached;
             Object accountInputCached = composer.R();
             if (accountInputCached == empty) {
                 accountInputCached = oh1.F("");
@@ -1828,7 +1830,7 @@ public abstract class CampusUtils {
      * Checks the three inputs in a fixed order and focuses the first field that fails. Every
      * failure clears both password fields. Nothing runs while busyState is true.
      */
-    public static final void submitPassword(uu0 scope, sx1 accountFocus, sx1 passwordFocus, sx1 confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, z35 keyboard) {
+    public static final void submitPassword(CoroutineScope scope, FocusRequester accountFocus, FocusRequester passwordFocus, FocusRequester confirmFocus, to3 busyState, to3 messageState, to3 successState, to3 accountError, to3 passwordError, to3 confirmError, to3 uiState, to3 accountInput, to3 passwordInput, to3 confirmInput, pm4 viewModel, z35 keyboard) {
         if (isBusy(busyState)) {
             return;
         }
@@ -1918,7 +1920,7 @@ public abstract class CampusUtils {
                 scopeCached = tv3.X(composer);
                 composer.p0(scopeCached);
             }
-            uu0 scope = (uu0) scopeCached;
+            CoroutineScope scope = (CoroutineScope) scopeCached;
             boolean idChanged = composer.e(requestId);
             Object pageLoadingCached = composer.R();
             if (idChanged || pageLoadingCached == empty) {
@@ -2014,7 +2016,7 @@ public abstract class CampusUtils {
      * caller passes. A stale generation, a request that controller.p rejects, or a page already
      * failed (c) returns with no change.
      */
-    public static final void startLoginCheck(c05 verificationState, xz4 controller, dy4 request, uu0 scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
+    public static final void startLoginCheck(c05 verificationState, xz4 controller, dy4 request, CoroutineScope scope, to3 loadingState, to3 resultState, to3 messageState, to3 jobState, String url, WebView webView,
             int generation) {
         boolean allowed = controller.p(request.a);
         synchronized (verificationState) {
@@ -2074,7 +2076,7 @@ public abstract class CampusUtils {
      * decision of a type that is not handled. A stale page, a q46.a decision and an r46 decision
      * all return true.
      */
-    public static final boolean handleWebRequest(int generation, xz4 controller, c05 verificationState, dy4 request, to3 loadingState, to3 errorState, uu0 scope, to3 resultState, to3 messageState, to3 jobState,
+    public static final boolean handleWebRequest(int generation, xz4 controller, c05 verificationState, dy4 request, to3 loadingState, to3 errorState, CoroutineScope scope, to3 resultState, to3 messageState, to3 jobState,
             WebView webView, String url, String method, boolean isMainFrame, boolean fromResourceRequest) {
         // Requests that arrive after the page was replaced, failed or handed to a login check
         // return true before controller.n is asked.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -628,7 +629,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             Object visibleValue = rq.R();
             if (visibleValue == empty) {
@@ -726,7 +727,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             // Every value remembered below is keyed on requestState and ticketId. A new ticket
             // therefore resets visibility, generation, loading, error, job, load flag, session and
@@ -846,7 +847,7 @@ public abstract class UiHelpers2 {
         ((z22) onFinished.getValue()).a();
     }
 
-    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, uu0 scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
+    public static final void handleCapturedUrl(PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 loading, to3 errorMessage, WebRequestState requestState, VerificationTicket ticket, to3 onCaptured, to3 onFinished, to3 pendingJob, String url, WebView wv) {
         // The session must be active, and only the first captured URL per handoffStarted flag goes
         // through. Loading is stopped before the job starts, so the page cannot navigate further
         // meanwhile.
@@ -862,7 +863,7 @@ public abstract class UiHelpers2 {
      * Returns false only when the check yields UrlResults.INSTANCE. Every other outcome returns
      * true and handles the navigation here.
      */
-    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, uu0 scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
+    public static final boolean onNavigation(WebRequestState requestState, AtomicBoolean entryLoaded, int generation, VerificationTicket ticket, to3 loading, to3 errorMessage, b04 currentGeneration, PageSession session, AtomicBoolean handoffStarted, CoroutineScope scope, to3 onCaptured, to3 onFinished, to3 pendingJob, WebView wv, String url, String method, boolean isMainFrame, boolean offMainThread) {
         tv3 decision = requestState.check(url, method, isMainFrame);
         if (decision.equals(UrlResults.INSTANCE)) return false;
         if (decision.equals(RedirectResults.INSTANCE)) {
@@ -1496,7 +1497,7 @@ public abstract class UiHelpers2 {
         return new ka(new Paint(7));
     }
 
-    public static final void tooltipPopup(dw5 positionProvider, gw5 state, uu0 scope, boolean focusable, to3 visible, do0 tooltip, rq0 rq, int changed) {
+    public static final void tooltipPopup(dw5 positionProvider, gw5 state, CoroutineScope scope, boolean focusable, to3 visible, do0 tooltip, rq0 rq, int changed) {
         rq.h0(-1413720282);
         int changedVal;
         if ((changed & 6) == 0) {
@@ -1574,7 +1575,7 @@ public abstract class UiHelpers2 {
                 key = tv3.X(rq);
                 rq.p0(key);
             }
-            uu0 scope = (uu0) key;
+            CoroutineScope scope = (CoroutineScope) key;
 
             String label = ol1.e0(com.zenrilor.next.R.string.tooltip_label, rq);
 
