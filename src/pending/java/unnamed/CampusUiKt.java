@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -81,21 +82,21 @@ public abstract class CampusUiKt {
     public static final RememberedValue tokenUpperN;
     public static final RememberedValue tokenUpperO;
     public static final RememberedValue tokenUpperP;
-    public static final ColorToken outlineVariantColor;
+    public static final ColorSchemeKeyTokens outlineVariantColor;
     public static final float outlineWidth;
-    public static final ColorToken onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledContainerAlpha;
     public static final float disabledAlpha;
     public static final TypeToken labelLargeType;
-    public static final ColorToken outlineColor;
+    public static final ColorSchemeKeyTokens outlineColor;
     public static final float outlinedBorderWidth;
-    public static final ColorToken secondaryContainerColor;
-    public static final ColorToken onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
     public static final ShapeToken defaultShape;
-    public static final ColorToken disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float iconSize;
-    public static final ColorToken primaryColor;
-    public static final ColorToken containerColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens containerColor;
     public static final ShapeToken containerShape;
     public static final float smallSpacing;
     public static final float largeSpacing;
@@ -141,22 +142,22 @@ public abstract class CampusUiKt {
         tokenUpperN = new RememberedValue(1784202331, false, new ShapeLambda((byte) 7));
         tokenUpperO = new RememberedValue(164981078, false, new ShapeLambda((byte) 8));
         tokenUpperP = new RememberedValue(-533906844, false, new ShapeLambda((byte) 9));
-        outlineVariantColor = ColorToken.OutlineVariant;
+        outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
         outlineWidth = 1.0F;
-        onSurfaceColor = ColorToken.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledContainerAlpha = 0.38F;
         disabledAlpha = 0.12F;
         labelLargeType = TypeToken.LabelLarge;
-        outlineColor = ColorToken.Outline;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         outlinedBorderWidth = 1.0F;
-        secondaryContainerColor = ColorToken.SecondaryContainer;
-        onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         defaultShape = ShapeToken.CornerFull;
         // disabledContentColor, containerColor and containerShape copy tokens assigned earlier in
         // this block. They must stay after those assignments, or they would read null.
         disabledContentColor = onSurfaceColor;
         iconSize = 18.0F;
-        primaryColor = ColorToken.Primary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         containerColor = secondaryContainerColor;
         containerShape = defaultShape;
         smallSpacing = 8.0F;

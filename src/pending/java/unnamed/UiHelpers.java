@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import android.appwidget.AppWidgetManager;
@@ -26,16 +27,16 @@ public abstract class UiHelpers {
     public static StyleTriple cachedStyle;
     public static VectorIcon walletIcon;
     public static VectorIcon calendarIcon;
-    public static final ColorRole primaryColor = ColorRole.Surface;
-    public static final ColorRole onPrimaryColor = ColorRole.OnSurface;
-    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
-    public static final ColorRole iconTint = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens onPrimaryColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens iconTint = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * These two copy the fields above, which are declared and initialized first. Changing those
      * roles changes these as well.
      */
-    public static final ColorRole contentColor = UiHelpers.onPrimaryColor;
-    public static final ColorRole secondaryContentColor = UiHelpers.iconTint;
+    public static final ColorSchemeKeyTokens contentColor = UiHelpers.onPrimaryColor;
+    public static final ColorSchemeKeyTokens secondaryContentColor = UiHelpers.iconTint;
 
     /**
      * Rows give X, Y and Z from linear sRGB channels on the 0–100 scale of srgbToLinear. The Y row
@@ -1052,8 +1053,8 @@ public abstract class UiHelpers {
         // object gets its own set.
         if (cached == null) {
             long transparent;
-            ColorRole content;
-            ColorRole disabled;
+            ColorSchemeKeyTokens content;
+            ColorSchemeKeyTokens disabled;
             // Disabled entries use their role at 38% alpha. Arguments are positional, so their
             // order must match the ControlColors constructor.
             return colors.cachedControlColors = new ControlColors(ThemeColorHelpers.colorFor(colors, ControlTokens.container),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -141,13 +142,13 @@ public abstract class UiHelpers2 {
 
     public static final Class[] PARCELABLE_TYPES;
 
-    public static final dm0 SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_VARIANT_COLOR;
 
     public static final float SURFACE_VARIANT_ALPHA;
 
-    public static final dm0 CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens CONTENT_COLOR;
 
-    public static final dm0 OUTLINE_ROLE;
+    public static final ColorSchemeKeyTokens OUTLINE_ROLE;
 
     public static final byte[] DIGITS_015;
 
@@ -163,21 +164,21 @@ public abstract class UiHelpers2 {
 
     public static final byte[] DIGITS_002;
 
-    public static final dm0 PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
 
-    public static final dm0 ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
 
     public static final float DISABLED_CONTENT_ALPHA;
 
-    public static final dm0 DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR;
 
     public static final float DISABLED_OUTLINE_ALPHA;
 
-    public static final dm0 DISABLED_OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_OUTLINE_COLOR;
 
     public static final float DISABLED_CONTAINER_ALPHA;
 
-    public static final dm0 SELECTED_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_COLOR;
 
     public static final float CONTAINER_HEIGHT;
 
@@ -185,7 +186,7 @@ public abstract class UiHelpers2 {
 
     public static final float INDICATOR_HEIGHT;
 
-    public static final dm0 INDICATOR_COLOR;
+    public static final ColorSchemeKeyTokens INDICATOR_COLOR;
 
     public static final float ICON_SIZE;
 
@@ -280,10 +281,10 @@ public abstract class UiHelpers2 {
         // means changing that loop bound too.
         PARCELABLE_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
-        SURFACE_VARIANT_COLOR = dm0.OnSurfaceVariant;
+        SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         SURFACE_VARIANT_ALPHA = 0.38f;
         CONTENT_COLOR = SURFACE_VARIANT_COLOR;
-        OUTLINE_ROLE = dm0.OutlineVariant;
+        OUTLINE_ROLE = ColorSchemeKeyTokens.OutlineVariant;
         DIGITS_015 = new byte[]{48, 49, 53, 0};
         DIGITS_010 = new byte[]{48, 49, 48, 0};
         DIGITS_009 = new byte[]{48, 48, 57, 0};
@@ -291,8 +292,8 @@ public abstract class UiHelpers2 {
         DIGITS_001 = new byte[]{48, 48, 49, 0};
         DIGITS_001_COPY = new byte[]{48, 48, 49, 0};
         DIGITS_002 = new byte[]{48, 48, 50, 0};
-        PRIMARY_COLOR = dm0.Primary;
-        ON_SURFACE_COLOR = dm0.OnSurface;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         DISABLED_CONTENT_ALPHA = 0.38f;
         DISABLED_CONTENT_COLOR = ON_SURFACE_COLOR;
         DISABLED_OUTLINE_ALPHA = 0.38f;
@@ -302,7 +303,7 @@ public abstract class UiHelpers2 {
         CONTAINER_HEIGHT = 44.0f;
         INDICATOR_SHAPE = CORNER_SIZE_FULL;
         INDICATOR_HEIGHT = 4.0f;
-        INDICATOR_COLOR = dm0.SecondaryContainer;
+        INDICATOR_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
         ICON_SIZE = 16.0f;
         ICON_PADDING = 4.0f;
     }

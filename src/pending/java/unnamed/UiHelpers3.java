@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -135,19 +136,19 @@ public abstract class UiHelpers3 {
 
     public static final StyleSpec styleSpec;
 
-    public static final ColorRole inversePrimaryColor;
+    public static final ColorSchemeKeyTokens inversePrimaryColor;
 
     public static final TypographyRole labelLargeFont;
 
-    public static final ColorRole inverseSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
 
     public static final float defaultElevation;
 
     public static final ShapeRole extraSmallShape;
 
-    public static final ColorRole inverseOnSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
 
-    public static final ColorRole inverseOnSurfaceTextColor;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceTextColor;
 
     public static final TypographyRole bodyMediumFont;
 
@@ -155,7 +156,7 @@ public abstract class UiHelpers3 {
 
     public static final float expandedHeight;
 
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
 
     static {
         showPagesContent = new RememberedValue(1088077895, false, new ThresholdHolder((byte) 9));
@@ -193,17 +194,17 @@ public abstract class UiHelpers3 {
         defaultScale = new UnitSize(1.0f, 1.0f);
         fabMotionParams = new FabMotionParams(0.47f, 285.0f, 0.008f);
         styleSpec = new StyleSpec((byte) 2);
-        inversePrimaryColor = ColorRole.InversePrimary;
+        inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
         labelLargeFont = TypographyRole.LabelLarge;
-        inverseSurfaceColor = ColorRole.InverseSurface;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         defaultElevation = 6.0f;
         extraSmallShape = ShapeRole.CornerExtraSmall;
-        inverseOnSurfaceColor = ColorRole.InverseOnSurface;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         inverseOnSurfaceTextColor = inverseOnSurfaceColor;
         bodyMediumFont = TypographyRole.BodyMedium;
         compactHeight = 48.0f;
         expandedHeight = 68.0f;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     }
 
     public static final Modifier launchSelectionEffect(Modifier modifier, ClassroomStateHolder state, Composer composer, int changedFlags, int defaultsMask) {
