@@ -25,8 +25,8 @@ import sun.misc.Unsafe;
 public abstract class UiHelpers {
     public static PaletteScheme cachedPalette;
     public static StyleTriple cachedStyle;
-    public static VectorIcon walletIcon;
-    public static VectorIcon calendarIcon;
+    public static ke2 walletIcon;
+    public static ke2 calendarIcon;
     public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens onPrimaryColor = ColorSchemeKeyTokens.OnSurface;
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
@@ -692,7 +692,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WidgetStyleCard(String title, VectorIcon icon, boolean selected, String sizeLabel,
+    public static final void WidgetStyleCard(String title, ke2 icon, boolean selected, String sizeLabel,
             Callback onClick, Callback onSecondaryClick, UiComposer composer, int changedFlags, int defaultMask) {
         composer.startRestartGroup(1551088226);
         int dirty = (composer.changed(icon) ? 32 : 16) | changedFlags | (composer.changedBoolean(selected) ? 256 : 128);
@@ -746,7 +746,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void IconTile(VectorIcon icon, UiComposer composer, int changedFlags) {
+    public static final void IconTile(ke2 icon, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-454440770);
         int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1188,15 +1188,15 @@ public abstract class UiHelpers {
      * Built on the first call and cached in walletIcon, so later calls return the same instance.
      * Calls are not synchronized, so two threads making the first call at once may each build one.
      */
-    public static final VectorIcon getFilledWalletIcon() {
-        VectorIcon cached = walletIcon;
+    public static final ke2 getFilledWalletIcon() {
+        ke2 cached = walletIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
+        je2 iconBuilder = new je2("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        ds4 fill = new ds4(Colors.black);
         IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
         fnFill.moveTo(21.0F, 18.0F);
         fnFill.verticalLineToRelative(1.0F);
@@ -1226,23 +1226,23 @@ public abstract class UiHelpers {
         fnFill.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
         fnFill.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
         fnFill.close();
-        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
-        return walletIcon = iconBuilder.build();
+        je2.a(iconBuilder, fnFill.nodes, 0, fill);
+        return walletIcon = iconBuilder.b();
     }
 
     /**
      * Built on the first call and cached in calendarIcon, with the same unsynchronized first-call
      * behavior as the wallet icon.
      */
-    public static final VectorIcon getFilledCalendarIcon() {
-        VectorIcon cached = calendarIcon;
+    public static final ke2 getFilledCalendarIcon() {
+        ke2 cached = calendarIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        je2 iconBuilder = new je2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        ds4 fill = new ds4(Colors.black);
         IconPathBuilder fnFill = new IconPathBuilder((byte) 2);
         fnFill.moveTo(19.0F, 4.0F);
         fnFill.horizontalLineToRelative(-1.0F);
@@ -1300,8 +1300,8 @@ public abstract class UiHelpers {
         fnFill.horizontalLineToRelative(2.0F);
         fnFill.verticalLineTo(18.0F);
         fnFill.close();
-        VectorIconBuilder.addPath(iconBuilder, fnFill.nodes, 0, fill);
-        return calendarIcon = iconBuilder.build();
+        je2.a(iconBuilder, fnFill.nodes, 0, fill);
+        return calendarIcon = iconBuilder.b();
     }
 
     /**

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers3 {
 
-    public static VectorIcon filledAddIcon;
+    public static ke2 filledAddIcon;
 
-    public static VectorIcon cachedIcon;
+    public static ke2 cachedIcon;
 
-    public static VectorIcon filledCloseIcon;
+    public static ke2 filledCloseIcon;
 
-    public static VectorIcon cachedIconAlt;
+    public static ke2 cachedIconAlt;
 
     public static final Vector1D infiniteVector1 = new Vector1D(Float.POSITIVE_INFINITY);
 
@@ -460,15 +460,15 @@ public abstract class UiHelpers3 {
     /**
      * Built on first call and cached in the static field, so later calls return the same instance.
      */
-    public static final VectorIcon buildFilledAddIcon() {
-        VectorIcon icon = filledAddIcon;
+    public static final ke2 buildFilledAddIcon() {
+        ke2 icon = filledAddIcon;
         if (icon != null) {
             return icon;
         }
         // 24 × 24 viewport. The path traces a plus whose arms are 2 units thick and span 5 to 19.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        je2 builder = new je2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(Color.black);
+        ds4 brush = new ds4(Color.black);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(19.0F, 13.0F);
         path.relativeHorizontalLineTo(-6.0F);
@@ -484,20 +484,20 @@ public abstract class UiHelpers3 {
         path.relativeHorizontalLineTo(6.0F);
         path.relativeVerticalLineTo(2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-        return filledAddIcon = builder.build();
+        je2.a(builder, path.nodes, 0, brush);
+        return filledAddIcon = builder.b();
     }
 
-    public static final VectorIcon buildFilledCloseIcon() {
-        VectorIcon icon = filledCloseIcon;
+    public static final ke2 buildFilledCloseIcon() {
+        ke2 icon = filledCloseIcon;
         if (icon != null) {
             return icon;
         }
         // Same viewport as the add icon. The path traces a diagonal cross whose strokes pass
         // through the centre at 12.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        je2 builder = new je2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(Color.black);
+        ds4 brush = new ds4(Color.black);
         PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
@@ -512,8 +512,8 @@ public abstract class UiHelpers3 {
         path.lineTo(19.0F, 17.59F);
         path.lineTo(13.41F, 12.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-        return filledCloseIcon = builder.build();
+        je2.a(builder, path.nodes, 0, brush);
+        return filledCloseIcon = builder.b();
     }
 
     /**
