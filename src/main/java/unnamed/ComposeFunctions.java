@@ -10,4 +10,9 @@ public final class ComposeFunctions {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return t64.W0(composer, modifier);
     }
+
+    /** Color(argb): the packed sRGB colour of a 32-bit ARGB value given as a long. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
