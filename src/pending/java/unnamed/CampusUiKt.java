@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.FloatState;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -886,7 +892,7 @@ public abstract class CampusUiKt {
         scope.block = block;
     }
 
-    public static final void ButtonCore(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonCore(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, Callback4 content, Composer composer, int changed) {
         MutableFlag source = interactionSource;
@@ -2473,7 +2479,7 @@ public abstract class CampusUiKt {
         return job;
     }
 
-    public static final void ButtonWithDefaults(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonWithDefaults(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, ButtonElevation elevation, LazyDeltas border, ContentPadding contentPadding,
             MutableFlag interactionSource, RememberedValue content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-102343472);
@@ -2489,7 +2495,7 @@ public abstract class CampusUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        ShapeSpec usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
@@ -2920,7 +2926,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void ButtonNoElevation(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void ButtonNoElevation(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
@@ -2977,7 +2983,7 @@ public abstract class CampusUiKt {
         }
     }
 
-    public static final void TonalButton(Producer onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void TonalButton(Producer onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonPalette colors, LazyDeltas border, ContentPadding contentPadding, MutableFlag interactionSource,
             Callback4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
@@ -3004,7 +3010,7 @@ public abstract class CampusUiKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        ShapeSpec usedShape;
+        Shape usedShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ChipColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

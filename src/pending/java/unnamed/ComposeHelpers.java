@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.animation.core.Animatable;
 

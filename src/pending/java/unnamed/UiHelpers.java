@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -167,26 +168,26 @@ public abstract class UiHelpers {
      * Translation Y is fixed at 0 and clipping is off.
      */
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float offsetX,
-            ShapeSpec shape, int mask) {
+            Shape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         float resolvedOffsetX = (mask & 0x20) != 0 ? 0.0F : offsetX;
         long origin = TransformOriginDefaults.center;
-        ShapeSpec resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
+        Shape resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
         long shadowColor = LayerDefaults.defaultShadowColor;
         return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedOffsetX, 0.0F, origin,
                 resolvedShape, false, shadowColor, shadowColor));
     }
 
-    public static Modifier graphicsLayerWithOffset(Modifier modifier, float alpha, float offsetY, ShapeSpec shape,
+    public static Modifier graphicsLayerWithOffset(Modifier modifier, float alpha, float offsetY, Shape shape,
             int mask) {
         float scaleX = (mask & 1) != 0 ? 1.0F : 0.0F;
         float scaleY = (mask & 2) != 0 ? 1.0F : 0.0F;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         float resolvedOffsetY = (mask & 0x100) != 0 ? 0.0F : offsetY;
         long origin = TransformOriginDefaults.center;
-        ShapeSpec resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
+        Shape resolvedShape = (mask & 0x800) != 0 ? LayoutUtils.rectangleShape : shape;
         // Unlike the other bits, bit 12 turns clipping off. Clipping is on when the bit is clear.
         boolean clip = (mask & 0x1000) == 0;
         long shadowColor = LayerDefaults.defaultShadowColor;
@@ -948,7 +949,7 @@ public abstract class UiHelpers {
      * Wraps the color in a solid brush and appends a border element of the given width that uses
      * it.
      */
-    public static final Modifier backgroundColor(Modifier modifier, float width, long color, ShapeSpec shape) {
+    public static final Modifier backgroundColor(Modifier modifier, float width, long color, Shape shape) {
         SolidBrush binder = new SolidBrush(color);
         return backgroundBrush(modifier, width, binder, shape);
     }
@@ -956,7 +957,7 @@ public abstract class UiHelpers {
     public static final Modifier backgroundBrush(Modifier modifier,
                                                    float width,
                                                    BrushSpec brush,
-                                                   ShapeSpec shape) {
+                                                   Shape shape) {
         return modifier.then(new BorderElement(width, brush, shape));
     }
 
