@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.Modifier;
@@ -223,7 +224,7 @@ public final class ComposeBlock2 implements Function3 {
      */
     private final Object renderTitleLabel(Object first, Object second, Object third) {
         InputEvent input = (InputEvent) this.captured;
-        ContentRowScope scope = (ContentRowScope) first;
+        RowScope scope = (RowScope) first;
         Composer composer = (Composer) second;
         int bits = (Integer) third;
         scope.getClass();
@@ -241,7 +242,7 @@ public final class ComposeBlock2 implements Function3 {
      */
     private final Object renderDatePicker(Object first, Object second, Object third) {
         LocalDate date = (LocalDate) this.captured;
-        ContentRowScope row = (ContentRowScope) first;
+        RowScope row = (RowScope) first;
         Composer composer = (Composer) second;
         int bits = (Integer) third;
         row.getClass();
@@ -256,7 +257,7 @@ public final class ComposeBlock2 implements Function3 {
                 text = "请选择日期";
             }
             // Weight 1.0 makes the text take the width left over in the row after its siblings.
-            Texts.text(text, row.weight(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, new DividerLambda(5), 0L,
+            Texts.text(text, row.weight(EmptyModifier.INSTANCE, 1.0F, true), 0L, 0L, null, 0L, null, new DividerLambda(5), 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 261116);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +388,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 2: {
                 CourseState courseState = (CourseState) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -410,7 +411,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 4: {
                 SchoolAccountState accountState = (SchoolAccountState) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -425,7 +426,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 5: {
                 CardMonthlySummary summary = (CardMonthlySummary) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -471,7 +472,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 7: {
                 Integer seatCount = (Integer) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -564,7 +565,7 @@ public final class ComposeBlock2 implements Function3 {
             // 第 12 页".
             case 10: {
                 CourseOffering offering = (CourseOffering) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
@@ -770,7 +771,7 @@ public final class ComposeBlock2 implements Function3 {
             }
             case 17: {
                 CurriculumKey key = (CurriculumKey) this.captured;
-                ContentRowScope scope = (ContentRowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int bits = (Integer) third;
                 scope.getClass();
