@@ -1,0 +1,20 @@
+// The stdlib's JVM string functions (kotlin.text, StringsJVM) under their shrunk facade name y65.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class y65 {
+    private y65() {
+        throw new AssertionError();
+    }
+
+    /** replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String G0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean I0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
