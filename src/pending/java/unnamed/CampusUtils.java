@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,16 +64,16 @@ public abstract class CampusUtils {
     public static String buildFormBody(ViewStateHolder viewStateHolder, String building, String room) {
         building.getClass();
         room.getClass();
-        sz3[] fields = new sz3[6];
+        Pair[] fields = new Pair[6];
         String viewState = viewStateHolder.a;
-        fields[0] = new sz3("__VIEWSTATE", viewState);
+        fields[0] = new Pair("__VIEWSTATE", viewState);
         String generator = viewStateHolder.b;
-        fields[1] = new sz3("__VIEWSTATEGENERATOR", generator);
+        fields[1] = new Pair("__VIEWSTATEGENERATOR", generator);
         String validation = viewStateHolder.c;
-        fields[2] = new sz3("__EVENTVALIDATION", validation);
-        fields[3] = new sz3("lou", building);
-        fields[4] = new sz3("yonghu", room);
-        fields[5] = new sz3("chaxun", "查询");
+        fields[2] = new Pair("__EVENTVALIDATION", validation);
+        fields[3] = new Pair("lou", building);
+        fields[4] = new Pair("yonghu", room);
+        fields[5] = new Pair("chaxun", "查询");
         return wk0.G0(fd4.T(fields), "&", null, null, new ze1((byte) 22), 30);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlinx.coroutines.CoroutineScope;
@@ -354,7 +355,7 @@ public abstract class UiHelpers2 {
             if ((filter.category == null || courseDetails.categories.contains(filter.category))) {
                 if ((filterMandatory == null || Boolean.valueOf(courseDetails.mandatory).equals(filterMandatory)) && ((!filter.requireOpen || courseDetails.open) && ((!filter.requireSelectable || courseDetails.selectable) && (filter.group == null || courseDetails.groups.contains(filter.group))))) {
                     if (lowercaseQuery.length() == 0) {
-                        scored.add(new sz3(entry, 0));
+                        scored.add(new Pair(entry, 0));
                     } else {
                         String lowercaseSerial = (courseDetails.code != null ? courseDetails.code : "").toLowerCase(rootLocale);
                         String lowercaseName = entry.name.toLowerCase(rootLocale);
@@ -385,7 +386,7 @@ public abstract class UiHelpers2 {
                             score = 25;
                         }
                         if (score > 0) {
-                            scored.add(new sz3(entry, score));
+                            scored.add(new Pair(entry, score));
                         }
                     }
                 }
@@ -394,14 +395,14 @@ public abstract class UiHelpers2 {
         if (lowercaseQuery.length() == 0) {
             ArrayList results = new ArrayList(xk0.k0(scored, 10));
             for (Object o : scored) {
-                results.add((CourseEntry) ((sz3) o).e);
+                results.add((CourseEntry) ((Pair) o).getFirst());
             }
             return results;
         }
         Iterable sorted = wk0.X0(scored, new OrderComparator((byte) 17));
         ArrayList results = new ArrayList(xk0.k0(sorted, 10));
         for (Object o : sorted) {
-            results.add((CourseEntry) ((sz3) o).e);
+            results.add((CourseEntry) ((Pair) o).getFirst());
         }
         return results;
     }
@@ -1633,11 +1634,11 @@ public abstract class UiHelpers2 {
      * Serializable, Bundle is also Parcelable, and String is also a CharSequence, so moving a
      * branch changes which put method is used.
      */
-    public static final Bundle toBundle(sz3... values) {
+    public static final Bundle toBundle(Pair... values) {
         Bundle result = new Bundle(values.length);
-        for (sz3 pair : values) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : values) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 // A null value is stored as a null String under the key.
                 result.putString(key, (String) null);
