@@ -871,9 +871,4 @@ public abstract class ComposeUtils {
     public static final ke2 gridIcon() {
         return PaymentLinkUtils.getAppsIcon();
     }
-
-    /** Color(argb): the packed sRGB colour of a 32-bit ARGB int. */
-    public static long colorOf(int argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }
