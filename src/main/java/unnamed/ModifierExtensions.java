@@ -11,10 +11,11 @@ public final class ModifierExtensions {
     }
 
     /**
-     * The shrunk scroll(state, isScrollable, isVertical) behind verticalScroll and horizontalScroll
-     * (the fling behaviour and reverse flag every call left at their defaults are gone from it).
+     * The shrunk scroll(state, isVertical, isScrollable) behind verticalScroll and horizontalScroll
+     * (the fling behaviour and reverse flag every call left at their defaults are gone from it). The
+     * callers' rows pass (false, true) and their columns (true, true): a row scrolls sideways.
      */
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean vertical, boolean enabled) {
         return vertical
                 ? ScrollKt.verticalScroll(modifier, state, enabled, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);

@@ -2588,4 +2588,23 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.WindowInsets systemBars) {
         return ScaffoldInsets.topAndSides(systemBars);
     }
+
+    /** Sets the composite key hash with setter, then reconciles block (see UiNodeUpdates.setAndReconcile). */
+    public static void setCompositeKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** setCompositeKeyHash under another of this class's callers' names. */
+    public static void applyCompositeKey(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    // The layout node's constructor and property setters (the real ComposeUiNode companion's, see
+    // UiNodeOp) under the names this class's callers use.
+    public static final UiNodeOp nodeFactory = UiNodeOp.CONSTRUCTOR;
+    public static final UiNodeOp setMeasurePolicy = UiNodeOp.SET_MEASURE_POLICY;
+    public static final UiNodeOp setLocals = UiNodeOp.SET_LOCALS;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
+    public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
+    public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
 }

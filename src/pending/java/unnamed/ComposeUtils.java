@@ -871,4 +871,9 @@ public abstract class ComposeUtils {
     public static final ke2 gridIcon() {
         return PaymentLinkUtils.getAppsIcon();
     }
+
+    /** Modifier.heightIn(min): at least min dp tall, no maximum (see so4.h). */
+    public static final Modifier heightIn(Modifier modifier, float min) {
+        return so4.h(modifier, min, 0.0F, 2);
+    }
 }

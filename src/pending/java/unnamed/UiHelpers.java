@@ -1438,4 +1438,14 @@ public abstract class UiHelpers {
     public static final Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
+
+    /** Modifier.testTag(tag): the tag UI tests find the node by. */
+    public static final Modifier testTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    /** Composer.materialize(modifier) (see t64.W0) under another of this class's callers' names. */
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return t64.W0(composer, modifier);
+    }
 }

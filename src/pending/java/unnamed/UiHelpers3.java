@@ -2585,4 +2585,57 @@ public abstract class UiHelpers3 {
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return p83.f0(key, block, composer);
     }
+
+    /** rememberComposableLambda under another of this class's callers' names (see p83.f0). */
+    public static <T> T otherIconCache(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    // The padding modifiers (t64) under the names this class's callers use; dp arrive as float,
+    // a mask bit leaves that side at 0 dp.
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return t64.Z0(modifier, padding);
+    }
+
+    /** Modifier.padding(paddingValues) under another name. */
+    public static Modifier applyPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return t64.Z0(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return t64.b1(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t64.c1(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t64.e1(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold): a float Animatable (see v93.a). */
+    public static androidx.compose.animation.core.Animatable dpPair(float initialValue, float visibilityThreshold) {
+        return v93.a(initialValue, visibilityThreshold);
+    }
 }
