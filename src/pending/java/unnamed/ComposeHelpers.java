@@ -2607,4 +2607,24 @@ public abstract class ComposeHelpers {
     public static final UiNodeOp setKeyHash = UiNodeOp.SET_COMPOSITE_KEY_HASH;
     public static final UiNodeOp onAttach = UiNodeOp.CHECK_NOT_DEACTIVATED;
     public static final UiNodeOp setModifier = UiNodeOp.SET_MODIFIER;
+
+    /** rememberComposableLambda (see p83.f0) under this class's callers' name. */
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return p83.f0(key, block, composer);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return t64.a1(modifier, all);
+    }
+
+    /** setCompositeKeyHash under another of this class's callers' names. */
+    public static void updateKeyHash(Object value, Composer composer, Object setter, Composer composer2, Object block) {
+        UiNodeUpdates.setAndReconcile(value, composer, setter, composer2, block);
+    }
+
+    /** stringResource(id) (see ResourceHelpers). */
+    public static String stringResource(int id, Composer composer) {
+        return ResourceHelpers.stringResource(id, composer);
+    }
 }

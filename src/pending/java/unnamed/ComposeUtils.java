@@ -876,4 +876,13 @@ public abstract class ComposeUtils {
     public static final Modifier heightIn(Modifier modifier, float min) {
         return so4.h(modifier, min, 0.0F, 2);
     }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask (see UiHelperAdapters). */
+    public static final androidx.compose.foundation.layout.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return UiHelperAdapters.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** Float.VectorConverter: the converter float Animatables animate through. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

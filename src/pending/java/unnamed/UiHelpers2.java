@@ -1844,4 +1844,9 @@ public abstract class UiHelpers2 {
         wj1.T(drawScope, backgroundColor, startPacked, sizePacked, (long) Float.floatToRawIntBits(corner) << 32 | (Float.floatToRawIntBits(corner) & 0xFFFFFFFFL), null, 0.0f, 240);
         nk1.z(drawScope, result, 0L, endPacked, 250);
     }
+
+    /** Modifier.height(height dp) (see so4.f). */
+    public static final Modifier height(Modifier modifier, float height) {
+        return so4.f(modifier, height);
+    }
 }
