@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument function (kotlin Function1) under the name the app's files give it. Some files
+ * A one-argument function (kotlin Function1, through UnaryCallback) under the name the app's files give it. Some files
  * call it as {@link #call} or {@link #apply}: both run {@link #invoke}.
  * Raw, like the Lambda and FunctionReference bases its implementers extend.
  */
-public interface Callback3 extends Function1 {
+public interface Callback3 extends UnaryCallback {
     default Object call(Object value) {
         return invoke(value);
     }

@@ -40,4 +40,14 @@ public final class SharedHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The icon path step the shrinker outlined: moveTo(x, y), then horizontalLineToRelative(dx) and
+     * verticalLineToRelative(dy).
+     */
+    public static void moveAndStep(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }
