@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.FloatState;
